@@ -1,0 +1,48 @@
+package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaCorrienteDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * ABM de la Clase de dominio : CuentaContableConCuentaCorrienteDTO
+ */
+class ABMDeCuentaContableConCuentaCorriente$9$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO>> {
+	/**
+	 * Modal panel that sent the update request.
+	 */
+	final private ABMDeCuentaContableConCuentaCorriente$9 panel;
+
+	ABMDeCuentaContableConCuentaCorriente$9$1(ABMDeCuentaContableConCuentaCorriente$9 panel) {
+		this.panel = panel;
+	}
+
+	/**
+	 * On failure the form is reloaded into the dialog so the edit can be retried.
+	 */
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
+	}
+
+	/**
+	 * Update confirmed: the message uses the updated titles, then the dialog closes and the ABM
+	 * receives the updated entity.
+	 */
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
+		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+		mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+		mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, panel.abm.getEntradaDeDiccionario(ABMDeCuentaContableConCuentaCorriente.CUENTA_CONTABLE_CON_CUENTA_CORRIENTE)));
+
+		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+
+		//cuando se aceptan los cambios, se cierra la ventana
+		panel.getVentana().ocultar();
+		panel.abm.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+	}
+}

@@ -1,0 +1,31 @@
+package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * 
+ * Manejador de cuadro de dialogo sin acciones.
+ *
+ */
+class ManejadorDeDialogoVacioTres extends ManejadorDeCuadroDeDialogo {
+	
+	final DialogoDeCuentaContableConRetencion dialogo;
+	
+	ManejadorDeDialogoVacioTres(DialogoDeCuentaContableConRetencion dialogo, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		
+		this.dialogo = dialogo;
+		
+		// The dialog reference is stored before the button visibility flags are handed to the
+		// superclass.
+		super(botonAceptarVisible, botonCancelarVisible);
+	}
+
+	@Override
+	public void onClickCancelar() {}
+
+	@Override
+	public boolean validarAceptar(StringBuilder mensajeError) {return true;}
+
+	@Override
+	public void onClickAceptar() {}
+}

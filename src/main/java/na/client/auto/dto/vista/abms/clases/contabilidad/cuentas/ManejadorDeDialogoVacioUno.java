@@ -1,0 +1,30 @@
+package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Manejador de cuadro de dialogo sin acciones.
+ *
+ */
+class ManejadorDeDialogoVacioUno extends ManejadorDeCuadroDeDialogo {
+
+	final DialogoDeCuentaContableConRetencion dialogo;
+	
+	ManejadorDeDialogoVacioUno(DialogoDeCuentaContableConRetencion dialogo, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		
+		this.dialogo = dialogo;
+		
+		// The dialog reference is stored before the button visibility flags are handed to the
+		// superclass.
+		super(botonAceptarVisible, botonCancelarVisible);
+	}
+	
+	@Override
+	public void onClickCancelar() {}
+
+	@Override
+	public boolean validarAceptar(StringBuilder mensajeError) {return true;}
+	
+	@Override
+	public void onClickAceptar() {}
+}

@@ -1,0 +1,37 @@
+package na.client.auto.dto.vista.abms.clases.contable;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.modelo.clases.contable.PeriodoContableDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Handles the reply to the duplicate lookup and opens a new period built from the loaded one.
+ */
+class ABMDePeriodoContable$3$5
+    implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>> {
+    final ManejadorDeCuadroDeDialogo ventana;
+    final ABMDePeriodoContable$3 panel;
+
+    ABMDePeriodoContable$3$5(ABMDePeriodoContable$3 panel, ManejadorDeCuadroDeDialogo dialogo) {
+        this.panel = panel;
+        ventana = dialogo;
+    }
+
+    @Override
+    public void onFailure(Throwable caught) {
+        // Shows the error in the results panel; the loading dialog is left open.
+        panel.abm.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(
+        RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
+        ventana.ocultar();
+        // The loaded entity is prepared as a copy before it is handed over as a new period.
+        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        panel.abm.generarNuevaEntidadDePeriodoContable(
+            respuesta.getPrimerEntidadPersistenteDTO());
+    }
+}

@@ -1,0 +1,40 @@
+package na.client.auto.dto.vista.abms.clases.geografia;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.geografia.PaisDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+//este es llamado desde guardar y seguir
+class ABMDePais$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>> {
+
+    final ABMDePais$9 panel;
+
+    ABMDePais$9$2(ABMDePais$9 panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public void onFailure(Throwable caught) {
+        // On failure the tab panel is reloaded so the user can retry without reopening the modal.
+        Mensaje.mostrarEnVentana(caught);
+        panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
+        this.panel.getVentana().ocultar();
+        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+        mensajeDePresentacion.setTitulo(this.panel.abmDePais.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+        mensajeDePresentacion.setDescripcion(this.panel.abmDePais.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panel.abmDePais.getEntradaDeDiccionario(ABMDePais.PAIS)));
+        this.panel.abmDePais.mostrarMensajeDeExito(mensajeDePresentacion);
+        // Observers hear of the edited entity before the form is shown again.
+        this.panel.abmDePais.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+        this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
+    }
+
+}

@@ -1,0 +1,79 @@
+package na.client.auto.dto.vista.abms.clases.geografia;
+
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.dom.client.Style;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import com.google.gwt.user.client.ui.HasHorizontalAlignment;
+
+import java.util.ArrayList;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.botones.IconoDeBoton;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.grillas.Grilla;
+import na.client.core.vista.componentes.grillas.GrillaDeDatos;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.auto.dto.modelo.clases.geografia.AreaGeograficaDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Grid of geographic areas inside the zone ABM, with a remove button per row, a name column and a
+ * search button on the toolbar.
+ */
+class ABMDeZonaGeografica$10 extends GrillaDeDatos<AreaGeograficaDTO> {
+
+        final ABMDeZonaGeografica abmDeZonaGeografica;
+
+        ABMDeZonaGeografica$10(ABMDeZonaGeografica abmDeZonaGeografica, ComponenteDTO componenteModelo,
+                FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccion, String tituloDeGrilla) {
+            super(componenteModelo, filtroModelo, tipoDeSeleccion, tituloDeGrilla);
+            this.abmDeZonaGeografica = abmDeZonaGeografica;
+        }
+
+        @Override
+        public GrillaDeDatos<AreaGeograficaDTO> getCampoParaGrilla() {
+            // The grid itself is the field the ABM reads its rows from.
+            return this;
+        }
+
+        @Override
+        public ArrayList<Columna<AreaGeograficaDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<AreaGeograficaDTO> columnSortHandler) {
+            ArrayList<Columna<AreaGeograficaDTO, ?>> resultado =
+                    new ArrayList<Columna<AreaGeograficaDTO, ?>>();
+            // The width of the operations column is derived from this list, so each button added
+            // here widens it.
+            ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+
+            operaciones.add(new ABMDeZonaGeografica$10$1(this, "Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO));
+
+            // 30 px de ancho por cada botón de operación
+            Columna<AreaGeograficaDTO, String> columnaDeOperaciones = new ABMDeZonaGeografica$10$2(this,
+                    new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()),
+                    Style.Unit.PX);
+            // Sorting makes no sense for a column that holds only buttons and an empty value.
+            columnaDeOperaciones.setSortable(false);
+            columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+            // Added first so the buttons sit in the leftmost column.
+            resultado.add(columnaDeOperaciones);
+
+
+            // Width 16 uses the base column's default unit, unlike the pixel width above.
+            Columna<AreaGeograficaDTO, String> columna = new ABMDeZonaGeografica$10$3(this, new TextCell(), "Nombre", 16);
+            resultado.add(columna);
+
+            return resultado;
+        }
+
+        @Override
+        protected void inicializarBarraDeHerramientas() {
+            // Search button on the left of the toolbar; its action is set, its second argument is
+            // null.
+            agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA,
+                    Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new ABMDeZonaGeografica$10$4(this));
+        }
+
+    }

@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.geografia;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Column showing the accounting account of each configuration as text.
+ */
+class ABMDeZonaGeografica$12$4 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
+
+        final ABMDeZonaGeografica$12 grilla;
+
+        ABMDeZonaGeografica$12$4(ABMDeZonaGeografica$12 grilla, Cell<String> celda, String titulo, int anchoDeColumna) {
+            super(celda, titulo, anchoDeColumna);
+            this.grilla = grilla;
+        }
+
+        @Override
+        public String getValue(ConfiguracionDeCuentaContableDTO entidad) {
+
+            // A configuration without an account shows an empty cell instead of failing on null.
+            if (entidad.getCuentaContable() == null) return "";
+
+            return entidad.getCuentaContable().toString();
+        }
+
+    }

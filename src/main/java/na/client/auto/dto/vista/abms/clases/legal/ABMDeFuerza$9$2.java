@@ -1,0 +1,42 @@
+package na.client.auto.dto.vista.abms.clases.legal;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.legal.FuerzaDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Callback for save-and-continue on an edit: the ABM is notified of the change and the modal then
+ * reopens on its tabs.
+ */
+class ABMDeFuerza$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>> {
+
+	final ABMDeFuerza$9 panelModal;
+
+	ABMDeFuerza$9$2(ABMDeFuerza$9 panelModal) {
+		this.panelModal = panelModal;
+	}
+
+	@Override
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+		panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
+		// Hidden before the message and refilled last, mirroring the save-and-continue flow for
+		// new entities.
+		panelModal.getVentana().ocultar();
+		MensajeDePresentacion mensajeDePresentacion= new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+		mensajeDePresentacion.setTitulo(panelModal.abmDeFuerza.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+		mensajeDePresentacion.setDescripcion(panelModal.abmDeFuerza.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, new String[]{panelModal.abmDeFuerza.getEntradaDeDiccionario(ABMDeFuerza.FUERZA)}));
+		panelModal.abmDeFuerza.mostrarMensajeDeExito(mensajeDePresentacion);
+		panelModal.abmDeFuerza.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+		panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
+	}
+}

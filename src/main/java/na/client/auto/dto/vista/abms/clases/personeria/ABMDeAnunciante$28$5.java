@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Column showing the CSS class of the button for a social network setup, in the same grid.
+ */
+class ABMDeAnunciante$28$5 extends Columna<ConfiguracionDeRedSocialDTO, String> {
+
+	ABMDeAnunciante$28$5(ABMDeAnunciante$28 grilla, Cell campoDeCelda,
+			String tituloDeCabecera, int anchoDeColumna) {
+		super(campoDeCelda, tituloDeCabecera, anchoDeColumna);
+		this.grilla = grilla;
+	}
+
+	final ABMDeAnunciante$28 grilla;
+	
+	@Override
+public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+			// Returned as stored, with no null handling here.
+			return entidad.getClaseCSSDelBoton();
+		}
+
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * The row "Editar" button for a configuration.
+ */
+class ABMDeAnunciante$36$2 extends BotonDeCelda {
+    final ABMDeAnunciante$36 grilla;
+
+    ABMDeAnunciante$36$2(ABMDeAnunciante$36 grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
+        this.grilla = grilla;
+        super(nombre, imagen, color);
+    }
+
+    /**
+     * The work is deferred so that it runs after the current event finishes and reads the
+     * selection as it stands then.
+     */
+    public void accionar() {
+        Scheduler.get().scheduleDeferred(new ABMDeAnunciante$36$2$1(this));
+    }
+}

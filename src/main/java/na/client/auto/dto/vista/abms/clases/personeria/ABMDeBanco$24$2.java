@@ -1,0 +1,28 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * "Editar" button of the contacts grid.
+ */
+class ABMDeBanco$24$2 extends BotonDeCelda {
+
+	final ABMDeBanco$24 grilla;
+
+	ABMDeBanco$24$2(final ABMDeBanco$24 grilla, final String nombre, final ImageResource imagen, final ColoresUtiles color) {
+
+		super(nombre, imagen, color);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public void accionar() {
+
+		// muestro un formulario con el objeto seleccionado
+		Scheduler.get().scheduleDeferred(new ABMDeBanco$24$2$1(this));
+	}
+}

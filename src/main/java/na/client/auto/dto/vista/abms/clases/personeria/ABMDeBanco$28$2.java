@@ -1,0 +1,28 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.dom.client.Style;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.geografia.ZonaGeograficaCondicionalDTO;
+
+/**
+ * Column that only hosts the operation buttons, so it has no text value of its own.
+ */
+class ABMDeBanco$28$2 extends Columna<ZonaGeograficaCondicionalDTO, String>
+{
+	final ABMDeBanco$28 grillaDeDatos;
+
+	ABMDeBanco$28$2(ABMDeBanco$28 grillaDeDatos, Cell celda, String titulo,
+			int anchoColumna, Style.Unit unidad)
+	{
+		this.grillaDeDatos = grillaDeDatos;
+		super(celda, titulo, anchoColumna, unidad);
+	}
+
+	@Override
+	public String getValue(ZonaGeograficaCondicionalDTO objeto)
+	{
+		return "";
+	}
+}

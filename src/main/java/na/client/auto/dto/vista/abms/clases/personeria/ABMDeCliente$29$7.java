@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+/**
+ * Grid column that shows the current account type as text; when no type is set it shows an empty
+ * string.
+ */
+class ABMDeCliente$29$7 extends Columna<CuentaCorrienteDTO,String> {
+    final ABMDeCliente$29 grilla;
+
+    ABMDeCliente$29$7(final ABMDeCliente$29 grilla, Cell cell, String nombre, int ancho) {
+        super(cell, nombre, ancho);
+        this.grilla = grilla;
+    }
+
+    @Override
+    public String getValue(final CuentaCorrienteDTO entidad) {
+        return (entidad.getTipoDeCuentaCorriente() == null) ? "" : entidad.getTipoDeCuentaCorriente().toString();
+    }
+}

@@ -1,0 +1,23 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
+
+/**
+ * Column for the mailbox address. It is shown directly from the getter, with no format check.
+ */
+class ABMDeCliente$32$4 extends Columna<CasillaDeCorreoElectronicoDTO, String> {
+	final ABMDeCliente$32 grilla;
+
+	ABMDeCliente$32$4(ABMDeCliente$32 grilla, Cell cell, String nombre, int ancho) {
+		super(cell, nombre, ancho);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(CasillaDeCorreoElectronicoDTO object) {
+		return object.getDireccion();
+	}
+}

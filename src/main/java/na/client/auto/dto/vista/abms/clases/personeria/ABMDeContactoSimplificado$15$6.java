@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Column showing the CSS class name used for the social network icon.
+ */
+class ABMDeContactoSimplificado$15$6 extends Columna<ConfiguracionDeRedSocialDTO, String>  {
+    final ABMDeContactoSimplificado$15 grilla;
+
+    ABMDeContactoSimplificado$15$6(ABMDeContactoSimplificado$15 grilla, Cell cell, String nombre, int ancho) {
+        super(cell, nombre, ancho);
+        this.grilla = grilla;
+
+    }
+
+    public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+        // This shows the class name as text; the icon itself is not drawn here.
+        return entidad.getClaseCSSDelIcono();
+    }
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+/**
+ * Account-type column; an account with no type shows an empty cell instead of failing on toString.
+ */
+class ABMDeEmisorDeDocumentoDeTercero$23$7 extends Columna<CuentaCorrienteDTO, String> {
+	final ABMDeEmisorDeDocumentoDeTercero$23 grilla;
+
+	ABMDeEmisorDeDocumentoDeTercero$23$7(ABMDeEmisorDeDocumentoDeTercero$23 grilla, Cell<String> celda, String tituloDeColumna, int tamanio) {
+		super(celda, tituloDeColumna, tamanio);
+		this.grilla = grilla;
+	}
+	@Override
+	public String getValue(CuentaCorrienteDTO entidad) {
+		// Checked first so that a null account type shows an empty string.
+		if(entidad .getTipoDeCuentaCorriente() == null) {
+			return "";
+		}else{
+		return entidad.getTipoDeCuentaCorriente().toString();
+		}
+	}
+}

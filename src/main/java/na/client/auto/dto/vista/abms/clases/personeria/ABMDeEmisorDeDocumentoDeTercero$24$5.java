@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ContactoDTO;
+
+/**
+ * Contacts grid column showing the settlement parameters string; a null value is passed straight
+ * to the cell.
+ */
+class ABMDeEmisorDeDocumentoDeTercero$24$5 extends Columna<ContactoDTO, String> {
+	final ABMDeEmisorDeDocumentoDeTercero$24 grilla;
+	ABMDeEmisorDeDocumentoDeTercero$24$5(ABMDeEmisorDeDocumentoDeTercero$24 grilla, Cell<String> celda, String nombreCabecera,
+			int tamanio) {
+		super(celda, nombreCabecera, tamanio);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(ContactoDTO entidad) {
+		return entidad.getParametrosDeLiquidacion();
+	}
+}

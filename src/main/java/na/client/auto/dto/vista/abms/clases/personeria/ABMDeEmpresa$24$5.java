@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ContactoDTO;
+
+/**
+ * Columna para los informes de Contacto
+ */
+class ABMDeEmpresa$24$5 extends Columna<ContactoDTO, String> {
+    @Override
+    public String getValue(ContactoDTO entidad) {
+        // Returned as is, so a null value reaches the cell unchanged and how it displays is left
+        // to the cell.
+        return entidad.getParametrosDeLiquidacion();
+    }
+    ABMDeEmpresa$24$5(ABMDeEmpresa$24 contenedor, Cell cell, String nombre, int ancho){
+        super(cell, nombre, ancho);
+        this.contenedor = contenedor;
+    }
+	/**
+	 * Contenedor de esta clase
+	 * @see ABMDeEmpresa$24
+	 */
+	final ABMDeEmpresa$24 contenedor;
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ContactoDTO;
+
+/**
+ * Columna para los informes de Contacto
+ */
+class ABMDeEmpresa$24$8 extends Columna<ContactoDTO, String> {
+    @Override
+    public String getValue(ContactoDTO entidad) {
+        // Returned as is; contacts without a married surname pass null or whatever the getter
+        // yields to the cell.
+        return entidad.getApellidoDeCasado();
+    }
+    ABMDeEmpresa$24$8(ABMDeEmpresa$24 contenedor, Cell cell, String nombre, int ancho){
+        super(cell, nombre, ancho);
+        this.contenedor = contenedor;
+    }
+	/**
+	 * Contenedor de esta clase
+	 * @see ABMDeEmpresa$24
+	 */
+	final ABMDeEmpresa$24 contenedor;
+}

@@ -1,0 +1,295 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.query.client.GQuery;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.FlexTable;
+import com.google.gwt.user.client.ui.HasHorizontalAlignment;
+
+import java.util.ArrayList;
+import na.client.auto.dto.vista.abms.clases.contable.ABMDeCuentaCorriente;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.herramientas.Mensaje;
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.client.core.modelo.componente.Componente;
+import na.client.core.modelo.comportamiento.operaciones.personeria.GenerarCuentaCorrienteDTO;
+import na.client.core.servicios.fachada.Fachada;
+import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
+import na.client.core.vista.componentes.botones.CallbackOnBotonPresionado;
+import na.client.core.vista.componentes.botones.IconoDeBoton;
+import na.client.core.vista.componentes.dragAndDrop.EntidadDragAndDrop;
+import na.client.core.vista.componentes.dragAndDrop.ListaDobleConDragAndDrop;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnas;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadGenerico;
+import na.client.core.vista.componentes.filtros.CampoDeTexto;
+import na.client.core.vista.componentes.filtros.CampoDeVerificacion;
+import na.client.core.vista.componentes.grillas.GrillaDeDatos;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDePuntoDeVentaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeTipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDePuntoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMonedaDTO;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+import na.shared.auto.dto.modelo.clases.contable.TipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.PuntoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.ContactoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EmpresaGestionadaDTO;
+import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+public class ABMDeEmpresaGestionada extends Componente {
+
+	private GQuery resultado;
+	
+	/** Campo de Texto personalizado */
+	private CampoDeTexto campoIdentificacion = null;
+	
+	/** Campo de Verificacion */
+	private CampoDeVerificacion campoPrincipal = null;
+	
+	/** Campos con doble Lista con Drag and Drop */
+	private ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>> campoPuntosDeVentaAsociados = null;	
+	
+	/** Formulario para crear o editar una CuentaCorriente de la empresaGestionada */
+	public void generarNuevoOEditarCuentaCorriente(final EmpresaGestionadaDTO atributoParaEmpresaGestionada, final GrillaDeDatos<CuentaCorrienteDTO> grilla, final CuentaCorrienteDTO elementoActual) {
+
+		FlexTable dialogo = new FlexTable();
+		dialogo.setPixelSize(440, 150);
+		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+		
+		final CampoDeEntidadConColumnas<TipoDeCuentaCorrienteDTO> campoTipoDeCuentaCorriente =
+			new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Tipo De Cuenta Corriente")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getTipoDeCuentaCorriente() : null)
+				.build(new TipoDeCuentaCorrienteDTO())
+				.getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+						CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO.buscarTodos(),
+						ConfiguracionDeCargaDeTipoDeCuentaCorrienteDTO.generar(true)
+				));
+
+		dialogo.setWidget(0, 0, campoTipoDeCuentaCorriente);		
+		
+		FiltroDTO configuracionDeCampoIdentificacion = new FiltroDTO();
+		configuracionDeCampoIdentificacion.setEtiqueta("Identificacion");
+		configuracionDeCampoIdentificacion.setRequerido(true);
+		configuracionDeCampoIdentificacion.setValorPorDefecto("");
+		if (elementoActual != null) {
+			configuracionDeCampoIdentificacion.setValorPorDefecto(elementoActual.getIdentificacion());
+		}
+		this.campoIdentificacion = new CampoDeTexto(this.getComponenteDTO(), null, 
+				configuracionDeCampoIdentificacion, false, 300, 300L, true);
+		dialogo.setWidget(1, 0, this.campoIdentificacion);
+
+		final CampoDeEntidadConColumnas<MonedaDTO> campoMoneda = 
+			new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Moneda")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getMoneda() : null)
+				.build(new MonedaDTO())
+				.getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+						CriterioDeBusquedaDeMonedaDTO.buscarTodos(),
+						ConfiguracionDeCargaDeMonedaDTO.generar(true)
+				));
+
+		dialogo.setWidget(2, 0, campoMoneda);		
+		
+		FiltroDTO configuracionDeCampoPrincipal = new FiltroDTO();
+		configuracionDeCampoPrincipal.setEtiqueta("Principal");
+		configuracionDeCampoPrincipal.setValorPorDefecto("1");
+		if (elementoActual!=null){
+			configuracionDeCampoPrincipal.setValorPorDefecto(elementoActual.getPrincipal().toString());
+		}
+		this.campoPrincipal = new CampoDeVerificacion(this.getComponenteDTO(), null, 
+				configuracionDeCampoPrincipal, false);
+		dialogo.setWidget(3, 0, this.campoPrincipal);
+
+		this.campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, 
+				EntidadDragAndDrop<PuntoDeVentaDTO>>();
+
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+				CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(),
+				ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()
+				), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
+
+			@Override public void onFailure(Throwable caught) {}
+			@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
+				campoPuntosDeVentaAsociados.setHabilitado(true);
+				campoPuntosDeVentaAsociados.setHeight("");
+				
+				ArrayList<EntidadDragAndDrop<PuntoDeVentaDTO>> listaIzquierda = new EntidadDragAndDrop<PuntoDeVentaDTO>()
+						.crearListaParaDragAndDrop(resultado.getEntidadesPersistentesDTOInicializado(),
+								(elementoActual != null ? elementoActual.getPuntosDeVentaAsociados() : null)); 
+				ArrayList<EntidadDragAndDrop<PuntoDeVentaDTO>> listaDerecha  = new EntidadDragAndDrop<PuntoDeVentaDTO>()
+						.crearEntidadesDragAndDrop((elementoActual != null ? elementoActual.getPuntosDeVentaAsociados() : null));
+
+				campoPuntosDeVentaAsociados.inicializar(
+						"PuntosDeVenta Disponibles", listaIzquierda, 
+							"PuntosDeVenta Asignados", listaDerecha);
+			}
+		});
+		dialogo.setWidget(4, 0, this.campoPuntosDeVentaAsociados);
+
+
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				if (campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar()) {
+					return true;
+				}
+				mensajeError.append("Campos invalidos!");
+				return false;
+			}
+
+			@Override
+			public void onClickCancelar() {}
+
+			@Override
+			public void onClickAceptar() {
+				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
+				if (elementoActual == null) {
+					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), 
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoPrincipal.getValor(), 
+							new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				} else {
+					generador.actualizar(elementoActual, (TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), 
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoPrincipal.getValor(), 
+							new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				}
+
+				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+					
+					@Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> resultado) {
+						if (elementoActual == null) {
+							grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+						}
+					}
+			
+				});
+				grilla.redibujar();
+			}
+		};
+
+		ventana.crearCuadroDeDialogo("Nuevo Cuenta Corriente");
+		ventana.cargarContenido(dialogo, true);
+		
+		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+			@Override
+			public void onBotonPresionado() {
+				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
+				if (elementoActual == null) {
+					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), 
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoPrincipal.getValor(), 
+							new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				} else {
+					generador.actualizar(elementoActual, (TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), 
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), 
+							campoPrincipal.getValor(), 
+							new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				}
+
+				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+					@Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> resultado) {
+						ventana.ocultar();
+						if (elementoActual == null) {
+							grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+						}
+						new ABMDeCuentaCorriente(getComponenteDTO()) {
+							@Override
+							protected void inicializar() {
+								super.inicializar();
+								buscarPorIDYEditarCuentaCorriente(resultado.getPrimerEntidadPersistenteDTO());
+							}
+						};
+					}
+			
+				});
+				grilla.redibujar();
+			}
+		}).build());
+	}
+
+	/**
+	 * Muestra un dialogo para seleccionar un contacto y agregarlo a la grilla
+	 */
+	public void buscarInstanciaDeContacto(final GrillaDeDatos<ContactoDTO> grilla) {
+		FlexTable dialogo = new FlexTable();
+		dialogo.setPixelSize(700, 150);
+		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+
+		FiltroDTO configuracionDeCampo = new FiltroDTO();
+		configuracionDeCampo.setEtiqueta("Contacto");
+		configuracionDeCampo.setRequerido(true);
+		configuracionDeCampo.setDescripcion("Seleccione Contacto para agregar");
+
+		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new CampoDeEntidadConColumnasADemanda<ContactoDTO>(this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(), 300) {
+
+			@Override
+			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO getPeticionDeAccionGeneralDeEntidadDeConsulta(Object datosFiltrados) {
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+						CriterioDeBusquedaDeContactoDTO.buscarPorFiltrado(datosFiltrados),
+						ConfiguracionDeCargaDeContactoDTO.generar().conColumnas()
+				);
+			}
+		};
+		dialogo.setWidget(0, 0, campo);
+        
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				if (campo.validar()) {
+					return true;
+				}
+
+				mensajeError.append("Campos invalidos!");
+				return false;
+			}
+
+			@Override
+			public void onClickCancelar() {}
+
+			@Override
+			public void onClickAceptar() {
+				grilla.agregarElemento((ContactoDTO) campo.getFiltroDTO().getValorComoEntidadPersistente());
+			}
+		};
+
+		ventana.crearCuadroDeDialogo("Nuevo contactos");
+		ventana.cargarContenido(dialogo, true);
+	}
+}

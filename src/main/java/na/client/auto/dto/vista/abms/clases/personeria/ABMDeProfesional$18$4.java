@@ -1,0 +1,23 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+/**
+ * Column of the current-account grid that shows the account's identification as it is stored.
+ */
+class ABMDeProfesional$18$4 extends Columna<CuentaCorrienteDTO, String> {
+    final ABMDeProfesional$18 campo;
+
+    ABMDeProfesional$18$4(final ABMDeProfesional$18 campo, final Cell cell, final String nombre, final int ancho) {
+        super(cell, nombre, ancho);
+        this.campo = campo;
+    }
+
+    @Override
+    public String getValue(final CuentaCorrienteDTO entidad) {
+        return entidad.getIdentificacion();
+    }
+}

@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+/**
+ * Column of the current-account grid that shows the account's currency.
+ */
+class ABMDeProfesional$18$5 extends Columna<CuentaCorrienteDTO, String> {
+    final ABMDeProfesional$18 campo;
+
+    ABMDeProfesional$18$5(final ABMDeProfesional$18 campo, final Cell cell, final String nombre, final int ancho) {
+        super(cell, nombre, ancho);
+        this.campo = campo;
+    }
+
+    @Override
+    public String getValue(final CuentaCorrienteDTO entidad) {
+        // A missing currency shows as an empty cell rather than throwing.
+        return (entidad.getMoneda() == null) ? "" : entidad.getMoneda().toString();
+    }
+}

@@ -1,0 +1,23 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
+
+	class ABMDePropietario$18$4 extends Columna<ParienteDTO, String> {
+		final ABMDePropietario$18 grillaDeParientes;
+
+		ABMDePropietario$18$4(final ABMDePropietario$18 abmDePropietario$18, final Cell<String> setpercents,
+				final String nombreDeColumna, final int tamanoDeColumna) {
+			super(setpercents, nombreDeColumna, tamanoDeColumna);
+			grillaDeParientes = abmDePropietario$18;
+		}
+
+		@Override
+		public String getValue(final ParienteDTO entidad) {
+			// If there is no relationship type, an empty string is shown instead of failing on
+			// null.
+			return entidad.getTipoDeParentesco() == null ? "": entidad.getTipoDeParentesco().toString();
+		}
+	}

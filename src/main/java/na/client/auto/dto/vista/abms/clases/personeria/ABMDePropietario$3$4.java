@@ -1,0 +1,31 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler whose accept always passes and whose accept and cancel clicks do nothing.
+ */
+class ABMDePropietario$3$4 extends ManejadorDeCuadroDeDialogo {
+    final ABMDePropietario$3 manejador;
+
+    ABMDePropietario$3$4(ABMDePropietario$3 manejador, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+        super(botonAceptarVisible, botonCancelarVisible);
+        this.manejador = manejador;
+    }
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        // Accepting always goes ahead and mensajeError is left empty.
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {
+
+    }
+
+    @Override
+    public void onClickAceptar() {
+
+    }
+}

@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.impositivo.TipoDeImpuestoDTO;
+
+/**
+ * Text column with each tax type's state identification code, for the grid held in contenedor.
+ */
+class ABMDeProveedor$20$7 extends Columna<TipoDeImpuestoDTO, String> {
+
+	final ABMDeProveedor$20 contenedor;
+
+	ABMDeProveedor$20$7(
+			final ABMDeProveedor$20 contenedor,
+			Cell cell,
+			String header,
+			int width)
+	{
+		super(cell, header, width);
+		this.contenedor = contenedor;
+	}
+
+	@Override
+	public String getValue(TipoDeImpuestoDTO entidad) {
+		return entidad.getCodigoDeIdentificacionEstatal();
+	}
+}

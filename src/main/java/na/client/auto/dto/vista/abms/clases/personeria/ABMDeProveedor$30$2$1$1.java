@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+ /**
+  * Callback for reloading a persisted vehicle; a failure is only shown in a window and the editor
+  * is never opened.
+  */
+ class ABMDeProveedor$30$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>> {
+				final ABMDeProveedor$30$2$1 comando;
+				ABMDeProveedor$30$2$1$1(ABMDeProveedor$30$2$1 comando) {
+					this.comando = comando;
+				}
+				public void onFailure(Throwable caught) {
+					Mensaje.mostrarEnVentana(caught);
+				}
+	
+				public void onSuccess(
+						RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
+					// The editor gets the first entity of the reply, that is, the server copy, and
+					// not the row that was clicked.
+					comando.boton.grilla.abmDeProveedor.generarNuevoOEditarVehiculo(comando.boton.grilla.atributoParaProveedor,comando.boton.grilla.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
+				}
+				
+			}

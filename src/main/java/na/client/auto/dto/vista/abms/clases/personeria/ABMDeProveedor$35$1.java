@@ -1,0 +1,22 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+ /**
+  * Cell button that removes the selected account configuration from the grid only; nothing is sent
+  * to the server here.
+  */
+ class ABMDeProveedor$35$1 extends BotonDeCelda {
+			final ABMDeProveedor$35 grilla;
+			ABMDeProveedor$35$1(ABMDeProveedor$35 grilla, String nombre, ImageResource imagen,
+					ColoresUtiles color) {
+				super(nombre, imagen, color);
+				this.grilla = grilla;
+			}
+			public void accionar(){
+				 grilla.quitarElemento(grilla.getObjetoSeleccionado());
+			}
+		}

@@ -1,0 +1,22 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+class ABMDePuestero$16$4 extends Columna<CuentaCorrienteDTO, String> {
+		final ABMDePuestero$16 contenedor;
+
+ABMDePuestero$16$4(ABMDePuestero$16 contenedor, Cell cell, String nombre, int ancho) {
+	super(cell, nombre, ancho);
+	this.contenedor=contenedor;
+}
+
+		@Override
+		public String getValue(CuentaCorrienteDTO entidad){
+			// Shows the identificacion exactly as returned. The row entity is dereferenced, so it
+			// must not be null.
+			return entidad.getIdentificacion();
+		}
+	}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+/**
+ * Column showing the tipo de cuenta corriente.
+ */
+class ABMDeSocio$16$7 extends
+			Columna<CuentaCorrienteDTO, String> {
+	final ABMDeSocio$16 contenedor;
+
+	ABMDeSocio$16$7(
+			ABMDeSocio$16 sContenedor,Cell cell,String nombre, int width) {
+		super(cell,nombre, width);
+		contenedor = sContenedor;
+	}
+
+	@Override
+	public String getValue(final CuentaCorrienteDTO entidad) {
+		// A missing tipo shows as empty text instead of throwing on toString().
+		if(entidad.getTipoDeCuentaCorriente()== null)return "";
+		return entidad.getTipoDeCuentaCorriente().toString();
+	}
+	}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Row button that removes the selected conditional zone from the grid.
+ */
+class BotonQuitarZona extends BotonDeCelda
+{
+    final GrillaDeZonasCondicionales grilla;
+
+    BotonQuitarZona(GrillaDeZonasCondicionales grilla, String nombre, ImageResource imagen, ColoresUtiles color)
+    {
+        super(nombre, imagen, color);
+        this.grilla = grilla;
+    }
+
+    @Override
+    public void accionar()
+    {
+        // Works on the selected row, so the selection must already point at the clicked row.
+        grilla.quitarElemento(grilla.getObjetoSeleccionado());
+    }
+}

@@ -1,0 +1,44 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.personeria.PropietarioDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Save callback for the create dialog that closes it on success.
+ */
+class CallbackDeAltaConCierre implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO>> {
+    final PanelModalDeAltaDePropietario panelDeAlta;
+
+    CallbackDeAltaConCierre(final PanelModalDeAltaDePropietario panelDeAlta) {
+        this.panelDeAlta = panelDeAlta;
+    }
+
+    public void onFailure(final Throwable caught) {
+        // On failure the form tabs are reloaded so the user keeps the entered data and can retry.
+        Mensaje.mostrarEnVentana(caught);
+        panelDeAlta.getVentana().cargarContenido(panelDeAlta.getPanelDeSolapas());
+    }
+
+    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO> respuesta) {
+        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+
+        mensajeDePresentacion.setTitulo(panelDeAlta.abmDePropietario.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+        mensajeDePresentacion.setDescripcion(panelDeAlta.abmDePropietario.getEntradaDeDiccionario(
+                CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelDeAlta.abmDePropietario.getEntradaDeDiccionario(
+                ABMDePropietario.PROPIETARIO)));
+
+        panelDeAlta.abmDePropietario.mostrarMensajeDeExito(mensajeDePresentacion);
+
+        // Hidden before notifying the ABM so the new owner is added while no dialog covers the
+        // list.
+        panelDeAlta.getVentana().ocultar();
+
+        panelDeAlta.abmDePropietario.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+    }
+}

@@ -1,0 +1,62 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.servicios.fachada.Fachada;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda;
+import na.shared.auto.dto.herramientas.consultas.GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+
+/**
+ * Suggestion field that searches CasillaDeCorreoElectronicoDTO entities on the server as the user
+ * types, reporting progress through the owning ABMDeCliente.
+ */
+class CampoDeBusquedaDeCasillaDeCorreo extends CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> {
+
+    final ABMDeCliente abmDeCliente;
+
+    CampoDeBusquedaDeCasillaDeCorreo(ABMDeCliente abmDeCliente, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, CasillaDeCorreoElectronicoDTO clase, int anchoDeEtiqueta) {
+        super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
+        this.abmDeCliente = abmDeCliente;
+    }
+
+    /**
+     * Builds a search from the current text and sends it asynchronously; the results arrive in
+     * RespuestaBusquedaDeCasillaDeCorreo.
+     */
+    public void recargarDatos() {
+        filtroRecargando(false);
+
+        // The typed text is read several times; all reads must see the same text so the criteria
+        // agree.
+        ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(getSuggestionBox().getText());
+
+        // Campos de la CasillaDeCorreoElectronicoDTO sobre los que se realizará la busqueda.
+
+        FiltroDTO filtroPopular = new FiltroDTO();
+        filtroPopular.setValor(new DatoString(getSuggestionBox().getText()));
+        // Only the apellido filter is set here, so this is the one field compared against the
+        // typed text.
+        configuracionDeCampos.setApellido(filtroPopular);
+
+        // getValue() is dereferenced with toString(), so the box must already hold a value or this
+        // line throws.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+
+        // The criteria are joined with OR, so a row matches if any configured field matches the
+        // text.
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+                ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+
+        // The loading state is raised before the call so the success or error callback always
+        // follows it.
+        abmDeCliente.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new RespuestaBusquedaDeCasillaDeCorreo(this));
+    }
+}

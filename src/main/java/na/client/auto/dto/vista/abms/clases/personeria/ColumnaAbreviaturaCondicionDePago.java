@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.pagos.CondicionDePagoDTO;
+
+/**
+ * Grid column that shows a payment term's abbreviation.
+ */
+class ColumnaAbreviaturaCondicionDePago
+extends Columna<CondicionDePagoDTO, String>
+{
+	final GrillaDeCondicionesDePagoDeEmpresa grilla;
+	
+	ColumnaAbreviaturaCondicionDePago(GrillaDeCondicionesDePagoDeEmpresa pGrilla, Cell cell, String nombre, int ancho) {
+		super(cell, nombre, ancho);
+		grilla=pGrilla;
+	}
+
+	@Override
+	public String getValue(CondicionDePagoDTO entidad) 
+	{return entidad.getAbreviatura();}
+}

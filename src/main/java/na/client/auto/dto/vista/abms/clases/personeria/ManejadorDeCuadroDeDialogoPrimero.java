@@ -1,0 +1,30 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler that always accepts and does nothing on either button, so closing the dialog is
+ * left to its callers.
+ */
+class ManejadorDeCuadroDeDialogoPrimero extends ManejadorDeCuadroDeDialogo {
+
+	final ABMDePuestero.CONSTRUCTOR innerClassConstructor;
+
+	ManejadorDeCuadroDeDialogoPrimero(ABMDePuestero.CONSTRUCTOR innerClassConstructor, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		super(botonAceptarVisible, botonCancelarVisible);
+		this.innerClassConstructor = innerClassConstructor;
+	}
+
+	@Override
+	public boolean validarAceptar(StringBuilder mensaje) {
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar() {
+	}
+
+	@Override
+	public void onClickAceptar() {
+	}
+}

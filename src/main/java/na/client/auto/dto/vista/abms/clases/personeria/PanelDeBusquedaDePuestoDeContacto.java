@@ -1,0 +1,59 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDePuestoDeContactoDTO;
+import na.client.core.vista.abms.general.filtro.PanelDeBusqueda;
+import na.client.core.vista.componentes.filtros.CampoDeTexto;
+import na.client.core.vista.componentes.filtros.CampoNumerico;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.core.herramientas.texto.StringsUtiles;
+
+/**
+ * Abstract search panel for contact positions, offering compound id, universal id and name
+ * filters.
+ */
+public abstract class PanelDeBusquedaDePuestoDeContacto extends PanelDeBusqueda {
+  private ConfiguracionDeCamposDePuestoDeContactoDTO configuracionDeCampos;
+
+  public PanelDeBusquedaDePuestoDeContacto(ComponenteDTO componenteModelo, ConfiguracionDeCamposDePuestoDeContactoDTO configuracionDeCampos) {
+    super(componenteModelo);
+    this.configuracionDeCampos = configuracionDeCampos;
+  }
+
+  @Override
+  protected String[] entradasDeDiccionarioAUtilizar() {
+    // Keeps the parent's dictionary entries and adds "codigo2" and "codigo3".
+    return StringsUtiles.juntar(super.entradasDeDiccionarioAUtilizar(), new String[] { "codigo2", "codigo3" });
+  }
+
+  protected void inicializarCampos() {
+    // The compound id filter is configured from its id part, not from the whole compound
+    // configuration.
+    CampoNumerico campoIdCompuesto = new CampoNumerico(null, null, configuracionDeCampos.getIdCompuesto().getId(), false, 0L, false) {
+
+      @Override
+      public void accionOnEnter() {
+        buscar();
+      }
+    };
+    getPanelDeCampos().add(campoIdCompuesto);
+
+    CampoNumerico campoIdUniversal = new CampoNumerico(null, null, configuracionDeCampos.getIdUniversal(), false, 0L, false) {
+
+      @Override
+      public void accionOnEnter() {
+        buscar();
+      }
+    };
+    getPanelDeCampos().add(campoIdUniversal);
+
+    CampoDeTexto campoNombre = new CampoDeTexto(null, null, configuracionDeCampos.getNombre(), false, 0, 0L, false) {
+
+      @Override
+      public void accionOnEnter() {
+        buscar();
+      }
+    };
+    getPanelDeCampos().add(campoNombre);
+
+  }
+}

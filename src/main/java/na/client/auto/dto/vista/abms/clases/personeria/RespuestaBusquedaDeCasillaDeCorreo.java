@@ -1,0 +1,39 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Callback for the casilla de correo search started by CampoDeBusquedaDeCasillaDeCorreo; it
+ * reports the outcome to the field and to the owning ABMDeCliente.
+ */
+class RespuestaBusquedaDeCasillaDeCorreo implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>> {
+
+    final CampoDeBusquedaDeCasillaDeCorreo campo;
+
+    RespuestaBusquedaDeCasillaDeCorreo(CampoDeBusquedaDeCasillaDeCorreo campo) {
+        this.campo = campo;
+    }
+
+    @Override
+    public void onFailure(Throwable caught) {
+        Mensaje.mostrarEnVentana(caught);
+        // Passing true marks the load as finished with an error, so the field leaves its loading
+        // state even when the search fails.
+        campo.cargaCompleta(true);
+        campo.abmDeCliente.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+        campo.setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+        campo.getSuggestionBox().showSuggestionList();
+        campo.abmDeCliente.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+        // Runs last so the field is marked loaded only after the suggestions are in place and
+        // shown.
+        campo.cargaCompleta(false);
+    }
+}

@@ -1,0 +1,50 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.modelo.clases.geografia.LocalidadDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Callback for the locality search launched by CampoDeLocalidadDeContacto; it reports back to that
+ * field and to its contact form.
+ */
+class RespuestaDeCargaDeLocalidad implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>> {
+
+	final CampoDeLocalidadDeContacto campo;
+
+	/**
+	 * Constructor de la Respuesta de Carga de objeto de transferencia.
+	 */
+	RespuestaDeCargaDeLocalidad(CampoDeLocalidadDeContacto campo) {
+		this.campo = campo;
+	}
+
+	/**
+	 * Maneja Excepciones.
+	 * @param caught Excepcion sin haber obtenido respuesta.
+	 */
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+		// The field is marked complete even on failure, passing true, so it does not stay waiting
+		// for a reply that never comes.
+		campo.cargaCompleta(true);
+		campo.abmDeContacto.lanzarCambioEstadoError("Error cargando Localidad");
+	}
+
+	/**
+	 * Carga las entidades en el Campo.
+	 * @param respuesta Respuesta de la busqueda con las entidades encontradas.
+	 */
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+		// Replaces the suggestions with the localities returned, then opens the list so the user
+		// sees them at once.
+		campo.setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+		campo.getSuggestionBox().showSuggestionList();
+		campo.abmDeContacto.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+		// Marked complete last, after the list is shown and the success state is sent.
+		campo.cargaCompleta(false);
+	}
+
+}

@@ -1,0 +1,35 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Handles the server reply when a saved mail box is loaded for editing.
+ */
+class RespuestaEdicionCasilla implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>
+{
+    final EjecutarEdicionCasilla ejecutor;
+
+    RespuestaEdicionCasilla(EjecutarEdicionCasilla ejecutor)
+    {
+        this.ejecutor = ejecutor;
+    }
+
+    @Override
+    public void onFailure(Throwable caught)
+    {
+        // On failure the error is shown and no form opens.
+        Mensaje.mostrarEnVentana(caught);
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> resultado)
+    {
+        // The form opens with the server copy, not the row object that was selected.
+        ejecutor.boton.grilla.abmDeEmpresa.generarNuevoOEditarCasillaDeCorreoElectronico(ejecutor.boton.grilla.atributoParaEmpresa,
+                ejecutor.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+    }
+}

@@ -1,0 +1,39 @@
+package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.modelo.clases.personeria.auxiliares.TipoDePersonaDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Handles the reply to duplicating a person type and opens the copy as a new entity.
+ */
+class RespuestaDuplicarTipoDePersona
+    implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO>> {
+
+  final ManejadorDeCuadroDeDialogo ventana;
+  final AccionConDialogoDeTipoDePersona accion;
+
+  RespuestaDuplicarTipoDePersona(AccionConDialogoDeTipoDePersona acc, ManejadorDeCuadroDeDialogo ventana) {
+    this.accion = acc;
+    this.ventana = ventana;
+  }
+
+  @Override
+  public void onFailure(Throwable exception) {
+    // On failure the error goes to the ABM result panel and the dialog is left open.
+    this.accion.abm.getPanelDeResultado().cargarError(exception);
+  }
+
+  @Override
+  public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO> respuesta) {
+    // Hides the dialog before opening the copy. The reply is used without checking for an empty
+    // result.
+    this.ventana.ocultar();
+    // The duplicate is finished before it is passed on, so the ABM receives it already completed
+    // as a new entity.
+    respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+    this.accion.abm.generarNuevaEntidadDeTipoDePersona(respuesta.getPrimerEntidadPersistenteDTO());
+  }
+}

@@ -1,0 +1,25 @@
+package na.client.auto.dto.vista.abms.clases.personeria.externo;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Shows the account of each configuration as text.
+ */
+class ABMDeNivelDeRevendedor$10$4 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
+	final ABMDeNivelDeRevendedor$10 grilla;
+	ABMDeNivelDeRevendedor$10$4(ABMDeNivelDeRevendedor$10 grilla, Cell cell, String header, int ancho) {
+		this.grilla = grilla;
+		super(cell, header, ancho);
+	}
+
+	@Override
+	public String getValue(ConfiguracionDeCuentaContableDTO entidadDto) {
+		// A configuration without an account shows an empty cell instead of failing on the null.
+		if(entidadDto.getCuentaContable() == null)
+			return "";
+		return entidadDto.getCuentaContable().toString();
+	}
+}

@@ -1,0 +1,22 @@
+package na.client.auto.dto.vista.abms.clases.personeria.externo;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Text column that shows the CSS class name used for the button.
+ */
+class ABMDeRevendedor$21$5 extends Columna<ConfiguracionDeRedSocialDTO,String> {
+	ABMDeRevendedor$21$5(ABMDeRevendedor$21 grilla, Cell cell, String headerTitulo, int widthEnUnidades) {
+		super(cell, headerTitulo, widthEnUnidades);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+		return entidad.getClaseCSSDelBoton();
+	}
+	final ABMDeRevendedor$21 grilla;
+}

@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+
+class ABMDeChofer$18$5 extends
+			Columna<CuentaCorrienteDTO, String> {
+    final ABMDeChofer$18 contenedor;
+    ABMDeChofer$18$5(ABMDeChofer$18 contenedor, com.google.gwt.cell.client.Cell cell, java.lang.String nombre, int ancho) {
+        super(cell,nombre,ancho);
+        this.contenedor = contenedor;
+    }
+
+    @Override
+    public String getValue(CuentaCorrienteDTO entidad) {
+		// A missing moneda shows as an empty cell instead of throwing a NullPointerException on
+		// toString.
+		if (entidad.getMoneda() == null) {
+			return "";
+		}
+        return entidad.getMoneda().toString();
+    }
+
+}

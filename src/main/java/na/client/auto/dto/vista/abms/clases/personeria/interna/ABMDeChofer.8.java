@@ -1,0 +1,207 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import na.client.auto.dto.vista.abms.campos.clases.personeria.interna.ConfiguracionDeCamposDeChoferDTO;
+import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
+import na.client.core.modelo.componente.Componente;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.interna.ConfiguracionDeCargaDeChoferDTO;
+import na.shared.auto.dto.modelo.clases.personeria.interna.ChoferDTO;
+
+public class ABMDeChofer extends Componente {
+	private PanelDeResultadoDeChofer panelDeResultado = null;
+	private ConfiguracionDeCamposDeChoferDTO configuracionDeCamposParaFiltro;
+	private ConfiguracionDeCamposDeChoferDTO configuracionDeCamposParaElFormulario;
+	private ConfiguracionDeCargaDeChoferDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeChoferDTO();
+
+
+private void generarConfiguracionDeCamposParaElFormulario() {
+		configuracionDeCamposParaElFormulario = new ConfiguracionDeCamposDeChoferDTO();
+		configuracionDeCamposParaElFormulario.getIdUniversalInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.idUniversal"));
+		configuracionDeCamposParaElFormulario.getIdUniversalInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.idUniversal"));
+		configuracionDeCamposParaElFormulario.getIdDeMigracionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.idDeMigracion"));
+		configuracionDeCamposParaElFormulario.getIdDeMigracionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.idDeMigracion"));
+		configuracionDeCamposParaElFormulario.getIdDeMigracionComoTextoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto"));
+		configuracionDeCamposParaElFormulario.getIdDeMigracionComoTextoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto"));
+		configuracionDeCamposParaElFormulario.getUsoInternoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.usoInterno"));
+		configuracionDeCamposParaElFormulario.getUsoInternoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.usoInterno"));
+		configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionadaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada"));
+		configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionadaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada"));
+		configuracionDeCamposParaElFormulario.getOrdinalInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.ordinal"));
+		configuracionDeCamposParaElFormulario.getOrdinalInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.ordinal"));
+		configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistenteInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente"));
+		configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistenteInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente"));
+		configuracionDeCamposParaFiltro.getConfiguracionesDeCuentasContablesInicializado().getCuentaContableInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable"),false);
+		configuracionDeCamposParaFiltro.getConfiguracionesDeCuentasContablesInicializado().getTipoDeCircuitoComercialInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial"),false);
+		configuracionDeCamposParaFiltro.getDocumentoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.documento"),false);
+		configuracionDeCargaParaPersistir.getDocumento().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getProhibirFacturacionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.prohibirFacturacion"));
+		configuracionDeCamposParaElFormulario.getProhibirFacturacionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.prohibirFacturacion"));
+		configuracionDeCamposParaElFormulario.getObservacionesInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.observaciones"));
+		configuracionDeCamposParaElFormulario.getObservacionesInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.observaciones"));
+		configuracionDeCamposParaElFormulario.getObservacionesParaImpresionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.observacionesParaImpresion"));
+		configuracionDeCamposParaElFormulario.getObservacionesParaImpresionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.observacionesParaImpresion"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta"));
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta"));
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra"));
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra"));
+		configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro"));
+		configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getIdentificacionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion"));
+		configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getIdentificacionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion"));
+		configuracionDeCamposParaFiltro.getCuentasCorrientesInicializado().getMonedaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda"),false);
+		configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getLimiteEnDescubiertoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto"));
+		configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getLimiteEnDescubiertoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto"));
+		configuracionDeCamposParaFiltro.getCuentasCorrientesInicializado().getTipoDeCuentaCorrienteInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente"),false);
+		configuracionDeCargaParaPersistir.getCuentasCorrientes().setCampoPorEntidad(true);
+		configuracionDeCargaParaPersistir.getCondicionArancelaria().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefectoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto"));
+		configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefectoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto"));
+		configuracionDeCamposParaFiltro.getActividadInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.actividad"),false);
+		configuracionDeCargaParaPersistir.getActividad().setCampoPorEntidad(true);
+		configuracionDeCamposParaFiltro.getTipoDePersonaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.tipoDePersona"),false);
+		configuracionDeCargaParaPersistir.getTipoDePersona().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getParametrosDeLiquidacionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion"));
+		configuracionDeCamposParaElFormulario.getParametrosDeLiquidacionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion"));
+		configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronicoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico"));
+		configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronicoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico"));
+		configuracionDeCamposParaFiltro.getCasillaDeCorreoElectronicoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico"),false);
+		configuracionDeCargaParaPersistir.getCasillaDeCorreoElectronico().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getTituloInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getTituloInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getUrlInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getUrlInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelBotonInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelBotonInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelIconoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono"));
+		configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelIconoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreDelArchivoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreDelArchivoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreOriginalDelArchivoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreOriginalDelArchivoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getFotoPrincipalInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getFotoPrincipalInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getTituloInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().titulo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getTituloInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().titulo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getSubTituloInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getSubTituloInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().subTitulo"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getEnlaceInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().enlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getEnlaceInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().enlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getTextoDeEnlaceInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getTextoDeEnlaceInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getIconoDeEnlaceInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getIconoDeEnlaceInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getPosicionInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().posicion"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getPosicionInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().posicion"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getOrdenInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getImagenes().orden"));
+		configuracionDeCamposParaElFormulario.getImagenesInicializado().getOrdenInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getImagenes().orden"));
+		configuracionDeCamposParaElFormulario.getDisponibilidadHorariaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.disponibilidadHoraria"));
+		configuracionDeCamposParaElFormulario.getDisponibilidadHorariaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.disponibilidadHoraria"));
+		configuracionDeCamposParaElFormulario.getCodigosDeBusquedaExternosInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos"));
+		configuracionDeCamposParaElFormulario.getCodigosDeBusquedaExternosInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos"));
+		configuracionDeCamposParaElFormulario.getColorRGBInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.colorRGB"));
+		configuracionDeCamposParaElFormulario.getColorRGBInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.colorRGB"));
+		configuracionDeCamposParaElFormulario.getApellidoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.apellido"));
+		configuracionDeCamposParaElFormulario.getApellidoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.apellido"));
+		configuracionDeCamposParaElFormulario.getNombreInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.nombre"));
+		configuracionDeCamposParaElFormulario.getNombreInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.nombre"));
+		configuracionDeCamposParaElFormulario.getApellidoDeCasadoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.apellidoDeCasado"));
+		configuracionDeCamposParaElFormulario.getApellidoDeCasadoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.apellidoDeCasado"));
+		configuracionDeCamposParaElFormulario.getTelefonoFijoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.telefonoFijo"));
+		configuracionDeCamposParaElFormulario.getTelefonoFijoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.telefonoFijo"));
+		configuracionDeCamposParaElFormulario.getTelefonoMovilInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.telefonoMovil"));
+		configuracionDeCamposParaElFormulario.getTelefonoMovilInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.telefonoMovil"));
+		configuracionDeCamposParaElFormulario.getCorreoElectronicoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.correoElectronico"));
+		configuracionDeCamposParaElFormulario.getCorreoElectronicoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.correoElectronico"));
+		configuracionDeCamposParaElFormulario.getMensajeriaInstantaneaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.mensajeriaInstantanea"));
+		configuracionDeCamposParaElFormulario.getMensajeriaInstantaneaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.mensajeriaInstantanea"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCalleInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().calle"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCalleInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().calle"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getAlturaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().altura"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getAlturaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().altura"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getTorreInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().torre"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getTorreInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().torre"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPisoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().piso"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPisoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().piso"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getDepartamentoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().departamento"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getDepartamentoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().departamento"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getUnidadFuncionalInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().unidadFuncional"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getUnidadFuncionalInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().unidadFuncional"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostalInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().codigoPostal"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostalInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().codigoPostal"));
+		configuracionDeCamposParaFiltro.getDomicilioInicializado().getLocalidadInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().localidad"),false);
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getEntreCallesInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().entreCalles"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getEntreCallesInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().entreCalles"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPartidoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().partido"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPartidoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().partido"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getZonaOBarrioInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().zonaOBarrio"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getZonaOBarrioInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().zonaOBarrio"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getObservacionesInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getDomicilio().observaciones"));
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getObservacionesInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.getDomicilio().observaciones"));
+		configuracionDeCamposParaFiltro.getParientesInicializado().getTipoDeParentescoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getParientes().tipoDeParentesco"),false);
+		configuracionDeCamposParaFiltro.getParientesInicializado().getPersonaFisicaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.getParientes().personaFisica"),false);
+		configuracionDeCamposParaFiltro.getEstadoCivilInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.estadoCivil"),false);
+		configuracionDeCargaParaPersistir.getEstadoCivil().setCampoPorEntidad(true);
+		configuracionDeCamposParaFiltro.getSexoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.sexo"),false);
+		configuracionDeCargaParaPersistir.getSexo().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.fechaDeNacimiento"));
+		configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.fechaDeNacimiento"));
+		configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaFiltro.getPaisDeNacimientoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.paisDeNacimiento"),false);
+		configuracionDeCargaParaPersistir.getPaisDeNacimiento().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getLegajoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.legajo"));
+		configuracionDeCamposParaElFormulario.getLegajoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.legajo"));
+		configuracionDeCamposParaFiltro.getPuestoInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.puesto"),false);
+		configuracionDeCargaParaPersistir.getPuesto().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getEnActividadInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.enActividad"));
+		configuracionDeCamposParaElFormulario.getEnActividadInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.enActividad"));
+		configuracionDeCamposParaFiltro.getCategoriaSindicalInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.categoriaSindical"),false);
+		configuracionDeCargaParaPersistir.getCategoriaSindical().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getCodigoInternoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.codigoInterno"));
+		configuracionDeCamposParaElFormulario.getCodigoInternoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.codigoInterno"));
+		configuracionDeCamposParaFiltro.getCategoriaDeChoferInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.categoriaDeChofer"),false);
+		configuracionDeCargaParaPersistir.getCategoriaDeChofer().setCampoPorEntidad(true);
+		configuracionDeCamposParaElFormulario.getHabilitadoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.habilitado"));
+		configuracionDeCamposParaElFormulario.getHabilitadoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.habilitado"));
+		configuracionDeCamposParaElFormulario.getVencimientoDeLicenciaInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.vencimientoDeLicencia"));
+		configuracionDeCamposParaElFormulario.getVencimientoDeLicenciaInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.vencimientoDeLicencia"));
+		configuracionDeCamposParaElFormulario.getVencimientoDeLicenciaInicializado().setMascara("dd/MM/yyyy");
+		configuracionDeCamposParaElFormulario.getEsPropietarioDelVehiculoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.EtiquetaDeCampoDeFormulario.esPropietarioDelVehiculo"));
+		configuracionDeCamposParaElFormulario.getEsPropietarioDelVehiculoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeChofer.DescripcionDeCampoDeFormulario.esPropietarioDelVehiculo"));
+	}
+
+
+public int getAnchoMaximo() {
+	return (int) (VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno() * 0.85);
+}
+public int getAltoMaximo() {
+	return (int) (VistaDTODeNexus.getAltoPanelPrincipalSinRelleno() * 0.85);
+}
+public int getPosicionHorizontalDelDialogo() {
+	return (int) (VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno() * 0.125);
+}
+public int getPosicionVerticalDelDialogo() {
+	return (int) (VistaDTODeNexus.getAltoPanelPrincipalSinRelleno() * 0.125);
+}
+
+public ChoferDTO getChoferDTOInicializado() {
+	ChoferDTO nuevaEntidad = new ChoferDTO();
+	return nuevaEntidad;
+}
+
+public PanelDeResultadoDeChofer getPanelDeResultado() {
+	return panelDeResultado;
+}
+
+
+}

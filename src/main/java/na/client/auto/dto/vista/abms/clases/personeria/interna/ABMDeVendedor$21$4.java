@@ -1,0 +1,32 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Url column of a social network configuration, shown as plain text.
+ */
+class ABMDeVendedor$21$4 extends
+		Columna<ConfiguracionDeRedSocialDTO, String> {
+	
+	
+	ABMDeVendedor$21$4(ABMDeVendedor$21 grilla,
+			Cell cell, String nombre,
+			int ancho) {
+		super(cell, nombre, ancho);
+		this.grilla = grilla;
+	}
+
+	final ABMDeVendedor$21 grilla;
+
+	/**
+	 * Reads the entity directly with no null check, so the entity must not be null.
+	 */
+	@Override
+	public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+		return entidad.getUrl();
+	}
+	
+}

@@ -1,0 +1,26 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.dom.client.Style;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
+
+/**
+ * Column that hosts the row buttons; it carries no data, so its value is always empty.
+ */
+class ABMDeVendedor$22$3 extends Columna<ParienteDTO, String> {
+	final ABMDeVendedor$22 grilla;
+
+	ABMDeVendedor$22$3(ABMDeVendedor$22 grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
+		super(cell, nombre, ancho, unidadDeMedida);
+		this.grilla = grilla;
+	}
+
+	/**
+	 * The cell draws the buttons, so the row value is never shown.
+	 */
+	public String getValue(ParienteDTO object) {
+		return "";
+	}
+}

@@ -1,0 +1,25 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Shows the account of the setup; a null account renders as an empty cell instead of failing.
+ */
+class ABMDeVendedor$26$4 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
+	final ABMDeVendedor$26 grilla;
+
+	ABMDeVendedor$26$4(ABMDeVendedor$26 grilla, Cell cell, String nombre, int ancho) {
+		super(cell, nombre, ancho);
+		this.grilla = grilla;
+	}
+
+	public String getValue(ConfiguracionDeCuentaContableDTO entidad) {
+		if (entidad.getCuentaContable() == null)
+			return "";
+		else
+			return entidad.getCuentaContable().toString();
+	}
+}

@@ -1,0 +1,23 @@
+package na.client.auto.dto.vista.abms.clases.personeria.interna;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
+
+class ColumnaDeChasis extends Columna<VehiculoDTO, String> {
+
+	final GrillaDeVehiculos grilla;
+
+	ColumnaDeChasis(GrillaDeVehiculos grilla, Cell cell, String nombre, int ancho) {
+		super(cell, nombre, ancho);
+		this.grilla = grilla;
+	}
+
+	public String getValue(VehiculoDTO entidad) {
+		// The chassis value is shown exactly as stored, including when it is null.
+		String chasis = entidad.getChasis();		
+		return chasis;
+	}
+
+}

@@ -1,0 +1,24 @@
+package na.client.auto.dto.vista.abms.clases.personeria.transporte;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Column showing the url of each social network setting, passed as is from the entity.
+ */
+class ABMDeDestinatario$17$4 extends Columna<ConfiguracionDeRedSocialDTO, String> {
+    final ABMDeDestinatario$17 grilla;
+
+    ABMDeDestinatario$17$4(ABMDeDestinatario$17 grilla, Cell<String> cell, String nombre, int ancho) {
+        super(cell, nombre, ancho);
+        this.grilla = grilla;
+    }
+    @Override
+    public String getValue (ConfiguracionDeRedSocialDTO entidad){
+           // A null url is returned unchanged, unlike the relative columns that turn null into an
+           // empty string.
+           return entidad.getUrl() ;
+    }
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.personeria.transporte;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Text column that shows the configuration's tipo de circuito comercial.
+ */
+class ABMDeDestinatario$22$5 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
+    final ABMDeDestinatario$22 grilla;
+    
+    ABMDeDestinatario$22$5(final ABMDeDestinatario$22 grilla, final Cell cell, final String nombre, final int ancho) {
+        this.grilla = grilla;
+        super((Cell<String>)cell, nombre, ancho);
+    }
+    
+    @Override
+    public String getValue(final ConfiguracionDeCuentaContableDTO entidad) {
+        // A missing circuit type shows an empty cell instead of throwing a NullPointerException.
+        if (entidad.getTipoDeCircuitoComercial() == null) {
+            return "";
+        }
+        return entidad.getTipoDeCircuitoComercial().toString();
+    }
+}

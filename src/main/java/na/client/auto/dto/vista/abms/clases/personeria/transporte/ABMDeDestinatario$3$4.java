@@ -1,0 +1,28 @@
+package na.client.auto.dto.vista.abms.clases.personeria.transporte;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler whose accept always validates and whose buttons take no action here.
+ */
+class ABMDeDestinatario$3$4 extends ManejadorDeCuadroDeDialogo {
+    final ABMDeDestinatario$3 padre;
+    
+    ABMDeDestinatario$3$4(final ABMDeDestinatario$3 padre, final boolean botonAceptarVisible, final boolean botonCancelarVisible) {
+        this.padre = padre;
+        super(botonAceptarVisible, botonCancelarVisible);
+    }
+    
+    @Override
+    public boolean validarAceptar(final StringBuilder mensajeError) {
+        return true;
+    }
+    
+    @Override
+    public void onClickCancelar() {
+    }
+    
+    @Override
+    public void onClickAceptar() {
+    }
+}

@@ -1,0 +1,26 @@
+package na.client.auto.dto.vista.abms.clases.productos.netBuilding;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Cell button that removes the current row from the social network grid.
+ */
+class BotonQuitarRedSocial extends BotonDeCelda
+{
+    final GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales;
+
+    BotonQuitarRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,String nombre,ImageResource imagen,ColoresUtiles color)
+    {
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
+        super(nombre,imagen,color);
+    }
+
+    public void accionar()
+    {
+        // Acts on the grid's selected object, so the row must be selected when the button fires.
+        grillaDeRedesSociales.quitarElemento(grillaDeRedesSociales.getObjetoSeleccionado());
+    }
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.productos.netBuilding;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Shows the CSS class configured for the icon of each social network.
+ */
+class ColumnaClaseCSSDelIconoDeRedSocial extends Columna<ConfiguracionDeRedSocialDTO, String>
+{
+    final GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales;
+
+    ColumnaClaseCSSDelIconoDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles)
+    {
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
+        super(celda,nombre,anchoPixeles);
+    }
+
+    @Override
+    public String getValue(ConfiguracionDeRedSocialDTO entidad)
+    {
+        // The value is passed straight through, with no null check.
+        return entidad.getClaseCSSDelIcono();
+    }
+}

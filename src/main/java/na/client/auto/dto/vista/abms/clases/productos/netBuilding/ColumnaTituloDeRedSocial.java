@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.productos.netBuilding;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+
+/**
+ * Shows the title of each social network configuration as plain text.
+ */
+class ColumnaTituloDeRedSocial extends Columna<ConfiguracionDeRedSocialDTO, String>
+{
+    final GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales;
+
+    ColumnaTituloDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles)
+    {
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
+        super(celda,nombre,anchoPixeles);
+    }
+
+    @Override
+    public String getValue(ConfiguracionDeRedSocialDTO entidad)
+    {
+        // The value is passed straight through, with no null check, unlike the relative columns.
+        return entidad.getTitulo();
+    }
+}

@@ -1,0 +1,34 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCRM;
+
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeBanco;
+import na.shared.auto.dto.modelo.clases.personeria.BancoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EmpresaDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+
+/**
+ * Banco editor opened from the company field; it loads the given company and sends new saves back
+ * to that field.
+ */
+class ABMDeIncidente$13$3 extends ABMDeBanco{
+	final EmpresaDTO atributoPadre;
+	/** @category OBJETO_PADRE */
+	final ABMDeIncidente$13 campo;
+	
+	ABMDeIncidente$13$3(final ABMDeIncidente$13 padre, final ComponenteDTO componenteModelo, final EmpresaDTO atributoPadre) {
+		// se asignan antes de construir la superclase, que puede invocar inicializar()
+		this.campo=padre;
+		this.atributoPadre=atributoPadre;
+		super(componenteModelo);}
+
+	@Override protected void inicializar() {
+		super.inicializar();
+		// The cast throws ClassCastException unless atributoPadre is a BancoDTO.
+		buscarPorIDYEditarBanco((BancoDTO)atributoPadre);;}
+
+	@Override
+	public void onNuevaEntidadPersistida(BancoDTO nuevaEntidadCreada) {
+		// A newly saved entity becomes the field's selection.
+		campo.alSeleccionar(nuevaEntidadCreada);
+	}
+
+}

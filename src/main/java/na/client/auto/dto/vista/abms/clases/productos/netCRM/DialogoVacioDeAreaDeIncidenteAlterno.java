@@ -1,0 +1,34 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCRM;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler whose accept always passes validation and whose buttons do nothing on click.
+ */
+class DialogoVacioDeAreaDeIncidenteAlterno extends ManejadorDeCuadroDeDialogo
+{
+
+	final ABMDeAreaDeIncidente$3 seccion;
+
+	DialogoVacioDeAreaDeIncidenteAlterno( final ABMDeAreaDeIncidente$3 seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
+	{
+		super( botonAceptarVisible, botonCancelarVisible );
+		this.seccion = seccion;
+	}
+
+	@Override
+	public boolean validarAceptar( StringBuilder mensajeError )
+	{
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar()
+	{
+	}
+
+	@Override
+	public void onClickAceptar()
+	{
+	}
+}

@@ -1,0 +1,39 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.Mensaje;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.AreaTematicaDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Callback for "save and continue" on the edit form: the modal remains open after a successful
+ * update.
+ */
+class ABMDeAreaTematica$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO>> {
+   final ABMDeAreaTematica$9 this$1;
+
+   ABMDeAreaTematica$9$2(ABMDeAreaTematica$9 panel) {
+      this.this$1 = panel;
+   }
+
+   public void onFailure(Throwable caught) {
+      Mensaje.mostrarEnVentana(caught);
+      this.this$1.getVentana().cargarContenido(this.this$1.getPanelDeSolapas());
+   }
+
+   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO> respuesta) {
+      // Unlike the accept callback, onEntidadEditada runs before the form is reloaded, so the
+      // outer screen is updated while the window stays on the form.
+      this.this$1.getVentana().ocultar();
+      MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+      mensajeDePresentacion.setTitulo(this.this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+      mensajeDePresentacion.setDescripcion(this.this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.this$1.this$0.getEntradaDeDiccionario(ABMDeAreaTematica.AREA_TEMATICA)));
+      this.this$1.this$0.mostrarMensajeDeExito(mensajeDePresentacion);
+      this.this$1.this$0.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+      this.this$1.getVentana().cargarContenido(this.this$1.getPanelDeSolapas());
+   }
+}

@@ -1,0 +1,32 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Column showing the commercial circuit type, empty when none is set.
+ */
+class ABMDeTipoDeProgramaAcademico$11$5 extends
+		Columna<ConfiguracionDeCuentaContableDTO, String> {
+
+	final ABMDeTipoDeProgramaAcademico$11 grilla;
+
+	ABMDeTipoDeProgramaAcademico$11$5(
+			final ABMDeTipoDeProgramaAcademico$11 grilla, final Cell cell,
+			final String nombre, final int ancho) {
+		super(cell, nombre, ancho);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(
+			final ConfiguracionDeCuentaContableDTO entidad) {
+		// Without this check an unset circuit type would throw on toString.
+		if (entidad.getTipoDeCircuitoComercial() == null) {
+			return "";
+		}
+		return entidad.getTipoDeCircuitoComercial().toString();
+	}
+}

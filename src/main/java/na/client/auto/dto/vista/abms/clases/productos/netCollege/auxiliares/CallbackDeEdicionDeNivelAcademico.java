@@ -1,0 +1,45 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.NivelAcademicoDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Handles the answer to an edit lookup for an academic level opened from a dialog.
+ */
+class CallbackDeEdicionDeNivelAcademico implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelAcademicoDTO>> {
+	final ManejadorDeCuadroDeDialogo ventana;
+	final ManejadorDeAccionesDeNivelAcademico manejador;
+
+	CallbackDeEdicionDeNivelAcademico(final ManejadorDeAccionesDeNivelAcademico manejador, final ManejadorDeCuadroDeDialogo ventana) {
+		this.manejador = manejador;
+		this.ventana = ventana;
+	}
+
+	public void onFailure(final Throwable caught) {
+		// On failure the dialog stays open and the error goes to the ABM's result panel.
+		manejador.abmDeNivelAcademico.getPanelDeResultado().cargarError(caught);
+	}
+
+	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelAcademicoDTO> respuesta) {
+		// The dialog is closed only when an entity came back; an empty answer leaves it open and
+		// shows a not-found validation message that stays until dismissed.
+		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			ventana.ocultar();
+			manejador.abmDeNivelAcademico.editarNivelAcademico(respuesta.getPrimerEntidadPersistenteDTO());
+		} else {
+			final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			manejador.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+		}
+	}
+
+}

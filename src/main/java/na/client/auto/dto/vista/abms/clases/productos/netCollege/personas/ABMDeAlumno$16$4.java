@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.personas;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
+
+/**
+ * "Tipo De Parentesco" column that shows the relationship type as text.
+ */
+class ABMDeAlumno$16$4 extends Columna<ParienteDTO, String>
+{
+    final ABMDeAlumno$16 grillaDeParientes;
+
+    ABMDeAlumno$16$4(ABMDeAlumno$16 grillaDeParientes, Cell cell, String nombre, int ancho)
+    {
+        this.grillaDeParientes = grillaDeParientes;
+        // The width is given without a unit, so the superclass default is used.
+        super(cell, nombre, ancho);
+    }
+
+    @Override
+    public String getValue(ParienteDTO entidad)
+    {
+        // A null relationship type shows as an empty cell instead of throwing.
+        return entidad.getTipoDeParentesco() == null ? "" : entidad.getTipoDeParentesco().toString();
+    }
+
+}

@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.personas;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler for the loading box shown while a student is fetched for duplication; accept is
+ * always allowed and does nothing.
+ */
+class ABMDeAlumno$3$4 extends ManejadorDeCuadroDeDialogo {
+
+	final ABMDeAlumno$3 panel;
+	ABMDeAlumno$3$4(ABMDeAlumno$3 panel, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		super(botonAceptarVisible, botonCancelarVisible);
+		this.panel = panel;
+	}
+
+	@Override
+	public boolean validarAceptar(StringBuilder mensajeError) {
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar() {
+	}
+
+	@Override
+	public void onClickAceptar() {
+	}
+}

@@ -1,0 +1,322 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.personas;
+
+import com.google.gwt.query.client.GQuery;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.FlexTable;
+import com.google.gwt.user.client.ui.HasHorizontalAlignment;
+
+import java.util.ArrayList;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDePariente;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.herramientas.Mensaje;
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.client.core.modelo.componente.Componente;
+import na.client.core.modelo.comportamiento.operaciones.personeria.VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO;
+import na.client.core.modelo.comportamiento.operaciones.rrhh.GenerarParienteDTO;
+import na.client.core.servicios.fachada.Fachada;
+import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
+import na.client.core.vista.componentes.botones.CallbackOnBotonPresionado;
+import na.client.core.vista.componentes.botones.IconoDeBoton;
+import na.client.core.vista.componentes.dragAndDrop.EntidadDragAndDrop;
+import na.client.core.vista.componentes.dragAndDrop.ListaDobleConDragAndDrop;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnas;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadGenerico;
+import na.client.core.vista.componentes.filtros.CampoDeTexto;
+import na.client.core.vista.componentes.grillas.GrillaDeDatos;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaFisicaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeTipoDeParentescoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDePersonaFisicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeTipoDeParentescoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
+import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.TipoDeParentescoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.DocenteDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Dialog helpers for editing a DocenteDTO. They manage its social network configurations in a grid
+ * and create or edit its relatives (ParienteDTO).
+ */
+public class ABMDeDocente extends Componente {
+	private GQuery resultado;
+	/**
+	 * These four text fields are set and read only by generarNuevoConfiguracionDeRedSocial.
+	 * Opening that dialog again reassigns them, so any dialog still open then reads the new
+	 * fields.
+	 */
+	private CampoDeTexto campoTitulo = null;
+	private CampoDeTexto campoUrl = null;
+	private CampoDeTexto campoClaseCSSDelIcono = null;
+	private CampoDeTexto campoClaseCSSDelBoton = null;
+	/**
+	 * Opens a two-list dialog for choosing which social network configurations are assigned.
+	 * Accepting replaces the grid's rows with the chosen ones.
+	 */
+	public void buscarMultipleInstanciaDeConfiguracionDeRedSocial (
+			final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla) {
+		final ListaDobleConDragAndDrop<ConfiguracionDeRedSocialDTO, 
+				EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> campo =
+				new ListaDobleConDragAndDrop<ConfiguracionDeRedSocialDTO, 
+				EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>>();
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true){
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				// Accepting is never blocked, so an empty right list is allowed. It clears the
+				// grid.
+				return true;
+			}
+
+			@Override
+			public void onClickCancelar() {
+			}
+
+			@Override
+			public void onClickAceptar() {
+				// This replaces the whole grid content with the right list, so rows dropped there
+				// are removed. Cancel leaves the grid unchanged.
+				grilla.setDatos( new EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>()
+						.toEntidades(campo.getListaDerecha()));
+			}
+		};
+		// The dialog opens before the search is sent. A failed search is shown inside it, and the
+		// lists are loaded into it only when the reply arrives.
+		ventana.crearCuadroDeDialogo("Asignar Configuracion De Red Social");
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.
+					AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+				CriterioDeBusquedaDeConfiguracionDeRedSocialDTO.buscarTodos(),
+				ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO.generarConfiguracionMinima()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>>(){
+					@Override
+					public void onFailure(Throwable caught) {
+						ventana.cargarError(caught);
+					}
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>
+					resultado) {
+						// The field is enabled only after the server data has arrived.
+						campo.setHabilitado(true);
+						campo.setHeight("");
+						// The left list is built from every configuration returned together with
+						// the grid's current rows. The right list is built from those rows alone,
+						// so the dialog opens with the grid's current assignment.
+						ArrayList<EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> listaIzquierda =
+								new EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>().crearListaParaDragAndDrop(
+										resultado.getEntidadesPersistentesDTOInicializado(), grilla.getDatos());
+						ArrayList<EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> listaDerecha =
+								new EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>().crearEntidadesDragAndDrop(
+										grilla.getDatos());
+						campo.inicializar("Configuracion De Red Social Disponibles",
+							listaIzquierda, "Configuracion De Red Social Asignados", listaDerecha);
+						ventana.cargarContenido(campo);
+					}
+				});
+	}
+	/**
+	 * Builds a form for a new social network configuration. On accept it only adds the new value
+	 * to the grid; no server call is made here.
+	 */
+	public void generarNuevoConfiguracionDeRedSocial (final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla) {
+		FlexTable dialogo = new FlexTable();
+		dialogo.setPixelSize(440, 150);
+		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+		FiltroDTO configuracionDeCampoTitulo = new FiltroDTO();
+		configuracionDeCampoTitulo.setEtiqueta("Titulo");
+		configuracionDeCampoTitulo.setValorPorDefecto("");
+		// This is stored in an instance field, not a local, because the dialog callbacks below
+		// read it from there.
+		campoTitulo = new CampoDeTexto(getComponenteDTO(), null, configuracionDeCampoTitulo,
+				false, 300, 300L, true);
+		dialogo.setWidget(0, 0, campoTitulo);
+		FiltroDTO configuracionDeCampoUrl = new FiltroDTO();
+		configuracionDeCampoUrl.setEtiqueta("Url");
+		configuracionDeCampoUrl.setValorPorDefecto("");
+		campoUrl = new CampoDeTexto(getComponenteDTO(), null, configuracionDeCampoUrl,
+				false, 300, 300L, true);
+		dialogo.setWidget(1, 0, campoUrl);
+		FiltroDTO configuracionDeCampoClaseCSSDelIcono = new FiltroDTO();
+		configuracionDeCampoClaseCSSDelIcono.setEtiqueta("ClaseCSSDelIcono");
+		configuracionDeCampoClaseCSSDelIcono.setValorPorDefecto("");
+		campoClaseCSSDelIcono = new CampoDeTexto(getComponenteDTO(), null, configuracionDeCampoClaseCSSDelIcono,
+				false, 300, 300L, true);
+		dialogo.setWidget(2, 0, campoClaseCSSDelIcono);
+		FiltroDTO configuracionDeCampoClaseCSSDelBoton = new FiltroDTO();
+		configuracionDeCampoClaseCSSDelBoton.setEtiqueta("ClaseCSSDelBoton");
+		configuracionDeCampoClaseCSSDelBoton.setValorPorDefecto("");
+		campoClaseCSSDelBoton = new CampoDeTexto(getComponenteDTO(), null, configuracionDeCampoClaseCSSDelBoton,
+				false, 300, 300L, true);
+		dialogo.setWidget(3, 0, campoClaseCSSDelBoton);
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				// All four fields must validate. Evaluation stops at the first invalid one.
+				if(campoTitulo.validar() && campoUrl.validar() && campoClaseCSSDelIcono.validar() && campoClaseCSSDelBoton.validar())
+					return true;
+				mensajeError.append("Campos invalidos!");
+				return false;
+			}
+			@Override
+			public void onClickCancelar() {
+			}
+			@Override
+			protected void onAnimacionDeVentanaFinalizada() {
+				// Focus is set only after the opening animation ends.
+				campoTitulo.setFoco(true);
+			}
+			@Override
+			public void onClickAceptar() {
+				VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO generador =
+					new VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO();
+				ConfiguracionDeRedSocialDTO valorIngresado = generador.nuevo(
+					campoTitulo.getFiltroDTO().getValorComoDato().toString(),
+					campoUrl.getFiltroDTO().getValorComoDato().toString(),
+					campoClaseCSSDelIcono.getFiltroDTO().getValorComoDato().toString(),
+					campoClaseCSSDelBoton.getFiltroDTO().getValorComoDato().toString());
+				grilla.agregarElemento(valorIngresado);
+			}
+		};
+		ventana.crearCuadroDeDialogo("Nuevo Configuracion De Red Social");
+		ventana.cargarContenido(dialogo, true);
+	}
+	/**
+	 * Creates a relative when elementoActual is null, or edits elementoActual otherwise. In both
+	 * cases the change is sent to the server, and the grid is updated from the reply.
+	 */
+	public void generarNuevoOEditarPariente(final DocenteDTO atributoParaDocente, final GrillaDeDatos<ParienteDTO> grilla, final ParienteDTO elementoActual) {
+		FlexTable dialogo = new FlexTable();
+		dialogo.setPixelSize(440, 150);
+		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+		final CampoDeEntidadConColumnas<TipoDeParentescoDTO> campoTipoDeParentesco =
+				new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Tipo De Parentesco")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getTipoDeParentesco() : null)
+				.build(new TipoDeParentescoDTO())
+				.getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.
+							AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						CriterioDeBusquedaDeTipoDeParentescoDTO.buscarTodos(),
+						ConfiguracionDeCargaDeTipoDeParentescoDTO.generar(true)));
+		dialogo.setWidget(0, 0, campoTipoDeParentesco);
+		final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica =
+				new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Persona Fisica")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getPersonaFisica() : null )
+				.build(new PersonaFisicaDTO())
+				.getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.
+							AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						CriterioDeBusquedaDePersonaFisicaDTO.buscarTodos(),
+						ConfiguracionDeCargaDePersonaFisicaDTO.generar(true)));
+		dialogo.setWidget(1, 0, campoPersonaFisica);
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				if(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())
+					return true;
+				mensajeError.append("Campos invalidos!");
+				return false;
+			}
+			@Override
+			public void onClickCancelar() {
+			}
+			@Override
+			public void onClickAceptar() {
+				GenerarParienteDTO generador = new GenerarParienteDTO();
+				// A null elementoActual selects creation; any other value updates that same
+				// object.
+				if(elementoActual == null)
+					generador.nuevo(
+							(TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+							(PersonaFisicaDTO) campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
+				else
+					generador.actualizar(elementoActual,
+							(TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+							(PersonaFisicaDTO) campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
+				Fachada.invocar(generador.generarPeticionDePersistencia(),
+					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>(){
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+					}
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>
+						resultado) {
+						// Only a new relative is added to the grid. An edited one is already there
+						// as elementoActual.
+						if(elementoActual == null)
+							grilla.agregarElemento(
+									resultado.getPrimerEntidadPersistenteDTO());
+					}
+				});
+				grilla.redibujar();
+			}
+		};
+		ventana.crearCuadroDeDialogo("Nuevo Pariente");
+		ventana.cargarContenido(dialogo, true);
+		// The "Avanzado" button saves the same way as accept. It then opens the full relative
+		// editor on the saved record.
+		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder()
+				.textoDelBoton("Avanzado")
+				.color(ColoresUtiles.MATERIAL_NARANJA)
+				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
+				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+					@Override
+					public void onBotonPresionado() {
+						GenerarParienteDTO generador = new GenerarParienteDTO();
+						if(elementoActual == null)
+							generador.nuevo(
+									(TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+									(PersonaFisicaDTO) campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
+						else
+							generador.actualizar(elementoActual,
+									(TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+									(PersonaFisicaDTO) campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
+						Fachada.invocar(generador.generarPeticionDePersistencia(),
+								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>(){
+									@Override
+									public void onFailure(Throwable caught) {
+										Mensaje.mostrarEnVentana(caught);
+									}
+									@Override
+									public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>
+														  resultado) {
+										// The dialog closes only after the server confirms the
+										// save. On failure it stays open with the message shown.
+										ventana.ocultar();
+										if(elementoActual == null)
+											grilla.agregarElemento(
+													resultado.getPrimerEntidadPersistenteDTO());
+										// The subclass overrides inicializar so that the saved
+										// record is loaded immediately after the base
+										// initialization runs.
+										new ABMDePariente(getComponenteDTO()) {
+											@Override
+											protected void inicializar() {
+												super.inicializar();
+												buscarPorIDYEditarPariente((ParienteDTO) resultado.getPrimerEntidadPersistenteDTO());
+											}
+										};
+									}
+								});
+						grilla.redibujar();
+					}
+				}).build());
+	}
+}

@@ -1,0 +1,31 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Remove button for a row of the license imputation grid; it removes whichever row is currently
+ * selected.
+ */
+class ABMDeVehiculo$13$1 extends BotonDeCelda {
+
+	final ABMDeVehiculo$13 grilla;
+
+	/**
+	 * @param grilla
+	 * @param nombre
+	 * @param icono
+	 * @param color
+	 */
+	ABMDeVehiculo$13$1(ABMDeVehiculo$13 grilla, String nombre, ImageResource icono, ColoresUtiles color) {
+		super(nombre, icono, color);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public void accionar() {
+		grilla.quitarElemento(grilla.getObjetoSeleccionado());
+	}
+}

@@ -1,0 +1,33 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Edit button for imputation rows. It defers the editor so that the row selection from the same
+ * click is applied first.
+ */
+class ABMDeVehiculo$13$2 extends BotonDeCelda {
+
+	final ABMDeVehiculo$13 grilla;
+
+	/**
+	 * @param grilla
+	 * @param nombre
+	 * @param icono
+	 * @param color
+	 */
+	ABMDeVehiculo$13$2(ABMDeVehiculo$13 grilla, String nombre, ImageResource icono, ColoresUtiles color) {
+		super(nombre, icono, color);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public void accionar() {
+		Scheduler.get().scheduleDeferred(
+				new ABMDeVehiculo$13$2$1(this));
+	}
+}

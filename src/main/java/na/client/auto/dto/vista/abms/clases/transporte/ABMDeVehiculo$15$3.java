@@ -1,0 +1,36 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.dom.client.Style;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Operations column that holds only the buttons; its empty text value keeps it from showing or
+ * sorting by data.
+ */
+class ABMDeVehiculo$15$3 extends
+		Columna<ConfiguracionDeCuentaContableDTO, String> {
+
+	final ABMDeVehiculo$15 grilla;
+
+	/**
+	 * @param grilla
+	 * @param cell
+	 * @param nombre
+	 * @param ancho
+	 * @param unidadDeMedida
+	 */
+	ABMDeVehiculo$15$3(ABMDeVehiculo$15 grilla, Cell cell, String nombre, int ancho,
+			Style.Unit unidadDeMedida) {
+		super(cell, nombre, ancho, unidadDeMedida);
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(ConfiguracionDeCuentaContableDTO objeto) {
+		return "";
+	}
+	
+}

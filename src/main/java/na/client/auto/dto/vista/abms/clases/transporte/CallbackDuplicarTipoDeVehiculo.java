@@ -1,0 +1,41 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.modelo.clases.transporte.TipoDeVehiculoDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Handles the duplicate request and opens the copy as a new vehicle type.
+ */
+class CallbackDuplicarTipoDeVehiculo implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO>> {
+
+  final AccionDeBuscarTipoDeVehiculo accion;
+
+  CallbackDuplicarTipoDeVehiculo(final AccionDeBuscarTipoDeVehiculo accionDeBuscarTipoDeVehiculo,
+      final ManejadorDeCuadroDeDialogo manejadorDeDialogo) {
+    this.accion = accionDeBuscarTipoDeVehiculo;
+    this.ventana = manejadorDeDialogo;
+  }
+
+  final ManejadorDeCuadroDeDialogo ventana;
+
+  @Override
+  public void onFailure(final Throwable caught) {
+    // On failure the dialog remains visible and the error is loaded into the result panel.
+    accion.abm.getPanelDeResultado().cargarError(caught);
+  }
+
+  @Override
+  public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO> respuesta) {
+
+    ventana.ocultar();
+
+    // finalizarDuplicar runs on the returned copy before it is passed on as a new entity, so the
+    // ABM gets it already prepared.
+    respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+
+    accion.abm.generarNuevaEntidadDeTipoDeVehiculo(respuesta.getPrimerEntidadPersistenteDTO());
+  }
+}

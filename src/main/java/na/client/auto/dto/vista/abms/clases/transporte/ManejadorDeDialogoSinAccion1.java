@@ -1,0 +1,25 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler that always accepts and does nothing on either button.
+ */
+class ManejadorDeDialogoSinAccion1 extends ManejadorDeCuadroDeDialogo {
+final ABMDeImputacionDeLicenciaVehicular$3 contenedor;
+
+ManejadorDeDialogoSinAccion1(final ABMDeImputacionDeLicenciaVehicular$3 contenedor,final boolean conBotonAceptar,final boolean conBotonCancelar) {
+super(conBotonAceptar, conBotonCancelar);
+this.contenedor=contenedor;
+}
+@Override
+public boolean validarAceptar(final StringBuilder mensajeError) {
+return true;
+}
+@Override
+public void onClickCancelar() {
+}
+@Override
+public void onClickAceptar() {
+}
+}

@@ -1,0 +1,33 @@
+package na.client.auto.dto.vista.abms.clases.transporte;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler that always accepts and does nothing on accept or cancel.
+ */
+class ManejadorDeDialogoVacio4 extends ManejadorDeCuadroDeDialogo {
+
+  final AccionDeBuscarTipoDeVehiculo accion;
+
+  ManejadorDeDialogoVacio4(final AccionDeBuscarTipoDeVehiculo accionDeBuscarTipoDeVehiculo,
+      final boolean botonAceptarVisible,
+      final boolean botonCancelarVisible) {
+    super(botonAceptarVisible, botonCancelarVisible);
+    this.accion = accionDeBuscarTipoDeVehiculo;
+  }
+
+  @Override
+  public boolean validarAceptar(final StringBuilder stringBuilder) {
+    // Always valid, so accept is never refused.
+    return true;
+  }
+
+  @Override
+  public void onClickCancelar() {
+  }
+
+  @Override
+  public void onClickAceptar() {
+  }
+
+}

@@ -1,0 +1,27 @@
+package na.client.auto.dto.vista.abms.clases.vista.configuracion;
+
+import com.google.gwt.cell.client.Cell;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+
+/**
+ * Column showing the commercial circuit type, taking the other 50 percent of the grid width.
+ */
+class ABMDeConfiguracionDeMercadoPago$10$5 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
+    final ABMDeConfiguracionDeMercadoPago$10 this$1;
+    
+    ABMDeConfiguracionDeMercadoPago$10$5(final ABMDeConfiguracionDeMercadoPago$10 this$1, final Cell cell, final String columnName, final int porcentajeDeColumnaEnGrilla) {
+        this.this$1 = this$1;
+        super(cell, columnName, porcentajeDeColumnaEnGrilla);
+    }
+    
+    @Override
+    public String getValue(final ConfiguracionDeCuentaContableDTO entidad) {
+        // Rows without a circuit type show an empty cell instead of failing on null.
+        if (entidad.getTipoDeCircuitoComercial() == null) {
+            return "";
+        }
+        return entidad.getTipoDeCircuitoComercial().toString();
+    }
+}

@@ -1,0 +1,29 @@
+package na.client.auto.dto.vista.abms.clases.vista.configuracion;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler that accepts without checks and does nothing on either button; the caller handles
+ * the outcome.
+ */
+class ABMDeConfiguracionDeMercadoPago$3$1 extends ManejadorDeCuadroDeDialogo {
+    final ABMDeConfiguracionDeMercadoPago$3 this$1;
+    
+    ABMDeConfiguracionDeMercadoPago$3$1(final ABMDeConfiguracionDeMercadoPago$3 this$1, final boolean mostrarBotonAceptar, final boolean mostrarBotonCancelar) {
+        this.this$1 = this$1;
+        super(mostrarBotonAceptar, mostrarBotonCancelar);
+    }
+    
+    @Override
+    public boolean validarAceptar(final StringBuilder mensajeError) {
+        return true;
+    }
+    
+    @Override
+    public void onClickCancelar() {
+    }
+    
+    @Override
+    public void onClickAceptar() {
+    }
+}

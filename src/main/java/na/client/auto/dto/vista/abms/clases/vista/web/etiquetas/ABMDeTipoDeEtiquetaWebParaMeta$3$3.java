@@ -1,0 +1,59 @@
+package na.client.auto.dto.vista.abms.clases.vista.web.etiquetas;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.vista.web.etiquetas.TipoDeEtiquetaWebParaMetaDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Handles the result of a tag type search started from a dialog: it opens the editor when the
+ * entity is found and otherwise keeps the dialog open.
+ */
+class ABMDeTipoDeEtiquetaWebParaMeta$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>> {
+
+    final ABMDeTipoDeEtiquetaWebParaMeta$3 padre;
+
+    final ManejadorDeCuadroDeDialogo ventana;
+
+    ABMDeTipoDeEtiquetaWebParaMeta$3$3(ABMDeTipoDeEtiquetaWebParaMeta$3 padre, ManejadorDeCuadroDeDialogo ventana) {
+        this.padre = padre;
+        this.ventana = ventana;
+    }
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onFailure(java.lang.Throwable)
+     */
+    @Override
+    public void onFailure(Throwable caught) {
+        // Errors go to the result panel of the owning form, and the dialog stays open.
+        padre.abmDeTipoDeEtiquetaWebParaMeta.getPanelDeResultado().cargarError(caught);
+    }
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onSuccess(java.lang.Object)
+     */
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO> resultado) {
+        // A response with no entity means the record was not found, not that the call failed.
+        if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            // The dialog is hidden before the editor opens, so it does not stay on top of the
+            // editor.
+            this.ventana.ocultar();
+
+            padre.abmDeTipoDeEtiquetaWebParaMeta.editarTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
+        } else {
+            // This message never times out and stays until the user closes it, and the dialog
+            // remains open.
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(this.padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            padre.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        }
+    }
+}

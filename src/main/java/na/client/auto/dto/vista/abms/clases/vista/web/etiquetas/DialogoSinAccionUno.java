@@ -1,0 +1,33 @@
+package na.client.auto.dto.vista.abms.clases.vista.web.etiquetas;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+
+/**
+ * Dialog handler that accepts always and does nothing on either button.
+ */
+class DialogoSinAccionUno extends ManejadorDeCuadroDeDialogo {
+
+	final AccionDeEtiquetaWebParaMeta accion;
+	
+    DialogoSinAccionUno(AccionDeEtiquetaWebParaMeta accion, boolean acpetarVisible, boolean cancelarVisible) {
+        super(acpetarVisible, cancelarVisible);
+        this.accion = accion;
+    }
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        
+        // Accept is always valid and writes nothing to mensajeError.
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {
+        
+    }
+
+    @Override
+    public void onClickAceptar() {
+        
+    }
+}

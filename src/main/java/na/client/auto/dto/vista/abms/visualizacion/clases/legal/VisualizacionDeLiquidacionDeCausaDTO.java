@@ -1,0 +1,181 @@
+package na.client.auto.dto.vista.abms.visualizacion.clases.legal;
+
+import com.google.gwt.dom.client.Style;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.FlexTable;
+import com.google.gwt.user.client.ui.HTML;
+import com.google.gwt.user.client.ui.Widget;
+
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.herramientas.Mensaje;
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.client.core.modelo.componente.Componente;
+import na.client.core.servicios.fachada.Fachada;
+import na.client.core.vista.precargas.Procesando;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.legal.CriterioDeBusquedaDeLiquidacionDeCausaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.legal.ConfiguracionDeCargaDeLiquidacionDeCausaDTO;
+import na.shared.auto.dto.modelo.clases.legal.LiquidacionDeCausaDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.herramientas.fechas.FechasDTO;
+import na.shared.core.persistencia.basesDeDatos.Dato;
+
+/**
+ * Read-only detail view of one LiquidacionDeCausaDTO, laid out as a two-column label/value table
+ * and filled asynchronously after a lookup by id.
+ */
+public class VisualizacionDeLiquidacionDeCausaDTO extends Componente {
+	private FlexTable formulario = new FlexTable();
+	private Long id = null;
+	private ManejadorDeCuadroDeDialogo ventana;
+
+	/**
+	 * When built with a window, the finished table is loaded into it on success; the id given here
+	 * skips the lookup in the parameter map.
+	 */
+	public VisualizacionDeLiquidacionDeCausaDTO(ManejadorDeCuadroDeDialogo ventana, ComponenteDTO componenteDTO, Long id) {
+		super(componenteDTO);
+		this.id = id;
+		this.ventana = ventana;
+	}
+
+	/**
+	 * With this constructor id stays null, so inicializar must find it in the parameter map, and
+	 * no window receives the result.
+	 */
+	public VisualizacionDeLiquidacionDeCausaDTO(ComponenteDTO componenteDTO) {
+		super(componenteDTO);
+	}
+	
+	@Override
+	protected String[] entradasDeDiccionarioAUtilizar() {
+		return null;
+	}
+	
+	@Override
+	protected Widget dibujar() {
+		return formulario;
+	}
+
+	@Override
+	protected void inicializar() {
+		formulario.setStyleName(recursosDeNexus.nexusCssResource().tablaDeInformacion());
+		formulario.setWidget(0, 0, new Procesando());
+		if (id == null) {
+			// The cast and toLong throw before the try below if the map lacks this key or holds
+			// another type, so nothing is shown to the user.
+			id = ((Dato)getMapaDeParametros().get("id_atributoParaLiquidacionDeCausa")).toLong();
+		}
+		try {
+			// Filters on the id part of the composite id with a single AND equality, so at most
+			// the one matching entity is expected.
+			CriterioDeBusquedaDeLiquidacionDeCausaDTO criterioDeBusquedaDTO = new CriterioDeBusquedaDeLiquidacionDeCausaDTO(false);
+			criterioDeBusquedaDTO.getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(id);
+			ConfiguracionDeCargaDeLiquidacionDeCausaDTO configuracionDeCarga = ConfiguracionDeCargaDeLiquidacionDeCausaDTO.generarCargaCompletaSinCamposDeInformacionDelSistema();
+			// The full load leaves out the system-information fields, so the three that the table
+			// shows are added back one by one.
+			configuracionDeCarga.cargarFechaDeUltimaModificacion();
+			configuracionDeCarga.cargarUsuarioDeCreacion();
+			configuracionDeCarga.cargarUsuarioDeUltimaModificacion();
+			PeticionDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>();
+			peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+			peticion.setCriterioDeBusquedaDTO(criterioDeBusquedaDTO);
+			peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(configuracionDeCarga);
+			// The call returns at once; the Procesando placeholder set above stays visible until
+			// one of these callbacks runs.
+			Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
+				@Override
+				public void onFailure(Throwable caught) {
+					lanzarCambioEstadoError("Ver Detalle", "Error al buscar");
+					Mensaje.mostrarEnVentana(caught);
+				}
+
+				@Override
+				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> respuesta) {
+					// Only the first result is used; an empty response would make entidad null and
+					// fail on toString in inicializarGrafica.
+					LiquidacionDeCausaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					inicializarGrafica(entidad);
+					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
+					if (ventana != null) {
+						ventana.cargarContenido(formulario);
+					}
+				}
+			});
+		} catch (Exception e) {
+			Mensaje.mostrarEnVentana(e);
+		}
+	}
+	
+	/**
+	 * Rebuilds the table from scratch; row 0 is a title spanning both columns, and each later row
+	 * is label in column 0, value in column 1.
+	 */
+	private void inicializarGrafica(LiquidacionDeCausaDTO entidad) {
+		// Removes the Procesando widget and any earlier content before the rows are written again.
+		formulario.clear();
+		formulario.getColumnFormatter().setWidth(0, "50%");
+		formulario.getColumnFormatter().setWidth(1, "50%");
+		int fila = 0;
+		// fromString escapes the entity text so it shows as plain text, not markup.
+		formulario.setWidget(fila, 0, new HTML(SafeHtmlUtils.fromString(entidad.toString())));
+		formulario.getFlexCellFormatter().addStyleName(fila, 0, recursosDeNexus.nexusCssResource().encabezadoDeTabla());
+        formulario.getFlexCellFormatter().setColSpan(fila, 0, 2);
+        // Column 1 of the title row gets an empty widget so the cell exists and can be hidden
+        // next; with colspan 2 it would otherwise push the row wider.
+        formulario.setWidget(fila, 1, new HTML(""));
+
+		//OCULTA LA SEGUNDA CELDA DEL ENCABEZADO
+		formulario.getFlexCellFormatter().getElement(fila++, 1).getStyle().setDisplay(Style.Display.NONE);
+		formulario.setText(fila, 0, "Id Compuesto");
+		formulario.setText(fila++, 1, entidad.getIdCompuesto() == null ? "" : entidad.getIdCompuesto().toString());
+		formulario.setText(fila, 0, "Baja Logica");
+		// Dates use the same fixed day/month/year 24-hour pattern in all three date rows.
+		formulario.setText(fila++, 1, FechasDTO.formatear(entidad.getBajaLogica(), "dd/MM/yyyy HH:mm:ss"));
+		formulario.setText(fila, 0, "Alta Logica");
+		formulario.setText(fila++, 1, FechasDTO.formatear(entidad.getAltaLogica(), "dd/MM/yyyy HH:mm:ss"));
+		formulario.setText(fila, 0, "Fecha De Ultima Modificacion");
+		formulario.setText(fila++, 1, FechasDTO.formatear(entidad.getFechaDeUltimaModificacion(), "dd/MM/yyyy HH:mm:ss"));
+		formulario.setText(fila, 0, "Usuario De Ultima Modificacion");
+		formulario.setText(fila++, 1, entidad.getUsuarioDeUltimaModificacion() == null ? "" : entidad.getUsuarioDeUltimaModificacion().toString());
+		formulario.setText(fila, 0, "Usuario De Creacion");
+		formulario.setText(fila++, 1, entidad.getUsuarioDeCreacion() == null ? "" : entidad.getUsuarioDeCreacion().toString());
+		formulario.setText(fila, 0, "Id Universal");
+		// String.valueOf turns a null boxed value into the text "null" rather than an empty cell,
+		// unlike the null checks used elsewhere.
+		formulario.setText(fila++, 1, String.valueOf(entidad.getIdUniversal()));
+		formulario.setText(fila, 0, "Clase Persistida");
+		formulario.setText(fila++, 1, entidad.getClasePersistida());
+		formulario.setText(fila, 0, "Id De Migracion");
+		formulario.setText(fila++, 1, String.valueOf(entidad.getIdDeMigracion()));
+		formulario.setText(fila, 0, "Id De Migracion Como Texto");
+		formulario.setText(fila++, 1, entidad.getIdDeMigracionComoTexto());
+		// A null flag is shown as "NO", the same as false.
+		String textoParaUsoInterno = "NO";
+		if (entidad.getUsoInterno() != null) {
+			if (entidad.getUsoInterno()) {
+				textoParaUsoInterno = "SI";
+			}
+		}
+		formulario.setText(fila, 0, "Uso Interno");
+		formulario.setText(fila++, 1, textoParaUsoInterno);
+		formulario.setText(fila, 0, "Nivel De Seguridad De Lectura");
+		formulario.setText(fila++, 1, String.valueOf(entidad.getNivelDeSeguridadDeLectura()));
+		formulario.setText(fila, 0, "Nivel De Seguridad De Escritura");
+		formulario.setText(fila++, 1, String.valueOf(entidad.getNivelDeSeguridadDeEscritura()));
+		formulario.setText(fila, 0, "Id De Empresa Gestionada");
+		formulario.setText(fila++, 1, String.valueOf(entidad.getIdDeEmpresaGestionada()));
+		formulario.setText(fila, 0, "Ordinal");
+		formulario.setText(fila++, 1, String.valueOf(entidad.getOrdinal()));
+		formulario.setText(fila, 0, "Texto De Busqueda De Entidad Persistente");
+		formulario.setText(fila++, 1, entidad.getTextoDeBusquedaDeEntidadPersistente());
+		formulario.setText(fila, 0, "Configuraciones De Cuentas Contables");
+		// Strips the list brackets, so a collection prints as "a, b" instead of "[a, b]".
+		formulario.setText(fila++, 1, entidad.getConfiguracionesDeCuentasContables() == null ? "" : entidad.getConfiguracionesDeCuentasContables().toString().replaceAll("\\[", "").replaceAll("\\]", ""));
+		formulario.setText(fila, 0, "Causa");
+		formulario.setText(fila++, 1, entidad.getCausa() == null ? "" : entidad.getCausa().toString());
+		formulario.setText(fila, 0, "Liquidacion Final");
+		formulario.setText(fila++, 1, entidad.getLiquidacionFinal() == null ? "" : entidad.getLiquidacionFinal().toString());
+	}
+}

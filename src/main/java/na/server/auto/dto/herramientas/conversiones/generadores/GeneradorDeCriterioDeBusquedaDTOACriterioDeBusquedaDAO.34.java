@@ -1,0 +1,201 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeAreasDePaginaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeDocumentoOnlineDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeEdicionDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDePaginaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeResumenContableDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeResumenContableDeUsuarioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeTipoDeResumenContableDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeAreasDePaginaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeDocumentoOnlineDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDeEdicionDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacionOnline.CriterioDeBusquedaDePaginaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeResumenContableDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeResumenContableDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.estadisticas.CriterioDeBusquedaDeTipoDeResumenContableDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+// Converts search-criteria DTOs into their DAO counterparts.
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+	private void actualizarCriterioDeBusquedaDeTipoDeDocumentoGeneralDAO(CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO criterioDeBusquedaDeTipoDeDocumentoGeneralDTO, CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO criterioDeBusquedaDeTipoDeDocumentoGeneralDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO, criterioDeBusquedaDeTipoDeDocumentoGeneralDAO);
+		criterioDeBusquedaDeTipoDeDocumentoGeneralDAO.setNombre(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getNombre());
+		criterioDeBusquedaDeTipoDeDocumentoGeneralDAO.setIdentificacion(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getIdentificacion());
+		criterioDeBusquedaDeTipoDeDocumentoGeneralDAO.setDiscriminarImpuestos(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getDiscriminarImpuestos());
+		criterioDeBusquedaDeTipoDeDocumentoGeneralDAO.setExcluirImpuestos(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getExcluirImpuestos());
+		criterioDeBusquedaDeTipoDeDocumentoGeneralDAO.setAplicaEnPoliticaDeGestionDeContabilidad(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getAplicaEnPoliticaDeGestionDeContabilidad());
+	}
+	
+	private CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO toCriterioDeBusquedaDeTipoDeDocumentoGeneralDAOInterno(CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO criterioDeBusquedaDeTipoDeDocumentoGeneralDAO, CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO criterioDeBusquedaDeTipoDeDocumentoGeneralDTO) {
+		this.actualizarCriterioDeBusquedaDeTipoDeDocumentoGeneralDAO(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO, criterioDeBusquedaDeTipoDeDocumentoGeneralDAO);
+		return criterioDeBusquedaDeTipoDeDocumentoGeneralDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO usando la información de una entidad CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO.
+	 */
+	public CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO toCriterioDeBusquedaDeTipoDeDocumentoGeneralDAO(CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO criterioDeBusquedaDeTipoDeDocumentoGeneralDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeTipoDeDocumentoGeneralDTO == null)
+			return null;
+		CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO criterioDeBusquedaDeTipoDeDocumentoGeneralDAO = new CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO(criterioDeBusquedaDeTipoDeDocumentoGeneralDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeTipoDeDocumentoGeneralDAOInterno(criterioDeBusquedaDeTipoDeDocumentoGeneralDAO, criterioDeBusquedaDeTipoDeDocumentoGeneralDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeAreasDePaginaDAO(CriterioDeBusquedaDeAreasDePaginaDTO criterioDeBusquedaDeAreasDePaginaDTO, CriterioDeBusquedaDeAreasDePaginaDAO criterioDeBusquedaDeAreasDePaginaDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeAreasDePaginaDTO, criterioDeBusquedaDeAreasDePaginaDAO);
+		criterioDeBusquedaDeAreasDePaginaDAO.setX(criterioDeBusquedaDeAreasDePaginaDTO.getX());
+		criterioDeBusquedaDeAreasDePaginaDAO.setY(criterioDeBusquedaDeAreasDePaginaDTO.getY());
+		criterioDeBusquedaDeAreasDePaginaDAO.setAncho(criterioDeBusquedaDeAreasDePaginaDTO.getAncho());
+		criterioDeBusquedaDeAreasDePaginaDAO.setAlto(criterioDeBusquedaDeAreasDePaginaDTO.getAlto());
+		criterioDeBusquedaDeAreasDePaginaDAO.setDescripcion(criterioDeBusquedaDeAreasDePaginaDTO.getDescripcion());
+		criterioDeBusquedaDeAreasDePaginaDAO.setReferencia(criterioDeBusquedaDeAreasDePaginaDTO.getReferencia());
+	}
+	
+	private CriterioDeBusquedaDeAreasDePaginaDAO toCriterioDeBusquedaDeAreasDePaginaDAOInterno(CriterioDeBusquedaDeAreasDePaginaDAO criterioDeBusquedaDeAreasDePaginaDAO, CriterioDeBusquedaDeAreasDePaginaDTO criterioDeBusquedaDeAreasDePaginaDTO) {
+		this.actualizarCriterioDeBusquedaDeAreasDePaginaDAO(criterioDeBusquedaDeAreasDePaginaDTO, criterioDeBusquedaDeAreasDePaginaDAO);
+		return criterioDeBusquedaDeAreasDePaginaDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeAreasDePaginaDAO usando la información de una entidad CriterioDeBusquedaDeAreasDePaginaDTO.
+	 */
+	public CriterioDeBusquedaDeAreasDePaginaDAO toCriterioDeBusquedaDeAreasDePaginaDAO(CriterioDeBusquedaDeAreasDePaginaDTO criterioDeBusquedaDeAreasDePaginaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeAreasDePaginaDTO == null)
+			return null;
+		CriterioDeBusquedaDeAreasDePaginaDAO criterioDeBusquedaDeAreasDePaginaDAO = new CriterioDeBusquedaDeAreasDePaginaDAO(criterioDeBusquedaDeAreasDePaginaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeAreasDePaginaDAOInterno(criterioDeBusquedaDeAreasDePaginaDAO, criterioDeBusquedaDeAreasDePaginaDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeDocumentoOnlineDAO(CriterioDeBusquedaDeDocumentoOnlineDTO criterioDeBusquedaDeDocumentoOnlineDTO, CriterioDeBusquedaDeDocumentoOnlineDAO criterioDeBusquedaDeDocumentoOnlineDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeDocumentoOnlineDTO, criterioDeBusquedaDeDocumentoOnlineDAO);
+		if (criterioDeBusquedaDeDocumentoOnlineDTO.tieneEdicion()) {
+			this.toCriterioDeBusquedaDeEdicionDAOInterno(criterioDeBusquedaDeDocumentoOnlineDAO.getEdicionInicializado(), criterioDeBusquedaDeDocumentoOnlineDTO.getEdicion());
+		}
+		if (criterioDeBusquedaDeDocumentoOnlineDTO.tienePaginas()) {
+			this.toCriterioDeBusquedaDePaginaDAOInterno(criterioDeBusquedaDeDocumentoOnlineDAO.getPaginasInicializado(), criterioDeBusquedaDeDocumentoOnlineDTO.getPaginas());
+		}
+	}
+	
+	private CriterioDeBusquedaDeDocumentoOnlineDAO toCriterioDeBusquedaDeDocumentoOnlineDAOInterno(CriterioDeBusquedaDeDocumentoOnlineDAO criterioDeBusquedaDeDocumentoOnlineDAO, CriterioDeBusquedaDeDocumentoOnlineDTO criterioDeBusquedaDeDocumentoOnlineDTO) {
+		this.actualizarCriterioDeBusquedaDeDocumentoOnlineDAO(criterioDeBusquedaDeDocumentoOnlineDTO, criterioDeBusquedaDeDocumentoOnlineDAO);
+		return criterioDeBusquedaDeDocumentoOnlineDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeDocumentoOnlineDAO usando la información de una entidad CriterioDeBusquedaDeDocumentoOnlineDTO.
+	 */
+	public CriterioDeBusquedaDeDocumentoOnlineDAO toCriterioDeBusquedaDeDocumentoOnlineDAO(CriterioDeBusquedaDeDocumentoOnlineDTO criterioDeBusquedaDeDocumentoOnlineDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeDocumentoOnlineDTO == null)
+			return null;
+		CriterioDeBusquedaDeDocumentoOnlineDAO criterioDeBusquedaDeDocumentoOnlineDAO = new CriterioDeBusquedaDeDocumentoOnlineDAO(criterioDeBusquedaDeDocumentoOnlineDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeDocumentoOnlineDAOInterno(criterioDeBusquedaDeDocumentoOnlineDAO, criterioDeBusquedaDeDocumentoOnlineDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeEdicionDAO(CriterioDeBusquedaDeEdicionDTO criterioDeBusquedaDeEdicionDTO, CriterioDeBusquedaDeEdicionDAO criterioDeBusquedaDeEdicionDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeEdicionDTO, criterioDeBusquedaDeEdicionDAO);
+		criterioDeBusquedaDeEdicionDAO.setNumero(criterioDeBusquedaDeEdicionDTO.getNumero());
+		criterioDeBusquedaDeEdicionDAO.setFecha(criterioDeBusquedaDeEdicionDTO.getFecha());
+	}
+	
+	private CriterioDeBusquedaDeEdicionDAO toCriterioDeBusquedaDeEdicionDAOInterno(CriterioDeBusquedaDeEdicionDAO criterioDeBusquedaDeEdicionDAO, CriterioDeBusquedaDeEdicionDTO criterioDeBusquedaDeEdicionDTO) {
+		this.actualizarCriterioDeBusquedaDeEdicionDAO(criterioDeBusquedaDeEdicionDTO, criterioDeBusquedaDeEdicionDAO);
+		return criterioDeBusquedaDeEdicionDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeEdicionDAO usando la información de una entidad CriterioDeBusquedaDeEdicionDTO.
+	 */
+	public CriterioDeBusquedaDeEdicionDAO toCriterioDeBusquedaDeEdicionDAO(CriterioDeBusquedaDeEdicionDTO criterioDeBusquedaDeEdicionDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeEdicionDTO == null)
+			return null;
+		CriterioDeBusquedaDeEdicionDAO criterioDeBusquedaDeEdicionDAO = new CriterioDeBusquedaDeEdicionDAO(criterioDeBusquedaDeEdicionDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeEdicionDAOInterno(criterioDeBusquedaDeEdicionDAO, criterioDeBusquedaDeEdicionDTO);
+	}
+	private void actualizarCriterioDeBusquedaDePaginaDAO(CriterioDeBusquedaDePaginaDTO criterioDeBusquedaDePaginaDTO, CriterioDeBusquedaDePaginaDAO criterioDeBusquedaDePaginaDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDePaginaDTO, criterioDeBusquedaDePaginaDAO);
+		if (criterioDeBusquedaDePaginaDTO.tieneFotoBajaDefinicion()) {
+			this.toCriterioDeBusquedaDeFotoDAOInterno(criterioDeBusquedaDePaginaDAO.getFotoBajaDefinicionInicializado(), criterioDeBusquedaDePaginaDTO.getFotoBajaDefinicion());
+		}
+		if (criterioDeBusquedaDePaginaDTO.tieneFotoAltaDefinicion()) {
+			this.toCriterioDeBusquedaDeFotoDAOInterno(criterioDeBusquedaDePaginaDAO.getFotoAltaDefinicionInicializado(), criterioDeBusquedaDePaginaDTO.getFotoAltaDefinicion());
+		}
+		if (criterioDeBusquedaDePaginaDTO.tieneAreasDePagina()) {
+			this.toCriterioDeBusquedaDeAreasDePaginaDAOInterno(criterioDeBusquedaDePaginaDAO.getAreasDePaginaInicializado(), criterioDeBusquedaDePaginaDTO.getAreasDePagina());
+		}
+		criterioDeBusquedaDePaginaDAO.setNumero(criterioDeBusquedaDePaginaDTO.getNumero());
+	}
+	
+	private CriterioDeBusquedaDePaginaDAO toCriterioDeBusquedaDePaginaDAOInterno(CriterioDeBusquedaDePaginaDAO criterioDeBusquedaDePaginaDAO, CriterioDeBusquedaDePaginaDTO criterioDeBusquedaDePaginaDTO) {
+		this.actualizarCriterioDeBusquedaDePaginaDAO(criterioDeBusquedaDePaginaDTO, criterioDeBusquedaDePaginaDAO);
+		return criterioDeBusquedaDePaginaDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDePaginaDAO usando la información de una entidad CriterioDeBusquedaDePaginaDTO.
+	 */
+	public CriterioDeBusquedaDePaginaDAO toCriterioDeBusquedaDePaginaDAO(CriterioDeBusquedaDePaginaDTO criterioDeBusquedaDePaginaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDePaginaDTO == null)
+			return null;
+		CriterioDeBusquedaDePaginaDAO criterioDeBusquedaDePaginaDAO = new CriterioDeBusquedaDePaginaDAO(criterioDeBusquedaDePaginaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDePaginaDAOInterno(criterioDeBusquedaDePaginaDAO, criterioDeBusquedaDePaginaDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeResumenContableDAO(CriterioDeBusquedaDeResumenContableDTO criterioDeBusquedaDeResumenContableDTO, CriterioDeBusquedaDeResumenContableDAO criterioDeBusquedaDeResumenContableDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeResumenContableDTO, criterioDeBusquedaDeResumenContableDAO);
+	}
+	
+	private CriterioDeBusquedaDeResumenContableDAO toCriterioDeBusquedaDeResumenContableDAOInterno(CriterioDeBusquedaDeResumenContableDAO criterioDeBusquedaDeResumenContableDAO, CriterioDeBusquedaDeResumenContableDTO criterioDeBusquedaDeResumenContableDTO) {
+		this.actualizarCriterioDeBusquedaDeResumenContableDAO(criterioDeBusquedaDeResumenContableDTO, criterioDeBusquedaDeResumenContableDAO);
+		return criterioDeBusquedaDeResumenContableDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeResumenContableDAO usando la información de una entidad CriterioDeBusquedaDeResumenContableDTO.
+	 */
+	public CriterioDeBusquedaDeResumenContableDAO toCriterioDeBusquedaDeResumenContableDAO(CriterioDeBusquedaDeResumenContableDTO criterioDeBusquedaDeResumenContableDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeResumenContableDTO == null)
+			return null;
+		if (criterioDeBusquedaDeResumenContableDTO instanceof CriterioDeBusquedaDeResumenContableDeUsuarioDTO) {
+			return this.toCriterioDeBusquedaDeResumenContableDeUsuarioDAO((CriterioDeBusquedaDeResumenContableDeUsuarioDTO)criterioDeBusquedaDeResumenContableDTO);
+		}
+		CriterioDeBusquedaDeResumenContableDAO criterioDeBusquedaDeResumenContableDAO = new CriterioDeBusquedaDeResumenContableDAO(criterioDeBusquedaDeResumenContableDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeResumenContableDAOInterno(criterioDeBusquedaDeResumenContableDAO, criterioDeBusquedaDeResumenContableDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeResumenContableDeUsuarioDAO(CriterioDeBusquedaDeResumenContableDeUsuarioDTO criterioDeBusquedaDeResumenContableDeUsuarioDTO, CriterioDeBusquedaDeResumenContableDeUsuarioDAO criterioDeBusquedaDeResumenContableDeUsuarioDAO) {
+		this.actualizarCriterioDeBusquedaDeResumenContableDAO(criterioDeBusquedaDeResumenContableDeUsuarioDTO, criterioDeBusquedaDeResumenContableDeUsuarioDAO);
+	}
+	
+	private CriterioDeBusquedaDeResumenContableDeUsuarioDAO toCriterioDeBusquedaDeResumenContableDeUsuarioDAOInterno(CriterioDeBusquedaDeResumenContableDeUsuarioDAO criterioDeBusquedaDeResumenContableDeUsuarioDAO, CriterioDeBusquedaDeResumenContableDeUsuarioDTO criterioDeBusquedaDeResumenContableDeUsuarioDTO) {
+		this.actualizarCriterioDeBusquedaDeResumenContableDeUsuarioDAO(criterioDeBusquedaDeResumenContableDeUsuarioDTO, criterioDeBusquedaDeResumenContableDeUsuarioDAO);
+		return criterioDeBusquedaDeResumenContableDeUsuarioDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeResumenContableDeUsuarioDAO usando la información de una entidad CriterioDeBusquedaDeResumenContableDeUsuarioDTO.
+	 */
+	public CriterioDeBusquedaDeResumenContableDeUsuarioDAO toCriterioDeBusquedaDeResumenContableDeUsuarioDAO(CriterioDeBusquedaDeResumenContableDeUsuarioDTO criterioDeBusquedaDeResumenContableDeUsuarioDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeResumenContableDeUsuarioDTO == null)
+			return null;
+		CriterioDeBusquedaDeResumenContableDeUsuarioDAO criterioDeBusquedaDeResumenContableDeUsuarioDAO = new CriterioDeBusquedaDeResumenContableDeUsuarioDAO(criterioDeBusquedaDeResumenContableDeUsuarioDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeResumenContableDeUsuarioDAOInterno(criterioDeBusquedaDeResumenContableDeUsuarioDAO, criterioDeBusquedaDeResumenContableDeUsuarioDTO);
+	}
+	private void actualizarCriterioDeBusquedaDeTipoDeResumenContableDAO(CriterioDeBusquedaDeTipoDeResumenContableDTO criterioDeBusquedaDeTipoDeResumenContableDTO, CriterioDeBusquedaDeTipoDeResumenContableDAO criterioDeBusquedaDeTipoDeResumenContableDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDeTipoDeResumenContableDTO, criterioDeBusquedaDeTipoDeResumenContableDAO);
+		criterioDeBusquedaDeTipoDeResumenContableDAO.setNombre(criterioDeBusquedaDeTipoDeResumenContableDTO.getNombre());
+	}
+	
+	private CriterioDeBusquedaDeTipoDeResumenContableDAO toCriterioDeBusquedaDeTipoDeResumenContableDAOInterno(CriterioDeBusquedaDeTipoDeResumenContableDAO criterioDeBusquedaDeTipoDeResumenContableDAO, CriterioDeBusquedaDeTipoDeResumenContableDTO criterioDeBusquedaDeTipoDeResumenContableDTO) {
+		this.actualizarCriterioDeBusquedaDeTipoDeResumenContableDAO(criterioDeBusquedaDeTipoDeResumenContableDTO, criterioDeBusquedaDeTipoDeResumenContableDAO);
+		return criterioDeBusquedaDeTipoDeResumenContableDAO; 
+	}
+	
+	/**
+	 * Crea una instancia de CriterioDeBusquedaDeTipoDeResumenContableDAO usando la información de una entidad CriterioDeBusquedaDeTipoDeResumenContableDTO.
+	 */
+	public CriterioDeBusquedaDeTipoDeResumenContableDAO toCriterioDeBusquedaDeTipoDeResumenContableDAO(CriterioDeBusquedaDeTipoDeResumenContableDTO criterioDeBusquedaDeTipoDeResumenContableDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDeTipoDeResumenContableDTO == null)
+			return null;
+		CriterioDeBusquedaDeTipoDeResumenContableDAO criterioDeBusquedaDeTipoDeResumenContableDAO = new CriterioDeBusquedaDeTipoDeResumenContableDAO(criterioDeBusquedaDeTipoDeResumenContableDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeTipoDeResumenContableDAOInterno(criterioDeBusquedaDeTipoDeResumenContableDAO, criterioDeBusquedaDeTipoDeResumenContableDTO);
+	}
+}

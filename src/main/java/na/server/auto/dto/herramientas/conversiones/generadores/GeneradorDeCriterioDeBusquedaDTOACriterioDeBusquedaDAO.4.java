@@ -1,0 +1,208 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMatafuegoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeProductoManufacturadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDeBandejaDeInstrumentacionDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDeEquipoDeInstrumentacionDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMatafuegoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeProductoManufacturadoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDeBandejaDeInstrumentacionDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDeEquipoDeInstrumentacionDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.instrumental.CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+// Converts search-criteria DTOs into DAOs.
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO
+{	
+	//region CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO
+	private void actualizarCriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO(CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO criterioDeBusquedaDAO)
+	{
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneElementoDeVenta()) this.toCriterioDeBusquedaDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getElementoDeVentaInicializado(), criterioDeBusquedaDTO.getElementoDeVenta());
+		if (criterioDeBusquedaDTO.tienePeriodoContable()) this.toCriterioDeBusquedaDePeriodoContableDAOInterno(criterioDeBusquedaDAO.getPeriodoContableInicializado(), criterioDeBusquedaDTO.getPeriodoContable());
+		if (criterioDeBusquedaDTO.tieneCostoSugeridoAnterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getCostoSugeridoAnteriorInicializado(), criterioDeBusquedaDTO.getCostoSugeridoAnterior());
+		if (criterioDeBusquedaDTO.tienePrecioSugeridoAnterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getPrecioSugeridoAnteriorInicializado(), criterioDeBusquedaDTO.getPrecioSugeridoAnterior());
+		if (criterioDeBusquedaDTO.tienePrecioDeListaSugeridoAnterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getPrecioDeListaSugeridoAnteriorInicializado(), criterioDeBusquedaDTO.getPrecioDeListaSugeridoAnterior());
+		criterioDeBusquedaDAO.setFechaDeCambioDePrecio(criterioDeBusquedaDTO.getFechaDeCambioDePrecio());
+		if (criterioDeBusquedaDTO.tieneCostoSugeridoPosterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getCostoSugeridoPosteriorInicializado(), criterioDeBusquedaDTO.getCostoSugeridoPosterior());
+		if (criterioDeBusquedaDTO.tienePrecioSugeridoPosterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getPrecioSugeridoPosteriorInicializado(), criterioDeBusquedaDTO.getPrecioSugeridoPosterior());
+		if (criterioDeBusquedaDTO.tienePrecioDeListaSugeridoPosterior()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getPrecioDeListaSugeridoPosteriorInicializado(), criterioDeBusquedaDTO.getPrecioDeListaSugeridoPosterior());
+		criterioDeBusquedaDAO.setCantidadEnStockAnterior(criterioDeBusquedaDTO.getCantidadEnStockAnterior());
+		criterioDeBusquedaDAO.setCantidadEnStockPosterior(criterioDeBusquedaDTO.getCantidadEnStockPosterior());
+		criterioDeBusquedaDAO.setCreadoPorPoliticaDeGestionDeCompras(criterioDeBusquedaDTO.getCreadoPorPoliticaDeGestionDeCompras());
+		criterioDeBusquedaDAO.setCreadoPorEdicionDePrecios(criterioDeBusquedaDTO.getCreadoPorEdicionDePrecios());
+		criterioDeBusquedaDAO.setPorcentajeDeDescuentoEquivalenteParaComprasAnterior(criterioDeBusquedaDTO.getPorcentajeDeDescuentoEquivalenteParaComprasAnterior());
+		criterioDeBusquedaDAO.setPorcentajeDeDescuentoEquivalenteParaComprasPosterior(criterioDeBusquedaDTO.getPorcentajeDeDescuentoEquivalenteParaComprasPosterior());
+		criterioDeBusquedaDAO.setPorcentajeDiferencialDelPrecioSugerido(criterioDeBusquedaDTO.getPorcentajeDiferencialDelPrecioSugerido());
+		criterioDeBusquedaDAO.setPorcentajeDiferencialInteranualDelPrecioSugerido(criterioDeBusquedaDTO.getPorcentajeDiferencialInteranualDelPrecioSugerido());
+		if (criterioDeBusquedaDTO.tieneValorDiferencialDelPrecioSugerido()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getValorDiferencialDelPrecioSugeridoInicializado(), criterioDeBusquedaDTO.getValorDiferencialDelPrecioSugerido());
+		if (criterioDeBusquedaDTO.tieneValorDiferencialInteranualDelPrecioSugerido()) this.toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getValorDiferencialInteranualDelPrecioSugeridoInicializado(), criterioDeBusquedaDTO.getValorDiferencialInteranualDelPrecioSugerido());
+	}
+
+	private CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO toCriterioDeBusquedaDeHistoricoDeElementoDeVentaDAOInterno(CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO toCriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO(CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeHistoricoDeElementoDeVentaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeHistoricoDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDeBandejaDeInstrumentacionDAO
+	private void actualizarCriterioDeBusquedaDeBandejaDeInstrumentacionDAO(CriterioDeBusquedaDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO)
+	{
+		this.actualizarCriterioDeBusquedaDeArticuloDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneRenglonesDetallados()) this.toCriterioDeBusquedaDeRenglonDetalladoDAOInterno(criterioDeBusquedaDAO.getRenglonesDetalladosInicializado(), criterioDeBusquedaDTO.getRenglonesDetallados());
+		criterioDeBusquedaDAO.setEnTransito(criterioDeBusquedaDTO.getEnTransito());
+		criterioDeBusquedaDAO.setPorcentajeCompletado(criterioDeBusquedaDTO.getPorcentajeCompletado());
+		criterioDeBusquedaDAO.setLimpia(criterioDeBusquedaDTO.getLimpia());
+		criterioDeBusquedaDAO.setEsterilizada(criterioDeBusquedaDTO.getEsterilizada());
+	}
+
+	private CriterioDeBusquedaDeBandejaDeInstrumentacionDAO toCriterioDeBusquedaDeBandejaDeInstrumentacionDAOInterno(CriterioDeBusquedaDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDeBandejaDeInstrumentacionDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeBandejaDeInstrumentacionDAO toCriterioDeBusquedaDeBandejaDeInstrumentacionDAO(CriterioDeBusquedaDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeBandejaDeInstrumentacionDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeBandejaDeInstrumentacionDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDeEquipoDeInstrumentacionDAO
+	private void actualizarCriterioDeBusquedaDeEquipoDeInstrumentacionDAO(CriterioDeBusquedaDeEquipoDeInstrumentacionDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeEquipoDeInstrumentacionDAO criterioDeBusquedaDAO)
+	{
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneBandejasDeInstrumentacion()) this.toCriterioDeBusquedaDeBandejaDeInstrumentacionDAOInterno(criterioDeBusquedaDAO.getBandejasDeInstrumentacionInicializado(), criterioDeBusquedaDTO.getBandejasDeInstrumentacion());
+		criterioDeBusquedaDAO.setFechaDeEgreso(criterioDeBusquedaDTO.getFechaDeEgreso());
+		criterioDeBusquedaDAO.setFechaDeRetorno(criterioDeBusquedaDTO.getFechaDeRetorno());
+	}
+
+	private CriterioDeBusquedaDeEquipoDeInstrumentacionDAO toCriterioDeBusquedaDeEquipoDeInstrumentacionDAOInterno(CriterioDeBusquedaDeEquipoDeInstrumentacionDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeEquipoDeInstrumentacionDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDeEquipoDeInstrumentacionDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeEquipoDeInstrumentacionDAO toCriterioDeBusquedaDeEquipoDeInstrumentacionDAO(CriterioDeBusquedaDeEquipoDeInstrumentacionDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDeEquipoDeInstrumentacionDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeEquipoDeInstrumentacionDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeEquipoDeInstrumentacionDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO
+	private void actualizarCriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO(CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO, CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO)
+	{
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneTipoDeElementoDeVenta()) this.toCriterioDeBusquedaDeTipoDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getTipoDeElementoDeVentaInicializado(), criterioDeBusquedaDTO.getTipoDeElementoDeVenta());
+		if (criterioDeBusquedaDTO.tieneArticulos()) this.toCriterioDeBusquedaDeArticuloConCantidadAsociadaDAOInterno(criterioDeBusquedaDAO.getArticulosInicializado(), criterioDeBusquedaDTO.getArticulos());
+	}
+
+	private CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO toCriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAOInterno(CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO, CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO toCriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO(CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDeMarcaDAO
+	private void actualizarCriterioDeBusquedaDeMarcaDAO(CriterioDeBusquedaDeMarcaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeMarcaDAO criterioDeBusquedaDAO)
+	{
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		criterioDeBusquedaDAO.setCodigo(criterioDeBusquedaDTO.getCodigo());
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		criterioDeBusquedaDAO.setPublicar(criterioDeBusquedaDTO.getPublicar());
+		criterioDeBusquedaDAO.setDestacada(criterioDeBusquedaDTO.getDestacada());
+		if (criterioDeBusquedaDTO.tieneFoto()) this.toCriterioDeBusquedaDeFotoDAOInterno(criterioDeBusquedaDAO.getFotoInicializado(), criterioDeBusquedaDTO.getFoto());
+		criterioDeBusquedaDAO.setUrl(criterioDeBusquedaDTO.getUrl());
+		criterioDeBusquedaDAO.setPalabrasClaves(criterioDeBusquedaDTO.getPalabrasClaves());
+	}
+
+	private CriterioDeBusquedaDeMarcaDAO toCriterioDeBusquedaDeMarcaDAOInterno(CriterioDeBusquedaDeMarcaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeMarcaDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDeMarcaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeMarcaDAO toCriterioDeBusquedaDeMarcaDAO(CriterioDeBusquedaDeMarcaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDeMarcaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeMarcaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeMarcaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDeMatafuegoDAO
+	private void actualizarCriterioDeBusquedaDeMatafuegoDAO(CriterioDeBusquedaDeMatafuegoDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeMatafuegoDAO criterioDeBusquedaDAO)
+	{
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneArticuloConCarga()) this.toCriterioDeBusquedaDeArticuloConCargaDAOInterno(criterioDeBusquedaDAO.getArticuloConCargaInicializado(), criterioDeBusquedaDTO.getArticuloConCarga());
+		criterioDeBusquedaDAO.setNumeroDeEquipo(criterioDeBusquedaDTO.getNumeroDeEquipo());
+		criterioDeBusquedaDAO.setAnioDeFabricacion(criterioDeBusquedaDTO.getAnioDeFabricacion());
+		if (criterioDeBusquedaDTO.tienePropietario()) this.toCriterioDeBusquedaDeEmpresaDAOInterno(criterioDeBusquedaDAO.getPropietarioInicializado(), criterioDeBusquedaDTO.getPropietario());
+	}
+
+	private CriterioDeBusquedaDeMatafuegoDAO toCriterioDeBusquedaDeMatafuegoDAOInterno(CriterioDeBusquedaDeMatafuegoDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeMatafuegoDTO criterioDeBusquedaDTO)
+	{
+		this.actualizarCriterioDeBusquedaDeMatafuegoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeMatafuegoDAO toCriterioDeBusquedaDeMatafuegoDAO(CriterioDeBusquedaDeMatafuegoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral
+	{
+		if (criterioDeBusquedaDTO == null) return null;
+		
+		CriterioDeBusquedaDeMatafuegoDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeMatafuegoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeMatafuegoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	//endregion
+	
+	//region CriterioDeBusquedaDeProductoManufacturadoDAO
+	private void actualizarCriterioDeBusquedaDeProductoManufacturadoDAO(CriterioDeBusquedaDeProductoManufacturadoDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeProductoManufacturadoDAO criterioDeBusquedaDAO)
+	{
+		this.actualizarCriterioDeBusquedaDeElementoDeVentaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		
+		if (criterioDeBusquedaDTO.tieneProporcionesDeInsumo()) this.toCriterioDeBusquedaDeProporcionDeInsumoDAOInterno(criterioDeBusquedaDAO.getProporcionesDeInsumoInicializado(), criterioDeBusquedaDTO.getProporcionesDeInsumo());
+	}
+	
+}

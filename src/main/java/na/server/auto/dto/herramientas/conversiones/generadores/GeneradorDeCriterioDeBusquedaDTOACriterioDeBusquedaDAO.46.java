@@ -1,0 +1,175 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeComisionDeEnvioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeComisionDeVentaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadEmbebidaDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeCuponDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeDepositoBancarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeDiferenciaDeCambioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeEfectivoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeEfectivoFicticioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeTarjetaDeCreditoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeTarjetaDeDebitoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeTarjetaDePagoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeTransferenciaBancariaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeComisionDeEnvioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeComisionDeVentaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadEmbebidaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeChequeDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeChequeElectronicoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeDebitoAutomaticoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeExtraccionBancariaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorDeAcuerdoExtraJudicialDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorDeTrabajoDeCampoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorPorEnvioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorPorMercaderiaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorPorSalarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.auxiliares.CriterioDeBusquedaDeRedondeoDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+	public CriterioDeBusquedaDeValorDAO toCriterioDeBusquedaDeValorDAO(CriterioDeBusquedaDeValorDTO criterioDeBusquedaDTO) throws ExcepcionGeneral{
+		if(criterioDeBusquedaDTO == null){
+			return null;
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDTO){
+			return toCriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO((CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeTarjetaDeCreditoDTO){
+			return toCriterioDeBusquedaDeTarjetaDeCreditoDAO((CriterioDeBusquedaDeTarjetaDeCreditoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeTarjetaDeDebitoDTO){
+			return toCriterioDeBusquedaDeTarjetaDeDebitoDAO((CriterioDeBusquedaDeTarjetaDeDebitoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeChequeElectronicoDTO){
+			return toCriterioDeBusquedaDeChequeElectronicoDAO((CriterioDeBusquedaDeChequeElectronicoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeCuponDeDescuentoDTO){
+			return toCriterioDeBusquedaDeCuponDeDescuentoDAO((CriterioDeBusquedaDeCuponDeDescuentoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeDepositoBancarioDTO){
+			return toCriterioDeBusquedaDeDepositoBancarioDAO((CriterioDeBusquedaDeDepositoBancarioDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeDiferenciaDeCambioDTO){
+			return toCriterioDeBusquedaDeDiferenciaDeCambioDAO((CriterioDeBusquedaDeDiferenciaDeCambioDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeEfectivoDTO){
+			return toCriterioDeBusquedaDeEfectivoDAO((CriterioDeBusquedaDeEfectivoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeEfectivoFicticioDTO){
+			return toCriterioDeBusquedaDeEfectivoFicticioDAO((CriterioDeBusquedaDeEfectivoFicticioDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeMercadoPagoDTO){
+			return toCriterioDeBusquedaDeMercadoPagoDAO((CriterioDeBusquedaDeMercadoPagoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeTarjetaDePagoDTO){
+			return toCriterioDeBusquedaDeTarjetaDePagoDAO((CriterioDeBusquedaDeTarjetaDePagoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeTransferenciaBancariaDTO){
+			return toCriterioDeBusquedaDeTransferenciaBancariaDAO((CriterioDeBusquedaDeTransferenciaBancariaDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorDeComisionDeEnvioDTO){
+			return toCriterioDeBusquedaDeValorDeComisionDeEnvioDAO((CriterioDeBusquedaDeValorDeComisionDeEnvioDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorDeComisionDeVentaDTO){
+			return toCriterioDeBusquedaDeValorDeComisionDeVentaDAO((CriterioDeBusquedaDeValorDeComisionDeVentaDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO){
+			return toCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO((CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeRedondeoDTO){
+			return toCriterioDeBusquedaDeRedondeoDAO((CriterioDeBusquedaDeRedondeoDTO)criterioDeBusquedaDTO);
+		}
+		else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeChequeDTO){
+			return toCriterioDeBusquedaDeChequeDAO((CriterioDeBusquedaDeChequeDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeDebitoAutomaticoDTO){
+			return toCriterioDeBusquedaDeDebitoAutomaticoDAO((CriterioDeBusquedaDeDebitoAutomaticoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeExtraccionBancariaDTO){
+			return toCriterioDeBusquedaDeExtraccionBancariaDAO((CriterioDeBusquedaDeExtraccionBancariaDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO){
+			return toCriterioDeBusquedaDeRetencionPorFondoDeGarantiaDAO((CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorDeAcuerdoExtraJudicialDTO){
+			return toCriterioDeBusquedaDeValorDeAcuerdoExtraJudicialDAO((CriterioDeBusquedaDeValorDeAcuerdoExtraJudicialDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorDeTrabajoDeCampoDTO){
+			return toCriterioDeBusquedaDeValorDeTrabajoDeCampoDAO((CriterioDeBusquedaDeValorDeTrabajoDeCampoDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorPorEnvioDTO){
+			return toCriterioDeBusquedaDeValorPorEnvioDAO((CriterioDeBusquedaDeValorPorEnvioDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorPorMercaderiaDTO){
+			return toCriterioDeBusquedaDeValorPorMercaderiaDAO((CriterioDeBusquedaDeValorPorMercaderiaDTO)criterioDeBusquedaDTO);
+		}else if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeValorPorSalarioDTO){
+			return toCriterioDeBusquedaDeValorPorSalarioDAO((CriterioDeBusquedaDeValorPorSalarioDTO)criterioDeBusquedaDTO);
+		}
+		CriterioDeBusquedaDeValorDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeValorDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return toCriterioDeBusquedaDeValorDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	//Clase CriterioDeBusquedaDeValorDeComisionDeEnvioDAO
+	private void actualizarCriterioDeBusquedaDeValorDeComisionDeEnvioDAO(CriterioDeBusquedaDeValorDeComisionDeEnvioDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeValorDeComisionDeEnvioDAO criterioDeBusquedaDAO){
+		actualizarCriterioDeBusquedaDeValorDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNumeroDeTransaccion(criterioDeBusquedaDTO.getNumeroDeTransaccion());
+	}
+	
+	private CriterioDeBusquedaDeValorDeComisionDeEnvioDAO toCriterioDeBusquedaDeValorDeComisionDeEnvioDAOInterno(CriterioDeBusquedaDeValorDeComisionDeEnvioDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeValorDeComisionDeEnvioDTO criterioDeBusquedaDTO){	
+		
+		actualizarCriterioDeBusquedaDeValorDeComisionDeEnvioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+	
+	public CriterioDeBusquedaDeValorDeComisionDeEnvioDAO toCriterioDeBusquedaDeValorDeComisionDeEnvioDAO(CriterioDeBusquedaDeValorDeComisionDeEnvioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null){
+			return null;
+		}
+		CriterioDeBusquedaDeValorDeComisionDeEnvioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeValorDeComisionDeEnvioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return toCriterioDeBusquedaDeValorDeComisionDeEnvioDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	
+	//Clase CriterioDeBusquedaDeValorDeComisionDeVentaDAO
+	private void actualizarCriterioDeBusquedaDeValorDeComisionDeVentaDAO(CriterioDeBusquedaDeValorDeComisionDeVentaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeValorDeComisionDeVentaDAO criterioDeBusquedaDAO){
+		actualizarCriterioDeBusquedaDeValorDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNumeroDeTransaccion(criterioDeBusquedaDTO.getNumeroDeTransaccion());
+	}
+	
+	private CriterioDeBusquedaDeValorDeComisionDeVentaDAO toCriterioDeBusquedaDeValorDeComisionDeVentaDAOInterno(CriterioDeBusquedaDeValorDeComisionDeVentaDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeValorDeComisionDeVentaDTO criterioDeBusquedaDTO){	
+		
+		actualizarCriterioDeBusquedaDeValorDeComisionDeVentaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+	
+	public CriterioDeBusquedaDeValorDeComisionDeVentaDAO toCriterioDeBusquedaDeValorDeComisionDeVentaDAO(CriterioDeBusquedaDeValorDeComisionDeVentaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null){
+			return null;
+		}
+		CriterioDeBusquedaDeValorDeComisionDeVentaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeValorDeComisionDeVentaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return toCriterioDeBusquedaDeValorDeComisionDeVentaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+	
+	//Clase CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO
+	private void actualizarCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO(CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO criterioDeBusquedaDAO){
+		actualizarCriterioDeBusquedaDeValorDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if(criterioDeBusquedaDTO.tieneDocumentoDeReintegro()){
+			toCriterioDeBusquedaDeDocumentoDeReintegroDAOInterno(criterioDeBusquedaDAO.getDocumentoDeReintegroInicializado(), criterioDeBusquedaDTO.getDocumentoDeReintegro());
+		}
+	}
+	
+	private CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO toCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAOInterno(CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO criterioDeBusquedaDTO){	
+		
+		actualizarCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+	
+	public CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO toCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO(CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null){
+			return null;
+		}
+		CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeValorDeDocumentoDeReintegroDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return toCriterioDeBusquedaDeValorDeDocumentoDeReintegroDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	//Clase CriterioDeBusquedaDeEntidadEmbebidaDAO
+	private void actualizarCriterioDeBusquedaDeEntidadEmbebidaDAO(CriterioDeBusquedaDeEntidadEmbebidaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeEntidadEmbebidaDAO criterioDeBusquedaDAO){
+		actualizarCriterioGeneralDeBusqueda(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	}
+	
+	private CriterioDeBusquedaDeEntidadEmbebidaDAO toCriterioDeBusquedaDeEntidadEmbebidaDAOInterno(CriterioDeBusquedaDeEntidadEmbebidaDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeEntidadEmbebidaDTO criterioDeBusquedaDTO){	
+		
+		actualizarCriterioDeBusquedaDeEntidadEmbebidaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+	
+}

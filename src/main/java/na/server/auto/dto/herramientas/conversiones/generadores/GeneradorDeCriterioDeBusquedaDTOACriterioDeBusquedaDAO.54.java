@@ -1,0 +1,201 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDeTipoDeListaDePrecioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netAccount.imputaciones.CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDeTipoDeListaDePrecioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netAccount.imputaciones.CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+	private void actualizarCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if(criterioDeBusquedaDTO.tieneListaDePrecio()) 
+			toCriterioDeBusquedaDeListaDePrecioDAOInterno(criterioDeBusquedaDAO.getListaDePrecioInicializado(), criterioDeBusquedaDTO.getListaDePrecio());
+		if(criterioDeBusquedaDTO.tieneElementoDeVenta()) 
+			toCriterioDeBusquedaDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getElementoDeVentaInicializado(), criterioDeBusquedaDTO.getElementoDeVenta());
+		criterioDeBusquedaDAO.setPorcentaje(criterioDeBusquedaDTO.getPorcentaje());
+		criterioDeBusquedaDAO.setDelCosto(criterioDeBusquedaDTO.getDelCosto());
+		criterioDeBusquedaDAO.setPorValorFijo(criterioDeBusquedaDTO.getPorValorFijo());
+		if(criterioDeBusquedaDTO.tieneValor()) 
+			toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getValorInicializado(), criterioDeBusquedaDTO.getValor());
+	}
+
+	private CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO toCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAOInterno(
+			CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO criterioDeBusquedaDAO, CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO toCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(
+			CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO)
+			return toCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO((CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO)criterioDeBusquedaDTO);
+
+		CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO(CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setFechaDesde(criterioDeBusquedaDTO.getFechaDesde());
+		criterioDeBusquedaDAO.setFechaHasta(criterioDeBusquedaDTO.getFechaHasta());
+		criterioDeBusquedaDAO.setCantidadDesde(criterioDeBusquedaDTO.getCantidadDesde());
+		criterioDeBusquedaDAO.setCantidadHasta(criterioDeBusquedaDTO.getCantidadHasta());
+	}
+
+	private CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO toCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOInterno(
+			CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO toCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO(
+			CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeTipoDeListaDePrecioDAO(CriterioDeBusquedaDeTipoDeListaDePrecioDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeTipoDeListaDePrecioDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		criterioDeBusquedaDAO.setDescripcion(criterioDeBusquedaDTO.getDescripcion());
+		if(criterioDeBusquedaDTO.tieneMonedaPorDefecto()) 
+			toCriterioDeBusquedaDeMonedaDAOInterno(criterioDeBusquedaDAO.getMonedaPorDefectoInicializado(), criterioDeBusquedaDTO.getMonedaPorDefecto());
+	}
+
+	private CriterioDeBusquedaDeTipoDeListaDePrecioDAO toCriterioDeBusquedaDeTipoDeListaDePrecioDAOInterno(
+			CriterioDeBusquedaDeTipoDeListaDePrecioDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTipoDeListaDePrecioDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDeTipoDeListaDePrecioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeTipoDeListaDePrecioDAO toCriterioDeBusquedaDeTipoDeListaDePrecioDAO(
+			CriterioDeBusquedaDeTipoDeListaDePrecioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		CriterioDeBusquedaDeTipoDeListaDePrecioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeTipoDeListaDePrecioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDeTipoDeListaDePrecioDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeProcesoDinamicoDAO(CriterioDeBusquedaDeProcesoDinamicoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeProcesoDinamicoDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setCodigo(criterioDeBusquedaDTO.getCodigo());
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		criterioDeBusquedaDAO.setImplementacionDelMetodoProcesar(criterioDeBusquedaDTO.getImplementacionDelMetodoProcesar());
+		criterioDeBusquedaDAO.setAlEjecutarTareasProgramadas(criterioDeBusquedaDTO.getAlEjecutarTareasProgramadas());
+		criterioDeBusquedaDAO.setEjecutarSincronizado(criterioDeBusquedaDTO.getEjecutarSincronizado());
+		criterioDeBusquedaDAO.setNombreDeLaClaseCompilada(criterioDeBusquedaDTO.getNombreDeLaClaseCompilada());
+		criterioDeBusquedaDAO.setMostrarEnFavoritos(criterioDeBusquedaDTO.getMostrarEnFavoritos());
+	}
+
+	private CriterioDeBusquedaDeProcesoDinamicoDAO toCriterioDeBusquedaDeProcesoDinamicoDAOInterno(
+			CriterioDeBusquedaDeProcesoDinamicoDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeProcesoDinamicoDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDeProcesoDinamicoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeProcesoDinamicoDAO toCriterioDeBusquedaDeProcesoDinamicoDAO(
+			CriterioDeBusquedaDeProcesoDinamicoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO)
+			return toCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO((CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO)criterioDeBusquedaDTO);
+
+		if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO)
+			return toCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO((CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO)criterioDeBusquedaDTO);
+
+		CriterioDeBusquedaDeProcesoDinamicoDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeProcesoDinamicoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDeProcesoDinamicoDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO(CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeProcesoDinamicoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setAlPersistir(criterioDeBusquedaDTO.getAlPersistir());
+		criterioDeBusquedaDAO.setAlImprimir(criterioDeBusquedaDTO.getAlImprimir());
+		criterioDeBusquedaDAO.setAlBorrar(criterioDeBusquedaDTO.getAlBorrar());
+	}
+
+	private CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO toCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAOInterno(
+			CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO toCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO(
+			CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDeProcesoDinamicoDeDocumentoDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO(CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeProcesoDinamicoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setAlPersistir(criterioDeBusquedaDTO.getAlPersistir());
+		criterioDeBusquedaDAO.setAlPersistirPorCiclo(criterioDeBusquedaDTO.getAlPersistirPorCiclo());
+		criterioDeBusquedaDAO.setAlSincronizar(criterioDeBusquedaDTO.getAlSincronizar());
+		criterioDeBusquedaDAO.setAlBorrar(criterioDeBusquedaDTO.getAlBorrar());
+	}
+
+	private CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO toCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAOInterno(
+			CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO toCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO(
+			CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO == null)
+			return null;
+
+		CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAO(criterioDeBusquedaDTO.getEstadoDePaginador(),false);
+		return toCriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDAOInterno(criterioDeBusquedaDAO,criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO(CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO criterioDeBusquedaDAO) {
+		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setIdentificacion(criterioDeBusquedaDTO.getIdentificacion());
+		if(criterioDeBusquedaDTO.tieneTotalAsignado()) 
+			toCriterioDeBusquedaDeValorMonetarioDAOInterno(criterioDeBusquedaDAO.getTotalAsignadoInicializado(), criterioDeBusquedaDTO.getTotalAsignado());
+		criterioDeBusquedaDAO.setFechaDeReferencia(criterioDeBusquedaDTO.getFechaDeReferencia());
+		if(criterioDeBusquedaDTO.tieneLiquidacionDeImpuestoParticular()) 
+			toCriterioDeBusquedaDeLiquidacionDeImpuestoParticularDAOInterno(criterioDeBusquedaDAO.getLiquidacionDeImpuestoParticularInicializado(), criterioDeBusquedaDTO.getLiquidacionDeImpuestoParticular());
+		criterioDeBusquedaDAO.setObservacion(criterioDeBusquedaDTO.getObservacion());
+	}
+
+	private CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO toCriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAOInterno(
+			CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDTO criterioDeBusquedaDTO) {
+		actualizarCriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+}

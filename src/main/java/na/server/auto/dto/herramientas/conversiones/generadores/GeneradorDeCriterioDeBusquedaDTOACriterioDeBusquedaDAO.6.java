@@ -1,0 +1,183 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeUsuarioDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaDeValorDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.auditoria.CriterioDeBusquedaDeAuditoriaInternaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.stock.CriterioDeBusquedaDeAuditoriaDeStockDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+/**
+ * Converts search-criteria DTOs into their DAO counterparts, filling in the
+ * fields of each subtype.
+ */
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDAO(final CriterioDeBusquedaDeAuditoriaDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeDocumentoInternoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tieneUsuarioDeAprobacion()) {
+			this.toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getUsuarioDeAprobacionInicializado(), criterioDeBusquedaDTO.getUsuarioDeAprobacion());
+		}
+		criterioDeBusquedaDAO.setSentenciaParaAprobacion(criterioDeBusquedaDTO.getSentenciaParaAprobacion());
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDAO toCriterioDeBusquedaDeAuditoriaDAOInterno(final CriterioDeBusquedaDeAuditoriaDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDAO toCriterioDeBusquedaDeAuditoriaDAO(final CriterioDeBusquedaDeAuditoriaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO((CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO((CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO((CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeStockDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeStockDAO((CriterioDeBusquedaDeAuditoriaDeStockDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO((CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO((CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeUsuarioDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeUsuarioDAO((CriterioDeBusquedaDeAuditoriaDeUsuarioDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeValorDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeValorDAO((CriterioDeBusquedaDeAuditoriaDeValorDTO) criterioDeBusquedaDTO);
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaInternaDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaInternaDAO((CriterioDeBusquedaDeAuditoriaInternaDTO) criterioDeBusquedaDTO);
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO(final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tieneClaveAnterior()) {
+			this.toCriterioDeBusquedaDeTextoEncriptadoDAOInterno(criterioDeBusquedaDAO.getClaveAnteriorInicializado(), criterioDeBusquedaDTO.getClaveAnterior());
+		}
+		if (criterioDeBusquedaDTO.tieneClaveActual()) {
+			this.toCriterioDeBusquedaDeTextoEncriptadoDAOInterno(criterioDeBusquedaDAO.getClaveActualInicializado(), criterioDeBusquedaDTO.getClaveActual());
+		}
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO toCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAOInterno(final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO toCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO(final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO(final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNombreDeUsuarioAnterior(criterioDeBusquedaDTO.getNombreDeUsuarioAnterior());
+		criterioDeBusquedaDAO.setNombreDeUsuarioActual(criterioDeBusquedaDTO.getNombreDeUsuarioActual());
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO toCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAOInterno(final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO toCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO(final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO(final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tieneDocumentoComercialAuditado()) {
+			this.toCriterioDeBusquedaDeDocumentoComercialDAOInterno(criterioDeBusquedaDAO.getDocumentoComercialAuditadoInicializado(), criterioDeBusquedaDTO.getDocumentoComercialAuditado());
+		}
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO toCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAOInterno(final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO toCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO(final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDeDocumentoComercialDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO(final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tieneDocumentoInternoAuditado()) {
+			this.toCriterioDeBusquedaDeDocumentoInternoDAOInterno(criterioDeBusquedaDAO.getDocumentoInternoAuditadoInicializado(), criterioDeBusquedaDTO.getDocumentoInternoAuditado());
+		}
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO toCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAOInterno(final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO toCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO(final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO) {
+			return this.toCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO((CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO) criterioDeBusquedaDTO);
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO(final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeDocumentoInternoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tienePrestamoPersonal()) {
+			this.toCriterioDeBusquedaDePrestamoPersonalDAOInterno(criterioDeBusquedaDAO.getPrestamoPersonalInicializado(), criterioDeBusquedaDTO.getPrestamoPersonal());
+		}
+	}
+
+	private CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO toCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAOInterno(final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO criterioDeBusquedaDAO, final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO toCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO(final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if (criterioDeBusquedaDTO == null) {
+			return null;
+		} else {
+			final CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			return this.toCriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+		}
+	}
+
+	private void actualizarCriterioDeBusquedaDeAuditoriaDeUsuarioDAO(final CriterioDeBusquedaDeAuditoriaDeUsuarioDTO criterioDeBusquedaDTO, final CriterioDeBusquedaDeAuditoriaDeUsuarioDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeAuditoriaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if (criterioDeBusquedaDTO.tieneUsuarioAuditado()) {
+			this.toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getUsuarioAuditadoInicializado(), criterioDeBusquedaDTO.getUsuarioAuditado());
+		}
+	}
+}

@@ -1,0 +1,245 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePeriodoDeCajaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeTesoreriaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePeriodoDeCajaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeTesoreriaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeTipoDeTransaccionDeCajaDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+
+	
+private CriterioDeBusquedaDePeriodoDeCajaDAO toCriterioDeBusquedaDePeriodoDeCajaDAOInterno(CriterioDeBusquedaDePeriodoDeCajaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDePeriodoDeCajaDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDePeriodoDeCajaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDePeriodoDeCajaDAO(CriterioDeBusquedaDePeriodoDeCajaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDePeriodoDeCajaDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDeEntidadConValoresDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	criterioDeBusquedaDAO.setFechaDesde(criterioDeBusquedaDTO.getFechaDesde());
+	criterioDeBusquedaDAO.setFechaHasta(criterioDeBusquedaDTO.getFechaHasta());
+	criterioDeBusquedaDAO.setFechaDeCierre(criterioDeBusquedaDTO.getFechaDeCierre());
+	
+	if (criterioDeBusquedaDTO.tieneRendicionDeCaja()){
+		toCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO.getRendicionDeCajaInicializado(), criterioDeBusquedaDTO.getRendicionDeCaja());
+	}
+	if (criterioDeBusquedaDTO.tieneAportesDeValoresDePeriodoDeCaja()){
+		toCriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO.getAportesDeValoresDePeriodoDeCajaInicializado(), criterioDeBusquedaDTO.getAportesDeValoresDePeriodoDeCaja());
+	}
+	if (criterioDeBusquedaDTO.tieneRetirosDeValoresDePeriodoDeCaja()){
+		toCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO.getRetirosDeValoresDePeriodoDeCajaInicializado(), criterioDeBusquedaDTO.getRetirosDeValoresDePeriodoDeCaja());
+	}
+	if (criterioDeBusquedaDTO.tieneCaja()){
+		toCriterioDeBusquedaDeCajaDAOInterno(criterioDeBusquedaDAO.getCajaInicializado(), criterioDeBusquedaDTO.getCaja());
+	}
+
+}
+
+public CriterioDeBusquedaDePeriodoDeCajaDAO toCriterioDeBusquedaDePeriodoDeCajaDAO(CriterioDeBusquedaDePeriodoDeCajaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDePeriodoDeCajaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePeriodoDeCajaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO toCriterioDeBusquedaDePeriodoDeValorEnCarteraDAOInterno(CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO criterioDeBusquedaDAO, CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDePeriodoDeValorEnCarteraDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDePeriodoDeValorEnCarteraDAO(CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO criterioDeBusquedaDTO, CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	if (criterioDeBusquedaDTO.tieneEntidadConValores()){
+		toCriterioDeBusquedaDeEntidadConValoresDAOInterno(criterioDeBusquedaDAO.getEntidadConValoresInicializado(), criterioDeBusquedaDTO.getEntidadConValores());
+	}
+	criterioDeBusquedaDAO.setFechaDesde(criterioDeBusquedaDTO.getFechaDesde());
+	criterioDeBusquedaDAO.setFechaHasta(criterioDeBusquedaDTO.getFechaHasta());
+	if (criterioDeBusquedaDTO.tieneValor()){
+		toCriterioDeBusquedaDeValorDAOInterno(criterioDeBusquedaDAO.getValorInicializado(), criterioDeBusquedaDTO.getValor());
+	}
+	
+
+}
+
+public CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO toCriterioDeBusquedaDePeriodoDeValorEnCarteraDAO(CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePeriodoDeValorEnCarteraDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDePeriodoDeValorEnCarteraDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO toCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAOInterno(CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO criterioDeBusquedaDAO, CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO criterioDeBusquedaDTO, CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	if (criterioDeBusquedaDTO.tieneValoresRendidos()){
+		toCriterioDeBusquedaDeValorDAOInterno(criterioDeBusquedaDAO.getValoresRendidosInicializado(), criterioDeBusquedaDTO.getValoresRendidos());
+	}
+	if (criterioDeBusquedaDTO.tieneTesorero()){
+		toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getTesoreroInicializado(), criterioDeBusquedaDTO.getTesorero());
+	}
+	criterioDeBusquedaDAO.setObservaciones(criterioDeBusquedaDTO.getObservaciones());
+
+}
+
+public CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO toCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	
+	if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO) {
+		return toCriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDAO((CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO)criterioDeBusquedaDTO);
+	}
+	if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO) {
+		return toCriterioDeBusquedaDeCierreDePeriodoDeCajaDAO((CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO)criterioDeBusquedaDTO);
+	}
+	if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO) {
+		return toCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO((CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO)criterioDeBusquedaDTO);
+	}
+	if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO) {
+		return toCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO((CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO)criterioDeBusquedaDTO);
+	}
+	CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO toCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAOInterno(CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO(CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	if (criterioDeBusquedaDTO.tieneUsuarioQueRinde()){
+		toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getUsuarioQueRindeInicializado(), criterioDeBusquedaDTO.getUsuarioQueRinde());
+	}
+
+}
+
+public CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO toCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO(CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO toCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAOInterno(CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO(CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDePlantillaDeValoresConUsuarioDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+
+}
+
+public CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO toCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO(CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDeTesoreriaDAO toCriterioDeBusquedaDeTesoreriaDAOInterno(CriterioDeBusquedaDeTesoreriaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTesoreriaDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDeTesoreriaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDeTesoreriaDAO(CriterioDeBusquedaDeTesoreriaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeTesoreriaDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDeEntidadDeTesoroDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	if (criterioDeBusquedaDTO.tieneTesoreros()){
+		toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getTesorerosInicializado(), criterioDeBusquedaDTO.getTesoreros());
+	}
+	if (criterioDeBusquedaDTO.tieneUsuariosHabilitadosParaAportarValores()){
+		toCriterioDeBusquedaDeUsuarioDAOInterno(criterioDeBusquedaDAO.getUsuariosHabilitadosParaAportarValoresInicializado(), criterioDeBusquedaDTO.getUsuariosHabilitadosParaAportarValores());
+	}
+	
+
+}
+
+public CriterioDeBusquedaDeTesoreriaDAO toCriterioDeBusquedaDeTesoreriaDAO(CriterioDeBusquedaDeTesoreriaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDeTesoreriaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeTesoreriaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDeTesoreriaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+private CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO toCriterioDeBusquedaDeTipoDeTransaccionDeCajaDAOInterno(CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTipoDeTransaccionDeCajaDTO criterioDeBusquedaDTO) {
+	
+	actualizarCriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	
+	return criterioDeBusquedaDAO;
+}
+
+private void actualizarCriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO(CriterioDeBusquedaDeTipoDeTransaccionDeCajaDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO criterioDeBusquedaDAO) {
+	
+	actualizarCriterioDeBusquedaDeEntidadEmbebidaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+	criterioDeBusquedaDAO.setRecibo(criterioDeBusquedaDTO.getRecibo());
+	criterioDeBusquedaDAO.setAporte(criterioDeBusquedaDTO.getAporte());
+	criterioDeBusquedaDAO.setRetiro(criterioDeBusquedaDTO.getRetiro());
+	criterioDeBusquedaDAO.setMovimientoDeValor(criterioDeBusquedaDTO.getMovimientoDeValor());
+	
+
+}
+
+public CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO toCriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO(CriterioDeBusquedaDeTipoDeTransaccionDeCajaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral  {
+	
+	if (criterioDeBusquedaDTO == null){
+		return null;
+	}
+	CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeTipoDeTransaccionDeCajaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+	return toCriterioDeBusquedaDeTipoDeTransaccionDeCajaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+}
+	
+
+}

@@ -1,0 +1,210 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netMovil.CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netMovil.CriterioDeBusquedaDeImputacionDeDispositivoMovilDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.CriterioDeBusquedaDeTransportistaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.configuraciones.CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.configuraciones.CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPhoneCatalog.CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPhoneCatalog.CriterioDeBusquedaDeCentralDeTelefonoDAO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netMovil.CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netMovil.CriterioDeBusquedaDeImputacionDeDispositivoMovilDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.CriterioDeBusquedaDeTransportistaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.configuraciones.CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPack.configuraciones.CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPhoneCatalog.CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netPhoneCatalog.CriterioDeBusquedaDeCentralDeTelefonoDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+/*
+ * Converts search-criteria DTOs into their DAO counterparts, each with a public entry point
+ * and a private update step.
+ */
+public class GeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO {
+
+	public CriterioDeBusquedaDeImputacionDeDispositivoMovilDAO toCriterioDeBusquedaDeImputacionDeDispositivoMovilDAO(CriterioDeBusquedaDeImputacionDeDispositivoMovilDTO criterioDeBusquedaDTO) throws ExcepcionGeneral{
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO){
+			return this.toCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO((CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO)criterioDeBusquedaDTO);
+		}
+		CriterioDeBusquedaDeImputacionDeDispositivoMovilDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeImputacionDeDispositivoMovilDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeImputacionDeDispositivoMovilDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO(CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeImputacionDeDispositivoMovilDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if(criterioDeBusquedaDTO.tieneChofer()) {
+			this.toCriterioDeBusquedaDeChoferDAOInterno(criterioDeBusquedaDAO.getChoferInicializado(), criterioDeBusquedaDTO.getChofer());
+		}
+		if(criterioDeBusquedaDTO.tieneVehiculo()) {
+			this.toCriterioDeBusquedaDeVehiculoDAOInterno(criterioDeBusquedaDAO.getVehiculoInicializado(), criterioDeBusquedaDTO.getVehiculo());
+		}
+	}
+
+	private CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO toCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAOInterno(CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO toCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO(CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if(criterioDeBusquedaDTO.tienePersona()) {
+			this.toCriterioDeBusquedaDePersonaDAOInterno(criterioDeBusquedaDAO.getPersonaInicializado(), criterioDeBusquedaDTO.getPersona());
+		}
+		if(criterioDeBusquedaDTO.tieneElementoDeVenta()) {
+			this.toCriterioDeBusquedaDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getElementoDeVentaInicializado(), criterioDeBusquedaDTO.getElementoDeVenta());
+		}
+		criterioDeBusquedaDAO.setClaseDeCalculoDeValoresDeElementoDeVenta(criterioDeBusquedaDTO.getClaseDeCalculoDeValoresDeElementoDeVenta());
+	}
+
+	private CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO toCriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAOInterno(CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO toCriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeConfiguracionDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		if(criterioDeBusquedaDTO.tieneCliente()) {
+			this.toCriterioDeBusquedaDeEmpresaDAOInterno(criterioDeBusquedaDAO.getClienteInicializado(), criterioDeBusquedaDTO.getCliente());
+		}
+		criterioDeBusquedaDAO.setPatronDeNombreDeArchivo(criterioDeBusquedaDTO.getPatronDeNombreDeArchivo());
+		criterioDeBusquedaDAO.setClaseDeImportacion(criterioDeBusquedaDTO.getClaseDeImportacion());
+		if(criterioDeBusquedaDTO.tieneServiciosDisponibles()) {
+			this.toCriterioDeBusquedaDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getServiciosDisponiblesInicializado(), criterioDeBusquedaDTO.getServiciosDisponibles());
+		}
+		if(criterioDeBusquedaDTO.tieneServiciosPorRemitoExtendido()) {
+			this.toCriterioDeBusquedaDeElementoDeVentaDAOInterno(criterioDeBusquedaDAO.getServiciosPorRemitoExtendidoInicializado(), criterioDeBusquedaDTO.getServiciosPorRemitoExtendido());
+		}
+	}
+
+	private CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO toCriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAOInterno(CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO toCriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO(CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeConfiguracionDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		if(criterioDeBusquedaDTO.tieneCliente()) {
+			this.toCriterioDeBusquedaDeClienteDAOInterno(criterioDeBusquedaDAO.getClienteInicializado(), criterioDeBusquedaDTO.getCliente());
+		}
+		if(criterioDeBusquedaDTO.tieneMotivosDeRechazo()) {
+			this.toCriterioDeBusquedaDeMotivoDeRechazoDAOInterno(criterioDeBusquedaDAO.getMotivosDeRechazoInicializado(), criterioDeBusquedaDTO.getMotivosDeRechazo());
+		}
+	}
+
+	private CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO toCriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAOInterno(CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO toCriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO(CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeTransportistaDAO(CriterioDeBusquedaDeTransportistaDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeTransportistaDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		if(criterioDeBusquedaDTO.tienePersonaTransportista()) {
+			this.toCriterioDeBusquedaDePersonaDAOInterno(criterioDeBusquedaDAO.getPersonaTransportistaInicializado(), criterioDeBusquedaDTO.getPersonaTransportista());
+		}
+		if(criterioDeBusquedaDTO.tieneDomicilioDeDespacho()) {
+			this.toCriterioDeBusquedaDeDomicilioDAOInterno(criterioDeBusquedaDAO.getDomicilioDeDespachoInicializado(), criterioDeBusquedaDTO.getDomicilioDeDespacho());
+		}
+	}
+
+	private CriterioDeBusquedaDeTransportistaDAO toCriterioDeBusquedaDeTransportistaDAOInterno(CriterioDeBusquedaDeTransportistaDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeTransportistaDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeTransportistaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeTransportistaDAO toCriterioDeBusquedaDeTransportistaDAO(CriterioDeBusquedaDeTransportistaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		CriterioDeBusquedaDeTransportistaDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeTransportistaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeTransportistaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeCentralDeTelefonoDAO(CriterioDeBusquedaDeCentralDeTelefonoDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeCentralDeTelefonoDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setIpDelServidor(criterioDeBusquedaDTO.getIpDelServidor());
+		criterioDeBusquedaDAO.setUsuario(criterioDeBusquedaDTO.getUsuario());
+		criterioDeBusquedaDAO.setClave(criterioDeBusquedaDTO.getClave());
+		criterioDeBusquedaDAO.setBase(criterioDeBusquedaDTO.getBase());
+		criterioDeBusquedaDAO.setEsquema(criterioDeBusquedaDTO.getEsquema());
+		if(criterioDeBusquedaDTO.tieneInternos()) {
+			this.toCriterioDeBusquedaDeInternoDeCentralDeTelefonoDAOInterno(criterioDeBusquedaDAO.getInternosInicializado(), criterioDeBusquedaDTO.getInternos());
+		}
+		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
+		criterioDeBusquedaDAO.setClaseDeAdministradorDeCentralTelefonica(criterioDeBusquedaDTO.getClaseDeAdministradorDeCentralTelefonica());
+	}
+
+	private CriterioDeBusquedaDeCentralDeTelefonoDAO toCriterioDeBusquedaDeCentralDeTelefonoDAOInterno(CriterioDeBusquedaDeCentralDeTelefonoDAO criterioDeBusquedaDAO,
+			CriterioDeBusquedaDeCentralDeTelefonoDTO criterioDeBusquedaDTO) {
+		this.actualizarCriterioDeBusquedaDeCentralDeTelefonoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		return criterioDeBusquedaDAO;
+	}
+
+	public CriterioDeBusquedaDeCentralDeTelefonoDAO toCriterioDeBusquedaDeCentralDeTelefonoDAO(CriterioDeBusquedaDeCentralDeTelefonoDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
+		if(criterioDeBusquedaDTO==null){
+			return null;
+		}
+		if(criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO){
+			return this.toCriterioDeBusquedaDeCentralDeTelefonoConAsteriskDAO((CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO)criterioDeBusquedaDTO);
+		}
+		CriterioDeBusquedaDeCentralDeTelefonoDAO criterioDeBusquedaDAO=new CriterioDeBusquedaDeCentralDeTelefonoDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+		return this.toCriterioDeBusquedaDeCentralDeTelefonoDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+	}
+
+	private void actualizarCriterioDeBusquedaDeCentralDeTelefonoConAsteriskDAO(CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO criterioDeBusquedaDTO,
+			CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDAO criterioDeBusquedaDAO) {
+		this.actualizarCriterioDeBusquedaDeCentralDeTelefonoDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
+		criterioDeBusquedaDAO.setBaseDeURLDeEscuchas(criterioDeBusquedaDTO.getBaseDeURLDeEscuchas());
+		criterioDeBusquedaDAO.setAjusteDelReloj(criterioDeBusquedaDTO.getAjusteDelReloj());
+		criterioDeBusquedaDAO.setRangoDeSegundosDeBusqueda(criterioDeBusquedaDTO.getRangoDeSegundosDeBusqueda());
+	}
+
+}

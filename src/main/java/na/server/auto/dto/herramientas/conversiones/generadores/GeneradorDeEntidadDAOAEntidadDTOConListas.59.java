@@ -1,0 +1,199 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import java.util.ArrayList;
+import java.util.List;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionAnualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionManualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionAnualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDTO;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+
+/**
+ * Converts lists of scheduled-hour DAOs into lists of DTOs, with or without
+ * a loading configuration.
+ */
+public class GeneradorDeEntidadDAOAEntidadDTOConListas {
+
+	private GeneradorDeEntidadDAOAEntidadDTO generadorDeEntidadDAOAEntidadDTO;
+	private GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga;
+
+	public ArrayList<ProgramacionDeHorarioAlInicioDTO> toListaDeProgramacionDeHorarioAlInicioDTO(List<ProgramacionDeHorarioAlInicioDAO> listaDeProgramacionDeHorarioAlInicio) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioAlInicioDTO(listaDeProgramacionDeHorarioAlInicio, (ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioAlInicioDTO> toListaDeProgramacionDeHorarioAlInicioDTO(List<ProgramacionDeHorarioAlInicioDAO> listaDeProgramacionDeHorarioAlInicio, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioAlInicio == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioAlInicioDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioAlInicio.size());
+		for (ProgramacionDeHorarioAlInicioDAO atributoParaProgramacionDeHorarioAlInicio : listaDeProgramacionDeHorarioAlInicio){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioAlInicioDTO(atributoParaProgramacionDeHorarioAlInicio));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioAlInicioDTO(atributoParaProgramacionDeHorarioAlInicio, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO> toListaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(List<ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO> listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria, (ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO> toListaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(List<ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO> listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria.size());
+		for (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO atributoParaProgramacionDeHorarioAlInicioConRepeticionDiaria : listaDeProgramacionDeHorarioAlInicioConRepeticionDiaria){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(atributoParaProgramacionDeHorarioAlInicioConRepeticionDiaria));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(atributoParaProgramacionDeHorarioAlInicioConRepeticionDiaria, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioAlInicioConRepeticionManualDTO> toListaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO(List<ProgramacionDeHorarioAlInicioConRepeticionManualDAO> listaDeProgramacionDeHorarioAlInicioConRepeticionManual) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO(listaDeProgramacionDeHorarioAlInicioConRepeticionManual, (ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioAlInicioConRepeticionManualDTO> toListaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO(List<ProgramacionDeHorarioAlInicioConRepeticionManualDAO> listaDeProgramacionDeHorarioAlInicioConRepeticionManual, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioAlInicioConRepeticionManual == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioAlInicioConRepeticionManualDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioAlInicioConRepeticionManual.size());
+		for (ProgramacionDeHorarioAlInicioConRepeticionManualDAO atributoParaProgramacionDeHorarioAlInicioConRepeticionManual : listaDeProgramacionDeHorarioAlInicioConRepeticionManual){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioAlInicioConRepeticionManualDTO(atributoParaProgramacionDeHorarioAlInicioConRepeticionManual));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioAlInicioConRepeticionManualDTO(atributoParaProgramacionDeHorarioAlInicioConRepeticionManual, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionAnualDTO> toListaDeProgramacionDeHorarioConRepeticionAnualDTO(List<ProgramacionDeHorarioConRepeticionAnualDAO> listaDeProgramacionDeHorarioConRepeticionAnual) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionAnualDTO(listaDeProgramacionDeHorarioConRepeticionAnual, (ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionAnualDTO> toListaDeProgramacionDeHorarioConRepeticionAnualDTO(List<ProgramacionDeHorarioConRepeticionAnualDAO> listaDeProgramacionDeHorarioConRepeticionAnual, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioConRepeticionAnual == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioConRepeticionAnualDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioConRepeticionAnual.size());
+		for (ProgramacionDeHorarioConRepeticionAnualDAO atributoParaProgramacionDeHorarioConRepeticionAnual : listaDeProgramacionDeHorarioConRepeticionAnual){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioConRepeticionAnualDTO(atributoParaProgramacionDeHorarioConRepeticionAnual));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioConRepeticionAnualDTO(atributoParaProgramacionDeHorarioConRepeticionAnual, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionDiariaDTO> toListaDeProgramacionDeHorarioConRepeticionDiariaDTO(List<ProgramacionDeHorarioConRepeticionDiariaDAO> listaDeProgramacionDeHorarioConRepeticionDiaria) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionDiariaDTO(listaDeProgramacionDeHorarioConRepeticionDiaria, (ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionDiariaDTO> toListaDeProgramacionDeHorarioConRepeticionDiariaDTO(List<ProgramacionDeHorarioConRepeticionDiariaDAO> listaDeProgramacionDeHorarioConRepeticionDiaria, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioConRepeticionDiaria == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioConRepeticionDiariaDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioConRepeticionDiaria.size());
+		for (ProgramacionDeHorarioConRepeticionDiariaDAO atributoParaProgramacionDeHorarioConRepeticionDiaria : listaDeProgramacionDeHorarioConRepeticionDiaria){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioConRepeticionDiariaDTO(atributoParaProgramacionDeHorarioConRepeticionDiaria));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioConRepeticionDiariaDTO(atributoParaProgramacionDeHorarioConRepeticionDiaria, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionManualDTO> toListaDeProgramacionDeHorarioConRepeticionManualDTO(List<ProgramacionDeHorarioConRepeticionManualDAO> listaDeProgramacionDeHorarioConRepeticionManual) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionManualDTO(listaDeProgramacionDeHorarioConRepeticionManual, (ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionManualDTO> toListaDeProgramacionDeHorarioConRepeticionManualDTO(List<ProgramacionDeHorarioConRepeticionManualDAO> listaDeProgramacionDeHorarioConRepeticionManual, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioConRepeticionManual == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioConRepeticionManualDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioConRepeticionManual.size());
+		for (ProgramacionDeHorarioConRepeticionManualDAO atributoParaProgramacionDeHorarioConRepeticionManual : listaDeProgramacionDeHorarioConRepeticionManual){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioConRepeticionManualDTO(atributoParaProgramacionDeHorarioConRepeticionManual));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioConRepeticionManualDTO(atributoParaProgramacionDeHorarioConRepeticionManual, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO> toListaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO(List<ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO> listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO(listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio, (ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO> toListaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO(List<ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO> listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio.size());
+		for (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO atributoParaProgramacionDeHorarioConRepeticionManualConHoraDeInicio : listaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicio){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO(atributoParaProgramacionDeHorarioConRepeticionManualConHoraDeInicio));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO(atributoParaProgramacionDeHorarioConRepeticionManualConHoraDeInicio, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionMensualDTO> toListaDeProgramacionDeHorarioConRepeticionMensualDTO(List<ProgramacionDeHorarioConRepeticionMensualDAO> listaDeProgramacionDeHorarioConRepeticionMensual) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionMensualDTO(listaDeProgramacionDeHorarioConRepeticionMensual, (ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO) null);
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionMensualDTO> toListaDeProgramacionDeHorarioConRepeticionMensualDTO(List<ProgramacionDeHorarioConRepeticionMensualDAO> listaDeProgramacionDeHorarioConRepeticionMensual, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeProgramacionDeHorarioConRepeticionMensual == null) {
+			return null;
+		}
+		ArrayList<ProgramacionDeHorarioConRepeticionMensualDTO> resultado = new ArrayList(listaDeProgramacionDeHorarioConRepeticionMensual.size());
+		for (ProgramacionDeHorarioConRepeticionMensualDAO atributoParaProgramacionDeHorarioConRepeticionMensual : listaDeProgramacionDeHorarioConRepeticionMensual){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toProgramacionDeHorarioConRepeticionMensualDTO(atributoParaProgramacionDeHorarioConRepeticionMensual));		
+			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toProgramacionDeHorarioConRepeticionMensualDTO(atributoParaProgramacionDeHorarioConRepeticionMensual, configuracionDeCarga));
+			}
+		}		
+		return resultado;
+	}
+
+	public ArrayList<ProgramacionDeHorarioConRepeticionQuincenalDTO> toListaDeProgramacionDeHorarioConRepeticionQuincenalDTO(List<ProgramacionDeHorarioConRepeticionQuincenalDAO> listaDeProgramacionDeHorarioConRepeticionQuincenal) throws ExcepcionDeConversacion {
+		return toListaDeProgramacionDeHorarioConRepeticionQuincenalDTO(listaDeProgramacionDeHorarioConRepeticionQuincenal, null);
+	}
+
+	
+}

@@ -1,0 +1,179 @@
+package na.server.auto.dto.herramientas.conversiones.generadores;
+
+import java.util.ArrayList;
+import java.util.List;
+import na.server.auto.dao.modelo.clases.vista.configuracion.auxiliares.ConfiguracionDeCondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeContenidoDeSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.auxiliares.ConfiguracionDeCargaDeConfiguracionDeCondicionDePagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeContenidoDeSlideDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.auxiliares.ConfiguracionDeCondicionDePagoDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeContenidoDeSlideDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSlideDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+
+public class GeneradorDeEntidadDAOAEntidadDTOConListas {
+	
+	
+	private GeneradorDeEntidadDAOAEntidadDTO generadorDeEntidadDAOAEntidadDTO;
+	private GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga;
+
+		
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeCondicionDePagoDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeCondicionDePagoDTO> toListaDeConfiguracionDeCondicionDePagoDTO(List<ConfiguracionDeCondicionDePagoDAO> listaDeConfiguracionDeCondicionDePago, ConfiguracionDeCargaDeConfiguracionDeCondicionDePagoDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeCondicionDePago == null) {return null;}
+		ArrayList<ConfiguracionDeCondicionDePagoDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeCondicionDePagoDTO>(listaDeConfiguracionDeCondicionDePago.size());
+		for (ConfiguracionDeCondicionDePagoDAO atributoParaConfiguracionDeCondicionDePago:listaDeConfiguracionDeCondicionDePago){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeCondicionDePagoDTO(atributoParaConfiguracionDeCondicionDePago));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeCondicionDePagoDTO(atributoParaConfiguracionDeCondicionDePago,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider, ConfiguracionDeCargaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider == null) {return null;}
+		ArrayList<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO>(listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider.size());
+		for (ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO atributoParaConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider:listaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDeContenidoDeSlideDTO> toListaDeConfiguracionDeContenidoDeSlideDTO(List<ConfiguracionDeContenidoDeSlideDAO> listaDeConfiguracionDeContenidoDeSlide) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDeContenidoDeSlideDTO(listaDeConfiguracionDeContenidoDeSlide,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeContenidoDeSlideDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeContenidoDeSlideDTO> toListaDeConfiguracionDeContenidoDeSlideDTO(List<ConfiguracionDeContenidoDeSlideDAO> listaDeConfiguracionDeContenidoDeSlide, ConfiguracionDeCargaDeConfiguracionDeContenidoDeSlideDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeContenidoDeSlide == null) {return null;}
+		ArrayList<ConfiguracionDeContenidoDeSlideDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeContenidoDeSlideDTO>(listaDeConfiguracionDeContenidoDeSlide.size());
+		for (ConfiguracionDeContenidoDeSlideDAO atributoParaConfiguracionDeContenidoDeSlide:listaDeConfiguracionDeContenidoDeSlide){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeContenidoDeSlideDTO(atributoParaConfiguracionDeContenidoDeSlide));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeContenidoDeSlideDTO(atributoParaConfiguracionDeContenidoDeSlide,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider, ConfiguracionDeCargaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider == null) {return null;}
+		ArrayList<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO>(listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider.size());
+		for (ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO atributoParaConfiguracionDeNavegadorDeVistaDeComponenteWebSlider:listaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSlider){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeNavegadorDeVistaDeComponenteWebSlider));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeNavegadorDeVistaDeComponenteWebSlider,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider, ConfiguracionDeCargaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider == null) {return null;}
+		ArrayList<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO>(listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider.size());
+		for (ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO atributoParaConfiguracionDePaginadorDeVistaDeComponenteWebSlider:listaDeConfiguracionDePaginadorDeVistaDeComponenteWebSlider){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDePaginadorDeVistaDeComponenteWebSlider));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDePaginadorDeVistaDeComponenteWebSlider,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider, ConfiguracionDeCargaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider == null) {return null;}
+		ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO>(listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider.size());
+		for (ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO atributoParaConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider:listaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDTO> toListaDeConfiguracionDeVistaDeComponenteWebSlideDTO(List<ConfiguracionDeVistaDeComponenteWebSlideDAO> listaDeConfiguracionDeVistaDeComponenteWebSlide) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDeVistaDeComponenteWebSlideDTO(listaDeConfiguracionDeVistaDeComponenteWebSlide,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeVistaDeComponenteWebSlideDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDTO> toListaDeConfiguracionDeVistaDeComponenteWebSlideDTO(List<ConfiguracionDeVistaDeComponenteWebSlideDAO> listaDeConfiguracionDeVistaDeComponenteWebSlide, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeVistaDeComponenteWebSlide == null) {return null;}
+		ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDTO>(listaDeConfiguracionDeVistaDeComponenteWebSlide.size());
+		for (ConfiguracionDeVistaDeComponenteWebSlideDAO atributoParaConfiguracionDeVistaDeComponenteWebSlide:listaDeConfiguracionDeVistaDeComponenteWebSlide){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeVistaDeComponenteWebSlideDTO(atributoParaConfiguracionDeVistaDeComponenteWebSlide));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeVistaDeComponenteWebSlideDTO(atributoParaConfiguracionDeVistaDeComponenteWebSlide,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	public ArrayList<ConfiguracionDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeVistaDeComponenteWebSlider) throws ExcepcionDeConversacion{
+		return toListaDeConfiguracionDeVistaDeComponenteWebSliderDTO(listaDeConfiguracionDeVistaDeComponenteWebSlider,null);
+	}
+
+	// Convierte el tipo del objeto en tiempo de ejecución en caso de generarse su DTO a una lista de ConfiguracionDeVistaDeComponenteWebSliderDAO produciendo el DTO correspondiente con configuracion de carga.
+	public ArrayList<ConfiguracionDeVistaDeComponenteWebSliderDTO> toListaDeConfiguracionDeVistaDeComponenteWebSliderDTO(List<ConfiguracionDeVistaDeComponenteWebSliderDAO> listaDeConfiguracionDeVistaDeComponenteWebSlider, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionDeConversacion{
+		if (listaDeConfiguracionDeVistaDeComponenteWebSlider == null) {return null;}
+		ArrayList<ConfiguracionDeVistaDeComponenteWebSliderDTO> resultado;
+		resultado = new ArrayList<ConfiguracionDeVistaDeComponenteWebSliderDTO>(listaDeConfiguracionDeVistaDeComponenteWebSlider.size());
+		for (ConfiguracionDeVistaDeComponenteWebSliderDAO atributoParaConfiguracionDeVistaDeComponenteWebSlider:listaDeConfiguracionDeVistaDeComponenteWebSlider){
+			if (configuracionDeCarga == null){
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toConfiguracionDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeVistaDeComponenteWebSlider));
+ 			} else {
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toConfiguracionDeVistaDeComponenteWebSliderDTO(atributoParaConfiguracionDeVistaDeComponenteWebSlider,configuracionDeCarga));
+ 			}
+		}
+		return resultado;
+	}
+	
+}

@@ -1,0 +1,21 @@
+package na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales;
+
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.excepciones.ExcepcionGeneral;
+
+@SuppressWarnings({ "serial", "unused" })
+public class CriterioDeBusquedaDAOPorVacio extends CriterioDeBusquedaDAOGeneralDeEntidad {
+// CONSTRUCTORES
+
+public CriterioDeBusquedaDAOPorVacio(
+		CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre,
+		String nombreDeClase,	
+		String nombreDeAtributo,
+		CriterioPuntualDeBusqueda.OperadorLogico operadorLogico) throws ExcepcionGeneral {
+	// Fixes the comparison to "is null"; the caller only picks the logical operator.
+	super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, operadorLogico, CriterioPuntualDeBusqueda.OperacionDeComparacion.POR_IGUAL_A_NULL);
+	
+}
+
+}

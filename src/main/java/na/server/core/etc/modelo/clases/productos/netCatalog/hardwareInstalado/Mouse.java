@@ -1,0 +1,35 @@
+package na.server.core.etc.modelo.clases.productos.netCatalog.hardwareInstalado;
+
+import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
+import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.AmbitoDeGeneracionDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.MigracionDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.AmbitoDeGeneracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
+
+@MigracionDeClase(tipoDeClase=MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion={@AmbitoDeGeneracionDeClase(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)}
+)
+public class Mouse extends EntidadPersistente {
+
+    
+    // Starts null and stays null until setDescripcion is called, so readers of getDescripcion must
+    // expect null.
+    private String descripcion = null;
+
+    public void setDescripcion(String Descripcion) {
+     this.descripcion = Descripcion;
+    }
+
+    public Mouse() {
+        super();
+    }
+
+    // The DAO-scope annotation sits on the getter, not the setter, so an attribute missing it here
+    // is left out of DAO generation.
+    @MigracionDeAtributo(ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
+    public String getDescripcion() {
+        return this.descripcion;
+    }
+
+
+}

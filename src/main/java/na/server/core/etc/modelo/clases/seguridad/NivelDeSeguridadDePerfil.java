@@ -1,0 +1,44 @@
+package na.server.core.etc.modelo.clases.seguridad;
+
+import na.server.core.herramientas.automatizacion.general.anotaciones.VistaEnElPanelDeBusqueda;
+import na.server.core.herramientas.automatizacion.general.anotaciones.VistaEnElPanelDeResultado;
+import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.AmbitoDeGeneracionDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.MigracionDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.MigracionDeORMDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.SolapaDeFormulario;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.VistaDeABMDeAtributo;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.VistaEnElFormulario;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.AmbitoDeGeneracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.VersionDeABM;
+
+/**
+ * A security level bound to one Perfil; the group-based checks are inherited unchanged from
+ * NivelDeSeguridad.
+ */
+@MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = { @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = { @VersionDeABM })})
+public class NivelDeSeguridadDePerfil extends NivelDeSeguridad {
+
+    // Null until setPerfil is called; the annotation marks it as non-empty and indexed when
+    // persisted, so it must be set before saving.
+    private Perfil perfil = null;
+
+    // Returns the field as stored despite the name, so it is null if setPerfil was never called.
+    @MigracionDeAtributo( ambitosDeGeneracion = {
+            @AmbitoDeGeneracionDeAtributo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ),
+            @AmbitoDeGeneracionDeAtributo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO, vistaDeABMDeAtributo = @VistaDeABMDeAtributo(
+                      modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD,
+                      vistaEnElPanelDeBusqueda = @VistaEnElPanelDeBusqueda( campoPorEntidad = true ),
+                      vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado(),
+                      vistaEnElFormulario = @VistaEnElFormulario( solapa = @SolapaDeFormulario(), campoPorEntidad = true )))
+    }, migracionDeORMDeAtributo = @MigracionDeORMDeAtributo( aceptaValorVacio = false, tipoDeIndice = MigracionDeORMDeAtributo.TipoDeIndice.IndicePorCampo, modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno))
+    public Perfil getPerfilInicializado() {
+            return perfil;
+    }
+
+    public void setPerfil( Perfil perfil ) {
+        this.perfil = perfil;
+    }
+}

@@ -1,0 +1,41 @@
+package na.server.core.herramientas.automatizacion.general.lectorDeCodigo;
+
+import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
+import na.server.core.herramientas.automatizacion.general.Automatizacion;
+import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.FieldDeclaration;
+import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.VariableDeclarator;
+import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
+import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.atributos.InformacionDeAtributo;
+import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
+
+/**
+ * For each field found in the code, finds the matching attribute info and completes its generation
+ * settings.
+ */
+public class LectorDeAtributos extends VoidVisitorAdapter
+{
+	//Constructor
+	public LectorDeAtributos(Automatizacion automatizacion, InformacionDePlantillaDeCodigo informacionDeClase)
+    {
+		super(automatizacion, informacionDeClase);
+	}
+
+	//Comunicacion
+	public static String getNombreDeAtributo(FieldDeclaration atributoPorCodigo)
+	{return ((VariableDeclarator)atributoPorCodigo.getVariables().get(0)).getId().getName();}
+
+	//Metodos Visitor
+	@Override
+	public void visit(FieldDeclaration atributoPorCodigo, Object arg) throws NxCodeGeneratorException
+	{
+		String nombreDeAtributo=getNombreDeAtributo(atributoPorCodigo);
+		// No null check here, so every field in the code must match an own or inherited attribute,
+		// or this throws NullPointerException.
+		InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
+		// The initial value sentence is built only for attributes that carry migration info, and
+		// it uses every template known to the automation.
+		if(informacionDeAtributo.tieneInformacionDeMigracionDeAtributo())
+		{informacionDeAtributo.generarSentenciaDeValorInicial(this.getAutomatizacion().getInformacionesDePlantillaDeCodigo());}
+		informacionDeAtributo.implementarAmbitoDeGeneracion();
+	}
+}

@@ -1,0 +1,7 @@
+package na.server.proyectos.herrafe.com.netRoute.panelesGraficos;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ModeloDeTablaParaVistas {
+}

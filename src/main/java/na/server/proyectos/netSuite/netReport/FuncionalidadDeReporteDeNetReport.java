@@ -1,0 +1,4 @@
+package na.server.proyectos.netSuite.netReport;
+
+public abstract class FuncionalidadDeReporteDeNetReport {
+}

@@ -1,0 +1,87 @@
+package na.server.proyectos.nexusDeEscritorio.comunicaciones;
+
+/**
+ * Connection settings for one database, serialisable to a flat XML fragment.
+ */
+public class ConfiguracionDeLaBaseDeDatos {
+	private String ip;
+	private String nombre;
+	private String esquema;
+	private String usuario;
+	private String clave;
+	private String denominacion;
+
+	// ----------------------------------------------------------------------------
+	public String toXML() {
+		String resultado = "";
+		resultado += "<ip>" + ip + "</ip>";
+		resultado += "<nombre>" + nombre + "</nombre>";
+		resultado += "<esquema>" + esquema + "</esquema>";
+		resultado += "<usuario>" + usuario + "</usuario>";
+		resultado += "<clave>" + clave + "</clave>";
+		resultado += "<denominacion>" + denominacion + "</denominacion>";
+		return resultado;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getIp() {
+		return ip;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getNombre() {
+		return nombre;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getEsquema() {
+		return esquema;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getUsuario() {
+		return usuario;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getClave() {
+		return clave;
+	}
+
+	// ----------------------------------------------------------------------------
+	public String getDenominacion() {
+		return denominacion;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setIp(String ip) {
+		this.ip = ip;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setEsquema(String esquema) {
+		this.esquema = esquema;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setUsuario(String usuario) {
+		this.usuario = usuario;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setClave(String clave) {
+		this.clave = clave;
+	}
+
+	// ----------------------------------------------------------------------------
+	public void setDenominacion(String denominacion) {
+		this.denominacion = denominacion;
+	}
+
+	// ----------------------------------------------------------------------------
+}

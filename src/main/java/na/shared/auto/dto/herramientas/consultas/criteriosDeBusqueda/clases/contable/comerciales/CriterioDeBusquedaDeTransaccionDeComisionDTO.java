@@ -1,0 +1,82 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.comerciales;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeTransaccionDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Search criterion for commission transactions; it extends the plain transaction criterion, not
+ * the accounting one.
+ */
+public class CriterioDeBusquedaDeTransaccionDeComisionDTO extends CriterioDeBusquedaDeTransaccionDTO 
+{
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO() 
+    {
+        // Default page holds up to 500 results and starts at page 1.
+        this(new EstadoDePaginador(500, 1));
+    }
+
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(boolean iniciarBajaLogica) 
+    {
+        this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+    }
+
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(EstadoDePaginador estadoDePaginador) 
+    {
+        // Unless told otherwise, the logical-deletion filter is switched on.
+        this(estadoDePaginador, true);
+    }
+    
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) 
+    {
+        super(estadoDePaginador, iniciarBajaLogica);
+    }
+
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(IDCompuestoDTO idCompuestoDTO) 
+    {
+        // A lookup by id can match at most one row, so the page size is 1.
+        this(new EstadoDePaginador(1, 1));
+        // Any failure while building the filter is swallowed, including a null argument, leaving
+        // the criterion with paging only.
+        try
+        {
+            getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
+            // Both the id and the server id are ANDed in the first group, so both must match.
+            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
+        }
+        catch(Throwable t)
+        {
+        }
+    }
+
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(Long id) 
+    {
+        this(new EstadoDePaginador(1, 1));
+        try
+        {
+            getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+        }
+        catch(Throwable t)
+        {
+        }
+    }
+
+    /**
+     * Caps the number of results without adding any filter.
+     */
+    public CriterioDeBusquedaDeTransaccionDeComisionDTO(int cantidadMaxima)
+    {
+        this(new EstadoDePaginador(cantidadMaxima, 1));
+    }
+
+    public static CriterioDeBusquedaDeTransaccionDeComisionDTO buscarTodos(int cantidadMaxima) 
+    {
+        return new CriterioDeBusquedaDeTransaccionDeComisionDTO(cantidadMaxima);
+    }
+
+    public static CriterioDeBusquedaDeTransaccionDeComisionDTO buscarTodos() 
+    {
+        // With no cap given, "all" means at most 10000 results.
+        return buscarTodos(10000);
+    }
+}

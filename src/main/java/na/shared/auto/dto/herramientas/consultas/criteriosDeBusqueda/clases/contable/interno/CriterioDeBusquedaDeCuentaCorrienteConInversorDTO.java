@@ -1,0 +1,123 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.interno;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.interna.CriterioDeBusquedaDeInversorDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Search criterion joining a current-account criterion with an investor criterion. Both sides stay
+ * null until their Inicializado getter runs, and tiene* tests exactly that.
+ */
+public class CriterioDeBusquedaDeCuentaCorrienteConInversorDTO
+        extends CriterioDeBusquedaDeEntidadPersistenteDTO {
+    private CriterioDeBusquedaDeCuentaCorrienteDTO	cuentaCorriente	= null;
+    private CriterioDeBusquedaDeInversorDTO			inversor		= null;
+
+    /**
+     * Default page holds 500 results, starting at page 1, with logical-delete filtering enabled
+     * through the one-argument paginator constructor.
+     */
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO() {
+        this(new EstadoDePaginador(500, 1));
+    }
+
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(
+            boolean iniciarBajaLogica) {
+        this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+    }
+
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(
+            EstadoDePaginador estadoDePaginador) {
+        this(estadoDePaginador, true);
+    }
+
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(
+            EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+        super(estadoDePaginador, iniciarBajaLogica);
+    }
+
+    /**
+     * Matches by id and server id with a page of 1. Any throwable, including a null
+     * idCompuestoDTO, is swallowed and leaves no id condition.
+     */
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(
+            IDCompuestoDTO idCompuestoDTO) {
+        this(new EstadoDePaginador(1, 1));
+        try {
+            this.getIdCompuestoInicializado().getIdInicializado()
+                    .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
+                    .compararPorIgual(idCompuestoDTO.getId());
+            this.getIdCompuestoInicializado().getIdDeServidorInicializado()
+                    .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
+                    .compararPorIgual(idCompuestoDTO.getIdDeServidor());
+        } catch (Throwable th) {}
+    }
+
+    /**
+     * Matches by id alone with a page of 1. Errors are swallowed.
+     */
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(Long id) {
+        this(new EstadoDePaginador(1, 1));
+        try {
+            this.getIdCompuestoInicializado().getIdInicializado()
+                    .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
+                    .compararPorIgual(id);
+        } catch (Throwable th) {}
+    }
+
+    public CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(int cantidadMaxima) {
+        this(new EstadoDePaginador(cantidadMaxima, 1));
+    }
+
+    public static CriterioDeBusquedaDeCuentaCorrienteConInversorDTO
+            buscarTodos(int cantidadMaxima) {
+        return new CriterioDeBusquedaDeCuentaCorrienteConInversorDTO(
+                cantidadMaxima);
+    }
+
+    /**
+     * With no argument the limit is 10000 rows, not the 500 of the no-argument constructor.
+     */
+    public static CriterioDeBusquedaDeCuentaCorrienteConInversorDTO
+            buscarTodos() {
+        return buscarTodos(10000);
+    }
+
+    public boolean tieneCuentaCorriente() {
+        return cuentaCorriente != null;
+    }
+
+    public boolean tieneInversor() {
+        return inversor != null;
+    }
+
+    /**
+     * Created lazily with false, so the nested criterion does not apply its own logical-delete
+     * filter; repeated calls return the same instance.
+     */
+    public CriterioDeBusquedaDeCuentaCorrienteDTO getCuentaCorrienteInicializado() {
+        if (cuentaCorriente == null) {
+            cuentaCorriente = new CriterioDeBusquedaDeCuentaCorrienteDTO(false);
+        }
+
+        return cuentaCorriente;
+    }
+
+    public CriterioDeBusquedaDeInversorDTO getInversorInicializado() {
+        if (inversor == null) {
+            inversor = new CriterioDeBusquedaDeInversorDTO(false);
+        }
+
+        return inversor;
+    }
+
+    public CriterioDeBusquedaDeCuentaCorrienteDTO getCuentaCorriente() {
+        return cuentaCorriente;
+    }
+
+    public CriterioDeBusquedaDeInversorDTO getInversor() {
+        return inversor;
+    }
+}

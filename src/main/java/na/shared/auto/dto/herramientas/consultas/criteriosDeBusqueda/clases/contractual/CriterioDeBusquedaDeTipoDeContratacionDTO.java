@@ -1,0 +1,99 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contractual;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Search criterion for hiring types, with a single optional descripcion filter.
+ */
+public class CriterioDeBusquedaDeTipoDeContratacionDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO{
+
+	private CriterioPuntualDeBusqueda descripcion = null;
+
+	
+	
+	
+	
+	/**
+	 * Defaults to a page size of 500 and logical deletion started as true.
+	 */
+	public CriterioDeBusquedaDeTipoDeContratacionDTO() {
+		this(new EstadoDePaginador(500, 1));
+	}
+	
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(boolean iniciarBajaLogica) {
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+	}
+
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(EstadoDePaginador estadoDePaginador) {
+		this(estadoDePaginador, true);
+	}
+	
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+		super(estadoDePaginador, iniciarBajaLogica);
+	}
+	
+	/**
+	 * Lookup by composite id with a page size of 1. Exceptions are swallowed, so a null argument
+	 * leaves the id unfiltered.
+	 */
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(IDCompuestoDTO idCompuestoDTO) {
+		this(new EstadoDePaginador(1,1));
+		try {
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
+		} catch (Throwable e) {}
+	}
+	
+	/**
+	 * Only the id part is compared by equality.
+	 */
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(Long id) {
+		this(new EstadoDePaginador(1,1));
+		try {
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+		} catch (Throwable e) {}
+	}
+
+	public CriterioDeBusquedaDeTipoDeContratacionDTO(int cantidadMaximaDeResultadosIndividuales) {
+		this(new EstadoDePaginador(cantidadMaximaDeResultadosIndividuales, 1));
+	}
+	
+	public static CriterioDeBusquedaDeTipoDeContratacionDTO buscarTodos(int cantidadMaximaDeResultadosIndividuales) {
+		return new CriterioDeBusquedaDeTipoDeContratacionDTO(cantidadMaximaDeResultadosIndividuales);
+	}
+	
+	public static CriterioDeBusquedaDeTipoDeContratacionDTO buscarTodos() {
+		return buscarTodos(10000);
+	}
+	
+	public boolean tieneDescripcion() {
+		return descripcion != null;
+	}
+	
+	
+	//Getters inicializados
+	
+	public CriterioPuntualDeBusqueda getDescripcionInicializado() {
+		if(descripcion == null) {
+			descripcion = new CriterioPuntualDeBusquedaDeString("descripcion");
+		}
+		return descripcion;
+	}
+
+	
+	//Getters
+	
+	public CriterioPuntualDeBusqueda getDescripcion() {
+		return descripcion;
+	}
+
+	
+	
+
+	
+	
+}

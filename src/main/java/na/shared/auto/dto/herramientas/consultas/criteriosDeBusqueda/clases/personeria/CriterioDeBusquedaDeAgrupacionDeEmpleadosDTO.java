@@ -1,0 +1,102 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+//// Clase concreta.
+@SuppressWarnings("serial")
+public class CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {
+
+	//// Atributos de la clase.
+	private CriterioPuntualDeBusqueda descripcion = null;
+	/**
+	 * This is a nested criterion over the grouped Empleado entities. It is null until requested.
+	 */
+	private CriterioDeBusquedaDeEmpleadoDTO empleados = null;
+
+	//// Constructores.
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO() {
+		// The default limit is 500 results; the first EstadoDePaginador argument is the maximum
+		// count.
+		this(new EstadoDePaginador(500, 1));
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(boolean iniciarBajaLogica) {
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(EstadoDePaginador estadoDePaginador) {
+		// Logical deletion is started by default.
+		this(estadoDePaginador, true);
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+		super(estadoDePaginador, iniciarBajaLogica);
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(IDCompuestoDTO idCompuestoDTO) {
+		// A composite-id lookup caps the result at 1.
+		this(new EstadoDePaginador(1, 1));
+		try {
+			// Id and server id share the first AND group, so both must match.
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
+		} catch( Throwable t) {}
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(Long id) {
+		// A single-id lookup caps the result at 1 and compares only the id part.
+		this(new EstadoDePaginador(1, 1));
+		try {
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+		} catch( Throwable t) {}
+	}
+	public CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(int cantidadMaxima) {
+		this(new EstadoDePaginador(cantidadMaxima, 1));
+	}
+	
+	//// Creadores de instancias.
+	public static CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO buscarTodos(int cantidadMaxima) {
+		return new CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO(cantidadMaxima);
+	}
+	public static CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO buscarTodos() {
+		// Without an argument the cap is 10000.
+		return CriterioDeBusquedaDeAgrupacionDeEmpleadosDTO.buscarTodos(10000);
+	}
+	
+	//// Métodos colaboradores.
+	// Ver si tiene el criterio puntual inicializado, sin el "Inicializado" (ese es para obtenerlo e inicializarlo si no lo está).
+	public boolean tieneDescripcion() {
+		return (this.descripcion != null);
+	}
+	public boolean tieneEmpleados() {
+		// Does not create the criterion.
+		return (this.empleados != null);
+	}
+		
+	// Getters por si se necesita inicializar invocando a "get...Inicializado...()".
+	public CriterioPuntualDeBusqueda getDescripcionInicializado() {
+		if (this.descripcion == null) {
+			// The name string must match the property name. The same instance is reused on later
+			// calls.
+			this.descripcion = new CriterioPuntualDeBusquedaDeString("descripcion");
+		}
+		return this.descripcion;
+	}
+	public CriterioDeBusquedaDeEmpleadoDTO getEmpleadosInicializado() {
+		if (this.empleados == null) {
+			// Built with false so the nested criterion skips its own logical-deletion criterion.
+			this.empleados = new CriterioDeBusquedaDeEmpleadoDTO(false);
+		}
+		return this.empleados;
+	}
+	
+	// Getters básicos. El llamador deberá validar si es "null" o no...
+	public CriterioPuntualDeBusqueda getDescripcion() {
+		return this.descripcion;
+	}
+	public CriterioDeBusquedaDeEmpleadoDTO getEmpleados() {
+		// Returns null until getEmpleadosInicializado has been called.
+		return this.empleados;
+	}
+
+	
+}

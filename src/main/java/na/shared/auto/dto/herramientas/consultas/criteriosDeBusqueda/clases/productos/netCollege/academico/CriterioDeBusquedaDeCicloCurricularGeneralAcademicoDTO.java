@@ -1,0 +1,85 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCollege.academico;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Search criteria for a general academic curricular cycle. Only the name filter is added, and it
+ * is created lazily.
+ */
+public class CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {	
+	private CriterioPuntualDeBusqueda nombre = null;	
+
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO() {
+		this(new EstadoDePaginador(500,1));
+	} 
+	
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(boolean iniciarBajaLogica) {
+		this(new EstadoDePaginador(500,1),iniciarBajaLogica);
+	}
+
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(EstadoDePaginador estadoDePaginador) {
+		this(estadoDePaginador,true);
+	}
+	
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+		super(estadoDePaginador,iniciarBajaLogica);
+	}
+
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {		
+		// The composite-id lookup pages one result. A failure such as a null argument is swallowed
+		// and leaves the id unfiltered.
+		this(new EstadoDePaginador(1,1));	
+		try {
+			// Both id parts share the first AND group, so both must be equal to match.
+			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());	
+			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());						
+		} catch(Throwable t) {}
+	}
+
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(Long id) {
+		this(new EstadoDePaginador(1,1));
+		try {
+			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+		} catch(Throwable t) {}
+	}
+	
+	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(int cantidadMaxima) {
+		this(new EstadoDePaginador(cantidadMaxima,1));
+	}
+	
+	public static CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO buscarTodos(int cantidadMaxima) {
+		return new CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(cantidadMaxima);
+	}
+	
+	/**
+	 * The default buscarTodos limit is 10000 rows, unlike the 500 used by the no-argument
+	 * constructor.
+	 */
+	public static CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO buscarTodos() {
+		final int valor10000 = 10000;
+		return buscarTodos(valor10000);
+	}
+	
+	public boolean tieneNombre() {
+		return nombre != null;
+	}
+	
+	public CriterioPuntualDeBusqueda getNombreInicializado() {
+		if (nombre == null) {
+			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
+		}
+		return nombre; 
+	}
+	
+
+	/**
+	 * This getter returns null until getNombreInicializado has been called.
+	 */
+	public CriterioPuntualDeBusqueda getNombre() {
+		return nombre; 
+	}	
+}

@@ -1,0 +1,197 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netProject;
+
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeReciboDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDouble;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Criterio de busqueda de Desacopio 
+ */
+public class CriterioDeBusquedaDeDesacopioDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {
+    
+    
+    /* ATRIBUTOS */
+    /**
+    * Porcentaje de desacopio (porcentaje) 
+    */
+    private CriterioPuntualDeBusqueda porcentaje = null; 
+
+    /**
+     * Datos de recibo (recibo) 
+     */
+    private CriterioDeBusquedaDeReciboDTO recibo = null; 
+
+    /**
+     * Total Pre Calculado (totalPreCalculado) 
+     */
+    private CriterioDeBusquedaDeValorMonetarioDTO totalPreCalculado = null; 
+    
+    
+    
+    /* CONSTRUCTORES */
+    public CriterioDeBusquedaDeDesacopioDTO() {
+		// Default page size is 500 with page 1, and logical-delete filtering is left to the
+		// single-argument constructor's default of true.
+		this(new EstadoDePaginador(500, 1));
+	}
+	
+	public CriterioDeBusquedaDeDesacopioDTO(boolean iniciarBajaLogica) {
+		// Same 500 per page on page 1, but the caller decides whether the logical-delete criterion
+		// is set up.
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica); 
+	}
+
+	public CriterioDeBusquedaDeDesacopioDTO(EstadoDePaginador estadoDePaginador) {		
+		// Passes true, so any criterion built from a paginator alone starts with logical-delete
+		// handling enabled.
+		this(estadoDePaginador, true);
+	}
+	
+    public CriterioDeBusquedaDeDesacopioDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+        super(estadoDePaginador, iniciarBajaLogica); 
+        
+    }
+    
+    public CriterioDeBusquedaDeDesacopioDTO(IDCompuestoDTO idCompuestoDTO) {
+		// A page size of 1 fits a lookup by identity, which should match a single record.
+		this(new EstadoDePaginador(1, 1));
+		// Id and server id are ANDed in the first group, so both must match. Any exception,
+		// including a null argument, is swallowed and leaves the criterion with no id filter.
+		try {
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
+		} catch (Throwable e) {}
+	}
+
+	public CriterioDeBusquedaDeDesacopioDTO(Long id){
+		this(new EstadoDePaginador(1, 1));
+		try {
+			// Only the id is compared, so the same id on other servers can also match. A failure
+			// leaves the criterion unfiltered.
+			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+		} catch (Throwable e) {}
+	}
+	
+	public CriterioDeBusquedaDeDesacopioDTO(int cantidadMaxima){
+		// Page 1 with the caller's maximum, and logical-delete defaults to true.
+		this(new EstadoDePaginador(cantidadMaxima, 1));
+	}
+	
+	
+	/* FACTORIES */
+	public static CriterioDeBusquedaDeDesacopioDTO buscarTodos(int cantidadMaxima){
+		return new CriterioDeBusquedaDeDesacopioDTO(cantidadMaxima);
+	}
+	
+	public static CriterioDeBusquedaDeDesacopioDTO buscarTodos(){
+		// Without an argument the cap is 10000 records, unlike the 500 used by the no-argument
+		// constructor.
+		return buscarTodos(10000);
+	}
+    
+    
+    /* MÃ‰TODOS UTILES */
+	public boolean tienePorcentaje(){
+		return (this.porcentaje != null);
+	}
+	
+	public boolean tieneRecibo(){
+		return (this.recibo != null);
+	}
+	
+	public boolean tieneTotalPreCalculado(){
+		return (this.totalPreCalculado != null);
+	}
+	
+   /* INICIALIZA Y RETORNA EL CRITERIO -> es para usar encadenando metodos*/
+	/**
+	* Devuelve el criterio puntual para el atributo <b>porcentaje</b> (si ya fue inicializado). 
+	* <p> 
+	* En caso de que el criterio no este inicializado lo inicializa para luego retornarlo.
+	<p> 
+		 */
+	public CriterioPuntualDeBusqueda getPorcentajeInicializado(){
+		// Created once and then reused, so chained calls all add to the same criterion.
+		if(porcentaje == null){
+			porcentaje = new CriterioPuntualDeBusquedaDeDouble("porcentaje");
+		}
+		return porcentaje;
+	}
+
+	/**
+	* Devuelve el criterio para el atributo <b>recibo</b> (si ya fue inicializado). 
+	* <p> 
+	* En caso de que el criterio no este inicializado lo inicializa para luego retornarlo.
+	<p> 
+		 */
+	public CriterioDeBusquedaDeReciboDTO getReciboInicializado(){
+		if(recibo == null){
+			// Built with false, so the nested recibo criterion does not set up its own
+			// logical-delete handling.
+			recibo = new CriterioDeBusquedaDeReciboDTO(false);
+		}
+		return recibo;
+	}
+
+	/**
+	* Devuelve el criterio para el atributo <b>totalPreCalculado</b> (si ya fue inicializado). 
+	* <p> 
+	* En caso de que el criterio no este inicializado lo inicializa para luego retornarlo.
+	<p> 
+		 */
+	public CriterioDeBusquedaDeValorMonetarioDTO getTotalPreCalculadoInicializado(){
+		if(totalPreCalculado == null){
+			// Built with false, like recibo, leaving logical-delete handling to the outer
+			// criterion.
+			totalPreCalculado = new CriterioDeBusquedaDeValorMonetarioDTO(false);
+		}
+		return totalPreCalculado;
+	}
+
+	
+	/* OBTENIENDO_CRITERIOS_INICIALIZADOS */
+	/**
+	* Obtiene el criterio puntual para el atributo porcentaje, si es que se encuentra instanciada. 
+	* <p> 
+				 
+	* La idea esta pensanda para que a partir de este objeto el usuario pueda fijarse si se ingreso un criterio de busqueda para ese atributo (sino devolvera null)
+			 
+	<p> 
+		 */
+	public CriterioPuntualDeBusqueda getPorcentaje(){
+		// Never creates the field, so null here means no porcentaje filter was given.
+		return this.porcentaje;
+	}
+
+	/**
+	* Obtiene el criterio puntual para el atributo recibo, si es que se encuentra instanciada. 
+	* <p> 
+				 
+	* La idea esta pensanda para que a partir de este objeto el usuario pueda fijarse si se ingreso un criterio de busqueda para ese atributo (sino devolvera null)
+			 
+	<p> 
+		 */
+	public CriterioDeBusquedaDeReciboDTO getRecibo(){
+		return this.recibo;
+	}
+
+	/**
+	* Obtiene el criterio puntual para el atributo totalPreCalculado, si es que se encuentra instanciada. 
+	* <p> 
+				 
+	* La idea esta pensanda para que a partir de este objeto el usuario pueda fijarse si se ingreso un criterio de busqueda para ese atributo (sino devolvera null)
+			 
+	<p> 
+		 */
+	public CriterioDeBusquedaDeValorMonetarioDTO getTotalPreCalculado(){
+		return this.totalPreCalculado;
+	}
+
+
+
+
+}

@@ -1,0 +1,106 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.productos.netRoute.gps;
+
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+/**
+ * Search criterion for the Garmin Nuvi Serie 0 type; adds no attributes beyond the Garmin
+ * criterion.
+ */
+public class CriterioDeBusquedaDeGarminNuviSerie0DTO extends CriterioDeBusquedaDeGPSGarminDTO {
+
+	// ********************************************************************************************************************
+	// Constructores -
+	// ********************************************************************************************************************
+
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO() {
+
+		// Default first page of at most 500 results.
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}, indicando si se inicia la baja lógica.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(boolean iniciarBajaLogica) {
+
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+	}
+
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}, con soporte de baja lógica.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(final EstadoDePaginador estadoDePaginador) {
+
+		// This overload always enables logical deletion handling.
+		this(estadoDePaginador, true);
+	}
+	
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}, indicando si se inicia la baja lógica.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(final EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+
+		super(estadoDePaginador, iniciarBajaLogica);
+	}
+	
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(IDCompuestoDTO idCompuestoDTO) {
+
+		// Lookup by identifier uses a page of one result.
+		this(new EstadoDePaginador(1, 1));
+		
+		// Both key parts go into the first AND group; any failure, such as a null argument, is
+		// ignored and may leave the criterion unfiltered.
+		try {
+			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
+			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
+		} catch (Throwable e) {
+			// Los errores al armar el criterio se ignoran.
+		}
+	}
+	
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(Long id) {
+
+		this(new EstadoDePaginador(1, 1));
+		
+		try {
+			// Only the local id is constrained.
+			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
+		} catch (Throwable e) {
+			// Los errores al armar el criterio se ignoran.
+		}
+	}
+
+	/**
+	 * Crea un {@link CriterioDeBusquedaDeGarminNuviSerie0DTO}, con soporte de baja lógica.
+	 */
+	public CriterioDeBusquedaDeGarminNuviSerie0DTO(final int cantidadMaxima) {
+		
+		// cantidadMaxima is used as the page size of page 1.
+		this(new EstadoDePaginador(cantidadMaxima, 1));
+	}
+	
+	// ********************************************************************************************************************
+	// Métodos de clase -
+	// ********************************************************************************************************************
+
+	public static CriterioDeBusquedaDeGarminNuviSerie0DTO buscarTodos(int cantidadMaxima) {
+		
+		return new CriterioDeBusquedaDeGarminNuviSerie0DTO(cantidadMaxima);
+	}
+	
+	public static CriterioDeBusquedaDeGarminNuviSerie0DTO buscarTodos() {
+		
+		// Default limit of 10000 results.
+		return buscarTodos(10000);
+	}
+}

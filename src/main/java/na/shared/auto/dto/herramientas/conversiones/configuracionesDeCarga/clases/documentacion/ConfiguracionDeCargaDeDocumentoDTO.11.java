@@ -1,0 +1,233 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeValorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaInternaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.fondo.ConfiguracionDeCargaDeExtraccionDeFondoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.fondo.ConfiguracionDeCargaDeIngresoDeFondoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.terceros.ConfiguracionDeCargaDePagoAPersonaPorTercerosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.terceros.ConfiguracionDeCargaDeRetiroPorTercerosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeAnalisisDePrecioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDePrestamoDeMercaderiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDePresupuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeReciboDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeRedeterminacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeRemitoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeRemitoPorViajeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeResumenDeCuentaBancariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeSolicitudDePedidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeTiqueDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeAcreditacionDeValorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeCartaDocumentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeDocumentacionTecnicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeLiquidacionDeHaberesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeOrdenDeTallerDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeOrdenDeTallerParaVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeOrdenDeTrabajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDePrestamoPersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeReciboDeSueldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeTrabajoDeCampoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.ConfiguracionDeCargaDeValeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeProyectoDeSoftwareDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeGarantiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeAuditoriaDeStockDTO;
+
+public class ConfiguracionDeCargaDeDocumentoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	/* Comerciales */
+	private ConfiguracionDeCargaDeAuditoriaDeDocumentoComercialDTO configuracionDeCargaDeAuditoriaDeDocumentoComercialDTO = null;
+	private ConfiguracionDeCargaDePrestamoDeMercaderiaDTO configuracionDeCargaDePrestamoDeMercaderiaDTO = null;
+	private ConfiguracionDeCargaDePresupuestoDTO configuracionDeCargaDePresupuestoDTO = null;
+	private ConfiguracionDeCargaDeProyectoDTO configuracionDeCargaDeProyectoDTO = null;
+	private ConfiguracionDeCargaDeReciboDTO configuracionDeCargaDeReciboDTO = null;
+	private ConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO configuracionDeCargaDeRectificacionDeDocumentoComercialDTO = null;
+	private ConfiguracionDeCargaDeRedeterminacionDTO configuracionDeCargaDeRedeterminacionDTO = null;
+	private ConfiguracionDeCargaDeRemitoDTO configuracionDeCargaDeRemitoDTO = null;
+	private ConfiguracionDeCargaDeRemitoPorViajeDTO configuracionDeCargaDeRemitoPorViajeDTO = null;
+	private ConfiguracionDeCargaDeResumenDeCuentaBancariaDTO configuracionDeCargaDeResumenDeCuentaBancariaDTO = null;
+	private ConfiguracionDeCargaDeSolicitudDePedidoDTO configuracionDeCargaDeSolicitudDePedidoDTO = null;
+	private ConfiguracionDeCargaDeTiqueDTO configuracionDeCargaDeTiqueDTO = null;
+
+	/* NetTime */
+	private ConfiguracionDeCargaDeProyectoDeSoftwareDTO configuracionDeCargaDeProyectoDeSoftwareDTO = null;
+
+	/* RMA */
+	private ConfiguracionDeCargaDeGarantiaDTO configuracionDeCargaDeGarantiaDTO = null;
+	
+	/* Internas */
+	private ConfiguracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO configuracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO configuracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO configuracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeStockDTO configuracionDeCargaDeAuditoriaDeStockDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO configuracionDeCargaDeAuditoriaDeDocumentoInternoDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeUsuarioDTO configuracionDeCargaDeAuditoriaDeUsuarioDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaDeValorDTO configuracionDeCargaDeAuditoriaDeValorDTO = null;
+	private ConfiguracionDeCargaDeAuditoriaInternaDTO configuracionDeCargaDeAuditoriaInternaDTO = null;
+	private ConfiguracionDeCargaDeOrdenDeTallerParaVehiculoDTO configuracionDeCargaDeOrdenDeTallerParaVehiculoDTO = null;
+	private ConfiguracionDeCargaDePagoAPersonaPorTercerosDTO configuracionDeCargaDePagoAPersonaPorTercerosDTO = null;
+	private ConfiguracionDeCargaDeRetiroPorTercerosDTO configuracionDeCargaDeRetiroPorTercerosDTO = null;
+	private ConfiguracionDeCargaDeCartaDocumentoDTO configuracionDeCargaDeCartaDocumentoDTO = null;
+	private ConfiguracionDeCargaDeDocumentacionTecnicaDTO configuracionDeCargaDeDocumentacionTecnicaDTO = null;
+	private ConfiguracionDeCargaDeLiquidacionDeHaberesDTO configuracionDeCargaDeLiquidacionDeHaberesDTO = null;
+	private ConfiguracionDeCargaDeOrdenDeTallerDTO configuracionDeCargaDeOrdenDeTallerDTO = null;
+	private ConfiguracionDeCargaDeOrdenDeTrabajoDTO configuracionDeCargaDeOrdenDeTrabajoDTO = null;
+	private ConfiguracionDeCargaDePrestamoPersonalDTO configuracionDeCargaDePrestamoPersonalDTO = null;
+	private ConfiguracionDeCargaDeReciboDeSueldoDTO configuracionDeCargaDeReciboDeSueldoDTO = null;
+	private ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO configuracionDeCargaDeResumenDeActividadesLaboralesDTO = null;
+
+
+	public void setConfiguracionDeCargaDePrestamoDeMercaderiaDTO(final ConfiguracionDeCargaDePrestamoDeMercaderiaDTO configuracion){
+		this.configuracionDeCargaDePrestamoDeMercaderiaDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDePresupuestoDTO(final ConfiguracionDeCargaDePresupuestoDTO configuracion){
+		this.configuracionDeCargaDePresupuestoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeProyectoDTO(final ConfiguracionDeCargaDeProyectoDTO configuracion){
+		this.configuracionDeCargaDeProyectoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeReciboDTO(final ConfiguracionDeCargaDeReciboDTO configuracion){
+		this.configuracionDeCargaDeReciboDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO(final ConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO configuracion){
+		this.configuracionDeCargaDeRectificacionDeDocumentoComercialDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeRedeterminacionDTO(final ConfiguracionDeCargaDeRedeterminacionDTO configuracion){
+		this.configuracionDeCargaDeRedeterminacionDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeRemitoDTO(final ConfiguracionDeCargaDeRemitoDTO configuracion){
+		this.configuracionDeCargaDeRemitoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeRemitoPorViajeDTO(final ConfiguracionDeCargaDeRemitoPorViajeDTO configuracion){
+		this.configuracionDeCargaDeRemitoPorViajeDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeResumenDeCuentaBancariaDTO(final ConfiguracionDeCargaDeResumenDeCuentaBancariaDTO configuracion){
+		this.configuracionDeCargaDeResumenDeCuentaBancariaDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeSolicitudDePedidoDTO(final ConfiguracionDeCargaDeSolicitudDePedidoDTO configuracion){
+		this.configuracionDeCargaDeSolicitudDePedidoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeTiqueDTO(final ConfiguracionDeCargaDeTiqueDTO configuracion){
+		this.configuracionDeCargaDeTiqueDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeProyectoDeSoftwareDTO(final ConfiguracionDeCargaDeProyectoDeSoftwareDTO configuracion){
+		this.configuracionDeCargaDeProyectoDeSoftwareDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeGarantiaDTO(final ConfiguracionDeCargaDeGarantiaDTO configuracion){
+		this.configuracionDeCargaDeGarantiaDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO(final ConfiguracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO(final ConfiguracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeCambioDeClaveDeUsuarioDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO(final ConfiguracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeStockDTO(final ConfiguracionDeCargaDeAuditoriaDeStockDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeStockDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeDocumentoComercialDTO(final ConfiguracionDeCargaDeAuditoriaDeDocumentoComercialDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeDocumentoComercialDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO(final ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeDocumentoInternoDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeUsuarioDTO(final ConfiguracionDeCargaDeAuditoriaDeUsuarioDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeUsuarioDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeAuditoriaDeValorDTO(final ConfiguracionDeCargaDeAuditoriaDeValorDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaDeValorDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeAuditoriaInternaDTO(final ConfiguracionDeCargaDeAuditoriaInternaDTO configuracion){
+		this.configuracionDeCargaDeAuditoriaInternaDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeOrdenDeTallerParaVehiculoDTO(final ConfiguracionDeCargaDeOrdenDeTallerParaVehiculoDTO configuracion){
+		this.configuracionDeCargaDeOrdenDeTallerParaVehiculoDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDePagoAPersonaPorTercerosDTO(final ConfiguracionDeCargaDePagoAPersonaPorTercerosDTO configuracion){
+		this.configuracionDeCargaDePagoAPersonaPorTercerosDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeRetiroPorTercerosDTO(final ConfiguracionDeCargaDeRetiroPorTercerosDTO configuracion){
+		this.configuracionDeCargaDeRetiroPorTercerosDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeCartaDocumentoDTO(final ConfiguracionDeCargaDeCartaDocumentoDTO configuracion){
+		this.configuracionDeCargaDeCartaDocumentoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeDocumentacionTecnicaDTO(final ConfiguracionDeCargaDeDocumentacionTecnicaDTO configuracion){
+		this.configuracionDeCargaDeDocumentacionTecnicaDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeLiquidacionDeHaberesDTO(final ConfiguracionDeCargaDeLiquidacionDeHaberesDTO configuracion){
+		this.configuracionDeCargaDeLiquidacionDeHaberesDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeOrdenDeTallerDTO(final ConfiguracionDeCargaDeOrdenDeTallerDTO configuracion){
+		this.configuracionDeCargaDeOrdenDeTallerDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeOrdenDeTrabajoDTO(final ConfiguracionDeCargaDeOrdenDeTrabajoDTO configuracion){
+		this.configuracionDeCargaDeOrdenDeTrabajoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDePrestamoPersonalDTO(final ConfiguracionDeCargaDePrestamoPersonalDTO configuracion){
+		this.configuracionDeCargaDePrestamoPersonalDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeReciboDeSueldoDTO(final ConfiguracionDeCargaDeReciboDeSueldoDTO configuracion){
+		this.configuracionDeCargaDeReciboDeSueldoDTO = configuracion;
+	}
+	
+	public void setConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO(final ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO configuracion){
+		this.configuracionDeCargaDeResumenDeActividadesLaboralesDTO = configuracion;
+	}
+
+	public void setConfiguracionDeCargaDeTrabajoDeCampoDTO(final ConfiguracionDeCargaDeTrabajoDeCampoDTO configuracion) {this.configuracionDeCargaDeTrabajoDeCampoDTO = configuracion;}
+
+	public void setConfiguracionDeCargaDeValeDTO(final ConfiguracionDeCargaDeValeDTO configuracion) {  this.configuracionDeCargaDeValeDTO = configuracion; }
+
+	public void setConfiguracionDeCargaDeAuditoriaDTO(final ConfiguracionDeCargaDeAuditoriaDTO configuracion) {  this.configuracionDeCargaDeAuditoriaDTO = configuracion; }
+	
+	public void setConfiguracionDeCargaDeExtraccionDeFondoDTO(final ConfiguracionDeCargaDeExtraccionDeFondoDTO configuracion) {this.configuracionDeCargaDeExtraccionDeFondoDTO = configuracion; }
+	
+	public void setConfiguracionDeCargaDeIngresoDeFondoDTO(final ConfiguracionDeCargaDeIngresoDeFondoDTO configuracion) {this.configuracionDeCargaDeIngresoDeFondoDTO = configuracion; }
+	
+	public void setConfiguracionDeCargaDeAnalisisDePrecioDTO(final ConfiguracionDeCargaDeAnalisisDePrecioDTO configuracion) {this.configuracionDeCargaDeAnalisisDePrecioDTO = configuracion; }
+
+	public void setConfiguracionDeCargaDeAcreditacionDeValorDTO(final ConfiguracionDeCargaDeAcreditacionDeValorDTO configuracion) {this.configuracionDeCargaDeAcreditacionDeValorDTO = configuracion; }
+	
+}

@@ -1,0 +1,168 @@
+package na.shared.auto.dto.modelo.clases.documentacion.interno.auxiliares;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+
+/**
+ * Equality uses the id once both sides are persisted, and otherwise the inherited state plus
+ * nombre.
+ */
+public class TipoDeDocumentacionTecnicaDTO extends EntidadPersistenteDTO {
+
+	private String nombre = null;
+
+	public TipoDeDocumentacionTecnicaDTO() {
+		super();
+	}
+	
+	public TipoDeDocumentacionTecnicaDTO(String nombre) {
+		super();
+		this.nombre = nombre;
+	}
+
+	public TipoDeDocumentacionTecnicaDTO(IDCompuestoDTO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public TipoDeDocumentacionTecnicaDTO(Long id) {
+		super(id);
+	}
+	
+	public boolean tieneNombre(){
+		return nombre != null && !nombre.isEmpty();
+	}
+	
+	/**
+	 * separador is a regular expression as in String.split; an absent or empty name yields an
+	 * empty array rather than null.
+	 */
+	public String[] getNombre(String separador){
+		if(tieneNombre()){
+			return nombre.split(separador);
+		}
+		else{
+			return new String[0];
+		}
+	}
+	
+	public String getNombre(int longitud){
+		// The result is one character shorter than longitud: with nombre "Manual" and longitud 3
+		// it returns "Ma". A name no longer than longitud comes back whole, including null.
+		if(tieneNombre() && getNombre().length() > longitud){
+			return nombre.substring(0,longitud-1);
+		}
+		else{
+			return getNombre();
+		}
+	}
+	
+	public String getNombre(int posicionInicial,int posicionFinal){
+		// Beyond-end positions degrade instead of throwing: with nombre "Manual", (2,10) gives
+		// "nual" and (8,10) gives "".
+		if(tieneNombre() && getNombre().length() > posicionFinal){
+			return nombre.substring(posicionInicial,posicionFinal);
+		}
+		else if (tieneNombre() && getNombre().length() > posicionInicial){
+			return nombre.substring(posicionInicial);
+		}
+		else{
+			return "";
+		}
+	}
+
+    @Override
+    public int compareTo(Object obj) {
+
+		if(obj != null) {
+			// toString returns nombre, so a DTO without a name reaches desacentuar with null here.
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
+		}
+		else{
+			return 1;
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if(!equalsPorClass(obj)){
+			return false;
+		}
+		TipoDeDocumentacionTecnicaDTO other = (TipoDeDocumentacionTecnicaDTO) obj;
+		// Two persisted entities with the same id are equal even if their names differ, while
+		// hashCode still mixes in nombre.
+		if(estaPersistido() && other.estaPersistido()){
+			return igualPorId(other);
+		}
+		else{
+			if (!super.equals(obj))
+				return false;
+	        if (nombre == null) {
+	            if (other.nombre != null)
+	                return false;
+	        } else if (!nombre.equals(other.nombre))
+	            return false;
+	        return true;
+		}
+	}
+
+	@Override
+	public TipoDeDocumentacionTecnicaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
+		TipoDeDocumentacionTecnicaDTO resultado = new TipoDeDocumentacionTecnicaDTO();
+		// The requested mode is ignored: the copy is always made with COMPLETA.
+		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		return resultado;
+	}
+
+	@Override
+	public TipoDeDocumentacionTecnicaDTO duplicar(){
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(TipoDeDocumentacionTecnicaDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia){
+		super.copiarA(entidadDuplicada,modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+		
+	}
+	
+	public void copiarA(TipoDeDocumentacionTecnicaDTO entidadDuplicada){
+		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+	}
+	
+	@Override
+	public String toString() {
+		return nombre;
+	}
+	
+	/**
+	 * Replaces a null name with "" in place, so tieneNombre stays false but getNombre stops
+	 * returning null.
+	 */
+	public String getNombreInicializadoOCreado() {
+		if(nombre == null){
+			nombre = "";
+		}
+		return getNombre();
+	}
+
+	public String getNombre() {
+		return nombre;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

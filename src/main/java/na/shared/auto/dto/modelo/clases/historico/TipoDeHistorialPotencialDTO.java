@@ -1,0 +1,157 @@
+package na.shared.auto.dto.modelo.clases.historico;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+
+/**
+ * Contact type of a potential. Ordering uses the accent-stripped name, and equality uses the id
+ * once both sides are persisted.
+ */
+public class TipoDeHistorialPotencialDTO extends EntidadPersistenteDTO {
+	/**
+	 * Nombre del tipo de contacto.
+	 */
+	private String nombre = null;
+
+	public TipoDeHistorialPotencialDTO() {
+	}
+	
+	public TipoDeHistorialPotencialDTO(String nombre) {
+		this.nombre = nombre;
+	}
+  
+  public TipoDeHistorialPotencialDTO(IDCompuestoDTO iDCompuesto) {
+    super(iDCompuesto);
+  }
+
+  public TipoDeHistorialPotencialDTO(Long id) {
+    super(id);
+  }
+
+	public boolean tieneNombre() {
+		return (nombre != null) && !nombre.isEmpty();
+	}
+
+	public String[] getNombre(String separador) {
+		if (this.tieneNombre())
+			return nombre.split(separador);
+		else
+			return new String[0];
+	}
+
+	/**
+	 * Returns longitud - 1 characters when the name is longer than longitud; otherwise the name as
+	 * is, null included.
+	 */
+	public String getNombre(int longitud) {
+		if (this.tieneNombre() && this.getNombre().length() > longitud)
+			return nombre.substring(0, longitud - 1);
+		else
+			return this.getNombre();
+	}
+
+	/**
+	 * Outside the valid range, or with no name, this returns ""; a start past the end never
+	 * throws.
+	 */
+	public String getNombre(int posicionInicial, int posicionFinal) {
+		if (this.tieneNombre() && this.getNombre().length() > posicionFinal)
+			return nombre.substring(posicionInicial, posicionFinal);
+		else if (this.tieneNombre() && this.getNombre().length() > posicionInicial)
+			return nombre.substring(posicionInicial);
+		else
+			return "";
+	}
+	
+	@Override
+	public int compareTo(Object obj) {
+		// A null argument sorts before this entry. A null name makes toString() null, and
+		// desacentuar then receives null.
+		if (obj != null)
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(
+					CaracteresUtilesDTO.desacentuar(obj.toString()));
+		else
+			return 1;
+	}
+
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    // Combines the base hash with the name, so renaming an entity changes its hash.
+    int result = super.hashCode();
+    result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj)
+      return true;
+    if (obj == null)
+      return false;
+    if (!equalsPorClass(obj))
+      return false;
+    TipoDeHistorialPotencialDTO other = (TipoDeHistorialPotencialDTO) obj;
+    // When both sides are persisted only the id is compared; otherwise both the base state and the
+    // name must match.
+    if (estaPersistido() && other.estaPersistido())
+      return igualPorId(other);
+    else {
+      if (!super.equals(obj))
+        return false;
+
+      if (nombre == null) {
+        if (other.nombre != null)
+          return false;
+      } else if (!nombre.equals(other.nombre))
+        return false;
+      
+      return true;
+    }
+  }
+
+  @Override
+  public TipoDeHistorialPotencialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+    TipoDeHistorialPotencialDTO resultado = new TipoDeHistorialPotencialDTO();
+    // The copy always uses COMPLETA, whatever mode is requested.
+    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    return resultado;
+  }
+
+  @Override
+  public TipoDeHistorialPotencialDTO duplicar() {
+    return this.duplicar(ModalidadDeCopia.COMPLETA);
+  }
+
+  public void copiarA(TipoDeHistorialPotencialDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+    super.copiarA(entidadDuplicada, modalidadDeCopia);
+    entidadDuplicada.setNombre(this.getNombre());
+  }
+
+  public void copiarA(TipoDeHistorialPotencialDTO entidadDuplicada) {
+    this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+  }
+
+  @Override
+  public String toString() {
+    return this.getNombre();
+  }
+
+	public String getNombreInicializadoOCreado() {
+		// Turns a null name into "" and keeps it, so the name is never null after this call.
+		if (nombre == null)
+			nombre = "";
+		
+		return getNombre();
+	}
+		
+	public String getNombre() {
+		return nombre;
+	}
+	
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

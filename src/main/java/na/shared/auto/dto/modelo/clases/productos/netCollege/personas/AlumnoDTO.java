@@ -1,0 +1,64 @@
+package na.shared.auto.dto.modelo.clases.productos.netCollege.personas;
+
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+
+/**
+ * Student: a natural person with no fields of its own; its text form comes from the parent class.
+ */
+public class AlumnoDTO extends PersonaFisicaDTO {
+  public AlumnoDTO() {
+    super();
+  }
+
+  public AlumnoDTO(IDCompuestoDTO iDCompuesto) {
+    super(iDCompuesto);
+  }
+
+  public AlumnoDTO(Long id) {
+    super(id);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public int compareTo(Object obj) {
+    // Orders by the accent-stripped toString; a null obj sorts this one after it.
+    if (obj != null) return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
+    return 1;
+  }
+  
+  /**
+   * Duplicado de objetos; la copia se hace siempre completa.
+   * @return
+   */
+  @Override
+  public AlumnoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+    // The requested mode is ignored and a full copy is always made into a new object.
+    AlumnoDTO resultado = new AlumnoDTO();
+    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    return resultado;
+  }
+  
+  /**
+   * Duplicado de objetos con copia completa.
+   * @return
+   */
+  @Override
+  public AlumnoDTO duplicar() {
+    return duplicar(ModalidadDeCopia.COMPLETA);
+  }
+  
+  public void copiarA(AlumnoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+    // There is nothing of its own to copy, so everything comes from the parent class.
+    super.copiarA(entidadDuplicada, modalidadDeCopia);
+  }
+
+  /**
+   * Copia completa.
+   */
+  public void copiarA(AlumnoDTO entidadDuplicada) {
+    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+  }
+}

@@ -1,0 +1,80 @@
+package na.shared.auto.dto.modelo.clases.productos.netRoute.gps;
+
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+
+/**
+ * GPS Garmin nüvi de la serie 1000
+ */
+public class GarminNuviSerie1000DTO extends GPSGarminDTO {
+
+	/**
+	 * A GarminNuviSerie1000DTO carries only the Garmin and GPS attributes; the class adds nothing
+	 * beyond its type.
+	 */
+	public GarminNuviSerie1000DTO() {
+	}
+
+
+	public GarminNuviSerie1000DTO(IDCompuestoDTO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public GarminNuviSerie1000DTO(Long id) {
+		super(id);
+	}
+
+
+
+	/* ******************
+	 *
+	 * Se sobrecargan los
+	 * métodos obligatorios
+	 *
+	 * *******************/
+
+	/**
+	 * Se debe implementar el método de comparación para poder
+	 * interactuar con colecciones de objetos
+	 */
+	@Override
+	@SuppressWarnings("all")
+	public int compareTo(Object obj) {
+		if (obj != null)
+		{
+			// Orders by the accent-free toString() of both objects; a null argument sorts before
+			// this one.
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
+		} else {
+			return 1;
+		}
+	}
+
+	@Override
+	@SuppressWarnings({ "all"})
+	public GarminNuviSerie1000DTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		// Creates a GarminNuviSerie1000DTO so the duplicate keeps the concrete subtype; the parent
+		// classes fill in all the state.
+		GarminNuviSerie1000DTO resultado = new GarminNuviSerie1000DTO();
+		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		return resultado;
+	}
+
+	@Override
+	public GarminNuviSerie1000DTO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(GarminNuviSerie1000DTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		// All copied state lives in the parent classes, so delegating is the whole copy.
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+	}
+
+	public void copiarA(GarminNuviSerie1000DTO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+
+
+}

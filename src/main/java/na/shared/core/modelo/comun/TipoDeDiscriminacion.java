@@ -1,0 +1,9 @@
+package na.shared.core.modelo.comun;
+
+public enum TipoDeDiscriminacion {
+
+	SI,
+	NO,
+	TODOS
+
+}

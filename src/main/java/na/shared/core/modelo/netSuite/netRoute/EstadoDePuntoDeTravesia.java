@@ -1,0 +1,10 @@
+package na.shared.core.modelo.netSuite.netRoute;
+
+/**
+ * Only two states are defined for a waypoint.
+ */
+public enum EstadoDePuntoDeTravesia {
+	Correcto,
+	Incorrecto,
+	;
+}
