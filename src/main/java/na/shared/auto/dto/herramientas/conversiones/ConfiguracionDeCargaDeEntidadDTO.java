@@ -53,6 +53,212 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeDocumentoComercialDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.auditoria.ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO;
 import na.shared.core.modelo.persistencia.ModoDeInicioDeConfiguracionDeCarga;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeAreaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeAvisoRecordatorioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeCategoriaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeEstadoDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeCarreraDeEstudioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeCentroDeEstudioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeOfertaDeEmpleoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeProgramaAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeTestimonioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.aula.ConfiguracionDeCargaDeCursadaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.aula.ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeAreaTematicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeNivelAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeCalificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeTipoDeBoletinDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeHoraAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeHorarioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeTipoDeHoraAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeDesinscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeInscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAgrupacionDeAlumnosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAlumnoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeDocenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.sanciones.ConfiguracionDeCargaDeSancionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.sanciones.ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netDNS.ConfiguracionDeCargaDeEntradaDeNetDNSDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeArticuloDisponibleEnDepositoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeArticuloEnDepositoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeAuditoriaDeStockDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeDespachoDeRemitosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeInformeDeProduccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeOrdenDeRecoleccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeRemitoEnDepositoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeRemitoInternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeStockAsociadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeTipoDeInformeDeProduccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sucesos.ConfiguracionDeCargaDeSucesoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tarifario.ConfiguracionDeCargaDeCondicionDeTarifarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tarifario.ConfiguracionDeCargaDeEntradaDeTarifarioDeMetodoDeEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tarifario.ConfiguracionDeCargaDeTarifarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tarifario.ConfiguracionDeCargaDeTipoDeTarifarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.textos.ConfiguracionDeCargaDeTextoPredefinidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.textos.ConfiguracionDeCargaDeTipoDeTextoPredefinidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeCalendarioLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeDiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeDiaDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeDiaFeriadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeDiaLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeFranjaHorariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeChoferConVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeConfiguracionDeEntregaDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeDespachoDeMercaderiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeFormaDeIngresoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeHistoricoDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeHorarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeImputacionDeLicenciaVehicularDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeIngresoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeLicenciaVehicularDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeModeloDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRemitoExtendidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeTipoDeOperacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeTipoDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVisitaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.despachos.ConfiguracionDeCargaDeProgramacionDeDespachoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.estados.ConfiguracionDeCargaDeEstadoDeRemitoExtendidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.estados.ConfiguracionDeCargaDeEstadoDeVisitaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeArchivoExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeDatosExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeRemitoExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeMotivoDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rrhh.ConfiguracionDeCargaDePresentismoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.uber.ConfiguracionDeCargaDeConfiguracionDeUberDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDeLoteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDePartidaDeLoteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDePartidaDeLotePorDocumentoComercialConRenglonesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDePartidaDeLotePorDocumentoInternoConStockAsociadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDePartidaDeLotePorElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDeTipoDeLoteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeCargaValorizadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeChequeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeChequeElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeConversionDeValorMonetarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDebitoAutomaticoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeExtraccionBancariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeFactorCompuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeFactorSimpleDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMonedaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDePoliticaDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeProporcionValorizadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDePeriodoContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioCondicionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioPonderadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorMercaderiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorSalarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeChequeraDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeEndosoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeEstadoDeChequeraDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeMovimientoDeValoresDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeRedondeoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.documentos.ConfiguracionDeCargaDeRechazoDeValorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeCalendarioDeVisitaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeAccesorioDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeConexionDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeRelacionDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeSimilarDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeCompraOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.conciliacion.ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.conciliacion.ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRegistroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRetiroEnSucursalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeSeccionMiCuentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeSeguridadDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeTodoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeVistaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionGeneralDePublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.miCuenta.ConfiguracionDeCargaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.miCuenta.ConfiguracionDeCargaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.contenidoEstatico.ConfiguracionDeCargaDeContenidoEstaticoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.menu.ConfiguracionDeCargaDeOpcionDeMenuDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.menu.ConfiguracionDeCargaDePlantillaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeConfiguracionDeColumnaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeConfiguracionDeReporteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeElementoDeReporteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeEnumeradoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeFiltroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteBirtDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteConfigurableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.ConfiguracionDeCargaDeEntidadWebDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.ConfiguracionDeCargaDePaginaWebDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.ConfiguracionDeCargaDeSeccionWebDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.componentes.ConfiguracionDeCargaDeComponenteWebDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.componentes.ConfiguracionDeCargaDeComponenteWebHTMLDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.componentes.ConfiguracionDeCargaDeComponenteWebSliderDeImagenesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas.ConfiguracionDeCargaDeEtiquetaWebDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas.ConfiguracionDeCargaDeEtiquetaWebParaMetaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas.ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas.ConfiguracionDeCargaDeTipoDeEtiquetaWebParaMetaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas.ConfiguracionDeCargaDeTipoDeEtiquetaWebScriptDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeCarritoDeComprasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeConsultaOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeDatosDeFormularioConContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeDatosDeFormularioConContactoYCarreraDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeDatosDeFormularioConContactoYNovedadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeDatosDeFormularioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeInformacionAdicionalDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeTextoEnHtmlDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDePaqueteTuristicoDTO;
 
 public class ConfiguracionDeCargaDeEntidadDTO implements Serializable {
 
@@ -275,5 +481,1105 @@ public class ConfiguracionDeCargaDeEntidadDTO implements Serializable {
 
 	public ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO toConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO() {
 		return (ConfiguracionDeCargaDeAuditoriaDeDocumentoInternoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO toConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO() {
+		return (ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO toConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO toConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO toConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO toConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO() {
+		return (ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO toConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO() {
+		return (ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO toConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO() {
+		return (ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO toConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO toConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO toConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO toConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeCursadaAcademicaDTO toConfiguracionDeCargaDeCursadaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeCursadaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO toConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO() {
+		return (ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeAreaTematicaDTO toConfiguracionDeCargaDeAreaTematicaDTO() {
+		return (ConfiguracionDeCargaDeAreaTematicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeNivelAcademicoDTO toConfiguracionDeCargaDeNivelAcademicoDTO() {
+		return (ConfiguracionDeCargaDeNivelAcademicoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO toConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO toConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO() {
+		return (ConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO toConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO() {
+		return (ConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeCalificacionAcademicaDTO toConfiguracionDeCargaDeCalificacionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeCalificacionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeBoletinDTO toConfiguracionDeCargaDeTipoDeBoletinDTO() {
+		return (ConfiguracionDeCargaDeTipoDeBoletinDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO toConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO toConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeCarreraDeEstudioDTO toConfiguracionDeCargaDeCarreraDeEstudioDTO() {
+		return (ConfiguracionDeCargaDeCarreraDeEstudioDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeCentroDeEstudioDTO toConfiguracionDeCargaDeCentroDeEstudioDTO() {
+		return (ConfiguracionDeCargaDeCentroDeEstudioDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeHoraAcademicaDTO toConfiguracionDeCargaDeHoraAcademicaDTO() {
+		return (ConfiguracionDeCargaDeHoraAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeHorarioAcademicoDTO toConfiguracionDeCargaDeHorarioAcademicoDTO() {
+		return (ConfiguracionDeCargaDeHorarioAcademicoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeHoraAcademicaDTO toConfiguracionDeCargaDeTipoDeHoraAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeHoraAcademicaDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeDesinscripcionAcademicaDTO toConfiguracionDeCargaDeDesinscripcionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeDesinscripcionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeInscripcionAcademicaDTO toConfiguracionDeCargaDeInscripcionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeInscripcionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO toConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO toConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeOfertaDeEmpleoDTO toConfiguracionDeCargaDeOfertaDeEmpleoDTO() {
+		return (ConfiguracionDeCargaDeOfertaDeEmpleoDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeAgrupacionDeAlumnosDTO toConfiguracionDeCargaDeAgrupacionDeAlumnosDTO() {
+		return (ConfiguracionDeCargaDeAgrupacionDeAlumnosDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO toConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO() {
+		return (ConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeAlumnoDTO toConfiguracionDeCargaDeAlumnoDTO() {
+		return (ConfiguracionDeCargaDeAlumnoDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeDocenteDTO toConfiguracionDeCargaDeDocenteDTO() {
+		return (ConfiguracionDeCargaDeDocenteDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeProgramaAcademicoDTO toConfiguracionDeCargaDeProgramaAcademicoDTO() {
+		return (ConfiguracionDeCargaDeProgramaAcademicoDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeSancionAcademicaDTO toConfiguracionDeCargaDeSancionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeSancionAcademicaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO toConfiguracionDeCargaDeTipoDeSancionAcademicaDTO() {
+		return (ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeTestimonioDTO toConfiguracionDeCargaDeTestimonioDTO() {
+		return (ConfiguracionDeCargaDeTestimonioDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeAreaDeIncidenteDTO toConfiguracionDeCargaDeAreaDeIncidenteDTO() {
+		return (ConfiguracionDeCargaDeAreaDeIncidenteDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeAvisoRecordatorioDTO toConfiguracionDeCargaDeAvisoRecordatorioDTO() {
+		return (ConfiguracionDeCargaDeAvisoRecordatorioDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeCategoriaDeIncidenteDTO toConfiguracionDeCargaDeCategoriaDeIncidenteDTO() {
+		return (ConfiguracionDeCargaDeCategoriaDeIncidenteDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeEstadoDeIncidenteDTO toConfiguracionDeCargaDeEstadoDeIncidenteDTO() {
+		return (ConfiguracionDeCargaDeEstadoDeIncidenteDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeIncidenteDTO toConfiguracionDeCargaDeIncidenteDTO() {
+		return (ConfiguracionDeCargaDeIncidenteDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeEntradaDeNetDNSDTO toConfiguracionDeCargaDeEntradaDeNetDNSDTO() {
+		return (ConfiguracionDeCargaDeEntradaDeNetDNSDTO) (Object) this;
+	}
+
+
+
+	public ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO toConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO() {
+		return (ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO toConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO() {
+		return (ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO toConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO() {
+		return (ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO) (Object) this;
+	}
+
+	public ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO toConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO() {
+		return (ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO) (Object) this;
+	}
+
+	//************* CASTEOS EXPLICITOS *************//
+	 public ConfiguracionDeCargaDeArticuloDisponibleEnDepositoDTO toConfiguracionDeCargaDeArticuloDisponibleEnDepositoDTO() {
+		 return ((ConfiguracionDeCargaDeArticuloDisponibleEnDepositoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeArticuloEnDepositoDTO toConfiguracionDeCargaDeArticuloEnDepositoDTO() {
+		 return ((ConfiguracionDeCargaDeArticuloEnDepositoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeAuditoriaDeStockDTO toConfiguracionDeCargaDeAuditoriaDeStockDTO() {
+		 return ((ConfiguracionDeCargaDeAuditoriaDeStockDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDespachoDeRemitosDTO toConfiguracionDeCargaDeDespachoDeRemitosDTO() {
+		 return ((ConfiguracionDeCargaDeDespachoDeRemitosDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO toConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO() {
+		 return ((ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO toConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO() {
+		 return ((ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeInformeDeProduccionDTO toConfiguracionDeCargaDeInformeDeProduccionDTO() {
+		 return ((ConfiguracionDeCargaDeInformeDeProduccionDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeOrdenDeRecoleccionDTO toConfiguracionDeCargaDeOrdenDeRecoleccionDTO() {
+		 return ((ConfiguracionDeCargaDeOrdenDeRecoleccionDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeRemitoEnDepositoDTO toConfiguracionDeCargaDeRemitoEnDepositoDTO() {
+		 return ((ConfiguracionDeCargaDeRemitoEnDepositoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeRemitoInternoDTO toConfiguracionDeCargaDeRemitoInternoDTO() {
+		 return ((ConfiguracionDeCargaDeRemitoInternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeStockAsociadoDTO toConfiguracionDeCargaDeStockAsociadoDTO() {
+		 return ((ConfiguracionDeCargaDeStockAsociadoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeInformeDeProduccionDTO toConfiguracionDeCargaDeTipoDeInformeDeProduccionDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeInformeDeProduccionDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeSucesoDTO toConfiguracionDeCargaDeSucesoDTO() {
+		 return ((ConfiguracionDeCargaDeSucesoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeCondicionDeTarifarioDTO toConfiguracionDeCargaDeCondicionDeTarifarioDTO() {
+		 return ((ConfiguracionDeCargaDeCondicionDeTarifarioDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeEntradaDeTarifarioDeMetodoDeEnvioDTO toConfiguracionDeCargaDeEntradaDeTarifarioDeMetodoDeEnvioDTO() {
+		 return ((ConfiguracionDeCargaDeEntradaDeTarifarioDeMetodoDeEnvioDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTarifarioDTO toConfiguracionDeCargaDeTarifarioDTO() {
+		 return ((ConfiguracionDeCargaDeTarifarioDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeTarifarioDTO toConfiguracionDeCargaDeTipoDeTarifarioDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeTarifarioDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTextoPredefinidoDTO toConfiguracionDeCargaDeTextoPredefinidoDTO() {
+		 return ((ConfiguracionDeCargaDeTextoPredefinidoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeTextoPredefinidoDTO toConfiguracionDeCargaDeTipoDeTextoPredefinidoDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeTextoPredefinidoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeCalendarioLaboralDTO toConfiguracionDeCargaDeCalendarioLaboralDTO() {
+		 return ((ConfiguracionDeCargaDeCalendarioLaboralDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDiaDTO toConfiguracionDeCargaDeDiaDTO() {
+		 return ((ConfiguracionDeCargaDeDiaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDiaDeVentaDTO toConfiguracionDeCargaDeDiaDeVentaDTO() {
+		 return ((ConfiguracionDeCargaDeDiaDeVentaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDiaFeriadoDTO toConfiguracionDeCargaDeDiaFeriadoDTO() {
+		 return ((ConfiguracionDeCargaDeDiaFeriadoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDiaLaboralDTO toConfiguracionDeCargaDeDiaLaboralDTO() {
+		 return ((ConfiguracionDeCargaDeDiaLaboralDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeFranjaHorariaDTO toConfiguracionDeCargaDeFranjaHorariaDTO() {
+		 return ((ConfiguracionDeCargaDeFranjaHorariaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeChoferConVehiculoDTO toConfiguracionDeCargaDeChoferConVehiculoDTO() {
+		 return ((ConfiguracionDeCargaDeChoferConVehiculoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeConfiguracionDeEntregaDeElementoDeVentaDTO toConfiguracionDeCargaDeConfiguracionDeEntregaDeElementoDeVentaDTO() {
+		 return ((ConfiguracionDeCargaDeConfiguracionDeEntregaDeElementoDeVentaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeDespachoDeMercaderiaDTO toConfiguracionDeCargaDeDespachoDeMercaderiaDTO() {
+		 return ((ConfiguracionDeCargaDeDespachoDeMercaderiaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeProgramacionDeDespachoDTO toConfiguracionDeCargaDeProgramacionDeDespachoDTO() {
+		 return ((ConfiguracionDeCargaDeProgramacionDeDespachoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeEstadoDeRemitoExtendidoDTO toConfiguracionDeCargaDeEstadoDeRemitoExtendidoDTO() {
+		 return ((ConfiguracionDeCargaDeEstadoDeRemitoExtendidoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeEstadoDeVisitaDTO toConfiguracionDeCargaDeEstadoDeVisitaDTO() {
+		 return ((ConfiguracionDeCargaDeEstadoDeVisitaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeResumenDeArchivoExternoDTO toConfiguracionDeCargaDeResumenDeArchivoExternoDTO() {
+		 return ((ConfiguracionDeCargaDeResumenDeArchivoExternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO toConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO() {
+		 return ((ConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeResumenDeDatosExternoDTO toConfiguracionDeCargaDeResumenDeDatosExternoDTO() {
+		 return ((ConfiguracionDeCargaDeResumenDeDatosExternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeResumenDeRemitoExternoDTO toConfiguracionDeCargaDeResumenDeRemitoExternoDTO() {
+		 return ((ConfiguracionDeCargaDeResumenDeRemitoExternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO toConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeFormaDeIngresoDTO toConfiguracionDeCargaDeFormaDeIngresoDTO() {
+		 return ((ConfiguracionDeCargaDeFormaDeIngresoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeHistoricoDeVehiculoDTO toConfiguracionDeCargaDeHistoricoDeVehiculoDTO() {
+		 return ((ConfiguracionDeCargaDeHistoricoDeVehiculoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeHorarioDTO toConfiguracionDeCargaDeHorarioDTO() {
+		 return ((ConfiguracionDeCargaDeHorarioDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeImputacionDeLicenciaVehicularDTO toConfiguracionDeCargaDeImputacionDeLicenciaVehicularDTO() {
+		 return ((ConfiguracionDeCargaDeImputacionDeLicenciaVehicularDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeIngresoDTO toConfiguracionDeCargaDeIngresoDTO() {
+		 return ((ConfiguracionDeCargaDeIngresoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeLicenciaVehicularDTO toConfiguracionDeCargaDeLicenciaVehicularDTO() {
+		 return ((ConfiguracionDeCargaDeLicenciaVehicularDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeModeloDeVehiculoDTO toConfiguracionDeCargaDeModeloDeVehiculoDTO() {
+		 return ((ConfiguracionDeCargaDeModeloDeVehiculoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeMotivoDeRechazoDTO toConfiguracionDeCargaDeMotivoDeRechazoDTO() {
+		 return ((ConfiguracionDeCargaDeMotivoDeRechazoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeRechazoDTO toConfiguracionDeCargaDeRechazoDTO() {
+		 return ((ConfiguracionDeCargaDeRechazoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO toConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO() {
+		 return ((ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeRemitoExtendidoDTO toConfiguracionDeCargaDeRemitoExtendidoDTO() {
+		 return ((ConfiguracionDeCargaDeRemitoExtendidoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDePresentismoDTO toConfiguracionDeCargaDePresentismoDTO() {
+		 return ((ConfiguracionDeCargaDePresentismoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeOperacionDTO toConfiguracionDeCargaDeTipoDeOperacionDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeOperacionDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeTipoDeVehiculoDTO toConfiguracionDeCargaDeTipoDeVehiculoDTO() {
+		 return ((ConfiguracionDeCargaDeTipoDeVehiculoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeConfiguracionDeUberDTO toConfiguracionDeCargaDeConfiguracionDeUberDTO() {
+		 return ((ConfiguracionDeCargaDeConfiguracionDeUberDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeVehiculoDTO toConfiguracionDeCargaDeVehiculoDTO() {
+		 return ((ConfiguracionDeCargaDeVehiculoDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeVisitaDTO toConfiguracionDeCargaDeVisitaDTO() {
+		 return ((ConfiguracionDeCargaDeVisitaDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDeLoteDTO toConfiguracionDeCargaDeLoteDTO() {
+		 return ((ConfiguracionDeCargaDeLoteDTO) this);
+	 }
+	 
+	 public ConfiguracionDeCargaDePartidaDeLoteDTO toConfiguracionDeCargaDePartidaDeLoteDTO() {
+		 return ((ConfiguracionDeCargaDePartidaDeLoteDTO) this);
+	 }
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDePartidaDeLotePorDocumentoComercialConRenglonesDTO toConfiguracionDeCargaDePartidaDeLotePorDocumentoComercialConRenglonesDTO() {
+		return ((ConfiguracionDeCargaDePartidaDeLotePorDocumentoComercialConRenglonesDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDePartidaDeLotePorDocumentoInternoConStockAsociadoDTO toConfiguracionDeCargaDePartidaDeLotePorDocumentoInternoConStockAsociadoDTO() {
+		return ((ConfiguracionDeCargaDePartidaDeLotePorDocumentoInternoConStockAsociadoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDePartidaDeLotePorElementoDeVentaDTO toConfiguracionDeCargaDePartidaDeLotePorElementoDeVentaDTO() {
+		return ((ConfiguracionDeCargaDePartidaDeLotePorElementoDeVentaDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeTipoDeLoteDTO toConfiguracionDeCargaDeTipoDeLoteDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeLoteDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeChequeraDTO toConfiguracionDeCargaDeChequeraDTO() {
+		return ((ConfiguracionDeCargaDeChequeraDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeEndosoDTO toConfiguracionDeCargaDeEndosoDTO() {
+		return ((ConfiguracionDeCargaDeEndosoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeEstadoDeChequeraDTO toConfiguracionDeCargaDeEstadoDeChequeraDTO() {
+		return ((ConfiguracionDeCargaDeEstadoDeChequeraDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeMovimientoDeValoresDTO toConfiguracionDeCargaDeMovimientoDeValoresDTO() {
+		return ((ConfiguracionDeCargaDeMovimientoDeValoresDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeRedondeoDTO toConfiguracionDeCargaDeRedondeoDTO() {
+		return ((ConfiguracionDeCargaDeRedondeoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeCargaValorizadaDTO toConfiguracionDeCargaDeCargaValorizadaDTO() {
+		return ((ConfiguracionDeCargaDeCargaValorizadaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeChequeDTO toConfiguracionDeCargaDeChequeDTO() {
+		return ((ConfiguracionDeCargaDeChequeDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeChequeElectronicoDTO toConfiguracionDeCargaDeChequeElectronicoDTO() {
+		return ((ConfiguracionDeCargaDeChequeElectronicoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConversionDeValorMonetarioDTO toConfiguracionDeCargaDeConversionDeValorMonetarioDTO() {
+		return ((ConfiguracionDeCargaDeConversionDeValorMonetarioDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeDebitoAutomaticoDTO toConfiguracionDeCargaDeDebitoAutomaticoDTO() {
+		return ((ConfiguracionDeCargaDeDebitoAutomaticoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeDescuentoDTO toConfiguracionDeCargaDeDescuentoDTO() {
+		return ((ConfiguracionDeCargaDeDescuentoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO toConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO() {
+		return ((ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeRechazoDeValorDTO toConfiguracionDeCargaDeRechazoDeValorDTO() {
+		return ((ConfiguracionDeCargaDeRechazoDeValorDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO toConfiguracionDeCargaDeElementoDeVentaValorizadoDTO() {
+		return ((ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeExtraccionBancariaDTO toConfiguracionDeCargaDeExtraccionBancariaDTO() {
+		return ((ConfiguracionDeCargaDeExtraccionBancariaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeFactorCompuestoDTO toConfiguracionDeCargaDeFactorCompuestoDTO() {
+		return ((ConfiguracionDeCargaDeFactorCompuestoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeFactorSimpleDTO toConfiguracionDeCargaDeFactorSimpleDTO() {
+		return ((ConfiguracionDeCargaDeFactorSimpleDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO toConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO() {
+		return ((ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeMonedaDTO toConfiguracionDeCargaDeMonedaDTO() {
+		return ((ConfiguracionDeCargaDeMonedaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDePoliticaDeDescuentoDTO toConfiguracionDeCargaDePoliticaDeDescuentoDTO() {
+		return ((ConfiguracionDeCargaDePoliticaDeDescuentoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeProporcionValorizadaDTO toConfiguracionDeCargaDeProporcionValorizadaDTO() {
+		return ((ConfiguracionDeCargaDeProporcionValorizadaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeResumenDePeriodoContableDTO toConfiguracionDeCargaDeResumenDePeriodoContableDTO() {
+		return ((ConfiguracionDeCargaDeResumenDePeriodoContableDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO toConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO() {
+		return ((ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO toConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO() {
+		return ((ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO toConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO() {
+		return ((ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO toConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO() {
+		return ((ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO toConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO() {
+		return ((ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO toConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO() {
+		return ((ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorMonetarioDTO toConfiguracionDeCargaDeValorMonetarioDTO() {
+		return ((ConfiguracionDeCargaDeValorMonetarioDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorMonetarioCondicionalDTO toConfiguracionDeCargaDeValorMonetarioCondicionalDTO() {
+		return ((ConfiguracionDeCargaDeValorMonetarioCondicionalDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorMonetarioPonderadoDTO toConfiguracionDeCargaDeValorMonetarioPonderadoDTO() {
+		return ((ConfiguracionDeCargaDeValorMonetarioPonderadoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorPorEnvioDTO toConfiguracionDeCargaDeValorPorEnvioDTO() {
+		return ((ConfiguracionDeCargaDeValorPorEnvioDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorPorMercaderiaDTO toConfiguracionDeCargaDeValorPorMercaderiaDTO() {
+		return ((ConfiguracionDeCargaDeValorPorMercaderiaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeValorPorSalarioDTO toConfiguracionDeCargaDeValorPorSalarioDTO() {
+		return ((ConfiguracionDeCargaDeValorPorSalarioDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO toConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO() {
+		return ((ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeCalendarioDeVisitaDTO toConfiguracionDeCargaDeCalendarioDeVisitaDTO() {
+		return ((ConfiguracionDeCargaDeCalendarioDeVisitaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO toConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO() {
+		return ((ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeAccesorioDeArticuloDTO toConfiguracionDeCargaDeAccesorioDeArticuloDTO() {
+		return ((ConfiguracionDeCargaDeAccesorioDeArticuloDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConexionDeArticuloDTO toConfiguracionDeCargaDeConexionDeArticuloDTO() {
+		return ((ConfiguracionDeCargaDeConexionDeArticuloDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeRelacionDeArticuloDTO toConfiguracionDeCargaDeRelacionDeArticuloDTO() {
+		return ((ConfiguracionDeCargaDeRelacionDeArticuloDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeSimilarDeArticuloDTO toConfiguracionDeCargaDeSimilarDeArticuloDTO() {
+		return ((ConfiguracionDeCargaDeSimilarDeArticuloDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO toConfiguracionDeCargaDeFrecuenciaDeTiempoDTO() {
+		return ((ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO toConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO() {
+		return ((ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeCompraOnlineDTO toConfiguracionDeCargaDeCompraOnlineDTO() {
+		return ((ConfiguracionDeCargaDeCompraOnlineDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO toConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO() {
+		return ((ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO) this);
+	}
+	
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO toConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO() {
+		return ((ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConfiguracionDeEnvioDTO toConfiguracionDeCargaDeConfiguracionDeEnvioDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeEnvioDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO toConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO toConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO) this);
+	}
+
+	/**
+	 * Permite castear la instancia actual como un DTO del tipo particular que corresponda.
+	 * @return DTO particular correspondiente.
+	 */
+	public ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO toConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO) this);
+	}
+
+	// Typed views of this configuration; each cast only succeeds on an instance of the target subclass.
+	public ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO toConfiguracionDeCargaDeConfiguracionDeRedSocialDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeRegistroDTO toConfiguracionDeCargaDeConfiguracionDeRegistroDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeRegistroDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeRetiroEnSucursalDTO toConfiguracionDeCargaDeConfiguracionDeRetiroEnSucursalDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeRetiroEnSucursalDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeSeccionMiCuentaDTO toConfiguracionDeCargaDeConfiguracionDeSeccionMiCuentaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeSeccionMiCuentaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeSeguridadDeSitioOnlineDTO toConfiguracionDeCargaDeConfiguracionDeSeguridadDeSitioOnlineDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeSeguridadDeSitioOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeSitioOnlineDTO toConfiguracionDeCargaDeConfiguracionDeSitioOnlineDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeSitioOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeTodoPagoDTO toConfiguracionDeCargaDeConfiguracionDeTodoPagoDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeTodoPagoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeVistaDTO toConfiguracionDeCargaDeConfiguracionDeVistaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeVistaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionGeneralDePublicacionOnlineDTO toConfiguracionDeCargaDeConfiguracionGeneralDePublicacionOnlineDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionGeneralDePublicacionOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO toConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO toConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO() {
+		return ((ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO toConfiguracionDeCargaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO toConfiguracionDeCargaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO toConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeContenidoEstaticoDTO toConfiguracionDeCargaDeContenidoEstaticoDTO() {
+		return ((ConfiguracionDeCargaDeContenidoEstaticoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeOpcionDeMenuDTO toConfiguracionDeCargaDeOpcionDeMenuDTO() {
+		return ((ConfiguracionDeCargaDeOpcionDeMenuDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDePlantillaDTO toConfiguracionDeCargaDePlantillaDTO() {
+		return ((ConfiguracionDeCargaDePlantillaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeColumnaDTO toConfiguracionDeCargaDeConfiguracionDeColumnaDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeColumnaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConfiguracionDeReporteDTO toConfiguracionDeCargaDeConfiguracionDeReporteDTO() {
+		return ((ConfiguracionDeCargaDeConfiguracionDeReporteDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeElementoDeReporteDTO toConfiguracionDeCargaDeElementoDeReporteDTO() {
+		return ((ConfiguracionDeCargaDeElementoDeReporteDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeEnumeradoDTO toConfiguracionDeCargaDeEnumeradoDTO() {
+		return ((ConfiguracionDeCargaDeEnumeradoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeFiltroDTO toConfiguracionDeCargaDeFiltroDTO() {
+		return ((ConfiguracionDeCargaDeFiltroDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeReporteDTO toConfiguracionDeCargaDeReporteDTO() {
+		return ((ConfiguracionDeCargaDeReporteDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeReporteBirtDTO toConfiguracionDeCargaDeReporteBirtDTO() {
+		return ((ConfiguracionDeCargaDeReporteBirtDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeReporteConfigurableDTO toConfiguracionDeCargaDeReporteConfigurableDTO() {
+		return ((ConfiguracionDeCargaDeReporteConfigurableDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeComponenteWebDTO toConfiguracionDeCargaDeComponenteWebDTO() {
+		return ((ConfiguracionDeCargaDeComponenteWebDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeComponenteWebHTMLDTO toConfiguracionDeCargaDeComponenteWebHTMLDTO() {
+		return ((ConfiguracionDeCargaDeComponenteWebHTMLDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeComponenteWebSliderDeImagenesDTO toConfiguracionDeCargaDeComponenteWebSliderDeImagenesDTO() {
+		return ((ConfiguracionDeCargaDeComponenteWebSliderDeImagenesDTO) this);
+	}
+	
+	public ConfiguracionDeCargaDeEntidadWebDTO toConfiguracionDeCargaDeEntidadWebDTO() {
+		return ((ConfiguracionDeCargaDeEntidadWebDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeEtiquetaWebDTO toConfiguracionDeCargaDeEtiquetaWebDTO() {
+		return ((ConfiguracionDeCargaDeEtiquetaWebDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeEtiquetaWebParaMetaDTO toConfiguracionDeCargaDeEtiquetaWebParaMetaDTO() {
+		return ((ConfiguracionDeCargaDeEtiquetaWebParaMetaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO toConfiguracionDeCargaDeEtiquetaWebParaScriptDTO() {
+		return ((ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTipoDeEtiquetaWebParaMetaDTO toConfiguracionDeCargaDeTipoDeEtiquetaWebParaMetaDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeEtiquetaWebParaMetaDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTipoDeEtiquetaWebScriptDTO toConfiguracionDeCargaDeTipoDeEtiquetaWebScriptDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeEtiquetaWebScriptDTO) this);
+	}
+	
+	public ConfiguracionDeCargaDePaginaWebDTO toConfiguracionDeCargaDePaginaWebDTO() {
+		return ((ConfiguracionDeCargaDePaginaWebDTO) this);
+	}
+	
+	public ConfiguracionDeCargaDeSeccionWebDTO toConfiguracionDeCargaDeSeccionWebDTO() {
+		return ((ConfiguracionDeCargaDeSeccionWebDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeCarritoDeComprasDTO toConfiguracionDeCargaDeCarritoDeComprasDTO() {
+		return ((ConfiguracionDeCargaDeCarritoDeComprasDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeConsultaOnlineDTO toConfiguracionDeCargaDeConsultaOnlineDTO() {
+		return ((ConfiguracionDeCargaDeConsultaOnlineDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeDatosDeFormularioDTO toConfiguracionDeCargaDeDatosDeFormularioDTO() {
+		return ((ConfiguracionDeCargaDeDatosDeFormularioDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeDatosDeFormularioConContactoDTO toConfiguracionDeCargaDeDatosDeFormularioConContactoDTO() {
+		return ((ConfiguracionDeCargaDeDatosDeFormularioConContactoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeDatosDeFormularioConContactoYCarreraDTO toConfiguracionDeCargaDeDatosDeFormularioConContactoYCarreraDTO() {
+		return ((ConfiguracionDeCargaDeDatosDeFormularioConContactoYCarreraDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeDatosDeFormularioConContactoYNovedadDTO toConfiguracionDeCargaDeDatosDeFormularioConContactoYNovedadDTO() {
+		return ((ConfiguracionDeCargaDeDatosDeFormularioConContactoYNovedadDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeInformacionAdicionalDeContactoDTO toConfiguracionDeCargaDeInformacionAdicionalDeContactoDTO() {
+		return ((ConfiguracionDeCargaDeInformacionAdicionalDeContactoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTextoEnHtmlDTO toConfiguracionDeCargaDeTextoEnHtmlDTO() {
+		return ((ConfiguracionDeCargaDeTextoEnHtmlDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO toConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO() {
+		return ((ConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO) this);
+	}
+
+	public ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO toConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO() {
+		return ((ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO) this);
+	}
+		
+	public ConfiguracionDeCargaDePaqueteTuristicoDTO toConfiguracionDeCargaDePaqueteTuristicoDTO() {
+		return ((ConfiguracionDeCargaDePaqueteTuristicoDTO) this);
+	}
+
+	public boolean getUtilizarEnConfiguracionDeCargaDeClasesHeredadas() {
+		return utilizarEnConfiguracionDeCargaDeClasesHeredadas;
+	}
+
+	public boolean getCampoPorEntidad() {
+		return campoPorEntidad;
+	}
+
+	public boolean getActualizacionPorEntidad() {
+		return actualizacionPorEntidad;
+	}
+
+	public ModoDeInicioDeConfiguracionDeCarga getModoDeInicioDeConfiguracionDeCarga() {
+		return modoDeInicioDeConfiguracionDeCarga;
+	}
+
+	public void setCampoPorEntidad(boolean campoPorEntidad) {
+		this.campoPorEntidad = campoPorEntidad;
+	}
+
+	public void setActualizacionPorEntidad(boolean actualizacionPorEntidad) {
+		this.actualizacionPorEntidad = actualizacionPorEntidad;
+	}
+
+	public void setModoDeInicioDeConfiguracionDeCarga(ModoDeInicioDeConfiguracionDeCarga modoDeInicioDeConfiguracionDeCarga) {
+		this.modoDeInicioDeConfiguracionDeCarga = modoDeInicioDeConfiguracionDeCarga;
+	}
+
+	public void setUtilizarEnConfiguracionDeCargaDeClasesHeredadas(boolean utilizarEnConfiguracionDeCargaDeClasesHeredadas) {
+		this.utilizarEnConfiguracionDeCargaDeClasesHeredadas = utilizarEnConfiguracionDeCargaDeClasesHeredadas;
 	}
 }

@@ -376,4 +376,2529 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
         return "";
     }
 
+//region codigoPlantillaDeFacturaRelleno
+    public boolean tieneRellenadorDePlantillaDeFactura()
+    {
+        return rellenadorDePlantillaDeFactura != null && !rellenadorDePlantillaDeFactura.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeFactura( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeFactura() )
+        {
+            return rellenadorDePlantillaDeFactura.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeFactura( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length() > longitud )
+        {
+            return rellenadorDePlantillaDeFactura.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeFactura();
+    }
+
+    public String getRellenadorDePlantillaDeFactura( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeFactura.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeFactura.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeHojaDeRutaRelleno
+    public boolean tieneRellenadorDePlantillaDeHojaDeRuta()
+    {
+        return rellenadorDePlantillaDeHojaDeRuta != null && !rellenadorDePlantillaDeHojaDeRuta.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeHojaDeRuta( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeRuta() )
+        {
+            return rellenadorDePlantillaDeHojaDeRuta.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeHojaDeRuta( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length() > longitud )
+        {
+            return rellenadorDePlantillaDeHojaDeRuta.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeHojaDeRuta();
+    }
+
+    public String getRellenadorDePlantillaDeHojaDeRuta( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeHojaDeRuta.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeHojaDeRuta.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeHojaDeCobranzaRelleno
+    public boolean tieneRellenadorDePlantillaDeHojaDeCobranza()
+    {
+        return rellenadorDePlantillaDeHojaDeCobranza != null && !rellenadorDePlantillaDeHojaDeCobranza.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeHojaDeCobranza( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeCobranza() )
+        {
+            return rellenadorDePlantillaDeHojaDeCobranza.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeHojaDeCobranza( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length() > longitud )
+        {
+            return rellenadorDePlantillaDeHojaDeCobranza.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeHojaDeCobranza();
+    }
+
+    public String getRellenadorDePlantillaDeHojaDeCobranza( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeHojaDeCobranza.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeHojaDeCobranza.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeImpuestoTributadoRelleno
+    public boolean tieneRellenadorDePlantillaDeImpuestoTributado()
+    {
+        return rellenadorDePlantillaDeImpuestoTributado != null && !rellenadorDePlantillaDeImpuestoTributado.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeImpuestoTributado( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeImpuestoTributado() )
+        {
+            return rellenadorDePlantillaDeImpuestoTributado.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeImpuestoTributado( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length() > longitud )
+        {
+            return rellenadorDePlantillaDeImpuestoTributado.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeImpuestoTributado();
+    }
+
+    public String getRellenadorDePlantillaDeImpuestoTributado( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeImpuestoTributado.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeImpuestoTributado.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeNotaDeCreditoRelleno
+    public boolean tieneRellenadorDePlantillaDeNotaDeCredito()
+    {
+        return rellenadorDePlantillaDeNotaDeCredito != null && !rellenadorDePlantillaDeNotaDeCredito.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeNotaDeCredito( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeCredito() )
+        {
+            return rellenadorDePlantillaDeNotaDeCredito.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeCredito( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length() > longitud )
+        {
+            return rellenadorDePlantillaDeNotaDeCredito.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeNotaDeCredito();
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeCredito( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeNotaDeCredito.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeNotaDeCredito.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeNotaDeDebitoRelleno
+    public boolean tieneRellenadorDePlantillaDeNotaDeDebito()
+    {
+        return rellenadorDePlantillaDeNotaDeDebito != null && !rellenadorDePlantillaDeNotaDeDebito.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeNotaDeDebito( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeDebito() )
+        {
+            return rellenadorDePlantillaDeNotaDeDebito.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeDebito( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length() > longitud )
+        {
+            return rellenadorDePlantillaDeNotaDeDebito.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeNotaDeDebito();
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeDebito( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeNotaDeDebito.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeNotaDeDebito.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeNotaDeEnvioRelleno
+    public boolean tieneRellenadorDePlantillaDeNotaDeEnvio()
+    {
+        return rellenadorDePlantillaDeNotaDeEnvio != null && !rellenadorDePlantillaDeNotaDeEnvio.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeNotaDeEnvio( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeEnvio() )
+        {
+            return rellenadorDePlantillaDeNotaDeEnvio.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeEnvio( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length() > longitud )
+        {
+            return rellenadorDePlantillaDeNotaDeEnvio.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeNotaDeEnvio();
+    }
+
+    public String getRellenadorDePlantillaDeNotaDeEnvio( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeNotaDeEnvio.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeNotaDeEnvio.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeNotaDePedidoRelleno
+    public boolean tieneRellenadorDePlantillaDeNotaDePedido()
+    {
+        return rellenadorDePlantillaDeNotaDePedido != null && !rellenadorDePlantillaDeNotaDePedido.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeNotaDePedido( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDePedido() )
+        {
+            return rellenadorDePlantillaDeNotaDePedido.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeNotaDePedido( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length() > longitud )
+        {
+            return rellenadorDePlantillaDeNotaDePedido.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeNotaDePedido();
+    }
+
+    public String getRellenadorDePlantillaDeNotaDePedido( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeNotaDePedido.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeNotaDePedido.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeOrdenDeCompraRelleno
+    public boolean tieneRellenadorDePlantillaDeOrdenDeCompra()
+    {
+        return rellenadorDePlantillaDeOrdenDeCompra != null && !rellenadorDePlantillaDeOrdenDeCompra.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeOrdenDeCompra( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDeCompra() )
+        {
+            return rellenadorDePlantillaDeOrdenDeCompra.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeOrdenDeCompra( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length() > longitud )
+        {
+            return rellenadorDePlantillaDeOrdenDeCompra.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeOrdenDeCompra();
+    }
+
+    public String getRellenadorDePlantillaDeOrdenDeCompra( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeOrdenDeCompra.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeOrdenDeCompra.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDePresupuestoRelleno
+    public boolean tieneRellenadorDePlantillaDePresupuesto()
+    {
+        return rellenadorDePlantillaDePresupuesto != null && !rellenadorDePlantillaDePresupuesto.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDePresupuesto( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDePresupuesto() )
+        {
+            return rellenadorDePlantillaDePresupuesto.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDePresupuesto( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length() > longitud )
+        {
+            return rellenadorDePlantillaDePresupuesto.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDePresupuesto();
+    }
+
+    public String getRellenadorDePlantillaDePresupuesto( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDePresupuesto.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDePresupuesto.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeProyectoRelleno
+    public boolean tieneRellenadorDePlantillaDeProyecto()
+    {
+        return rellenadorDePlantillaDeProyecto != null && !rellenadorDePlantillaDeProyecto.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeProyecto( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeProyecto() )
+        {
+            return rellenadorDePlantillaDeProyecto.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeProyecto( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length() > longitud )
+        {
+            return rellenadorDePlantillaDeProyecto.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeProyecto();
+    }
+
+    public String getRellenadorDePlantillaDeProyecto( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeProyecto.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeProyecto.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeReciboRelleno
+    public boolean tieneRellenadorDePlantillaDeRecibo()
+    {
+        return rellenadorDePlantillaDeRecibo != null && !rellenadorDePlantillaDeRecibo.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeRecibo( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeRecibo() )
+        {
+            return rellenadorDePlantillaDeRecibo.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeRecibo( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length() > longitud )
+        {
+            return rellenadorDePlantillaDeRecibo.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeRecibo();
+    }
+
+    public String getRellenadorDePlantillaDeRecibo( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeRecibo.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeRecibo.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeOrdenDePagoRelleno
+    public boolean tieneRellenadorDePlantillaDeOrdenDePago()
+    {
+        return rellenadorDePlantillaDeOrdenDePago != null && !rellenadorDePlantillaDeOrdenDePago.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeOrdenDePago( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDePago() )
+        {
+            return rellenadorDePlantillaDeOrdenDePago.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeOrdenDePago( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > longitud )
+        {
+            return rellenadorDePlantillaDeOrdenDePago.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeOrdenDePago();
+    }
+
+    public String getRellenadorDePlantillaDeOrdenDePago( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeOrdenDePago.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeOrdenDePago.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeReciboAutomaticoRelleno
+    public boolean tieneRellenadorDePlantillaDeReciboAutomatico()
+    {
+        return rellenadorDePlantillaDeReciboAutomatico != null && !rellenadorDePlantillaDeReciboAutomatico.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeReciboAutomatico( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeReciboAutomatico() )
+        {
+            return rellenadorDePlantillaDeReciboAutomatico.split( separador );
+        }
+        return new String[]{};
+    }
+
+    public String getRellenadorDePlantillaDeReciboAutomatico( int longitud )
+    {
+        if ( tieneRellenadorDePlantillaDeReciboAutomatico() && getRellenadorDePlantillaDeReciboAutomatico().length() > longitud )
+        {
+            return rellenadorDePlantillaDeReciboAutomatico.substring( 0, longitud - 1 );
+        }
+        return getRellenadorDePlantillaDeReciboAutomatico();
+    }
+
+    public String getRellenadorDePlantillaDeReciboAutomatico( int posicionInicial, int posicionFinal )
+    {
+        if ( tieneRellenadorDePlantillaDeReciboAutomatico() && getRellenadorDePlantillaDeReciboAutomatico().length() > posicionFinal )
+        {
+            return rellenadorDePlantillaDeReciboAutomatico.substring( posicionInicial, posicionFinal );
+        }
+        if ( tieneRellenadorDePlantillaDeReciboAutomatico() && getRellenadorDePlantillaDeReciboAutomatico().length() > posicionInicial )
+        {
+            return rellenadorDePlantillaDeReciboAutomatico.substring( posicionInicial );
+        }
+        return "";
+    }
+//endregion
+
+//region codigoPlantillaDeReciboDeSueldoRelleno
+    public boolean tieneRellenadorDePlantillaDeReciboDeSueldo()
+    {
+        return rellenadorDePlantillaDeReciboDeSueldo != null && !rellenadorDePlantillaDeReciboDeSueldo.isEmpty();
+    }
+
+    public String[] getRellenadorDePlantillaDeReciboDeSueldo( String separador )
+    {
+        if ( tieneRellenadorDePlantillaDeReciboDeSueldo() )
+        {
+            return rellenadorDePlantillaDeReciboDeSueldo.split( separador );
+        }
+        return new String[]{};
+    }
+
+//endregion
+
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeSueldo(int longitud) {
+        if(tieneRellenadorDePlantillaDeReciboDeSueldo() && getRellenadorDePlantillaDeReciboDeSueldo().length() > longitud)  {
+            return rellenadorDePlantillaDeReciboDeSueldo.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeReciboDeSueldo();
+    }
+    
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeSueldo(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeReciboDeSueldo() && getRellenadorDePlantillaDeReciboDeSueldo().length() > posicionFinal) {
+            return rellenadorDePlantillaDeReciboDeSueldo.substring(posicionInicial,posicionFinal);
+        }
+                
+        if(tieneRellenadorDePlantillaDeReciboDeSueldo() && getRellenadorDePlantillaDeReciboDeSueldo().length() > posicionInicial) {
+            return rellenadorDePlantillaDeReciboDeSueldo.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+
+
+    public boolean tieneRellenadorDePlantillaDeVale() {
+        return rellenadorDePlantillaDeVale != null && !rellenadorDePlantillaDeVale.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeVale(String separador) {
+        if(tieneRellenadorDePlantillaDeVale()) {
+            return  rellenadorDePlantillaDeVale.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeVale(int longitud) {
+        if(tieneRellenadorDePlantillaDeVale() && getRellenadorDePlantillaDeVale().length() > longitud)  {
+            return rellenadorDePlantillaDeVale.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeVale();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeVale(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeVale() && getRellenadorDePlantillaDeVale().length() > posicionFinal) {
+            return rellenadorDePlantillaDeVale.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeVale() && getRellenadorDePlantillaDeVale().length() > posicionInicial) {
+            return rellenadorDePlantillaDeVale.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+
+    public boolean tieneRellenadorDePlantillaDeRemito() {
+        return rellenadorDePlantillaDeRemito != null && !rellenadorDePlantillaDeRemito.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeRemito(String separador) {
+        if(tieneRellenadorDePlantillaDeRemito()) {
+            return  rellenadorDePlantillaDeRemito.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemito(int longitud) {
+        if(tieneRellenadorDePlantillaDeRemito() && getRellenadorDePlantillaDeRemito().length() > longitud)  {
+            return rellenadorDePlantillaDeRemito.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeRemito();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemito(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeRemito() && getRellenadorDePlantillaDeRemito().length() > posicionFinal) {
+            return rellenadorDePlantillaDeRemito.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeRemito() && getRellenadorDePlantillaDeRemito().length() > posicionInicial) {
+            return rellenadorDePlantillaDeRemito.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+   
+  
+    public boolean tieneRellenadorDePlantillaDeRemitoExtendido() {
+        return rellenadorDePlantillaDeRemitoExtendido != null && !rellenadorDePlantillaDeRemitoExtendido.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeRemitoExtendido(String separador) {
+        if(tieneRellenadorDePlantillaDeRemitoExtendido()) {
+            return  rellenadorDePlantillaDeRemitoExtendido.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemitoExtendido(int longitud) {
+        if(tieneRellenadorDePlantillaDeRemitoExtendido() && getRellenadorDePlantillaDeRemitoExtendido().length() > longitud)  {
+            return rellenadorDePlantillaDeRemitoExtendido.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeRemitoExtendido();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemitoExtendido(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeRemitoExtendido() && getRellenadorDePlantillaDeRemitoExtendido().length() > posicionFinal) {
+            return rellenadorDePlantillaDeRemitoExtendido.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeRemitoExtendido() && getRellenadorDePlantillaDeRemitoExtendido().length() > posicionInicial) {
+            return rellenadorDePlantillaDeRemitoExtendido.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+  
+    public boolean tieneRellenadorDePlantillaDeSolicitudDePedido() {
+        return rellenadorDePlantillaDeSolicitudDePedido != null && !rellenadorDePlantillaDeSolicitudDePedido.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeSolicitudDePedido(String separador) {
+        if(tieneRellenadorDePlantillaDeSolicitudDePedido()) {
+            return  rellenadorDePlantillaDeSolicitudDePedido.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeSolicitudDePedido(int longitud) {
+        if(tieneRellenadorDePlantillaDeSolicitudDePedido() && getRellenadorDePlantillaDeSolicitudDePedido().length() > longitud)  {
+            return rellenadorDePlantillaDeSolicitudDePedido.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeSolicitudDePedido();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeSolicitudDePedido(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeSolicitudDePedido() && getRellenadorDePlantillaDeSolicitudDePedido().length() > posicionFinal) {
+            return rellenadorDePlantillaDeSolicitudDePedido.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeSolicitudDePedido() && getRellenadorDePlantillaDeSolicitudDePedido().length() > posicionInicial) {
+            return rellenadorDePlantillaDeSolicitudDePedido.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+  
+    public boolean tieneRellenadorDePlantillaDeAuditoriaDeStock() {
+        return rellenadorDePlantillaDeAuditoriaDeStock != null && !rellenadorDePlantillaDeAuditoriaDeStock.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeAuditoriaDeStock(String separador) {
+        if(tieneRellenadorDePlantillaDeAuditoriaDeStock()) {
+            return  rellenadorDePlantillaDeAuditoriaDeStock.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeAuditoriaDeStock(int longitud) {
+        if(tieneRellenadorDePlantillaDeAuditoriaDeStock() && getRellenadorDePlantillaDeAuditoriaDeStock().length() > longitud)  {
+            return rellenadorDePlantillaDeAuditoriaDeStock.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeAuditoriaDeStock();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeAuditoriaDeStock(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeAuditoriaDeStock() && getRellenadorDePlantillaDeAuditoriaDeStock().length() > posicionFinal) {
+            return rellenadorDePlantillaDeAuditoriaDeStock.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeAuditoriaDeStock() && getRellenadorDePlantillaDeAuditoriaDeStock().length() > posicionInicial) {
+            return rellenadorDePlantillaDeAuditoriaDeStock.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+  
+    public boolean tieneRellenadorDePlantillaDeDespachoDeRemitos() {
+        return rellenadorDePlantillaDeDespachoDeRemitos != null && !rellenadorDePlantillaDeDespachoDeRemitos.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeDespachoDeRemitos(String separador) {
+        if(tieneRellenadorDePlantillaDeDespachoDeRemitos()) {
+            return  rellenadorDePlantillaDeDespachoDeRemitos.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeDespachoDeRemitos(int longitud) {
+        if(tieneRellenadorDePlantillaDeDespachoDeRemitos() && getRellenadorDePlantillaDeDespachoDeRemitos().length() > longitud)  {
+            return rellenadorDePlantillaDeDespachoDeRemitos.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeDespachoDeRemitos();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeDespachoDeRemitos(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeDespachoDeRemitos() && getRellenadorDePlantillaDeDespachoDeRemitos().length() > posicionFinal) {
+            return rellenadorDePlantillaDeDespachoDeRemitos.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeDespachoDeRemitos() && getRellenadorDePlantillaDeDespachoDeRemitos().length() > posicionInicial) {
+            return rellenadorDePlantillaDeDespachoDeRemitos.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+  
+    public boolean tieneRellenadorDePlantillaDeInformeDeProduccion() {
+        return rellenadorDePlantillaDeInformeDeProduccion != null && !rellenadorDePlantillaDeInformeDeProduccion.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeInformeDeProduccion(String separador) {
+        if(tieneRellenadorDePlantillaDeInformeDeProduccion()) {
+            return  rellenadorDePlantillaDeInformeDeProduccion.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeInformeDeProduccion(int longitud) {
+        if(tieneRellenadorDePlantillaDeInformeDeProduccion() && getRellenadorDePlantillaDeInformeDeProduccion().length() > longitud)  {
+            return rellenadorDePlantillaDeInformeDeProduccion.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeInformeDeProduccion();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeInformeDeProduccion(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeInformeDeProduccion() && getRellenadorDePlantillaDeInformeDeProduccion().length() > posicionFinal) {
+            return rellenadorDePlantillaDeInformeDeProduccion.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeInformeDeProduccion() && getRellenadorDePlantillaDeInformeDeProduccion().length() > posicionInicial) {
+            return rellenadorDePlantillaDeInformeDeProduccion.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+   
+    public boolean tieneRellenadorDePlantillaDeRemitoInterno() {
+        return rellenadorDePlantillaDeRemitoInterno != null && !rellenadorDePlantillaDeRemitoInterno.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeRemitoInterno(String separador) {
+        if(tieneRellenadorDePlantillaDeRemitoInterno()) {
+            return  rellenadorDePlantillaDeRemitoInterno.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemitoInterno(int longitud) {
+        if(tieneRellenadorDePlantillaDeRemitoInterno() && getRellenadorDePlantillaDeRemitoInterno().length() > longitud)  {
+            return rellenadorDePlantillaDeRemitoInterno.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeRemitoInterno();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeRemitoInterno(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeRemitoInterno() && getRellenadorDePlantillaDeRemitoInterno().length() > posicionFinal) {
+            return rellenadorDePlantillaDeRemitoInterno.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeRemitoInterno() && getRellenadorDePlantillaDeRemitoInterno().length() > posicionInicial) {
+            return rellenadorDePlantillaDeRemitoInterno.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+   
+    public boolean tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores() {
+        return rellenadorDePlantillaDeReciboDeMovimientoDeValores != null && !rellenadorDePlantillaDeReciboDeMovimientoDeValores.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeReciboDeMovimientoDeValores(String separador) {
+        if(tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores()) {
+            return  rellenadorDePlantillaDeReciboDeMovimientoDeValores.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeMovimientoDeValores(int longitud) {
+        if(tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores() && getRellenadorDePlantillaDeReciboDeMovimientoDeValores().length() > longitud)  {
+            return rellenadorDePlantillaDeReciboDeMovimientoDeValores.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeReciboDeMovimientoDeValores();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeMovimientoDeValores(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores() && getRellenadorDePlantillaDeReciboDeMovimientoDeValores().length() > posicionFinal) {
+            return rellenadorDePlantillaDeReciboDeMovimientoDeValores.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores() && getRellenadorDePlantillaDeReciboDeMovimientoDeValores().length() > posicionInicial) {
+            return rellenadorDePlantillaDeReciboDeMovimientoDeValores.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+    public boolean tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja != null && !rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(String separador) {
+        if(tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja()) {
+            return  rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(int longitud) {
+        if(tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja().length() > longitud)  {
+            return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja().length() > posicionFinal) {
+            return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja().length() > posicionInicial) {
+            return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+    public boolean tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja != null && !rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(String separador) {
+        if(tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja()) {
+            return  rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(int longitud) {
+        if(tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja().length() > longitud)  {
+            return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja().length() > posicionFinal) {
+            return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja().length() > posicionInicial) {
+            return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+
+   
+    public boolean tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja != null && !rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.isEmpty();
+    }
+
+    /**
+     * Separa el string en subString utilizando el caracter ingresado.
+     * @param separador Caracter usado para separar el string.
+     * @return Arreglo de string separados por el separador ingresado.
+     */
+    public String[] getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(String separador) {
+        if(tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja()) {
+            return  rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.split(separador);
+        }
+        
+        return new String[0];
+    }
+    
+    /**
+     * Recorta el string hasta la posición ingresada.
+     * @param longitud Posición hasta la cual se quiere realizar el recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(int longitud) {
+        if(tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja().length() > longitud)  {
+            return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.substring(0,longitud);
+        }
+        
+        return getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja();
+    }
+
+    /**
+     * Recorta el string a usar entre las posiciones ingresadas
+     * @param posicionInicial Posición incial del rango de recorte.
+     * @param posicionFinal Posición final del rango de recorte.
+     * @return string con la longitud ingresada.
+     */
+    public String getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(int posicionInicial, int posicionFinal) {
+        if(tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja().length() > posicionFinal) {
+            return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.substring(posicionInicial,posicionFinal);
+        }
+
+        if(tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() && getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja().length() > posicionInicial) {
+            return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.substring(posicionInicial);
+        }
+        
+        return ""; //$NON-NLS-1$
+    }
+	
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de Análisis de Precio posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeAnalisisDePrecio() {
+		return this.rellenadorDePlantillaDeAnalisisDePrecio != null &&  !this.rellenadorDePlantillaDeAnalisisDePrecio.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeAnalisisDePrecio(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio()) {
+			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAnalisisDePrecio(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeAnalisisDePrecio();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAnalisisDePrecio(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de la Oferta posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeOferta() {
+		return this.rellenadorDePlantillaDeOferta != null &&  !this.rellenadorDePlantillaDeOferta.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeOferta(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeOferta()) {
+			resultado = this.rellenadorDePlantillaDeOferta.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeOferta(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeOferta.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeOferta();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeOferta(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeOferta.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeOferta.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de la Agrupacion de Recibos de Sueldo posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo != null &&  !this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo()) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de Liquidacion de Impuesto Particular posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() {
+		return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular != null &&  !this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular()) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de L. de Haberes posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeLiquidacionDeHaberes() {
+		return this.rellenadorDePlantillaDeLiquidacionDeHaberes != null &&  !this.rellenadorDePlantillaDeLiquidacionDeHaberes.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeLiquidacionDeHaberes(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes()) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeHaberes(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeLiquidacionDeHaberes();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeHaberes(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de la Agrupacion de Liquidaciones de Haberes posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+		return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes != null &&  !this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes()) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de C. Documento posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeCartaDocumento() {
+		return this.rellenadorDePlantillaDeCartaDocumento != null &&  !this.rellenadorDePlantillaDeCartaDocumento.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeCartaDocumento(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeCartaDocumento()) {
+			resultado = this.rellenadorDePlantillaDeCartaDocumento.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCartaDocumento(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeCartaDocumento();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCartaDocumento(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeCartaDocumento.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeCartaDocumento.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de Liquidacion de Expensas posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeLiquidacionDeExpensas() {
+		return this.rellenadorDePlantillaDeLiquidacionDeExpensas != null &&  !this.rellenadorDePlantillaDeLiquidacionDeExpensas.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeLiquidacionDeExpensas(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas()) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeExpensas(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas() && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeLiquidacionDeExpensas();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeLiquidacionDeExpensas(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas() && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas() && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla del C. de Calidad posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeCertificadoDeCalidad() {
+		return this.rellenadorDePlantillaDeCertificadoDeCalidad != null &&  !this.rellenadorDePlantillaDeCertificadoDeCalidad.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeCertificadoDeCalidad(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad()) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCertificadoDeCalidad(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeCertificadoDeCalidad();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCertificadoDeCalidad(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla del C. de Implante posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeCertificadoDeImplante() {
+		return this.rellenadorDePlantillaDeCertificadoDeImplante != null &&  !this.rellenadorDePlantillaDeCertificadoDeImplante.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeCertificadoDeImplante(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante()) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCertificadoDeImplante(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante() && this.getRellenadorDePlantillaDeCertificadoDeImplante().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeCertificadoDeImplante();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeCertificadoDeImplante(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante() && this.getRellenadorDePlantillaDeCertificadoDeImplante().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante() && this.getRellenadorDePlantillaDeCertificadoDeImplante().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de la Agrupacion de Recibos posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeAgrupacionDeRecibos() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibos != null &&  !this.rellenadorDePlantillaDeAgrupacionDeRecibos.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeAgrupacionDeRecibos(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibos()) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibos(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && this.getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeAgrupacionDeRecibos();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibos(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && this.getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && this.getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla del Pedido de Precio posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDePedidoDePrecio() {
+		return this.rellenadorDePlantillaDePedidoDePrecio != null &&  !this.rellenadorDePlantillaDePedidoDePrecio.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDePedidoDePrecio(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDePedidoDePrecio()) {
+			resultado = this.rellenadorDePlantillaDePedidoDePrecio.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDePedidoDePrecio(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDePedidoDePrecio() && this.getRellenadorDePlantillaDePedidoDePrecio().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDePedidoDePrecio();
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDePedidoDePrecio(final int posicionInicial, final int posicionFinal) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDePedidoDePrecio() && this.getRellenadorDePlantillaDePedidoDePrecio().length() > posicionFinal) {
+			resultado = this.rellenadorDePlantillaDePedidoDePrecio.substring(posicionInicial, posicionFinal);
+		} else if (this.tieneRellenadorDePlantillaDePedidoDePrecio() && this.getRellenadorDePlantillaDePedidoDePrecio().length() > posicionInicial) {
+			resultado = this.rellenadorDePlantillaDePedidoDePrecio.substring(posicionInicial);
+		}
+		
+		return resultado;
+	}
+	
+	/**
+	 * Indica si el valor del Rellenador de la Plantilla de Trabajo de Campo posee datos.
+	 */
+	public boolean tieneRellenadorDePlantillaDeTrabajoDeCampo() {
+		return this.rellenadorDePlantillaDeTrabajoDeCampo != null &&  !this.rellenadorDePlantillaDeTrabajoDeCampo.isEmpty();
+	}
+	
+	public String[] getRellenadorDePlantillaDeTrabajoDeCampo(final String separador) {
+		String[] resultado = new String[0];
+		
+		if (this.tieneRellenadorDePlantillaDeTrabajoDeCampo()) {
+			resultado = this.rellenadorDePlantillaDeTrabajoDeCampo.split(separador);
+		}
+		
+		return resultado;
+	}
+	
+	public String getRellenadorDePlantillaDeTrabajoDeCampo(final int longitud) {
+		String resultado = "";
+		
+		if (this.tieneRellenadorDePlantillaDeTrabajoDeCampo() && this.getRellenadorDePlantillaDeTrabajoDeCampo().length() > longitud) {
+			resultado = this.rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud-1);
+		} else {
+			resultado = this.getRellenadorDePlantillaDeTrabajoDeCampo();
+		}
+		
+		return resultado;
+	}
+
+	public String getRellenadorDePlantillaDeTrabajoDeCampo(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeTrabajoDeCampo() && getRellenadorDePlantillaDeTrabajoDeCampo().length() > posicionFinal) {
+			return rellenadorDePlantillaDeTrabajoDeCampo.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeTrabajoDeCampo() && getRellenadorDePlantillaDeTrabajoDeCampo().length() > posicionInicial) {
+			return rellenadorDePlantillaDeTrabajoDeCampo.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeRifa() {
+		return rellenadorDePlantillaDeRifa!=null && !rellenadorDePlantillaDeRifa.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeRifa(String separador) {
+		if (tieneRellenadorDePlantillaDeRifa()) {
+			return rellenadorDePlantillaDeRifa.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeRifa(int longitud) {
+		if (tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > longitud) {
+			return rellenadorDePlantillaDeRifa.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeRifa();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeRifa(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > posicionFinal) {
+			return rellenadorDePlantillaDeRifa.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > posicionInicial) {
+			return rellenadorDePlantillaDeRifa.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeGarantia() {
+		return rellenadorDePlantillaDeGarantia!=null && !rellenadorDePlantillaDeGarantia.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeGarantia(String separador) {
+		if (tieneRellenadorDePlantillaDeGarantia()) {
+			return rellenadorDePlantillaDeGarantia.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeGarantia(int longitud) {
+		if (tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > longitud) {
+			return rellenadorDePlantillaDeGarantia.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeGarantia();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeGarantia(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > posicionFinal) {
+			return rellenadorDePlantillaDeGarantia.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > posicionInicial) {
+			return rellenadorDePlantillaDeGarantia.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeOrdenDeRecoleccion() {
+		return rellenadorDePlantillaDeOrdenDeRecoleccion!=null && !rellenadorDePlantillaDeOrdenDeRecoleccion.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeOrdenDeRecoleccion(String separador) {
+		if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion()) {
+			return rellenadorDePlantillaDeOrdenDeRecoleccion.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int longitud) {
+		if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > longitud) {
+			return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeOrdenDeRecoleccion();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > posicionFinal) {
+			return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > posicionInicial) {
+			return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeOrdenDeDesecho() {
+		return rellenadorDePlantillaDeOrdenDeDesecho!=null && !rellenadorDePlantillaDeOrdenDeDesecho.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeOrdenDeDesecho(String separador) {
+		if (tieneRellenadorDePlantillaDeOrdenDeDesecho()) {
+			return rellenadorDePlantillaDeOrdenDeDesecho.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeDesecho(int longitud) {
+		if (tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > longitud) {
+			return rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeOrdenDeDesecho();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeDesecho(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > posicionFinal) {
+			return rellenadorDePlantillaDeOrdenDeDesecho.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > posicionInicial) {
+			return rellenadorDePlantillaDeOrdenDeDesecho.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeExtraccionDeFondo() {
+		return rellenadorDePlantillaDeExtraccionDeFondo!=null && !rellenadorDePlantillaDeExtraccionDeFondo.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeExtraccionDeFondo(String separador) {
+		if (tieneRellenadorDePlantillaDeExtraccionDeFondo()) {
+			return rellenadorDePlantillaDeExtraccionDeFondo.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeExtraccionDeFondo(int longitud) {
+		if (tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > longitud) {
+			return rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeExtraccionDeFondo();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeExtraccionDeFondo(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > posicionFinal) {
+			return rellenadorDePlantillaDeExtraccionDeFondo.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > posicionInicial) {
+			return rellenadorDePlantillaDeExtraccionDeFondo.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() {
+		return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo!=null && !rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(String separador) {
+		if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo()) {
+			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int longitud) {
+		if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > longitud) {
+			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo();
+		}
+	}
+	
+	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > posicionFinal) {
+			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > posicionInicial) {
+			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() {
+		return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra!=null && !rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.isEmpty();
+	}
+
+	public String[] getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(String separador) {
+		if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra()) {
+			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.split(separador);
+		} else {
+			return new String[0];
+		}
+	}
+
+	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int longitud) {
+		if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > longitud) {
+			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud - 1);
+		} else {
+			return getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra();
+		}
+	}
+
+	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int posicionInicial, int posicionFinal) {
+		if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > posicionFinal) {
+			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(posicionInicial, posicionFinal);
+		} else if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > posicionInicial) {
+			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(posicionInicial);
+		} else {
+			return "";
+		}
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeAcopio() {
+		return autoImprimirPlantillaDeAcopio != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeAgrupacionDeDocumentos() {
+		return autoImprimirPlantillaDeAgrupacionDeDocumentos != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeComision() {
+		return autoImprimirPlantillaDeComision != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeContratoDeAlquiler() {
+		return autoImprimirPlantillaDeContratoDeAlquiler != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeDespacho() {
+		return autoImprimirPlantillaDeDespacho != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeDevolucion() {
+		return autoImprimirPlantillaDeDevolucion != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeCambio() {
+		return autoImprimirPlantillaDeCambio != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDePercepcion() {
+		return autoImprimirPlantillaDePercepcion != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeRetencion() {
+		return autoImprimirPlantillaDeRetencion != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeFactura() {
+		return autoImprimirPlantillaDeFactura != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeHojaDeRuta() {
+		return autoImprimirPlantillaDeHojaDeRuta != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeHojaDeCobranza() {
+		return autoImprimirPlantillaDeHojaDeCobranza != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeImpuestoTributado() {
+		return autoImprimirPlantillaDeImpuestoTributado != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeNotaDeCredito() {
+		return autoImprimirPlantillaDeNotaDeCredito != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeNotaDeDebito() {
+		return autoImprimirPlantillaDeNotaDeDebito != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeNotaDeEnvio() {
+		return autoImprimirPlantillaDeNotaDeEnvio != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeNotaDePedido() {
+		return autoImprimirPlantillaDeNotaDePedido != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeOrdenDeCompra() {
+		return autoImprimirPlantillaDeOrdenDeCompra != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDePresupuesto() {
+		return autoImprimirPlantillaDePresupuesto != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeProyecto() {
+		return autoImprimirPlantillaDeProyecto != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeRecibo() {
+		return autoImprimirPlantillaDeRecibo != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeOrdenDePago() {
+		return autoImprimirPlantillaDeOrdenDePago != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboAutomatico() {
+		return autoImprimirPlantillaDeReciboAutomatico != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboDeSueldo() {
+		return autoImprimirPlantillaDeReciboDeSueldo != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeVale() {
+		return autoImprimirPlantillaDeVale != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeRemito() {
+		return autoImprimirPlantillaDeRemito != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeRemitoExtendido() {
+		return autoImprimirPlantillaDeRemitoExtendido != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeSolicitudDePedido() {
+		return autoImprimirPlantillaDeSolicitudDePedido != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeAuditoriaDeStock() {
+		return autoImprimirPlantillaDeAuditoriaDeStock != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeDespachoDeRemitos() {
+		return autoImprimirPlantillaDeDespachoDeRemitos != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeInformeDeProduccion() {
+		return autoImprimirPlantillaDeInformeDeProduccion != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeRemitoInterno() {
+		return autoImprimirPlantillaDeRemitoInterno != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboDeMovimientoDeValores() {
+		return autoImprimirPlantillaDeReciboDeMovimientoDeValores != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+		return autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+		return autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja() {
+		return autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeAnalisisDePrecio() {
+		return autoImprimirPlantillaDeAnalisisDePrecio != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeOferta() {
+		return autoImprimirPlantillaDeOferta != null;
+	}
+
+	public boolean tieneAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo != null;
+	}
+
+	public String getRellenadorDePlantillaDeDevolucion() {
+		return this.rellenadorDePlantillaDeDevolucion;
+	}
+
+	public String getRellenadorDePlantillaDeCambio() {
+		return this.rellenadorDePlantillaDeCambio;
+	}
+
+	public String getRellenadorDePlantillaDePercepcion() {
+		return this.rellenadorDePlantillaDePercepcion;
+	}
+
+	public String getRellenadorDePlantillaDeRetencion() {
+		return this.rellenadorDePlantillaDeRetencion;
+	}
+
+	public String getRellenadorDePlantillaDeFactura() {
+		return this.rellenadorDePlantillaDeFactura;
+	}
+
+	public String getRellenadorDePlantillaDeHojaDeRuta() {
+		return this.rellenadorDePlantillaDeHojaDeRuta;
+	}
+
+	public String getRellenadorDePlantillaDeHojaDeCobranza() {
+		return this.rellenadorDePlantillaDeHojaDeCobranza;
+	}
+
+	public String getRellenadorDePlantillaDeImpuestoTributado() {
+		return this.rellenadorDePlantillaDeImpuestoTributado;
+	}
+	
+	public String getRellenadorDePlantillaDeNotaDeCredito() {
+		return this.rellenadorDePlantillaDeNotaDeCredito;
+	}
+
+	public String getRellenadorDePlantillaDeNotaDeDebito() {
+		return this.rellenadorDePlantillaDeNotaDeDebito;
+	}
+
+	public String getRellenadorDePlantillaDeNotaDeEnvio() {
+		return this.rellenadorDePlantillaDeNotaDeEnvio;
+	}
+
+	public String getRellenadorDePlantillaDeNotaDePedido() {
+		return this.rellenadorDePlantillaDeNotaDePedido;
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeCompra() {
+		return this.rellenadorDePlantillaDeOrdenDeCompra;
+	}
+
+	public String getRellenadorDePlantillaDePresupuesto() {
+		return this.rellenadorDePlantillaDePresupuesto;
+	}
+
+	public String getRellenadorDePlantillaDeProyecto() {
+		return this.rellenadorDePlantillaDeProyecto;
+	}
+
+	public String getRellenadorDePlantillaDeRecibo() {
+		return this.rellenadorDePlantillaDeRecibo;
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDePago() {
+		return this.rellenadorDePlantillaDeOrdenDePago;
+	}
+
+	public String getRellenadorDePlantillaDeReciboAutomatico() {
+		return this.rellenadorDePlantillaDeReciboAutomatico;
+	}
+
+	public String getRellenadorDePlantillaDeReciboDeSueldo() {
+		return this.rellenadorDePlantillaDeReciboDeSueldo;
+	}
+
+	public String getRellenadorDePlantillaDeVale() {
+		return this.rellenadorDePlantillaDeVale;
+	}
+
+	public String getRellenadorDePlantillaDeRemito() {
+		return this.rellenadorDePlantillaDeRemito;
+	}
+
+	public String getRellenadorDePlantillaDeRemitoExtendido() {
+		return this.rellenadorDePlantillaDeRemitoExtendido;
+	}
+
+	public String getRellenadorDePlantillaDeSolicitudDePedido() {
+		return this.rellenadorDePlantillaDeSolicitudDePedido;
+	}
+
+	public String getRellenadorDePlantillaDeAuditoriaDeStock() {
+		return this.rellenadorDePlantillaDeAuditoriaDeStock;
+	}
+
+	public String getRellenadorDePlantillaDeDespachoDeRemitos() {
+		return this.rellenadorDePlantillaDeDespachoDeRemitos;
+	}
+
+	public String getRellenadorDePlantillaDeInformeDeProduccion() {
+		return this.rellenadorDePlantillaDeInformeDeProduccion;
+	}
+
+	public String getRellenadorDePlantillaDeRemitoInterno() {
+		return this.rellenadorDePlantillaDeRemitoInterno;
+	}
+
+	public String getRellenadorDePlantillaDeReciboDeMovimientoDeValores() {
+		return this.rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+	}
+
+	public String getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+	}
+
+	public String getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+	}
+
+	public String getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+	}
+
+	public String getRellenadorDePlantillaDeAnalisisDePrecio() {
+		return this.rellenadorDePlantillaDeAnalisisDePrecio;
+	}
+
+	public String getRellenadorDePlantillaDeOferta() {
+		return this.rellenadorDePlantillaDeOferta;
+	}
+
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+	}
+
+	public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() {
+		return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+	}
+
+	public String getRellenadorDePlantillaDeLiquidacionDeHaberes() {
+		return this.rellenadorDePlantillaDeLiquidacionDeHaberes;
+	}
+
+	public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+		return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+	}
+
+	public String getRellenadorDePlantillaDeCartaDocumento() {
+		return this.rellenadorDePlantillaDeCartaDocumento;
+	}
+
+	public String getRellenadorDePlantillaDeLiquidacionDeExpensas() {
+		return this.rellenadorDePlantillaDeLiquidacionDeExpensas;
+	}
+
+	public String getRellenadorDePlantillaDeCertificadoDeCalidad() {
+		return this.rellenadorDePlantillaDeCertificadoDeCalidad;
+	}
+
+	public String getRellenadorDePlantillaDeCertificadoDeImplante() {
+		return this.rellenadorDePlantillaDeCertificadoDeImplante;
+	}
+
+	public String getRellenadorDePlantillaDeAgrupacionDeRecibos() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibos;
+	}
+
+	public String getRellenadorDePlantillaDePedidoDePrecio() {
+		return this.rellenadorDePlantillaDePedidoDePrecio;
+	}
+
+	public String getRellenadorDePlantillaDeTrabajoDeCampo() {
+		return this.rellenadorDePlantillaDeTrabajoDeCampo;
+	}
+
+	public String getRellenadorDePlantillaDeRifa() {
+		return this.rellenadorDePlantillaDeRifa;
+	}
+
+	public String getRellenadorDePlantillaDeGarantia() {
+		return this.rellenadorDePlantillaDeGarantia;
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeRecoleccion() {
+		return this.rellenadorDePlantillaDeOrdenDeRecoleccion;
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeDesecho() {
+		return this.rellenadorDePlantillaDeOrdenDeDesecho;
+	}
+
+	public String getRellenadorDePlantillaDeExtraccionDeFondo() {
+		return this.rellenadorDePlantillaDeExtraccionDeFondo;
+	}
+
+	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() {
+		return this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+	}
+
+	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() {
+		return this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAcopio() {
+		return this.autoImprimirPlantillaDeAcopio;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeDocumentos() {
+		return this.autoImprimirPlantillaDeAgrupacionDeDocumentos;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeComision() {
+		return this.autoImprimirPlantillaDeComision;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeContratoDeAlquiler() {
+		return this.autoImprimirPlantillaDeContratoDeAlquiler;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeDespacho() {
+		return this.autoImprimirPlantillaDeDespacho;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeDevolucion() {
+		return this.autoImprimirPlantillaDeDevolucion;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeCambio() {
+		return this.autoImprimirPlantillaDeCambio;
+	}
+
+	public Boolean getAutoImprimirPlantillaDePercepcion() {
+		return this.autoImprimirPlantillaDePercepcion;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRetencion() {
+		return this.autoImprimirPlantillaDeRetencion;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeFactura() {
+		return this.autoImprimirPlantillaDeFactura;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeHojaDeRuta() {
+		return this.autoImprimirPlantillaDeHojaDeRuta;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeHojaDeCobranza() {
+		return this.autoImprimirPlantillaDeHojaDeCobranza;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeImpuestoTributado() {
+		return this.autoImprimirPlantillaDeImpuestoTributado;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeNotaDeCredito() {
+		return this.autoImprimirPlantillaDeNotaDeCredito;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeNotaDeDebito() {
+		return this.autoImprimirPlantillaDeNotaDeDebito;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeNotaDeEnvio() {
+		return this.autoImprimirPlantillaDeNotaDeEnvio;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeNotaDePedido() {
+		return this.autoImprimirPlantillaDeNotaDePedido;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOrdenDeCompra() {
+		return this.autoImprimirPlantillaDeOrdenDeCompra;
+	}
+
+	public Boolean getAutoImprimirPlantillaDePresupuesto() {
+		return this.autoImprimirPlantillaDePresupuesto;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeProyecto() {
+		return this.autoImprimirPlantillaDeProyecto;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRecibo() {
+		return this.autoImprimirPlantillaDeRecibo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOrdenDePago() {
+		return this.autoImprimirPlantillaDeOrdenDePago;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboAutomatico() {
+		return this.autoImprimirPlantillaDeReciboAutomatico;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboDeSueldo() {
+		return this.autoImprimirPlantillaDeReciboDeSueldo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeVale() {
+		return this.autoImprimirPlantillaDeVale;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRemito() {
+		return this.autoImprimirPlantillaDeRemito;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRemitoExtendido() {
+		return this.autoImprimirPlantillaDeRemitoExtendido;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeSolicitudDePedido() {
+		return this.autoImprimirPlantillaDeSolicitudDePedido;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAuditoriaDeStock() {
+		return this.autoImprimirPlantillaDeAuditoriaDeStock;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeDespachoDeRemitos() {
+		return this.autoImprimirPlantillaDeDespachoDeRemitos;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeInformeDeProduccion() {
+		return this.autoImprimirPlantillaDeInformeDeProduccion;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRemitoInterno() {
+		return this.autoImprimirPlantillaDeRemitoInterno;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboDeMovimientoDeValores() {
+		return this.autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAnalisisDePrecio() {
+		return this.autoImprimirPlantillaDeAnalisisDePrecio;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOferta() {
+		return this.autoImprimirPlantillaDeOferta;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular() {
+		return this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeHaberes() {
+		return this.autoImprimirPlantillaDeLiquidacionDeHaberes;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+		return this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeCartaDocumento() {
+		return this.autoImprimirPlantillaDeCartaDocumento;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeExpensas() {
+		return this.autoImprimirPlantillaDeLiquidacionDeExpensas;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeCertificadoDeCalidad() {
+		return this.autoImprimirPlantillaDeCertificadoDeCalidad;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeCertificadoDeImplante() {
+		return this.autoImprimirPlantillaDeCertificadoDeImplante;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibos() {
+		return this.autoImprimirPlantillaDeAgrupacionDeRecibos;
+	}
+
+	public Boolean getAutoImprimirPlantillaDePedidoDePrecio() {
+		return this.autoImprimirPlantillaDePedidoDePrecio;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeTrabajoDeCampo() {
+		return this.autoImprimirPlantillaDeTrabajoDeCampo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeRifa() {
+		return this.autoImprimirPlantillaDeRifa;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeGarantia() {
+		return this.autoImprimirPlantillaDeGarantia;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOrdenDeRecoleccion() {
+		return this.autoImprimirPlantillaDeOrdenDeRecoleccion;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOrdenDeDesecho() {
+		return this.autoImprimirPlantillaDeOrdenDeDesecho;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeExtraccionDeFondo() {
+		return this.autoImprimirPlantillaDeExtraccionDeFondo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo() {
+		return this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+	}
+
+	public Boolean getAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra() {
+		return this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+	}
+
+	public void setUtilizarReglasDeImpresionPorDocumento(Boolean pUtilizarReglasDeImpresionPorDocumento) {
+		this.utilizarReglasDeImpresionPorDocumento = pUtilizarReglasDeImpresionPorDocumento;
+	}
+
+	public void setRellenadorDePlantillaDeAcopio( String pNuevavariable ) {
+		this.rellenadorDePlantillaDeAcopio= pNuevavariable;
+	}
+
+	public void setRellenadorDePlantillaDeDevolucion( String pNuevavariable ) {
+		this.rellenadorDePlantillaDeDevolucion= pNuevavariable;
+	}
+
+	public void setRellenadorDePlantillaDeCambio( String pNuevavariable ) {
+		this.rellenadorDePlantillaDeCambio= pNuevavariable;
+	}
+
+	public void setRellenadorDePlantillaDeAgrupacionDeDocumentos(String rellenadorDePlantillaDeAgrupacionDeDocumentos) {
+		this.rellenadorDePlantillaDeAgrupacionDeDocumentos = rellenadorDePlantillaDeAgrupacionDeDocumentos;
+	}
+
+	public void setRellenadorDePlantillaDeComision(String rellenadorDePlantillaDeComision) {
+		this.rellenadorDePlantillaDeComision = rellenadorDePlantillaDeComision;
+	}
+
+	public void setRellenadorDePlantillaDeContratoDeAlquiler(String rellenadorDePlantillaDeContratoDeAlquiler) {
+		this.rellenadorDePlantillaDeContratoDeAlquiler = rellenadorDePlantillaDeContratoDeAlquiler;
+	}
+
+	public void setRellenadorDePlantillaDeDespacho(String rellenadorDePlantillaDeDespacho) {
+		this.rellenadorDePlantillaDeDespacho = rellenadorDePlantillaDeDespacho;
+	}
+
 }

@@ -1,7 +1,16 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
+import na.shared.core.modelo.persistencia.ModoDeInicioDeConfiguracionDeCarga;
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.extern.java.Log;
 
 // Flags that control which print template fillers and automatic print options are enabled.
+@AllArgsConstructor(access=AccessLevel.PRIVATE) @Log @SuppressWarnings("serial")
 public class ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO
                 extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 
@@ -37,40 +46,40 @@ public class ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO
         private Boolean rellenadorDePlantillaDeSolicitudDePedido = new Boolean(false);
         private Boolean rellenadorDePlantillaDeAuditoriaDeStock = new Boolean(false);
         private Boolean rellenadorDePlantillaDeDespachoDeRemitos = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeInformeDeProduccion = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeRemitoInterno = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeAnalisisDePrecio = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeOferta = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeLiquidacionDeHaberes = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeCartaDocumento = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeLiquidacionDeExpensas = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeCertificadoDeCalidad = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeCertificadoDeImplante = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeAgrupacionDeRecibos = new Boolean(false);
-        private Boolean rellenadorDePlantillaDePedidoDePrecio = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeTrabajoDeCampo = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeRifa = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeGarantia = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeOrdenDeRecoleccion = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeOrdenDeDesecho = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeExtraccionDeFondo = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
-        private Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeInformeDeProduccion = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeRemitoInterno = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeAnalisisDePrecio = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeOferta = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeHaberes = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeCartaDocumento = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeExpensas = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeCertificadoDeCalidad = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeCertificadoDeImplante = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeRecibos = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDePedidoDePrecio = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeTrabajoDeCampo = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeRifa = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeGarantia = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeOrdenDeRecoleccion = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeOrdenDeDesecho = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeExtraccionDeFondo = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
+        @Getter private Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
 
-        private Boolean autoImprimirPlantillaDeAcopio = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeComision = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeContratoDeAlquiler = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeDespacho = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeDevolucion = new Boolean(false);
-        private Boolean autoImprimirPlantillaDeCambio = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeAcopio = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeComision = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeContratoDeAlquiler = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeDespacho = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeDevolucion = new Boolean(false);
+        @Getter private Boolean autoImprimirPlantillaDeCambio = new Boolean(false);
         private Boolean autoImprimirPlantillaDePercepcion = new Boolean(false);
         private Boolean autoImprimirPlantillaDeRetencion = new Boolean(false);
         private Boolean autoImprimirPlantillaDeFactura = new Boolean(false);
@@ -121,4 +130,948 @@ public class ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO
         private Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
         private Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
         protected ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO(){};
+
+    // --- FACTORY METHOD ---
+    public static ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO generarConfiguracionDelFormulario() {
+        ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO resultado = new ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO();
+        ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelFormulario().copiarA(resultado);
+
+        resultado.utilizarReglasDeImpresionPorDocumento = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAcopio = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAgrupacionDeDocumentos = new Boolean(true);
+        resultado.rellenadorDePlantillaDeComision = new Boolean(true);
+        resultado.rellenadorDePlantillaDeContratoDeAlquiler = new Boolean(true);
+        resultado.rellenadorDePlantillaDeDespacho = new Boolean(true);
+        resultado.rellenadorDePlantillaDeDevolucion = new Boolean(true);
+        resultado.rellenadorDePlantillaDeCambio = new Boolean(true);
+        resultado.rellenadorDePlantillaDePercepcion = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRetencion = new Boolean(true);
+        resultado.rellenadorDePlantillaDeFactura = new Boolean(true);
+        resultado.rellenadorDePlantillaDeHojaDeRuta = new Boolean(true);
+        resultado.rellenadorDePlantillaDeHojaDeCobranza = new Boolean(true);
+        resultado.rellenadorDePlantillaDeImpuestoTributado = new Boolean(true);
+        resultado.rellenadorDePlantillaDeNotaDeCredito = new Boolean(true);
+        resultado.rellenadorDePlantillaDeNotaDeDebito = new Boolean(true);
+        resultado.rellenadorDePlantillaDeNotaDeEnvio = new Boolean(true);
+        resultado.rellenadorDePlantillaDeNotaDePedido = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOrdenDeCompra = new Boolean(true);
+        resultado.rellenadorDePlantillaDePresupuesto = new Boolean(true);
+        resultado.rellenadorDePlantillaDeProyecto = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRecibo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOrdenDePago = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboAutomatico = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboDeSueldo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeVale = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRemito = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRemitoExtendido = new Boolean(true);
+        resultado.rellenadorDePlantillaDeSolicitudDePedido = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAuditoriaDeStock = new Boolean(true);
+        resultado.rellenadorDePlantillaDeDespachoDeRemitos = new Boolean(true);
+        resultado.rellenadorDePlantillaDeInformeDeProduccion = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRemitoInterno = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboDeMovimientoDeValores = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(true);
+        resultado.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAnalisisDePrecio = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOferta = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = new Boolean(true);
+        resultado.rellenadorDePlantillaDeLiquidacionDeHaberes = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(true);
+        resultado.rellenadorDePlantillaDeCartaDocumento = new Boolean(true);
+        resultado.rellenadorDePlantillaDeLiquidacionDeExpensas = new Boolean(true);
+        resultado.rellenadorDePlantillaDeCertificadoDeCalidad = new Boolean(true);
+        resultado.rellenadorDePlantillaDeCertificadoDeImplante = new Boolean(true);
+        resultado.rellenadorDePlantillaDeAgrupacionDeRecibos = new Boolean(true);
+        resultado.rellenadorDePlantillaDePedidoDePrecio = new Boolean(true);
+        resultado.rellenadorDePlantillaDeTrabajoDeCampo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeRifa = new Boolean(true);
+        resultado.rellenadorDePlantillaDeGarantia = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOrdenDeRecoleccion = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOrdenDeDesecho = new Boolean(true);
+        resultado.rellenadorDePlantillaDeExtraccionDeFondo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new Boolean(true);
+        resultado.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new Boolean(true);
+
+        resultado.autoImprimirPlantillaDeAcopio = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAgrupacionDeDocumentos = new Boolean(true);
+        resultado.autoImprimirPlantillaDeComision = new Boolean(true);
+        resultado.autoImprimirPlantillaDeContratoDeAlquiler = new Boolean(true);
+        resultado.autoImprimirPlantillaDeDespacho = new Boolean(true);
+        resultado.autoImprimirPlantillaDeDevolucion = new Boolean(true);
+        resultado.autoImprimirPlantillaDeCambio = new Boolean(true);
+        resultado.autoImprimirPlantillaDePercepcion = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRetencion = new Boolean(true);
+        resultado.autoImprimirPlantillaDeFactura = new Boolean(true);
+        resultado.autoImprimirPlantillaDeHojaDeRuta = new Boolean(true);
+        resultado.autoImprimirPlantillaDeHojaDeCobranza = new Boolean(true);
+        resultado.autoImprimirPlantillaDeImpuestoTributado = new Boolean(true);
+        resultado.autoImprimirPlantillaDeNotaDeCredito = new Boolean(true);
+        resultado.autoImprimirPlantillaDeNotaDeDebito = new Boolean(true);
+        resultado.autoImprimirPlantillaDeNotaDeEnvio = new Boolean(true);
+        resultado.autoImprimirPlantillaDeNotaDePedido = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOrdenDeCompra = new Boolean(true);
+        resultado.autoImprimirPlantillaDePresupuesto = new Boolean(true);
+        resultado.autoImprimirPlantillaDeProyecto = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRecibo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOrdenDePago = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboAutomatico = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboDeSueldo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeVale = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRemito = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRemitoExtendido = new Boolean(true);
+        resultado.autoImprimirPlantillaDeSolicitudDePedido = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAuditoriaDeStock = new Boolean(true);
+        resultado.autoImprimirPlantillaDeDespachoDeRemitos = new Boolean(true);
+        resultado.autoImprimirPlantillaDeInformeDeProduccion = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRemitoInterno = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboDeMovimientoDeValores = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(true);
+        resultado.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAnalisisDePrecio = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOferta = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = new Boolean(true);
+        resultado.autoImprimirPlantillaDeLiquidacionDeHaberes = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(true);
+        resultado.autoImprimirPlantillaDeCartaDocumento = new Boolean(true);
+        resultado.autoImprimirPlantillaDeLiquidacionDeExpensas = new Boolean(true);
+        resultado.autoImprimirPlantillaDeCertificadoDeCalidad = new Boolean(true);
+        resultado.autoImprimirPlantillaDeCertificadoDeImplante = new Boolean(true);
+        resultado.autoImprimirPlantillaDeAgrupacionDeRecibos = new Boolean(true);
+        resultado.autoImprimirPlantillaDePedidoDePrecio = new Boolean(true);
+        resultado.autoImprimirPlantillaDeTrabajoDeCampo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeRifa = new Boolean(true);
+        resultado.autoImprimirPlantillaDeGarantia = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOrdenDeRecoleccion = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOrdenDeDesecho = new Boolean(true);
+        resultado.autoImprimirPlantillaDeExtraccionDeFondo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = new Boolean(true);
+        resultado.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = new Boolean(true);
+
+        return resultado;
+    }
+
+    @Override
+    public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO duplicar() {
+        ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO resultado = new ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO();
+        this.copiarA(resultado);
+        return resultado;
+    }
+
+	public void copiarA(ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO destino) {
+		super.copiarA(destino);
+		destino.utilizarReglasDeImpresionPorDocumento = this.utilizarReglasDeImpresionPorDocumento;
+		destino.rellenadorDePlantillaDeAcopio = this.rellenadorDePlantillaDeAcopio;
+		destino.rellenadorDePlantillaDeAgrupacionDeDocumentos = this.rellenadorDePlantillaDeAgrupacionDeDocumentos;
+		destino.rellenadorDePlantillaDeComision = this.rellenadorDePlantillaDeComision;
+		destino.rellenadorDePlantillaDeContratoDeAlquiler = this.rellenadorDePlantillaDeContratoDeAlquiler;
+		destino.rellenadorDePlantillaDeDespacho = this.rellenadorDePlantillaDeDespacho;
+		destino.rellenadorDePlantillaDeDevolucion = this.rellenadorDePlantillaDeDevolucion;
+		destino.rellenadorDePlantillaDeCambio = this.rellenadorDePlantillaDeCambio;
+		destino.rellenadorDePlantillaDePercepcion = this.rellenadorDePlantillaDePercepcion;
+		destino.rellenadorDePlantillaDeRetencion = this.rellenadorDePlantillaDeRetencion;
+		destino.rellenadorDePlantillaDeFactura = this.rellenadorDePlantillaDeFactura;
+		destino.rellenadorDePlantillaDeHojaDeRuta = this.rellenadorDePlantillaDeHojaDeRuta;
+		destino.rellenadorDePlantillaDeHojaDeCobranza = this.rellenadorDePlantillaDeHojaDeCobranza;
+		destino.rellenadorDePlantillaDeImpuestoTributado = this.rellenadorDePlantillaDeImpuestoTributado;
+		destino.rellenadorDePlantillaDeNotaDeCredito = this.rellenadorDePlantillaDeNotaDeCredito;
+		destino.rellenadorDePlantillaDeNotaDeDebito = this.rellenadorDePlantillaDeNotaDeDebito;
+		destino.rellenadorDePlantillaDeNotaDeEnvio = this.rellenadorDePlantillaDeNotaDeEnvio;
+		destino.rellenadorDePlantillaDeNotaDePedido = this.rellenadorDePlantillaDeNotaDePedido;
+		destino.rellenadorDePlantillaDeOrdenDeCompra = this.rellenadorDePlantillaDeOrdenDeCompra;
+		destino.rellenadorDePlantillaDePresupuesto = this.rellenadorDePlantillaDePresupuesto;
+		destino.rellenadorDePlantillaDeProyecto = this.rellenadorDePlantillaDeProyecto;
+		destino.rellenadorDePlantillaDeRecibo = this.rellenadorDePlantillaDeRecibo;
+		destino.rellenadorDePlantillaDeOrdenDePago = this.rellenadorDePlantillaDeOrdenDePago;
+		destino.rellenadorDePlantillaDeReciboAutomatico = this.rellenadorDePlantillaDeReciboAutomatico;
+		destino.rellenadorDePlantillaDeReciboDeSueldo = this.rellenadorDePlantillaDeReciboDeSueldo;
+		destino.rellenadorDePlantillaDeVale = this.rellenadorDePlantillaDeVale;
+		destino.rellenadorDePlantillaDeRemito = this.rellenadorDePlantillaDeRemito;
+		destino.rellenadorDePlantillaDeRemitoExtendido = this.rellenadorDePlantillaDeRemitoExtendido;
+		destino.rellenadorDePlantillaDeSolicitudDePedido = this.rellenadorDePlantillaDeSolicitudDePedido;
+		destino.rellenadorDePlantillaDeAuditoriaDeStock = this.rellenadorDePlantillaDeAuditoriaDeStock;
+		destino.rellenadorDePlantillaDeDespachoDeRemitos = this.rellenadorDePlantillaDeDespachoDeRemitos;
+		destino.rellenadorDePlantillaDeInformeDeProduccion = this.rellenadorDePlantillaDeInformeDeProduccion;
+		destino.rellenadorDePlantillaDeRemitoInterno = this.rellenadorDePlantillaDeRemitoInterno;
+		destino.rellenadorDePlantillaDeReciboDeMovimientoDeValores = this.rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+		destino.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+		destino.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+		destino.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+		destino.rellenadorDePlantillaDeAnalisisDePrecio = this.rellenadorDePlantillaDeAnalisisDePrecio;
+		destino.rellenadorDePlantillaDeOferta = this.rellenadorDePlantillaDeOferta;
+		destino.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+		destino.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+		destino.rellenadorDePlantillaDeLiquidacionDeHaberes = this.rellenadorDePlantillaDeLiquidacionDeHaberes;
+		destino.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+		destino.rellenadorDePlantillaDeCartaDocumento = this.rellenadorDePlantillaDeCartaDocumento;
+		destino.rellenadorDePlantillaDeLiquidacionDeExpensas = this.rellenadorDePlantillaDeLiquidacionDeExpensas;
+		destino.rellenadorDePlantillaDeCertificadoDeCalidad = this.rellenadorDePlantillaDeCertificadoDeCalidad;
+		destino.rellenadorDePlantillaDeCertificadoDeImplante = this.rellenadorDePlantillaDeCertificadoDeImplante;
+		destino.rellenadorDePlantillaDeAgrupacionDeRecibos = this.rellenadorDePlantillaDeAgrupacionDeRecibos;
+		destino.rellenadorDePlantillaDePedidoDePrecio = this.rellenadorDePlantillaDePedidoDePrecio;
+		destino.rellenadorDePlantillaDeTrabajoDeCampo = this.rellenadorDePlantillaDeTrabajoDeCampo;
+		destino.rellenadorDePlantillaDeRifa = this.rellenadorDePlantillaDeRifa;
+		destino.rellenadorDePlantillaDeGarantia = this.rellenadorDePlantillaDeGarantia;
+		destino.rellenadorDePlantillaDeOrdenDeRecoleccion = this.rellenadorDePlantillaDeOrdenDeRecoleccion;
+		destino.rellenadorDePlantillaDeOrdenDeDesecho = this.rellenadorDePlantillaDeOrdenDeDesecho;
+		destino.rellenadorDePlantillaDeExtraccionDeFondo = this.rellenadorDePlantillaDeExtraccionDeFondo;
+		destino.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+		destino.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+		
+		destino.autoImprimirPlantillaDeAcopio = this.autoImprimirPlantillaDeAcopio;
+		destino.autoImprimirPlantillaDeAgrupacionDeDocumentos = this.autoImprimirPlantillaDeAgrupacionDeDocumentos;
+		destino.autoImprimirPlantillaDeComision = this.autoImprimirPlantillaDeComision;
+		destino.autoImprimirPlantillaDeContratoDeAlquiler = this.autoImprimirPlantillaDeContratoDeAlquiler;
+		destino.autoImprimirPlantillaDeDespacho = this.autoImprimirPlantillaDeDespacho;
+		destino.autoImprimirPlantillaDeDevolucion = this.autoImprimirPlantillaDeDevolucion;
+		destino.autoImprimirPlantillaDeCambio = this.autoImprimirPlantillaDeCambio;
+		destino.autoImprimirPlantillaDePercepcion = this.autoImprimirPlantillaDePercepcion;
+		destino.autoImprimirPlantillaDeRetencion = this.autoImprimirPlantillaDeRetencion;
+		destino.autoImprimirPlantillaDeFactura = this.autoImprimirPlantillaDeFactura;
+		destino.autoImprimirPlantillaDeHojaDeRuta = this.autoImprimirPlantillaDeHojaDeRuta;
+		destino.autoImprimirPlantillaDeHojaDeCobranza = this.autoImprimirPlantillaDeHojaDeCobranza;
+		destino.autoImprimirPlantillaDeImpuestoTributado = this.autoImprimirPlantillaDeImpuestoTributado;
+		destino.autoImprimirPlantillaDeNotaDeCredito = this.autoImprimirPlantillaDeNotaDeCredito;
+		destino.autoImprimirPlantillaDeNotaDeDebito = this.autoImprimirPlantillaDeNotaDeDebito;
+		destino.autoImprimirPlantillaDeNotaDeEnvio = this.autoImprimirPlantillaDeNotaDeEnvio;
+		destino.autoImprimirPlantillaDeNotaDePedido = this.autoImprimirPlantillaDeNotaDePedido;
+		destino.autoImprimirPlantillaDeOrdenDeCompra = this.autoImprimirPlantillaDeOrdenDeCompra;
+		destino.autoImprimirPlantillaDePresupuesto = this.autoImprimirPlantillaDePresupuesto;
+		destino.autoImprimirPlantillaDeProyecto = this.autoImprimirPlantillaDeProyecto;
+		destino.autoImprimirPlantillaDeRecibo = this.autoImprimirPlantillaDeRecibo;
+		destino.autoImprimirPlantillaDeOrdenDePago = this.autoImprimirPlantillaDeOrdenDePago;
+		destino.autoImprimirPlantillaDeReciboAutomatico = this.autoImprimirPlantillaDeReciboAutomatico;
+		destino.autoImprimirPlantillaDeReciboDeSueldo = this.autoImprimirPlantillaDeReciboDeSueldo;
+		destino.autoImprimirPlantillaDeVale = this.autoImprimirPlantillaDeVale;
+		destino.autoImprimirPlantillaDeRemito = this.autoImprimirPlantillaDeRemito;
+		destino.autoImprimirPlantillaDeRemitoExtendido = this.autoImprimirPlantillaDeRemitoExtendido;
+		destino.autoImprimirPlantillaDeSolicitudDePedido = this.autoImprimirPlantillaDeSolicitudDePedido;
+		destino.autoImprimirPlantillaDeAuditoriaDeStock = this.autoImprimirPlantillaDeAuditoriaDeStock;
+		destino.autoImprimirPlantillaDeDespachoDeRemitos = this.autoImprimirPlantillaDeDespachoDeRemitos;
+		destino.autoImprimirPlantillaDeInformeDeProduccion = this.autoImprimirPlantillaDeInformeDeProduccion;
+		destino.autoImprimirPlantillaDeRemitoInterno = this.autoImprimirPlantillaDeRemitoInterno;
+		destino.autoImprimirPlantillaDeReciboDeMovimientoDeValores = this.autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+		destino.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+		destino.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+		destino.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+		destino.autoImprimirPlantillaDeAnalisisDePrecio = this.autoImprimirPlantillaDeAnalisisDePrecio;
+		destino.autoImprimirPlantillaDeOferta = this.autoImprimirPlantillaDeOferta;
+		destino.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+		destino.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+		destino.autoImprimirPlantillaDeLiquidacionDeHaberes = this.autoImprimirPlantillaDeLiquidacionDeHaberes;
+		destino.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+		destino.autoImprimirPlantillaDeCartaDocumento = this.autoImprimirPlantillaDeCartaDocumento;
+		destino.autoImprimirPlantillaDeLiquidacionDeExpensas = this.autoImprimirPlantillaDeLiquidacionDeExpensas;
+		destino.autoImprimirPlantillaDeCertificadoDeCalidad = this.autoImprimirPlantillaDeCertificadoDeCalidad;
+		destino.autoImprimirPlantillaDeCertificadoDeImplante = this.autoImprimirPlantillaDeCertificadoDeImplante;
+		destino.autoImprimirPlantillaDeAgrupacionDeRecibos = this.autoImprimirPlantillaDeAgrupacionDeRecibos;
+		destino.autoImprimirPlantillaDePedidoDePrecio = this.autoImprimirPlantillaDePedidoDePrecio;
+		destino.autoImprimirPlantillaDeTrabajoDeCampo = this.autoImprimirPlantillaDeTrabajoDeCampo;
+		destino.autoImprimirPlantillaDeRifa = this.autoImprimirPlantillaDeRifa;
+		destino.autoImprimirPlantillaDeGarantia = this.autoImprimirPlantillaDeGarantia;
+		destino.autoImprimirPlantillaDeOrdenDeRecoleccion = this.autoImprimirPlantillaDeOrdenDeRecoleccion;
+		destino.autoImprimirPlantillaDeOrdenDeDesecho = this.autoImprimirPlantillaDeOrdenDeDesecho;
+		destino.autoImprimirPlantillaDeExtraccionDeFondo = this.autoImprimirPlantillaDeExtraccionDeFondo;
+		destino.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+		destino.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+	}
+
+   @Override
+   public void copiarDe(ConfiguracionDeCargaDeEntidadDTO entidad) {
+      super.copiarDe(entidad);
+      if (entidad instanceof ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO) {
+         ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO origen = (ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO) entidad;
+         this.setUtilizarReglasDeImpresionPorDocumento(origen.getUtilizarReglasDeImpresionPorDocumento());
+         this.setRellenadorDePlantillaDeAcopio(origen.getRellenadorDePlantillaDeAcopio());
+         this.setRellenadorDePlantillaDeAgrupacionDeDocumentos(origen.getRellenadorDePlantillaDeAgrupacionDeDocumentos());
+         this.setRellenadorDePlantillaDeComision(origen.getRellenadorDePlantillaDeComision());
+         this.setRellenadorDePlantillaDeContratoDeAlquiler(origen.getRellenadorDePlantillaDeContratoDeAlquiler());
+         this.setRellenadorDePlantillaDeDespacho(origen.getRellenadorDePlantillaDeDespacho());
+         this.setRellenadorDePlantillaDeDevolucion(origen.getRellenadorDePlantillaDeDevolucion());
+         this.setRellenadorDePlantillaDeCambio(origen.getRellenadorDePlantillaDeCambio());
+         this.setRellenadorDePlantillaDePercepcion(origen.getRellenadorDePlantillaDePercepcion());
+         this.setRellenadorDePlantillaDeRetencion(origen.getRellenadorDePlantillaDeRetencion());
+         this.setRellenadorDePlantillaDeFactura(origen.getRellenadorDePlantillaDeFactura());
+         this.setRellenadorDePlantillaDeHojaDeRuta(origen.getRellenadorDePlantillaDeHojaDeRuta());
+         this.setRellenadorDePlantillaDeHojaDeCobranza(origen.getRellenadorDePlantillaDeHojaDeCobranza());
+         this.setRellenadorDePlantillaDeImpuestoTributado(origen.getRellenadorDePlantillaDeImpuestoTributado());
+         this.setRellenadorDePlantillaDeNotaDeCredito(origen.getRellenadorDePlantillaDeNotaDeCredito());
+         this.setRellenadorDePlantillaDeNotaDeDebito(origen.getRellenadorDePlantillaDeNotaDeDebito());
+         this.setRellenadorDePlantillaDeNotaDeEnvio(origen.getRellenadorDePlantillaDeNotaDeEnvio());
+         this.setRellenadorDePlantillaDeNotaDePedido(origen.getRellenadorDePlantillaDeNotaDePedido());
+         this.setRellenadorDePlantillaDeOrdenDeCompra(origen.getRellenadorDePlantillaDeOrdenDeCompra());
+         this.setRellenadorDePlantillaDePresupuesto(origen.getRellenadorDePlantillaDePresupuesto());
+         this.setRellenadorDePlantillaDeProyecto(origen.getRellenadorDePlantillaDeProyecto());
+         this.setRellenadorDePlantillaDeRecibo(origen.getRellenadorDePlantillaDeRecibo());
+         this.setRellenadorDePlantillaDeOrdenDePago(origen.getRellenadorDePlantillaDeOrdenDePago());
+         this.setRellenadorDePlantillaDeReciboAutomatico(origen.getRellenadorDePlantillaDeReciboAutomatico());
+         this.setRellenadorDePlantillaDeReciboDeSueldo(origen.getRellenadorDePlantillaDeReciboDeSueldo());
+         this.setRellenadorDePlantillaDeVale(origen.getRellenadorDePlantillaDeVale());
+         this.setRellenadorDePlantillaDeRemito(origen.getRellenadorDePlantillaDeRemito());
+         this.setRellenadorDePlantillaDeRemitoExtendido(origen.getRellenadorDePlantillaDeRemitoExtendido());
+         this.setRellenadorDePlantillaDeSolicitudDePedido(origen.getRellenadorDePlantillaDeSolicitudDePedido());
+         this.setRellenadorDePlantillaDeAuditoriaDeStock(origen.getRellenadorDePlantillaDeAuditoriaDeStock());
+         this.setRellenadorDePlantillaDeDespachoDeRemitos(origen.getRellenadorDePlantillaDeDespachoDeRemitos());
+         this.setRellenadorDePlantillaDeInformeDeProduccion(origen.getRellenadorDePlantillaDeInformeDeProduccion());
+         this.setRellenadorDePlantillaDeRemitoInterno(origen.getRellenadorDePlantillaDeRemitoInterno());
+         this.setRellenadorDePlantillaDeReciboDeMovimientoDeValores(origen.getRellenadorDePlantillaDeReciboDeMovimientoDeValores());
+         this.setRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(origen.getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja());
+         this.setRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(origen.getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja());
+         this.setRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(origen.getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja());
+         this.setRellenadorDePlantillaDeAnalisisDePrecio(origen.getRellenadorDePlantillaDeAnalisisDePrecio());
+         this.setRellenadorDePlantillaDeOferta(origen.getRellenadorDePlantillaDeOferta());
+         this.setRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(origen.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo());
+         this.setRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(origen.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular());
+         this.setRellenadorDePlantillaDeLiquidacionDeHaberes(origen.getRellenadorDePlantillaDeLiquidacionDeHaberes());
+         this.setRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(origen.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes());
+         this.setRellenadorDePlantillaDeCartaDocumento(origen.getRellenadorDePlantillaDeCartaDocumento());
+         this.setRellenadorDePlantillaDeLiquidacionDeExpensas(origen.getRellenadorDePlantillaDeLiquidacionDeExpensas());
+         this.setRellenadorDePlantillaDeCertificadoDeCalidad(origen.getRellenadorDePlantillaDeCertificadoDeCalidad());
+         this.setRellenadorDePlantillaDeCertificadoDeImplante(origen.getRellenadorDePlantillaDeCertificadoDeImplante());
+         this.setRellenadorDePlantillaDeAgrupacionDeRecibos(origen.getRellenadorDePlantillaDeAgrupacionDeRecibos());
+         this.setRellenadorDePlantillaDePedidoDePrecio(origen.getRellenadorDePlantillaDePedidoDePrecio());
+         this.setRellenadorDePlantillaDeTrabajoDeCampo(origen.getRellenadorDePlantillaDeTrabajoDeCampo());
+         this.setRellenadorDePlantillaDeRifa(origen.getRellenadorDePlantillaDeRifa());
+         this.setRellenadorDePlantillaDeGarantia(origen.getRellenadorDePlantillaDeGarantia());
+         this.setRellenadorDePlantillaDeOrdenDeRecoleccion(origen.getRellenadorDePlantillaDeOrdenDeRecoleccion());
+         this.setRellenadorDePlantillaDeOrdenDeDesecho(origen.getRellenadorDePlantillaDeOrdenDeDesecho());
+         this.setRellenadorDePlantillaDeExtraccionDeFondo(origen.getRellenadorDePlantillaDeExtraccionDeFondo());
+         this.setRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(origen.getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo());
+         this.setRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(origen.getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra());
+         this.setAutoImprimirPlantillaDeAcopio(origen.getAutoImprimirPlantillaDeAcopio());
+         this.setAutoImprimirPlantillaDeAgrupacionDeDocumentos(origen.getAutoImprimirPlantillaDeAgrupacionDeDocumentos());
+         this.setAutoImprimirPlantillaDeComision(origen.getAutoImprimirPlantillaDeComision());
+         this.setAutoImprimirPlantillaDeContratoDeAlquiler(origen.getAutoImprimirPlantillaDeContratoDeAlquiler());
+         this.setAutoImprimirPlantillaDeDespacho(origen.getAutoImprimirPlantillaDeDespacho());
+         this.setAutoImprimirPlantillaDeDevolucion(origen.getAutoImprimirPlantillaDeDevolucion());
+         this.setAutoImprimirPlantillaDeCambio(origen.getAutoImprimirPlantillaDeCambio());
+         this.setAutoImprimirPlantillaDePercepcion(origen.getAutoImprimirPlantillaDePercepcion());
+         this.setAutoImprimirPlantillaDeRetencion(origen.getAutoImprimirPlantillaDeRetencion());
+         this.setAutoImprimirPlantillaDeFactura(origen.getAutoImprimirPlantillaDeFactura());
+         this.setAutoImprimirPlantillaDeHojaDeRuta(origen.getAutoImprimirPlantillaDeHojaDeRuta());
+         this.setAutoImprimirPlantillaDeHojaDeCobranza(origen.getAutoImprimirPlantillaDeHojaDeCobranza());
+         this.setAutoImprimirPlantillaDeImpuestoTributado(origen.getAutoImprimirPlantillaDeImpuestoTributado());
+         this.setAutoImprimirPlantillaDeNotaDeCredito(origen.getAutoImprimirPlantillaDeNotaDeCredito());
+         this.setAutoImprimirPlantillaDeNotaDeDebito(origen.getAutoImprimirPlantillaDeNotaDeDebito());
+         this.setAutoImprimirPlantillaDeNotaDeEnvio(origen.getAutoImprimirPlantillaDeNotaDeEnvio());
+         this.setAutoImprimirPlantillaDeNotaDePedido(origen.getAutoImprimirPlantillaDeNotaDePedido());
+         this.setAutoImprimirPlantillaDeOrdenDeCompra(origen.getAutoImprimirPlantillaDeOrdenDeCompra());
+         this.setAutoImprimirPlantillaDePresupuesto(origen.getAutoImprimirPlantillaDePresupuesto());
+         this.setAutoImprimirPlantillaDeProyecto(origen.getAutoImprimirPlantillaDeProyecto());
+         this.setAutoImprimirPlantillaDeRecibo(origen.getAutoImprimirPlantillaDeRecibo());
+         this.setAutoImprimirPlantillaDeOrdenDePago(origen.getAutoImprimirPlantillaDeOrdenDePago());
+         this.setAutoImprimirPlantillaDeReciboAutomatico(origen.getAutoImprimirPlantillaDeReciboAutomatico());
+         this.setAutoImprimirPlantillaDeReciboDeSueldo(origen.getAutoImprimirPlantillaDeReciboDeSueldo());
+         this.setAutoImprimirPlantillaDeVale(origen.getAutoImprimirPlantillaDeVale());
+         this.setAutoImprimirPlantillaDeRemito(origen.getAutoImprimirPlantillaDeRemito());
+         this.setAutoImprimirPlantillaDeRemitoExtendido(origen.getAutoImprimirPlantillaDeRemitoExtendido());
+         this.setAutoImprimirPlantillaDeSolicitudDePedido(origen.getAutoImprimirPlantillaDeSolicitudDePedido());
+         this.setAutoImprimirPlantillaDeAuditoriaDeStock(origen.getAutoImprimirPlantillaDeAuditoriaDeStock());
+         this.setAutoImprimirPlantillaDeDespachoDeRemitos(origen.getAutoImprimirPlantillaDeDespachoDeRemitos());
+         this.setAutoImprimirPlantillaDeInformeDeProduccion(origen.getAutoImprimirPlantillaDeInformeDeProduccion());
+         this.setAutoImprimirPlantillaDeRemitoInterno(origen.getAutoImprimirPlantillaDeRemitoInterno());
+         this.setAutoImprimirPlantillaDeReciboDeMovimientoDeValores(origen.getAutoImprimirPlantillaDeReciboDeMovimientoDeValores());
+         this.setAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(origen.getAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja());
+         this.setAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(origen.getAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja());
+         this.setAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja(origen.getAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja());
+         this.setAutoImprimirPlantillaDeAnalisisDePrecio(origen.getAutoImprimirPlantillaDeAnalisisDePrecio());
+         this.setAutoImprimirPlantillaDeOferta(origen.getAutoImprimirPlantillaDeOferta());
+         this.setAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo(origen.getAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo());
+         this.setAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular(origen.getAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular());
+         this.setAutoImprimirPlantillaDeLiquidacionDeHaberes(origen.getAutoImprimirPlantillaDeLiquidacionDeHaberes());
+         this.setAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes(origen.getAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes());
+         this.setAutoImprimirPlantillaDeCartaDocumento(origen.getAutoImprimirPlantillaDeCartaDocumento());
+         this.setAutoImprimirPlantillaDeLiquidacionDeExpensas(origen.getAutoImprimirPlantillaDeLiquidacionDeExpensas());
+         this.setAutoImprimirPlantillaDeCertificadoDeCalidad(origen.getAutoImprimirPlantillaDeCertificadoDeCalidad());
+         this.setAutoImprimirPlantillaDeCertificadoDeImplante(origen.getAutoImprimirPlantillaDeCertificadoDeImplante());
+         this.setAutoImprimirPlantillaDeAgrupacionDeRecibos(origen.getAutoImprimirPlantillaDeAgrupacionDeRecibos());
+         this.setAutoImprimirPlantillaDePedidoDePrecio(origen.getAutoImprimirPlantillaDePedidoDePrecio());
+         this.setAutoImprimirPlantillaDeTrabajoDeCampo(origen.getAutoImprimirPlantillaDeTrabajoDeCampo());
+         this.setAutoImprimirPlantillaDeRifa(origen.getAutoImprimirPlantillaDeRifa());
+         this.setAutoImprimirPlantillaDeGarantia(origen.getAutoImprimirPlantillaDeGarantia());
+         this.setAutoImprimirPlantillaDeOrdenDeRecoleccion(origen.getAutoImprimirPlantillaDeOrdenDeRecoleccion());
+         this.setAutoImprimirPlantillaDeOrdenDeDesecho(origen.getAutoImprimirPlantillaDeOrdenDeDesecho());
+         this.setAutoImprimirPlantillaDeExtraccionDeFondo(origen.getAutoImprimirPlantillaDeExtraccionDeFondo());
+         this.setAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo(origen.getAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo());
+         this.setAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra(origen.getAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra());
+      }
+   }
+
+   public static ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO getConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO(ModoDeInicioDeConfiguracionDeCarga modoDeInicioDeConfiguracionDeCargaActual) {
+      switch (modoDeInicioDeConfiguracionDeCargaActual) {
+         case CARGA_COMPLETA_SIN_CAMPOS_DE_INFORMACION_DEL_SISTEMA:  return generarCargaCompletaSinCamposDeInformacionDelSistema();
+         case CARGA_POR_CONFIGURACION_DEL_FORMULARIO:                return generarConfiguracionDelFormulario();
+         case CARGA_POR_CONFIGURACION_DEL_PANEL_DE_RESULTADO:        return generarConfiguracionDelPanelDeResultado();
+         case CARGA_POR_CONFIGURACION_LLENA:                         return generar(true);
+         case CARGA_POR_CONFIGURACION_MINIMA:                        return generarConfiguracionMinima();
+         case CARGA_POR_CONFIGURACION_MINIMA_POR_HERENCIA:           return generarConfiguracionMinimaPorHerencia();
+         case CARGA_POR_CONFIGURACION_VACIA:                         return generar(false);
+         default:                                                    return null;
+      }
+   }
+
+    public boolean requiereRellenadorDePlantillaDeSolicitudDePedido() {
+        return rellenadorDePlantillaDeSolicitudDePedido;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeAuditoriaDeStock() {
+        return rellenadorDePlantillaDeAuditoriaDeStock;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeDespachoDeRemitos() {
+        return rellenadorDePlantillaDeDespachoDeRemitos;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeInformeDeProduccion() {
+        return rellenadorDePlantillaDeInformeDeProduccion;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeRemitoInterno() {
+        return rellenadorDePlantillaDeRemitoInterno;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeReciboDeMovimientoDeValores() {
+        return rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeAnalisisDePrecio() {
+        return rellenadorDePlantillaDeAnalisisDePrecio;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeOferta() {
+        return rellenadorDePlantillaDeOferta;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() {
+        return rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() {
+        return rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeLiquidacionDeHaberes() {
+        return rellenadorDePlantillaDeLiquidacionDeHaberes;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+        return rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeCartaDocumento() {
+        return rellenadorDePlantillaDeCartaDocumento;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeLiquidacionDeExpensas() {
+        return rellenadorDePlantillaDeLiquidacionDeExpensas;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeCertificadoDeCalidad() {
+        return rellenadorDePlantillaDeCertificadoDeCalidad;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeCertificadoDeImplante() {
+        return rellenadorDePlantillaDeCertificadoDeImplante;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeAgrupacionDeRecibos() {
+        return rellenadorDePlantillaDeAgrupacionDeRecibos;
+    }
+
+    public boolean requiereRellenadorDePlantillaDePedidoDePrecio() {
+        return rellenadorDePlantillaDePedidoDePrecio;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeTrabajoDeCampo() {
+        return rellenadorDePlantillaDeTrabajoDeCampo;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeRifa() {
+        return rellenadorDePlantillaDeRifa;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeGarantia() {
+        return rellenadorDePlantillaDeGarantia;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeOrdenDeRecoleccion() {
+        return rellenadorDePlantillaDeOrdenDeRecoleccion;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeOrdenDeDesecho() {
+        return rellenadorDePlantillaDeOrdenDeDesecho;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeExtraccionDeFondo() {
+        return rellenadorDePlantillaDeExtraccionDeFondo;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() {
+        return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    public boolean requiereRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() {
+        return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAcopio() {
+        return autoImprimirPlantillaDeAcopio;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAgrupacionDeDocumentos() {
+        return autoImprimirPlantillaDeAgrupacionDeDocumentos;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeComision() {
+        return autoImprimirPlantillaDeComision;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeContratoDeAlquiler() {
+        return autoImprimirPlantillaDeContratoDeAlquiler;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeDespacho() {
+        return autoImprimirPlantillaDeDespacho;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeDevolucion() {
+        return autoImprimirPlantillaDeDevolucion;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeCambio() {
+        return autoImprimirPlantillaDeCambio;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDePercepcion() {
+        return autoImprimirPlantillaDePercepcion;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRetencion() {
+        return autoImprimirPlantillaDeRetencion;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeFactura() {
+        return autoImprimirPlantillaDeFactura;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeHojaDeRuta() {
+        return autoImprimirPlantillaDeHojaDeRuta;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeHojaDeCobranza() {
+        return autoImprimirPlantillaDeHojaDeCobranza;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeImpuestoTributado() {
+        return autoImprimirPlantillaDeImpuestoTributado;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeNotaDeCredito() {
+        return autoImprimirPlantillaDeNotaDeCredito;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeNotaDeDebito() {
+        return autoImprimirPlantillaDeNotaDeDebito;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeNotaDeEnvio() {
+        return autoImprimirPlantillaDeNotaDeEnvio;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeNotaDePedido() {
+        return autoImprimirPlantillaDeNotaDePedido;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOrdenDeCompra() {
+        return autoImprimirPlantillaDeOrdenDeCompra;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDePresupuesto() {
+        return autoImprimirPlantillaDePresupuesto;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeProyecto() {
+        return autoImprimirPlantillaDeProyecto;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRecibo() {
+        return autoImprimirPlantillaDeRecibo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOrdenDePago() {
+        return autoImprimirPlantillaDeOrdenDePago;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboAutomatico() {
+        return autoImprimirPlantillaDeReciboAutomatico;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboDeSueldo() {
+        return autoImprimirPlantillaDeReciboDeSueldo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeVale() {
+        return autoImprimirPlantillaDeVale;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRemito() {
+        return autoImprimirPlantillaDeRemito;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRemitoExtendido() {
+        return autoImprimirPlantillaDeRemitoExtendido;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeSolicitudDePedido() {
+        return autoImprimirPlantillaDeSolicitudDePedido;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAuditoriaDeStock() {
+        return autoImprimirPlantillaDeAuditoriaDeStock;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeDespachoDeRemitos() {
+        return autoImprimirPlantillaDeDespachoDeRemitos;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeInformeDeProduccion() {
+        return autoImprimirPlantillaDeInformeDeProduccion;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRemitoInterno() {
+        return autoImprimirPlantillaDeRemitoInterno;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboDeMovimientoDeValores() {
+        return autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAnalisisDePrecio() {
+        return autoImprimirPlantillaDeAnalisisDePrecio;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOferta() {
+        return autoImprimirPlantillaDeOferta;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo() {
+        return autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular() {
+        return autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeLiquidacionDeHaberes() {
+        return autoImprimirPlantillaDeLiquidacionDeHaberes;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+        return autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeCartaDocumento() {
+        return autoImprimirPlantillaDeCartaDocumento;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeLiquidacionDeExpensas() {
+        return autoImprimirPlantillaDeLiquidacionDeExpensas;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeCertificadoDeCalidad() {
+        return autoImprimirPlantillaDeCertificadoDeCalidad;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeCertificadoDeImplante() {
+        return autoImprimirPlantillaDeCertificadoDeImplante;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeAgrupacionDeRecibos() {
+        return autoImprimirPlantillaDeAgrupacionDeRecibos;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDePedidoDePrecio() {
+        return autoImprimirPlantillaDePedidoDePrecio;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeTrabajoDeCampo() {
+        return autoImprimirPlantillaDeTrabajoDeCampo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeRifa() {
+        return autoImprimirPlantillaDeRifa;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeGarantia() {
+        return autoImprimirPlantillaDeGarantia;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOrdenDeRecoleccion() {
+        return autoImprimirPlantillaDeOrdenDeRecoleccion;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOrdenDeDesecho() {
+        return autoImprimirPlantillaDeOrdenDeDesecho;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeExtraccionDeFondo() {
+        return autoImprimirPlantillaDeExtraccionDeFondo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo() {
+        return autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    public boolean requiereAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra() {
+        return autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public Boolean getUtilizarReglasDeImpresionPorDocumento() {
+        return utilizarReglasDeImpresionPorDocumento;
+    }
+
+    public Boolean getRellenadorDePlantillaDeAcopio() {
+        return rellenadorDePlantillaDeAcopio;
+    }
+
+    public Boolean getRellenadorDePlantillaDeAgrupacionDeDocumentos() {
+        return rellenadorDePlantillaDeAgrupacionDeDocumentos;
+    }
+
+    public Boolean getRellenadorDePlantillaDeComision() {
+        return rellenadorDePlantillaDeComision;
+    }
+
+    public Boolean getRellenadorDePlantillaDeContratoDeAlquiler() {
+        return rellenadorDePlantillaDeContratoDeAlquiler;
+    }
+
+    public Boolean getRellenadorDePlantillaDeDespacho() {
+        return rellenadorDePlantillaDeDespacho;
+    }
+
+    public Boolean getRellenadorDePlantillaDeDevolucion() {
+        return rellenadorDePlantillaDeDevolucion;
+    }
+
+    public Boolean getRellenadorDePlantillaDeCambio() {
+        return rellenadorDePlantillaDeCambio;
+    }
+
+    public Boolean getRellenadorDePlantillaDePercepcion() {
+        return rellenadorDePlantillaDePercepcion;
+    }
+
+    public Boolean getRellenadorDePlantillaDeRetencion() {
+        return rellenadorDePlantillaDeRetencion;
+    }
+
+    public Boolean getRellenadorDePlantillaDeFactura() {
+        return rellenadorDePlantillaDeFactura;
+    }
+
+    public Boolean getRellenadorDePlantillaDeHojaDeRuta() {
+        return rellenadorDePlantillaDeHojaDeRuta;
+    }
+
+    public Boolean getRellenadorDePlantillaDeHojaDeCobranza() {
+        return rellenadorDePlantillaDeHojaDeCobranza;
+    }
+
+    public Boolean getRellenadorDePlantillaDeImpuestoTributado() {
+        return rellenadorDePlantillaDeImpuestoTributado;
+    }
+
+    public Boolean getRellenadorDePlantillaDeNotaDeCredito() {
+        return rellenadorDePlantillaDeNotaDeCredito;
+    }
+
+    public Boolean getRellenadorDePlantillaDeNotaDeDebito() {
+        return rellenadorDePlantillaDeNotaDeDebito;
+    }
+
+    public Boolean getRellenadorDePlantillaDeNotaDeEnvio() {
+        return rellenadorDePlantillaDeNotaDeEnvio;
+    }
+
+    public Boolean getRellenadorDePlantillaDeNotaDePedido() {
+        return rellenadorDePlantillaDeNotaDePedido;
+    }
+
+    public Boolean getRellenadorDePlantillaDeOrdenDeCompra() {
+        return rellenadorDePlantillaDeOrdenDeCompra;
+    }
+
+    public Boolean getRellenadorDePlantillaDePresupuesto() {
+        return rellenadorDePlantillaDePresupuesto;
+    }
+
+    public Boolean getRellenadorDePlantillaDeProyecto() {
+        return rellenadorDePlantillaDeProyecto;
+    }
+
+    public Boolean getRellenadorDePlantillaDeRecibo() {
+        return rellenadorDePlantillaDeRecibo;
+    }
+
+    public Boolean getRellenadorDePlantillaDeOrdenDePago() {
+        return rellenadorDePlantillaDeOrdenDePago;
+    }
+
+    public Boolean getRellenadorDePlantillaDeReciboAutomatico() {
+        return rellenadorDePlantillaDeReciboAutomatico;
+    }
+
+    public Boolean getRellenadorDePlantillaDeReciboDeSueldo() {
+        return rellenadorDePlantillaDeReciboDeSueldo;
+    }
+
+    public Boolean getRellenadorDePlantillaDeVale() {
+        return rellenadorDePlantillaDeVale;
+    }
+
+    public Boolean getRellenadorDePlantillaDeRemito() {
+        return rellenadorDePlantillaDeRemito;
+    }
+
+    public Boolean getRellenadorDePlantillaDeRemitoExtendido() {
+        return rellenadorDePlantillaDeRemitoExtendido;
+    }
+
+    public Boolean getRellenadorDePlantillaDeSolicitudDePedido() {
+        return rellenadorDePlantillaDeSolicitudDePedido;
+    }
+
+    public Boolean getRellenadorDePlantillaDeAuditoriaDeStock() {
+        return rellenadorDePlantillaDeAuditoriaDeStock;
+    }
+
+    public Boolean getRellenadorDePlantillaDeDespachoDeRemitos() {
+        return rellenadorDePlantillaDeDespachoDeRemitos;
+    }
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeNotaDeDebito(Boolean rellenadorDePlantillaDeNotaDeDebito) {
+this.rellenadorDePlantillaDeNotaDeDebito=rellenadorDePlantillaDeNotaDeDebito;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeNotaDeEnvio(Boolean rellenadorDePlantillaDeNotaDeEnvio) {
+this.rellenadorDePlantillaDeNotaDeEnvio=rellenadorDePlantillaDeNotaDeEnvio;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeNotaDePedido(Boolean rellenadorDePlantillaDeNotaDePedido) {
+this.rellenadorDePlantillaDeNotaDePedido=rellenadorDePlantillaDeNotaDePedido;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOrdenDeCompra(Boolean rellenadorDePlantillaDeOrdenDeCompra) {
+this.rellenadorDePlantillaDeOrdenDeCompra=rellenadorDePlantillaDeOrdenDeCompra;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDePresupuesto(Boolean rellenadorDePlantillaDePresupuesto) {
+this.rellenadorDePlantillaDePresupuesto=rellenadorDePlantillaDePresupuesto;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeProyecto(Boolean rellenadorDePlantillaDeProyecto) {
+this.rellenadorDePlantillaDeProyecto=rellenadorDePlantillaDeProyecto;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeRecibo(Boolean rellenadorDePlantillaDeRecibo) {
+this.rellenadorDePlantillaDeRecibo=rellenadorDePlantillaDeRecibo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOrdenDePago(Boolean rellenadorDePlantillaDeOrdenDePago) {
+this.rellenadorDePlantillaDeOrdenDePago=rellenadorDePlantillaDeOrdenDePago;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboAutomatico(Boolean rellenadorDePlantillaDeReciboAutomatico) {
+this.rellenadorDePlantillaDeReciboAutomatico=rellenadorDePlantillaDeReciboAutomatico;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboDeSueldo(Boolean rellenadorDePlantillaDeReciboDeSueldo) {
+this.rellenadorDePlantillaDeReciboDeSueldo=rellenadorDePlantillaDeReciboDeSueldo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeVale(Boolean rellenadorDePlantillaDeVale) {
+this.rellenadorDePlantillaDeVale=rellenadorDePlantillaDeVale;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeRemito(Boolean rellenadorDePlantillaDeRemito) {
+this.rellenadorDePlantillaDeRemito=rellenadorDePlantillaDeRemito;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeRemitoExtendido(Boolean rellenadorDePlantillaDeRemitoExtendido) {
+this.rellenadorDePlantillaDeRemitoExtendido=rellenadorDePlantillaDeRemitoExtendido;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeSolicitudDePedido(Boolean rellenadorDePlantillaDeSolicitudDePedido) {
+this.rellenadorDePlantillaDeSolicitudDePedido=rellenadorDePlantillaDeSolicitudDePedido;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeAuditoriaDeStock(Boolean rellenadorDePlantillaDeAuditoriaDeStock) {
+this.rellenadorDePlantillaDeAuditoriaDeStock=rellenadorDePlantillaDeAuditoriaDeStock;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeDespachoDeRemitos(Boolean rellenadorDePlantillaDeDespachoDeRemitos) {
+this.rellenadorDePlantillaDeDespachoDeRemitos=rellenadorDePlantillaDeDespachoDeRemitos;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeInformeDeProduccion(Boolean rellenadorDePlantillaDeInformeDeProduccion) {
+this.rellenadorDePlantillaDeInformeDeProduccion=rellenadorDePlantillaDeInformeDeProduccion;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeRemitoInterno(Boolean rellenadorDePlantillaDeRemitoInterno) {
+this.rellenadorDePlantillaDeRemitoInterno=rellenadorDePlantillaDeRemitoInterno;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboDeMovimientoDeValores(Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores) {
+this.rellenadorDePlantillaDeReciboDeMovimientoDeValores=rellenadorDePlantillaDeReciboDeMovimientoDeValores;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja) {
+this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja=rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja) {
+this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja=rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja) {
+this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja=rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeAnalisisDePrecio(Boolean rellenadorDePlantillaDeAnalisisDePrecio) {
+this.rellenadorDePlantillaDeAnalisisDePrecio=rellenadorDePlantillaDeAnalisisDePrecio;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOferta(Boolean rellenadorDePlantillaDeOferta) {
+this.rellenadorDePlantillaDeOferta=rellenadorDePlantillaDeOferta;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo) {
+this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo=rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular) {
+this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular=rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeLiquidacionDeHaberes(Boolean rellenadorDePlantillaDeLiquidacionDeHaberes) {
+this.rellenadorDePlantillaDeLiquidacionDeHaberes=rellenadorDePlantillaDeLiquidacionDeHaberes;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes=rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeCartaDocumento(Boolean rellenadorDePlantillaDeCartaDocumento) {
+this.rellenadorDePlantillaDeCartaDocumento=rellenadorDePlantillaDeCartaDocumento;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeLiquidacionDeExpensas(Boolean rellenadorDePlantillaDeLiquidacionDeExpensas) {
+this.rellenadorDePlantillaDeLiquidacionDeExpensas=rellenadorDePlantillaDeLiquidacionDeExpensas;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeCertificadoDeCalidad(Boolean rellenadorDePlantillaDeCertificadoDeCalidad) {
+this.rellenadorDePlantillaDeCertificadoDeCalidad=rellenadorDePlantillaDeCertificadoDeCalidad;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeCertificadoDeImplante(Boolean rellenadorDePlantillaDeCertificadoDeImplante) {
+this.rellenadorDePlantillaDeCertificadoDeImplante=rellenadorDePlantillaDeCertificadoDeImplante;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeAgrupacionDeRecibos(Boolean rellenadorDePlantillaDeAgrupacionDeRecibos) {
+this.rellenadorDePlantillaDeAgrupacionDeRecibos=rellenadorDePlantillaDeAgrupacionDeRecibos;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDePedidoDePrecio(Boolean rellenadorDePlantillaDePedidoDePrecio) {
+this.rellenadorDePlantillaDePedidoDePrecio=rellenadorDePlantillaDePedidoDePrecio;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeTrabajoDeCampo(Boolean rellenadorDePlantillaDeTrabajoDeCampo) {
+this.rellenadorDePlantillaDeTrabajoDeCampo=rellenadorDePlantillaDeTrabajoDeCampo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeRifa(Boolean rellenadorDePlantillaDeRifa) {
+this.rellenadorDePlantillaDeRifa=rellenadorDePlantillaDeRifa;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeGarantia(Boolean rellenadorDePlantillaDeGarantia) {
+this.rellenadorDePlantillaDeGarantia=rellenadorDePlantillaDeGarantia;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOrdenDeRecoleccion(Boolean rellenadorDePlantillaDeOrdenDeRecoleccion) {
+this.rellenadorDePlantillaDeOrdenDeRecoleccion=rellenadorDePlantillaDeOrdenDeRecoleccion;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOrdenDeDesecho(Boolean rellenadorDePlantillaDeOrdenDeDesecho) {
+this.rellenadorDePlantillaDeOrdenDeDesecho=rellenadorDePlantillaDeOrdenDeDesecho;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeExtraccionDeFondo(Boolean rellenadorDePlantillaDeExtraccionDeFondo) {
+this.rellenadorDePlantillaDeExtraccionDeFondo=rellenadorDePlantillaDeExtraccionDeFondo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo) {
+this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo=rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra) {
+this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra=rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeAcopio(Boolean autoImprimirPlantillaDeAcopio) {
+this.autoImprimirPlantillaDeAcopio=autoImprimirPlantillaDeAcopio;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeAgrupacionDeDocumentos(Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos) {
+this.autoImprimirPlantillaDeAgrupacionDeDocumentos=autoImprimirPlantillaDeAgrupacionDeDocumentos;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeComision(Boolean autoImprimirPlantillaDeComision) {
+this.autoImprimirPlantillaDeComision=autoImprimirPlantillaDeComision;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeContratoDeAlquiler(Boolean autoImprimirPlantillaDeContratoDeAlquiler) {
+this.autoImprimirPlantillaDeContratoDeAlquiler=autoImprimirPlantillaDeContratoDeAlquiler;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeDespacho(Boolean autoImprimirPlantillaDeDespacho) {
+this.autoImprimirPlantillaDeDespacho=autoImprimirPlantillaDeDespacho;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeDevolucion(Boolean autoImprimirPlantillaDeDevolucion) {
+this.autoImprimirPlantillaDeDevolucion=autoImprimirPlantillaDeDevolucion;return this;}
+public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeCambio(Boolean autoImprimirPlantillaDeCambio) {
+this.autoImprimirPlantillaDeCambio=autoImprimirPlantillaDeCambio;return this;}
 }
