@@ -9,9 +9,9 @@ import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
  */
 class AccionEditarCuentaCorriente implements Scheduler.ScheduledCommand {
 
-	final BotonEditarCuentaCorriente boton;
+	final BotonEditarCuentaCorrienteDeGrillaDeCuentasCorrientes boton;
 
-	AccionEditarCuentaCorriente(BotonEditarCuentaCorriente boton) {
+	AccionEditarCuentaCorriente(BotonEditarCuentaCorrienteDeGrillaDeCuentasCorrientes boton) {
 		super();
 		this.boton = boton;
 	}

@@ -7,9 +7,9 @@ import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas
  */
 class AccionNuevaConfiguracion implements AccionBotonDeBarraDeHerramientas {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	AccionNuevaConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla) {
+	AccionNuevaConfiguracion(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla) {
 		this.grilla = grilla;
 	}
 

@@ -11,9 +11,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonEditarConfiguracion extends BotonDeCelda {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	BotonEditarConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
+	BotonEditarConfiguracion(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
 		super(nombre, imagen, color);
 		this.grilla = grilla;
 	}

@@ -6,19 +6,21 @@ import na.client.core.vista.abms.general.resultado.BotonDeCelda;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
 /**
- * Cell button in the payment-condition grid that removes a row from it.
+ * Cell button of the payment terms grid that removes the selected row.
  */
-class BotonQuitarCondicionDePago extends BotonDeCelda {
-
-    final GrillaDeCondicionesDePago grilla;
-
-    BotonQuitarCondicionDePago(GrillaDeCondicionesDePago grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
-        super(nombre, imagen, color);
-        this.grilla = grilla;
-    }
-
-    public void accionar() {
-        // It acts on the grid's current selection, not on the row the button was drawn in.
-        grilla.quitarElemento(grilla.getObjetoSeleccionado());
-    }
+class BotonQuitarCondicionDePago
+extends BotonDeCelda
+{
+	final GrillaDeCondicionesDePagoDeEmpresa grilla;
+	
+	BotonQuitarCondicionDePago(GrillaDeCondicionesDePagoDeEmpresa pGrilla,String pTooltip, ImageResource pImagenResource, ColoresUtiles pColorDeFondoAlHoverear)
+	{
+		super(pTooltip, pImagenResource, pColorDeFondoAlHoverear);
+		grilla=pGrilla;
+	}
+	/**
+	 * It acts on the grid's selected object, not on the row the button was drawn in, so that row
+	 * has to be selected first.
+	 */
+	public void accionar(){grilla.quitarElemento(grilla.getObjetoSeleccionado());}
 }

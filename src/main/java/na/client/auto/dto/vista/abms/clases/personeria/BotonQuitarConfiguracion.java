@@ -10,9 +10,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonQuitarConfiguracion extends BotonDeCelda {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	BotonQuitarConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
+	BotonQuitarConfiguracion(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
 		super(nombre, imagen, color);
 		this.grilla = grilla;
 	}

@@ -13,9 +13,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 class CallbackBuscarConfiguracion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>
 {
 
-	private final AccionEditarConfiguracion accion;
+	private final AccionEditarConfiguracionDeSocio accion;
 
-	CallbackBuscarConfiguracion(AccionEditarConfiguracion refAccion)
+	CallbackBuscarConfiguracion(AccionEditarConfiguracionDeSocio refAccion)
 	{
 		this.accion = refAccion;
 	}

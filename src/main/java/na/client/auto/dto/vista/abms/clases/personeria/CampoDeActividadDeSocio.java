@@ -65,7 +65,7 @@ class CampoDeActividadDeSocio extends CampoDeEntidadConColumnasADemanda<Activida
 					GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
 					ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado()
 				), 
-				new RespuestaCargaDeActividades(this)
+				new RespuestaCargaDeActividadesDeSocio(this)
 			);	
 						
 	}

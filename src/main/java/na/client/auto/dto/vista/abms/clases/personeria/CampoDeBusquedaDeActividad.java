@@ -10,53 +10,63 @@ import na.shared.auto.dto.modelo.clases.personeria.ActividadDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 /**
- * Suggestion field that searches ActividadDTO entities on the server as the user types, reporting
- * progress through the owning ABMDeCliente.
+ * Activity field that asks the server for its suggestions each time it reloads, using what the
+ * user has typed.
  */
-class CampoDeBusquedaDeActividad extends CampoDeEntidadConColumnasADemanda<ActividadDTO> {
+class CampoDeBusquedaDeActividad extends CampoDeEntidadConColumnasADemanda<ActividadDTO>{
+									
+	final PanelDeBusquedaDeClientePotencial panelDeClientePotencial;
+	
+	CampoDeBusquedaDeActividad(PanelDeBusquedaDeClientePotencial panelDeClientePotencial, ComponenteDTO componenteModelo,
+			FiltroDTO filtroModelo, boolean setFoco, Long ancho,
+			boolean etiquetaEnElMismoRenglon, ActividadDTO clase,
+			int anchoDeEtiqueta, int cantidadDeCaracteresMinimos) {
+		
+		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta,
+				cantidadDeCaracteresMinimos);
+		
+		this.panelDeClientePotencial = panelDeClientePotencial;
+		
+		
+		
+	}
 
-    final ABMDeCliente abmDeCliente;
+	/**
+	 * The typed text is copied into the search text, the name, and the id (only when the text is
+	 * numeric). These criteria are joined with OR, so a match on any one of them is enough. The
+	 * callback receives the result and ends the loading state.
+	 */
+	@Override
+	public void recargarDatos() throws ExcepcionGeneral {
+		                                                                                        
+		this.filtroRecargando(false);
+		
+		ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO();
+		configuracionDeCampos.setTextoDeBusqueda(this.getSuggestionBox().getValue().toString());
+		
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+		
+		// The id criterion is only set when the text is numeric; without this check, Long.valueOf
+		// would throw on ordinary text. For example, "42" searches by id 42 as well as by name and
+		// text, while "abc" searches only by name and text.
+		if (NumerosDTO.esNumero(this.getSuggestionBox().getValue().toString())){
+			configuracionDeCampos.getIdCompuestoInicializado().getIdInicializado().setValor(new DatoEnteroLargo(Long.valueOf(this.getSuggestionBox().getValue().toString())));
+		}
+		
+		configuracionDeCampos.getNombreInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+							
+		this.lanzarCambioEstadoCargando("Cargando actividades");						
+				
+		// Unlike the other entity fields, this request uses the result panel's load configuration
+		// instead of the minimal one.
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado()), new CallbackDeCargaDeActividad(this));
+		
+	}	
 
-    CampoDeBusquedaDeActividad(ABMDeCliente abmDeCliente, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, ActividadDTO clase, int anchoDeEtiqueta) {
-        super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
-        this.abmDeCliente = abmDeCliente;
-    }
-
-    /**
-     * Builds a search from the current text and sends it asynchronously; the results arrive in
-     * RespuestaBusquedaDeActividad.
-     */
-    public void recargarDatos() {
-        filtroRecargando(false);
-
-        // The typed text is read several times; all reads must see the same text so the criteria
-        // agree.
-        ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(getSuggestionBox().getText());
-
-        // Campos de la ActividadDTO sobre los que se realizará la busqueda.
-
-        FiltroDTO filtroPopular = new FiltroDTO();
-        filtroPopular.setValor(new DatoString(getSuggestionBox().getText()));
-        // Only the nombre filter is set here, so this is the one field compared against the typed
-        // text.
-        configuracionDeCampos.setNombre(filtroPopular);
-
-        // getValue() is dereferenced with toString(), so the box must already hold a value or this
-        // line throws.
-        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
-
-        // The criteria are joined with OR, so a row matches if any configured field matches the
-        // text.
-        PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
-                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
-                ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
-
-        // The loading state is raised before the call so the success or error callback always
-        // follows it.
-        abmDeCliente.lanzarCambioEstadoCargando("cargando...");
-        Fachada.invocar(peticionDeBusqueda, new RespuestaBusquedaDeActividad(this));
-    }
 }

@@ -64,7 +64,7 @@ class CampoDeCasillaDeCorreoDeSocio extends CampoDeEntidadConColumnasADemanda<Ca
 					GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
 					ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado()
 				), 
-				new RespuestaCargaDeCasillasDeCorreo(this)
+				new RespuestaCargaDeCasillasDeCorreoDeSocio(this)
 			);	
 						
 	}

@@ -62,7 +62,7 @@ class CampoDeDomicilioDeSocio extends CampoDeEntidadConColumnasADemanda<Domicili
 					GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeDomicilioDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
 					ConfiguracionDeCargaDeDomicilioDTO.generarConfiguracionDelPanelDeResultado()
 				), 
-				new RespuestaCargaDeDomicilios(this)
+				new RespuestaCargaDeDomiciliosDeSocio(this)
 			);	
 						
 	}

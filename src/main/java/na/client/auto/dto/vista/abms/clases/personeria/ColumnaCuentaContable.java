@@ -10,9 +10,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
  */
 class ColumnaCuentaContable extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	ColumnaCuentaContable(GrillaDeConfiguracionesDeCuentaContable grilla, Cell cell, String nombre, int ancho) {
+	ColumnaCuentaContable(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla, Cell cell, String nombre, int ancho) {
 		super(cell, nombre, ancho);
 		this.grilla = grilla;
 	}

@@ -12,9 +12,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 class ColumnaDeOperacionesConfiguracion extends Columna<ConfiguracionDeCuentaContableDTO, String>
 {
 	
-	private final GrillaDeConfiguracionesDeCuentaContable grilla;
+	private final GrillaDeConfiguracionesDeCuentaContableDeSocio grilla;
 	
-	ColumnaDeOperacionesConfiguracion(GrillaDeConfiguracionesDeCuentaContable refGrilla, Cell<String> celda, String hintAncho, int cantidadAncho, Style.Unit unidadDeMedidaHintAncho)
+	ColumnaDeOperacionesConfiguracion(GrillaDeConfiguracionesDeCuentaContableDeSocio refGrilla, Cell<String> celda, String hintAncho, int cantidadAncho, Style.Unit unidadDeMedidaHintAncho)
 	{
 		super(celda, hintAncho, cantidadAncho, unidadDeMedidaHintAncho);
 		grilla = refGrilla;

@@ -11,9 +11,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
  */
 class ColumnaOperacionesConfiguracion extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	ColumnaOperacionesConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
+	ColumnaOperacionesConfiguracion(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
 		super(cell, nombre, ancho, unidadDeMedida);
 		this.grilla = grilla;
 	}

@@ -10,9 +10,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
  */
 class ColumnaTipoDeCircuitoComercial extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 
-	final GrillaDeConfiguracionesDeCuentaContable grilla;
+	final GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla;
 
-	ColumnaTipoDeCircuitoComercial(GrillaDeConfiguracionesDeCuentaContable grilla, Cell cell, String nombre, int ancho) {
+	ColumnaTipoDeCircuitoComercial(GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial grilla, Cell cell, String nombre, int ancho) {
 		super(cell, nombre, ancho);
 		this.grilla = grilla;
 	}

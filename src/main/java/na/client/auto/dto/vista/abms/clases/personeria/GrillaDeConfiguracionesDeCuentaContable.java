@@ -15,65 +15,68 @@ import na.client.core.vista.componentes.grillas.Grilla;
 import na.client.core.vista.componentes.grillas.GrillaDeDatos;
 import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
 import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
-import na.shared.auto.dto.modelo.clases.personeria.ContactoPotencialDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EmpleadoDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.core.herramientas.matematicas.NumerosDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
 /**
- * Editable grid of the account configurations of one ContactoPotencialDTO; its buttons and toolbar
- * action hand the actual editing to the ABM.
+ * Grid of an employee's accounting account configurations; row buttons remove or edit, and the
+ * toolbar creates new ones.
  */
-class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
+class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO>
+{
+    final EmpleadoDTO atributoParaEmpleado;
+    final ABMDeEmpleado abmDeEmpleado;
+    
+    /**
+     * The employee and the ABM are kept for the row and toolbar actions, which read them through
+     * the button's grid field.
+     */
+    GrillaDeConfiguracionesDeCuentaContable(ABMDeEmpleado abmDeEmpleado, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla, EmpleadoDTO dto)
+    {
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+        this.abmDeEmpleado = abmDeEmpleado;
+        atributoParaEmpleado = dto;
+    }
+    
+    @Override
+    public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla()
+    {
+        // The grid is passed as itself, so the edit screen writes back into this instance.
+        return this;
+    }
+    
+    @Override
+    public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler)
+    {
+        ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+        
+        {
+            ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+            operaciones.add(new BotonQuitarConfiguracionDeCuentaContable(this, "Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO));
+            operaciones.add(new BotonEditarConfiguracionDeCuentaContable(this, "Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA));
+            // 30 px per button: with Quitar and Editar the width is 60 px. The title is a single
+            // space.
+            Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones= new ColumnaOperacionesConfiguracionDeCuentaContable(this, new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX);
+            // The buttons column has no values, so it is not sortable.
+            columnaDeOperaciones.setSortable(false);
+            columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+            resultado.add(columnaDeOperaciones);
+        }
+        // Data columns take width 10 with no unit given, so the unit is Columna's default.
+        Columna<ConfiguracionDeCuentaContableDTO, String> columna = new ColumnaCuentaContableDeEmpleado(this, new TextCell(), "Cuenta Contable", 10);
+        resultado.add(columna);
+        Columna<ConfiguracionDeCuentaContableDTO, String> columna1 = new ColumnaTipoDeCircuitoComercialDeEmpleado(this, new TextCell(), "Tipo De Circuito Comercial", 10);
+        resultado.add(columna1);
+        return resultado;
+    }
 
-	/**
-	 * The contact passed to the ABM each time a configuration is created or edited from this grid.
-	 */
-	final ContactoPotencialDTO atributoParaContactoPotencial;
-	final ABMDeContactoPotencial abm;
-
-	GrillaDeConfiguracionesDeCuentaContable(ABMDeContactoPotencial abm, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla, ContactoPotencialDTO dto) {
-		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
-		this.abm = abm;
-		atributoParaContactoPotencial = dto;
-	}
-
-	/**
-	 * Returns the grid itself so that actions can pass it to the ABM as the target that receives
-	 * the edited row.
-	 */
-	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
-		return this;
-	}
-
-	@Override
-	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
-		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
-		ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
-		operaciones.add(new BotonQuitarConfiguracion(this, "Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO));
-		operaciones.add(new BotonEditarConfiguracion(this, "Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA));
-		// Width grows with the number of buttons at 30 px each, so two buttons give a column of 60
-		// px.
-		Columna<ConfiguracionDeCuentaContableDTO, ?> columnaDeOperaciones = new ColumnaOperacionesConfiguracion(this, new CeldaConMultipleBotones(operaciones), " ", ((int) NumerosDTO.techo(30 * operaciones.size())), Style.Unit.PX);
-		// The column holds only buttons and has no value, so sorting it would have no meaning.
-		columnaDeOperaciones.setSortable(false);
-		((ColumnaOperacionesConfiguracion) (Columna<ConfiguracionDeCuentaContableDTO, ?>) columnaDeOperaciones).setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-		resultado.add(columnaDeOperaciones);
-
-		Columna<ConfiguracionDeCuentaContableDTO, ?> columna = new ColumnaCuentaContable(this, new TextCell(), "Cuenta Contable", 14);
-		resultado.add(columna);
-
-		Columna<ConfiguracionDeCuentaContableDTO, ?> columna1 = new ColumnaTipoDeCircuitoComercial(this, new TextCell(), "Tipo De Circuito Comercial", 14);
-		resultado.add(columna1);
-
-		return resultado;
-	}
-
-	/**
-	 * Adds one toolbar button that opens an empty configuration form for the current contact.
-	 */
-	protected void inicializarBarraDeHerramientas() {
-		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracion(this));
-	}
+    @Override
+    protected void inicializarBarraDeHerramientas()
+    {
+        // Creation has no tooltip (null) and sits on the left of the toolbar.
+        agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE,IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracionDeCuentaContable(this));
+    }
 }

@@ -12,9 +12,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
  */
 class RespuestaBusquedaDeActividad implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>> {
 
-    final CampoDeBusquedaDeActividad campo;
+    final CampoDeBusquedaDeActividadDeCliente campo;
 
-    RespuestaBusquedaDeActividad(CampoDeBusquedaDeActividad campo) {
+    RespuestaBusquedaDeActividad(CampoDeBusquedaDeActividadDeCliente campo) {
         this.campo = campo;
     }
 

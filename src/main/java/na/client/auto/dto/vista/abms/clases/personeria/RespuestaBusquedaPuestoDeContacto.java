@@ -12,9 +12,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
  */
 class RespuestaBusquedaPuestoDeContacto implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>> {
 
-	final CampoDePuestoDeContacto campo;
+	final CampoDePuestoDeContactoPotencial campo;
 
-	RespuestaBusquedaPuestoDeContacto(CampoDePuestoDeContacto campo) {
+	RespuestaBusquedaPuestoDeContacto(CampoDePuestoDeContactoPotencial campo) {
 		this.campo = campo;
 	}
 

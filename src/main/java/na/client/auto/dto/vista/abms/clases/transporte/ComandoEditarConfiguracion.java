@@ -12,9 +12,9 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
  */
 class ComandoEditarConfiguracion implements Scheduler.ScheduledCommand {
 
-  final BotonEditarConfiguracion boton;
+  final BotonEditarConfiguracionDeTipoDeVehiculo boton;
 
-  ComandoEditarConfiguracion(final BotonEditarConfiguracion botonEditarConfiguracion) {
+  ComandoEditarConfiguracion(final BotonEditarConfiguracionDeTipoDeVehiculo botonEditarConfiguracion) {
     this.boton = botonEditarConfiguracion;
   }
 

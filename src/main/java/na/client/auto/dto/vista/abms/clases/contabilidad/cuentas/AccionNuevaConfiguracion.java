@@ -4,9 +4,9 @@ import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas
 
 class AccionNuevaConfiguracion implements AccionBotonDeBarraDeHerramientas {
 
-    final GrillaDeConfiguracionesDeCuentaContable grilla;
+    final GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla;
 
-    AccionNuevaConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla) {
+    AccionNuevaConfiguracion(GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla) {
         this.grilla = grilla;
     }
 

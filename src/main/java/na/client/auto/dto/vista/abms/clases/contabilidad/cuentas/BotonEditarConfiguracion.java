@@ -9,9 +9,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 class BotonEditarConfiguracion extends BotonDeCelda {
 
 
-    final GrillaDeConfiguracionesDeCuentaContable grilla;
+    final GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla;
 
-    BotonEditarConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla, String terminoPositivo, ImageResource imageResource, ColoresUtiles colorDeBoton) {
+    BotonEditarConfiguracion(GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla, String terminoPositivo, ImageResource imageResource, ColoresUtiles colorDeBoton) {
         super(terminoPositivo, imageResource, colorDeBoton);
         this.grilla = grilla;
     }

@@ -7,9 +7,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 
 class BotonQuitarConfiguracion extends BotonDeCelda {
 
-    final GrillaDeConfiguracionesDeCuentaContable grilla;
+    final GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla;
 
-    BotonQuitarConfiguracion(GrillaDeConfiguracionesDeCuentaContable grilla, String terminoPositivo, ImageResource imageResource, ColoresUtiles colorDeBoton) {
+    BotonQuitarConfiguracion(GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla, String terminoPositivo, ImageResource imageResource, ColoresUtiles colorDeBoton) {
         super(terminoPositivo, imageResource, colorDeBoton);
         this.grilla = grilla;
     }

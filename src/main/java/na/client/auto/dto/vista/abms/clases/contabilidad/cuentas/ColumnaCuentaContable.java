@@ -7,9 +7,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 
 class ColumnaCuentaContable extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 
-    final GrillaDeConfiguracionesDeCuentaContable grilla;
+    final GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla;
 
-    ColumnaCuentaContable(GrillaDeConfiguracionesDeCuentaContable grilla, Cell<String> cell, String headerText, int width) {
+    ColumnaCuentaContable(GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla, Cell<String> cell, String headerText, int width) {
         super(cell, headerText, width);
         this.grilla = grilla;
     }

@@ -8,9 +8,9 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 
 class ColumnaDeOperaciones extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 
-    final GrillaDeConfiguracionesDeCuentaContable grilla;
+    final GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla;
 
-    ColumnaDeOperaciones(GrillaDeConfiguracionesDeCuentaContable grilla, Cell<String> cell, String headerText, int width, Style.Unit unidadDeMedida) {
+    ColumnaDeOperaciones(GrillaDeConfiguracionesDeCuentaContableConCuentaCorriente grilla, Cell<String> cell, String headerText, int width, Style.Unit unidadDeMedida) {
         super(cell, headerText, width, unidadDeMedida);
         this.grilla = grilla;
     }

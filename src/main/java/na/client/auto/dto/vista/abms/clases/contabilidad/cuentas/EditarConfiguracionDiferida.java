@@ -14,9 +14,9 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
  */
 class EditarConfiguracionDiferida implements Scheduler.ScheduledCommand {
 	
-	final BotonEditarConfiguracion boton;
+	final BotonEditarConfiguracionDeCuentaContableConRetencion boton;
 	
-	EditarConfiguracionDiferida(BotonEditarConfiguracion boton) {
+	EditarConfiguracionDiferida(BotonEditarConfiguracionDeCuentaContableConRetencion boton) {
 		this.boton = boton;
 	}
 

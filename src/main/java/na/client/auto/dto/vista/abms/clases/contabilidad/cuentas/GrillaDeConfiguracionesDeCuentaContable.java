@@ -15,67 +15,85 @@ import na.client.core.vista.componentes.grillas.Grilla;
 import na.client.core.vista.componentes.grillas.GrillaDeDatos;
 import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
 import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
-import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaCorrienteDTO;
+import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaDeCostoDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.core.herramientas.matematicas.NumerosDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
 /**
- * Grilla para las configuraciones de la cuenta contable.
+ * Grid of accounting-account configurations that belongs to one account with cost account, the one
+ * kept in atributo.
  */
 class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
+	/** Atributo Control Nexus Generado */
+	final CuentaContableConCuentaDeCostoDTO atributo;
+	/**
+	 * Back reference to the owning form, which the buttons and actions call to open the
+	 * configuration form.
+	 */
+	final ABMDeCuentaContableConCuentaDeCosto abm;
 
-    final CuentaContableConCuentaCorrienteDTO atributoParaCuentaContableConCuentaCorriente;
-    final ABMDeCuentaContableConCuentaCorriente abm;
+	/**
+	 * Constructor del objeto
+	 */
+	GrillaDeConfiguracionesDeCuentaContable(ABMDeCuentaContableConCuentaDeCosto abm, ComponenteDTO parametros,
+			FiltroDTO filtro, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccion, String titulo,
+			CuentaContableConCuentaDeCostoDTO dto) {
+		super(parametros, filtro, tipoDeSeleccion, titulo);
+		this.abm = abm;
+		this.atributo = dto;
+	}
 
-    GrillaDeConfiguracionesDeCuentaContable(ABMDeCuentaContableConCuentaCorriente abm, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String text, CuentaContableConCuentaCorrienteDTO atributoParaCuentaContableConCuentaCorriente) {
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, text);
-        this.abm = abm;
-        this.atributoParaCuentaContableConCuentaCorriente = atributoParaCuentaContableConCuentaCorriente;
-    }
+	/**
+	 * Retorna el objeto de este objeto que debe usarse
+	 * @return GrillaDeDatos<ConfiguracionDeCuentaContableDTO>
+	 */
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// Returns the grid itself so callers that expect the data grid get this instance.
+		return this;
+	}
 
-    /**
-     * Returns the grid itself, typed as its base class, for the dialog that creates or edits a
-     * configuration.
-     */
-    public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
-        return this;
-    }
+	/*
+	 * (non-Javadoc)
+	 * @see na.client.core.vista.componentes.grillas.GrillaDeDatos#getColumnas()
+	 */
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(
+			ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado =
+				new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+		ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here is the order they appear in the cell.
+		operaciones.add(new BotonQuitarConfiguracionDeCuentaContable(this, "Quitar",
+				GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO));
+		operaciones.add(new BotonEditarConfiguracionDeCuentaContable(this, "Editar",
+				GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA));
+		// Width is 30 pixels per button: with 2 buttons it is 60 px.
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones =
+				new ColumnaDeOperacionesConfiguracionDeCuentaContable(this, new CeldaConMultipleBotones(operaciones), " ",
+						(int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX);
+		// Button columns carry no value, so sorting them would mean nothing.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		resultado.add(columnaDeOperaciones);
+		Columna<ConfiguracionDeCuentaContableDTO, String> columna =
+				new ColumnaCuentaContableConfiguracionDeCuentaContable(this, new TextCell(), "Cuenta Contable", 9);
+		resultado.add(columna);
+		columna = new ColumnaTipoDeCircuitoComercialConfiguracionDeCuentaContable(this, new TextCell(),
+				"Tipo De Circuito Comercial", 9);
+		resultado.add(columna);
+		return resultado;
+	}
 
-    @Override
-    public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
-        final ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<>();
-
-        final ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
-        operaciones.add(new BotonQuitarConfiguracion(this, "Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO));
-        operaciones.add(new BotonEditarConfiguracion(this, "Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA));
-
-        // The column width is 30 pixels for each button; with the two buttons it comes to 60 px.
-        final Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones = new ColumnaDeOperaciones(this, new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX);
-        // The buttons column holds no data, so sorting it would have no meaning.
-        columnaDeOperaciones.setSortable(false);
-        columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-        resultado.add(columnaDeOperaciones);
-
-        // The text columns get a width of 8 in the default unit of Columna, unlike the pixel width
-        // of the operations column.
-        final Columna<ConfiguracionDeCuentaContableDTO, String> columna = new ColumnaCuentaContable(this, new TextCell(), "Cuenta Contable", 8);
-        resultado.add(columna);
-
-        final Columna<ConfiguracionDeCuentaContableDTO, String> columna1 = new ColumnaTipoDeCircuitoComercial(this, new TextCell(), "Tipo De Circuito Comercial", 8);
-        resultado.add(columna1);
-
-        return resultado;
-    }
-
-
-    @Override
-    protected void inicializarBarraDeHerramientas() {
-        // Adds the only toolbar action, which creates a new configuration through the abm.
-        agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
-                Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracion(this));
-    }
-
-
+	/*
+	 * (non-Javadoc)
+	 * @see na.client.core.vista.componentes.grillas.GrillaDeDatos#
+	 * inicializarBarraDeHerramientas()
+	 */
+	protected void inicializarBarraDeHerramientas() {
+		// Adds a single green toolbar button, on the left, for creating a configuration.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
+				Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracionDeCuentaContable(this));
+	}
 }

@@ -10,49 +10,52 @@ import na.shared.auto.dto.modelo.clases.personeria.ActividadDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 /**
- * Suggestion field for activities whose options are fetched from the server on each reload.
+ * Activity selector that searches on demand, matching the typed text as free text, as an id when
+ * it is numeric, or as a name.
  */
-class CampoDeActividad extends CampoDeEntidadConColumnasADemanda<ActividadDTO> {
-
-	final ABMDeInversor abmDeInversor;
-
-	CampoDeActividad(ABMDeInversor abmDeInversor, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, 
-			Long ancho, boolean etiquetaEnElMismoRenglon, ActividadDTO clase, int anchoDeEtiqueta) {
-		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
-		this.abmDeInversor = abmDeInversor;
+class CampoDeActividad extends CampoDeEntidadConColumnasADemanda<ActividadDTO>{	
+	final PanelDeBusquedaDeChofer panel;
+	
+	CampoDeActividad(PanelDeBusquedaDeChofer panel ,ComponenteDTO componenteModelo,
+			FiltroDTO filtroModelo, boolean setFoco,
+			Long ancho, boolean etiquetaEnElMismoRenglon,
+			ActividadDTO clase,
+			int anchoDeEtiqueta,
+			int cantidadDeCaracteresMinimos){
+		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon,
+				clase, anchoDeEtiqueta, cantidadDeCaracteresMinimos);
+		this.panel = panel;
 	}
-
-	/* (non-Javadoc)
-	 * @see na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda#recargarDatos()
+	
+	/**
+	 * Builds a criterion from the current suggestion-box text, joined with OR so a match on any
+	 * one field is enough, and sends it asynchronously; the result arrives in CargaDeActividades.
 	 */
-	@Override
-	public void recargarDatos() {
-		// Each reload builds a new request from the box's current text and sends it
-		// asynchronously; the result arrives in RespuestaDeBusquedaDeActividad.
+	public void recargarDatos() throws ExcepcionGeneral {
 		filtroRecargando(false);
-		ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(getSuggestionBox().getText());
-		FiltroDTO nombre = new FiltroDTO();
-		// The typed text is set on the name filter and also on the general search text, and the
-		// criterion joins them with OR, so a match on either counts.
-		nombre.setValor(new DatoString(getSuggestionBox().getText()));
-		configuracionDeCampos.setNombre(nombre);
-		// getValue() is dereferenced here, so a null value in the suggestion box throws before any
-		// request is sent.
-		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
-		PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = 
-				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
-						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
-						ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado()
-				); 				
-
-		// The loading state is raised before the call so that the callback's success or error
-		// state always comes after it.
-		abmDeInversor.lanzarCambioEstadoCargando("cargando...");
-		Fachada.invocar(peticionDeBusqueda, new RespuestaDeBusquedaDeActividad(this));		
-	}	
-
+		ConfiguracionDeCamposDeActividadDTO configurador = new ConfiguracionDeCamposDeActividadDTO();
+		// si hay algo que no sea numero lo dejo como texto
+		configurador.setTextoDeBusqueda(getSuggestionBox().getValue().toString());
+		configurador.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+		// The id condition is only added when the text is numeric, so Long.valueOf here parses
+		// input that esNumero has already accepted.
+		if(NumerosDTO.esNumero(getSuggestionBox().getValue().toString())){
+			configurador.getIdCompuestoInicializado().getIdInicializado()
+						 .setValor(new DatoEnteroLargo(Long.valueOf(getSuggestionBox().getValue().toString())));
+		}
+		configurador.getNombreInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+		lanzarCambioEstadoCargando("Cargando actividades");
+		// The call returns before the data arrives; the loading state set just above is cleared by
+		// the callback on both success and failure.
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+							GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configurador, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado()),
+				new CargaDeActividades(this));
+	}
 }

@@ -13,9 +13,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 class RespuestaDeBusquedaDeActividad implements
 		AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>> {
 
-	final CampoDeActividad campo;
+	final CampoDeActividadDeInversor campo;
 
-	RespuestaDeBusquedaDeActividad(CampoDeActividad campo) {
+	RespuestaDeBusquedaDeActividad(CampoDeActividadDeInversor campo) {
 		this.campo = campo;
 	}
 

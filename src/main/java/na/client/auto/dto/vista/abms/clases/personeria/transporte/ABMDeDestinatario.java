@@ -36,6 +36,89 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
+import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
+import na.client.core.vista.abms.general.herramienta.GraficaDeSolapa;
+import na.client.core.vista.abms.general.herramienta.GraficaDeSolapaParaFormulario;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnas;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda;
+import na.client.core.vista.componentes.filtros.CampoDeEntidadGenerico;
+import na.client.core.vista.componentes.filtros.CampoDeFecha;
+import na.client.core.vista.componentes.filtros.CampoDeTexto;
+import na.client.core.vista.componentes.filtros.CampoDeVerificacion;
+import na.client.core.vista.componentes.filtros.CampoNumerico;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeCondicionArancelariaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.auxiliares.CriterioDeBusquedaDeTipoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.impositivo.ConfiguracionDeCargaDeCondicionArancelariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.auxiliares.ConfiguracionDeCargaDeTipoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.impositivo.CondicionArancelariaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.ActividadDTO;
+import na.shared.auto.dto.modelo.clases.personeria.auxiliares.TipoDePersonaDTO;
+import na.client.auto.dto.vista.abms.clases.geografia.ABMDePais;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEstadoCivil;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeSexo;
+import na.client.core.vista.componentes.filtros.CampoDeDescriptoresDeArchivoDTO;
+import na.client.core.vista.componentes.filtros.CampoDeDocumentoDeIdentidad;
+import na.client.core.vista.componentes.grillas.Grilla;
+import na.client.core.vista.componentes.grillas.GrillaDeDatos;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDePaisDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEstadoCivilDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSexoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDePaisDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEstadoCivilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeSexoDTO;
+import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
+import na.shared.auto.dto.modelo.clases.geografia.LocalidadDTO;
+import na.shared.auto.dto.modelo.clases.geografia.PaisDTO;
+import na.shared.auto.dto.modelo.clases.multimedia.FotoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.DocumentoDeIdentidadDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EstadoCivilDTO;
+import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
+import na.shared.auto.dto.modelo.clases.personeria.SexoDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
+import com.google.gwt.user.client.ui.FlexTable;
+import com.google.gwt.user.client.ui.HasHorizontalAlignment;
+import na.client.auto.dto.vista.abms.clases.contable.ABMDeCuentaCorriente;
+import na.client.core.modelo.comportamiento.operaciones.personeria.GenerarCuentaCorrienteDTO;
+import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
+import na.client.core.vista.componentes.botones.CallbackOnBotonPresionado;
+import na.client.core.vista.componentes.botones.IconoDeBoton;
+import na.client.core.vista.componentes.dragAndDrop.EntidadDragAndDrop;
+import na.client.core.vista.componentes.dragAndDrop.ListaDobleConDragAndDrop;
+import na.client.core.vista.componentes.filtros.CampoDeEmpresaGestionadaPorID;
+import na.client.core.vista.componentes.filtros.color.CampoColorPicker;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDePuntoDeVentaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeTipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDePuntoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMonedaDTO;
+import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+import na.shared.auto.dto.modelo.clases.contable.TipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.PuntoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDePariente;
+import na.client.core.modelo.comportamiento.operaciones.personeria.VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO;
+import na.client.core.modelo.comportamiento.operaciones.rrhh.GenerarParienteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaFisicaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeTipoDeParentescoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDePersonaFisicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeTipoDeParentescoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.TipoDeParentescoDTO;
+import na.client.auto.dto.vista.abms.clases.contabilidad.ABMDeConfiguracionDeCuentaContable;
+import na.client.core.modelo.comportamiento.operaciones.contable.VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.contabilidad.CriterioDeBusquedaDeCuentaContableDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.circuitos.CriterioDeBusquedaDeTipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.ConfiguracionDeCargaDeCuentaContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 
 public class ABMDeDestinatario extends Componente {
 
@@ -347,4 +430,1496 @@ public class ABMDeDestinatario extends Componente {
     public void abrirVentanaDeInformacion(DestinatarioDTO entidad) {
         panelDeResultado.visualizarEntidad(entidad);
     }
+	private ConfiguracionDeCamposDeDestinatarioDTO configuracionDeCamposParaElFormulario;
+
+	public void editarDestinatario(DestinatarioDTO destinatario) {
+		generarConfiguracionDeCamposParaElFormulario();
+		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(DESTINATARIO)) + " id:" + destinatario.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true,destinatario) {
+		};
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(destinatario),"General",0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(destinatario),"RRHH",0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(destinatario),"Imagenes",0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(destinatario),"Domicilio",0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(destinatario),"Impositivo",0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(destinatario),"Cuentas Corrientes",0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(destinatario),"Redes Sociales",0);
+		panelModalConFormulario.agregarPanel(getSolapaParientes(destinatario),"Parientes",0);
+		panelModalConFormulario.agregarPanel(getSolapaDatosAdicionales(destinatario),"Datos Adicionales",0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(destinatario),"Compatibilidad",0);
+	}
+	public GraficaDeSolapa getSolapaGeneral(DestinatarioDTO destinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getNombre(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getApellido(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getCorreoElectronico(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getTelefonoFijo(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getTelefonoMovil(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaAlta(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getObservaciones(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getObservacionesParaImpresion(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVenta(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompra(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVenta(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompra(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePago(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeFecha campo = new CampoDeFecha(null, null,
+				 configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobro(destinatario==null?null:destinatario),false,110L,true,300);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()==null)
+			 campo.setHabilitado(false);
+		 if(destinatario!=null&&destinatario.getIdCompuestoInicializado().getId()!=null)
+			 campo.setHabilitado(false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeVerificacion campo = new CampoDeVerificacion(null, null,
+				 configuracionDeCamposParaElFormulario.getPuedeComprar(destinatario==null?null:destinatario),false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeVerificacion campo = new CampoDeVerificacion(null, null,
+				 configuracionDeCamposParaElFormulario.getPuedeVender(destinatario==null?null:destinatario),false);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeVerificacion campo = new CampoDeVerificacion(null, null,
+				 configuracionDeCamposParaElFormulario.getEsDeudorIncobrable(destinatario==null?null:destinatario),false);
+		 panel.add(campo);
+		}
+		{
+		 PeticionDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
+		 peticion.setAccionGeneralDeEntidadPersistenteDTO(
+				 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+		 peticion.setCriterioDeBusquedaDTO(
+				 CriterioDeBusquedaDeCondicionArancelariaDTO.buscarTodos());
+		 
+		 peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(
+				 ConfiguracionDeCargaDeCondicionArancelariaDTO.generarConfiguracionMinima());
+		 		
+		 CampoDeEntidadConColumnas<CondicionArancelariaDTO> campoDeCondicionArancelaria = new CampoDeEntidadGenerico.Builder<CondicionArancelariaDTO>()
+											 .setFiltroDTO(configuracionDeCamposParaElFormulario.getCondicionArancelaria(destinatario==null?null:destinatario))
+											 .ancho(350L)
+											 .anchoDeEtiqueta(300)
+	                                         .etiquetaEnElMismoRenglon(true)
+											 .entidadPorDefecto(destinatario != null ? destinatario.getCondicionArancelaria() : null)
+											 .mostrarBotonNuevaEntidad(new CampoDeEntidadGenerico.CallbackOnCargarNuevaEntidad() {
+												
+												@Override
+												public void onCargarNuevaEntidad() {
+													new ABMDeCondicionArancelaria(ABMDeDestinatario.this.getComponenteDTO()) {
+														
+														@Override
+														protected void inicializar() {
+															super.inicializar();
+															generarNuevaEntidadDeCondicionArancelaria();															
+														}
+														};
+												}
+											})
+											 .build(new CondicionArancelariaDTO())
+											 .getCampo(peticion);
+		 configuracionDeCamposParaElFormulario.getCondicionArancelaria().setCampoPorEntidad(true);
+		 panel.add(campoDeCondicionArancelaria);
+		}
+		{
+		 CampoNumerico campo = new CampoNumerico(null, null,
+				 configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoPorDefecto(destinatario==null?null:destinatario),false,110L,true,300);
+		 panel.add(campo);
+		}
+		{
+		 CampoNumerico campo = new CampoNumerico(null, null,
+				 configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoMaximo(destinatario==null?null:destinatario),false,110L,true,300);
+		 panel.add(campo);
+		}
+		{
+		 CampoNumerico campo = new CampoNumerico(null, null,
+				 configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefecto(destinatario==null?null:destinatario),false,110L,true,300);
+		 panel.add(campo);
+		}
+		{
+		 CampoNumerico campo = new CampoNumerico(null, null,
+				 configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFactura(destinatario==null?null:destinatario),false,110L,true,false,300);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(
+											getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getActividad(destinatario==null?null:destinatario),false,350L,true,new ActividadDTO(),300) {
+										};
+		 try {
+			 if(destinatario.getActividadInicializado()  != null && destinatario.getActividadInicializado().estaPersistido())
+				 campoDeActividad.setEntidadPorDefecto(destinatario.getActividadInicializado());
+		 }catch (Exception e) {
+		 }
+		 configuracionDeCamposParaElFormulario.getActividad().setCampoPorEntidad(true);
+		 panel.add(campoDeActividad);
+		}
+		{
+		 PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
+		 peticion.setAccionGeneralDeEntidadPersistenteDTO(
+				 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+		 peticion.setCriterioDeBusquedaDTO(
+				 CriterioDeBusquedaDeTipoDePersonaDTO.buscarTodos());
+		 
+		 peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(
+				 ConfiguracionDeCargaDeTipoDePersonaDTO.generarConfiguracionMinima());
+		 		
+		 CampoDeEntidadConColumnas<TipoDePersonaDTO> campoDeTipoDePersona = new CampoDeEntidadGenerico.Builder<TipoDePersonaDTO>()
+											 .setFiltroDTO(configuracionDeCamposParaElFormulario.getTipoDePersona(destinatario==null?null:destinatario))
+											 .ancho(350L)
+											 .anchoDeEtiqueta(300)
+	                                         .etiquetaEnElMismoRenglon(true)
+											 .entidadPorDefecto(destinatario != null ? destinatario.getTipoDePersona() : null)
+											 .mostrarBotonNuevaEntidad(new CampoDeEntidadGenerico.CallbackOnCargarNuevaEntidad() {
+												
+												@Override
+												public void onCargarNuevaEntidad() {
+													new ABMDeTipoDePersona(ABMDeDestinatario.this.getComponenteDTO()) {
+														
+														@Override
+														protected void inicializar() {
+															super.inicializar();
+															generarNuevaEntidadDeTipoDePersona();															
+														}
+														};
+												}
+											})
+											 .build(new TipoDePersonaDTO())
+											 .getCampo(peticion);
+		 configuracionDeCamposParaElFormulario.getTipoDePersona().setCampoPorEntidad(true);
+		 panel.add(campoDeTipoDePersona);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
+											getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(destinatario==null?null:destinatario),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300) {
+										};
+		 try {
+			 if(destinatario.getCasillaDeCorreoElectronicoInicializado()  != null && destinatario.getCasillaDeCorreoElectronicoInicializado().estaPersistido())
+				 campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(destinatario.getCasillaDeCorreoElectronicoInicializado());
+		 }catch (Exception e) {
+		 }
+		 configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico().setCampoPorEntidad(true);
+		 panel.add(campoDeCasillaDeCorreoElectronico);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getDisponibilidadHoraria(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getCodigosDeBusquedaExternos(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getMensajeriaInstantanea(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		panel.setWidth(100+Style.Unit.PCT.getType());		
+		return panel;
+	 }
+
+	public GraficaDeSolapa getSolapaRRHH(DestinatarioDTO destinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		{
+		 CampoDeTexto campo = new CampoDeTexto(null, null,
+				 configuracionDeCamposParaElFormulario.getParametrosDeLiquidacion(destinatario==null?null:destinatario),false,300,350L,true);
+		 panel.add(campo);
+		}
+		
+		panel.setWidth(100+Style.Unit.PCT.getType());
+		return panel;
+	 }
+
+	
+	public GraficaDeSolapa getSolapaImagenes(final DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		CampoDeDescriptoresDeArchivoDTO<FotoDTO> campoImagenes = new CampoDeDescriptoresDeArchivoDTO<FotoDTO>(
+				atributoParaDestinatario != null ? atributoParaDestinatario.getImagenesInicializado() : null, 
+				configuracionDeCamposParaElFormulario.getImagenesInicializado().getGeneralInicializado("Imagenes", false), true, false){
+			@Override
+			protected FotoDTO nuevoDescriptorDeArchivoDTO() {
+				return new FotoDTO();
+			}
+		};
+		panel.add(campoImagenes);
+		
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaDomicilio(final DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		CampoDeTexto campoCalle = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCalle(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoCalle);
+		
+		CampoNumerico campoAltura = new CampoNumerico(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getAltura(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 110l, true, 300);
+		panel.add(campoAltura);
+		
+		CampoDeTexto campoTorre = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getTorre(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoTorre);
+		
+		CampoDeTexto campoPiso = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPiso(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoPiso);
+		
+		CampoDeTexto campoDepartamento = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getDepartamento(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoDepartamento);
+		
+		CampoDeTexto campoUnidadFuncional = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getUnidadFuncional(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoUnidadFuncional);
+		
+		CampoDeTexto campoCodigoPostal = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostal(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoCodigoPostal);
+		
+		CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(
+				getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 350l, true, new LocalidadDTO(), 300) {
+			
+			@Override
+			protected LocalidadDTO obtenerNuevaEntidad() {
+				return new LocalidadDTO();
+			}
+		};
+		// sin destinatario o sin domicilio no se fija localidad por defecto
+		try{if(atributoParaDestinatario.getDomicilioInicializado().getLocalidadInicializado() != null && atributoParaDestinatario.getDomicilioInicializado().getLocalidadInicializado().estaPersistido())
+						campoDeLocalidad.setEntidadPorDefecto(atributoParaDestinatario.getDomicilioInicializado().getLocalidadInicializado());
+		}catch(Exception e){}
+		
+		configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad().setCampoPorEntidad(true);
+		panel.add(campoDeLocalidad);
+		
+		CampoDeTexto campoEntreCalles = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getEntreCalles(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoEntreCalles);
+		
+		CampoDeTexto campoPartido = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPartido(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoPartido);
+		
+		CampoDeTexto campoZonaOBarrio = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getZonaOBarrio(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoZonaOBarrio);
+		
+		CampoDeTexto campoObservaciones = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getDomicilioInicializado().getObservaciones(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 300, 350l, true);
+		panel.add(campoObservaciones);
+		
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaImpositivo(DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		CampoDeDocumentoDeIdentidad campoDocumento = new CampoDeDocumentoDeIdentidad(
+				atributoParaDestinatario != null ? atributoParaDestinatario.getDocumento() : new DocumentoDeIdentidadDTO(), 
+				configuracionDeCamposParaElFormulario.getDocumentoInicializado().getGeneralInicializado("Documento"), false, true, true);
+		panel.add(campoDocumento);
+		
+		CampoDeVerificacion campoProhibirFacturacion = new CampoDeVerificacion(null, null,
+			configuracionDeCamposParaElFormulario.getProhibirFacturacion(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario), false);
+		panel.add(campoProhibirFacturacion);
+		
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaCuentasCorrientes(final DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), 
+				configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
+				"Cuentas Corrientes", atributoParaDestinatario){
+			@Override
+			protected CuentaCorrienteDTO nuevaInstancia() {
+				return new CuentaCorrienteDTO();
+			}
+		};
+		grilla.setHeight(100 + Style.Unit.PCT.getType());
+		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
+		panel.add(grilla);
+		
+		if (atributoParaDestinatario != null && atributoParaDestinatario.getCuentasCorrientesInicializado() != null && !atributoParaDestinatario.getCuentasCorrientesInicializado().isEmpty()) {
+			grilla.iniciarCarga();
+			grilla.setDatos(atributoParaDestinatario.getCuentasCorrientesInicializado());		
+		}
+		
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaRedesSociales(DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), 
+				configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
+				"Configuraciones De Redes Sociales"){
+			@Override
+			protected ConfiguracionDeRedSocialDTO nuevaInstancia() {
+				return new ConfiguracionDeRedSocialDTO();
+			}
+		};
+		grilla.setHeight(100 + Style.Unit.PCT.getType());
+		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
+		panel.add(grilla);
+		if (atributoParaDestinatario != null && atributoParaDestinatario.getConfiguracionesDeRedesSocialesInicializado() != null && !atributoParaDestinatario.getConfiguracionesDeRedesSocialesInicializado().isEmpty()) {
+			grilla.iniciarCarga();
+			grilla.setDatos(atributoParaDestinatario.getConfiguracionesDeRedesSocialesInicializado());	
+		}
+		
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaParientes(final DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		GrillaDeDatos<ParienteDTO> grilla = new GrillaDeDatos<ParienteDTO>(getComponenteDTO(), 
+				configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
+				"Parientes", atributoParaDestinatario){
+			@Override
+			protected ParienteDTO nuevaInstancia() {
+				return new ParienteDTO();
+			}
+		};
+		grilla.setHeight(100 + Style.Unit.PCT.getType());
+		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
+		panel.add(grilla);
+		
+		if (atributoParaDestinatario != null && atributoParaDestinatario.getParientesInicializado() != null && !atributoParaDestinatario.getParientesInicializado().isEmpty()) {
+			grilla.iniciarCarga();
+			grilla.setDatos(atributoParaDestinatario.getParientesInicializado());		
+		}
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+	
+	public GraficaDeSolapa getSolapaDatosAdicionales(DestinatarioDTO atributoParaDestinatario) {
+		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
+		
+		CampoDeTexto campoApellidoDeCasado = new CampoDeTexto(null, null,
+			configuracionDeCamposParaElFormulario.getApellidoDeCasado(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 300, 350l, true);
+		panel.add(campoApellidoDeCasado);
+		
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO> peticionDeEstadoCivil = 
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO>();
+		peticionDeEstadoCivil.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+		peticionDeEstadoCivil.setCriterioDeBusquedaDTO(CriterioDeBusquedaDeEstadoCivilDTO.buscarTodos());
+		peticionDeEstadoCivil.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionMinima());
+		CampoDeEntidadConColumnas<EstadoCivilDTO> campoDeEstadoCivil = new CampoDeEntidadGenerico.Builder()
+				.setFiltroDTO(configuracionDeCamposParaElFormulario.getEstadoCivil(
+						atributoParaDestinatario == null ? null : atributoParaDestinatario))
+				.ancho(350l).anchoDeEtiqueta(300).etiquetaEnElMismoRenglon(true).entidadPorDefecto(atributoParaDestinatario != null ? atributoParaDestinatario.getEstadoCivil() : null)
+				.mostrarBotonNuevaEntidad(new CampoDeEntidadGenerico.CallbackOnCargarNuevaEntidad() {
+					@Override
+					public void onCargarNuevaEntidad() {
+						new ABMDeEstadoCivil(getComponenteDTO()){
+							@Override
+							protected void inicializar() {
+								super.inicializar();
+								generarNuevaEntidadDeEstadoCivil();
+							}
+						};	
+					}
+				}).build(new EstadoCivilDTO())
+				.getCampo(peticionDeEstadoCivil);
+		
+		configuracionDeCamposParaElFormulario.getEstadoCivil().setCampoPorEntidad(true);
+		panel.add(campoDeEstadoCivil);
+		
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> peticionDeSexo = 
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>();
+		peticionDeSexo.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+		peticionDeSexo.setCriterioDeBusquedaDTO(CriterioDeBusquedaDeSexoDTO.buscarTodos());
+		peticionDeSexo.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDeSexoDTO.generarConfiguracionMinima());
+		CampoDeEntidadConColumnas<SexoDTO> campoDeSexo = new CampoDeEntidadGenerico.Builder()
+				.setFiltroDTO(configuracionDeCamposParaElFormulario.getSexo(
+						atributoParaDestinatario == null ? null : atributoParaDestinatario))
+				.ancho(350l).anchoDeEtiqueta(300).etiquetaEnElMismoRenglon(true).entidadPorDefecto(atributoParaDestinatario != null ? atributoParaDestinatario.getSexo() : null)
+				.mostrarBotonNuevaEntidad(new CampoDeEntidadGenerico.CallbackOnCargarNuevaEntidad() {
+					@Override
+					public void onCargarNuevaEntidad() {
+						new ABMDeSexo(getComponenteDTO()){
+							@Override
+							protected void inicializar() {
+								super.inicializar();
+								generarNuevaEntidadDeSexo();
+							}
+						};	
+					}
+				}).build(new SexoDTO())
+				.getCampo(peticionDeSexo);
+		
+		configuracionDeCamposParaElFormulario.getSexo().setCampoPorEntidad(true);
+		panel.add(campoDeSexo);
+		
+		CampoDeFecha campoFechaDeNacimiento = new CampoDeFecha(null, null,
+			configuracionDeCamposParaElFormulario.getFechaDeNacimiento(
+					atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 110l, true, 300);
+		panel.add(campoFechaDeNacimiento);
+		
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> peticionDePais = 
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>();
+		peticionDePais.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
+		peticionDePais.setCriterioDeBusquedaDTO(CriterioDeBusquedaDePaisDTO.buscarTodos());
+		peticionDePais.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDePaisDTO.generarConfiguracionMinima());
+		CampoDeEntidadConColumnas<PaisDTO> campoDePaisDeNacimiento = new CampoDeEntidadGenerico.Builder()
+				.setFiltroDTO(configuracionDeCamposParaElFormulario.getPaisDeNacimiento(
+						atributoParaDestinatario == null ? null : atributoParaDestinatario))
+				.ancho(350l).anchoDeEtiqueta(300).etiquetaEnElMismoRenglon(true).entidadPorDefecto(atributoParaDestinatario != null ? atributoParaDestinatario.getPaisDeNacimiento() : null)
+				.mostrarBotonNuevaEntidad(new CampoDeEntidadGenerico.CallbackOnCargarNuevaEntidad() {
+					@Override
+					public void onCargarNuevaEntidad() {
+						new ABMDePais(getComponenteDTO()){
+							@Override
+							protected void inicializar() {
+								super.inicializar();
+								generarNuevaEntidadDePais();
+							}
+						};	
+					}
+				}).build(new PaisDTO())
+				.getCampo(peticionDePais);
+		
+		configuracionDeCamposParaElFormulario.getPaisDeNacimiento().setCampoPorEntidad(true);
+		panel.add(campoDePaisDeNacimiento);
+		
+
+		panel.setWidth(100 + Style.Unit.PCT.getType());
+		return panel;
+	}
+
+
+	private CampoDeTexto campoIdentificacion = null;
+	private CampoDeVerificacion campoPrincipal = null;
+	private ListaDobleConDragAndDrop<PuntoDeVentaDTO,EntidadDragAndDrop<PuntoDeVentaDTO>> campoPuntosDeVentaAsociados = null;
+
+	public GraficaDeSolapa getSolapaCompatibilidad(final DestinatarioDTO atributoParaDestinatario) {
+		final GraficaDeSolapaParaFormulario solapaDeCompatibilidad = new GraficaDeSolapaParaFormulario();
+
+		final CampoNumerico campoIdUniversal = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getIdUniversal(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 110L, true, false, 300);
+		solapaDeCompatibilidad.add(campoIdUniversal);
+
+		final CampoNumerico campoIdDeMigracion = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getIdDeMigracion(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 110L, true, false, 300);
+		solapaDeCompatibilidad.add(campoIdDeMigracion);
+
+		final CampoDeTexto campoIdDeMigracionComoTexto = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getIdDeMigracionComoTexto(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 300, 350L, true);
+		solapaDeCompatibilidad.add(campoIdDeMigracionComoTexto);
+
+		final CampoDeVerificacion campoUsoInterno = new CampoDeVerificacion(null, null, configuracionDeCamposParaElFormulario.getUsoInterno(atributoParaDestinatario == null ? null : atributoParaDestinatario), false);
+		solapaDeCompatibilidad.add(campoUsoInterno);
+
+		final CampoDeEmpresaGestionadaPorID campoIdDeEmpresaGestionada = new CampoDeEmpresaGestionadaPorID(configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionada(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, true, 300);
+		solapaDeCompatibilidad.add(campoIdDeEmpresaGestionada);
+
+		final CampoNumerico campoOrdinal = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getOrdinal(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 110L, true, false, 300);
+		solapaDeCompatibilidad.add(campoOrdinal);
+
+		final CampoDeTexto campoTextoDeBusquedaDeEntidadPersistente = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 300, 350L, true);
+		solapaDeCompatibilidad.add(campoTextoDeBusquedaDeEntidadPersistente);
+
+		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaConfiguracionesDeCuentasContables = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaDestinatario) {
+			@Override
+			protected void organizarColumnas() {
+				Columna<ConfiguracionDeCuentaContableDTO, ?> columna = new Columna<ConfiguracionDeCuentaContableDTO, Object>("Tipo De Cuenta Del Detalle") {
+					@Override
+					public Object getContenido(ConfiguracionDeCuentaContableDTO objeto) {
+						return objeto.getTipoDeCuentaDelDetalle();
+					}
+				};
+				columna.setAncho(30);
+				addColumn(columna);
+				super.organizarColumnas();
+			}
+		};
+		grillaConfiguracionesDeCuentasContables.setHeight(100 + Style.Unit.PCT.getType());
+		grillaConfiguracionesDeCuentasContables.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
+		solapaDeCompatibilidad.add(grillaConfiguracionesDeCuentasContables);
+
+		if (atributoParaDestinatario != null && atributoParaDestinatario.getConfiguracionesDeCuentasContablesInicializado() != null && !atributoParaDestinatario.getConfiguracionesDeCuentasContablesInicializado().isEmpty()) {
+			grillaConfiguracionesDeCuentasContables.iniciarCarga();
+			grillaConfiguracionesDeCuentasContables.setDatos(atributoParaDestinatario.getConfiguracionesDeCuentasContablesInicializado());
+		}
+
+		final CampoColorPicker campoColorRGB = new CampoColorPicker(configuracionDeCamposParaElFormulario.getColorRGB(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, true, 300);
+		solapaDeCompatibilidad.add(campoColorRGB);
+
+		solapaDeCompatibilidad.setWidth(100 + Style.Unit.PCT.getType());
+		return solapaDeCompatibilidad;
+	}
+
+
+	@SuppressWarnings("unchecked")
+	public void generarNuevoOEditarCuentaCorriente(DestinatarioDTO atributoParaDestinatario, final GrillaDeDatos<CuentaCorrienteDTO> grilla, final CuentaCorrienteDTO elementoActual) {
+		FlexTable filaVacia = new FlexTable();
+		filaVacia.setPixelSize(440, 150);
+		filaVacia.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+
+		final CampoDeEntidadConColumnas<TipoDeCuentaCorrienteDTO> campoTipoDeCuentaCorriente = (CampoDeEntidadConColumnas<TipoDeCuentaCorrienteDTO>) new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Tipo De Cuenta Corriente")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getTipoDeCuentaCorriente() : null)
+				.build(new TipoDeCuentaCorrienteDTO())
+				.getCampo(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+								CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO.buscarTodos(),
+								ConfiguracionDeCargaDeTipoDeCuentaCorrienteDTO.generar(true)
+						)
+				);
+		filaVacia.setWidget(0, 0, campoTipoDeCuentaCorriente);
+
+		FiltroDTO configuracionDeCampoIdentificacion = new FiltroDTO();
+		configuracionDeCampoIdentificacion.setEtiqueta("Identificacion");
+		configuracionDeCampoIdentificacion.setRequerido(true);
+		configuracionDeCampoIdentificacion.setValorPorDefecto("");
+		if (elementoActual != null) {
+			configuracionDeCampoIdentificacion.setValorPorDefecto(elementoActual.getIdentificacion());
+		}
+		campoIdentificacion = new CampoDeTexto(getComponenteDTO(), null, configuracionDeCampoIdentificacion, false, 300, 300L, true);
+		filaVacia.setWidget(1, 0, campoIdentificacion);
+
+		final CampoDeEntidadConColumnas<MonedaDTO> campoMoneda = (CampoDeEntidadConColumnas<MonedaDTO>) new CampoDeEntidadGenerico.Builder()
+				.etiqueta("Moneda")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176L)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto(elementoActual != null ? elementoActual.getMoneda() : null)
+				.build(new MonedaDTO())
+				.getCampo(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+								CriterioDeBusquedaDeMonedaDTO.buscarTodos(),
+								ConfiguracionDeCargaDeMonedaDTO.generar(true)
+						)
+				);
+		filaVacia.setWidget(2, 0, campoMoneda);
+
+		FiltroDTO configuracionDeCampoPrincipal = new FiltroDTO();
+		configuracionDeCampoPrincipal.setEtiqueta("Principal");
+		configuracionDeCampoPrincipal.setValorPorDefecto("1");
+		if (elementoActual != null) {
+			configuracionDeCampoPrincipal.setValorPorDefecto(elementoActual.getPrincipal().toString());
+		}
+		campoPrincipal = new CampoDeVerificacion(getComponenteDTO(), null, configuracionDeCampoPrincipal, false);
+		filaVacia.setWidget(3, 0, campoPrincipal);
+
+		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop();
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(),
+						ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()
+				),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+					}
+
+					@Override
+					public void onSuccess(
+							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
+						campoPuntosDeVentaAsociados.setHabilitado(true);
+						campoPuntosDeVentaAsociados.setHeight("");
+
+						ArrayList<EntidadDragAndDrop<PuntoDeVentaDTO>> listaIzquierda = new EntidadDragAndDrop().crearListaParaDragAndDrop(resultado.getEntidadesPersistentesDTOInicializado(), elementoActual != null? elementoActual.getPuntosDeVentaAsociados(): null);
+						ArrayList<EntidadDragAndDrop<PuntoDeVentaDTO>> listaDerecha = new EntidadDragAndDrop().crearEntidadesDragAndDrop(elementoActual != null? elementoActual.getPuntosDeVentaAsociados(): null);
+						campoPuntosDeVentaAsociados.inicializar("PuntosDeVenta Disponibles", listaIzquierda, "PuntosDeVenta Asignados", listaDerecha);
+
+					}
+				}
+		);
+		filaVacia.setWidget(4, 0, campoPuntosDeVentaAsociados);
+
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				if (campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar()) {
+					return true;
+				}
+				mensajeError.append("Campos invalidos!");
+				return false;
+			}
+
+			@Override
+			public void onClickCancelar() {
+
+			}
+
+			@Override
+			public void onClickAceptar() {
+				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
+				if (elementoActual == null) {
+					generador.nuevo(
+							(TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(),
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(),
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(),
+							campoPrincipal.getValor(),
+							new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				} else {
+					generador.actualizar(
+							elementoActual,
+							(TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(),
+							campoIdentificacion.getFiltroDTO().getValorComoDato().toString(),
+							(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(),
+							campoPrincipal.getValor(),
+							new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+					);
+				}
+
+				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> resultado) {
+						if (elementoActual == null) {
+							grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+						}
+					}
+				});
+				grilla.redibujar();
+			}
+		};
+		ventana.crearCuadroDeDialogo("Nuevo Cuenta Corriente");
+		ventana.cargarContenido(filaVacia, true);
+		ventana.agregarBoton(
+				new BotonDeBarraDeHerramientas.Builder()
+						.textoDelBoton("Avanzado")
+						.color(ColoresUtiles.MATERIAL_NARANJA)
+						.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
+						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+							@Override
+							public void onBotonPresionado() {
+								GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
+								if (elementoActual == null) {
+									generador.nuevo(
+											(TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(),
+											campoIdentificacion.getFiltroDTO().getValorComoDato().toString(),
+											(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(),
+											campoPrincipal.getValor(),
+											new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+									);
+								} else {
+									generador.actualizar(
+											elementoActual,
+											(TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(),
+											campoIdentificacion.getFiltroDTO().getValorComoDato().toString(),
+											(MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(),
+											campoPrincipal.getValor(),
+											new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha())
+									);
+								}
+								Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+									@Override
+									public void onFailure(Throwable caught) {
+										Mensaje.mostrarEnVentana(caught);
+									}
+
+									@Override
+									public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> resultado) {
+										ventana.ocultar();
+										if (elementoActual == null) {
+											grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+										}
+										// Abre el ABM de cuentas corrientes editando la cuenta recien guardada
+										new ABMDeCuentaCorriente(getComponenteDTO()){
+											@Override
+											protected void inicializar(){
+												super.inicializar();
+												buscarPorIDYEditarCuentaCorriente(resultado.getPrimerEntidadPersistenteDTO());
+											}
+										};
+									}
+								});
+								grilla.redibujar();
+							}
+						})
+						.build()
+		);
+	}
+    private CampoDeTexto campoTitulo=null;
+    private CampoDeTexto campoUrl=null;
+    private CampoDeTexto campoClaseCSSDelIcono=null;
+    private CampoDeTexto campoClaseCSSDelBoton=null;
+
+    public void buscarMultipleInstanciaDeConfiguracionDeRedSocial(final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla) {
+        final ListaDobleConDragAndDrop<ConfiguracionDeRedSocialDTO, EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> campo=new ListaDobleConDragAndDrop();
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+                grilla.setDatos(new EntidadDragAndDrop().toEntidades(campo.getListaDerecha()));
+            }
+        };
+        ventana.crearCuadroDeDialogo("Asignar Configuracion De Red Social");
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO.buscarTodos(),ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>>() {
+
+        @Override
+        public void onFailure(Throwable caught) {
+            ventana.cargarError(caught);
+        }
+
+        @Override
+        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO> resultado) {
+            campo.setHabilitado(true);
+            campo.setHeight("");
+            ArrayList<EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> listaIzquierda=new EntidadDragAndDrop().crearListaParaDragAndDrop(resultado.getEntidadesPersistentesDTOInicializado(),grilla.getDatos());
+            ArrayList<EntidadDragAndDrop<ConfiguracionDeRedSocialDTO>> listaDerecha=new EntidadDragAndDrop().crearEntidadesDragAndDrop(grilla.getDatos());
+            campo.inicializar("Configuracion De Red Social Disponibles",listaIzquierda, "Configuracion De Red Social Asignados", listaDerecha);
+            ventana.cargarContenido(campo);
+        }
+    });
+    }
+
+
+    public void generarNuevoConfiguracionDeRedSocial(final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla) {
+        final FlexTable dialogo = new FlexTable();
+        dialogo.setPixelSize(440, 150);
+        dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+        FiltroDTO configuracionDeCampoTitulo = new FiltroDTO();
+        configuracionDeCampoTitulo.setEtiqueta("Titulo");
+        configuracionDeCampoTitulo.setValorPorDefecto("");
+        this.campoTitulo = new CampoDeTexto(this.getComponenteDTO(), null, configuracionDeCampoTitulo, false, 300, 300L, true);
+        dialogo.setWidget(0, 0, this.campoTitulo);
+        FiltroDTO configuracionDeCampoUrl = new FiltroDTO();
+        configuracionDeCampoUrl.setEtiqueta("Url");
+        configuracionDeCampoUrl.setValorPorDefecto("");
+        this.campoUrl = new CampoDeTexto(this.getComponenteDTO(), null, configuracionDeCampoUrl, false, 300, 300L, true);
+        dialogo.setWidget(1, 0, this.campoUrl);
+        FiltroDTO configuracionDeCampoClaseCSSDelIcono = new FiltroDTO();
+        configuracionDeCampoClaseCSSDelIcono.setEtiqueta("ClaseCSSDelIcono");
+        configuracionDeCampoClaseCSSDelIcono.setValorPorDefecto("");
+        this.campoClaseCSSDelIcono = new CampoDeTexto(this.getComponenteDTO(), null, configuracionDeCampoClaseCSSDelIcono, false, 300, 300L, true);
+        dialogo.setWidget(2, 0, this.campoClaseCSSDelIcono);
+        FiltroDTO configuracionDeCampoClaseCSSDelBoton = new FiltroDTO();
+        configuracionDeCampoClaseCSSDelBoton.setEtiqueta("ClaseCSSDelBoton");
+        configuracionDeCampoClaseCSSDelBoton.setValorPorDefecto("");
+        this.campoClaseCSSDelBoton = new CampoDeTexto(this.getComponenteDTO(), null, configuracionDeCampoClaseCSSDelBoton, false, 300, 300L, true);
+        dialogo.setWidget(3, 0, this.campoClaseCSSDelBoton);
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                if (campoTitulo.validar() && campoUrl.validar() && campoClaseCSSDelIcono.validar() && campoClaseCSSDelBoton.validar()) {
+                    return true;
+                }
+                mensajeError.append("Campos invalidos!");
+                return false;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            protected void onAnimacionDeVentanaFinalizada() {
+                campoTitulo.setFoco(true);
+            }
+
+            @Override
+            public void onClickAceptar() {
+                VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO();
+                ConfiguracionDeRedSocialDTO valorIngresado = generador.nuevo(campoTitulo.getFiltroDTO().getValorComoDato().toString(), campoUrl.getFiltroDTO().getValorComoDato().toString(), campoClaseCSSDelIcono.getFiltroDTO().getValorComoDato().toString(), campoClaseCSSDelBoton.getFiltroDTO().getValorComoDato().toString());
+                grilla.agregarElemento(valorIngresado);
+            }
+        };
+        ventana.crearCuadroDeDialogo("Nuevo Configuracion De Red Social");
+        ventana.cargarContenido(dialogo, true);
+    }
+
+
+    public void generarNuevoOEditarPariente(DestinatarioDTO atributoParaDestinatario, final GrillaDeDatos<ParienteDTO> grilla, final ParienteDTO elementoActual) {
+        FlexTable dialogo = new FlexTable();
+        dialogo.setPixelSize(440, 150);
+        dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+        final CampoDeEntidadConColumnas<TipoDeParentescoDTO> campoTipoDeParentesco=new CampoDeEntidadGenerico.Builder().etiqueta("Tipo De Parentesco").requerido(true).ordenarPorComparable(true).setFoco(false).etiquetaEnElMismoRenglon(true).ancho(176L).anchoDeEtiqueta(300).entidadPorDefecto(elementoActual!=null?elementoActual.getTipoDeParentesco():null).build(new TipoDeParentescoDTO()).getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeTipoDeParentescoDTO.buscarTodos(),ConfiguracionDeCargaDeTipoDeParentescoDTO.generar(true)));
+               dialogo.setWidget(0,0,campoTipoDeParentesco);
+final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDeEntidadGenerico.Builder().etiqueta("Persona Fisica").requerido(true).ordenarPorComparable(true).setFoco(false).etiquetaEnElMismoRenglon(true).ancho(176L).anchoDeEtiqueta(300).entidadPorDefecto(elementoActual!=null?elementoActual.getPersonaFisica():null).build(new PersonaFisicaDTO()).getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePersonaFisicaDTO.buscarTodos(),ConfiguracionDeCargaDePersonaFisicaDTO.generar(true)));
+               dialogo.setWidget(1,0,campoPersonaFisica);
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
+
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                if (campoTipoDeParentesco.validar() && campoPersonaFisica.validar()) {
+                    return true;
+                }
+                mensajeError.append("Campos invalidos!");
+                return false;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public void onClickAceptar() {
+                GenerarParienteDTO generador = new GenerarParienteDTO();
+               if(elementoActual==null) {
+                   generador.nuevo((TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+                       (PersonaFisicaDTO)campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente()
+);
+                   }else{
+                    generador.actualizar(elementoActual,(TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+                    (PersonaFisicaDTO)campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente()
+);
+                }
+                Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() {
+
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+                        if(elementoActual==null)
+                        grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+                    }
+                });
+                grilla.redibujar();
+            }
+        };
+        ventana.crearCuadroDeDialogo("Nuevo Pariente");
+        ventana.cargarContenido(dialogo, true);
+        ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder()
+                .textoDelBoton("Avanzado")
+                .color(ColoresUtiles.MATERIAL_NARANJA)
+                .iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
+                .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+                    @SuppressWarnings("unchecked")
+                            @Override
+                            public void onBotonPresionado() {
+                                GenerarParienteDTO generador = new GenerarParienteDTO();
+                                if(elementoActual==null){
+                                generador.nuevo((TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+                                               (PersonaFisicaDTO)campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente()
+);
+                                }else{
+                                generador.actualizar(elementoActual,(TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
+                                    (PersonaFisicaDTO)campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente()
+);
+                                }
+                                Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() {
+
+                                    @Override
+                                    public void onFailure(Throwable caught) {
+                                        Mensaje.mostrarEnVentana(caught);
+                                    }
+
+                                    @Override
+                                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+                                        ventana.ocultar();
+                                        if (elementoActual == null) {
+                                            grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+                                        }
+                                        // Abre el ABM de parientes y edita el pariente recien persistido
+                                        new ABMDePariente(getComponenteDTO()) {
+                                            @Override
+                                            protected void inicializar() {
+                                                super.inicializar();
+                                                buscarPorIDYEditarPariente(resultado.getPrimerEntidadPersistenteDTO());
+                                            }
+                                        };
+                                    }
+                                });
+                                grilla.redibujar();
+                    }
+        })
+
+                .build());
+    }
+
+    /**
+	 * Generar el dialogo que permite crear una nueva entidad o editar un
+	 * elemento existente de tipo Configuracion De Cuenta Contable asociado a su
+	 * respectivo atributo.
+	 * 
+	 * @param atributoParaDestinatario
+	 *            que representa el atributo para Configuracion De Cuenta
+	 *            Contable.
+	 */
+    public void generarNuevoOEditarConfiguracionDeCuentaContable(final DestinatarioDTO atributoParaDestinatario,final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla ,final ConfiguracionDeCuentaContableDTO elementoActual) {
+
+		FlexTable dialogo = new FlexTable();
+
+		dialogo.setPixelSize(440, 150);
+
+		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
+		 // Field's Holder
+		final CampoDeEntidadConColumnas<CuentaContableDTO>  campoCuentaContable = new CampoDeEntidadGenerico.Builder<String>()
+		
+				.etiqueta("Cuenta Contable")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176l)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto( elementoActual !=  null ?  elementoActual.getCuentaContable() : null )
+				.<CuentaContableDTO> build(new CuentaContableDTO())
+				.getCampo(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeCuentaContableDTO.buscarTodos(),
+								ConfiguracionDeCargaDeCuentaContableDTO.generar(true)));
+		
+		dialogo.setWidget(0, 0, campoCuentaContable);
+		 // Field's Holder
+		final CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO>  campoTipoDeCircuitoComercial = new CampoDeEntidadGenerico.Builder<String>()
+		
+				.etiqueta("Tipo De Circuito Comercial")
+				.requerido(true)
+				.ordenarPorComparable(true)
+				.setFoco(false)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(176l)
+				.anchoDeEtiqueta(300)
+				.entidadPorDefecto( elementoActual !=  null ?  elementoActual.getTipoDeCircuitoComercial() : null )
+				.<TipoDeCircuitoComercialDTO> build(new TipoDeCircuitoComercialDTO())
+				.getCampo(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeTipoDeCircuitoComercialDTO.buscarTodos(),
+								ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO.generar(true)));
+		
+		dialogo.setWidget(1, 0, campoTipoDeCircuitoComercial);
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true,true) {
+
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				
+				if (campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()) 
+				{
+					return true;
+				} else 
+				{
+					mensajeError.append("Campos invalidos!");
+					return false;
+				}
+			}
+
+			@Override
+			public void onClickCancelar() {
+			}
+
+			@Override
+			public void onClickAceptar() {
+
+				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =  new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
+				
+				if( elementoActual == null)	
+				{
+					
+					generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+				}
+				else
+				{
+					generador.actualizar(elementoActual, (CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+				}
+				
+				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() 
+				{
+					@Override
+					public void onFailure(Throwable caught) 
+					{
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) 
+					{
+					
+						if(elementoActual == null)
+						{
+							grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+						}						
+					
+					
+					}
+				} );
+		  
+				
+				grilla.redibujar();
+			}
+		};
+		ventana.crearCuadroDeDialogo("Nuevo Configuracion De Cuenta Contable");
+
+		ventana.cargarContenido(dialogo,true);
+		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder()
+		.textoDelBoton("Avanzado")
+		.color(ColoresUtiles.MATERIAL_NARANJA)
+		.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
+		.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+
+			@Override
+			public void onBotonPresionado() {
+				// Persiste la configuracion y luego la abre en el abm de configuracion de cuenta contable
+				
+				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =  new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
+				
+				if( elementoActual == null)	
+				{
+					
+					generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+				}
+				else
+				{
+					generador.actualizar(elementoActual, (CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+				}
+				
+				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() 
+				{
+					@Override
+					public void onFailure(Throwable caught) 
+					{
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) 
+					{
+						ventana.ocultar();
+						if(elementoActual == null)
+						{
+							grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+						}						
+
+						new ABMDeConfiguracionDeCuentaContable(ABMDeDestinatario.this.getComponenteDTO()){
+
+							@Override
+							protected void inicializar() {
+						
+								super.inicializar();
+							
+								buscarPorIDYEditarConfiguracionDeCuentaContable(resultado.getPrimerEntidadPersistenteDTO());
+							}				
+						};
+						
+						
+					}
+				} );
+		 
+				
+				grilla.redibujar();
+			}
+		}).build());
+
+	}
+
+	private void generarConfiguracionDeCamposParaFiltro() {
+
+		configuracionDeCamposParaFiltro = new ConfiguracionDeCamposDeDestinatarioDTO();
+		
+		configuracionDeCamposParaFiltro.getIdCompuestoInicializado().getIdInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id"));
+		configuracionDeCamposParaFiltro.getIdCompuestoInicializado().getIdInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.getIdCompuesto().id"));
+
+		configuracionDeCamposParaFiltro.getIdUniversalInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.idUniversal"));
+		configuracionDeCamposParaFiltro.getIdUniversalInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.idUniversal"));
+
+		configuracionDeCamposParaFiltro.getDocumentoInicializado().getNumeroDeDocumentoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.getDocumento().numeroDeDocumento"));
+		configuracionDeCamposParaFiltro.getDocumentoInicializado().getNumeroDeDocumentoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.getDocumento().numeroDeDocumento"));
+
+		configuracionDeCamposParaFiltro.getCondicionArancelariaInicializado()
+				
+				.getGeneralInicializado( getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.condicionArancelaria")  , false);
+			
+		configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoPorDefectoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto"));
+		configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoPorDefectoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto"));
+
+		configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoMaximoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoMaximo"));
+		configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoMaximoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoMaximo"));
+
+		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
+		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
+
+		configuracionDeCamposParaFiltro.getDiasDeVencimientoDeLaFacturaInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.diasDeVencimientoDeLaFactura"));
+		configuracionDeCamposParaFiltro.getDiasDeVencimientoDeLaFacturaInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.diasDeVencimientoDeLaFactura"));
+
+		configuracionDeCamposParaFiltro.getActividadInicializado()
+						.getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.actividad") , false);
+
+		configuracionDeCamposParaFiltro.getTipoDePersonaInicializado()
+				.getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.tipoDePersona") , false);
+
+		configuracionDeCamposParaFiltro.getCodigosDeIdentificacionDePagoElectronicoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico"));
+		configuracionDeCamposParaFiltro.getCodigosDeIdentificacionDePagoElectronicoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico"));
+
+		configuracionDeCamposParaFiltro.getCasillaDeCorreoElectronicoInicializado()
+				
+				.getGeneralInicializado( getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.casillaDeCorreoElectronico")  , false);
+			
+		configuracionDeCamposParaFiltro.getCodigosDeBusquedaExternosInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.codigosDeBusquedaExternos"));
+		configuracionDeCamposParaFiltro.getCodigosDeBusquedaExternosInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.codigosDeBusquedaExternos"));
+
+		configuracionDeCamposParaFiltro.getApellidoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.apellido"));
+		configuracionDeCamposParaFiltro.getApellidoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.apellido"));
+
+		configuracionDeCamposParaFiltro.getNombreInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.nombre"));
+		configuracionDeCamposParaFiltro.getNombreInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.nombre"));
+
+		configuracionDeCamposParaFiltro.getTelefonoFijoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.telefonoFijo"));
+		configuracionDeCamposParaFiltro.getTelefonoFijoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.telefonoFijo"));
+
+		configuracionDeCamposParaFiltro.getCorreoElectronicoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.correoElectronico"));
+		configuracionDeCamposParaFiltro.getCorreoElectronicoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.correoElectronico"));
+
+		configuracionDeCamposParaFiltro.getDomicilioInicializado()
+				
+				.getGeneralInicializado( getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.domicilio")  , false);
+			
+		configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado()
+				.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.fechaDeNacimiento"));
+		configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado()
+				.setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.fechaDeNacimiento"));
+		configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado().setMascara("dd/MM/yyyy");
+
+	}
+	private void generarConfiguracionDeCamposParaElFormulario()
+	{
+		this.configuracionDeCamposParaElFormulario = new ConfiguracionDeCamposDeDestinatarioDTO();
+		this.configuracionDeCamposParaElFormulario.getIdUniversalInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idUniversal"));
+		this.configuracionDeCamposParaElFormulario.getIdUniversalInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idUniversal"));
+		this.configuracionDeCamposParaElFormulario.getIdDeMigracionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeMigracion"));
+		this.configuracionDeCamposParaElFormulario.getIdDeMigracionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeMigracion"));
+		this.configuracionDeCamposParaElFormulario.getIdDeMigracionComoTextoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto"));
+		this.configuracionDeCamposParaElFormulario.getIdDeMigracionComoTextoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto"));
+		this.configuracionDeCamposParaElFormulario.getUsoInternoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.usoInterno"));
+		this.configuracionDeCamposParaElFormulario.getUsoInternoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.usoInterno"));
+		this.configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionadaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada"));
+		this.configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionadaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada"));
+		this.configuracionDeCamposParaElFormulario.getOrdinalInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.ordinal"));
+		this.configuracionDeCamposParaElFormulario.getOrdinalInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.ordinal"));
+		this.configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistenteInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente"));
+		this.configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistenteInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente"));
+		this.configuracionDeCamposParaFiltro.getConfiguracionesDeCuentasContablesInicializado().getCuentaContableInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable"), false);
+		this.configuracionDeCamposParaFiltro.getConfiguracionesDeCuentasContablesInicializado().getTipoDeCircuitoComercialInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial"), false);
+		this.configuracionDeCamposParaElFormulario.getFechaAltaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaAlta"));
+		this.configuracionDeCamposParaElFormulario.getFechaAltaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaAlta"));
+		this.configuracionDeCamposParaElFormulario.getFechaAltaInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaFiltro.getDocumentoInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.documento"), false);
+		this.configuracionDeCargaParaPersistir.getDocumento().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getProhibirFacturacionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.prohibirFacturacion"));
+		this.configuracionDeCamposParaElFormulario.getProhibirFacturacionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.prohibirFacturacion"));
+		this.configuracionDeCamposParaElFormulario.getObservacionesInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.observaciones"));
+		this.configuracionDeCamposParaElFormulario.getObservacionesInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.observaciones"));
+		this.configuracionDeCamposParaElFormulario.getObservacionesParaImpresionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.observacionesParaImpresion"));
+		this.configuracionDeCamposParaElFormulario.getObservacionesParaImpresionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.observacionesParaImpresion"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeVentaInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCompraInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta"));
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta"));
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeVentaInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra"));
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra"));
+		this.configuracionDeCamposParaElFormulario.getFechaDePrimeraActividadDeCompraInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDePagoInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeUltimaActividadDeCobroInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getIdentificacionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion"));
+		this.configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getIdentificacionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion"));
+		this.configuracionDeCamposParaFiltro.getCuentasCorrientesInicializado().getMonedaInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda"), false);
+		this.configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getLimiteEnDescubiertoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto"));
+		this.configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getLimiteEnDescubiertoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto"));
+		this.configuracionDeCamposParaFiltro.getCuentasCorrientesInicializado().getTipoDeCuentaCorrienteInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente"), false);
+		this.configuracionDeCargaParaPersistir.getCuentasCorrientes().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getPuedeComprarInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.puedeComprar"));
+		this.configuracionDeCamposParaElFormulario.getPuedeComprarInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.puedeComprar"));
+		this.configuracionDeCamposParaElFormulario.getPuedeVenderInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.puedeVender"));
+		this.configuracionDeCamposParaElFormulario.getPuedeVenderInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.puedeVender"));
+		this.configuracionDeCamposParaElFormulario.getEsDeudorIncobrableInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.esDeudorIncobrable"));
+		this.configuracionDeCamposParaElFormulario.getEsDeudorIncobrableInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.esDeudorIncobrable"));
+		this.configuracionDeCamposParaFiltro.getCondicionArancelariaInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.condicionArancelaria"), false);
+		this.configuracionDeCargaParaPersistir.getCondicionArancelaria().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoPorDefectoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto"));
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoPorDefectoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto"));
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoMaximoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoMaximo"));
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoMaximoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoMaximo"));
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefectoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto"));
+		this.configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefectoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto"));
+		this.configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFacturaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaFactura"));
+		this.configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFacturaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaFactura"));
+		this.configuracionDeCamposParaFiltro.getActividadInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.actividad"), false);
+		this.configuracionDeCargaParaPersistir.getActividad().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaFiltro.getTipoDePersonaInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.tipoDePersona"), false);
+		this.configuracionDeCargaParaPersistir.getTipoDePersona().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getParametrosDeLiquidacionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion"));
+		this.configuracionDeCamposParaElFormulario.getParametrosDeLiquidacionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion"));
+		this.configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronicoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico"));
+		this.configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronicoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico"));
+		this.configuracionDeCamposParaFiltro.getCasillaDeCorreoElectronicoInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico"), false);
+		this.configuracionDeCargaParaPersistir.getCasillaDeCorreoElectronico().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getTituloInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getTituloInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getUrlInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getUrlInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelBotonInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelBotonInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelIconoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono"));
+		this.configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getClaseCSSDelIconoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreDelArchivoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreDelArchivoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreOriginalDelArchivoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getNombreOriginalDelArchivoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getFotoPrincipalInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getFotoPrincipalInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getTituloInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().titulo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getTituloInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().titulo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getSubTituloInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getSubTituloInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().subTitulo"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getEnlaceInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().enlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getEnlaceInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().enlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getTextoDeEnlaceInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getTextoDeEnlaceInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getIconoDeEnlaceInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getIconoDeEnlaceInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getPosicionInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().posicion"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getPosicionInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().posicion"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getOrdenInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().orden"));
+		this.configuracionDeCamposParaElFormulario.getImagenesInicializado().getOrdenInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().orden"));
+		this.configuracionDeCamposParaElFormulario.getDisponibilidadHorariaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.disponibilidadHoraria"));
+		this.configuracionDeCamposParaElFormulario.getDisponibilidadHorariaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.disponibilidadHoraria"));
+		this.configuracionDeCamposParaElFormulario.getCodigosDeBusquedaExternosInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos"));
+		this.configuracionDeCamposParaElFormulario.getCodigosDeBusquedaExternosInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos"));
+		this.configuracionDeCamposParaElFormulario.getColorRGBInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.colorRGB"));
+		this.configuracionDeCamposParaElFormulario.getColorRGBInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.colorRGB"));
+		this.configuracionDeCamposParaElFormulario.getApellidoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.apellido"));
+		this.configuracionDeCamposParaElFormulario.getApellidoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.apellido"));
+		this.configuracionDeCamposParaElFormulario.getNombreInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.nombre"));
+		this.configuracionDeCamposParaElFormulario.getNombreInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.nombre"));
+		this.configuracionDeCamposParaElFormulario.getApellidoDeCasadoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.apellidoDeCasado"));
+		this.configuracionDeCamposParaElFormulario.getApellidoDeCasadoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.apellidoDeCasado"));
+		this.configuracionDeCamposParaElFormulario.getTelefonoFijoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.telefonoFijo"));
+		this.configuracionDeCamposParaElFormulario.getTelefonoFijoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.telefonoFijo"));
+		this.configuracionDeCamposParaElFormulario.getTelefonoMovilInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.telefonoMovil"));
+		this.configuracionDeCamposParaElFormulario.getTelefonoMovilInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.telefonoMovil"));
+		this.configuracionDeCamposParaElFormulario.getCorreoElectronicoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.correoElectronico"));
+		this.configuracionDeCamposParaElFormulario.getCorreoElectronicoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.correoElectronico"));
+		this.configuracionDeCamposParaElFormulario.getMensajeriaInstantaneaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.mensajeriaInstantanea"));
+		this.configuracionDeCamposParaElFormulario.getMensajeriaInstantaneaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.mensajeriaInstantanea"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCalleInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().calle"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCalleInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().calle"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getAlturaInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().altura"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getAlturaInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().altura"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getTorreInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().torre"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getTorreInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().torre"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPisoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().piso"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPisoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().piso"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getDepartamentoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().departamento"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getDepartamentoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().departamento"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getUnidadFuncionalInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().unidadFuncional"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getUnidadFuncionalInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().unidadFuncional"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostalInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().codigoPostal"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostalInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().codigoPostal"));
+		this.configuracionDeCamposParaFiltro.getDomicilioInicializado().getLocalidadInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().localidad"), false);
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getEntreCallesInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().entreCalles"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getEntreCallesInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().entreCalles"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPartidoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().partido"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getPartidoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().partido"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getZonaOBarrioInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().zonaOBarrio"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getZonaOBarrioInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().zonaOBarrio"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getObservacionesInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().observaciones"));
+		this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getObservacionesInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().observaciones"));
+		this.configuracionDeCamposParaFiltro.getParientesInicializado().getTipoDeParentescoInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getParientes().tipoDeParentesco"), false);
+		this.configuracionDeCamposParaFiltro.getParientesInicializado().getPersonaFisicaInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getParientes().personaFisica"), false);
+		this.configuracionDeCamposParaFiltro.getEstadoCivilInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.estadoCivil"), false);
+		this.configuracionDeCargaParaPersistir.getEstadoCivil().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaFiltro.getSexoInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.sexo"), false);
+		this.configuracionDeCargaParaPersistir.getSexo().setCampoPorEntidad(true);
+		this.configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeNacimiento"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setDescripcion(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeNacimiento"));
+		this.configuracionDeCamposParaElFormulario.getFechaDeNacimientoInicializado().setMascara("dd/MM/yyyy");
+		this.configuracionDeCamposParaFiltro.getPaisDeNacimientoInicializado().getGeneralInicializado(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.paisDeNacimiento"), false);
+		this.configuracionDeCargaParaPersistir.getPaisDeNacimiento().setCampoPorEntidad(true);
+	}
+	public PanelDeResultadoDeDestinatario getPanelDeResultado()
+	{
+		return this.panelDeResultado;
+	}
+	private ConfiguracionDeCargaDeDestinatarioDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeDestinatarioDTO();
+
+	public int getAnchoMaximo()
+	{
+		return (int)(VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno() * 0.85);	
+	}
+	
+	public int getAltoMaximo()
+	{
+		return (int)(VistaDTODeNexus.getAltoPanelPrincipalSinRelleno() * 0.85);	
+	}
+	
+	public int getPosicionHorizontalDelDialogo()
+	{
+		return (int)(VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno() * 0.125);	
+	}
+	
+	public int getPosicionVerticalDelDialogo()
+	{
+		return (int)(VistaDTODeNexus.getAltoPanelPrincipalSinRelleno() * 0.125);	
+	}
+	
+	public DestinatarioDTO getDestinatarioDTOInicializado()
+	{
+		DestinatarioDTO nuevaEntidad = new DestinatarioDTO();
+		return nuevaEntidad;
+	}
 }

@@ -17,5 +17,5 @@ class CallbackDeBusquedaParaEdicion implements AsyncCallback<RespuestaDeAccionGe
  * Only shows the error in a window, so the editor does not open when the search fails.
  */
 @Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
-final AccionEditarConfiguracion accion;
- CallbackDeBusquedaParaEdicion(AccionEditarConfiguracion aEditarConfiguracion){ accion = aEditarConfiguracion;  }}
+final AccionEditarConfiguracionDeEtiquetaWebParaScript accion;
+ CallbackDeBusquedaParaEdicion(AccionEditarConfiguracionDeEtiquetaWebParaScript aEditarConfiguracion){ accion = aEditarConfiguracion;  }}

@@ -31,14 +31,14 @@ class GrillaDeConfiguracionesContables extends GrillaDeDatos<ConfiguracionDeCuen
     // The order of this list sets the order of the buttons in the cell, with Quitar first and
     // Editar second.
     ArrayList<BotonDeCelda> operaciones  = new  ArrayList<BotonDeCelda>();
-    operaciones.add(new BotonQuitarConfiguracion(this,"Quitar",GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),ColoresUtiles.MATERIAL_ROJO));
-    operaciones.add(new BotonEditarConfiguracion(this,"Editar",GrillaDeDatosImagenesBundle.instancia.iconoLapiz(),ColoresUtiles.MATERIAL_NARANJA));
+    operaciones.add(new BotonQuitarConfiguracionDeEtiquetaWebParaScript(this,"Quitar",GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),ColoresUtiles.MATERIAL_ROJO));
+    operaciones.add(new BotonEditarConfiguracionDeEtiquetaWebParaScript(this,"Editar",GrillaDeDatosImagenesBundle.instancia.iconoLapiz(),ColoresUtiles.MATERIAL_NARANJA));
     Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones
-     = new ColumnaDeOperaciones(this,new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30*operaciones.size()), Style.Unit.PX); 
+     = new ColumnaDeOperacionesDeEtiquetaWebParaScript(this,new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30*operaciones.size()), Style.Unit.PX); 
     // The button column cannot be sorted and is added first, so it stays the leftmost column.
     columnaDeOperaciones.setSortable(false); columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER); resultado.add(columnaDeOperaciones);    Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeCuentaContable
-     = new ColumnaCuentaContable(this,new TextCell(), "Cuenta Contable", 25   ); resultado.add(columnaDeCuentaContable);    Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeTipoDeCircuitoComercial
-     = new ColumnaTipoDeCircuitoComercial(this,new TextCell(), "Tipo De Circuito Comercial", 25   ); resultado.add(columnaDeTipoDeCircuitoComercial); return resultado ;  }
+     = new ColumnaCuentaContableDeEtiquetaWebParaScript(this,new TextCell(), "Cuenta Contable", 25   ); resultado.add(columnaDeCuentaContable);    Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeTipoDeCircuitoComercial
+     = new ColumnaTipoDeCircuitoComercialDeEtiquetaWebParaScript(this,new TextCell(), "Tipo De Circuito Comercial", 25   ); resultado.add(columnaDeTipoDeCircuitoComercial); return resultado ;  }
 
 
 /**
@@ -49,7 +49,7 @@ public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() { re
 
 
 @Override protected void inicializarBarraDeHerramientas()
-   { agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS , Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracion(this));  }
+   { agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS , Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionNuevaConfiguracionDeEtiquetaWebParaScript(this));  }
 
 final EtiquetaWebParaScriptDTO atributoParaEtiquetaWebParaScript; final ABMDeEtiquetaWebParaScript abm;
  GrillaDeConfiguracionesContables(ABMDeEtiquetaWebParaScript abm , ComponenteDTO componenteModelo
