@@ -122,6 +122,14 @@ public class DirectoriosDelSistema {
 	
 	// Deduce la instalacion a partir del directorio de trabajo actual
 	public String getRutaDelDirectorioDeNetAudit(){
+		// Una instalacion puede indicar su directorio raiz con la propiedad de sistema
+		// "na.directorioDeNetAudit" o, si no esta, con la variable de entorno
+		// NA_DIRECTORIO_DE_NETAUDIT (por ejemplo "config/" de un repositorio de desarrollo).
+		String rutaIndicada = System.getProperty("na.directorioDeNetAudit", System.getenv("NA_DIRECTORIO_DE_NETAUDIT"));
+		if(rutaIndicada != null && !rutaIndicada.trim().isEmpty()){
+			rutaIndicada = rutaIndicada.trim().replace('\\', '/');
+			return rutaIndicada.endsWith("/") ? rutaIndicada : rutaIndicada + "/";
+		}
 		File archivo = new File(".");
 		// The absolute path of "." ends in a separator followed by "."; dropping the last two
 		// characters leaves the working directory itself. For example, "c:\na\bin\." becomes

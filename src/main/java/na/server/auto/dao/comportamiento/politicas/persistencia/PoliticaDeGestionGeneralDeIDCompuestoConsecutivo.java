@@ -891,6 +891,228 @@ import na.server.auto.dao.modelo.clases.web.TipoDeTextoEnHtmlDAO;
 import na.server.auto.dao.modelo.clases.web.turismo.ModalidadDePaqueteTuristicoDAO;
 import na.server.auto.dao.modelo.clases.web.turismo.PaqueteTuristicoDAO;
 
+import na.server.auto.dao.modelo.clases.articulos.CodificacionDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaOnlineDAO;
+import na.server.auto.dao.modelo.clases.articulos.EntregaDePublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.articulos.EtapaDeProduccionDAO;
+import na.server.auto.dao.modelo.clases.articulos.FamiliaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.HistoricoDeCompraDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.HistoricoDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
+import na.server.auto.dao.modelo.clases.articulos.MatafuegoDAO;
+import na.server.auto.dao.modelo.clases.articulos.ProductoManufacturadoDAO;
+import na.server.auto.dao.modelo.clases.articulos.ProporcionDAO;
+import na.server.auto.dao.modelo.clases.articulos.RubroDAO;
+import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
+import na.server.auto.dao.modelo.clases.articulos.TipoDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.descuentos.DescuentoComercialDAO;
+import na.server.auto.dao.modelo.clases.articulos.descuentos.TipoDeDescuentoComercialDAO;
+import na.server.auto.dao.modelo.clases.articulos.instrumental.EquipoDeInstrumentacionDAO;
+import na.server.auto.dao.modelo.clases.articulos.instrumental.PrototipoDeBandejaDeInstrumentacionDAO;
+import na.server.auto.dao.modelo.clases.bloqueo.BloqueoTemporalDAO;
+import na.server.auto.dao.modelo.clases.bloqueo.EstadoDelBloqueoTemporalDAO;
+import na.server.auto.dao.modelo.clases.caja.AgrupacionDeTransaccionDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.caja.AporteDeValoresDePeriodoDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.CajaDAO;
+import na.server.auto.dao.modelo.clases.caja.CierreDePeriodoDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.ConciliacionDeTransaccionBancariaDAO;
+import na.server.auto.dao.modelo.clases.caja.EntidadConValoresDAO;
+import na.server.auto.dao.modelo.clases.caja.EntidadDeTesoroDAO;
+import na.server.auto.dao.modelo.clases.caja.EstadoDeTransaccionDAO;
+import na.server.auto.dao.modelo.clases.caja.MovimientoDeTesoreriaDAO;
+import na.server.auto.dao.modelo.clases.caja.PeriodoDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.PeriodoDeValorEnCarteraDAO;
+import na.server.auto.dao.modelo.clases.caja.PlantillaDeValoresConUsuarioDAO;
+import na.server.auto.dao.modelo.clases.caja.RendicionDeValoresDePeriodoDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.RetiroDeValoresDePeriodoDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.TesoreriaDAO;
+import na.server.auto.dao.modelo.clases.caja.TipoDeTransaccionDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.TipoDeTransaccionDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.caja.TransaccionDeCajaDAO;
+import na.server.auto.dao.modelo.clases.caja.TransaccionDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.catalogo.ConfiguracionDeCatalogoDAO;
+import na.server.auto.dao.modelo.clases.catalogo.ElementoDeVentaEnCatalogoDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.TipoDeAsientoContableDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.TipoDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.contable.AgrupacionDeGastosDAO;
+import na.server.auto.dao.modelo.clases.contable.EstadoDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.contable.InformacionParaPagoDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.ClasificacionDeBienesDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.CuentaCorrienteConVendedorDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.ValorTemporalDAO;
+import na.server.auto.dao.modelo.clases.contable.fondo.TipoDeExtraccionDeFondoDAO;
+import na.server.auto.dao.modelo.clases.contable.fondo.TipoDeIngresoDeFondoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.BuzonDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.CarpetaDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ClasificacionDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeClienteParaEnvioDeCorreoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeRecepcionDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeUsuarioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionGeneralDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.PadronDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.costos.CentroDeCostoDAO;
+import na.server.auto.dao.modelo.clases.costos.CuentaDeCostoDAO;
+import na.server.auto.dao.modelo.clases.costos.InsumoDAO;
+import na.server.auto.dao.modelo.clases.costos.ProporcionDeInsumoDAO;
+import na.server.auto.dao.modelo.clases.costos.ResumenDeCostosDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.costos.ResumenDeCostosDeDocumentoInternoDAO;
+import na.server.auto.dao.modelo.clases.deportes.EquipoDeportivoDAO;
+import na.server.auto.dao.modelo.clases.deportes.EquipoDeportivoEnPartidoDAO;
+import na.server.auto.dao.modelo.clases.deportes.FechaDeportivaDAO;
+import na.server.auto.dao.modelo.clases.deportes.PartidoDeportivoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.AjusteDeCuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.EstadoDelDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoDeReintegroDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeDocumentacionTecnicaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeDocumentoInternoGenericoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeDocumentoVehicularDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeEstudioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeEstudioClinicoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares.TipoDeOrdenDeTallerDAO;
+import na.server.auto.dao.modelo.clases.eventos.EstadoDelEventoDAO;
+import na.server.auto.dao.modelo.clases.eventos.EventoDAO;
+import na.server.auto.dao.modelo.clases.eventos.PuestoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.eventos.TipoDeEventoDAO;
+import na.server.auto.dao.modelo.clases.eventos.sociales.EventoSocialDAO;
+import na.server.auto.dao.modelo.clases.eventos.sociales.TemplateDeEventoSocialDAO;
+import na.server.auto.dao.modelo.clases.formularios.ConfiguracionDeFormularioDAO;
+import na.server.auto.dao.modelo.clases.geografia.AreaGeograficaDAO;
+import na.server.auto.dao.modelo.clases.geografia.DomicilioPotencialDAO;
+import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
+import na.server.auto.dao.modelo.clases.geografia.LugarDAO;
+import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
+import na.server.auto.dao.modelo.clases.geografia.PlantillaDeDomicilioDAO;
+import na.server.auto.dao.modelo.clases.geografia.ProvinciaDAO;
+import na.server.auto.dao.modelo.clases.geografia.ReferenciaDeLugarDAO;
+import na.server.auto.dao.modelo.clases.geografia.ZonaGeograficaDAO;
+import na.server.auto.dao.modelo.clases.historial.ComentarioDAO;
+import na.server.auto.dao.modelo.clases.historial.HistorialComentarioDeUnContactoDAO;
+import na.server.auto.dao.modelo.clases.historial.TipoDeHistorialDeContactosDAO;
+import na.server.auto.dao.modelo.clases.historial.conversaciones.MensajeDeConversacionSocialDAO;
+import na.server.auto.dao.modelo.clases.historico.PlantillaDeHistorialDAO;
+import na.server.auto.dao.modelo.clases.historico.TipoDeHistorialDAO;
+import na.server.auto.dao.modelo.clases.historico.auxiliares.EstadoDeHistorialDAO;
+import na.server.auto.dao.modelo.clases.pagos.TipoDeTarjetaDeDebitoDAO;
+import na.server.auto.dao.modelo.clases.pagos.TransferenciaBancariaDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDeComisionDeEnvioDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDeComisionDeVentaDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDeDocumentoDeReintegroDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoReferencialDAO;
+import na.server.auto.dao.modelo.clases.personeria.ActividadDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeActividadDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeBancosDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeEmpleadosDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeEmpresasDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDePersonasDAO;
+import na.server.auto.dao.modelo.clases.personeria.auxiliares.CategoriaDeChoferDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.AplicacionExternaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.ConfiguracionDelServidorDeNetSuiteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeArranqueDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeCPUDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeComponentesDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeDiscoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeDispositivoGenericoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeImpresionDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDeMemoriaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.DetalleDePerifericosDAO;
+import na.server.auto.dao.modelo.clases.publicidad.AnuncioDAO;
+import na.server.auto.dao.modelo.clases.publicidad.ArticuloDeRevistaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PromocionDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PublicacionDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PublicidadOnlineDAO;
+import na.server.auto.dao.modelo.clases.publicidad.TipoDePublicacionDAO;
+import na.server.auto.dao.modelo.clases.registracion.InscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.PreInscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemaDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemarioDAO;
+import na.server.auto.dao.modelo.clases.replicacion.ReplicacionPuntualDAO;
+import na.server.auto.dao.modelo.clases.respaldo.DescriptorDeArchivoDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.respaldo.InformacionDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.CertificadoDeHabilitacionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.rma.ConfiguracionDeOrdenDeTallerDAO;
+import na.server.auto.dao.modelo.clases.rma.GarantiaDAO;
+import na.server.auto.dao.modelo.clases.rma.MotivoDeDevolucionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ClasificacionProfesionalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConfiguracionDeNovedadesLaboralesDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LegajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LicenciaLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ModalidadDeContratacionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDeConsorcioDAO;
+import na.server.auto.dao.modelo.clases.rrhh.PeriodoDeVacacionesDAO;
+import na.server.auto.dao.modelo.clases.rrhh.RegimenJubilatorioDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SituacionDeRevistaAplicadaDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SueldoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TareaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeLicenciaLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeNovedadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacidadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacitacionLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosAcademicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosClinicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.entidades.AseguradoraDeRiesgoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
+import na.server.auto.dao.modelo.clases.stock.ArticuloConLoteEnDepositoDAO;
+import na.server.auto.dao.modelo.clases.stock.ArticuloDisponibleEnDepositoDAO;
+import na.server.auto.dao.modelo.clases.stock.ArticuloEnDepositoDAO;
+import na.server.auto.dao.modelo.clases.stock.HistoricoDeStockDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.stock.RemitoEnDepositoDAO;
+import na.server.auto.dao.modelo.clases.stock.TipoDeInformeDeProduccionDAO;
+import na.server.auto.dao.modelo.clases.sucesos.SucesoDAO;
+import na.server.auto.dao.modelo.clases.transporte.ModeloDeVehiculoDAO;
+import na.server.auto.dao.modelo.clases.transporte.TipoDeOperacionDAO;
+import na.server.auto.dao.modelo.clases.transporte.TipoDeVehiculoDAO;
+import na.server.auto.dao.modelo.clases.transporte.VisitaDAO;
+import na.server.auto.dao.modelo.clases.transporte.rechazos.MotivoDeRechazoDAO;
+import na.server.auto.dao.modelo.clases.transporte.rechazos.RechazoDAO;
+import na.server.auto.dao.modelo.clases.transporte.rrhh.PresentismoDAO;
+import na.server.auto.dao.modelo.clases.transporte.uber.ConfiguracionDeUberDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.PartidaDeLoteDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.PartidaDeLotePorDocumentoComercialConRenglonesDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.PartidaDeLotePorDocumentoInternoConStockAsociadoDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.PartidaDeLotePorElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.TipoDeLoteDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioPonderadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorEnvioDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorMercaderiaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorSalarioDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.ChequeraDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.EndosoDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.EstadoDeChequeraDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.MovimientoDeValoresDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO;
+import na.server.auto.dao.modelo.clases.ventas.AgrupacionDeUnidadDeNegocioDAO;
+import na.server.auto.dao.modelo.clases.ventas.CalendarioDeVisitaDAO;
+import na.server.auto.dao.modelo.clases.ventas.ComisionPorDefectoPorClienteYVendedorDAO;
+import na.server.auto.dao.modelo.clases.ventas.FrecuenciaDeTiempoDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.AccesorioDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.ConexionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.RelacionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.SimilarDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.CategoriaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.CompraOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionDeMercadoPagoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionPuntualDeMercadoPagoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeTiendaNubeDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionGeneralDeAPIExternaDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.datos.InformacionHTMLAdicionalDAO;
 public abstract class PoliticaDeGestionGeneralDeIDCompuestoConsecutivo extends PoliticaDeGestionDeIDCompuesto {
 
 	FabricaDeAdministradorDeEntidadesConConexiones fabricaDeAdministradorDeEntidadesConConexiones = null;
@@ -13607,4 +13829,3665 @@ public abstract class PoliticaDeGestionGeneralDeIDCompuestoConsecutivo extends P
 
 	}
 
+	public void generarIDCompuestoEnCascadaDeCodificacionDeElementoDeVentaDAO(CodificacionDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCodificacionDeElementoDeVentaDAO(CodificacionDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCodificacionDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDescuentoComercialDAO(DescuentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getConjunto1Inicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getConjunto2Inicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getConjunto3Inicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDescuentoComercialDAO(DescuentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDescuentoComercialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeDescuentoComercialDAO(TipoDeDescuentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeDescuentoComercialDAO(TipoDeDescuentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeDescuentoComercialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeElementoDeVentaDAO(ElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		for(TipoDeImpuestoDAO subEntidadPersistente: entidadPersistente.getTiposDeImpuestoInicializado()) {
+			generarIDCompuestoDeTipoDeImpuestoDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneFoto()) && (!entidadPersistente.getFotoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeFotoDAO(entidadPersistente.getFotoInicializado());
+		}
+		for(ProporcionDAO subEntidadPersistente: entidadPersistente.getProporcionesInicializado()) {
+			generarIDCompuestoDeProporcionDAO(subEntidadPersistente);
+		}
+		for(FotoDAO subEntidadPersistente: entidadPersistente.getFotosInicializado()) {
+			generarIDCompuestoDeFotoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeElementoDeVentaDAO(ElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { generarIDCompuestoEnCascadaDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { generarIDCompuestoEnCascadaDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { generarIDCompuestoEnCascadaDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { generarIDCompuestoEnCascadaDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloDAO.class)) { generarIDCompuestoEnCascadaDeArticuloDAO( (ArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaOnlineDAO.class)) { generarIDCompuestoEnCascadaDeElementoDeVentaOnlineDAO( (ElementoDeVentaOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProductoManufacturadoDAO.class)) { generarIDCompuestoEnCascadaDeProductoManufacturadoDAO( (ProductoManufacturadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ServicioDAO.class)) { generarIDCompuestoEnCascadaDeServicioDAO( (ServicioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InsumoDAO.class)) { generarIDCompuestoEnCascadaDeInsumoDAO( (InsumoDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeElementoDeVentaOnlineDAO(ElementoDeVentaOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeElementoDeVentaOnlineDAO(ElementoDeVentaOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeElementoDeVentaOnlineDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntregaDePublicacionOnlineDAO(EntregaDePublicacionOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEntregaDePublicacionOnlineDAO(EntregaDePublicacionOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEntregaDePublicacionOnlineDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEtapaDeProduccionDAO(EtapaDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEtapaDeProduccionDAO(EtapaDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEtapaDeProduccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeFamiliaDeElementoDeVentaDAO(FamiliaDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeFamiliaDeElementoDeVentaDAO(FamiliaDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeFamiliaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeHistoricoDeCompraDeElementoDeVentaDAO(HistoricoDeCompraDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeHistoricoDeCompraDeElementoDeVentaDAO(HistoricoDeCompraDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistoricoDeCompraDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeHistoricoDeElementoDeVentaDAO(HistoricoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeHistoricoDeElementoDeVentaDAO(HistoricoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistoricoDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeBandejaDeInstrumentacionDAO(BandejaDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeArticuloDAO(entidadPersistente);
+		for(RenglonDetalladoDAO subEntidadPersistente: entidadPersistente.getRenglonesDetalladosInicializado()) {
+			generarIDCompuestoDeRenglonDetalladoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeBandejaDeInstrumentacionDAO(BandejaDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeBandejaDeInstrumentacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEquipoDeInstrumentacionDAO(EquipoDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEquipoDeInstrumentacionDAO(EquipoDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEquipoDeInstrumentacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePrototipoDeBandejaDeInstrumentacionDAO(PrototipoDeBandejaDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ArticuloConCantidadAsociadaDAO subEntidadPersistente: entidadPersistente.getArticulosInicializado()) {
+			generarIDCompuestoDeArticuloConCantidadAsociadaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDePrototipoDeBandejaDeInstrumentacionDAO(PrototipoDeBandejaDeInstrumentacionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePrototipoDeBandejaDeInstrumentacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeMarcaDAO(MarcaDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneFoto()) && (!entidadPersistente.getFotoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeFotoDAO(entidadPersistente.getFotoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeMarcaDAO(MarcaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMarcaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeMatafuegoDAO(MatafuegoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeMatafuegoDAO(MatafuegoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMatafuegoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeProductoManufacturadoDAO(ProductoManufacturadoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeProductoManufacturadoDAO(ProductoManufacturadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeProductoManufacturadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeProporcionDAO(ProporcionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeProporcionDAO(ProporcionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeProporcionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeProporcionPorTipoDeElementoDeVentaDAO(ProporcionPorTipoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeProporcionPorTipoDeElementoDeVentaDAO(ProporcionPorTipoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeProporcionPorTipoDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRubroDAO(RubroDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneFoto()) && (!entidadPersistente.getFotoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeFotoDAO(entidadPersistente.getFotoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeRubroDAO(RubroDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRubroDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeServicioDAO(ServicioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeServicioDAO(ServicioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeServicioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeElementoDeVentaDAO(TipoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeElementoDeVentaDAO(TipoDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCredencialDeBaseDeDatosDAO(CredencialDeBaseDeDatosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCredencialDeBaseDeDatosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeBloqueoTemporalDAO(BloqueoTemporalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeBloqueoTemporalDAO(BloqueoTemporalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeBloqueoTemporalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDelBloqueoTemporalDAO(EstadoDelBloqueoTemporalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeTransaccionDeCuentaBancariaDAO(AgrupacionDeTransaccionDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		for(TransaccionDeCuentaBancariaDAO subEntidadPersistente: entidadPersistente.getTransaccionesDeCuentaBancariaInicializado()) {
+			generarIDCompuestoDeTransaccionDeCuentaBancariaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeAgrupacionDeTransaccionDeCuentaBancariaDAO(AgrupacionDeTransaccionDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeTransaccionDeCuentaBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAporteDeValoresDePeriodoDeCajaDAO(AporteDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeValoresConUsuarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAporteDeValoresDePeriodoDeCajaDAO(AporteDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAporteDeValoresDePeriodoDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCajaDAO(CajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntidadDeTesoroDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCajaDAO(CajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCierreDePeriodoDeCajaDAO(CierreDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeValoresConUsuarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCierreDePeriodoDeCajaDAO(CierreDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCierreDePeriodoDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConciliacionDeTransaccionBancariaDAO(ConciliacionDeTransaccionBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConciliacionDeTransaccionBancariaDAO(ConciliacionDeTransaccionBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConciliacionDeTransaccionBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntidadConValoresDAO(EntidadConValoresDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEntidadConValoresDAO(EntidadConValoresDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(MovimientoDeTesoreriaDAO.class)) { generarIDCompuestoEnCascadaDeMovimientoDeTesoreriaDAO( (MovimientoDeTesoreriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeCajaDAO.class)) { generarIDCompuestoEnCascadaDePeriodoDeCajaDAO( (PeriodoDeCajaDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeEntidadConValoresDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntidadDeTesoroDAO(EntidadDeTesoroDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ConfiguracionDeCuentaContableDeValorDAO subEntidadPersistente: entidadPersistente.getConfiguracionesDeCuentaContableDeValorInicializado()) {
+			generarIDCompuestoDeConfiguracionDeCuentaContableDeValorDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDeTransaccionDAO(EstadoDeTransaccionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeMovimientoDeTesoreriaDAO(MovimientoDeTesoreriaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntidadConValoresDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeMovimientoDeTesoreriaDAO(MovimientoDeTesoreriaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMovimientoDeTesoreriaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePeriodoDeCajaDAO(PeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntidadConValoresDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDePeriodoDeCajaDAO(PeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePeriodoDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePeriodoDeValorEnCarteraDAO(PeriodoDeValorEnCarteraDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePeriodoDeValorEnCarteraDAO(PeriodoDeValorEnCarteraDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePeriodoDeValorEnCarteraDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePlantillaDeValoresConUsuarioDAO(PlantillaDeValoresConUsuarioDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ValorDAO subEntidadPersistente: entidadPersistente.getValoresRendidosInicializado()) {
+			generarIDCompuestoDeValorDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeRendicionDeValoresDePeriodoDeCajaDAO(RendicionDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeValoresConUsuarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeRendicionDeValoresDePeriodoDeCajaDAO(RendicionDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRendicionDeValoresDePeriodoDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRetiroDeValoresDePeriodoDeCajaDAO(RetiroDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeValoresConUsuarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeRetiroDeValoresDePeriodoDeCajaDAO(RetiroDeValoresDePeriodoDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRetiroDeValoresDePeriodoDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTesoreriaDAO(TesoreriaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntidadDeTesoroDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTesoreriaDAO(TesoreriaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTesoreriaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeTransaccionDeCajaDAO(TipoDeTransaccionDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeTransaccionDeCuentaBancariaDAO(TipoDeTransaccionDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeCajaDAO(TransaccionDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTransaccionDeCajaDAO(TransaccionDeCajaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeCajaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeCuentaBancariaDAO(TransaccionDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneConciliacionDeTransaccionBancaria()) && (!entidadPersistente.getConciliacionDeTransaccionBancariaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeConciliacionDeTransaccionBancariaDAO(entidadPersistente.getConciliacionDeTransaccionBancariaInicializado());
+		}
+	}
+	public void generarIDCompuestoDeTransaccionDeCuentaBancariaDAO(TransaccionDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeCuentaBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeCatalogoDAO(ConfiguracionDeCatalogoDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneComprobanteFisico()) && (!entidadPersistente.getComprobanteFisicoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeComprobanteFisicoDAO(entidadPersistente.getComprobanteFisicoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeConfiguracionDeCatalogoDAO(ConfiguracionDeCatalogoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeCatalogoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeElementoDeVentaEnCatalogoDAO(ElementoDeVentaEnCatalogoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeElementoDeVentaEnCatalogoDAO(ElementoDeVentaEnCatalogoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeElementoDeVentaEnCatalogoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCodigoResumidoDAO(CodigoResumidoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntradaGeneralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCodigoResumidoDAO(CodigoResumidoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCodigoResumidoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntradaDeAyudaDAO(EntradaDeAyudaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntradaGeneralDAO(entidadPersistente);
+		if ((entidadPersistente.tieneEntradaDeAyudaPadre()) && (!entidadPersistente.getEntradaDeAyudaPadreInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeEntradaDeAyudaDAO(entidadPersistente.getEntradaDeAyudaPadreInicializado());
+		}
+		if ((entidadPersistente.tieneTitulo()) && (!entidadPersistente.getTituloInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeEntradaDeDiccionarioDAO(entidadPersistente.getTituloInicializado());
+		}
+		if ((entidadPersistente.tieneTexto()) && (!entidadPersistente.getTextoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeEntradaDeDiccionarioDAO(entidadPersistente.getTextoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeEntradaDeAyudaDAO(EntradaDeAyudaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEntradaDeAyudaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntradaDeDiccionarioDAO(EntradaDeDiccionarioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEntradaGeneralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCuentaContableConTipoDeImpuestoDAO(CuentaContableConTipoDeImpuestoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaContableConTipoDeImpuestoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCuentaContableConUnidadDeNegocioDAO(CuentaContableConUnidadDeNegocioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeCuentaContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCuentaContableConUnidadDeNegocioDAO(CuentaContableConUnidadDeNegocioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaContableConUnidadDeNegocioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeMovimientoContableDAO(MovimientoContableDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeMovimientoContableDAO(MovimientoContableDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMovimientoContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeAsientoContableDAO(TipoDeAsientoContableDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeAsientoContableDAO(TipoDeAsientoContableDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeAsientoContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeCuentaContableDAO(TipoDeCuentaContableDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeCuentaContableDAO(TipoDeCuentaContableDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeCuentaContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeGastosDAO(AgrupacionDeGastosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeGastosDAO(AgrupacionDeGastosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeGastosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeClasificacionDeBienesDAO(ClasificacionDeBienesDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeClasificacionDeBienesDAO(ClasificacionDeBienesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeClasificacionDeBienesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCuentaCorrienteConVendedorDAO(CuentaCorrienteConVendedorDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneCuentaCorriente()) && (!entidadPersistente.getCuentaCorrienteInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeCuentaCorrienteDAO(entidadPersistente.getCuentaCorrienteInicializado());
+		}
+	}
+	public void generarIDCompuestoDeCuentaCorrienteConVendedorDAO(CuentaCorrienteConVendedorDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaCorrienteConVendedorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePeriodoPersonalizadoDAO(PeriodoPersonalizadoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePeriodoPersonalizadoDAO(PeriodoPersonalizadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePeriodoPersonalizadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorTemporalDAO(ValorTemporalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeValorTemporalDAO(ValorTemporalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorTemporalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeBalanceDAO(BalanceDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneInicio()) && (!entidadPersistente.getInicioInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTransaccionDeInicioDeBalanceDAO(entidadPersistente.getInicioInicializado());
+		}
+		if ((entidadPersistente.tieneCierre()) && (!entidadPersistente.getCierreInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTransaccionDeCierreDeBalanceDAO(entidadPersistente.getCierreInicializado());
+		}
+	}
+	public void generarIDCompuestoDeBalanceDAO(BalanceDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeBalanceDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeCierreDePeriodoDAO(TransaccionDeCierreDePeriodoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTransaccionContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransaccionDeCierreDePeriodoDAO(TransaccionDeCierreDePeriodoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeCierreDePeriodoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeComisionDAO(TransaccionDeComisionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTransaccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransaccionDeComisionDAO(TransaccionDeComisionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeComisionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeDebeDAO(TransaccionDeDebeDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTransaccionContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransaccionDeDebeDAO(TransaccionDeDebeDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeDebeDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeHaberDAO(TransaccionDeHaberDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTransaccionContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransaccionDeHaberDAO(TransaccionDeHaberDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeHaberDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransaccionDeMovimientosHistoricosDAO(TransaccionDeMovimientosHistoricosDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTransaccionContableDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransaccionDeMovimientosHistoricosDAO(TransaccionDeMovimientosHistoricosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransaccionDeMovimientosHistoricosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCuentaBancariaDAO(CuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCuentaBancariaDAO(CuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCuentaCorrienteDAO(CuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ValorTemporalDAO subEntidadPersistente: entidadPersistente.getLimitesEnDescubiertoTemporalesInicializado()) {
+			generarIDCompuestoDeValorTemporalDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeCuentaCorrienteDAO(CuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaCorrienteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDeCuentaBancariaDAO(EstadoDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEstadoDeCuentaBancariaDAO(EstadoDeCuentaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEstadoDeCuentaBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeExtraccionDeFondoDAO(ExtraccionDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(ValorDAO subEntidadPersistente: entidadPersistente.getValoresRelacionadosInicializado()) {
+			generarIDCompuestoDeValorDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeExtraccionDeFondoDAO(ExtraccionDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeExtraccionDeFondoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeIngresoDeFondoDAO(IngresoDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(ValorDAO subEntidadPersistente: entidadPersistente.getValoresRelacionadosInicializado()) {
+			generarIDCompuestoDeValorDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeIngresoDeFondoDAO(IngresoDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeIngresoDeFondoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeExtraccionDeFondoDAO(TipoDeExtraccionDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeExtraccionDeFondoDAO(TipoDeExtraccionDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeExtraccionDeFondoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeIngresoDeFondoDAO(TipoDeIngresoDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeIngresoDeFondoDAO(TipoDeIngresoDeFondoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeIngresoDeFondoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeInformacionParaPagoDAO(InformacionParaPagoDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneCuentaBancaria()) && (!entidadPersistente.getCuentaBancariaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeCuentaBancariaDAO(entidadPersistente.getCuentaBancariaInicializado());
+		}
+		if ((entidadPersistente.tieneCondicionDePago()) && (!entidadPersistente.getCondicionDePagoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeCondicionDePagoDAO(entidadPersistente.getCondicionDePagoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeInformacionParaPagoDAO(InformacionParaPagoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeInformacionParaPagoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAgrupacionDeCasillaDeCorreoElectronicoDAO(AgrupacionDeCasillaDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeCasillaDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeBuzonDeCorreoElectronicoDAO(BuzonDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeBuzonDeCorreoElectronicoDAO(BuzonDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeBuzonDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCarpetaDeCorreoElectronicoDAO(CarpetaDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCarpetaDeCorreoElectronicoDAO(CarpetaDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCarpetaDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCasillaDeCorreoElectronicoDAO(CasillaDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCasillaDeCorreoElectronicoDAO(CasillaDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCasillaDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeClasificacionDeCorreoElectronicoDAO(ClasificacionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeClasificacionDeCorreoElectronicoDAO(ClasificacionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeClasificacionDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeClienteParaEnvioDeCorreoDAO(ConfiguracionDeClienteParaEnvioDeCorreoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeClienteParaEnvioDeCorreoDAO(ConfiguracionDeClienteParaEnvioDeCorreoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeClienteParaEnvioDeCorreoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeCorreoElectronicoDAO(ConfiguracionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(CasillaDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getReceptoresInicializado()) {
+			generarIDCompuestoDeCasillaDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneCuerpo()) && (!entidadPersistente.getCuerpoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTextoEnriquecidoDAO(entidadPersistente.getCuerpoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeConfiguracionDeCorreoElectronicoDAO(ConfiguracionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeRecepcionDeCorreoElectronicoDAO(ConfiguracionDeRecepcionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeRecepcionDeCorreoElectronicoDAO(ConfiguracionDeRecepcionDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeRecepcionDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeUsuarioDeCorreoElectronicoDAO(ConfiguracionDeUsuarioDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeUsuarioDeCorreoElectronicoDAO(ConfiguracionDeUsuarioDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeUsuarioDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionGeneralDeCorreoElectronicoDAO(ConfiguracionGeneralDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(CasillaDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getReceptoresInicializado()) {
+			generarIDCompuestoDeCasillaDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeConfiguracionGeneralDeCorreoElectronicoDAO(ConfiguracionGeneralDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCorreoElectronicoDAO(CorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(CasillaDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getReceptoresInicializado()) {
+			generarIDCompuestoDeCasillaDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+		for(AdjuntoDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getAdjuntosInicializado()) {
+			generarIDCompuestoDeAdjuntoDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneCuerpo()) && (!entidadPersistente.getCuerpoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTextoEnriquecidoDAO(entidadPersistente.getCuerpoInicializado());
+		}
+		for(CasillaDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getReceptoresOcultosInicializado()) {
+			generarIDCompuestoDeCasillaDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeCorreoElectronicoDAO(CorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePadronDeCorreoElectronicoDAO(PadronDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePadronDeCorreoElectronicoDAO(PadronDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePadronDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCentroDeCostoDAO(CentroDeCostoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCentroDeCostoDAO(CentroDeCostoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCentroDeCostoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCuentaDeCostoDAO(CuentaDeCostoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCuentaDeCostoDAO(CuentaDeCostoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCuentaDeCostoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeInsumoDAO(InsumoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeInsumoDAO(InsumoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeInsumoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeProporcionDeInsumoDAO(ProporcionDeInsumoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeProporcionDeInsumoDAO(ProporcionDeInsumoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeProporcionDeInsumoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeResumenDeCostosDeDocumentoDAO(ResumenDeCostosDeDocumentoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeResumenDeCostosDeDocumentoInternoDAO(ResumenDeCostosDeDocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeResumenDeCostosDeDocumentoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeResumenDeCostosDeDocumentoInternoDAO(ResumenDeCostosDeDocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeResumenDeCostosDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEquipoDeportivoDAO(EquipoDeportivoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEquipoDeportivoDAO(EquipoDeportivoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEquipoDeportivoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEquipoDeportivoEnPartidoDAO(EquipoDeportivoEnPartidoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeFechaDeportivaDAO(FechaDeportivaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeFechaDeportivaDAO(FechaDeportivaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeFechaDeportivaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePartidoDeportivoDAO(PartidoDeportivoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePartidoDeportivoDAO(PartidoDeportivoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePartidoDeportivoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDePuntoDeVentaDAO(AgrupacionDePuntoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDePuntoDeVentaDAO(AgrupacionDePuntoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDePuntoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAjusteDeCuentaCorrienteDAO(AjusteDeCuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoComercialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAjusteDeCuentaCorrienteDAO(AjusteDeCuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAjusteDeCuentaCorrienteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAjusteFiscalDAO(AjusteFiscalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeDocumentoComercialDAO(DocumentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { generarIDCompuestoEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionDAO.class)) { generarIDCompuestoEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { generarIDCompuestoEnCascadaDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { generarIDCompuestoEnCascadaDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { generarIDCompuestoEnCascadaDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { generarIDCompuestoEnCascadaDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { generarIDCompuestoEnCascadaDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { generarIDCompuestoEnCascadaDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { generarIDCompuestoEnCascadaDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CreditoBancarioDAO.class)) { generarIDCompuestoEnCascadaDeCreditoBancarioDAO( (CreditoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LeasingDAO.class)) { generarIDCompuestoEnCascadaDeLeasingDAO( (LeasingDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlazoFijoDAO.class)) { generarIDCompuestoEnCascadaDePlazoFijoDAO( (PlazoFijoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AcuerdoExtraJudicialDAO.class)) { generarIDCompuestoEnCascadaDeAcuerdoExtraJudicialDAO( (AcuerdoExtraJudicialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AjusteDeCuentaCorrienteDAO.class)) { generarIDCompuestoEnCascadaDeAjusteDeCuentaCorrienteDAO( (AjusteDeCuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AbonoDAO.class)) { generarIDCompuestoEnCascadaDeAbonoDAO( (AbonoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AceptacionDeOrdenDeCompraDAO.class)) { generarIDCompuestoEnCascadaDeAceptacionDeOrdenDeCompraDAO( (AceptacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AcopioDAO.class)) { generarIDCompuestoEnCascadaDeAcopioDAO( (AcopioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeDocumentosDAO.class)) { generarIDCompuestoEnCascadaDeAgrupacionDeDocumentosDAO( (AgrupacionDeDocumentosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AsistenciaDeCirugiaDAO.class)) { generarIDCompuestoEnCascadaDeAsistenciaDeCirugiaDAO( (AsistenciaDeCirugiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CambioDAO.class)) { generarIDCompuestoEnCascadaDeCambioDAO( (CambioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CancelacionDeOrdenDeCompraDAO.class)) { generarIDCompuestoEnCascadaDeCancelacionDeOrdenDeCompraDAO( (CancelacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDAO.class)) { generarIDCompuestoEnCascadaDeCertificadoDAO( (CertificadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeCalidadDAO.class)) { generarIDCompuestoEnCascadaDeCertificadoDeCalidadDAO( (CertificadoDeCalidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeImplanteDAO.class)) { generarIDCompuestoEnCascadaDeCertificadoDeImplanteDAO( (CertificadoDeImplanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComisionDAO.class)) { generarIDCompuestoEnCascadaDeComisionDAO( (ComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteEquivalenteDAO.class)) { generarIDCompuestoEnCascadaDeComprobanteEquivalenteDAO( (ComprobanteEquivalenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConsumoDeEquipoDeInstrumentacionDAO.class)) { generarIDCompuestoEnCascadaDeConsumoDeEquipoDeInstrumentacionDAO( (ConsumoDeEquipoDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContratoDeAlquilerDAO.class)) { generarIDCompuestoEnCascadaDeContratoDeAlquilerDAO( (ContratoDeAlquilerDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescuentoPorComisionDAO.class)) { generarIDCompuestoEnCascadaDeDescuentoPorComisionDAO( (DescuentoPorComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DespachoDAO.class)) { generarIDCompuestoEnCascadaDeDespachoDAO( (DespachoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DevolucionDAO.class)) { generarIDCompuestoEnCascadaDeDevolucionDAO( (DevolucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoDeReintegroDAO.class)) { generarIDCompuestoEnCascadaDeDocumentoDeReintegroDAO( (DocumentoDeReintegroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmbarqueDAO.class)) { generarIDCompuestoEnCascadaDeEmbarqueDAO( (EmbarqueDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExpensaDAO.class)) { generarIDCompuestoEnCascadaDeExpensaDAO( (ExpensaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FacturaDAO.class)) { generarIDCompuestoEnCascadaDeFacturaDAO( (FacturaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HojaDeCobranzaDAO.class)) { generarIDCompuestoEnCascadaDeHojaDeCobranzaDAO( (HojaDeCobranzaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImportacionDAO.class)) { generarIDCompuestoEnCascadaDeImportacionDAO( (ImportacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpuestoTributadoDAO.class)) { generarIDCompuestoEnCascadaDeImpuestoTributadoDAO( (ImpuestoTributadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IntercambioDeDocumentoComercialDAO.class)) { generarIDCompuestoEnCascadaDeIntercambioDeDocumentoComercialDAO( (IntercambioDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InteresDAO.class)) { generarIDCompuestoEnCascadaDeInteresDAO( (InteresDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MinutaDeReunionDAO.class)) { generarIDCompuestoEnCascadaDeMinutaDeReunionDAO( (MinutaDeReunionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaCrediticiaDAO.class)) { generarIDCompuestoEnCascadaDeNotaCrediticiaDAO( (NotaCrediticiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeMovimientoDAO.class)) { generarIDCompuestoEnCascadaDeNotaDeMovimientoDAO( (NotaDeMovimientoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeVentaDAO.class)) { generarIDCompuestoEnCascadaDeNotaDeVentaDAO( (NotaDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OfertaDAO.class)) { generarIDCompuestoEnCascadaDeOfertaDAO( (OfertaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeCompraDAO.class)) { generarIDCompuestoEnCascadaDeOrdenDeCompraDAO( (OrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PedidoDePrecioDAO.class)) { generarIDCompuestoEnCascadaDePedidoDePrecioDAO( (PedidoDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrestamoDeMercaderiaDAO.class)) { generarIDCompuestoEnCascadaDePrestamoDeMercaderiaDAO( (PrestamoDeMercaderiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PresupuestoDAO.class)) { generarIDCompuestoEnCascadaDePresupuestoDAO( (PresupuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyectoDAO.class)) { generarIDCompuestoEnCascadaDeProyectoDAO( (ProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDAO.class)) { generarIDCompuestoEnCascadaDeReciboDAO( (ReciboDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RectificacionDeDocumentoComercialDAO.class)) { generarIDCompuestoEnCascadaDeRectificacionDeDocumentoComercialDAO( (RectificacionDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RedeterminacionDAO.class)) { generarIDCompuestoEnCascadaDeRedeterminacionDAO( (RedeterminacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoDAO.class)) { generarIDCompuestoEnCascadaDeRemitoDAO( (RemitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoPorViajeDAO.class)) { generarIDCompuestoEnCascadaDeRemitoPorViajeDAO( (RemitoPorViajeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeCuentaBancariaDAO.class)) { generarIDCompuestoEnCascadaDeResumenDeCuentaBancariaDAO( (ResumenDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SolicitudDePedidoDAO.class)) { generarIDCompuestoEnCascadaDeSolicitudDePedidoDAO( (SolicitudDePedidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TiqueDAO.class)) { generarIDCompuestoEnCascadaDeTiqueDAO( (TiqueDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyectoDeSoftwareDAO.class)) { generarIDCompuestoEnCascadaDeProyectoDeSoftwareDAO( (ProyectoDeSoftwareDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GarantiaDAO.class)) { generarIDCompuestoEnCascadaDeGarantiaDAO( (GarantiaDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeDocumentoComercialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentoDeReintegroDAO(DocumentoDeReintegroDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoComercialDAO(entidadPersistente);
+		for(MontoAsociadoDAO subEntidadPersistente: entidadPersistente.getMontosAsociadosRelacionadosInicializado()) {
+			generarIDCompuestoDeMontoAsociadoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDocumentoDeReintegroDAO(DocumentoDeReintegroDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { generarIDCompuestoEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionDAO.class)) { generarIDCompuestoEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeDocumentoDeReintegroDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEmbarqueDAO(EmbarqueDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoComercialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCreditoFiscalDAO(CreditoFiscalDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeAjusteFiscalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCreditoFiscalDAO(CreditoFiscalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCreditoFiscalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDatosDeCobanzaYPagosPorDefectoDAO(DatosDeCobanzaYPagosPorDefectoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeDatosDeUbicacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDatosDeCobanzaYPagosPorDefectoDAO(DatosDeCobanzaYPagosPorDefectoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDatosDeCobanzaYPagosPorDefectoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDatosDeEntregaORetiroPorDefectoDAO(DatosDeEntregaORetiroPorDefectoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeDatosDeUbicacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDatosDeEntregaORetiroPorDefectoDAO(DatosDeEntregaORetiroPorDefectoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDatosDeEntregaORetiroPorDefectoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDebitoFiscalDAO(DebitoFiscalDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeAjusteFiscalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDebitoFiscalDAO(DebitoFiscalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDebitoFiscalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentoDAO(DocumentoDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneComprobanteFisico()) && (!entidadPersistente.getComprobanteFisicoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeComprobanteFisicoDAO(entidadPersistente.getComprobanteFisicoInicializado());
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeEncabezadoDAO(EncabezadoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEncabezadoDAO(EncabezadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEncabezadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDelDocumentoDAO(EstadoDelDocumentoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeAcreditacionDeValorDAO(AcreditacionDeValorDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAcreditacionDeValorDAO(AcreditacionDeValorDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAcreditacionDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeLiquidacionesDeHaberesDAO(AgrupacionDeLiquidacionesDeHaberesDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAgrupacionDeLiquidacionesDeHaberesDAO(AgrupacionDeLiquidacionesDeHaberesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeLiquidacionesDeHaberesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeRecibosDAO(AgrupacionDeRecibosDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAgrupacionDeRecibosDAO(AgrupacionDeRecibosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeRecibosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeRecibosDeSueldoDAO(AgrupacionDeRecibosDeSueldoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAgrupacionDeRecibosDeSueldoDAO(AgrupacionDeRecibosDeSueldoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeRecibosDeSueldoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAjusteInternoDeCuentaCorrienteDAO(AjusteInternoDeCuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeAjusteInternoDeCuentaCorrienteDAO(AjusteInternoDeCuentaCorrienteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAjusteInternoDeCuentaCorrienteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionGeneralPorPeriodoDAO(ConfiguracionGeneralPorPeriodoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeConfiguracionGeneralPorPeriodoDAO(ConfiguracionGeneralPorPeriodoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralPorPeriodoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeDocumentacionTecnicaDAO(TipoDeDocumentacionTecnicaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeDocumentacionTecnicaDAO(TipoDeDocumentacionTecnicaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeDocumentacionTecnicaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeDocumentoInternoGenericoDAO(TipoDeDocumentoInternoGenericoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeDocumentoInternoGenericoDAO(TipoDeDocumentoInternoGenericoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeDocumentoInternoGenericoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeDocumentoVehicularDAO(TipoDeDocumentoVehicularDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeDocumentoVehicularDAO(TipoDeDocumentoVehicularDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeDocumentoVehicularDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeEstudioAcademicoDAO(TipoDeEstudioAcademicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeEstudioAcademicoDAO(TipoDeEstudioAcademicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeEstudioAcademicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeEstudioClinicoDAO(TipoDeEstudioClinicoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeEstudioClinicoDAO(TipoDeEstudioClinicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeEstudioClinicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeOrdenDeTallerDAO(TipoDeOrdenDeTallerDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeOrdenDeTallerDAO(TipoDeOrdenDeTallerDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeOrdenDeTallerDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCartaDocumentoDAO(CartaDocumentoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoConReceptorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeCartaDocumentoDAO(CartaDocumentoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCartaDocumentoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentacionTecnicaDAO(DocumentacionTecnicaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoConReceptorDAO(entidadPersistente);
+		if ((entidadPersistente.tieneTextoEnriquecido()) && (!entidadPersistente.getTextoEnriquecidoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTextoEnriquecidoDAO(entidadPersistente.getTextoEnriquecidoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeDocumentacionTecnicaDAO(DocumentacionTecnicaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDocumentacionTecnicaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentacionVehicularDAO(DocumentacionVehicularDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDocumentacionVehicularDAO(DocumentacionVehicularDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDocumentacionVehicularDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentoComercialConEntregaDAO(DocumentoComercialConEntregaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeDocumentoComercialConEntregaDAO(DocumentoComercialConEntregaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDocumentoComercialConEntregaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDocumentoInternoDAO(DocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDelEventoDAO(EstadoDelEventoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeEventoDAO(EventoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEventoDAO(EventoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(EventoAcademicoDAO.class)) { generarIDCompuestoEnCascadaDeEventoAcademicoDAO( (EventoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoSocialDAO.class)) { generarIDCompuestoEnCascadaDeEventoSocialDAO( (EventoSocialDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeEventoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePuestoDeVentaDAO(PuestoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePuestoDeVentaDAO(PuestoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePuestoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEventoSocialDAO(EventoSocialDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEventoDAO(entidadPersistente);
+		for(RenglonDetalladoDAO subEntidadPersistente: entidadPersistente.getRenglonesInicializado()) {
+			generarIDCompuestoDeRenglonDetalladoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeEventoSocialDAO(EventoSocialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEventoSocialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTemplateDeEventoSocialDAO(TemplateDeEventoSocialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTemplateDeEventoSocialDAO(TemplateDeEventoSocialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTemplateDeEventoSocialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeEventoDAO(TipoDeEventoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeEventoDAO(TipoDeEventoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeEventoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeFormularioDAO(ConfiguracionDeFormularioDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeFormularioDAO(ConfiguracionDeFormularioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeFormularioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAreaGeograficaDAO(AreaGeograficaDAO entidadPersistente) throws ExcepcionGeneral {
+		for(GeoCodificacionDAO subEntidadPersistente: entidadPersistente.getCodificacionesInicializado()) {
+			generarIDCompuestoDeGeoCodificacionDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeAreaGeograficaDAO(AreaGeograficaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAreaGeograficaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDomicilioDAO(DomicilioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeDomicilioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDomicilioDAO(DomicilioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDomicilioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDomicilioPotencialDAO(DomicilioPotencialDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeDomicilioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDomicilioPotencialDAO(DomicilioPotencialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDomicilioPotencialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeLocalidadDAO(LocalidadDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeLocalidadDAO(LocalidadDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLocalidadDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeLugarDAO(LugarDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneDomicilio()) && (!entidadPersistente.getDomicilioInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDomicilioDAO(entidadPersistente.getDomicilioInicializado());
+		}
+	}
+	public void generarIDCompuestoDeLugarDAO(LugarDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLugarDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePaisDAO(PaisDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePaisDAO(PaisDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePaisDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePlantillaDeDomicilioDAO(PlantillaDeDomicilioDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneGeoCodificacion()) && (!entidadPersistente.getGeoCodificacionInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeGeoCodificacionDAO(entidadPersistente.getGeoCodificacionInicializado());
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeProvinciaDAO(ProvinciaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeProvinciaDAO(ProvinciaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeProvinciaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeReferenciaDeLugarDAO(ReferenciaDeLugarDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeReferenciaDeLugarDAO(ReferenciaDeLugarDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeReferenciaDeLugarDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeZonaGeograficaDAO(ZonaGeograficaDAO entidadPersistente) throws ExcepcionGeneral {
+		for(AreaGeograficaDAO subEntidadPersistente: entidadPersistente.getAreasInicializado()) {
+			generarIDCompuestoDeAreaGeograficaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeZonaGeograficaDAO(ZonaGeograficaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeZonaGeograficaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeZonaGeograficaCondicionalDAO(ZonaGeograficaCondicionalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeZonaGeograficaCondicionalDAO(ZonaGeograficaCondicionalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeZonaGeograficaCondicionalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeComentarioDAO(ComentarioDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeComentarioDAO(ComentarioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeComentarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConversacionSocialSimpleDAO(ConversacionSocialSimpleDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tienePregunta()) && (!entidadPersistente.getPreguntaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeMensajeDeConversacionSocialDAO(entidadPersistente.getPreguntaInicializado());
+		}
+		if ((entidadPersistente.tieneRespuesta()) && (!entidadPersistente.getRespuestaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeMensajeDeConversacionSocialDAO(entidadPersistente.getRespuestaInicializado());
+		}
+	}
+	public void generarIDCompuestoDeConversacionSocialSimpleDAO(ConversacionSocialSimpleDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConversacionSocialSimpleDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeMensajeDeConversacionSocialDAO(MensajeDeConversacionSocialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeMensajeDeConversacionSocialDAO(MensajeDeConversacionSocialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMensajeDeConversacionSocialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeHistorialComentarioDeUnContactoDAO(HistorialComentarioDeUnContactoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ComentarioDAO subEntidadPersistente: entidadPersistente.getComentariosInicializado()) {
+			generarIDCompuestoDeComentarioDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneContacto()) && (!entidadPersistente.getContactoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeContactoDAO(entidadPersistente.getContactoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeHistorialComentarioDeUnContactoDAO(HistorialComentarioDeUnContactoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistorialComentarioDeUnContactoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeHistorialDeContactosDAO(TipoDeHistorialDeContactosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeHistorialDeContactosDAO(TipoDeHistorialDeContactosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeHistorialDeContactosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDeHistorialDAO(EstadoDeHistorialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeHistorialDAO(HistorialDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeHistorialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeHistorialDAO(HistorialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistorialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeHistorialPotencialDAO(HistorialPotencialDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePlantillaDeHistorialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeHistorialPotencialDAO(HistorialPotencialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistorialPotencialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePlantillaDeHistorialDAO(PlantillaDeHistorialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeHistorialDAO(TipoDeHistorialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeHistorialDAO(TipoDeHistorialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeHistorialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTipoDeTarjetaDeCreditoDAO(TipoDeTarjetaDeCreditoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeTarjetaDeCreditoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeTarjetaDeDebitoDAO(TipoDeTarjetaDeDebitoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeTipoDeTarjetaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTipoDeTarjetaDeDebitoDAO(TipoDeTarjetaDeDebitoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeTarjetaDeDebitoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTransferenciaBancariaDAO(TransferenciaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeTransferenciaBancariaDAO(TransferenciaBancariaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTransferenciaBancariaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorDAO(ValorDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeValorDAO(ValorDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { generarIDCompuestoEnCascadaDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { generarIDCompuestoEnCascadaDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { generarIDCompuestoEnCascadaDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { generarIDCompuestoEnCascadaDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuponDeDescuentoDAO.class)) { generarIDCompuestoEnCascadaDeCuponDeDescuentoDAO( (CuponDeDescuentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DepositoBancarioDAO.class)) { generarIDCompuestoEnCascadaDeDepositoBancarioDAO( (DepositoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiferenciaDeCambioDAO.class)) { generarIDCompuestoEnCascadaDeDiferenciaDeCambioDAO( (DiferenciaDeCambioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EfectivoDAO.class)) { generarIDCompuestoEnCascadaDeEfectivoDAO( (EfectivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EfectivoFicticioDAO.class)) { generarIDCompuestoEnCascadaDeEfectivoFicticioDAO( (EfectivoFicticioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MercadoPagoDAO.class)) { generarIDCompuestoEnCascadaDeMercadoPagoDAO( (MercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDePagoDAO.class)) { generarIDCompuestoEnCascadaDeTarjetaDePagoDAO( (TarjetaDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransferenciaBancariaDAO.class)) { generarIDCompuestoEnCascadaDeTransferenciaBancariaDAO( (TransferenciaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeComisionDeEnvioDAO.class)) { generarIDCompuestoEnCascadaDeValorDeComisionDeEnvioDAO( (ValorDeComisionDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeComisionDeVentaDAO.class)) { generarIDCompuestoEnCascadaDeValorDeComisionDeVentaDAO( (ValorDeComisionDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeDocumentoDeReintegroDAO.class)) { generarIDCompuestoEnCascadaDeValorDeDocumentoDeReintegroDAO( (ValorDeDocumentoDeReintegroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RedondeoDAO.class)) { generarIDCompuestoEnCascadaDeRedondeoDAO( (RedondeoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChequeDAO.class)) { generarIDCompuestoEnCascadaDeChequeDAO( (ChequeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DebitoAutomaticoDAO.class)) { generarIDCompuestoEnCascadaDeDebitoAutomaticoDAO( (DebitoAutomaticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExtraccionBancariaDAO.class)) { generarIDCompuestoEnCascadaDeExtraccionBancariaDAO( (ExtraccionBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionPorFondoDeGarantiaDAO.class)) { generarIDCompuestoEnCascadaDeRetencionPorFondoDeGarantiaDAO( (RetencionPorFondoDeGarantiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeAcuerdoExtraJudicialDAO.class)) { generarIDCompuestoEnCascadaDeValorDeAcuerdoExtraJudicialDAO( (ValorDeAcuerdoExtraJudicialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeTrabajoDeCampoDAO.class)) { generarIDCompuestoEnCascadaDeValorDeTrabajoDeCampoDAO( (ValorDeTrabajoDeCampoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorEnvioDAO.class)) { generarIDCompuestoEnCascadaDeValorPorEnvioDAO( (ValorPorEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorMercaderiaDAO.class)) { generarIDCompuestoEnCascadaDeValorPorMercaderiaDAO( (ValorPorMercaderiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorSalarioDAO.class)) { generarIDCompuestoEnCascadaDeValorPorSalarioDAO( (ValorPorSalarioDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorDeComisionDeEnvioDAO(ValorDeComisionDeEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeValorDeComisionDeEnvioDAO(ValorDeComisionDeEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorDeComisionDeEnvioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorDeComisionDeVentaDAO(ValorDeComisionDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeValorDeComisionDeVentaDAO(ValorDeComisionDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorDeComisionDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorDeDocumentoDeReintegroDAO(ValorDeDocumentoDeReintegroDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+		if ((entidadPersistente.tieneDocumentoDeReintegro()) && (!entidadPersistente.getDocumentoDeReintegroInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDocumentoDeReintegroDAO(entidadPersistente.getDocumentoDeReintegroInicializado());
+		}
+	}
+	public void generarIDCompuestoDeValorDeDocumentoDeReintegroDAO(ValorDeDocumentoDeReintegroDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorDeDocumentoDeReintegroDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEntidadEmbebidaDAO(EntidadEmbebidaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeEntidadPersistenteDAO(EntidadPersistenteDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ConfiguracionDeCuentaContableDAO subEntidadPersistente: entidadPersistente.getConfiguracionesDeCuentasContablesInicializado()) {
+			generarIDCompuestoDeConfiguracionDeCuentaContableDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeIDCompuestoDAO(IDCompuestoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeIDCompuestoReferencialDAO(IDCompuestoReferencialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeActividadDAO(ActividadDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeActividadDAO(ActividadDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeActividadDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeActividadDAO(AgrupacionDeActividadDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeActividadDAO(AgrupacionDeActividadDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeActividadDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeBancosDAO(AgrupacionDeBancosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeBancosDAO(AgrupacionDeBancosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeBancosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeEmpleadosDAO(AgrupacionDeEmpleadosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeEmpleadosDAO(AgrupacionDeEmpleadosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeEmpleadosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeEmpresasDAO(AgrupacionDeEmpresasDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeEmpresasDAO(AgrupacionDeEmpresasDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeEmpresasDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDePersonasDAO(AgrupacionDePersonasDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDePersonasDAO(AgrupacionDePersonasDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDePersonasDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAnuncianteDAO(AnuncianteDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEmpresaDAO(entidadPersistente);
+		for(HistorialDAO subEntidadPersistente: entidadPersistente.getHistorialInicializado()) {
+			generarIDCompuestoDeHistorialDAO(subEntidadPersistente);
+		}
+		for(AnuncioDAO subEntidadPersistente: entidadPersistente.getAnunciosInicializado()) {
+			generarIDCompuestoDeAnuncioDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeAnuncianteDAO(AnuncianteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAnuncianteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCategoriaDeChoferDAO(CategoriaDeChoferDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCategoriaDeChoferDAO(CategoriaDeChoferDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCategoriaDeChoferDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeEventoDeCalendarioPuntualDeDocumentoInternoDAO(EventoDeCalendarioPuntualDeDocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEventoDeCalendarioPuntualDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAplicacionExternaDAO(AplicacionExternaDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneIcono()) && (!entidadPersistente.getIconoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeFotoDAO(entidadPersistente.getIconoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeAplicacionExternaDAO(AplicacionExternaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAplicacionExternaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeComputadoraDeEscritorioDAO(ComputadoraDeEscritorioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeEquipoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeComputadoraDeEscritorioDAO(ComputadoraDeEscritorioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeComputadoraDeEscritorioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDelServidorDeNetSuiteDAO(ConfiguracionDelServidorDeNetSuiteDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ConjuntoDeProgramasDAO subEntidadPersistente: entidadPersistente.getProgramasAuditadosInicializado()) {
+			generarIDCompuestoDeConjuntoDeProgramasDAO(subEntidadPersistente);
+		}
+		for(ConjuntoDeUsuariosDeSistemaOperativoDAO subEntidadPersistente: entidadPersistente.getUsuariosAuditadosInicializado()) {
+			generarIDCompuestoDeConjuntoDeUsuariosDeSistemaOperativoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeConfiguracionDelServidorDeNetSuiteDAO(ConfiguracionDelServidorDeNetSuiteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDelServidorDeNetSuiteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDAO(DetalleDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeArranqueDAO(DetalleDeArranqueDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDetalleDeArranqueDAO(DetalleDeArranqueDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeArranqueDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeComponentesDAO(DetalleDeComponentesDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		if ((entidadPersistente.tieneDetalleDePrograma()) && (!entidadPersistente.getDetalleDeProgramaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeProgramaDAO(entidadPersistente.getDetalleDeProgramaInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeArranque()) && (!entidadPersistente.getDetalleDeArranqueInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeArranqueDAO(entidadPersistente.getDetalleDeArranqueInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeImpresion()) && (!entidadPersistente.getDetalleDeImpresionInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeImpresionDAO(entidadPersistente.getDetalleDeImpresionInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeProgramasEnEjecucion()) && (!entidadPersistente.getDetalleDeProgramasEnEjecucionInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeProgramasEnEjecucionDAO(entidadPersistente.getDetalleDeProgramasEnEjecucionInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDePeriferico()) && (!entidadPersistente.getDetalleDePerifericoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDePerifericosDAO(entidadPersistente.getDetalleDePerifericoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeProgramasEjectuadosAlInicio()) && (!entidadPersistente.getDetalleDeProgramasEjectuadosAlInicioInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeProgramasEjecutadosAlInicioDAO(entidadPersistente.getDetalleDeProgramasEjectuadosAlInicioInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeUsuarios()) && (!entidadPersistente.getDetalleDeUsuariosInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeUsuariosDAO(entidadPersistente.getDetalleDeUsuariosInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeDisco()) && (!entidadPersistente.getDetalleDeDiscoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeDiscoDAO(entidadPersistente.getDetalleDeDiscoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeMemoria()) && (!entidadPersistente.getDetalleDeMemoriaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeMemoriaDAO(entidadPersistente.getDetalleDeMemoriaInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeCPU()) && (!entidadPersistente.getDetalleDeCPUInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeCPUDAO(entidadPersistente.getDetalleDeCPUInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeRed()) && (!entidadPersistente.getDetalleDeRedInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeRedDAO(entidadPersistente.getDetalleDeRedInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeCorreoElectronico()) && (!entidadPersistente.getDetalleDeCorreoElectronicoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeCorreoElectronicoDAO(entidadPersistente.getDetalleDeCorreoElectronicoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeSistemaOperativo()) && (!entidadPersistente.getDetalleDeSistemaOperativoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeSistemaOperativoDAO(entidadPersistente.getDetalleDeSistemaOperativoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeSeguridad()) && (!entidadPersistente.getDetalleDeSeguridadInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeSeguridadDAO(entidadPersistente.getDetalleDeSeguridadInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeRespaldo()) && (!entidadPersistente.getDetalleDeRespaldoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeRespaldoDAO(entidadPersistente.getDetalleDeRespaldoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDeDispositivoGenerico()) && (!entidadPersistente.getDetalleDeDispositivoGenericoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDeDispositivoGenericoDAO(entidadPersistente.getDetalleDeDispositivoGenericoInicializado());
+		}
+		if ((entidadPersistente.tieneDetalleDePuertos()) && (!entidadPersistente.getDetalleDePuertosInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDetalleDePuertosDAO(entidadPersistente.getDetalleDePuertosInicializado());
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeComponentesDAO(DetalleDeComponentesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeComponentesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeCorreoElectronicoDAO(DetalleDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		for(CuentaDeCorreoElectronicoDAO subEntidadPersistente: entidadPersistente.getCuentasDeCorreoElectronicoInicializado()) {
+			generarIDCompuestoDeCuentaDeCorreoElectronicoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeCorreoElectronicoDAO(DetalleDeCorreoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeCorreoElectronicoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeCPUDAO(DetalleDeCPUDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeDetalleDeCPUDAO(DetalleDeCPUDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeCPUDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeDiscoDAO(DetalleDeDiscoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		for(DiscoRigidoFisicoDAO subEntidadPersistente: entidadPersistente.getDiscosRigidosFisicosInicializado()) {
+			generarIDCompuestoDeDiscoRigidoFisicoDAO(subEntidadPersistente);
+		}
+		for(DiscoRigidoLogicoDAO subEntidadPersistente: entidadPersistente.getDiscosRigidosLogicosInicializado()) {
+			generarIDCompuestoDeDiscoRigidoLogicoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeDiscoDAO(DetalleDeDiscoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeDiscoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeDispositivoGenericoDAO(DetalleDeDispositivoGenericoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		for(DispositivoGenericoDAO subEntidadPersistente: entidadPersistente.getDispositivosGenericosInicializado()) {
+			generarIDCompuestoDeDispositivoGenericoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeDispositivoGenericoDAO(DetalleDeDispositivoGenericoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeDispositivoGenericoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeImpresionDAO(DetalleDeImpresionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		for(ImpresoraDAO subEntidadPersistente: entidadPersistente.getImpresorasInicializado()) {
+			generarIDCompuestoDeImpresoraDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeImpresionDAO(DetalleDeImpresionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeImpresionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDeMemoriaDAO(DetalleDeMemoriaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		for(MemoriaRamDAO subEntidadPersistente: entidadPersistente.getMemoriasRamInicializado()) {
+			generarIDCompuestoDeMemoriaRamDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDetalleDeMemoriaDAO(DetalleDeMemoriaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDeMemoriaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDePerifericosDAO(DetalleDePerifericosDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDetalleDAO(entidadPersistente);
+		if ((entidadPersistente.tieneMouse()) && (!entidadPersistente.getMouseInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeMouseDAO(entidadPersistente.getMouseInicializado());
+		}
+		if ((entidadPersistente.tieneTeclado()) && (!entidadPersistente.getTecladoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeTecladoDAO(entidadPersistente.getTecladoInicializado());
+		}
+		if ((entidadPersistente.tienePlacaDeVideo()) && (!entidadPersistente.getPlacaDeVideoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDePlacaDeVideoDAO(entidadPersistente.getPlacaDeVideoInicializado());
+		}
+		if ((entidadPersistente.tienePlacaBase()) && (!entidadPersistente.getPlacaBaseInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDePlacaBaseDAO(entidadPersistente.getPlacaBaseInicializado());
+		}
+		if ((entidadPersistente.tieneMonitor()) && (!entidadPersistente.getMonitorInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeMonitorDAO(entidadPersistente.getMonitorInicializado());
+		}
+		if ((entidadPersistente.tieneLectorOptico()) && (!entidadPersistente.getLectorOpticoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeLectorOpticoDAO(entidadPersistente.getLectorOpticoInicializado());
+		}
+		if ((entidadPersistente.tieneDisquete()) && (!entidadPersistente.getDisqueteInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDisqueteDAO(entidadPersistente.getDisqueteInicializado());
+		}
+		if ((entidadPersistente.tieneLectorDeMemoria()) && (!entidadPersistente.getLectorDeMemoriaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeLectorDeMemoriaDAO(entidadPersistente.getLectorDeMemoriaInicializado());
+		}
+		if ((entidadPersistente.tieneCamaraWeb()) && (!entidadPersistente.getCamaraWebInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeCamaraWebDAO(entidadPersistente.getCamaraWebInicializado());
+		}
+	}
+	public void generarIDCompuestoDeDetalleDePerifericosDAO(DetalleDePerifericosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDePerifericosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeClasificacionProfesionalDAO(ClasificacionProfesionalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeClasificacionProfesionalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCapacidadLaboralDAO(CapacidadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCapacidadLaboralDAO(CapacidadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCapacidadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCapacitacionLaboralDAO(CapacitacionLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCapacitacionLaboralDAO(CapacitacionLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCapacitacionLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeNovedadesLaboralesDAO(ConfiguracionDeNovedadesLaboralesDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeNovedadesLaboralesDAO(ConfiguracionDeNovedadesLaboralesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeNovedadesLaboralesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConvenioColectivoDeTrabajoDAO(ConvenioColectivoDeTrabajoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(EscalaSalarialDAO subEntidadPersistente: entidadPersistente.getEscalasSalarialesInicializado()) {
+			generarIDCompuestoDeEscalaSalarialDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeConvenioColectivoDeTrabajoDAO(ConvenioColectivoDeTrabajoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConvenioColectivoDeTrabajoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeResumenDeEstudiosAcademicosDAO(ResumenDeEstudiosAcademicosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeResumenDeEstudiosAcademicosDAO(ResumenDeEstudiosAcademicosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeResumenDeEstudiosAcademicosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeResumenDeEstudiosClinicosDAO(ResumenDeEstudiosClinicosDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeResumenDeEstudiosClinicosDAO(ResumenDeEstudiosClinicosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeResumenDeEstudiosClinicosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAseguradoraDeRiesgoDeTrabajoDAO(AseguradoraDeRiesgoDeTrabajoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAseguradoraDeRiesgoDeTrabajoDAO(AseguradoraDeRiesgoDeTrabajoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAseguradoraDeRiesgoDeTrabajoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEscalaSalarialDAO(EscalaSalarialDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ValorizacionEspecificaDeEscalaSalarialDAO subEntidadPersistente: entidadPersistente.getValorizacionesEspecificasDeEscalaSalarialInicializado()) {
+			generarIDCompuestoDeValorizacionEspecificaDeEscalaSalarialDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeEscalaSalarialDAO(EscalaSalarialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEscalaSalarialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeLegajoDAO(LegajoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeLegajoDAO(LegajoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLegajoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeLicenciaLaboralDAO(LicenciaLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeLicenciaLaboralDAO(LicenciaLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLicenciaLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeModalidadDeContratacionDAO(ModalidadDeContratacionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeModalidadDeContratacionDAO(ModalidadDeContratacionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeModalidadDeContratacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNovedadLaboralDAO(NovedadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeNovedadLaboralDAO(NovedadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(NovedadLaboralConVehiculoDAO.class)) { generarIDCompuestoEnCascadaDeNovedadLaboralConVehiculoDAO( (NovedadLaboralConVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NovedadLaboralDeConsorcioDAO.class)) { generarIDCompuestoEnCascadaDeNovedadLaboralDeConsorcioDAO( (NovedadLaboralDeConsorcioDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeNovedadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNovedadLaboralConVehiculoDAO(NovedadLaboralConVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNovedadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNovedadLaboralConVehiculoDAO(NovedadLaboralConVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNovedadLaboralConVehiculoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNovedadLaboralDeConsorcioDAO(NovedadLaboralDeConsorcioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNovedadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNovedadLaboralDeConsorcioDAO(NovedadLaboralDeConsorcioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNovedadLaboralDeConsorcioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePeriodoDeVacacionesDAO(PeriodoDeVacacionesDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePeriodoDeVacacionesDAO(PeriodoDeVacacionesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePeriodoDeVacacionesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePlanDeObraSocialDAO(PlanDeObraSocialDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePlanDeObraSocialDAO(PlanDeObraSocialDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePlanDeObraSocialDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRegimenJubilatorioDAO(RegimenJubilatorioDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRegimenJubilatorioDAO(RegimenJubilatorioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRegimenJubilatorioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRemuneracionDAO(RemuneracionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRemuneracionDAO(RemuneracionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRemuneracionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeResumenDeActividadLaboralDAO(ResumenDeActividadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeResumenDeActividadLaboralDAO(ResumenDeActividadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeResumenDeActividadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRetencionDeRemuneracionDAO(RetencionDeRemuneracionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRetencionDeRemuneracionDAO(RetencionDeRemuneracionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRetencionDeRemuneracionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeSituacionDeRevistaAplicadaDAO(SituacionDeRevistaAplicadaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeSituacionDeRevistaAplicadaDAO(SituacionDeRevistaAplicadaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeSituacionDeRevistaAplicadaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeSueldoDAO(SueldoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeSueldoDAO(SueldoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeSueldoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTareaSindicalDAO(TareaSindicalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTareaSindicalDAO(TareaSindicalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTareaSindicalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeLicenciaLaboralDAO(TipoDeLicenciaLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeLicenciaLaboralDAO(TipoDeLicenciaLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeLicenciaLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeNovedadLaboralDAO(TipoDeNovedadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeNovedadLaboralDAO(TipoDeNovedadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeNovedadLaboralDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeRemuneracionDAO(TipoDeRemuneracionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeNotificacionDeResolucionDePermisoDeAccionDAO(NotificacionDeResolucionDePermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNotificacionDeSolicitudDePedidoDAO(NotificacionDeSolicitudDePedidoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNotificacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNotificacionDeSolicitudDePedidoDAO(NotificacionDeSolicitudDePedidoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNotificacionDeSolicitudDePedidoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO(NotificacionDeSolicitudDePermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNotificacionPorPermisoDeAccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNotificacionDeSolicitudDePermisoDeAccionDAO(NotificacionDeSolicitudDePermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO(NotificacionPorCambioDePrecioDePublicacionOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNotificacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO(NotificacionPorCambioDePrecioDePublicacionOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNotificacionPorInformacionDeStockDAO(NotificacionPorInformacionDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNotificacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNotificacionPorInformacionDeStockDAO(NotificacionPorInformacionDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeNotificacionPorInformacionDeStockDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeNotificacionPorPermisoDeAccionDAO(NotificacionPorPermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeNotificacionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeNotificacionPorPermisoDeAccionDAO(NotificacionPorPermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { generarIDCompuestoEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { generarIDCompuestoEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeNotificacionPorPermisoDeAccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeUsuarioNotificadoDAO(UsuarioNotificadoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeUsuarioNotificadoDAO(UsuarioNotificadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeUsuarioNotificadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeSistemaDeGestionDAO(SistemaDeGestionDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneConfiguracionDelSistema()) && (!entidadPersistente.getConfiguracionDelSistemaInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeConfiguracionDelSistemaDAO(entidadPersistente.getConfiguracionDelSistemaInicializado());
+		}
+		if ((entidadPersistente.tieneDesarrollador()) && (!entidadPersistente.getDesarrolladorInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeDesarrolladorDAO(entidadPersistente.getDesarrolladorInicializado());
+		}
+	}
+	public void generarIDCompuestoDeSistemaDeGestionDAO(SistemaDeGestionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeSistemaDeGestionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeArticuloConLoteEnDepositoDAO(ArticuloConLoteEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeArticuloEnDepositoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeArticuloConLoteEnDepositoDAO(ArticuloConLoteEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeArticuloConLoteEnDepositoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeArticuloDisponibleEnDepositoDAO(ArticuloDisponibleEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeArticuloDisponibleEnDepositoDAO(ArticuloDisponibleEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeArticuloDisponibleEnDepositoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeArticuloEnDepositoDAO(ArticuloEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeArticuloEnDepositoDAO(ArticuloEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(ArticuloConLoteEnDepositoDAO.class)) { generarIDCompuestoEnCascadaDeArticuloConLoteEnDepositoDAO( (ArticuloConLoteEnDepositoDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeArticuloEnDepositoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAuditoriaDeStockDAO(AuditoriaDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeAuditoriaInternaDAO(entidadPersistente);
+		for(StockAsociadoDAO subEntidadPersistente: entidadPersistente.getStocksAsociadosInicializado()) {
+			generarIDCompuestoDeStockAsociadoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeAuditoriaDeStockDAO(AuditoriaDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAuditoriaDeStockDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDespachoDeRemitosDAO(DespachoDeRemitosDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(RemitoEnDepositoDAO subEntidadPersistente: entidadPersistente.getRemitosDepositadosInicializado()) {
+			generarIDCompuestoDeRemitoEnDepositoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeDespachoDeRemitosDAO(DespachoDeRemitosDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDespachoDeRemitosDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeHistoricoDeStockDeElementoDeVentaDAO(HistoricoDeStockDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeHistoricoDeStockDeElementoDeVentaDAO(HistoricoDeStockDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeHistoricoDeStockDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeInformeDeDisponibilidadDeStockDAO(InformeDeDisponibilidadDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeInformeDeDisponibilidadDeStockDAO(InformeDeDisponibilidadDeStockDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeInformeDeDisponibilidadDeStockDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeInformeDeProduccionDAO(InformeDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(StockAsociadoDAO subEntidadPersistente: entidadPersistente.getProduccionInicializado()) {
+			generarIDCompuestoDeStockAsociadoDAO(subEntidadPersistente);
+		}
+		for(StockAsociadoDAO subEntidadPersistente: entidadPersistente.getDesviosDeConsumosInicializado()) {
+			generarIDCompuestoDeStockAsociadoDAO(subEntidadPersistente);
+		}
+		for(StockAsociadoDAO subEntidadPersistente: entidadPersistente.getConsumosInicializado()) {
+			generarIDCompuestoDeStockAsociadoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeInformeDeProduccionDAO(InformeDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeInformeDeProduccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeOrdenDeRecoleccionDAO(OrdenDeRecoleccionDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(ArticuloConCantidadAsociadaDAO subEntidadPersistente: entidadPersistente.getArticulosInicializado()) {
+			generarIDCompuestoDeArticuloConCantidadAsociadaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeOrdenDeRecoleccionDAO(OrdenDeRecoleccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeOrdenDeRecoleccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRemitoEnDepositoDAO(RemitoEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRemitoEnDepositoDAO(RemitoEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRemitoEnDepositoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRemitoInternoDAO(RemitoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(ArticuloConCantidadAsociadaDAO subEntidadPersistente: entidadPersistente.getArticulosInicializado()) {
+			generarIDCompuestoDeArticuloConCantidadAsociadaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeRemitoInternoDAO(RemitoInternoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRemitoInternoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeStockAsociadoDAO(StockAsociadoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeStockAsociadoDAO(StockAsociadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeStockAsociadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeInformeDeProduccionDAO(TipoDeInformeDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeInformeDeProduccionDAO(TipoDeInformeDeProduccionDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeInformeDeProduccionDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeSucesoDAO(SucesoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeSucesoDAO(SucesoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeSucesoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeLicenciaVehicularDAO(LicenciaVehicularDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLicenciaVehicularDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeModeloDeVehiculoDAO(ModeloDeVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeModeloDeVehiculoDAO(ModeloDeVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeModeloDeVehiculoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeMotivoDeRechazoDAO(MotivoDeRechazoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeMotivoDeRechazoDAO(MotivoDeRechazoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMotivoDeRechazoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRechazoDAO(RechazoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRechazoDAO(RechazoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRechazoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(RelacionEntreEmpresaYPuntoDeTravesiaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(RelacionEntreEmpresaYPuntoDeTravesiaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRemitoExtendidoDAO(RemitoExtendidoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeRemitoDAO(entidadPersistente);
+		for(VisitaDAO subEntidadPersistente: entidadPersistente.getVisitasInicializado()) {
+			generarIDCompuestoDeVisitaDAO(subEntidadPersistente);
+		}
+		for(HistorialDAO subEntidadPersistente: entidadPersistente.getHistorialInicializado()) {
+			generarIDCompuestoDeHistorialDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeRemitoExtendidoDAO(RemitoExtendidoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRemitoExtendidoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePresentismoDAO(PresentismoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePresentismoDAO(PresentismoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePresentismoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeOperacionDAO(TipoDeOperacionDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeVehiculoDAO(TipoDeVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeVehiculoDAO(TipoDeVehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeVehiculoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeUberDAO(ConfiguracionDeUberDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeUberDAO(ConfiguracionDeUberDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeUberDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeVehiculoDAO(VehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		for(FotoDAO subEntidadPersistente: entidadPersistente.getFotosInicializado()) {
+			generarIDCompuestoDeFotoDAO(subEntidadPersistente);
+		}
+		for(ImputacionDeLicenciaVehicularDAO subEntidadPersistente: entidadPersistente.getLicenciasInicializado()) {
+			generarIDCompuestoDeImputacionDeLicenciaVehicularDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeVehiculoDAO(VehiculoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeVehiculoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeVisitaDAO(VisitaDAO entidadPersistente) throws ExcepcionGeneral {
+		for(DestinatarioDAO subEntidadPersistente: entidadPersistente.getDestinatariosInicializado()) {
+			generarIDCompuestoDeDestinatarioDAO(subEntidadPersistente);
+		}
+		for(ElementoDeVentaValorizadoDAO subEntidadPersistente: entidadPersistente.getServiciosValorizadosInicializado()) {
+			generarIDCompuestoDeElementoDeVentaValorizadoDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneIngreso()) && (!entidadPersistente.getIngresoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeIngresoDAO(entidadPersistente.getIngresoInicializado());
+		}
+		for(HistorialDAO subEntidadPersistente: entidadPersistente.getHistorialInicializado()) {
+			generarIDCompuestoDeHistorialDAO(subEntidadPersistente);
+		}
+		if ((entidadPersistente.tieneComprobanteFisico()) && (!entidadPersistente.getComprobanteFisicoInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeComprobanteFisicoDAO(entidadPersistente.getComprobanteFisicoInicializado());
+		}
+	}
+	public void generarIDCompuestoDeVisitaDAO(VisitaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeVisitaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeLoteDAO(LoteDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeDocumentoInternoDAO(entidadPersistente);
+		for(PartidaDeLoteDAO subEntidadPersistente: entidadPersistente.getIngresosDeMercaderiaInicializado()) {
+			generarIDCompuestoDePartidaDeLoteDAO(subEntidadPersistente);
+		}
+		for(PartidaDeLoteDAO subEntidadPersistente: entidadPersistente.getEgresosDeMercaderiaInicializado()) {
+			generarIDCompuestoDePartidaDeLoteDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeLoteDAO(LoteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePartidaDeLoteDAO(PartidaDeLoteDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDePartidaDeLoteDAO(PartidaDeLoteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoComercialConRenglonesDAO.class)) { generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoComercialConRenglonesDAO( (PartidaDeLotePorDocumentoComercialConRenglonesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO.class)) { generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO( (PartidaDeLotePorDocumentoInternoConStockAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorElementoDeVentaDAO.class)) { generarIDCompuestoEnCascadaDePartidaDeLotePorElementoDeVentaDAO( (PartidaDeLotePorElementoDeVentaDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDePartidaDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoComercialConRenglonesDAO(PartidaDeLotePorDocumentoComercialConRenglonesDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePartidaDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDePartidaDeLotePorDocumentoComercialConRenglonesDAO(PartidaDeLotePorDocumentoComercialConRenglonesDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoComercialConRenglonesDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePartidaDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDePartidaDeLotePorElementoDeVentaDAO(PartidaDeLotePorElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDePartidaDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDePartidaDeLotePorElementoDeVentaDAO(PartidaDeLotePorElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDePartidaDeLotePorElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeTipoDeLoteDAO(TipoDeLoteDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeTipoDeLoteDAO(TipoDeLoteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeTipoDeLoteDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeChequeraDAO(ChequeraDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeChequeraDAO(ChequeraDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeChequeraDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEndosoDAO(EndosoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeEndosoDAO(EndosoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeEndosoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeEstadoDeChequeraDAO(EstadoDeChequeraDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeMovimientoDeValoresDAO(MovimientoDeValoresDAO entidadPersistente) throws ExcepcionGeneral {
+		for(ValorDAO subEntidadPersistente: entidadPersistente.getValoresEgresadosInicializado()) {
+			generarIDCompuestoDeValorDAO(subEntidadPersistente);
+		}
+		for(ValorDAO subEntidadPersistente: entidadPersistente.getValoresIngresadosInicializado()) {
+			generarIDCompuestoDeValorDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeMovimientoDeValoresDAO(MovimientoDeValoresDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeMovimientoDeValoresDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRedondeoDAO(RedondeoDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeRedondeoDAO(RedondeoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRedondeoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCargaValorizadaDAO(CargaValorizadaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeElementoDeVentaValorizadoDAO(entidadPersistente);
+		for(CargaDAO subEntidadPersistente: entidadPersistente.getCargaInicializado()) {
+			generarIDCompuestoDeCargaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoEnCascadaDeValorMonetarioCondicionalDAO(ValorMonetarioCondicionalDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeValorMonetarioCondicionalDAO(ValorMonetarioCondicionalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorMonetarioCondicionalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorMonetarioPonderadoDAO(ValorMonetarioPonderadoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoEnCascadaDeValorPorEnvioDAO(ValorPorEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeValorPorEnvioDAO(ValorPorEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorPorEnvioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorPorMercaderiaDAO(ValorPorMercaderiaDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeValorPorMercaderiaDAO(ValorPorMercaderiaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorPorMercaderiaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeValorPorSalarioDAO(ValorPorSalarioDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeValorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeValorPorSalarioDAO(ValorPorSalarioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeValorPorSalarioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAgrupacionDeUnidadDeNegocioDAO(AgrupacionDeUnidadDeNegocioDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeAgrupacionDeUnidadDeNegocioDAO(AgrupacionDeUnidadDeNegocioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAgrupacionDeUnidadDeNegocioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCalendarioDeVisitaDAO(CalendarioDeVisitaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCalendarioDeVisitaDAO(CalendarioDeVisitaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCalendarioDeVisitaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeComisionPorDefectoPorClienteYVendedorDAO(ComisionPorDefectoPorClienteYVendedorDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeComisionPorDefectoPorClienteYVendedorDAO(ComisionPorDefectoPorClienteYVendedorDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeComisionPorDefectoPorClienteYVendedorDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeAccesorioDeArticuloDAO(AccesorioDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConexionDeArticuloDAO(entidadPersistente);
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getAccesoriosInicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeAccesorioDeArticuloDAO(AccesorioDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeAccesorioDeArticuloDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConexionDeArticuloDAO(ConexionDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConexionDeArticuloDAO(ConexionDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(AccesorioDeArticuloDAO.class)) { generarIDCompuestoEnCascadaDeAccesorioDeArticuloDAO( (AccesorioDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionDeArticuloDAO.class)) { generarIDCompuestoEnCascadaDeRelacionDeArticuloDAO( (RelacionDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SimilarDeArticuloDAO.class)) { generarIDCompuestoEnCascadaDeSimilarDeArticuloDAO( (SimilarDeArticuloDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeConexionDeArticuloDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeRelacionDeArticuloDAO(RelacionDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConexionDeArticuloDAO(entidadPersistente);
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getRelacionadosInicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeRelacionDeArticuloDAO(RelacionDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeRelacionDeArticuloDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeSimilarDeArticuloDAO(SimilarDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConexionDeArticuloDAO(entidadPersistente);
+		for(ElementoDeVentaDAO subEntidadPersistente: entidadPersistente.getSimilaresInicializado()) {
+			generarIDCompuestoDeElementoDeVentaDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeSimilarDeArticuloDAO(SimilarDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeSimilarDeArticuloDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeFrecuenciaDeTiempoDAO(FrecuenciaDeTiempoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeFrecuenciaDeTiempoDAO(FrecuenciaDeTiempoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeFrecuenciaDeTiempoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCategoriaDeElementoDeVentaDAO(CategoriaDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCategoriaDeElementoDeVentaDAO(CategoriaDeElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCategoriaDeElementoDeVentaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeCompraOnlineDAO(CompraOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeCompraOnlineDAO(CompraOnlineDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeCompraOnlineDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConciliacionDeMercadoPagoDAO(ConciliacionDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConciliacionDeMercadoPagoDAO(ConciliacionDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConciliacionDeMercadoPagoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConciliacionPuntualDeMercadoPagoDAO(ConciliacionPuntualDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConciliacionPuntualDeMercadoPagoDAO(ConciliacionPuntualDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConciliacionPuntualDeMercadoPagoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeEnvioDAO(ConfiguracionDeEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionDeEnvioDAO(ConfiguracionDeEnvioDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeEnvioDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeMercadoLibreDAO(ConfiguracionDeMercadoLibreDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralDeAPIExternaDAO(entidadPersistente);
+		for(FotoDAO subEntidadPersistente: entidadPersistente.getImagenesComunesParaPublicacionesInicializado()) {
+			generarIDCompuestoDeFotoDAO(subEntidadPersistente);
+		}
+	}
+	public void generarIDCompuestoDeConfiguracionDeMercadoLibreDAO(ConfiguracionDeMercadoLibreDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeMercadoLibreDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionDeTiendaNubeDAO(ConfiguracionDeTiendaNubeDAO entidadPersistente) throws ExcepcionGeneral {
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralDeAPIExternaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeConfiguracionDeTiendaNubeDAO(ConfiguracionDeTiendaNubeDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeConfiguracionDeTiendaNubeDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeConfiguracionGeneralDeAPIExternaDAO(ConfiguracionGeneralDeAPIExternaDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeConfiguracionGeneralDeAPIExternaDAO(ConfiguracionGeneralDeAPIExternaDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMercadoLibreDAO.class)) { generarIDCompuestoEnCascadaDeConfiguracionDeMercadoLibreDAO( (ConfiguracionDeMercadoLibreDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeTiendaNubeDAO.class)) { generarIDCompuestoEnCascadaDeConfiguracionDeTiendaNubeDAO( (ConfiguracionDeTiendaNubeDAO) entidadPersistente); return;}
+		generarIDCompuestoEnCascadaDeConfiguracionGeneralDeAPIExternaDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeInformacionHTMLAdicionalDAO(InformacionHTMLAdicionalDAO entidadPersistente) throws ExcepcionGeneral {
+		if ((entidadPersistente.tieneComponenteWebHTML()) && (!entidadPersistente.getComponenteWebHTMLInicializado().estaPersistidoEnCascada())) {
+			generarIDCompuestoDeComponenteWebHTMLDAO(entidadPersistente.getComponenteWebHTMLInicializado());
+		}
+	}
+	public void generarIDCompuestoDeInformacionHTMLAdicionalDAO(InformacionHTMLAdicionalDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeInformacionHTMLAdicionalDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoEnCascadaDeDetalleDePagoDeMercadoPagoDAO(DetalleDePagoDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+	}
+	public void generarIDCompuestoDeDetalleDePagoDeMercadoPagoDAO(DetalleDePagoDeMercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
+		if (!entidadPersistente.estaPersistido()) {
+			entidadPersistente.setIdCompuesto(getFabricaDeAdministradorDeEntidadesConConexiones().generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+		}
+		generarIDCompuestoEnCascadaDeDetalleDePagoDeMercadoPagoDAO(entidadPersistente);
+	}
+	public void generarIDCompuestoDeEntidadPersistenteDAO(EntidadPersistenteDAO entidadPersistente) throws ExcepcionGeneral {
+		if (entidadPersistente.getClass().equals(AgrupacionDeElementosDeVentaDAO.class)) { generarIDCompuestoDeAgrupacionDeElementosDeVentaDAO( (AgrupacionDeElementosDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloDAO.class)) { generarIDCompuestoDeArticuloDAO( (ArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConCantidadAsociadaDAO.class)) { generarIDCompuestoDeArticuloConCantidadAsociadaDAO( (ArticuloConCantidadAsociadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConCantidadDepositoYLoteAsociadoDAO.class)) { generarIDCompuestoDeArticuloConCantidadDepositoYLoteAsociadoDAO( (ArticuloConCantidadDepositoYLoteAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConCantidadYDepositoAsociadoDAO.class)) { generarIDCompuestoDeArticuloConCantidadYDepositoAsociadoDAO( (ArticuloConCantidadYDepositoAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConCantidadYLoteAsociadoDAO.class)) { generarIDCompuestoDeArticuloConCantidadYLoteAsociadoDAO( (ArticuloConCantidadYLoteAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { generarIDCompuestoDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CaracteristicaDAO.class)) { generarIDCompuestoDeCaracteristicaDAO( (CaracteristicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ColorDAO.class)) { generarIDCompuestoDeColorDAO( (ColorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO.class)) { generarIDCompuestoDeConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO( (ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LineaDeElementoDeVentaDAO.class)) { generarIDCompuestoDeLineaDeElementoDeVentaDAO( (LineaDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrigenDeElementoDeVentaDAO.class)) { generarIDCompuestoDeOrigenDeElementoDeVentaDAO( (OrigenDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentajeDeDescuentoParaComprasDAO.class)) { generarIDCompuestoDePorcentajeDeDescuentoParaComprasDAO( (PorcentajeDeDescuentoParaComprasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentajeDeDescuentoParaVentasDAO.class)) { generarIDCompuestoDePorcentajeDeDescuentoParaVentasDAO( (PorcentajeDeDescuentoParaVentasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TalleDAO.class)) { generarIDCompuestoDeTalleDAO( (TalleDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCaracteristicaDAO.class)) { generarIDCompuestoDeTipoDeCaracteristicaDAO( (TipoDeCaracteristicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCargaDAO.class)) { generarIDCompuestoDeTipoDeCargaDAO( (TipoDeCargaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePorcentajeDeDescuentoDAO.class)) { generarIDCompuestoDeTipoDePorcentajeDeDescuentoDAO( (TipoDePorcentajeDeDescuentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(VarianteDAO.class)) { generarIDCompuestoDeVarianteDAO( (VarianteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { generarIDCompuestoDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CargaDAO.class)) { generarIDCompuestoDeCargaDAO( (CargaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CodificacionDeElementoDeVentaDAO.class)) { generarIDCompuestoDeCodificacionDeElementoDeVentaDAO( (CodificacionDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescuentoComercialDAO.class)) { generarIDCompuestoDeDescuentoComercialDAO( (DescuentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDescuentoComercialDAO.class)) { generarIDCompuestoDeTipoDeDescuentoComercialDAO( (TipoDeDescuentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaDAO.class)) { generarIDCompuestoDeElementoDeVentaDAO( (ElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaOnlineDAO.class)) { generarIDCompuestoDeElementoDeVentaOnlineDAO( (ElementoDeVentaOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntregaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeEntregaDePublicacionOnlineDAO( (EntregaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtapaDeProduccionDAO.class)) { generarIDCompuestoDeEtapaDeProduccionDAO( (EtapaDeProduccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FamiliaDeElementoDeVentaDAO.class)) { generarIDCompuestoDeFamiliaDeElementoDeVentaDAO( (FamiliaDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeCompraDeElementoDeVentaDAO.class)) { generarIDCompuestoDeHistoricoDeCompraDeElementoDeVentaDAO( (HistoricoDeCompraDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeElementoDeVentaDAO.class)) { generarIDCompuestoDeHistoricoDeElementoDeVentaDAO( (HistoricoDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { generarIDCompuestoDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EquipoDeInstrumentacionDAO.class)) { generarIDCompuestoDeEquipoDeInstrumentacionDAO( (EquipoDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrototipoDeBandejaDeInstrumentacionDAO.class)) { generarIDCompuestoDePrototipoDeBandejaDeInstrumentacionDAO( (PrototipoDeBandejaDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MarcaDAO.class)) { generarIDCompuestoDeMarcaDAO( (MarcaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MatafuegoDAO.class)) { generarIDCompuestoDeMatafuegoDAO( (MatafuegoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProductoManufacturadoDAO.class)) { generarIDCompuestoDeProductoManufacturadoDAO( (ProductoManufacturadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProporcionDAO.class)) { generarIDCompuestoDeProporcionDAO( (ProporcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProporcionPorTipoDeElementoDeVentaDAO.class)) { generarIDCompuestoDeProporcionPorTipoDeElementoDeVentaDAO( (ProporcionPorTipoDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RubroDAO.class)) { generarIDCompuestoDeRubroDAO( (RubroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ServicioDAO.class)) { generarIDCompuestoDeServicioDAO( (ServicioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeElementoDeVentaDAO.class)) { generarIDCompuestoDeTipoDeElementoDeVentaDAO( (TipoDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeProporcionDAO.class)) { generarIDCompuestoDeTipoDeProporcionDAO( (TipoDeProporcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UnidadDeMedidaDAO.class)) { generarIDCompuestoDeUnidadDeMedidaDAO( (UnidadDeMedidaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDAO.class)) { generarIDCompuestoDeAuditoriaDAO( (AuditoriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { generarIDCompuestoDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { generarIDCompuestoDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoComercialDAO.class)) { generarIDCompuestoDeAuditoriaDeDocumentoComercialDAO( (AuditoriaDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoInternoDAO.class)) { generarIDCompuestoDeAuditoriaDeDocumentoInternoDAO( (AuditoriaDeDocumentoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { generarIDCompuestoDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeUsuarioDAO.class)) { generarIDCompuestoDeAuditoriaDeUsuarioDAO( (AuditoriaDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeValorDAO.class)) { generarIDCompuestoDeAuditoriaDeValorDAO( (AuditoriaDeValorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaInternaDAO.class)) { generarIDCompuestoDeAuditoriaInternaDAO( (AuditoriaInternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PermisoParaAuditorDAO.class)) { generarIDCompuestoDePermisoParaAuditorDAO( (PermisoParaAuditorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CreditoBancarioDAO.class)) { generarIDCompuestoDeCreditoBancarioDAO( (CreditoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuotaDeCreditoBancarioDAO.class)) { generarIDCompuestoDeCuotaDeCreditoBancarioDAO( (CuotaDeCreditoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LeasingDAO.class)) { generarIDCompuestoDeLeasingDAO( (LeasingDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlazoFijoDAO.class)) { generarIDCompuestoDePlazoFijoDAO( (PlazoFijoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePlazoFijoDAO.class)) { generarIDCompuestoDeTipoDePlazoFijoDAO( (TipoDePlazoFijoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CredencialDeBaseDeDatosDAO.class)) { generarIDCompuestoDeCredencialDeBaseDeDatosDAO( (CredencialDeBaseDeDatosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BloqueoTemporalDAO.class)) { generarIDCompuestoDeBloqueoTemporalDAO( (BloqueoTemporalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeTransaccionDeCuentaBancariaDAO.class)) { generarIDCompuestoDeAgrupacionDeTransaccionDeCuentaBancariaDAO( (AgrupacionDeTransaccionDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AporteDeValoresDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeAporteDeValoresDePeriodoDeCajaDAO( (AporteDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CajaDAO.class)) { generarIDCompuestoDeCajaDAO( (CajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CierreDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeCierreDePeriodoDeCajaDAO( (CierreDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConciliacionDeTransaccionBancariaDAO.class)) { generarIDCompuestoDeConciliacionDeTransaccionBancariaDAO( (ConciliacionDeTransaccionBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntidadConValoresDAO.class)) { generarIDCompuestoDeEntidadConValoresDAO( (EntidadConValoresDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MovimientoDeTesoreriaDAO.class)) { generarIDCompuestoDeMovimientoDeTesoreriaDAO( (MovimientoDeTesoreriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeCajaDAO.class)) { generarIDCompuestoDePeriodoDeCajaDAO( (PeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeValorEnCarteraDAO.class)) { generarIDCompuestoDePeriodoDeValorEnCarteraDAO( (PeriodoDeValorEnCarteraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RendicionDeValoresDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeRendicionDeValoresDePeriodoDeCajaDAO( (RendicionDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetiroDeValoresDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeRetiroDeValoresDePeriodoDeCajaDAO( (RetiroDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TesoreriaDAO.class)) { generarIDCompuestoDeTesoreriaDAO( (TesoreriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeCajaDAO.class)) { generarIDCompuestoDeTransaccionDeCajaDAO( (TransaccionDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeCuentaBancariaDAO.class)) { generarIDCompuestoDeTransaccionDeCuentaBancariaDAO( (TransaccionDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCatalogoDAO.class)) { generarIDCompuestoDeConfiguracionDeCatalogoDAO( (ConfiguracionDeCatalogoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaEnCatalogoDAO.class)) { generarIDCompuestoDeElementoDeVentaEnCatalogoDAO( (ElementoDeVentaEnCatalogoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CodigoResumidoDAO.class)) { generarIDCompuestoDeCodigoResumidoDAO( (CodigoResumidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeAyudaDAO.class)) { generarIDCompuestoDeEntradaDeAyudaDAO( (EntradaDeAyudaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeDiccionarioDAO.class)) { generarIDCompuestoDeEntradaDeDiccionarioDAO( (EntradaDeDiccionarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeExcepcionDAO.class)) { generarIDCompuestoDeEntradaDeExcepcionDAO( (EntradaDeExcepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeMenuDAO.class)) { generarIDCompuestoDeEntradaDeMenuDAO( (EntradaDeMenuDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeSucesoDAO.class)) { generarIDCompuestoDeEntradaDeSucesoDAO( (EntradaDeSucesoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaGeneralDAO.class)) { generarIDCompuestoDeEntradaGeneralDAO( (EntradaGeneralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadisticaDeUsoDAO.class)) { generarIDCompuestoDeEstadisticaDeUsoDAO( (EstadisticaDeUsoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IdiomaDAO.class)) { generarIDCompuestoDeIdiomaDAO( (IdiomaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AsientoContableDAO.class)) { generarIDCompuestoDeAsientoContableDAO( (AsientoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionDeEstructuraDeCuentaContableDAO.class)) { generarIDCompuestoDeClasificacionDeEstructuraDeCuentaContableDAO( (ClasificacionDeEstructuraDeCuentaContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeContabilidadDAO.class)) { generarIDCompuestoDeConfiguracionDeContabilidadDAO( (ConfiguracionDeContabilidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCuentaContableDAO.class)) { generarIDCompuestoDeConfiguracionDeCuentaContableDAO( (ConfiguracionDeCuentaContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCuentaContableDeValorDAO.class)) { generarIDCompuestoDeConfiguracionDeCuentaContableDeValorDAO( (ConfiguracionDeCuentaContableDeValorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableDAO.class)) { generarIDCompuestoDeCuentaContableDAO( (CuentaContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConCuentaCorrienteDAO.class)) { generarIDCompuestoDeCuentaContableConCuentaCorrienteDAO( (CuentaContableConCuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConCuentaDeCostoDAO.class)) { generarIDCompuestoDeCuentaContableConCuentaDeCostoDAO( (CuentaContableConCuentaDeCostoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConElementoDeVentaDAO.class)) { generarIDCompuestoDeCuentaContableConElementoDeVentaDAO( (CuentaContableConElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConPercepcionDAO.class)) { generarIDCompuestoDeCuentaContableConPercepcionDAO( (CuentaContableConPercepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConPeriodoContableDAO.class)) { generarIDCompuestoDeCuentaContableConPeriodoContableDAO( (CuentaContableConPeriodoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConPersonaDAO.class)) { generarIDCompuestoDeCuentaContableConPersonaDAO( (CuentaContableConPersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConRetencionDAO.class)) { generarIDCompuestoDeCuentaContableConRetencionDAO( (CuentaContableConRetencionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConTipoDeImpuestoDAO.class)) { generarIDCompuestoDeCuentaContableConTipoDeImpuestoDAO( (CuentaContableConTipoDeImpuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaContableConUnidadDeNegocioDAO.class)) { generarIDCompuestoDeCuentaContableConUnidadDeNegocioDAO( (CuentaContableConUnidadDeNegocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MovimientoContableDAO.class)) { generarIDCompuestoDeMovimientoContableDAO( (MovimientoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeAsientoContableDAO.class)) { generarIDCompuestoDeTipoDeAsientoContableDAO( (TipoDeAsientoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCuentaContableDAO.class)) { generarIDCompuestoDeTipoDeCuentaContableDAO( (TipoDeCuentaContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeGastosDAO.class)) { generarIDCompuestoDeAgrupacionDeGastosDAO( (AgrupacionDeGastosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionDeBienesDAO.class)) { generarIDCompuestoDeClasificacionDeBienesDAO( (ClasificacionDeBienesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaCorrienteConVendedorDAO.class)) { generarIDCompuestoDeCuentaCorrienteConVendedorDAO( (CuentaCorrienteConVendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoPersonalizadoDAO.class)) { generarIDCompuestoDePeriodoPersonalizadoDAO( (PeriodoPersonalizadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorTemporalDAO.class)) { generarIDCompuestoDeValorTemporalDAO( (ValorTemporalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BalanceDAO.class)) { generarIDCompuestoDeBalanceDAO( (BalanceDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeCierreDePeriodoDAO.class)) { generarIDCompuestoDeTransaccionDeCierreDePeriodoDAO( (TransaccionDeCierreDePeriodoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeComisionDAO.class)) { generarIDCompuestoDeTransaccionDeComisionDAO( (TransaccionDeComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeDebeDAO.class)) { generarIDCompuestoDeTransaccionDeDebeDAO( (TransaccionDeDebeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeHaberDAO.class)) { generarIDCompuestoDeTransaccionDeHaberDAO( (TransaccionDeHaberDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeMovimientosHistoricosDAO.class)) { generarIDCompuestoDeTransaccionDeMovimientosHistoricosDAO( (TransaccionDeMovimientosHistoricosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaBancariaDAO.class)) { generarIDCompuestoDeCuentaBancariaDAO( (CuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaCorrienteDAO.class)) { generarIDCompuestoDeCuentaCorrienteDAO( (CuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeCuentaBancariaDAO.class)) { generarIDCompuestoDeEstadoDeCuentaBancariaDAO( (EstadoDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExtraccionDeFondoDAO.class)) { generarIDCompuestoDeExtraccionDeFondoDAO( (ExtraccionDeFondoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IngresoDeFondoDAO.class)) { generarIDCompuestoDeIngresoDeFondoDAO( (IngresoDeFondoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeExtraccionDeFondoDAO.class)) { generarIDCompuestoDeTipoDeExtraccionDeFondoDAO( (TipoDeExtraccionDeFondoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeIngresoDeFondoDAO.class)) { generarIDCompuestoDeTipoDeIngresoDeFondoDAO( (TipoDeIngresoDeFondoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformacionParaPagoDAO.class)) { generarIDCompuestoDeInformacionParaPagoDAO( (InformacionParaPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformeParaBancaElectronicaDAO.class)) { generarIDCompuestoDeInformeParaBancaElectronicaDAO( (InformeParaBancaElectronicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaCorrienteConEmpleadoDAO.class)) { generarIDCompuestoDeCuentaCorrienteConEmpleadoDAO( (CuentaCorrienteConEmpleadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaCorrienteConInversorDAO.class)) { generarIDCompuestoDeCuentaCorrienteConInversorDAO( (CuentaCorrienteConInversorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaCorrienteConSocioDAO.class)) { generarIDCompuestoDeCuentaCorrienteConSocioDAO( (CuentaCorrienteConSocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionInternaDAO.class)) { generarIDCompuestoDeTransaccionInternaDAO( (TransaccionInternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionInternaDeDebeDAO.class)) { generarIDCompuestoDeTransaccionInternaDeDebeDAO( (TransaccionInternaDeDebeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionInternaDeHaberDAO.class)) { generarIDCompuestoDeTransaccionInternaDeHaberDAO( (TransaccionInternaDeHaberDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDePagoAsociadaDAO.class)) { generarIDCompuestoDeOrdenDePagoAsociadaDAO( (OrdenDePagoAsociadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoContableDAO.class)) { generarIDCompuestoDePeriodoContableDAO( (PeriodoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConceptoDeRetiroPorTercerosDAO.class)) { generarIDCompuestoDeConceptoDeRetiroPorTercerosDAO( (ConceptoDeRetiroPorTercerosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaDeTercerosDAO.class)) { generarIDCompuestoDeCuentaDeTercerosDAO( (CuentaDeTercerosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PagoAPersonaPorTercerosDAO.class)) { generarIDCompuestoDePagoAPersonaPorTercerosDAO( (PagoAPersonaPorTercerosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetiroPorTercerosDAO.class)) { generarIDCompuestoDeRetiroPorTercerosDAO( (RetiroPorTercerosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCuentaBancariaDAO.class)) { generarIDCompuestoDeTipoDeCuentaBancariaDAO( (TipoDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCuentaCorrienteDAO.class)) { generarIDCompuestoDeTipoDeCuentaCorrienteDAO( (TipoDeCuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDAO.class)) { generarIDCompuestoDeTransaccionDAO( (TransaccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionContableDAO.class)) { generarIDCompuestoDeTransaccionContableDAO( (TransaccionContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeBalanceDAO.class)) { generarIDCompuestoDeTransaccionDeBalanceDAO( (TransaccionDeBalanceDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeCierreDeBalanceDAO.class)) { generarIDCompuestoDeTransaccionDeCierreDeBalanceDAO( (TransaccionDeCierreDeBalanceDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeInicioDeBalanceDAO.class)) { generarIDCompuestoDeTransaccionDeInicioDeBalanceDAO( (TransaccionDeInicioDeBalanceDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDAO.class)) { generarIDCompuestoDeTransaccionDeInicioDePeriodoDAO( (TransaccionDeInicioDePeriodoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { generarIDCompuestoDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { generarIDCompuestoDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AcuerdoExtraJudicialDAO.class)) { generarIDCompuestoDeAcuerdoExtraJudicialDAO( (AcuerdoExtraJudicialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContratacionDAO.class)) { generarIDCompuestoDeContratacionDAO( (ContratacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContratoDAO.class)) { generarIDCompuestoDeContratoDAO( (ContratoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescripcionDeEstadoDeContratacionDAO.class)) { generarIDCompuestoDeDescripcionDeEstadoDeContratacionDAO( (DescripcionDeEstadoDeContratacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentacionDAO.class)) { generarIDCompuestoDeDocumentacionDAO( (DocumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModeloDeContratoDAO.class)) { generarIDCompuestoDeModeloDeContratoDAO( (ModeloDeContratoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PresentacionDeDocumentacionDAO.class)) { generarIDCompuestoDePresentacionDeDocumentacionDAO( (PresentacionDeDocumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeContratacionDAO.class)) { generarIDCompuestoDeTipoDeContratacionDAO( (TipoDeContratacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeContratoDAO.class)) { generarIDCompuestoDeTipoDeContratoDAO( (TipoDeContratoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AdjuntoDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeAdjuntoDeCorreoElectronicoDAO( (AdjuntoDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeCasillaDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeAgrupacionDeCasillaDeCorreoElectronicoDAO( (AgrupacionDeCasillaDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BuzonDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeBuzonDeCorreoElectronicoDAO( (BuzonDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CarpetaDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeCarpetaDeCorreoElectronicoDAO( (CarpetaDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CasillaDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeCasillaDeCorreoElectronicoDAO( (CasillaDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeClasificacionDeCorreoElectronicoDAO( (ClasificacionDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeClienteParaEnvioDeCorreoDAO.class)) { generarIDCompuestoDeConfiguracionDeClienteParaEnvioDeCorreoDAO( (ConfiguracionDeClienteParaEnvioDeCorreoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeConfiguracionDeCorreoElectronicoDAO( (ConfiguracionDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeRecepcionDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeConfiguracionDeRecepcionDeCorreoElectronicoDAO( (ConfiguracionDeRecepcionDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeUsuarioDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeConfiguracionDeUsuarioDeCorreoElectronicoDAO( (ConfiguracionDeUsuarioDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDeCorreoElectronicoDAO( (ConfiguracionGeneralDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CorreoElectronicoDAO.class)) { generarIDCompuestoDeCorreoElectronicoDAO( (CorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PadronDeCorreoElectronicoDAO.class)) { generarIDCompuestoDePadronDeCorreoElectronicoDAO( (PadronDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CentroDeCostoDAO.class)) { generarIDCompuestoDeCentroDeCostoDAO( (CentroDeCostoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaDeCostoDAO.class)) { generarIDCompuestoDeCuentaDeCostoDAO( (CuentaDeCostoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InsumoDAO.class)) { generarIDCompuestoDeInsumoDAO( (InsumoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProporcionDeInsumoDAO.class)) { generarIDCompuestoDeProporcionDeInsumoDAO( (ProporcionDeInsumoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeCostosDeDocumentoInternoDAO.class)) { generarIDCompuestoDeResumenDeCostosDeDocumentoInternoDAO( (ResumenDeCostosDeDocumentoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EquipoDeportivoDAO.class)) { generarIDCompuestoDeEquipoDeportivoDAO( (EquipoDeportivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FechaDeportivaDAO.class)) { generarIDCompuestoDeFechaDeportivaDAO( (FechaDeportivaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidoDeportivoDAO.class)) { generarIDCompuestoDePartidoDeportivoDAO( (PartidoDeportivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDePuntoDeVentaDAO.class)) { generarIDCompuestoDeAgrupacionDePuntoDeVentaDAO( (AgrupacionDePuntoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AjusteDeCuentaCorrienteDAO.class)) { generarIDCompuestoDeAjusteDeCuentaCorrienteDAO( (AjusteDeCuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AjusteFiscalDAO.class)) { generarIDCompuestoDeAjusteFiscalDAO( (AjusteFiscalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AdicionalDeAcopioDAO.class)) { generarIDCompuestoDeAdicionalDeAcopioDAO( (AdicionalDeAcopioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CodigoDeAprobacionDeImpresionDAO.class)) { generarIDCompuestoDeCodigoDeAprobacionDeImpresionDAO( (CodigoDeAprobacionDeImpresionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CondicionComercialGeneralDAO.class)) { generarIDCompuestoDeCondicionComercialGeneralDAO( (CondicionComercialGeneralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CondicionDeEntregaDAO.class)) { generarIDCompuestoDeCondicionDeEntregaDAO( (CondicionDeEntregaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosTemporalesDeClienteDAO.class)) { generarIDCompuestoDeDatosTemporalesDeClienteDAO( (DatosTemporalesDeClienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IdentificacionDeDocumentoDAO.class)) { generarIDCompuestoDeIdentificacionDeDocumentoDAO( (IdentificacionDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModalidadDeAcopioDAO.class)) { generarIDCompuestoDeModalidadDeAcopioDAO( (ModalidadDeAcopioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProformaDeDocumentoDAO.class)) { generarIDCompuestoDeProformaDeDocumentoDAO( (ProformaDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeComisionDAO.class)) { generarIDCompuestoDeTipoDeComisionDAO( (TipoDeComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeComprobanteEquivalenteDAO.class)) { generarIDCompuestoDeTipoDeComprobanteEquivalenteDAO( (TipoDeComprobanteEquivalenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AnotacionDeHistorialDeSucesoDAO.class)) { generarIDCompuestoDeAnotacionDeHistorialDeSucesoDAO( (AnotacionDeHistorialDeSucesoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CircuitoComercialDAO.class)) { generarIDCompuestoDeCircuitoComercialDAO( (CircuitoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistorialDeSucesosDAO.class)) { generarIDCompuestoDeHistorialDeSucesosDAO( (HistorialDeSucesosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCircuitoComercialDAO.class)) { generarIDCompuestoDeTipoDeCircuitoComercialDAO( (TipoDeCircuitoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AbonoDAO.class)) { generarIDCompuestoDeAbonoDAO( (AbonoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AceptacionDeOrdenDeCompraDAO.class)) { generarIDCompuestoDeAceptacionDeOrdenDeCompraDAO( (AceptacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AcopioDAO.class)) { generarIDCompuestoDeAcopioDAO( (AcopioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeDocumentosDAO.class)) { generarIDCompuestoDeAgrupacionDeDocumentosDAO( (AgrupacionDeDocumentosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AnalisisDePrecioDAO.class)) { generarIDCompuestoDeAnalisisDePrecioDAO( (AnalisisDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AsistenciaDeCirugiaDAO.class)) { generarIDCompuestoDeAsistenciaDeCirugiaDAO( (AsistenciaDeCirugiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModificacionTemporalDeValoresDeElementoDeVentaDAO.class)) { generarIDCompuestoDeModificacionTemporalDeValoresDeElementoDeVentaDAO( (ModificacionTemporalDeValoresDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeAbonoDAO.class)) { generarIDCompuestoDeTipoDeAbonoDAO( (TipoDeAbonoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentoComercialDAO.class)) { generarIDCompuestoDeTipoDeDocumentoComercialDAO( (TipoDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeProyectoDAO.class)) { generarIDCompuestoDeTipoDeProyectoDAO( (TipoDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CambioDAO.class)) { generarIDCompuestoDeCambioDAO( (CambioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CancelacionDeOrdenDeCompraDAO.class)) { generarIDCompuestoDeCancelacionDeOrdenDeCompraDAO( (CancelacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDAO.class)) { generarIDCompuestoDeCertificadoDAO( (CertificadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeCalidadDAO.class)) { generarIDCompuestoDeCertificadoDeCalidadDAO( (CertificadoDeCalidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeImplanteDAO.class)) { generarIDCompuestoDeCertificadoDeImplanteDAO( (CertificadoDeImplanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComisionDAO.class)) { generarIDCompuestoDeComisionDAO( (ComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteEquivalenteDAO.class)) { generarIDCompuestoDeComprobanteEquivalenteDAO( (ComprobanteEquivalenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConsumoDeEquipoDeInstrumentacionDAO.class)) { generarIDCompuestoDeConsumoDeEquipoDeInstrumentacionDAO( (ConsumoDeEquipoDeInstrumentacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContratoDeAlquilerDAO.class)) { generarIDCompuestoDeContratoDeAlquilerDAO( (ContratoDeAlquilerDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescuentoPorComisionDAO.class)) { generarIDCompuestoDeDescuentoPorComisionDAO( (DescuentoPorComisionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DespachoDAO.class)) { generarIDCompuestoDeDespachoDAO( (DespachoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DevolucionDAO.class)) { generarIDCompuestoDeDevolucionDAO( (DevolucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoComercialDAO.class)) { generarIDCompuestoDeDocumentoComercialDAO( (DocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoDeReintegroDAO.class)) { generarIDCompuestoDeDocumentoDeReintegroDAO( (DocumentoDeReintegroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmbarqueDAO.class)) { generarIDCompuestoDeEmbarqueDAO( (EmbarqueDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExpensaDAO.class)) { generarIDCompuestoDeExpensaDAO( (ExpensaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FacturaDAO.class)) { generarIDCompuestoDeFacturaDAO( (FacturaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HojaDeCobranzaDAO.class)) { generarIDCompuestoDeHojaDeCobranzaDAO( (HojaDeCobranzaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImportacionDAO.class)) { generarIDCompuestoDeImportacionDAO( (ImportacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpuestoTributadoDAO.class)) { generarIDCompuestoDeImpuestoTributadoDAO( (ImpuestoTributadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IntercambioDeDocumentoComercialDAO.class)) { generarIDCompuestoDeIntercambioDeDocumentoComercialDAO( (IntercambioDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InteresDAO.class)) { generarIDCompuestoDeInteresDAO( (InteresDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MinutaDeReunionDAO.class)) { generarIDCompuestoDeMinutaDeReunionDAO( (MinutaDeReunionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaCrediticiaDAO.class)) { generarIDCompuestoDeNotaCrediticiaDAO( (NotaCrediticiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { generarIDCompuestoDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { generarIDCompuestoDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { generarIDCompuestoDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeMovimientoDAO.class)) { generarIDCompuestoDeNotaDeMovimientoDAO( (NotaDeMovimientoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { generarIDCompuestoDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDeVentaDAO.class)) { generarIDCompuestoDeNotaDeVentaDAO( (NotaDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OfertaDAO.class)) { generarIDCompuestoDeOfertaDAO( (OfertaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeCompraDAO.class)) { generarIDCompuestoDeOrdenDeCompraDAO( (OrdenDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { generarIDCompuestoDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PedidoDePrecioDAO.class)) { generarIDCompuestoDePedidoDePrecioDAO( (PedidoDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { generarIDCompuestoDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrestamoDeMercaderiaDAO.class)) { generarIDCompuestoDePrestamoDeMercaderiaDAO( (PrestamoDeMercaderiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PresupuestoDAO.class)) { generarIDCompuestoDePresupuestoDAO( (PresupuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyectoDAO.class)) { generarIDCompuestoDeProyectoDAO( (ProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDAO.class)) { generarIDCompuestoDeReciboDAO( (ReciboDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RectificacionDeDocumentoComercialDAO.class)) { generarIDCompuestoDeRectificacionDeDocumentoComercialDAO( (RectificacionDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RedeterminacionDAO.class)) { generarIDCompuestoDeRedeterminacionDAO( (RedeterminacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoDAO.class)) { generarIDCompuestoDeRemitoDAO( (RemitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoPorViajeDAO.class)) { generarIDCompuestoDeRemitoPorViajeDAO( (RemitoPorViajeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeCuentaBancariaDAO.class)) { generarIDCompuestoDeResumenDeCuentaBancariaDAO( (ResumenDeCuentaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeDocumentoComercialDAO.class)) { generarIDCompuestoDeResumenDeDocumentoComercialDAO( (ResumenDeDocumentoComercialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionDAO.class)) { generarIDCompuestoDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SolicitudDePedidoDAO.class)) { generarIDCompuestoDeSolicitudDePedidoDAO( (SolicitudDePedidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TiqueDAO.class)) { generarIDCompuestoDeTiqueDAO( (TiqueDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CreditoFiscalDAO.class)) { generarIDCompuestoDeCreditoFiscalDAO( (CreditoFiscalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeCobanzaYPagosPorDefectoDAO.class)) { generarIDCompuestoDeDatosDeCobanzaYPagosPorDefectoDAO( (DatosDeCobanzaYPagosPorDefectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeEntregaORetiroPorDefectoDAO.class)) { generarIDCompuestoDeDatosDeEntregaORetiroPorDefectoDAO( (DatosDeEntregaORetiroPorDefectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DebitoFiscalDAO.class)) { generarIDCompuestoDeDebitoFiscalDAO( (DebitoFiscalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EncabezadoDAO.class)) { generarIDCompuestoDeEncabezadoDAO( (EncabezadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AcreditacionDeValorDAO.class)) { generarIDCompuestoDeAcreditacionDeValorDAO( (AcreditacionDeValorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeLiquidacionesDeHaberesDAO.class)) { generarIDCompuestoDeAgrupacionDeLiquidacionesDeHaberesDAO( (AgrupacionDeLiquidacionesDeHaberesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDAO.class)) { generarIDCompuestoDeAgrupacionDeRecibosDAO( (AgrupacionDeRecibosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDeSueldoDAO.class)) { generarIDCompuestoDeAgrupacionDeRecibosDeSueldoDAO( (AgrupacionDeRecibosDeSueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AjusteInternoDeCuentaCorrienteDAO.class)) { generarIDCompuestoDeAjusteInternoDeCuentaCorrienteDAO( (AjusteInternoDeCuentaCorrienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralPorPeriodoDAO.class)) { generarIDCompuestoDeConfiguracionGeneralPorPeriodoDAO( (ConfiguracionGeneralPorPeriodoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentacionTecnicaDAO.class)) { generarIDCompuestoDeTipoDeDocumentacionTecnicaDAO( (TipoDeDocumentacionTecnicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentoInternoGenericoDAO.class)) { generarIDCompuestoDeTipoDeDocumentoInternoGenericoDAO( (TipoDeDocumentoInternoGenericoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentoVehicularDAO.class)) { generarIDCompuestoDeTipoDeDocumentoVehicularDAO( (TipoDeDocumentoVehicularDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeEstudioAcademicoDAO.class)) { generarIDCompuestoDeTipoDeEstudioAcademicoDAO( (TipoDeEstudioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeEstudioClinicoDAO.class)) { generarIDCompuestoDeTipoDeEstudioClinicoDAO( (TipoDeEstudioClinicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeOrdenDeTallerDAO.class)) { generarIDCompuestoDeTipoDeOrdenDeTallerDAO( (TipoDeOrdenDeTallerDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CartaDocumentoDAO.class)) { generarIDCompuestoDeCartaDocumentoDAO( (CartaDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentacionTecnicaDAO.class)) { generarIDCompuestoDeDocumentacionTecnicaDAO( (DocumentacionTecnicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentacionVehicularDAO.class)) { generarIDCompuestoDeDocumentacionVehicularDAO( (DocumentacionVehicularDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoComercialConEntregaDAO.class)) { generarIDCompuestoDeDocumentoComercialConEntregaDAO( (DocumentoComercialConEntregaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoInternoDAO.class)) { generarIDCompuestoDeDocumentoInternoDAO( (DocumentoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoInternoConReceptorDAO.class)) { generarIDCompuestoDeDocumentoInternoConReceptorDAO( (DocumentoInternoConReceptorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoInternoGenericoDAO.class)) { generarIDCompuestoDeDocumentoInternoGenericoDAO( (DocumentoInternoGenericoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstudioAcademicoDAO.class)) { generarIDCompuestoDeEstudioAcademicoDAO( (EstudioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstudioClinicoDAO.class)) { generarIDCompuestoDeEstudioClinicoDAO( (EstudioClinicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExtractoBancarioDAO.class)) { generarIDCompuestoDeExtractoBancarioDAO( (ExtractoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HojaDeRutaDAO.class)) { generarIDCompuestoDeHojaDeRutaDAO( (HojaDeRutaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LiquidacionDeHaberesDAO.class)) { generarIDCompuestoDeLiquidacionDeHaberesDAO( (LiquidacionDeHaberesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LiquidacionDeImpuestoParticularDAO.class)) { generarIDCompuestoDeLiquidacionDeImpuestoParticularDAO( (LiquidacionDeImpuestoParticularDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LoteDePagoDAO.class)) { generarIDCompuestoDeLoteDePagoDAO( (LoteDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MontoAsociadoInternoDAO.class)) { generarIDCompuestoDeMontoAsociadoInternoDAO( (MontoAsociadoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeDesechoDAO.class)) { generarIDCompuestoDeOrdenDeDesechoDAO( (OrdenDeDesechoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeTallerDAO.class)) { generarIDCompuestoDeOrdenDeTallerDAO( (OrdenDeTallerDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { generarIDCompuestoDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeTrabajoDAO.class)) { generarIDCompuestoDeOrdenDeTrabajoDAO( (OrdenDeTrabajoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlantillaDeCartaDocumentoDAO.class)) { generarIDCompuestoDePlantillaDeCartaDocumentoDAO( (PlantillaDeCartaDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrestamoPersonalDAO.class)) { generarIDCompuestoDePrestamoPersonalDAO( (PrestamoPersonalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDeAporteDeValoresDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeReciboDeAporteDeValoresDePeriodoDeCajaDAO( (ReciboDeAporteDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDeCierreDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeReciboDeCierreDePeriodoDeCajaDAO( (ReciboDeCierreDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDeMovimientoDeValoresDAO.class)) { generarIDCompuestoDeReciboDeMovimientoDeValoresDAO( (ReciboDeMovimientoDeValoresDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDeRetiroDeValoresDePeriodoDeCajaDAO.class)) { generarIDCompuestoDeReciboDeRetiroDeValoresDePeriodoDeCajaDAO( (ReciboDeRetiroDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboDeSueldoDAO.class)) { generarIDCompuestoDeReciboDeSueldoDAO( (ReciboDeSueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO.class)) { generarIDCompuestoDeRegistroSistemaIntegralDeMonitoreoDeImportacionesDAO( (RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeActividadesLaboralesDAO.class)) { generarIDCompuestoDeResumenDeActividadesLaboralesDAO( (ResumenDeActividadesLaboralesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RifaDAO.class)) { generarIDCompuestoDeRifaDAO( (RifaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuponDeRifaDAO.class)) { generarIDCompuestoDeCuponDeRifaDAO( (CuponDeRifaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SolicitudDeCompraDAO.class)) { generarIDCompuestoDeSolicitudDeCompraDAO( (SolicitudDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TrabajoDeCampoDAO.class)) { generarIDCompuestoDeTrabajoDeCampoDAO( (TrabajoDeCampoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValeDAO.class)) { generarIDCompuestoDeValeDAO( (ValeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotaDAO.class)) { generarIDCompuestoDeNotaDAO( (NotaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlantillaDeDatosDeUbicacionDAO.class)) { generarIDCompuestoDePlantillaDeDatosDeUbicacionDAO( (PlantillaDeDatosDeUbicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuntoDeVentaDAO.class)) { generarIDCompuestoDePuntoDeVentaDAO( (PuntoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { generarIDCompuestoDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegimenEstatalDAO.class)) { generarIDCompuestoDeRegimenEstatalDAO( (RegimenEstatalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoDAO.class)) { generarIDCompuestoDeRenglonDetalladoDAO( (RenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoConLoteDAO.class)) { generarIDCompuestoDeRenglonDetalladoConLoteDAO( (RenglonDetalladoConLoteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoConModificacionTemporalDAO.class)) { generarIDCompuestoDeRenglonDetalladoConModificacionTemporalDAO( (RenglonDetalladoConModificacionTemporalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoConPeriodoDAO.class)) { generarIDCompuestoDeRenglonDetalladoConPeriodoDAO( (RenglonDetalladoConPeriodoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoConPublicacionOnlineDAO.class)) { generarIDCompuestoDeRenglonDetalladoConPublicacionOnlineDAO( (RenglonDetalladoConPublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RenglonDetalladoConRecargoDAO.class)) { generarIDCompuestoDeRenglonDetalladoConRecargoDAO( (RenglonDetalladoConRecargoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeRenglonDetalladoDAO.class)) { generarIDCompuestoDeResumenDeRenglonDetalladoDAO( (ResumenDeRenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeTipoDeDocumentoDAO.class)) { generarIDCompuestoDeConfiguracionDeTipoDeDocumentoDAO( (ConfiguracionDeTipoDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeComercializacionDAO.class)) { generarIDCompuestoDeTipoDeComercializacionDAO( (TipoDeComercializacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentoGeneralDAO.class)) { generarIDCompuestoDeTipoDeDocumentoGeneralDAO( (TipoDeDocumentoGeneralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AreasDePaginaDAO.class)) { generarIDCompuestoDeAreasDePaginaDAO( (AreasDePaginaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocumentoOnlineDAO.class)) { generarIDCompuestoDeDocumentoOnlineDAO( (DocumentoOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EdicionDAO.class)) { generarIDCompuestoDeEdicionDAO( (EdicionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PaginaDAO.class)) { generarIDCompuestoDePaginaDAO( (PaginaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenContableDAO.class)) { generarIDCompuestoDeResumenContableDAO( (ResumenContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenContableDeEmpresaDAO.class)) { generarIDCompuestoDeResumenContableDeEmpresaDAO( (ResumenContableDeEmpresaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenContableDeUsuarioDAO.class)) { generarIDCompuestoDeResumenContableDeUsuarioDAO( (ResumenContableDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeResumenContableDAO.class)) { generarIDCompuestoDeTipoDeResumenContableDAO( (TipoDeResumenContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoAcademicoDAO.class)) { generarIDCompuestoDeEventoAcademicoDAO( (EventoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CharlaDAO.class)) { generarIDCompuestoDeCharlaDAO( (CharlaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoDAO.class)) { generarIDCompuestoDeEventoDAO( (EventoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuestoDeVentaDAO.class)) { generarIDCompuestoDePuestoDeVentaDAO( (PuestoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoSocialDAO.class)) { generarIDCompuestoDeEventoSocialDAO( (EventoSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TemplateDeEventoSocialDAO.class)) { generarIDCompuestoDeTemplateDeEventoSocialDAO( (TemplateDeEventoSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeEventoDAO.class)) { generarIDCompuestoDeTipoDeEventoDAO( (TipoDeEventoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeFormularioDAO.class)) { generarIDCompuestoDeConfiguracionDeFormularioDAO( (ConfiguracionDeFormularioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AreaGeograficaDAO.class)) { generarIDCompuestoDeAreaGeograficaDAO( (AreaGeograficaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DomicilioDAO.class)) { generarIDCompuestoDeDomicilioDAO( (DomicilioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DomicilioPotencialDAO.class)) { generarIDCompuestoDeDomicilioPotencialDAO( (DomicilioPotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LocalidadDAO.class)) { generarIDCompuestoDeLocalidadDAO( (LocalidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LugarDAO.class)) { generarIDCompuestoDeLugarDAO( (LugarDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PaisDAO.class)) { generarIDCompuestoDePaisDAO( (PaisDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProvinciaDAO.class)) { generarIDCompuestoDeProvinciaDAO( (ProvinciaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReferenciaDeLugarDAO.class)) { generarIDCompuestoDeReferenciaDeLugarDAO( (ReferenciaDeLugarDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ZonaGeograficaDAO.class)) { generarIDCompuestoDeZonaGeograficaDAO( (ZonaGeograficaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ZonaGeograficaCondicionalDAO.class)) { generarIDCompuestoDeZonaGeograficaCondicionalDAO( (ZonaGeograficaCondicionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComentarioDAO.class)) { generarIDCompuestoDeComentarioDAO( (ComentarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConversacionSocialSimpleDAO.class)) { generarIDCompuestoDeConversacionSocialSimpleDAO( (ConversacionSocialSimpleDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MensajeDeConversacionSocialDAO.class)) { generarIDCompuestoDeMensajeDeConversacionSocialDAO( (MensajeDeConversacionSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistorialComentarioDeUnContactoDAO.class)) { generarIDCompuestoDeHistorialComentarioDeUnContactoDAO( (HistorialComentarioDeUnContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeHistorialDeContactosDAO.class)) { generarIDCompuestoDeTipoDeHistorialDeContactosDAO( (TipoDeHistorialDeContactosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistorialDAO.class)) { generarIDCompuestoDeHistorialDAO( (HistorialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistorialPotencialDAO.class)) { generarIDCompuestoDeHistorialPotencialDAO( (HistorialPotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeHistorialDAO.class)) { generarIDCompuestoDeTipoDeHistorialDAO( (TipoDeHistorialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeHistorialPotencialDAO.class)) { generarIDCompuestoDeTipoDeHistorialPotencialDAO( (TipoDeHistorialPotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePlantillaDeHistorialDAO.class)) { generarIDCompuestoDeTipoDePlantillaDeHistorialDAO( (TipoDePlantillaDeHistorialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgenteDePercepcionDAO.class)) { generarIDCompuestoDeAgenteDePercepcionDAO( (AgenteDePercepcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgenteDeRetencionDAO.class)) { generarIDCompuestoDeAgenteDeRetencionDAO( (AgenteDeRetencionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgenteImpositivoDAO.class)) { generarIDCompuestoDeAgenteImpositivoDAO( (AgenteImpositivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeTiposDeImpuestoDAO.class)) { generarIDCompuestoDeAgrupacionDeTiposDeImpuestoDAO( (AgrupacionDeTiposDeImpuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeExencionDAO.class)) { generarIDCompuestoDeCertificadoDeExencionDAO( (CertificadoDeExencionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CondicionArancelariaDAO.class)) { generarIDCompuestoDeCondicionArancelariaDAO( (CondicionArancelariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionImpositivaDAO.class)) { generarIDCompuestoDeConfiguracionImpositivaDAO( (ConfiguracionImpositivaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionImpositivaPuntualDAO.class)) { generarIDCompuestoDeConfiguracionImpositivaPuntualDAO( (ConfiguracionImpositivaPuntualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpuestoDAO.class)) { generarIDCompuestoDeImpuestoDAO( (ImpuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LiquidacionDeImpuestoGeneralDAO.class)) { generarIDCompuestoDeLiquidacionDeImpuestoGeneralDAO( (LiquidacionDeImpuestoGeneralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PadronImpositivoDAO.class)) { generarIDCompuestoDePadronImpositivoDAO( (PadronImpositivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroEnPadronImpositivoDAO.class)) { generarIDCompuestoDeRegistroEnPadronImpositivoDAO( (RegistroEnPadronImpositivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PadronDeRiesgoDAO.class)) { generarIDCompuestoDePadronDeRiesgoDAO( (PadronDeRiesgoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeImpuestoDAO.class)) { generarIDCompuestoDeTipoDeImpuestoDAO( (TipoDeImpuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionEstatalDAO.class)) { generarIDCompuestoDeClasificacionEstatalDAO( (ClasificacionEstatalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CausaDAO.class)) { generarIDCompuestoDeCausaDAO( (CausaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeCausaDAO.class)) { generarIDCompuestoDeDetalleDeCausaDAO( (DetalleDeCausaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeCausaDAO.class)) { generarIDCompuestoDeEstadoDeCausaDAO( (EstadoDeCausaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtapaDAO.class)) { generarIDCompuestoDeEtapaDAO( (EtapaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FueroDAO.class)) { generarIDCompuestoDeFueroDAO( (FueroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FuerzaDAO.class)) { generarIDCompuestoDeFuerzaDAO( (FuerzaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(JuzgadoDAO.class)) { generarIDCompuestoDeJuzgadoDAO( (JuzgadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LiquidacionDeCausaDAO.class)) { generarIDCompuestoDeLiquidacionDeCausaDAO( (LiquidacionDeCausaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OficinaLegalDAO.class)) { generarIDCompuestoDeOficinaLegalDAO( (OficinaLegalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PoderDAO.class)) { generarIDCompuestoDePoderDAO( (PoderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SalaDAO.class)) { generarIDCompuestoDeSalaDAO( (SalaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SecretariaDAO.class)) { generarIDCompuestoDeSecretariaDAO( (SecretariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SituacionDeRevistaDAO.class)) { generarIDCompuestoDeSituacionDeRevistaDAO( (SituacionDeRevistaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCausaDAO.class)) { generarIDCompuestoDeTipoDeCausaDAO( (TipoDeCausaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeQuerellanteDAO.class)) { generarIDCompuestoDeTipoDeQuerellanteDAO( (TipoDeQuerellanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BuzonDeMensajeWebDAO.class)) { generarIDCompuestoDeBuzonDeMensajeWebDAO( (BuzonDeMensajeWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CarpetaDeMensajeWebDAO.class)) { generarIDCompuestoDeCarpetaDeMensajeWebDAO( (CarpetaDeMensajeWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MensajeWebDAO.class)) { generarIDCompuestoDeMensajeWebDAO( (MensajeWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeMensajeWebDAO.class)) { generarIDCompuestoDeTipoDeMensajeWebDAO( (TipoDeMensajeWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeOpcionDeMenuDAO.class)) { generarIDCompuestoDeConfiguracionDeOpcionDeMenuDAO( (ConfiguracionDeOpcionDeMenuDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DepositoDAO.class)) { generarIDCompuestoDeDepositoDAO( (DepositoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArchivoMultimediaDAO.class)) { generarIDCompuestoDeArchivoMultimediaDAO( (ArchivoMultimediaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FormatoDeDescriptorDeArchivoDAO.class)) { generarIDCompuestoDeFormatoDeDescriptorDeArchivoDAO( (FormatoDeDescriptorDeArchivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteFisicoDAO.class)) { generarIDCompuestoDeComprobanteFisicoDAO( (ComprobanteFisicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FotoDAO.class)) { generarIDCompuestoDeFotoDAO( (FotoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GaleriaDeFotosDAO.class)) { generarIDCompuestoDeGaleriaDeFotosDAO( (GaleriaDeFotosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RecursoWEBDAO.class)) { generarIDCompuestoDeRecursoWEBDAO( (RecursoWEBDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TextoEnriquecidoDAO.class)) { generarIDCompuestoDeTextoEnriquecidoDAO( (TextoEnriquecidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteDePagoDAO.class)) { generarIDCompuestoDeComprobanteDePagoDAO( (ComprobanteDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteDePagoConInformacionDAO.class)) { generarIDCompuestoDeComprobanteDePagoConInformacionDAO( (ComprobanteDePagoConInformacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComprobanteDePagoDePersonaDAO.class)) { generarIDCompuestoDeComprobanteDePagoDePersonaDAO( (ComprobanteDePagoDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CondicionDePagoDAO.class)) { generarIDCompuestoDeCondicionDePagoDAO( (CondicionDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCobranzaDAO.class)) { generarIDCompuestoDeConfiguracionDeCobranzaDAO( (ConfiguracionDeCobranzaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuotaDAO.class)) { generarIDCompuestoDeCuotaDAO( (CuotaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuponDeDescuentoDAO.class)) { generarIDCompuestoDeCuponDeDescuentoDAO( (CuponDeDescuentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DepositoBancarioDAO.class)) { generarIDCompuestoDeDepositoBancarioDAO( (DepositoBancarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescriptorDeComprobanteDePagoDAO.class)) { generarIDCompuestoDeDescriptorDeComprobanteDePagoDAO( (DescriptorDeComprobanteDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiferenciaDeCambioDAO.class)) { generarIDCompuestoDeDiferenciaDeCambioDAO( (DiferenciaDeCambioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EfectivoDAO.class)) { generarIDCompuestoDeEfectivoDAO( (EfectivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EfectivoFicticioDAO.class)) { generarIDCompuestoDeEfectivoFicticioDAO( (EfectivoFicticioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePagoElectronicoDAO.class)) { generarIDCompuestoDeConfiguracionDePagoElectronicoDAO( (ConfiguracionDePagoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePagoElectronicoDePagoMiExpensaDAO.class)) { generarIDCompuestoDeConfiguracionDePagoElectronicoDePagoMiExpensaDAO( (ConfiguracionDePagoElectronicoDePagoMiExpensaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IdentificacionDePagoDAO.class)) { generarIDCompuestoDeIdentificacionDePagoDAO( (IdentificacionDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpactoDAO.class)) { generarIDCompuestoDeImpactoDAO( (ImpactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MercadoPagoDAO.class)) { generarIDCompuestoDeMercadoPagoDAO( (MercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MontoAsociadoDAO.class)) { generarIDCompuestoDeMontoAsociadoDAO( (MontoAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PagoDAO.class)) { generarIDCompuestoDePagoDAO( (PagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RestriccionPorCondicionDePagoDAO.class)) { generarIDCompuestoDeRestriccionPorCondicionDePagoDAO( (RestriccionPorCondicionDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { generarIDCompuestoDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { generarIDCompuestoDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarjetaDePagoDAO.class)) { generarIDCompuestoDeTarjetaDePagoDAO( (TarjetaDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTarjetaDeCreditoDAO.class)) { generarIDCompuestoDeTipoDeTarjetaDeCreditoDAO( (TipoDeTarjetaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTarjetaDeDebitoDAO.class)) { generarIDCompuestoDeTipoDeTarjetaDeDebitoDAO( (TipoDeTarjetaDeDebitoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransferenciaBancariaDAO.class)) { generarIDCompuestoDeTransferenciaBancariaDAO( (TransferenciaBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDAO.class)) { generarIDCompuestoDeValorDAO( (ValorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeComisionDeEnvioDAO.class)) { generarIDCompuestoDeValorDeComisionDeEnvioDAO( (ValorDeComisionDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeComisionDeVentaDAO.class)) { generarIDCompuestoDeValorDeComisionDeVentaDAO( (ValorDeComisionDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeDocumentoDeReintegroDAO.class)) { generarIDCompuestoDeValorDeDocumentoDeReintegroDAO( (ValorDeDocumentoDeReintegroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ActividadDAO.class)) { generarIDCompuestoDeActividadDAO( (ActividadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeActividadDAO.class)) { generarIDCompuestoDeAgrupacionDeActividadDAO( (AgrupacionDeActividadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeBancosDAO.class)) { generarIDCompuestoDeAgrupacionDeBancosDAO( (AgrupacionDeBancosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeEmpleadosDAO.class)) { generarIDCompuestoDeAgrupacionDeEmpleadosDAO( (AgrupacionDeEmpleadosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeEmpresasDAO.class)) { generarIDCompuestoDeAgrupacionDeEmpresasDAO( (AgrupacionDeEmpresasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDePersonasDAO.class)) { generarIDCompuestoDeAgrupacionDePersonasDAO( (AgrupacionDePersonasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { generarIDCompuestoDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CategoriaDeChoferDAO.class)) { generarIDCompuestoDeCategoriaDeChoferDAO( (CategoriaDeChoferDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProfesionDAO.class)) { generarIDCompuestoDeProfesionDAO( (ProfesionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RubroDeAnuncianteDAO.class)) { generarIDCompuestoDeRubroDeAnuncianteDAO( (RubroDeAnuncianteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePersonaDAO.class)) { generarIDCompuestoDeTipoDePersonaDAO( (TipoDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(BancoDAO.class)) { generarIDCompuestoDeBancoDAO( (BancoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrigenDeLaInformacionDAO.class)) { generarIDCompuestoDeOrigenDeLaInformacionDAO( (OrigenDeLaInformacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeClientePotencialDAO.class)) { generarIDCompuestoDeTipoDeClientePotencialDAO( (TipoDeClientePotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClienteDAO.class)) { generarIDCompuestoDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClientePotencialDAO.class)) { generarIDCompuestoDeClientePotencialDAO( (ClientePotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContactoDAO.class)) { generarIDCompuestoDeContactoDAO( (ContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContactoPotencialDAO.class)) { generarIDCompuestoDeContactoPotencialDAO( (ContactoPotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContingenteDAO.class)) { generarIDCompuestoDeContingenteDAO( (ContingenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NumeracionDeQuerellanteDAO.class)) { generarIDCompuestoDeNumeracionDeQuerellanteDAO( (NumeracionDeQuerellanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DesarrolladorDAO.class)) { generarIDCompuestoDeDesarrolladorDAO( (DesarrolladorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DisertanteDAO.class)) { generarIDCompuestoDeDisertanteDAO( (DisertanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DistribuidorDAO.class)) { generarIDCompuestoDeDistribuidorDAO( (DistribuidorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { generarIDCompuestoDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmpleadoDAO.class)) { generarIDCompuestoDeEmpleadoDAO( (EmpleadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmpresaDAO.class)) { generarIDCompuestoDeEmpresaDAO( (EmpresaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { generarIDCompuestoDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoCivilDAO.class)) { generarIDCompuestoDeEstadoCivilDAO( (EstadoCivilDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeRevendedorEnCatalogoDAO.class)) { generarIDCompuestoDeEstadoDeRevendedorEnCatalogoDAO( (EstadoDeRevendedorEnCatalogoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelDeRevendedorDAO.class)) { generarIDCompuestoDeNivelDeRevendedorDAO( (NivelDeRevendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuntoDeDistribucionDAO.class)) { generarIDCompuestoDePuntoDeDistribucionDAO( (PuntoDeDistribucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RevendedorDAO.class)) { generarIDCompuestoDeRevendedorDAO( (RevendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RevendedorPotencialDAO.class)) { generarIDCompuestoDeRevendedorPotencialDAO( (RevendedorPotencialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeRevendedorDAO.class)) { generarIDCompuestoDeTipoDeRevendedorDAO( (TipoDeRevendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FormaDeContactoDAO.class)) { generarIDCompuestoDeFormaDeContactoDAO( (FormaDeContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InscriptoDAO.class)) { generarIDCompuestoDeInscriptoDAO( (InscriptoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChoferDAO.class)) { generarIDCompuestoDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InversorDAO.class)) { generarIDCompuestoDeInversorDAO( (InversorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(VendedorDAO.class)) { generarIDCompuestoDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrganismoPublicoDAO.class)) { generarIDCompuestoDeOrganismoPublicoDAO( (OrganismoPublicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ParienteDAO.class)) { generarIDCompuestoDeParienteDAO( (ParienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PersonaDAO.class)) { generarIDCompuestoDePersonaDAO( (PersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PersonaFisicaDAO.class)) { generarIDCompuestoDePersonaFisicaDAO( (PersonaFisicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PersonaJuridicaDAO.class)) { generarIDCompuestoDePersonaJuridicaDAO( (PersonaJuridicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProfesionalDAO.class)) { generarIDCompuestoDeProfesionalDAO( (ProfesionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PropietarioDAO.class)) { generarIDCompuestoDePropietarioDAO( (PropietarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { generarIDCompuestoDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuesteroDAO.class)) { generarIDCompuestoDePuesteroDAO( (PuesteroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuestoDAO.class)) { generarIDCompuestoDePuestoDAO( (PuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuestoDeContactoDAO.class)) { generarIDCompuestoDePuestoDeContactoDAO( (PuestoDeContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(QuerellanteDAO.class)) { generarIDCompuestoDeQuerellanteDAO( (QuerellanteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionEntreEmpleadoYPersonasDAO.class)) { generarIDCompuestoDeRelacionEntreEmpleadoYPersonasDAO( (RelacionEntreEmpleadoYPersonasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionTemporalEntreEmpleadoYVehiculoDAO.class)) { generarIDCompuestoDeRelacionTemporalEntreEmpleadoYVehiculoDAO( (RelacionTemporalEntreEmpleadoYVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionDeReciboDeSueldoDAO.class)) { generarIDCompuestoDeClasificacionDeReciboDeSueldoDAO( (ClasificacionDeReciboDeSueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDeReciboDeSueldoDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDeReciboDeSueldoDAO( (ConfiguracionGeneralDeReciboDeSueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionParticularDeReciboDeSueldoDAO.class)) { generarIDCompuestoDeConfiguracionParticularDeReciboDeSueldoDAO( (ConfiguracionParticularDeReciboDeSueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContratoLaboralEventualDAO.class)) { generarIDCompuestoDeContratoLaboralEventualDAO( (ContratoLaboralEventualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ObraSocialDAO.class)) { generarIDCompuestoDeObraSocialDAO( (ObraSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SindicatoDAO.class)) { generarIDCompuestoDeSindicatoDAO( (SindicatoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SectorDAO.class)) { generarIDCompuestoDeSectorDAO( (SectorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SexoDAO.class)) { generarIDCompuestoDeSexoDAO( (SexoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SocioDAO.class)) { generarIDCompuestoDeSocioDAO( (SocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SucursalDAO.class)) { generarIDCompuestoDeSucursalDAO( (SucursalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeContactoDAO.class)) { generarIDCompuestoDeTipoDeContactoDAO( (TipoDeContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeDocumentoDeIdentidadDAO.class)) { generarIDCompuestoDeTipoDeDocumentoDeIdentidadDAO( (TipoDeDocumentoDeIdentidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeParentescoDAO.class)) { generarIDCompuestoDeTipoDeParentescoDAO( (TipoDeParentescoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DestinatarioDAO.class)) { generarIDCompuestoDeDestinatarioDAO( (DestinatarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeListasDePrecioDAO.class)) { generarIDCompuestoDeAgrupacionDeListasDePrecioDAO( (AgrupacionDeListasDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeImportacionDeListaDePrecioDAO.class)) { generarIDCompuestoDeConfiguracionDeImportacionDeListaDePrecioDAO( (ConfiguracionDeImportacionDeListaDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ListaDePrecioDAO.class)) { generarIDCompuestoDeListaDePrecioDAO( (ListaDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentajeOValorEspecificoDeListaDePrecioDAO.class)) { generarIDCompuestoDePorcentajeOValorEspecificoDeListaDePrecioDAO( (PorcentajeOValorEspecificoDeListaDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.class)) { generarIDCompuestoDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO( (PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeListaDePrecioDAO.class)) { generarIDCompuestoDeTipoDeListaDePrecioDAO( (TipoDeListaDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProcesoDinamicoDAO.class)) { generarIDCompuestoDeProcesoDinamicoDAO( (ProcesoDinamicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProcesoDinamicoDeDocumentoDAO.class)) { generarIDCompuestoDeProcesoDinamicoDeDocumentoDAO( (ProcesoDinamicoDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProcesoDinamicoDeEntidadPersistenteDAO.class)) { generarIDCompuestoDeProcesoDinamicoDeEntidadPersistenteDAO( (ProcesoDinamicoDeEntidadPersistenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeLiquidacionDeImpuestoDAO.class)) { generarIDCompuestoDeImputacionDeLiquidacionDeImpuestoDAO( (ImputacionDeLiquidacionDeImpuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DispositivoPersonalDeUsuarioDAO.class)) { generarIDCompuestoDeDispositivoPersonalDeUsuarioDAO( (DispositivoPersonalDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AdministracionDeConsorcioDAO.class)) { generarIDCompuestoDeAdministracionDeConsorcioDAO( (AdministracionDeConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AjusteDeCuentaCorrienteDeUnidadFuncionalDAO.class)) { generarIDCompuestoDeAjusteDeCuentaCorrienteDeUnidadFuncionalDAO( (AjusteDeCuentaCorrienteDeUnidadFuncionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AporteDeFondoDeReparoDAO.class)) { generarIDCompuestoDeAporteDeFondoDeReparoDAO( (AporteDeFondoDeReparoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeCompraAUnidadFuncionalDAO.class)) { generarIDCompuestoDeImputacionDeCompraAUnidadFuncionalDAO( (ImputacionDeCompraAUnidadFuncionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeUnidadFuncionalDAO.class)) { generarIDCompuestoDeTipoDeUnidadFuncionalDAO( (TipoDeUnidadFuncionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CategoriaDeEdificioDAO.class)) { generarIDCompuestoDeCategoriaDeEdificioDAO( (CategoriaDeEdificioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConsorcioDePropietariosDAO.class)) { generarIDCompuestoDeConsorcioDePropietariosDAO( (ConsorcioDePropietariosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeCuentaDeUnidadFuncionalDAO.class)) { generarIDCompuestoDeEstadoDeCuentaDeUnidadFuncionalDAO( (EstadoDeCuentaDeUnidadFuncionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FondoDeReparoDeConsorcioDAO.class)) { generarIDCompuestoDeFondoDeReparoDeConsorcioDAO( (FondoDeReparoDeConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeCompraAConsorcioDAO.class)) { generarIDCompuestoDeImputacionDeCompraAConsorcioDAO( (ImputacionDeCompraAConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeImporteAConsorcioDAO.class)) { generarIDCompuestoDeImputacionDeImporteAConsorcioDAO( (ImputacionDeImporteAConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeLiquidacionDeImpuestoAConsorcioDAO.class)) { generarIDCompuestoDeImputacionDeLiquidacionDeImpuestoAConsorcioDAO( (ImputacionDeLiquidacionDeImpuestoAConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAConsorcioDAO.class)) { generarIDCompuestoDeImputacionDeRecursosHumanosAConsorcioDAO( (ImputacionDeRecursosHumanosAConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InquilinoDAO.class)) { generarIDCompuestoDeInquilinoDAO( (InquilinoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LiquidacionDeExpensasDAO.class)) { generarIDCompuestoDeLiquidacionDeExpensasDAO( (LiquidacionDeExpensasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentualDeProrrateoDAO.class)) { generarIDCompuestoDePorcentualDeProrrateoDAO( (PorcentualDeProrrateoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeFondoDeReparoDAO.class)) { generarIDCompuestoDeTipoDeFondoDeReparoDAO( (TipoDeFondoDeReparoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeProrrateoDAO.class)) { generarIDCompuestoDeTipoDeProrrateoDAO( (TipoDeProrrateoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TotalPorProrrateoDAO.class)) { generarIDCompuestoDeTotalPorProrrateoDAO( (TotalPorProrrateoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TotalPorProrrateoPreFijadoDAO.class)) { generarIDCompuestoDeTotalPorProrrateoPreFijadoDAO( (TotalPorProrrateoPreFijadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UnidadFuncionalDAO.class)) { generarIDCompuestoDeUnidadFuncionalDAO( (UnidadFuncionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoDeCalendarioPuntualDAO.class)) { generarIDCompuestoDeEventoDeCalendarioPuntualDAO( (EventoDeCalendarioPuntualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoDeCalendarioPuntualDeDocumentoInternoDAO.class)) { generarIDCompuestoDeEventoDeCalendarioPuntualDeDocumentoInternoDAO( (EventoDeCalendarioPuntualDeDocumentoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AplicacionExternaDAO.class)) { generarIDCompuestoDeAplicacionExternaDAO( (AplicacionExternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComputadoraDeEscritorioDAO.class)) { generarIDCompuestoDeComputadoraDeEscritorioDAO( (ComputadoraDeEscritorioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDelServidorDeNetSuiteDAO.class)) { generarIDCompuestoDeConfiguracionDelServidorDeNetSuiteDAO( (ConfiguracionDelServidorDeNetSuiteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeArranqueDAO.class)) { generarIDCompuestoDeDetalleDeArranqueDAO( (DetalleDeArranqueDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeComponentesDAO.class)) { generarIDCompuestoDeDetalleDeComponentesDAO( (DetalleDeComponentesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeDetalleDeCorreoElectronicoDAO( (DetalleDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeCPUDAO.class)) { generarIDCompuestoDeDetalleDeCPUDAO( (DetalleDeCPUDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeDiscoDAO.class)) { generarIDCompuestoDeDetalleDeDiscoDAO( (DetalleDeDiscoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeDispositivoGenericoDAO.class)) { generarIDCompuestoDeDetalleDeDispositivoGenericoDAO( (DetalleDeDispositivoGenericoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeImpresionDAO.class)) { generarIDCompuestoDeDetalleDeImpresionDAO( (DetalleDeImpresionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeMemoriaDAO.class)) { generarIDCompuestoDeDetalleDeMemoriaDAO( (DetalleDeMemoriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDePerifericosDAO.class)) { generarIDCompuestoDeDetalleDePerifericosDAO( (DetalleDePerifericosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeProgramaDAO.class)) { generarIDCompuestoDeDetalleDeProgramaDAO( (DetalleDeProgramaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeProgramasEjecutadosAlInicioDAO.class)) { generarIDCompuestoDeDetalleDeProgramasEjecutadosAlInicioDAO( (DetalleDeProgramasEjecutadosAlInicioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeProgramasEnEjecucionDAO.class)) { generarIDCompuestoDeDetalleDeProgramasEnEjecucionDAO( (DetalleDeProgramasEnEjecucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDePuertosDAO.class)) { generarIDCompuestoDeDetalleDePuertosDAO( (DetalleDePuertosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeRedDAO.class)) { generarIDCompuestoDeDetalleDeRedDAO( (DetalleDeRedDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeRespaldoDAO.class)) { generarIDCompuestoDeDetalleDeRespaldoDAO( (DetalleDeRespaldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeSeguridadDAO.class)) { generarIDCompuestoDeDetalleDeSeguridadDAO( (DetalleDeSeguridadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeSistemaOperativoDAO.class)) { generarIDCompuestoDeDetalleDeSistemaOperativoDAO( (DetalleDeSistemaOperativoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeUsuariosDAO.class)) { generarIDCompuestoDeDetalleDeUsuariosDAO( (DetalleDeUsuariosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EquipoElectronicoDAO.class)) { generarIDCompuestoDeEquipoElectronicoDAO( (EquipoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConjuntoDeUsuariosDeSistemaOperativoDAO.class)) { generarIDCompuestoDeConjuntoDeUsuariosDeSistemaOperativoDAO( (ConjuntoDeUsuariosDeSistemaOperativoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GrupoDeSistemaOperativoDAO.class)) { generarIDCompuestoDeGrupoDeSistemaOperativoDAO( (GrupoDeSistemaOperativoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UsuarioDeSistemaOperativoDAO.class)) { generarIDCompuestoDeUsuarioDeSistemaOperativoDAO( (UsuarioDeSistemaOperativoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CamaraWebDAO.class)) { generarIDCompuestoDeCamaraWebDAO( (CamaraWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiscoRigidoFisicoDAO.class)) { generarIDCompuestoDeDiscoRigidoFisicoDAO( (DiscoRigidoFisicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiscoRigidoLogicoDAO.class)) { generarIDCompuestoDeDiscoRigidoLogicoDAO( (DiscoRigidoLogicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DispositivoGenericoDAO.class)) { generarIDCompuestoDeDispositivoGenericoDAO( (DispositivoGenericoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DisqueteDAO.class)) { generarIDCompuestoDeDisqueteDAO( (DisqueteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LectorDeMemoriaDAO.class)) { generarIDCompuestoDeLectorDeMemoriaDAO( (LectorDeMemoriaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LectorOpticoDAO.class)) { generarIDCompuestoDeLectorOpticoDAO( (LectorOpticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MemoriaRamDAO.class)) { generarIDCompuestoDeMemoriaRamDAO( (MemoriaRamDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MonitorDAO.class)) { generarIDCompuestoDeMonitorDAO( (MonitorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MouseDAO.class)) { generarIDCompuestoDeMouseDAO( (MouseDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlacaBaseDAO.class)) { generarIDCompuestoDePlacaBaseDAO( (PlacaBaseDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlacaDeVideoDAO.class)) { generarIDCompuestoDePlacaDeVideoDAO( (PlacaDeVideoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuertoDeComunicacionDAO.class)) { generarIDCompuestoDePuertoDeComunicacionDAO( (PuertoDeComunicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TecladoDAO.class)) { generarIDCompuestoDeTecladoDAO( (TecladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeImpresorasDAO.class)) { generarIDCompuestoDeAgrupacionDeImpresorasDAO( (AgrupacionDeImpresorasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CartuchoDAO.class)) { generarIDCompuestoDeCartuchoDAO( (CartuchoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpresoraDAO.class)) { generarIDCompuestoDeImpresoraDAO( (ImpresoraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImpresoraDeFacturasDAO.class)) { generarIDCompuestoDeImpresoraDeFacturasDAO( (ImpresoraDeFacturasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UbicacionDAO.class)) { generarIDCompuestoDeUbicacionDAO( (UbicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NetBookDAO.class)) { generarIDCompuestoDeNetBookDAO( (NetBookDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotebookDAO.class)) { generarIDCompuestoDeNotebookDAO( (NotebookDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConexionDeRedDAO.class)) { generarIDCompuestoDeConexionDeRedDAO( (ConexionDeRedDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GrupoDeRutasDAO.class)) { generarIDCompuestoDeGrupoDeRutasDAO( (GrupoDeRutasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MikrotikDAO.class)) { generarIDCompuestoDeMikrotikDAO( (MikrotikDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RouterDAO.class)) { generarIDCompuestoDeRouterDAO( (RouterDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RutaDAO.class)) { generarIDCompuestoDeRutaDAO( (RutaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DominioDAO.class)) { generarIDCompuestoDeDominioDAO( (DominioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeSitioDAO.class)) { generarIDCompuestoDeEstadoDeSitioDAO( (EstadoDeSitioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SitioDAO.class)) { generarIDCompuestoDeSitioDAO( (SitioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ServidorDAO.class)) { generarIDCompuestoDeServidorDAO( (ServidorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConjuntoDeProgramasDAO.class)) { generarIDCompuestoDeConjuntoDeProgramasDAO( (ConjuntoDeProgramasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeCuentaDeCorreoElectronicoDAO( (CuentaDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramaDAO.class)) { generarIDCompuestoDeProgramaDAO( (ProgramaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RespaldoDAO.class)) { generarIDCompuestoDeRespaldoDAO( (RespaldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeMateriaAcademicaDAO.class)) { generarIDCompuestoDeAgrupacionDeMateriaAcademicaDAO( (AgrupacionDeMateriaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDePeriodoDeCicloLectivoAcademicoDAO.class)) { generarIDCompuestoDeAgrupacionDePeriodoDeCicloLectivoAcademicoDAO( (AgrupacionDePeriodoDeCicloLectivoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AreaCurricularAcademicaDAO.class)) { generarIDCompuestoDeAreaCurricularAcademicaDAO( (AreaCurricularAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IdentificacionTemporalEnElPlanDeEstudioDAO.class)) { generarIDCompuestoDeIdentificacionTemporalEnElPlanDeEstudioDAO( (IdentificacionTemporalEnElPlanDeEstudioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CicloCurricularAcademicoDAO.class)) { generarIDCompuestoDeCicloCurricularAcademicoDAO( (CicloCurricularAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CicloCurricularGeneralAcademicoDAO.class)) { generarIDCompuestoDeCicloCurricularGeneralAcademicoDAO( (CicloCurricularGeneralAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CicloLectivoAcademicoDAO.class)) { generarIDCompuestoDeCicloLectivoAcademicoDAO( (CicloLectivoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DepartamentoAcademicoDAO.class)) { generarIDCompuestoDeDepartamentoAcademicoDAO( (DepartamentoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DuracionDeCicloLectivoDAO.class)) { generarIDCompuestoDeDuracionDeCicloLectivoDAO( (DuracionDeCicloLectivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DuracionGeneralDeCicloLectivoDAO.class)) { generarIDCompuestoDeDuracionGeneralDeCicloLectivoDAO( (DuracionGeneralDeCicloLectivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MateriaAcademicaDAO.class)) { generarIDCompuestoDeMateriaAcademicaDAO( (MateriaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MateriaAcademicaConOpcionesDAO.class)) { generarIDCompuestoDeMateriaAcademicaConOpcionesDAO( (MateriaAcademicaConOpcionesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeCicloLectivoAcademicoDAO.class)) { generarIDCompuestoDePeriodoDeCicloLectivoAcademicoDAO( (PeriodoDeCicloLectivoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SumarioAcademicoDAO.class)) { generarIDCompuestoDeSumarioAcademicoDAO( (SumarioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeMateriaAcademicaDAO.class)) { generarIDCompuestoDeTipoDeMateriaAcademicaDAO( (TipoDeMateriaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePeriodoAcademicoDAO.class)) { generarIDCompuestoDeTipoDePeriodoAcademicoDAO( (TipoDePeriodoAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeSumarioAcademicoDAO.class)) { generarIDCompuestoDeTipoDeSumarioAcademicoDAO( (TipoDeSumarioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ActividadDePersonaDAO.class)) { generarIDCompuestoDeActividadDePersonaDAO( (ActividadDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AsistenciaAcademicaDAO.class)) { generarIDCompuestoDeAsistenciaAcademicaDAO( (AsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO.class)) { generarIDCompuestoDeConfiguracionDeGeneracionDeAsistenciasAcademicasDAO( (ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO.class)) { generarIDCompuestoDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO( (ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConformacionDeAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeConformacionDeAsistenciaAcademicaDAO( (ConformacionDeAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeParteDeAsistenciaAcademicaDAO( (ParteDeAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConAccesoDAO.class)) { generarIDCompuestoDeParteDeAsistenciaAcademicaConAccesoDAO( (ParteDeAsistenciaAcademicaConAccesoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO.class)) { generarIDCompuestoDeParteDeAsistenciaAcademicaConCursadaYHorarioDAO( (ParteDeAsistenciaAcademicaConCursadaYHorarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursoDAO.class)) { generarIDCompuestoDeParteDeAsistenciaAcademicaConCursoDAO( (ParteDeAsistenciaAcademicaConCursoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReincorporacionParaAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeReincorporacionParaAsistenciaAcademicaDAO( (ReincorporacionParaAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeResumenDeAsistenciaAcademicaDAO( (ResumenDeAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeTipoDeAsistenciaAcademicaDAO( (TipoDeAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeReincorporacionParaAsistenciaAcademicaDAO.class)) { generarIDCompuestoDeTipoDeReincorporacionParaAsistenciaAcademicaDAO( (TipoDeReincorporacionParaAsistenciaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CursadaAcademicaDAO.class)) { generarIDCompuestoDeCursadaAcademicaDAO( (CursadaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CursoDeEstudioAcademicoDAO.class)) { generarIDCompuestoDeCursoDeEstudioAcademicoDAO( (CursoDeEstudioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AreaTematicaDAO.class)) { generarIDCompuestoDeAreaTematicaDAO( (AreaTematicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelAcademicoDAO.class)) { generarIDCompuestoDeNivelAcademicoDAO( (NivelAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCursadaAcademicaDAO.class)) { generarIDCompuestoDeTipoDeCursadaAcademicaDAO( (TipoDeCursadaAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCursoDeEstudioAcademicoDAO.class)) { generarIDCompuestoDeTipoDeCursoDeEstudioAcademicoDAO( (TipoDeCursoDeEstudioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeProgramaAcademicoDAO.class)) { generarIDCompuestoDeTipoDeProgramaAcademicoDAO( (TipoDeProgramaAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalificacionAcademicaDAO.class)) { generarIDCompuestoDeCalificacionAcademicaDAO( (CalificacionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeBoletinDAO.class)) { generarIDCompuestoDeTipoDeBoletinDAO( (TipoDeBoletinDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeCalificacionAcademicaDAO.class)) { generarIDCompuestoDeTipoDeCalificacionAcademicaDAO( (TipoDeCalificacionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorEspecificoDeClasificacionAcademicaDAO.class)) { generarIDCompuestoDeValorEspecificoDeClasificacionAcademicaDAO( (ValorEspecificoDeClasificacionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CarreraDeEstudioDAO.class)) { generarIDCompuestoDeCarreraDeEstudioDAO( (CarreraDeEstudioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CentroDeEstudioDAO.class)) { generarIDCompuestoDeCentroDeEstudioDAO( (CentroDeEstudioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HoraAcademicaDAO.class)) { generarIDCompuestoDeHoraAcademicaDAO( (HoraAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HorarioAcademicoDAO.class)) { generarIDCompuestoDeHorarioAcademicoDAO( (HorarioAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeHoraAcademicaDAO.class)) { generarIDCompuestoDeTipoDeHoraAcademicaDAO( (TipoDeHoraAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DesinscripcionAcademicaDAO.class)) { generarIDCompuestoDeDesinscripcionAcademicaDAO( (DesinscripcionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InscripcionAcademicaDAO.class)) { generarIDCompuestoDeInscripcionAcademicaDAO( (InscripcionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModalidadDeInscripcionAcademicaDAO.class)) { generarIDCompuestoDeModalidadDeInscripcionAcademicaDAO( (ModalidadDeInscripcionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MotivoDeDesinscripcionAcademicaDAO.class)) { generarIDCompuestoDeMotivoDeDesinscripcionAcademicaDAO( (MotivoDeDesinscripcionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OfertaDeEmpleoDAO.class)) { generarIDCompuestoDeOfertaDeEmpleoDAO( (OfertaDeEmpleoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeAlumnosDAO.class)) { generarIDCompuestoDeAgrupacionDeAlumnosDAO( (AgrupacionDeAlumnosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeAlumnosConCursoDAO.class)) { generarIDCompuestoDeAgrupacionDeAlumnosConCursoDAO( (AgrupacionDeAlumnosConCursoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AlumnoDAO.class)) { generarIDCompuestoDeAlumnoDAO( (AlumnoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DocenteDAO.class)) { generarIDCompuestoDeDocenteDAO( (DocenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramaAcademicoDAO.class)) { generarIDCompuestoDeProgramaAcademicoDAO( (ProgramaAcademicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SancionAcademicaDAO.class)) { generarIDCompuestoDeSancionAcademicaDAO( (SancionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeSancionAcademicaDAO.class)) { generarIDCompuestoDeTipoDeSancionAcademicaDAO( (TipoDeSancionAcademicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TestimonioDAO.class)) { generarIDCompuestoDeTestimonioDAO( (TestimonioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AreaDeIncidenteDAO.class)) { generarIDCompuestoDeAreaDeIncidenteDAO( (AreaDeIncidenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AvisoRecordatorioDAO.class)) { generarIDCompuestoDeAvisoRecordatorioDAO( (AvisoRecordatorioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CategoriaDeIncidenteDAO.class)) { generarIDCompuestoDeCategoriaDeIncidenteDAO( (CategoriaDeIncidenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IncidenteDAO.class)) { generarIDCompuestoDeIncidenteDAO( (IncidenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeNetDNSDAO.class)) { generarIDCompuestoDeEntradaDeNetDNSDAO( (EntradaDeNetDNSDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DispositivoDeRegistroDelPersonalDAO.class)) { generarIDCompuestoDeDispositivoDeRegistroDelPersonalDAO( (DispositivoDeRegistroDelPersonalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DispositivoPersonalDeRegistroDAO.class)) { generarIDCompuestoDeDispositivoPersonalDeRegistroDAO( (DispositivoPersonalDeRegistroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InactividadDeRegistroDeFichadoDePersonaDAO.class)) { generarIDCompuestoDeInactividadDeRegistroDeFichadoDePersonaDAO( (InactividadDeRegistroDeFichadoDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProcesamientoDeRegistroDelPersonalDAO.class)) { generarIDCompuestoDeProcesamientoDeRegistroDelPersonalDAO( (ProcesamientoDeRegistroDelPersonalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroDeFichadoDePersonaDAO.class)) { generarIDCompuestoDeRegistroDeFichadoDePersonaDAO( (RegistroDeFichadoDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroDiarioDeFichadoDePersonalDAO.class)) { generarIDCompuestoDeRegistroDiarioDeFichadoDePersonalDAO( (RegistroDiarioDeFichadoDePersonalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroPorPeriodoDeFichadoDePersonalDAO.class)) { generarIDCompuestoDeRegistroPorPeriodoDeFichadoDePersonalDAO( (RegistroPorPeriodoDeFichadoDePersonalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeRegistroDeFichadoDePersonaDAO.class)) { generarIDCompuestoDeTipoDeRegistroDeFichadoDePersonaDAO( (TipoDeRegistroDeFichadoDePersonaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ZonaHorariaDAO.class)) { generarIDCompuestoDeZonaHorariaDAO( (ZonaHorariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeTipoDeContactoDAO.class)) { generarIDCompuestoDeAgrupacionDeTipoDeContactoDAO( (AgrupacionDeTipoDeContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CampaniaDeEnvioMasivoDAO.class)) { generarIDCompuestoDeCampaniaDeEnvioMasivoDAO( (CampaniaDeEnvioMasivoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EnvioDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeEnvioDeCorreoElectronicoDAO( (EnvioDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GrupoDeEnvioDeCorreoElectronicoDAO.class)) { generarIDCompuestoDeGrupoDeEnvioDeCorreoElectronicoDAO( (GrupoDeEnvioDeCorreoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RechazoDeEnvioDAO.class)) { generarIDCompuestoDeRechazoDeEnvioDAO( (RechazoDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DispositivoMovilDAO.class)) { generarIDCompuestoDeDispositivoMovilDAO( (DispositivoMovilDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeDispositivoMovilAChoferConVehiculoDAO.class)) { generarIDCompuestoDeImputacionDeDispositivoMovilAChoferConVehiculoDAO( (ImputacionDeDispositivoMovilAChoferConVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO.class)) { generarIDCompuestoDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO( (ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO.class)) { generarIDCompuestoDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO( (ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMotivosDeRechazoDAO.class)) { generarIDCompuestoDeConfiguracionDeMotivosDeRechazoDAO( (ConfiguracionDeMotivosDeRechazoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransportistaDAO.class)) { generarIDCompuestoDeTransportistaDAO( (TransportistaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CentralDeTelefonoDAO.class)) { generarIDCompuestoDeCentralDeTelefonoDAO( (CentralDeTelefonoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CentralDeTelefonoConAsteriskDAO.class)) { generarIDCompuestoDeCentralDeTelefonoConAsteriskDAO( (CentralDeTelefonoConAsteriskDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InternoDeCentralDeTelefonoDAO.class)) { generarIDCompuestoDeInternoDeCentralDeTelefonoDAO( (InternoDeCentralDeTelefonoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AnticipoDAO.class)) { generarIDCompuestoDeAnticipoDAO( (AnticipoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalendarioDeCertificacionDAO.class)) { generarIDCompuestoDeCalendarioDeCertificacionDAO( (CalendarioDeCertificacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalendarioDeProyectoDAO.class)) { generarIDCompuestoDeCalendarioDeProyectoDAO( (CalendarioDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalendarioDeRedeterminacionDAO.class)) { generarIDCompuestoDeCalendarioDeRedeterminacionDAO( (CalendarioDeRedeterminacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeCalendarioDeProyectoDAO.class)) { generarIDCompuestoDePeriodoDeCalendarioDeProyectoDAO( (PeriodoDeCalendarioDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyeccionDeProyectoDAO.class)) { generarIDCompuestoDeProyeccionDeProyectoDAO( (ProyeccionDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyeccionDeRenglonDetalladoDAO.class)) { generarIDCompuestoDeProyeccionDeRenglonDetalladoDAO( (ProyeccionDeRenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyeccionPuntualDeRenglonDetalladoDAO.class)) { generarIDCompuestoDeProyeccionPuntualDeRenglonDetalladoDAO( (ProyeccionPuntualDeRenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ObradorDAO.class)) { generarIDCompuestoDeObradorDAO( (ObradorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DesacopioDAO.class)) { generarIDCompuestoDeDesacopioDAO( (DesacopioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificacionPorRenglonDetalladoDAO.class)) { generarIDCompuestoDeCertificacionPorRenglonDetalladoDAO( (CertificacionPorRenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RedeterminacionPorRenglonDetalladoDAO.class)) { generarIDCompuestoDeRedeterminacionPorRenglonDetalladoDAO( (RedeterminacionPorRenglonDetalladoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FondoDeReparoDAO.class)) { generarIDCompuestoDeFondoDeReparoDAO( (FondoDeReparoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { generarIDCompuestoDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeClasificacionDeImputacionDeCompraDAO.class)) { generarIDCompuestoDeAgrupacionDeClasificacionDeImputacionDeCompraDAO( (AgrupacionDeClasificacionDeImputacionDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionDeImputacionDeCompraDAO.class)) { generarIDCompuestoDeClasificacionDeImputacionDeCompraDAO( (ClasificacionDeImputacionDeCompraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeCompraAProyectoDAO.class)) { generarIDCompuestoDeImputacionDeCompraAProyectoDAO( (ImputacionDeCompraAProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeCompraAVehiculoDAO.class)) { generarIDCompuestoDeImputacionDeCompraAVehiculoDAO( (ImputacionDeCompraAVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeInactividadDeRecursosHumanosDAO.class)) { generarIDCompuestoDeImputacionDeInactividadDeRecursosHumanosDAO( (ImputacionDeInactividadDeRecursosHumanosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosDAO.class)) { generarIDCompuestoDeImputacionDeRecursosHumanosDAO( (ImputacionDeRecursosHumanosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAProyectoDAO.class)) { generarIDCompuestoDeImputacionDeRecursosHumanosAProyectoDAO( (ImputacionDeRecursosHumanosAProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MotivoDeInactividadDAO.class)) { generarIDCompuestoDeMotivoDeInactividadDAO( (MotivoDeInactividadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IndicadorDeProyectoDAO.class)) { generarIDCompuestoDeIndicadorDeProyectoDAO( (IndicadorDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeIndicadorDeProyectoDAO.class)) { generarIDCompuestoDeTipoDeIndicadorDeProyectoDAO( (TipoDeIndicadorDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionEntreElementoDeVentaYOfertaDAO.class)) { generarIDCompuestoDeRelacionEntreElementoDeVentaYOfertaDAO( (RelacionEntreElementoDeVentaYOfertaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MetaLaboralDAO.class)) { generarIDCompuestoDeMetaLaboralDAO( (MetaLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OfertaDeProyectoDAO.class)) { generarIDCompuestoDeOfertaDeProyectoDAO( (OfertaDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PorcentajeDeMetaLaboralDAO.class)) { generarIDCompuestoDePorcentajeDeMetaLaboralDAO( (PorcentajeDeMetaLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenContableDeProyectoDAO.class)) { generarIDCompuestoDeResumenContableDeProyectoDAO( (ResumenContableDeProyectoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeNetRouteDAO.class)) { generarIDCompuestoDeConfiguracionDeNetRouteDAO( (ConfiguracionDeNetRouteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GeoCodificacionDAO.class)) { generarIDCompuestoDeGeoCodificacionDAO( (GeoCodificacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GarminNuviSerie0DAO.class)) { generarIDCompuestoDeGarminNuviSerie0DAO( (GarminNuviSerie0DAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GarminNuviSerie1000DAO.class)) { generarIDCompuestoDeGarminNuviSerie1000DAO( (GarminNuviSerie1000DAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GPSDAO.class)) { generarIDCompuestoDeGPSDAO( (GPSDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GPSGarminDAO.class)) { generarIDCompuestoDeGPSGarminDAO( (GPSGarminDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PuntoDeTravesiaDAO.class)) { generarIDCompuestoDePuntoDeTravesiaDAO( (PuntoDeTravesiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RecorridoConGPSDAO.class)) { generarIDCompuestoDeRecorridoConGPSDAO( (RecorridoConGPSDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroDeUbicacionDAO.class)) { generarIDCompuestoDeRegistroDeUbicacionDAO( (RegistroDeUbicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDeUsoDAO.class)) { generarIDCompuestoDeDetalleDeUsoDAO( (DetalleDeUsoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TransferenciaDeDatosDAO.class)) { generarIDCompuestoDeTransferenciaDeDatosDAO( (TransferenciaDeDatosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoDeEquipoElectronicoDAO.class)) { generarIDCompuestoDeEventoDeEquipoElectronicoDAO( (EventoDeEquipoElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AvanceDeTareaDAO.class)) { generarIDCompuestoDeAvanceDeTareaDAO( (AvanceDeTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeEjecucionDAO.class)) { generarIDCompuestoDeDatosDeEjecucionDAO( (DatosDeEjecucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EstadoDeTareaDAO.class)) { generarIDCompuestoDeEstadoDeTareaDAO( (EstadoDeTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformacionTecnicaDAO.class)) { generarIDCompuestoDeInformacionTecnicaDAO( (InformacionTecnicaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeTrabajoPorTareaDAO.class)) { generarIDCompuestoDeOrdenDeTrabajoPorTareaDAO( (OrdenDeTrabajoPorTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrioridadDAO.class)) { generarIDCompuestoDePrioridadDAO( (PrioridadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PrioridadDeTareaDAO.class)) { generarIDCompuestoDePrioridadDeTareaDAO( (PrioridadDeTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProyectoDeSoftwareDAO.class)) { generarIDCompuestoDeProyectoDeSoftwareDAO( (ProyectoDeSoftwareDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SeccionDeSistemaDAO.class)) { generarIDCompuestoDeSeccionDeSistemaDAO( (SeccionDeSistemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TareaDAO.class)) { generarIDCompuestoDeTareaDAO( (TareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioDAO( (ProgramacionDeHorarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioAlInicioDAO( (ProgramacionDeHorarioAlInicioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioAlInicioConRepeticionDiariaDAO( (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioAlInicioConRepeticionManualDAO( (ProgramacionDeHorarioAlInicioConRepeticionManualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionAnualDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionAnualDAO( (ProgramacionDeHorarioConRepeticionAnualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionDiariaDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionDiariaDAO( (ProgramacionDeHorarioConRepeticionDiariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionManualDAO( (ProgramacionDeHorarioConRepeticionManualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO( (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionMensualDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionMensualDAO( (ProgramacionDeHorarioConRepeticionMensualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionQuincenalDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionQuincenalDAO( (ProgramacionDeHorarioConRepeticionQuincenalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemanalDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionSemanalDAO( (ProgramacionDeHorarioConRepeticionSemanalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemestralDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioConRepeticionSemestralDAO( (ProgramacionDeHorarioConRepeticionSemestralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeHorarioSinRepeticionDAO.class)) { generarIDCompuestoDeProgramacionDeHorarioSinRepeticionDAO( (ProgramacionDeHorarioSinRepeticionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TareaProgramadaDAO.class)) { generarIDCompuestoDeTareaProgramadaDAO( (TareaProgramadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeAvanceDeTareaDAO.class)) { generarIDCompuestoDeTipoDeAvanceDeTareaDAO( (TipoDeAvanceDeTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTareaDAO.class)) { generarIDCompuestoDeTipoDeTareaDAO( (TipoDeTareaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TrabajoRealizadoDAO.class)) { generarIDCompuestoDeTrabajoRealizadoDAO( (TrabajoRealizadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AnuncioDAO.class)) { generarIDCompuestoDeAnuncioDAO( (AnuncioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloDeRevistaDAO.class)) { generarIDCompuestoDeArticuloDeRevistaDAO( (ArticuloDeRevistaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PromocionDAO.class)) { generarIDCompuestoDePromocionDAO( (PromocionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PublicacionDAO.class)) { generarIDCompuestoDePublicacionDAO( (PublicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PublicidadOnlineDAO.class)) { generarIDCompuestoDePublicidadOnlineDAO( (PublicidadOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionDeDependenciaDAO.class)) { generarIDCompuestoDeRelacionDeDependenciaDAO( (RelacionDeDependenciaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDePublicacionDAO.class)) { generarIDCompuestoDeTipoDePublicacionDAO( (TipoDePublicacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InscripcionDAO.class)) { generarIDCompuestoDeInscripcionDAO( (InscripcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PreInscripcionDAO.class)) { generarIDCompuestoDePreInscripcionDAO( (PreInscripcionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TemaDAO.class)) { generarIDCompuestoDeTemaDAO( (TemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TemarioDAO.class)) { generarIDCompuestoDeTemarioDAO( (TemarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReplicacionPuntualDAO.class)) { generarIDCompuestoDeReplicacionPuntualDAO( (ReplicacionPuntualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescriptorDeArchivoDeRespaldoDAO.class)) { generarIDCompuestoDeDescriptorDeArchivoDeRespaldoDAO( (DescriptorDeArchivoDeRespaldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformacionDeRespaldoDAO.class)) { generarIDCompuestoDeInformacionDeRespaldoDAO( (InformacionDeRespaldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeHabilitacionPorOrganismoPublicoDAO.class)) { generarIDCompuestoDeCertificadoDeHabilitacionPorOrganismoPublicoDAO( (CertificadoDeHabilitacionPorOrganismoPublicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RestriccionPorOrganismoPublicoDAO.class)) { generarIDCompuestoDeRestriccionPorOrganismoPublicoDAO( (RestriccionPorOrganismoPublicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeOrdenDeTallerDAO.class)) { generarIDCompuestoDeConfiguracionDeOrdenDeTallerDAO( (ConfiguracionDeOrdenDeTallerDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GarantiaDAO.class)) { generarIDCompuestoDeGarantiaDAO( (GarantiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MotivoDeDevolucionDAO.class)) { generarIDCompuestoDeMotivoDeDevolucionDAO( (MotivoDeDevolucionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AfiliacionAObraSocialDAO.class)) { generarIDCompuestoDeAfiliacionAObraSocialDAO( (AfiliacionAObraSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CategoriaSindicalDAO.class)) { generarIDCompuestoDeCategoriaSindicalDAO( (CategoriaSindicalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ClasificacionProfesionalDAO.class)) { generarIDCompuestoDeClasificacionProfesionalDAO( (ClasificacionProfesionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CapacidadLaboralDAO.class)) { generarIDCompuestoDeCapacidadLaboralDAO( (CapacidadLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CapacitacionLaboralDAO.class)) { generarIDCompuestoDeCapacitacionLaboralDAO( (CapacitacionLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeNovedadesLaboralesDAO.class)) { generarIDCompuestoDeConfiguracionDeNovedadesLaboralesDAO( (ConfiguracionDeNovedadesLaboralesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConvenioColectivoDeTrabajoDAO.class)) { generarIDCompuestoDeConvenioColectivoDeTrabajoDAO( (ConvenioColectivoDeTrabajoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeEstudiosAcademicosDAO.class)) { generarIDCompuestoDeResumenDeEstudiosAcademicosDAO( (ResumenDeEstudiosAcademicosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeEstudiosClinicosDAO.class)) { generarIDCompuestoDeResumenDeEstudiosClinicosDAO( (ResumenDeEstudiosClinicosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AseguradoraDeRiesgoDeTrabajoDAO.class)) { generarIDCompuestoDeAseguradoraDeRiesgoDeTrabajoDAO( (AseguradoraDeRiesgoDeTrabajoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EscalaSalarialDAO.class)) { generarIDCompuestoDeEscalaSalarialDAO( (EscalaSalarialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LegajoDAO.class)) { generarIDCompuestoDeLegajoDAO( (LegajoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LicenciaLaboralDAO.class)) { generarIDCompuestoDeLicenciaLaboralDAO( (LicenciaLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModalidadDeContratacionDAO.class)) { generarIDCompuestoDeModalidadDeContratacionDAO( (ModalidadDeContratacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NovedadLaboralDAO.class)) { generarIDCompuestoDeNovedadLaboralDAO( (NovedadLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NovedadLaboralConVehiculoDAO.class)) { generarIDCompuestoDeNovedadLaboralConVehiculoDAO( (NovedadLaboralConVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NovedadLaboralDeConsorcioDAO.class)) { generarIDCompuestoDeNovedadLaboralDeConsorcioDAO( (NovedadLaboralDeConsorcioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PeriodoDeVacacionesDAO.class)) { generarIDCompuestoDePeriodoDeVacacionesDAO( (PeriodoDeVacacionesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlanDeObraSocialDAO.class)) { generarIDCompuestoDePlanDeObraSocialDAO( (PlanDeObraSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegimenJubilatorioDAO.class)) { generarIDCompuestoDeRegimenJubilatorioDAO( (RegimenJubilatorioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemuneracionDAO.class)) { generarIDCompuestoDeRemuneracionDAO( (RemuneracionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeActividadLaboralDAO.class)) { generarIDCompuestoDeResumenDeActividadLaboralDAO( (ResumenDeActividadLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionDeRemuneracionDAO.class)) { generarIDCompuestoDeRetencionDeRemuneracionDAO( (RetencionDeRemuneracionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SituacionDeRevistaAplicadaDAO.class)) { generarIDCompuestoDeSituacionDeRevistaAplicadaDAO( (SituacionDeRevistaAplicadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SueldoDAO.class)) { generarIDCompuestoDeSueldoDAO( (SueldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TareaSindicalDAO.class)) { generarIDCompuestoDeTareaSindicalDAO( (TareaSindicalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeLicenciaLaboralDAO.class)) { generarIDCompuestoDeTipoDeLicenciaLaboralDAO( (TipoDeLicenciaLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeNovedadLaboralDAO.class)) { generarIDCompuestoDeTipoDeNovedadLaboralDAO( (TipoDeNovedadLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeRemuneracionDAO.class)) { generarIDCompuestoDeTipoDeRemuneracionDAO( (TipoDeRemuneracionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeRetencionDeRemuneracionDAO.class)) { generarIDCompuestoDeTipoDeRetencionDeRemuneracionDAO( (TipoDeRetencionDeRemuneracionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeValeDAO.class)) { generarIDCompuestoDeTipoDeValeDAO( (TipoDeValeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorizacionDeEscalaSalarialDAO.class)) { generarIDCompuestoDeValorizacionDeEscalaSalarialDAO( (ValorizacionDeEscalaSalarialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorizacionDePuestoDAO.class)) { generarIDCompuestoDeValorizacionDePuestoDAO( (ValorizacionDePuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorizacionEspecificaDeEscalaSalarialDAO.class)) { generarIDCompuestoDeValorizacionEspecificaDeEscalaSalarialDAO( (ValorizacionEspecificaDeEscalaSalarialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ZonaSindicalDAO.class)) { generarIDCompuestoDeZonaSindicalDAO( (ZonaSindicalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeUsuariosDAO.class)) { generarIDCompuestoDeAgrupacionDeUsuariosDAO( (AgrupacionDeUsuariosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TokenDeApiTemporalDAO.class)) { generarIDCompuestoDeTokenDeApiTemporalDAO( (TokenDeApiTemporalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(APIExternaDAO.class)) { generarIDCompuestoDeAPIExternaDAO( (APIExternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDeUsuarioDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDeUsuarioDAO( (ConfiguracionGeneralDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CredencialDeAPIDAO.class)) { generarIDCompuestoDeCredencialDeAPIDAO( (CredencialDeAPIDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CredencialExternaDAO.class)) { generarIDCompuestoDeCredencialExternaDAO( (CredencialExternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CuentaDeSistemaDAO.class)) { generarIDCompuestoDeCuentaDeSistemaDAO( (CuentaDeSistemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeEncriptacionDAO.class)) { generarIDCompuestoDeConfiguracionDeEncriptacionDAO( (ConfiguracionDeEncriptacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ServidorDeAplicacionExternoDAO.class)) { generarIDCompuestoDeServidorDeAplicacionExternoDAO( (ServidorDeAplicacionExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UsuarioExternoDAO.class)) { generarIDCompuestoDeUsuarioExternoDAO( (UsuarioExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(GrupoDeNivelDeSeguridadDAO.class)) { generarIDCompuestoDeGrupoDeNivelDeSeguridadDAO( (GrupoDeNivelDeSeguridadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelDeSeguridadDAO.class)) { generarIDCompuestoDeNivelDeSeguridadDAO( (NivelDeSeguridadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelDeSeguridadDeEntidadPersistenteDAO.class)) { generarIDCompuestoDeNivelDeSeguridadDeEntidadPersistenteDAO( (NivelDeSeguridadDeEntidadPersistenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelDeSeguridadDePerfilDAO.class)) { generarIDCompuestoDeNivelDeSeguridadDePerfilDAO( (NivelDeSeguridadDePerfilDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NivelesDeSeguridadDeUsuarioDAO.class)) { generarIDCompuestoDeNivelesDeSeguridadDeUsuarioDAO( (NivelesDeSeguridadDeUsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PerfilDAO.class)) { generarIDCompuestoDePerfilDAO( (PerfilDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RegistroDeIngresoDAO.class)) { generarIDCompuestoDeRegistroDeIngresoDAO( (RegistroDeIngresoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CertificadoDeSeguridadDAO.class)) { generarIDCompuestoDeCertificadoDeSeguridadDAO( (CertificadoDeSeguridadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UsuarioDAO.class)) { generarIDCompuestoDeUsuarioDAO( (UsuarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UsuarioOnlineDAO.class)) { generarIDCompuestoDeUsuarioOnlineDAO( (UsuarioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComportamientoDeImpresionDeClaseDAO.class)) { generarIDCompuestoDeComportamientoDeImpresionDeClaseDAO( (ComportamientoDeImpresionDeClaseDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionContableDAO.class)) { generarIDCompuestoDeConfiguracionContableDAO( (ConfiguracionContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeAdministradorDeEntidadesDAO.class)) { generarIDCompuestoDeConfiguracionDeAdministradorDeEntidadesDAO( (ConfiguracionDeAdministradorDeEntidadesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeAnulacionDAO.class)) { generarIDCompuestoDeConfiguracionDeAnulacionDAO( (ConfiguracionDeAnulacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeAplicacionDeEscritorioDAO.class)) { generarIDCompuestoDeConfiguracionDeAplicacionDeEscritorioDAO( (ConfiguracionDeAplicacionDeEscritorioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeComportamientoDeImpresionDAO.class)) { generarIDCompuestoDeConfiguracionDeComportamientoDeImpresionDAO( (ConfiguracionDeComportamientoDeImpresionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeEstadosDeDocumentoDAO.class)) { generarIDCompuestoDeConfiguracionDeEstadosDeDocumentoDAO( (ConfiguracionDeEstadosDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeImpresionDAO.class)) { generarIDCompuestoDeConfiguracionDeImpresionDAO( (ConfiguracionDeImpresionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeLogicaDeNegocioDAO.class)) { generarIDCompuestoDeConfiguracionDeLogicaDeNegocioDAO( (ConfiguracionDeLogicaDeNegocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDelSistemaDAO.class)) { generarIDCompuestoDeConfiguracionDelSistemaDAO( (ConfiguracionDelSistemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMensajeriaInstantaneaDAO.class)) { generarIDCompuestoDeConfiguracionDeMensajeriaInstantaneaDAO( (ConfiguracionDeMensajeriaInstantaneaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeNetPackDAO.class)) { generarIDCompuestoDeConfiguracionDeNetPackDAO( (ConfiguracionDeNetPackDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO.class)) { generarIDCompuestoDeConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO( (ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeReglasDeNavegacionDAO.class)) { generarIDCompuestoDeConfiguracionDeReglasDeNavegacionDAO( (ConfiguracionDeReglasDeNavegacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeRespaldoDAO.class)) { generarIDCompuestoDeConfiguracionDeRespaldoDAO( (ConfiguracionDeRespaldoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDAO( (ConfiguracionGeneralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDeImpresionDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDeImpresionDAO( (ConfiguracionGeneralDeImpresionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionRegionalDAO.class)) { generarIDCompuestoDeConfiguracionRegionalDAO( (ConfiguracionRegionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PersonalizacionDelSistemaDAO.class)) { generarIDCompuestoDePersonalizacionDelSistemaDAO( (PersonalizacionDelSistemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MonitorDeEventoDAO.class)) { generarIDCompuestoDeMonitorDeEventoDAO( (MonitorDeEventoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NovedadDAO.class)) { generarIDCompuestoDeNovedadDAO( (NovedadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeNovedadDAO.class)) { generarIDCompuestoDeTipoDeNovedadDAO( (TipoDeNovedadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImplantacionDeVersionDAO.class)) { generarIDCompuestoDeImplantacionDeVersionDAO( (ImplantacionDeVersionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InicializacionDelSistemaDAO.class)) { generarIDCompuestoDeInicializacionDelSistemaDAO( (InicializacionDelSistemaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDAO.class)) { generarIDCompuestoDeNotificacionDAO( (NotificacionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeCambioDePrecioDAO.class)) { generarIDCompuestoDeNotificacionDeCambioDePrecioDAO( (NotificacionDeCambioDePrecioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeComercioElectronicoDAO.class)) { generarIDCompuestoDeNotificacionDeComercioElectronicoDAO( (NotificacionDeComercioElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeConversacionSocialDAO.class)) { generarIDCompuestoDeNotificacionDeConversacionSocialDAO( (NotificacionDeConversacionSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeDatosDeFormularioDAO.class)) { generarIDCompuestoDeNotificacionDeDatosDeFormularioDAO( (NotificacionDeDatosDeFormularioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeEventoDAO.class)) { generarIDCompuestoDeNotificacionDeEventoDAO( (NotificacionDeEventoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeMercadoLibreDAO.class)) { generarIDCompuestoDeNotificacionDeMercadoLibreDAO( (NotificacionDeMercadoLibreDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDePhoneCatalogPorLlamadaDAO.class)) { generarIDCompuestoDeNotificacionDePhoneCatalogPorLlamadaDAO( (NotificacionDePhoneCatalogPorLlamadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeProformaDeNotaDeCreditoDAO.class)) { generarIDCompuestoDeNotificacionDeProformaDeNotaDeCreditoDAO( (NotificacionDeProformaDeNotaDeCreditoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { generarIDCompuestoDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePedidoDAO.class)) { generarIDCompuestoDeNotificacionDeSolicitudDePedidoDAO( (NotificacionDeSolicitudDePedidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { generarIDCompuestoDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionPorCambioDePrecioDePublicacionOnlineDAO.class)) { generarIDCompuestoDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO( (NotificacionPorCambioDePrecioDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionPorInformacionDeStockDAO.class)) { generarIDCompuestoDeNotificacionPorInformacionDeStockDAO( (NotificacionPorInformacionDeStockDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(NotificacionPorPermisoDeAccionDAO.class)) { generarIDCompuestoDeNotificacionPorPermisoDeAccionDAO( (NotificacionPorPermisoDeAccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UsuarioNotificadoDAO.class)) { generarIDCompuestoDeUsuarioNotificadoDAO( (UsuarioNotificadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SistemaDeGestionDAO.class)) { generarIDCompuestoDeSistemaDeGestionDAO( (SistemaDeGestionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloConLoteEnDepositoDAO.class)) { generarIDCompuestoDeArticuloConLoteEnDepositoDAO( (ArticuloConLoteEnDepositoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloDisponibleEnDepositoDAO.class)) { generarIDCompuestoDeArticuloDisponibleEnDepositoDAO( (ArticuloDisponibleEnDepositoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ArticuloEnDepositoDAO.class)) { generarIDCompuestoDeArticuloEnDepositoDAO( (ArticuloEnDepositoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { generarIDCompuestoDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DespachoDeRemitosDAO.class)) { generarIDCompuestoDeDespachoDeRemitosDAO( (DespachoDeRemitosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeStockDeElementoDeVentaDAO.class)) { generarIDCompuestoDeHistoricoDeStockDeElementoDeVentaDAO( (HistoricoDeStockDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformeDeDisponibilidadDeStockDAO.class)) { generarIDCompuestoDeInformeDeDisponibilidadDeStockDAO( (InformeDeDisponibilidadDeStockDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformeDeProduccionDAO.class)) { generarIDCompuestoDeInformeDeProduccionDAO( (InformeDeProduccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OrdenDeRecoleccionDAO.class)) { generarIDCompuestoDeOrdenDeRecoleccionDAO( (OrdenDeRecoleccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoEnDepositoDAO.class)) { generarIDCompuestoDeRemitoEnDepositoDAO( (RemitoEnDepositoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoInternoDAO.class)) { generarIDCompuestoDeRemitoInternoDAO( (RemitoInternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(StockAsociadoDAO.class)) { generarIDCompuestoDeStockAsociadoDAO( (StockAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeInformeDeProduccionDAO.class)) { generarIDCompuestoDeTipoDeInformeDeProduccionDAO( (TipoDeInformeDeProduccionDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SucesoDAO.class)) { generarIDCompuestoDeSucesoDAO( (SucesoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CondicionDeTarifarioDAO.class)) { generarIDCompuestoDeCondicionDeTarifarioDAO( (CondicionDeTarifarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntradaDeTarifarioDeMetodoDeEnvioDAO.class)) { generarIDCompuestoDeEntradaDeTarifarioDeMetodoDeEnvioDAO( (EntradaDeTarifarioDeMetodoDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TarifarioDAO.class)) { generarIDCompuestoDeTarifarioDAO( (TarifarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTarifarioDAO.class)) { generarIDCompuestoDeTipoDeTarifarioDAO( (TipoDeTarifarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TextoPredefinidoDAO.class)) { generarIDCompuestoDeTextoPredefinidoDAO( (TextoPredefinidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTextoPredefinidoDAO.class)) { generarIDCompuestoDeTipoDeTextoPredefinidoDAO( (TipoDeTextoPredefinidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalendarioLaboralDAO.class)) { generarIDCompuestoDeCalendarioLaboralDAO( (CalendarioLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiaDAO.class)) { generarIDCompuestoDeDiaDAO( (DiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiaDeVentaDAO.class)) { generarIDCompuestoDeDiaDeVentaDAO( (DiaDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiaFeriadoDAO.class)) { generarIDCompuestoDeDiaFeriadoDAO( (DiaFeriadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DiaLaboralDAO.class)) { generarIDCompuestoDeDiaLaboralDAO( (DiaLaboralDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FranjaHorariaDAO.class)) { generarIDCompuestoDeFranjaHorariaDAO( (FranjaHorariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChoferConVehiculoDAO.class)) { generarIDCompuestoDeChoferConVehiculoDAO( (ChoferConVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeEntregaDeElementoDeVentaDAO.class)) { generarIDCompuestoDeConfiguracionDeEntregaDeElementoDeVentaDAO( (ConfiguracionDeEntregaDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DespachoDeMercaderiaDAO.class)) { generarIDCompuestoDeDespachoDeMercaderiaDAO( (DespachoDeMercaderiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProgramacionDeDespachoDAO.class)) { generarIDCompuestoDeProgramacionDeDespachoDAO( (ProgramacionDeDespachoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeArchivoExternoDAO.class)) { generarIDCompuestoDeResumenDeArchivoExternoDAO( (ResumenDeArchivoExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeCuentaCorrienteExternoDAO.class)) { generarIDCompuestoDeResumenDeCuentaCorrienteExternoDAO( (ResumenDeCuentaCorrienteExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeRemitoExternoDAO.class)) { generarIDCompuestoDeResumenDeRemitoExternoDAO( (ResumenDeRemitoExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeMovimientoCuentaCorrienteExternoDAO.class)) { generarIDCompuestoDeTipoDeMovimientoCuentaCorrienteExternoDAO( (TipoDeMovimientoCuentaCorrienteExternoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FormaDeIngresoDAO.class)) { generarIDCompuestoDeFormaDeIngresoDAO( (FormaDeIngresoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeVehiculoDAO.class)) { generarIDCompuestoDeHistoricoDeVehiculoDAO( (HistoricoDeVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ImputacionDeLicenciaVehicularDAO.class)) { generarIDCompuestoDeImputacionDeLicenciaVehicularDAO( (ImputacionDeLicenciaVehicularDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(IngresoDAO.class)) { generarIDCompuestoDeIngresoDAO( (IngresoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LicenciaVehicularDAO.class)) { generarIDCompuestoDeLicenciaVehicularDAO( (LicenciaVehicularDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModeloDeVehiculoDAO.class)) { generarIDCompuestoDeModeloDeVehiculoDAO( (ModeloDeVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MotivoDeRechazoDAO.class)) { generarIDCompuestoDeMotivoDeRechazoDAO( (MotivoDeRechazoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RechazoDAO.class)) { generarIDCompuestoDeRechazoDAO( (RechazoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionEntreEmpresaYPuntoDeTravesiaDAO.class)) { generarIDCompuestoDeRelacionEntreEmpresaYPuntoDeTravesiaDAO( (RelacionEntreEmpresaYPuntoDeTravesiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { generarIDCompuestoDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PresentismoDAO.class)) { generarIDCompuestoDePresentismoDAO( (PresentismoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeVehiculoDAO.class)) { generarIDCompuestoDeTipoDeVehiculoDAO( (TipoDeVehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeUberDAO.class)) { generarIDCompuestoDeConfiguracionDeUberDAO( (ConfiguracionDeUberDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(VehiculoDAO.class)) { generarIDCompuestoDeVehiculoDAO( (VehiculoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(VisitaDAO.class)) { generarIDCompuestoDeVisitaDAO( (VisitaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(LoteDAO.class)) { generarIDCompuestoDeLoteDAO( (LoteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLoteDAO.class)) { generarIDCompuestoDePartidaDeLoteDAO( (PartidaDeLoteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoComercialConRenglonesDAO.class)) { generarIDCompuestoDePartidaDeLotePorDocumentoComercialConRenglonesDAO( (PartidaDeLotePorDocumentoComercialConRenglonesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO.class)) { generarIDCompuestoDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO( (PartidaDeLotePorDocumentoInternoConStockAsociadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PartidaDeLotePorElementoDeVentaDAO.class)) { generarIDCompuestoDePartidaDeLotePorElementoDeVentaDAO( (PartidaDeLotePorElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeLoteDAO.class)) { generarIDCompuestoDeTipoDeLoteDAO( (TipoDeLoteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChequeraDAO.class)) { generarIDCompuestoDeChequeraDAO( (ChequeraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EndosoDAO.class)) { generarIDCompuestoDeEndosoDAO( (EndosoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MovimientoDeValoresDAO.class)) { generarIDCompuestoDeMovimientoDeValoresDAO( (MovimientoDeValoresDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RedondeoDAO.class)) { generarIDCompuestoDeRedondeoDAO( (RedondeoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CargaValorizadaDAO.class)) { generarIDCompuestoDeCargaValorizadaDAO( (CargaValorizadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChequeDAO.class)) { generarIDCompuestoDeChequeDAO( (ChequeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { generarIDCompuestoDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConversionDeValorMonetarioDAO.class)) { generarIDCompuestoDeConversionDeValorMonetarioDAO( (ConversionDeValorMonetarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DebitoAutomaticoDAO.class)) { generarIDCompuestoDeDebitoAutomaticoDAO( (DebitoAutomaticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DescuentoEnEventoPorMultiplesCharlasDAO.class)) { generarIDCompuestoDeDescuentoEnEventoPorMultiplesCharlasDAO( (DescuentoEnEventoPorMultiplesCharlasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RechazoDeValorDAO.class)) { generarIDCompuestoDeRechazoDeValorDAO( (RechazoDeValorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaValorizadoDAO.class)) { generarIDCompuestoDeElementoDeVentaValorizadoDAO( (ElementoDeVentaValorizadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ExtraccionBancariaDAO.class)) { generarIDCompuestoDeExtraccionBancariaDAO( (ExtraccionBancariaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FactorCompuestoDAO.class)) { generarIDCompuestoDeFactorCompuestoDAO( (FactorCompuestoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FactorSimpleDAO.class)) { generarIDCompuestoDeFactorSimpleDAO( (FactorSimpleDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { generarIDCompuestoDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(MonedaDAO.class)) { generarIDCompuestoDeMonedaDAO( (MonedaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PoliticaDeDescuentoDAO.class)) { generarIDCompuestoDePoliticaDeDescuentoDAO( (PoliticaDeDescuentoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ProporcionValorizadaDAO.class)) { generarIDCompuestoDeProporcionValorizadaDAO( (ProporcionValorizadaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDePeriodoContableDAO.class)) { generarIDCompuestoDeResumenDePeriodoContableDAO( (ResumenDePeriodoContableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeUnidadDeMedidaDAO.class)) { generarIDCompuestoDeResumenDeUnidadDeMedidaDAO( (ResumenDeUnidadDeMedidaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeValoresPreCalculadosDAO.class)) { generarIDCompuestoDeResumenDeValoresPreCalculadosDAO( (ResumenDeValoresPreCalculadosDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RetencionPorFondoDeGarantiaDAO.class)) { generarIDCompuestoDeRetencionPorFondoDeGarantiaDAO( (RetencionPorFondoDeGarantiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ServicioDeTrasladoValorizadoDAO.class)) { generarIDCompuestoDeServicioDeTrasladoValorizadoDAO( (ServicioDeTrasladoValorizadoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeAcuerdoExtraJudicialDAO.class)) { generarIDCompuestoDeValorDeAcuerdoExtraJudicialDAO( (ValorDeAcuerdoExtraJudicialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorDeTrabajoDeCampoDAO.class)) { generarIDCompuestoDeValorDeTrabajoDeCampoDAO( (ValorDeTrabajoDeCampoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorMonetarioCondicionalDAO.class)) { generarIDCompuestoDeValorMonetarioCondicionalDAO( (ValorMonetarioCondicionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorEnvioDAO.class)) { generarIDCompuestoDeValorPorEnvioDAO( (ValorPorEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorMercaderiaDAO.class)) { generarIDCompuestoDeValorPorMercaderiaDAO( (ValorPorMercaderiaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ValorPorSalarioDAO.class)) { generarIDCompuestoDeValorPorSalarioDAO( (ValorPorSalarioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AgrupacionDeUnidadDeNegocioDAO.class)) { generarIDCompuestoDeAgrupacionDeUnidadDeNegocioDAO( (AgrupacionDeUnidadDeNegocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CalendarioDeVisitaDAO.class)) { generarIDCompuestoDeCalendarioDeVisitaDAO( (CalendarioDeVisitaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComisionPorDefectoPorClienteYVendedorDAO.class)) { generarIDCompuestoDeComisionPorDefectoPorClienteYVendedorDAO( (ComisionPorDefectoPorClienteYVendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(AccesorioDeArticuloDAO.class)) { generarIDCompuestoDeAccesorioDeArticuloDAO( (AccesorioDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConexionDeArticuloDAO.class)) { generarIDCompuestoDeConexionDeArticuloDAO( (ConexionDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(RelacionDeArticuloDAO.class)) { generarIDCompuestoDeRelacionDeArticuloDAO( (RelacionDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SimilarDeArticuloDAO.class)) { generarIDCompuestoDeSimilarDeArticuloDAO( (SimilarDeArticuloDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FrecuenciaDeTiempoDAO.class)) { generarIDCompuestoDeFrecuenciaDeTiempoDAO( (FrecuenciaDeTiempoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CategoriaDeElementoDeVentaDAO.class)) { generarIDCompuestoDeCategoriaDeElementoDeVentaDAO( (CategoriaDeElementoDeVentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CompraOnlineDAO.class)) { generarIDCompuestoDeCompraOnlineDAO( (CompraOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConciliacionDeMercadoPagoDAO.class)) { generarIDCompuestoDeConciliacionDeMercadoPagoDAO( (ConciliacionDeMercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConciliacionPuntualDeMercadoPagoDAO.class)) { generarIDCompuestoDeConciliacionPuntualDeMercadoPagoDAO( (ConciliacionPuntualDeMercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeEnvioDAO.class)) { generarIDCompuestoDeConfiguracionDeEnvioDAO( (ConfiguracionDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMercadoLibreDAO.class)) { generarIDCompuestoDeConfiguracionDeMercadoLibreDAO( (ConfiguracionDeMercadoLibreDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeTiendaNubeDAO.class)) { generarIDCompuestoDeConfiguracionDeTiendaNubeDAO( (ConfiguracionDeTiendaNubeDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDeAPIExternaDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDeAPIExternaDAO( (ConfiguracionGeneralDeAPIExternaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformacionHTMLAdicionalDAO.class)) { generarIDCompuestoDeInformacionHTMLAdicionalDAO( (InformacionHTMLAdicionalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DetalleDePagoDeMercadoPagoDAO.class)) { generarIDCompuestoDeDetalleDePagoDeMercadoPagoDAO( (DetalleDePagoDeMercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeVentaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeElementoDeVentaDePublicacionOnlineDAO( (ElementoDeVentaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ResumenDeEnvioDAO.class)) { generarIDCompuestoDeResumenDeEnvioDAO( (ResumenDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtiquetaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeEtiquetaDePublicacionOnlineDAO( (EtiquetaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtiquetaTemporalDePublicacionOnlineDAO.class)) { generarIDCompuestoDeEtiquetaTemporalDePublicacionOnlineDAO( (EtiquetaTemporalDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoEtiquetaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeTipoEtiquetaDePublicacionOnlineDAO( (TipoEtiquetaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EventoDeMercadoLibreDAO.class)) { generarIDCompuestoDeEventoDeMercadoLibreDAO( (EventoDeMercadoLibreDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeBusquedaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeHistoricoDeBusquedaDePublicacionOnlineDAO( (HistoricoDeBusquedaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDePublicacionDeComercioElectronicoDAO.class)) { generarIDCompuestoDeHistoricoDePublicacionDeComercioElectronicoDAO( (HistoricoDePublicacionDeComercioElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(HistoricoDeVistaDePublicacionOnlineDAO.class)) { generarIDCompuestoDeHistoricoDeVistaDePublicacionOnlineDAO( (HistoricoDeVistaDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OperacionDeComercioElectronicoDAO.class)) { generarIDCompuestoDeOperacionDeComercioElectronicoDAO( (OperacionDeComercioElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PublicacionOnlineDAO.class)) { generarIDCompuestoDePublicacionOnlineDAO( (PublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SitioDeComercioElectronicoDAO.class)) { generarIDCompuestoDeSitioDeComercioElectronicoDAO( (SitioDeComercioElectronicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OperacionDeVisitaDAO.class)) { generarIDCompuestoDeOperacionDeVisitaDAO( (OperacionDeVisitaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(UnidadDeNegocioDAO.class)) { generarIDCompuestoDeUnidadDeNegocioDAO( (UnidadDeNegocioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(VisitaDeVendedorDAO.class)) { generarIDCompuestoDeVisitaDeVendedorDAO( (VisitaDeVendedorDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComponenteDAO.class)) { generarIDCompuestoDeComponenteDAO( (ComponenteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FuncionalidadDAO.class)) { generarIDCompuestoDeFuncionalidadDAO( (FuncionalidadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCondicionDePagoDAO.class)) { generarIDCompuestoDeConfiguracionDeCondicionDePagoDAO( (ConfiguracionDeCondicionDePagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeContenidoDeSlideDAO.class)) { generarIDCompuestoDeConfiguracionDeContenidoDeSlideDAO( (ConfiguracionDeContenidoDeSlideDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO( (ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO( (ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSlideDAO.class)) { generarIDCompuestoDeConfiguracionDeVistaDeComponenteWebSlideDAO( (ConfiguracionDeVistaDeComponenteWebSlideDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { generarIDCompuestoDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideDAO.class)) { generarIDCompuestoDeDatoDeComponenteWebSlideDAO( (DatoDeComponenteWebSlideDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConImagenDAO.class)) { generarIDCompuestoDeDatoDeComponenteWebSlideConImagenDAO( (DatoDeComponenteWebSlideConImagenDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConMarcaDAO.class)) { generarIDCompuestoDeDatoDeComponenteWebSlideConMarcaDAO( (DatoDeComponenteWebSlideConMarcaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConPublicacionOnlineDAO.class)) { generarIDCompuestoDeDatoDeComponenteWebSlideConPublicacionOnlineDAO( (DatoDeComponenteWebSlideConPublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDCompuestoDeTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO( (TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeCarroDeComprasDAO.class)) { generarIDCompuestoDeConfiguracionDeCarroDeComprasDAO( (ConfiguracionDeCarroDeComprasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeEncabezadoDeSitioOnlineDAO.class)) { generarIDCompuestoDeConfiguracionDeEncabezadoDeSitioOnlineDAO( (ConfiguracionDeEncabezadoDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMenuDeSitioOnlineDAO.class)) { generarIDCompuestoDeConfiguracionDeMenuDeSitioOnlineDAO( (ConfiguracionDeMenuDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMercadoPagoDAO.class)) { generarIDCompuestoDeConfiguracionDeMercadoPagoDAO( (ConfiguracionDeMercadoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeMetodoDeEnvioDAO.class)) { generarIDCompuestoDeConfiguracionDeMetodoDeEnvioDAO( (ConfiguracionDeMetodoDeEnvioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeNetAdminDAO.class)) { generarIDCompuestoDeConfiguracionDeNetAdminDAO( (ConfiguracionDeNetAdminDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO.class)) { generarIDCompuestoDeConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO( (ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePaginaDeProductoDAO.class)) { generarIDCompuestoDeConfiguracionDePaginaDeProductoDAO( (ConfiguracionDePaginaDeProductoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePaginaDeRegistroDAO.class)) { generarIDCompuestoDeConfiguracionDePaginaDeRegistroDAO( (ConfiguracionDePaginaDeRegistroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDePieDeSitioOnlineDAO.class)) { generarIDCompuestoDeConfiguracionDePieDeSitioOnlineDAO( (ConfiguracionDePieDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeRedSocialDAO.class)) { generarIDCompuestoDeConfiguracionDeRedSocialDAO( (ConfiguracionDeRedSocialDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeRegistroDAO.class)) { generarIDCompuestoDeConfiguracionDeRegistroDAO( (ConfiguracionDeRegistroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeRetiroEnSucursalDAO.class)) { generarIDCompuestoDeConfiguracionDeRetiroEnSucursalDAO( (ConfiguracionDeRetiroEnSucursalDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeSeguridadDeSitioOnlineDAO.class)) { generarIDCompuestoDeConfiguracionDeSeguridadDeSitioOnlineDAO( (ConfiguracionDeSeguridadDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeSitioOnlineDAO.class)) { generarIDCompuestoDeConfiguracionDeSitioOnlineDAO( (ConfiguracionDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeTodoPagoDAO.class)) { generarIDCompuestoDeConfiguracionDeTodoPagoDAO( (ConfiguracionDeTodoPagoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDAO.class)) { generarIDCompuestoDeConfiguracionDeVistaDAO( (ConfiguracionDeVistaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionGeneralDePublicacionOnlineDAO.class)) { generarIDCompuestoDeConfiguracionGeneralDePublicacionOnlineDAO( (ConfiguracionGeneralDePublicacionOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionVisualDeMapaDAO.class)) { generarIDCompuestoDeConfiguracionVisualDeMapaDAO( (ConfiguracionVisualDeMapaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ItemDeMenuDeSitioOnlineDAO.class)) { generarIDCompuestoDeItemDeMenuDeSitioOnlineDAO( (ItemDeMenuDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeSolapaDeSeccionMiCuentaDAO.class)) { generarIDCompuestoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO( (ConfiguracionDeSolapaDeSeccionMiCuentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO.class)) { generarIDCompuestoDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO( (TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeConfiguracionDeSitioOnlineDAO.class)) { generarIDCompuestoDeTipoDeConfiguracionDeSitioOnlineDAO( (TipoDeConfiguracionDeSitioOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ContenidoEstaticoDAO.class)) { generarIDCompuestoDeContenidoEstaticoDAO( (ContenidoEstaticoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(OpcionDeMenuDAO.class)) { generarIDCompuestoDeOpcionDeMenuDAO( (OpcionDeMenuDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PlantillaDAO.class)) { generarIDCompuestoDePlantillaDAO( (PlantillaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeColumnaDAO.class)) { generarIDCompuestoDeConfiguracionDeColumnaDAO( (ConfiguracionDeColumnaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConfiguracionDeReporteDAO.class)) { generarIDCompuestoDeConfiguracionDeReporteDAO( (ConfiguracionDeReporteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ElementoDeReporteDAO.class)) { generarIDCompuestoDeElementoDeReporteDAO( (ElementoDeReporteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EnumeradoDAO.class)) { generarIDCompuestoDeEnumeradoDAO( (EnumeradoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(FiltroDAO.class)) { generarIDCompuestoDeFiltroDAO( (FiltroDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReporteDAO.class)) { generarIDCompuestoDeReporteDAO( (ReporteDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReporteBirtDAO.class)) { generarIDCompuestoDeReporteBirtDAO( (ReporteBirtDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ReporteConfigurableDAO.class)) { generarIDCompuestoDeReporteConfigurableDAO( (ReporteConfigurableDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComponenteWebDAO.class)) { generarIDCompuestoDeComponenteWebDAO( (ComponenteWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComponenteWebHTMLDAO.class)) { generarIDCompuestoDeComponenteWebHTMLDAO( (ComponenteWebHTMLDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ComponenteWebSliderDeImagenesDAO.class)) { generarIDCompuestoDeComponenteWebSliderDeImagenesDAO( (ComponenteWebSliderDeImagenesDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EntidadWebDAO.class)) { generarIDCompuestoDeEntidadWebDAO( (EntidadWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtiquetaWebDAO.class)) { generarIDCompuestoDeEtiquetaWebDAO( (EtiquetaWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtiquetaWebParaMetaDAO.class)) { generarIDCompuestoDeEtiquetaWebParaMetaDAO( (EtiquetaWebParaMetaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(EtiquetaWebParaScriptDAO.class)) { generarIDCompuestoDeEtiquetaWebParaScriptDAO( (EtiquetaWebParaScriptDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeEtiquetaWebParaMetaDAO.class)) { generarIDCompuestoDeTipoDeEtiquetaWebParaMetaDAO( (TipoDeEtiquetaWebParaMetaDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeEtiquetaWebScriptDAO.class)) { generarIDCompuestoDeTipoDeEtiquetaWebScriptDAO( (TipoDeEtiquetaWebScriptDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PaginaWebDAO.class)) { generarIDCompuestoDePaginaWebDAO( (PaginaWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(SeccionWebDAO.class)) { generarIDCompuestoDeSeccionWebDAO( (SeccionWebDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(CarritoDeComprasDAO.class)) { generarIDCompuestoDeCarritoDeComprasDAO( (CarritoDeComprasDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ConsultaOnlineDAO.class)) { generarIDCompuestoDeConsultaOnlineDAO( (ConsultaOnlineDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeFormularioDAO.class)) { generarIDCompuestoDeDatosDeFormularioDAO( (DatosDeFormularioDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoDAO.class)) { generarIDCompuestoDeDatosDeFormularioConContactoDAO( (DatosDeFormularioConContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYCarreraDAO.class)) { generarIDCompuestoDeDatosDeFormularioConContactoYCarreraDAO( (DatosDeFormularioConContactoYCarreraDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYNovedadDAO.class)) { generarIDCompuestoDeDatosDeFormularioConContactoYNovedadDAO( (DatosDeFormularioConContactoYNovedadDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(InformacionAdicionalDeContactoDAO.class)) { generarIDCompuestoDeInformacionAdicionalDeContactoDAO( (InformacionAdicionalDeContactoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TextoEnHtmlDAO.class)) { generarIDCompuestoDeTextoEnHtmlDAO( (TextoEnHtmlDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(TipoDeTextoEnHtmlDAO.class)) { generarIDCompuestoDeTipoDeTextoEnHtmlDAO( (TipoDeTextoEnHtmlDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(ModalidadDePaqueteTuristicoDAO.class)) { generarIDCompuestoDeModalidadDePaqueteTuristicoDAO( (ModalidadDePaqueteTuristicoDAO) entidadPersistente); return;}
+		if (entidadPersistente.getClass().equals(PaqueteTuristicoDAO.class)) { generarIDCompuestoDePaqueteTuristicoDAO( (PaqueteTuristicoDAO) entidadPersistente); return;}
+		throw new ExcepcionGeneral("Clase DAO no encontrada " + entidadPersistente.getClass());
+	}
 }

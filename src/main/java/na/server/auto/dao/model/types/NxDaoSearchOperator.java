@@ -1,0 +1,4 @@
+package na.server.auto.dao.model.types;
+
+public enum NxDaoSearchOperator { EQUALS 
+}
