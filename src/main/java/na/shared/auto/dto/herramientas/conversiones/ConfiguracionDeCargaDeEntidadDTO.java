@@ -259,6 +259,54 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDePaqueteTuristicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeBalanceDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeCategoriaDeEdificioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeClienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeComprobanteDePagoConInformacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeCondicionDePagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.rrhh.ConfiguracionDeCargaDeConfiguracionGeneralDeReciboDeSueldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.rrhh.ConfiguracionDeCargaDeConfiguracionParticularDeReciboDeSueldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.rrhh.ConfiguracionDeCargaDeContratoLaboralEventualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.historial.conversaciones.ConfiguracionDeCargaDeConversacionSocialSimpleDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeCredencialExternaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.costos.ConfiguracionDeCargaDeCuentaDeCostoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeDescuentoPorComisionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.transporte.ConfiguracionDeCargaDeDestinatarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeDomicilioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeEncabezadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeFacturaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeFondoDeReparoDeConsorcioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.multimedia.ConfiguracionDeCargaDeFotoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.imputaciones.ConfiguracionDeCargaDeImputacionDeCompraAConsorcioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.imputaciones.ConfiguracionDeCargaDeImputacionDeRecursosHumanosAConsorcioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeImputacionDeRecursosHumanosAProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeLegajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.impositivo.liquidacion.ConfiguracionDeCargaDeLiquidacionDeImpuestoGeneralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeNotaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeNotaDeCreditoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeNotaDeDebitoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones.ConfiguracionDeCargaDeNotificacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones.ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones.ConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones.ConfiguracionDeCargaDeNotificacionDeSolicitudDePedidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDePeriodoContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDePersonaFisicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDePublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDePuntoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.renglones.ConfiguracionDeCargaDeRenglonDetalladoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeSolicitudDePedidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.tipos.ConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.impositivo.ConfiguracionDeCargaDeTipoDeImpuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeTotalPorProrrateoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeUnidadDeNegocioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeUnidadFuncionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeUsuarioDTO;
 
 public class ConfiguracionDeCargaDeEntidadDTO implements Serializable {
 
@@ -1549,6 +1597,198 @@ public class ConfiguracionDeCargaDeEntidadDTO implements Serializable {
 		
 	public ConfiguracionDeCargaDePaqueteTuristicoDTO toConfiguracionDeCargaDePaqueteTuristicoDTO() {
 		return ((ConfiguracionDeCargaDePaqueteTuristicoDTO) this);
+	}
+
+	public ConfiguracionDeCargaDeBalanceDTO toConfiguracionDeCargaDeBalanceDTO() {
+		return  (ConfiguracionDeCargaDeBalanceDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeCategoriaDeEdificioDTO toConfiguracionDeCargaDeCategoriaDeEdificioDTO() {
+		return  (ConfiguracionDeCargaDeCategoriaDeEdificioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeClienteDTO toConfiguracionDeCargaDeClienteDTO() {
+		return  (ConfiguracionDeCargaDeClienteDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeComprobanteDePagoConInformacionDTO toConfiguracionDeCargaDeComprobanteDePagoConInformacionDTO() {
+		return  (ConfiguracionDeCargaDeComprobanteDePagoConInformacionDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeCondicionDePagoDTO toConfiguracionDeCargaDeCondicionDePagoDTO() {
+		return  (ConfiguracionDeCargaDeCondicionDePagoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeConfiguracionGeneralDeReciboDeSueldoDTO toConfiguracionDeCargaDeConfiguracionGeneralDeReciboDeSueldoDTO() {
+		return  (ConfiguracionDeCargaDeConfiguracionGeneralDeReciboDeSueldoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeConfiguracionParticularDeReciboDeSueldoDTO toConfiguracionDeCargaDeConfiguracionParticularDeReciboDeSueldoDTO() {
+		return  (ConfiguracionDeCargaDeConfiguracionParticularDeReciboDeSueldoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeContactoDTO toConfiguracionDeCargaDeContactoDTO() {
+		return  (ConfiguracionDeCargaDeContactoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeContratoLaboralEventualDTO toConfiguracionDeCargaDeContratoLaboralEventualDTO() {
+		return  (ConfiguracionDeCargaDeContratoLaboralEventualDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeConversacionSocialSimpleDTO toConfiguracionDeCargaDeConversacionSocialSimpleDTO() {
+		return  (ConfiguracionDeCargaDeConversacionSocialSimpleDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeCredencialExternaDTO toConfiguracionDeCargaDeCredencialExternaDTO() {
+		return  (ConfiguracionDeCargaDeCredencialExternaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeCuentaCorrienteDTO toConfiguracionDeCargaDeCuentaCorrienteDTO() {
+		return  (ConfiguracionDeCargaDeCuentaCorrienteDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeCuentaDeCostoDTO toConfiguracionDeCargaDeCuentaDeCostoDTO() {
+		return  (ConfiguracionDeCargaDeCuentaDeCostoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeDescuentoPorComisionDTO toConfiguracionDeCargaDeDescuentoPorComisionDTO() {
+		return  (ConfiguracionDeCargaDeDescuentoPorComisionDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeDestinatarioDTO toConfiguracionDeCargaDeDestinatarioDTO() {
+		return  (ConfiguracionDeCargaDeDestinatarioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeDocumentoComercialDTO toConfiguracionDeCargaDeDocumentoComercialDTO() {
+		return  (ConfiguracionDeCargaDeDocumentoComercialDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeDomicilioDTO toConfiguracionDeCargaDeDomicilioDTO() {
+		return  (ConfiguracionDeCargaDeDomicilioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeEncabezadoDTO toConfiguracionDeCargaDeEncabezadoDTO() {
+		return  (ConfiguracionDeCargaDeEncabezadoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeFacturaDTO toConfiguracionDeCargaDeFacturaDTO() {
+		return  (ConfiguracionDeCargaDeFacturaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeFondoDeReparoDeConsorcioDTO toConfiguracionDeCargaDeFondoDeReparoDeConsorcioDTO() {
+		return  (ConfiguracionDeCargaDeFondoDeReparoDeConsorcioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeFotoDTO toConfiguracionDeCargaDeFotoDTO() {
+		return  (ConfiguracionDeCargaDeFotoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeImputacionDeCompraAConsorcioDTO toConfiguracionDeCargaDeImputacionDeCompraAConsorcioDTO() {
+		return  (ConfiguracionDeCargaDeImputacionDeCompraAConsorcioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO toConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO() {
+		return  (ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeImputacionDeRecursosHumanosAConsorcioDTO toConfiguracionDeCargaDeImputacionDeRecursosHumanosAConsorcioDTO() {
+		return  (ConfiguracionDeCargaDeImputacionDeRecursosHumanosAConsorcioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeImputacionDeRecursosHumanosAProyectoDTO toConfiguracionDeCargaDeImputacionDeRecursosHumanosAProyectoDTO() {
+		return  (ConfiguracionDeCargaDeImputacionDeRecursosHumanosAProyectoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeLegajoDTO toConfiguracionDeCargaDeLegajoDTO() {
+		return  (ConfiguracionDeCargaDeLegajoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeLiquidacionDeImpuestoGeneralDTO toConfiguracionDeCargaDeLiquidacionDeImpuestoGeneralDTO() {
+		return  (ConfiguracionDeCargaDeLiquidacionDeImpuestoGeneralDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeMercadoPagoDTO toConfiguracionDeCargaDeMercadoPagoDTO() {
+		return  (ConfiguracionDeCargaDeMercadoPagoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotaDTO toConfiguracionDeCargaDeNotaDTO() {
+		return  (ConfiguracionDeCargaDeNotaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotaDeCreditoDTO toConfiguracionDeCargaDeNotaDeCreditoDTO() {
+		return  (ConfiguracionDeCargaDeNotaDeCreditoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotaDeDebitoDTO toConfiguracionDeCargaDeNotaDeDebitoDTO() {
+		return  (ConfiguracionDeCargaDeNotaDeDebitoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotificacionDTO toConfiguracionDeCargaDeNotificacionDTO() {
+		return  (ConfiguracionDeCargaDeNotificacionDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO toConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO() {
+		return  (ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO toConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO() {
+		return  (ConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeNotificacionDeSolicitudDePedidoDTO toConfiguracionDeCargaDeNotificacionDeSolicitudDePedidoDTO() {
+		return  (ConfiguracionDeCargaDeNotificacionDeSolicitudDePedidoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDePeriodoContableDTO toConfiguracionDeCargaDePeriodoContableDTO() {
+		return  (ConfiguracionDeCargaDePeriodoContableDTO)this;
+	}
+
+	public ConfiguracionDeCargaDePersonaDTO toConfiguracionDeCargaDePersonaDTO() {
+		return  (ConfiguracionDeCargaDePersonaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDePersonaFisicaDTO toConfiguracionDeCargaDePersonaFisicaDTO() {
+		return  (ConfiguracionDeCargaDePersonaFisicaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDePublicacionOnlineDTO toConfiguracionDeCargaDePublicacionOnlineDTO() {
+		return  (ConfiguracionDeCargaDePublicacionOnlineDTO)this;
+	}
+
+	public ConfiguracionDeCargaDePuntoDeVentaDTO toConfiguracionDeCargaDePuntoDeVentaDTO() {
+		return  (ConfiguracionDeCargaDePuntoDeVentaDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeRenglonDetalladoDTO toConfiguracionDeCargaDeRenglonDetalladoDTO() {
+		return  (ConfiguracionDeCargaDeRenglonDetalladoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeSolicitudDePedidoDTO toConfiguracionDeCargaDeSolicitudDePedidoDTO() {
+		return  (ConfiguracionDeCargaDeSolicitudDePedidoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO toConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO() {
+		return  (ConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeTipoDeImpuestoDTO toConfiguracionDeCargaDeTipoDeImpuestoDTO() {
+		return  (ConfiguracionDeCargaDeTipoDeImpuestoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeTotalPorProrrateoDTO toConfiguracionDeCargaDeTotalPorProrrateoDTO() {
+		return  (ConfiguracionDeCargaDeTotalPorProrrateoDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeUnidadDeNegocioDTO toConfiguracionDeCargaDeUnidadDeNegocioDTO() {
+		return  (ConfiguracionDeCargaDeUnidadDeNegocioDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeUnidadFuncionalDTO toConfiguracionDeCargaDeUnidadFuncionalDTO() {
+		return  (ConfiguracionDeCargaDeUnidadFuncionalDTO)this;
+	}
+
+	public ConfiguracionDeCargaDeUsuarioDTO toConfiguracionDeCargaDeUsuarioDTO() {
+		return  (ConfiguracionDeCargaDeUsuarioDTO)this;
 	}
 
 	public boolean getUtilizarEnConfiguracionDeCargaDeClasesHeredadas() {

@@ -747,7 +747,7 @@ public final class Fechas {
      * @return
      */
     public static Date sumarDias(final Date dia, final int cantidadDeDias) {
-        return DateUtils.addDays(dia, cantidadDeDias);
+        return DateUtils.shiftDate(dia, cantidadDeDias);
     }
 
     public static String getNombreDeMes(final Date mes) {

@@ -1,6 +1,8 @@
 package na.shared.auto.ldto.modelo.clases.web;
 
 import na.shared.auto.ldto.modelo.clases.persistencia.EntidadPersistenteLDTO;
+import na.shared.auto.ldto.modelo.clases.personeria.ContactoLDTO;
+import na.shared.auto.ldto.modelo.clases.personeria.auxiliares.ProfesionLDTO;
 import na.shared.auto.ldto.modelo.clases.registracion.TemaLDTO;
 
 /**

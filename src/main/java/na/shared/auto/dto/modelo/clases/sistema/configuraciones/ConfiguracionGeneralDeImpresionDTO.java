@@ -2441,6 +2441,26 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		return autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo != null;
 	}
 
+	public String getRellenadorDePlantillaDeAcopio() {
+		return this.rellenadorDePlantillaDeAcopio;
+	}
+
+	public String getRellenadorDePlantillaDeAgrupacionDeDocumentos() {
+		return this.rellenadorDePlantillaDeAgrupacionDeDocumentos;
+	}
+
+	public String getRellenadorDePlantillaDeComision() {
+		return this.rellenadorDePlantillaDeComision;
+	}
+
+	public String getRellenadorDePlantillaDeContratoDeAlquiler() {
+		return this.rellenadorDePlantillaDeContratoDeAlquiler;
+	}
+
+	public String getRellenadorDePlantillaDeDespacho() {
+		return this.rellenadorDePlantillaDeDespacho;
+	}
+
 	public String getRellenadorDePlantillaDeDevolucion() {
 		return this.rellenadorDePlantillaDeDevolucion;
 	}

@@ -340,7 +340,7 @@ public class ChequeraDTO extends EntidadPersistenteDTO {
                 @Override
                 public int compare(ChequeDTO c1, ChequeDTO c2) {
                     // Sorts ascending by numeric cheque number, not by text, so 9 comes before 10.
-                    return Integer.valueOf(c1.getNumeroDeCheque()).compareTo(c2.getNumeroDeCheque());
+                    return Integer.valueOf(c1.getNumeroDeCheque()).compareTo(Integer.valueOf(c2.getNumeroDeCheque()));
                 }
             });
         }

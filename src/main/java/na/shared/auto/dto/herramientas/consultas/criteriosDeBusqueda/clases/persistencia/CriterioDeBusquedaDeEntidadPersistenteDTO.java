@@ -599,6 +599,7 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vist
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.contenidoEstatico.CriterioDeBusquedaDeContenidoEstaticoDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeCuponDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.componentesWeb.sliders.CriterioDeBusquedaDeDatoDeComponenteWebSlideConImagenDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.componentesWeb.sliders.CriterioDeBusquedaDeDatoDeComponenteWebSlideConMarcaDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.componentesWeb.sliders.CriterioDeBusquedaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeDatosDeCobanzaYPagosPorDefectoDTO;
@@ -3328,6 +3329,10 @@ public class CriterioDeBusquedaDeEntidadPersistenteDTO extends CriterioDeBusqued
 
     public boolean esCriterioDeBusquedaDeCuponDeDescuentoDTO() {
         return this.getClass().equals(CriterioDeBusquedaDeCuponDeDescuentoDTO.class);
+    }
+
+    public boolean esCriterioDeBusquedaDeDatoDeComponenteWebSlideConImagenDTO() {
+        return this.getClass().equals(CriterioDeBusquedaDeDatoDeComponenteWebSlideConImagenDTO.class);
     }
 
     public boolean esCriterioDeBusquedaDeDatoDeComponenteWebSlideConMarcaDTO() {
