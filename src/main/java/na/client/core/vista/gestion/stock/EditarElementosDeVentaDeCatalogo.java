@@ -1,0 +1,10 @@
+package na.client.core.vista.gestion.stock;
+
+/**
+ * Pantalla de edicion de elementos de venta en catalogo.
+ *
+ * La pantalla no esta en este arbol: el servidor solo usa el nombre de la clase (para la
+ * configuracion XML del componente), por eso la clase no tiene miembros.
+ */
+public class EditarElementosDeVentaDeCatalogo {
+}

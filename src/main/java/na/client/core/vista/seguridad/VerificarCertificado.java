@@ -1,0 +1,26 @@
+package na.client.core.vista.seguridad;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.modelo.comportamiento.operaciones.general.OperacionDeABM;
+import na.client.core.vista.estilos.abmDeEntidades.AdministradoresImagenesBundle;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Verifica un certificado de seguridad (operacion del ABM de certificados).
+ *
+ * Solo esta el boton de la operacion (icono y color): la operacion no esta en este arbol y el
+ * servidor solo usa la clase en las anotaciones del ABM.
+ */
+public class VerificarCertificado implements OperacionDeABM {
+
+	@Override
+	public ImageResource getImagen() {
+		return AdministradoresImagenesBundle.instancia.iconoOpcion();
+	}
+
+	@Override
+	public ColoresUtiles getFondoDeBoton() {
+		return ColoresUtiles.MATERIAL_VERDE;
+	}
+}
