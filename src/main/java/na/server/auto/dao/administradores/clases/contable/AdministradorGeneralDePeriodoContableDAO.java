@@ -236,7 +236,7 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
 		}
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			// The key must match exactly the one built when the entity was registered in memory.
-			entidadLocal = getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+			entidadLocal = (PeriodoContableDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
 		}
 		if (utilizarAdministradorDeEntidades && entidadLocal == null) {
 			CriterioDeBusquedaDePeriodoContableDAO criterio = new CriterioDeBusquedaDePeriodoContableDAO();
@@ -249,7 +249,7 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
 			}
 		}
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
-			entidadLocal = getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-nombre-" + entidadEnDatosMaestros.getNombre());
+			entidadLocal = (PeriodoContableDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-nombre-" + entidadEnDatosMaestros.getNombre());
 		}
 		return entidadLocal;
 	}

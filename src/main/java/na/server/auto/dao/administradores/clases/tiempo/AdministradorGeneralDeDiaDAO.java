@@ -69,7 +69,6 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 	public List<DiaDAO> buscarDiasEnDatosMaestros(CriterioDeBusquedaDeDiaDAO criterioDeBusquedaDAO) throws ExcepcionGeneral{
 		return new ArrayList<>();
 	}
-	@Override
 	public void actualizarConDatosMaestros() throws ExcepcionGeneral {
 		// In-memory entities are initialised before any master-data entity is processed.
 		iniciarEntidadesEnMemoria();
@@ -85,7 +84,6 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 		}
 	}
 	
-	@Override
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		// The name is the current epoch milliseconds between "_" and ".xlsx", so 1234 ms gives
 		// "_1234.xlsx". Two exports in the same millisecond get the same name.
@@ -200,7 +198,6 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 	 * Only reports, through informative, warning and error notices, and persists nothing. The
 	 * start and end notices carry the current date and time.
 	 */
-	@Override
 	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral {
 		notificarTextoInformativo("Verificando DiaDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
 		
@@ -232,7 +229,6 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
 		}
 	}
-	@Override
 	public List<DiaDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		// Starts from buscarTodos rather than buscarTodosConInactivos, so the base set differs
 		// from the one exportarAExcel uses.

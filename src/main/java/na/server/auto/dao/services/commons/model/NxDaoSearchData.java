@@ -26843,6 +26843,6673 @@ public void setPosicion(NxDaoAbstractFilter filter){
 		this.domicilioDeDespacho = domicilioDeDespacho;
 	}
     
+	private NxDaoLoadDataConfiguration nxDaoLoadDataConfiguration = null;
+	private NxDaoAbstractFilter aDistancia = null;
+	private NxDaoAbstractFilter abreviatura = null;
+	private NxDaoAbstractFilter accion = null;
+	private NxDaoAbstractFilter accionOrigen = null;
+	private NxDaoAbstractFilter accionProcesadaPorServidorDestino = null;
+	private NxDaoAbstractFilter accionRechazadaPorServidorDestino = null;
+	private NxDaoAbstractFilter acreditado = null;
+	private NxDaoAbstractFilter activa = null;
+	private NxDaoAbstractFilter actividades = null;
+	private NxDaoAbstractFilter activo = null;
+	private NxDaoAbstractFilter activoEnMonitor = null;
+	private NxDaoAbstractFilter acumularMontosPorPeriodoContable = null;
+	private NxDaoAbstractFilter adelantos = null;
+	private NxDaoAbstractFilter adicionalAlBasico = null;
+	private NxDaoAbstractFilter administracionDeConsorcio = null;
+	private NxDaoAbstractFilter agrupacionDePuntoDeVenta = null;
+	private NxDaoAbstractFilter agrupacionDeTipoDeContacto = null;
+	private NxDaoAbstractFilter agrupacionDeUnidadDeNegocio = null;
+	private NxDaoAbstractFilter agrupacionesDeCasillasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter ajustePorMigracion = null;
+	private NxDaoAbstractFilter alPersistirPorCiclo = null;
+	private NxDaoAbstractFilter alSincronizar = null;
+	private NxDaoAbstractFilter alias = null;
+	private NxDaoAbstractFilter alicuota = null;
+	private NxDaoAbstractFilter alicuotaDePercepcion = null;
+	private NxDaoAbstractFilter alicuotaDeRetencion = null;
+	private NxDaoAbstractFilter alturaEnTexto = null;
+	private NxDaoAbstractFilter ancho = null;
+	private NxDaoAbstractFilter anchoDeReferencia = null;
+	private NxDaoAbstractFilter anioDeFabricacion = null;
+	private NxDaoAbstractFilter antiguedadMaxima = null;
+	private NxDaoAbstractFilter anulado = null;
+	private NxDaoAbstractFilter anunciante = null;
+	private NxDaoAbstractFilter anuncios = null;
+	private NxDaoAbstractFilter apellidoMadre = null;
+	private NxDaoAbstractFilter aplicaEnOperacionesContables = null;
+	private NxDaoAbstractFilter aplicaEnPagar = null;
+	private NxDaoAbstractFilter aporteDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter aporteParticularDeFondoDeReparo = null;
+	private NxDaoAbstractFilter aportePreMigracion = null;
+	private NxDaoAbstractFilter aportesFondoSolidarioDeRedistribucion = null;
+	private NxDaoAbstractFilter aportesINSSJyP = null;
+	private NxDaoAbstractFilter aportesObraSocial = null;
+	private NxDaoAbstractFilter aportesRegimenesDiferenciales = null;
+	private NxDaoAbstractFilter appInicializada = null;
+	private NxDaoAbstractFilter aprobarValoresNegativos = null;
+	private NxDaoAbstractFilter archivosAdicionales = null;
+	private NxDaoAbstractFilter areas = null;
+	private NxDaoAbstractFilter areasDePagina = null;
+	private NxDaoAbstractFilter articuloLoteado = null;
+	private NxDaoAbstractFilter asignarEstado = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeAgrupacionDeDocumentos = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeCambio = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeCertificadoDeCalidad = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeContratoDeAlquiler = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeDespacho = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeFactura = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeHojaDeRuta = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeImpuestoTributado = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeLiquidacionDeHaberes = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeNotaDePedido = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeOrdenDeCompra = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDePedidoDePrecio = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDePresupuesto = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboAutomatico = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboDeMovimientoDeValores = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRemitoInterno = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRifa = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeTrabajoDeCampo = null;
+	private NxDaoAbstractFilter automatica = null;
+	private NxDaoAbstractFilter automatico = null;
+	private NxDaoAbstractFilter banco = null;
+	private NxDaoAbstractFilter bandejaDeElementosEliminados = null;
+	private NxDaoAbstractFilter bandejaDeSalida = null;
+	private NxDaoAbstractFilter base = null;
+	private NxDaoAbstractFilter bits = null;
+	private NxDaoAbstractFilter bloqueado = null;
+	private NxDaoAbstractFilter bloqueante = null;
+	private NxDaoAbstractFilter bloquearImpresion = null;
+	private NxDaoAbstractFilter borrador = null;
+	private NxDaoAbstractFilter browserFingerprint = null;
+	private NxDaoAbstractFilter bultos = null;
+	private NxDaoAbstractFilter calculoContableParaAcopios = null;
+	private NxDaoAbstractFilter calculoContableParaCompras = null;
+	private NxDaoAbstractFilter calculoContableParaOfertas = null;
+	private NxDaoAbstractFilter calculoContableParaSucursales = null;
+	private NxDaoAbstractFilter calculoContableParaVentas = null;
+	private NxDaoAbstractFilter calendarioDeRedeterminacion = null;
+	private NxDaoAbstractFilter calendariosLaborales = null;
+	private NxDaoAbstractFilter calificacionDeReferencia = null;
+	private NxDaoAbstractFilter calificacionFinal = null;
+	private NxDaoAbstractFilter cantidadAdquirida = null;
+	private NxDaoAbstractFilter cantidadAsociadaReservada = null;
+	private NxDaoAbstractFilter cantidadDeConsultas = null;
+	private NxDaoAbstractFilter cantidadDeCorreosSinLeer = null;
+	private NxDaoAbstractFilter cantidadDeCuotas = null;
+	private NxDaoAbstractFilter cantidadDeCuotasSinInteres = null;
+	private NxDaoAbstractFilter cantidadDeDestinosRealizados = null;
+	private NxDaoAbstractFilter cantidadDeDestinosVisitados = null;
+	private NxDaoAbstractFilter cantidadDeDias = null;
+	private NxDaoAbstractFilter cantidadDeDiasAlSegundoVencimiento = null;
+	private NxDaoAbstractFilter cantidadDeDiasAlVencimiento = null;
+	private NxDaoAbstractFilter cantidadDeDiasDeNotificacionPrevia = null;
+	private NxDaoAbstractFilter cantidadDeEnvios = null;
+	private NxDaoAbstractFilter cantidadDeFaltasAComputar = null;
+	private NxDaoAbstractFilter cantidadDeHorasPorJornadaLaboral = null;
+	private NxDaoAbstractFilter cantidadDeInasistenciasSeguidas = null;
+	private NxDaoAbstractFilter cantidadDePersonasHasta = null;
+	private NxDaoAbstractFilter cantidadDeRegistros = null;
+	private NxDaoAbstractFilter cantidadDeReinicios = null;
+	private NxDaoAbstractFilter cantidadDeRepeticiones = null;
+	private NxDaoAbstractFilter cantidadDeUnidades = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesFacturadas = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesVendidas = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesVendidasEnElUltimoMes = null;
+	private NxDaoAbstractFilter cantidadDesde = null;
+	private NxDaoAbstractFilter cantidadEnProcesoDeCompra = null;
+	private NxDaoAbstractFilter cantidadEnStockAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockAsociado = null;
+	private NxDaoAbstractFilter cantidadEnStockAsociadoPorAuditoria = null;
+	private NxDaoAbstractFilter cantidadEnStockDelDepositoAnteriorPorAuditoria = null;
+	private NxDaoAbstractFilter cantidadEnStockReservadoAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockTotalAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockTotalAnteriorPorAuditoria = null;
+	private NxDaoAbstractFilter cantidadMaxima = null;
+	private NxDaoAbstractFilter cantidadMaximaDeAsignacionDeChoferAUnaVisita = null;
+	private NxDaoAbstractFilter cantidadMaximaDeEnviosPorCiclo = null;
+	private NxDaoAbstractFilter cantidadPorGrupoDeEnvio = null;
+	private NxDaoAbstractFilter cantidadPublicada = null;
+	private NxDaoAbstractFilter cantidadTotalDeAsistencias = null;
+	private NxDaoAbstractFilter capacidad = null;
+	private NxDaoAbstractFilter capitalTotal = null;
+	private NxDaoAbstractFilter carpeta = null;
+	private NxDaoAbstractFilter carritoDeCompras = null;
+	private NxDaoAbstractFilter casillaDeCorreoElectronicoReferente = null;
+	private NxDaoAbstractFilter casillasDeCorreo = null;
+	private NxDaoAbstractFilter casillasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter categoriaDeChofer = null;
+	private NxDaoAbstractFilter categoriaDeEdificio = null;
+	private NxDaoAbstractFilter categoriaDeElementoDeVentaPadre = null;
+	private NxDaoAbstractFilter categoriaSindical = null;
+	private NxDaoAbstractFilter cbu = null;
+	private NxDaoAbstractFilter cbuInformada = null;
+	private NxDaoAbstractFilter cheque = null;
+	private NxDaoAbstractFilter cheques = null;
+	private NxDaoAbstractFilter chofer = null;
+	private NxDaoAbstractFilter cicloLectivoAcademico = null;
+	private NxDaoAbstractFilter cierre = null;
+	private NxDaoAbstractFilter circuitoComercial = null;
+	private NxDaoAbstractFilter circuitoInterno = null;
+	private NxDaoAbstractFilter clase = null;
+	private NxDaoAbstractFilter claseDeAdministradorDeCentralTelefonica = null;
+	private NxDaoAbstractFilter claseDeCalculo = null;
+	private NxDaoAbstractFilter claseDeConfiguracion = null;
+	private NxDaoAbstractFilter claseDeEjecucionDeRegimen = null;
+	private NxDaoAbstractFilter claseDeImpresorDeDocumentoComercial = null;
+	private NxDaoAbstractFilter claseDeImpresorDeDocumentoParaProforma = null;
+	private NxDaoAbstractFilter claseDelProtocolo = null;
+	private NxDaoAbstractFilter claseParaCalculoDeRedondeo = null;
+	private NxDaoAbstractFilter clasePersistida = null;
+	private NxDaoAbstractFilter clasificacionDeDia = null;
+	private NxDaoAbstractFilter clasificacionDeEstadistica = null;
+	private NxDaoAbstractFilter clasificacionDeReciboDeSueldo = null;
+	private NxDaoAbstractFilter clasificacionEstatal = null;
+	private NxDaoAbstractFilter clasificacionProfesional = null;
+	private NxDaoAbstractFilter clave = null;
+	private NxDaoAbstractFilter claveActual = null;
+	private NxDaoAbstractFilter clavePrivada = null;
+	private NxDaoAbstractFilter clavePublica = null;
+	private NxDaoAbstractFilter clientSecret = null;
+	private NxDaoAbstractFilter cliente = null;
+	private NxDaoAbstractFilter clientes = null;
+	private NxDaoAbstractFilter cobro = null;
+	private NxDaoAbstractFilter codificaciones = null;
+	private NxDaoAbstractFilter codigoBancario = null;
+	private NxDaoAbstractFilter codigoDeAutorizacion = null;
+	private NxDaoAbstractFilter codigoDeComprador = null;
+	private NxDaoAbstractFilter codigoDeConfiguracionDeImpresion = null;
+	private NxDaoAbstractFilter codigoDeDocumento = null;
+	private NxDaoAbstractFilter codigoDeEnvio = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionDePeticion = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionEstatal = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionExterno = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionGrafica = null;
+	private NxDaoAbstractFilter codigoDeInicio = null;
+	private NxDaoAbstractFilter codigoDeLlamada = null;
+	private NxDaoAbstractFilter codigoDePago = null;
+	private NxDaoAbstractFilter codigoDePaquete = null;
+	private NxDaoAbstractFilter codigoDeProveedorDeReferencia = null;
+	private NxDaoAbstractFilter codigoDeReferencia = null;
+	private NxDaoAbstractFilter codigoDelCliente = null;
+	private NxDaoAbstractFilter codigoDelProveedor = null;
+	private NxDaoAbstractFilter codigoEstatal = null;
+	private NxDaoAbstractFilter codigoParticular = null;
+	private NxDaoAbstractFilter codigoPostal = null;
+	private NxDaoAbstractFilter codigoPostalDeReferencia = null;
+	private NxDaoAbstractFilter codigoUnico = null;
+	private NxDaoAbstractFilter codigosAlternativosDeLaCompetencia = null;
+	private NxDaoAbstractFilter codigosDeIdentificacionEstatal = null;
+	private NxDaoAbstractFilter codigosDeServiciosParaNoInformar = null;
+	private NxDaoAbstractFilter codigosExternos = null;
+	private NxDaoAbstractFilter comando = null;
+	private NxDaoAbstractFilter comentarios = null;
+	private NxDaoAbstractFilter componenteWebHTML = null;
+	private NxDaoAbstractFilter comprobanteFisico = null;
+	private NxDaoAbstractFilter comprobantesFisicosAdicionales = null;
+	private NxDaoAbstractFilter conControlDeStock = null;
+	private NxDaoAbstractFilter conOpciones = null;
+	private NxDaoAbstractFilter concepto = null;
+	private NxDaoAbstractFilter conciliacionDeTransaccionBancaria = null;
+	private NxDaoAbstractFilter condicionArancelariaEmisora = null;
+	private NxDaoAbstractFilter condicionArancelariaReceptora = null;
+	private NxDaoAbstractFilter condicionDePago = null;
+	private NxDaoAbstractFilter condicionDePagoDeReferencia = null;
+	private NxDaoAbstractFilter condicionDePagoGeneral = null;
+	private NxDaoAbstractFilter condiciones = null;
+	private NxDaoAbstractFilter condicionesDePago = null;
+	private NxDaoAbstractFilter conexion = null;
+	private NxDaoAbstractFilter configuracionDeEnvioDeCorreoElectronicoDeDatosDeRespaldo = null;
+	private NxDaoAbstractFilter configuracionDeEstadosDeDocumento = null;
+	private NxDaoAbstractFilter configuracionDeGeneracionDeAsistenciasAcademicas = null;
+	private NxDaoAbstractFilter configuracionDeGestionDeDocumentosDeReintegro = null;
+	private NxDaoAbstractFilter configuracionDeMercadoPago = null;
+	private NxDaoAbstractFilter configuracionDeNetPack = null;
+	private NxDaoAbstractFilter configuracionRegional = null;
+	private NxDaoAbstractFilter configuracionesDeRedesSociales = null;
+	private NxDaoAbstractFilter configuracionesImpositivasPuntuales = null;
+	private NxDaoAbstractFilter configuracionesParticularesDeReciboDeSueldo = null;
+	private NxDaoAbstractFilter conjunto1 = null;
+	private NxDaoAbstractFilter conjunto2 = null;
+	private NxDaoAbstractFilter conjunto3 = null;
+	private NxDaoAbstractFilter conmutador = null;
+	private NxDaoAbstractFilter consorcioDePropietarios = null;
+	private NxDaoAbstractFilter consorciosDePropietarios = null;
+	private NxDaoAbstractFilter consumos = null;
+	private NxDaoAbstractFilter contacto = null;
+	private NxDaoAbstractFilter contactoParaUrgencias = null;
+	private NxDaoAbstractFilter contactosPotenciales = null;
+	private NxDaoAbstractFilter contenido = null;
+	private NxDaoAbstractFilter contexto = null;
+	private NxDaoAbstractFilter contribucionesFondoSolidarioDeRedistribucion = null;
+	private NxDaoAbstractFilter contribucionesSIPA = null;
+	private NxDaoAbstractFilter conveniosColectivosDeTrabajo = null;
+	private NxDaoAbstractFilter conversionDeMedida = null;
+	private NxDaoAbstractFilter conversionDeValorMonetarioDeImpresion = null;
+	private NxDaoAbstractFilter conversionesDeValorMonetario = null;
+	private NxDaoAbstractFilter correoElectronico = null;
+	private NxDaoAbstractFilter costoCalculadoSugerido = null;
+	private NxDaoAbstractFilter costoPorComisiones = null;
+	private NxDaoAbstractFilter costoPromedioDeAdquisicion = null;
+	private NxDaoAbstractFilter costoSugeridoAnterior = null;
+	private NxDaoAbstractFilter costoSugeridoPonderado = null;
+	private NxDaoAbstractFilter costoSugeridoPosterior = null;
+	private NxDaoAbstractFilter costoVariable = null;
+	private NxDaoAbstractFilter courrier = null;
+	private NxDaoAbstractFilter credencialesDeOrganismos = null;
+	private NxDaoAbstractFilter cuantiaFinal = null;
+	private NxDaoAbstractFilter cuantiaOriginal = null;
+	private NxDaoAbstractFilter cuentaContablePadre = null;
+	private NxDaoAbstractFilter cuentaDeTerceros = null;
+	private NxDaoAbstractFilter cuentasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter cuil = null;
+	private NxDaoAbstractFilter cuit = null;
+	private NxDaoAbstractFilter cupoMinimo = null;
+	private NxDaoAbstractFilter cuponesDeRifa = null;
+	private NxDaoAbstractFilter curricular = null;
+	private NxDaoAbstractFilter datosDeCobanzaYPagosPorDefecto = null;
+	private NxDaoAbstractFilter datosDeContactoDeImprevisto = null;
+	private NxDaoAbstractFilter deAbonoInmediato = null;
+	private NxDaoAbstractFilter deAjuste = null;
+	private NxDaoAbstractFilter deCalculoManual = null;
+	private NxDaoAbstractFilter deFactura = null;
+	private NxDaoAbstractFilter dePatrimonioNeto = null;
+	private NxDaoAbstractFilter deRegulacion = null;
+	private NxDaoAbstractFilter debitoFiscal = null;
+	private NxDaoAbstractFilter decimalesARedondear = null;
+	private NxDaoAbstractFilter deducirJornales = null;
+	private NxDaoAbstractFilter delCosto = null;
+	private NxDaoAbstractFilter departamento = null;
+	private NxDaoAbstractFilter departamentoAcademico = null;
+	private NxDaoAbstractFilter deposito = null;
+	private NxDaoAbstractFilter depositoBancario = null;
+	private NxDaoAbstractFilter desaprobado = null;
+	private NxDaoAbstractFilter descripcionAdicional = null;
+	private NxDaoAbstractFilter descripcionEnTextoPlano = null;
+	private NxDaoAbstractFilter descripcionHTML = null;
+	private NxDaoAbstractFilter descripcionHTMLDeAranceles = null;
+	private NxDaoAbstractFilter descripcionHTMLGeneral = null;
+	private NxDaoAbstractFilter descuento = null;
+	private NxDaoAbstractFilter descuentoParaRetiros = null;
+	private NxDaoAbstractFilter descuentoPrefijado = null;
+	private NxDaoAbstractFilter destino = null;
+	private NxDaoAbstractFilter detalleDeCPU = null;
+	private NxDaoAbstractFilter detalleDeCorreoElectronico = null;
+	private NxDaoAbstractFilter detalleDeDisco = null;
+	private NxDaoAbstractFilter detalleDeMemoria = null;
+	private NxDaoAbstractFilter detalleDePeriferico = null;
+	private NxDaoAbstractFilter detalleDeProgramasEjectuadosAlInicio = null;
+	private NxDaoAbstractFilter detalleDeRed = null;
+	private NxDaoAbstractFilter detalleDeSistemaOperativo = null;
+	private NxDaoAbstractFilter detallesDePagoDeMercadoPago = null;
+	private NxDaoAbstractFilter devuelto = null;
+	private NxDaoAbstractFilter diaActual = null;
+	private NxDaoAbstractFilter diaDeVisita = null;
+	private NxDaoAbstractFilter diaYHora = null;
+	private NxDaoAbstractFilter diasDeVencimientoPorDefectoDeLaFactura = null;
+	private NxDaoAbstractFilter diasDeVencimientoPorDefectoDelPresupuesto = null;
+	private NxDaoAbstractFilter diasHabilitadosParaHacerNotaDeCredito = null;
+	private NxDaoAbstractFilter diasLaborales = null;
+	private NxDaoAbstractFilter diasTotalesATrabajarDelPeriodo = null;
+	private NxDaoAbstractFilter diasTotalesConRetraso = null;
+	private NxDaoAbstractFilter diasTotalesDelPeriodo = null;
+	private NxDaoAbstractFilter diasTotalesTrabajados = null;
+	private NxDaoAbstractFilter dibujarColumnaRendimientoPorImputacion = null;
+	private NxDaoAbstractFilter dimension = null;
+	private NxDaoAbstractFilter direccionDelCliente = null;
+	private NxDaoAbstractFilter discosRigidosFisicos = null;
+	private NxDaoAbstractFilter discosRigidosLogicos = null;
+	private NxDaoAbstractFilter discriminarImpuestos = null;
+	private NxDaoAbstractFilter disertantes = null;
+	private NxDaoAbstractFilter disponibilidadHoraria = null;
+	private NxDaoAbstractFilter disponibleEnGeneracionDeNotasDeDebito = null;
+	private NxDaoAbstractFilter disponibleEnGeneracionDeRecibo = null;
+	private NxDaoAbstractFilter disponibleEnGeneracionDeSolicitudDePedido = null;
+	private NxDaoAbstractFilter disponibleEnMonitorDeCobranza = null;
+	private NxDaoAbstractFilter disponibleEnOperacionesDeComercioOnline = null;
+	private NxDaoAbstractFilter dispositivosGenericos = null;
+	private NxDaoAbstractFilter distanciaRecorridaEnKilometros = null;
+	private NxDaoAbstractFilter dns = null;
+	private NxDaoAbstractFilter docentes = null;
+	private NxDaoAbstractFilter documentacion = null;
+	private NxDaoAbstractFilter documentoBase = null;
+	private NxDaoAbstractFilter documentoComercial = null;
+	private NxDaoAbstractFilter documentoComercialARectificar = null;
+	private NxDaoAbstractFilter documentoDeReintegro = null;
+	private NxDaoAbstractFilter documentoFiscal = null;
+	private NxDaoAbstractFilter documentoInterno = null;
+	private NxDaoAbstractFilter documentoInternoAsociado = null;
+	private NxDaoAbstractFilter documentoInternoAuditado = null;
+	private NxDaoAbstractFilter domicilioDeDespacho = null;
+	private NxDaoAbstractFilter domicilioDestino = null;
+	private NxDaoAbstractFilter domiciliosDelRecorrido = null;
+	private NxDaoAbstractFilter duplicado = null;
+	private NxDaoAbstractFilter edicion = null;
+	private NxDaoAbstractFilter efectivo = null;
+	private NxDaoAbstractFilter egresosDeMercaderia = null;
+	private NxDaoAbstractFilter ejecucionExitosa = null;
+	private NxDaoAbstractFilter ejecutarAgentesImpositivos = null;
+	private NxDaoAbstractFilter ejecutarAlSolicitar = null;
+	private NxDaoAbstractFilter ejecutarSincronizado = null;
+	private NxDaoAbstractFilter ejecutor = null;
+	private NxDaoAbstractFilter ejecutorDeImportacion = null;
+	private NxDaoAbstractFilter electronica = null;
+	private NxDaoAbstractFilter elementoDeVenta = null;
+	private NxDaoAbstractFilter elementoDeVentaBaseParaFacturaB = null;
+	private NxDaoAbstractFilter elementoDeVentaBaseParaFacturaC = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA0 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA105 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA21 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA25 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA27 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA5 = null;
+	private NxDaoAbstractFilter elementoDeVentaEfectivo = null;
+	private NxDaoAbstractFilter elementoDeVentaExentoGravado = null;
+	private NxDaoAbstractFilter elementoDeVentaOtrosGravado = null;
+	private NxDaoAbstractFilter elementosDeVentaValorizados = null;
+	private NxDaoAbstractFilter elementosDeVentaValorizadosPorCuota = null;
+	private NxDaoAbstractFilter embeberAdjuntos = null;
+	private NxDaoAbstractFilter embeberImagenesDeHipervinculo = null;
+	private NxDaoAbstractFilter emisor = null;
+	private NxDaoAbstractFilter emisorDelDocumentoParaImpresion = null;
+	private NxDaoAbstractFilter emitido = null;
+	private NxDaoAbstractFilter emitirChequesNoALaOrden = null;
+	private NxDaoAbstractFilter empleadoDeAnulacion = null;
+	private NxDaoAbstractFilter empleados = null;
+	private NxDaoAbstractFilter empresa = null;
+	private NxDaoAbstractFilter empresaDeReferencia = null;
+	private NxDaoAbstractFilter empresaGestionada = null;
+	private NxDaoAbstractFilter empresario = null;
+	private NxDaoAbstractFilter enProceso = null;
+	private NxDaoAbstractFilter encabezado = null;
+	private NxDaoAbstractFilter encabezados = null;
+	private NxDaoAbstractFilter enteRecaudador = null;
+	private NxDaoAbstractFilter entidadConTesoroParaGenerarElAporte = null;
+	private NxDaoAbstractFilter entidadConValores = null;
+	private NxDaoAbstractFilter entrante = null;
+	private NxDaoAbstractFilter enviarAAnunciantes = null;
+	private NxDaoAbstractFilter enviarDatosDeRespaldo = null;
+	private NxDaoAbstractFilter envioGratisCondicional = null;
+	private NxDaoAbstractFilter equipo = null;
+	private NxDaoAbstractFilter equipoDeInstrumentacion = null;
+	private NxDaoAbstractFilter equipoDeportivoEnPartidoLocal = null;
+	private NxDaoAbstractFilter erogacionesPorExtraccionDeFondo = null;
+	private NxDaoAbstractFilter esAcreditable = null;
+	private NxDaoAbstractFilter esAdicional = null;
+	private NxDaoAbstractFilter esAnual = null;
+	private NxDaoAbstractFilter esBimestral = null;
+	private NxDaoAbstractFilter esCompra = null;
+	private NxDaoAbstractFilter esDepositoDeOrigen = null;
+	private NxDaoAbstractFilter esEncargadoDeCobros = null;
+	private NxDaoAbstractFilter esEncargadoDeSoporte = null;
+	private NxDaoAbstractFilter esGerencial = null;
+	private NxDaoAbstractFilter esImpuestoNacional = null;
+	private NxDaoAbstractFilter esInsumo = null;
+	private NxDaoAbstractFilter esJudicial = null;
+	private NxDaoAbstractFilter esMiembroDelConsejoDeAdministracion = null;
+	private NxDaoAbstractFilter esPremio = null;
+	private NxDaoAbstractFilter esProporcionable = null;
+	private NxDaoAbstractFilter esSubCapitulo = null;
+	private NxDaoAbstractFilter esTrimestral = null;
+	private NxDaoAbstractFilter escalasSalariales = null;
+	private NxDaoAbstractFilter escribirReporteEnConsola = null;
+	private NxDaoAbstractFilter estadoDeAFIP = null;
+	private NxDaoAbstractFilter estadoDeCampaniaDeEnvioMasivo = null;
+	private NxDaoAbstractFilter estadoDeChequera = null;
+	private NxDaoAbstractFilter estadoDeContrato = null;
+	private NxDaoAbstractFilter estadoDeImpacto = null;
+	private NxDaoAbstractFilter estadoDeLaNotificacion = null;
+	private NxDaoAbstractFilter estadoDeSitio = null;
+	private NxDaoAbstractFilter estadoDeVisita = null;
+	private NxDaoAbstractFilter estadoDelComprobanteDePago = null;
+	private NxDaoAbstractFilter estadoDelDocumento = null;
+	private NxDaoAbstractFilter estadoGeneral = null;
+	private NxDaoAbstractFilter estadosDeCuentas = null;
+	private NxDaoAbstractFilter estadosDeRemitos = null;
+	private NxDaoAbstractFilter esterilizada = null;
+	private NxDaoAbstractFilter estudiosAcademicos = null;
+	private NxDaoAbstractFilter etapaDeProduccion = null;
+	private NxDaoAbstractFilter etapas = null;
+	private NxDaoAbstractFilter exentoInscripto = null;
+	private NxDaoAbstractFilter expiraLaCuenta = null;
+	private NxDaoAbstractFilter exportadorDeRemitosExtendidos = null;
+	private NxDaoAbstractFilter factor = null;
+	private NxDaoAbstractFilter factorEquivalente = null;
+	private NxDaoAbstractFilter factorK = null;
+	private NxDaoAbstractFilter facturarAlRetirar = null;
+	private NxDaoAbstractFilter familia = null;
+	private NxDaoAbstractFilter fechaAlternativa = null;
+	private NxDaoAbstractFilter fechaDeAnulacion = null;
+	private NxDaoAbstractFilter fechaDeCambioDePrecio = null;
+	private NxDaoAbstractFilter fechaDeCierre = null;
+	private NxDaoAbstractFilter fechaDeCobroManual = null;
+	private NxDaoAbstractFilter fechaDeCompra = null;
+	private NxDaoAbstractFilter fechaDeConformacion = null;
+	private NxDaoAbstractFilter fechaDeDebitacionTentativa = null;
+	private NxDaoAbstractFilter fechaDeEnvio = null;
+	private NxDaoAbstractFilter fechaDeExpediente = null;
+	private NxDaoAbstractFilter fechaDeFin = null;
+	private NxDaoAbstractFilter fechaDeFinDeEjecucion = null;
+	private NxDaoAbstractFilter fechaDeFinDelRecorrido = null;
+	private NxDaoAbstractFilter fechaDeImportacion = null;
+	private NxDaoAbstractFilter fechaDeInformacion = null;
+	private NxDaoAbstractFilter fechaDeIngreso = null;
+	private NxDaoAbstractFilter fechaDeInicio = null;
+	private NxDaoAbstractFilter fechaDeInicioDeInversion = null;
+	private NxDaoAbstractFilter fechaDeInstalacion = null;
+	private NxDaoAbstractFilter fechaDeJubilacion = null;
+	private NxDaoAbstractFilter fechaDeLaInformacion = null;
+	private NxDaoAbstractFilter fechaDeLectura = null;
+	private NxDaoAbstractFilter fechaDeLiberacion = null;
+	private NxDaoAbstractFilter fechaDeNotificacion = null;
+	private NxDaoAbstractFilter fechaDeNovedadesHasta = null;
+	private NxDaoAbstractFilter fechaDeOperacionEnMercadoLibre = null;
+	private NxDaoAbstractFilter fechaDePago = null;
+	private NxDaoAbstractFilter fechaDePrimeraActividadDeVenta = null;
+	private NxDaoAbstractFilter fechaDePrimeraRecepcion = null;
+	private NxDaoAbstractFilter fechaDePublicacionDesde = null;
+	private NxDaoAbstractFilter fechaDePublicacionHasta = null;
+	private NxDaoAbstractFilter fechaDeRealizacionEstimada = null;
+	private NxDaoAbstractFilter fechaDeRegistroDeInicio = null;
+	private NxDaoAbstractFilter fechaDeRevision = null;
+	private NxDaoAbstractFilter fechaDeSorteo = null;
+	private NxDaoAbstractFilter fechaDeUltimaActividadDeCompra = null;
+	private NxDaoAbstractFilter fechaDeUltimaActividadDePago = null;
+	private NxDaoAbstractFilter fechaDeUltimaActividadDeVenta = null;
+	private NxDaoAbstractFilter fechaDeUltimaDeuda = null;
+	private NxDaoAbstractFilter fechaDeUltimaModificacion = null;
+	private NxDaoAbstractFilter fechaDeUltimoEnvioDeGrupo = null;
+	private NxDaoAbstractFilter fechaDeUltimoPago = null;
+	private NxDaoAbstractFilter fechaDeUltimoUso = null;
+	private NxDaoAbstractFilter fechaDeVencimiento = null;
+	private NxDaoAbstractFilter fechaDeVencimientoDeCodigoDeAutorizacion = null;
+	private NxDaoAbstractFilter fechaDeVigenciaHasta = null;
+	private NxDaoAbstractFilter fechaDeVista = null;
+	private NxDaoAbstractFilter fechaDesde = null;
+	private NxDaoAbstractFilter fechaEstimadaDeInicio = null;
+	private NxDaoAbstractFilter fechaFinDePeriodo = null;
+	private NxDaoAbstractFilter fechaHidraulica = null;
+	private NxDaoAbstractFilter fechaInicioDePeriodo = null;
+	private NxDaoAbstractFilter feriado = null;
+	private NxDaoAbstractFilter firmaDePersona = null;
+	private NxDaoAbstractFilter firmante = null;
+	private NxDaoAbstractFilter formaDeIngreso = null;
+	private NxDaoAbstractFilter formatoDeCorreo = null;
+	private NxDaoAbstractFilter formatoDeFecha = null;
+	private NxDaoAbstractFilter formula = null;
+	private NxDaoAbstractFilter fotoBajaDefinicion = null;
+	private NxDaoAbstractFilter franjaHoraria = null;
+	private NxDaoAbstractFilter fueCreada = null;
+	private NxDaoAbstractFilter fueModificada = null;
+	private NxDaoAbstractFilter fuero = null;
+	private NxDaoAbstractFilter fuerza = null;
+	private NxDaoAbstractFilter garantia = null;
+	private NxDaoAbstractFilter gastosParticulares = null;
+	private NxDaoAbstractFilter generaCaracteristica = null;
+	private NxDaoAbstractFilter generarRemitoAlFacturar = null;
+	private NxDaoAbstractFilter generarResumenDeDocumentoComercial = null;
+	private NxDaoAbstractFilter geoCodificacion = null;
+	private NxDaoAbstractFilter gerente = null;
+	private NxDaoAbstractFilter gpsTime = null;
+	private NxDaoAbstractFilter grupo = null;
+	private NxDaoAbstractFilter grupoDeEnvioDeCorreoElectronico = null;
+	private NxDaoAbstractFilter grupos = null;
+	private NxDaoAbstractFilter gruposDeRutas = null;
+	private NxDaoAbstractFilter habilitadoParaCobrar = null;
+	private NxDaoAbstractFilter habilitadoParaFacturar = null;
+	private NxDaoAbstractFilter habilitadoParaRemitar = null;
+	private NxDaoAbstractFilter habilitadoParaTouchScreen = null;
+	private NxDaoAbstractFilter habilitarDescuento = null;
+	private NxDaoAbstractFilter historialDeSucesos = null;
+	private NxDaoAbstractFilter homenajeado = null;
+	private NxDaoAbstractFilter horaDeEgreso = null;
+	private NxDaoAbstractFilter horaDeIngreso = null;
+	private NxDaoAbstractFilter horaDeInicio = null;
+	private NxDaoAbstractFilter horarioDesde = null;
+	private NxDaoAbstractFilter horarioInicialDeCarga = null;
+	private NxDaoAbstractFilter horarios = null;
+	private NxDaoAbstractFilter horas = null;
+	private NxDaoAbstractFilter horasCatedra = null;
+	private NxDaoAbstractFilter horasPorJornal = null;
+	private NxDaoAbstractFilter horasTotalesTrabajadasReales = null;
+	private NxDaoAbstractFilter hospital = null;
+	private NxDaoAbstractFilter iVAAlicuotaCuaternaria = null;
+	private NxDaoAbstractFilter iVAAlicuotaPrincipal = null;
+	private NxDaoAbstractFilter icono = null;
+	private NxDaoAbstractFilter iconoDeEnlace = null;
+	private NxDaoAbstractFilter idDeConfiguracionDeEncriptacion = null;
+	private NxDaoAbstractFilter idDeEmpresaGestionadaIntermediaria = null;
+	private NxDaoAbstractFilter idDeInstanciaDeConfiguracion = null;
+	private NxDaoAbstractFilter idDeListaDePrecioUtilizada = null;
+	private NxDaoAbstractFilter idDeReferencia = null;
+	private NxDaoAbstractFilter idDeRenglonDetalladoDeOrdenDeCompra = null;
+	private NxDaoAbstractFilter idDeRenglonDetalladoDeRemito = null;
+	private NxDaoAbstractFilter identificacionCorta = null;
+	private NxDaoAbstractFilter ignorarAcopio = null;
+	private NxDaoAbstractFilter imagen = null;
+	private NxDaoAbstractFilter imagenDeCabecera = null;
+	private NxDaoAbstractFilter imagenDeMosaico = null;
+	private NxDaoAbstractFilter imagenDePerfil = null;
+	private NxDaoAbstractFilter imagenesComunesParaPublicaciones = null;
+	private NxDaoAbstractFilter impactos = null;
+	private NxDaoAbstractFilter implementacionDelMetodoCicloDeImpresion = null;
+	private NxDaoAbstractFilter implementacionDelMetodoProcesar = null;
+	private NxDaoAbstractFilter importeADetraer = null;
+	private NxDaoAbstractFilter importeBrutoNoRemunerativo = null;
+	private NxDaoAbstractFilter importeBrutoNoRemunerativoDeReferencia = null;
+	private NxDaoAbstractFilter inactividadesDeRegistroDeFichadoDePersona = null;
+	private NxDaoAbstractFilter inamovible = null;
+	private NxDaoAbstractFilter incluirEnConsultasDeWebServices = null;
+	private NxDaoAbstractFilter incluirEnProyeccion = null;
+	private NxDaoAbstractFilter informacionParaPago = null;
+	private NxDaoAbstractFilter informarCobranza = null;
+	private NxDaoAbstractFilter informarEnSegundoPlano = null;
+	private NxDaoAbstractFilter informarLiquidacion = null;
+	private NxDaoAbstractFilter informarPorCorreoElectronico = null;
+	private NxDaoAbstractFilter infraccionesPagadas = null;
+	private NxDaoAbstractFilter ingresaPorDefectoEnElHaber = null;
+	private NxDaoAbstractFilter ingreso = null;
+	private NxDaoAbstractFilter ingresosDeMercaderia = null;
+	private NxDaoAbstractFilter inicio = null;
+	private NxDaoAbstractFilter inicioDeActividades = null;
+	private NxDaoAbstractFilter inscripcionIngresosBrutos = null;
+	private NxDaoAbstractFilter insumo = null;
+	private NxDaoAbstractFilter intentos = null;
+	private NxDaoAbstractFilter intereses = null;
+	private NxDaoAbstractFilter internos = null;
+	private NxDaoAbstractFilter interpretacion = null;
+	private NxDaoAbstractFilter interpretarDescuento = null;
+	private NxDaoAbstractFilter intervalo = null;
+	private NxDaoAbstractFilter intervaloEnSegundos = null;
+	private NxDaoAbstractFilter inversores = null;
+	private NxDaoAbstractFilter ipDePrueba = null;
+	private NxDaoAbstractFilter ipDelServidor = null;
+	private NxDaoAbstractFilter kilometraje = null;
+	private NxDaoAbstractFilter latitud = null;
+	private NxDaoAbstractFilter leido = null;
+	private NxDaoAbstractFilter leyenda = null;
+	private NxDaoAbstractFilter leyendaDeDescuentoAplicado = null;
+	private NxDaoAbstractFilter licenciaVehicular = null;
+	private NxDaoAbstractFilter limitarPorProvincias = null;
+	private NxDaoAbstractFilter limiteDeRedondeoParaRecibos = null;
+	private NxDaoAbstractFilter limiteDeRetiroPorPeriodo = null;
+	private NxDaoAbstractFilter limiteEnDescubiertoPorDefecto = null;
+	private NxDaoAbstractFilter limitesEnDescubiertoTemporales = null;
+	private NxDaoAbstractFilter limpia = null;
+	private NxDaoAbstractFilter linea = null;
+	private NxDaoAbstractFilter liquidacionDeHaberesRelacionada = null;
+	private NxDaoAbstractFilter liquidacionDeImpuestoGeneral = null;
+	private NxDaoAbstractFilter liquidacionDeImpuestoParticular = null;
+	private NxDaoAbstractFilter liquidacionDeVacaciones = null;
+	private NxDaoAbstractFilter liquidacionesDeCausas = null;
+	private NxDaoAbstractFilter liquidacionesDeImpuestosGenerales = null;
+	private NxDaoAbstractFilter liquidacionesDeImpuestosParticulares = null;
+	private NxDaoAbstractFilter listaDePrecioPorDefecto = null;
+	private NxDaoAbstractFilter listasDePrecio = null;
+	private NxDaoAbstractFilter listasDePrecioOpcionales = null;
+	private NxDaoAbstractFilter localidad = null;
+	private NxDaoAbstractFilter localidadAConfirmar = null;
+	private NxDaoAbstractFilter localidadSugerida = null;
+	private NxDaoAbstractFilter logo = null;
+	private NxDaoAbstractFilter longitudDelCodigo = null;
+	private NxDaoAbstractFilter lote = null;
+	private NxDaoAbstractFilter loteAsociado = null;
+	private NxDaoAbstractFilter lugarDeDestino = null;
+	private NxDaoAbstractFilter mac = null;
+	private NxDaoAbstractFilter macPrincipal = null;
+	private NxDaoAbstractFilter macSecundaria = null;
+	private NxDaoAbstractFilter marca = null;
+	private NxDaoAbstractFilter marcaDeRepeticion = null;
+	private NxDaoAbstractFilter margenDeGanaciaMinimoSobreElCosto = null;
+	private NxDaoAbstractFilter matafuego = null;
+	private NxDaoAbstractFilter memoriasRam = null;
+	private NxDaoAbstractFilter mensajeHTML = null;
+	private NxDaoAbstractFilter mensajeriaInstantanea = null;
+	private NxDaoAbstractFilter mensualizado = null;
+	private NxDaoAbstractFilter mercaderiaEnTransito = null;
+	private NxDaoAbstractFilter metodoDePago = null;
+	private NxDaoAbstractFilter minutosDeRetraso = null;
+	private NxDaoAbstractFilter minutosDeToleranciaDelEgreso = null;
+	private NxDaoAbstractFilter minutosTotalesDeRetrasoSinTolerancia = null;
+	private NxDaoAbstractFilter modalidadDeContratacion = null;
+	private NxDaoAbstractFilter modalidadDeInscripcionAcademica = null;
+	private NxDaoAbstractFilter modelo = null;
+	private NxDaoAbstractFilter modificacionTemporalDeValoresDeElementoDeVenta = null;
+	private NxDaoAbstractFilter monedaOrigen = null;
+	private NxDaoAbstractFilter monotributista = null;
+	private NxDaoAbstractFilter montoBaseExento = null;
+	private NxDaoAbstractFilter montoCobradoEnEfectivo = null;
+	private NxDaoAbstractFilter montoDeAjuste = null;
+	private NxDaoAbstractFilter montoDeReembolso = null;
+	private NxDaoAbstractFilter montoDeRetencionMinimo = null;
+	private NxDaoAbstractFilter montoDebitado = null;
+	private NxDaoAbstractFilter montoInicialAbonado = null;
+	private NxDaoAbstractFilter montoLimiteParaConsumidorFinal = null;
+	private NxDaoAbstractFilter montoMinimoNoSujetoARetencion = null;
+	private NxDaoAbstractFilter montoPorComisionDeVenta = null;
+	private NxDaoAbstractFilter montoPorCupon = null;
+	private NxDaoAbstractFilter montosAsociadosRelacionados = null;
+	private NxDaoAbstractFilter mostrarEnCuadroDeResultadoPorTotal = null;
+	private NxDaoAbstractFilter mostrarEnFavoritos = null;
+	private NxDaoAbstractFilter motivoDeDesinscripcionAcademica = null;
+	private NxDaoAbstractFilter motivoDeDevolucion = null;
+	private NxDaoAbstractFilter motivosDeRechazo = null;
+	private NxDaoAbstractFilter motor = null;
+	private NxDaoAbstractFilter movimientosContables = null;
+	private NxDaoAbstractFilter nacional = null;
+	private NxDaoAbstractFilter netoExentoGravado = null;
+	private NxDaoAbstractFilter netoExentoNoGravado = null;
+	private NxDaoAbstractFilter nivelDeSeguridadDeEscrituraPorDefecto = null;
+	private NxDaoAbstractFilter nivelDeSeguridadDeLecturaHabilitante = null;
+	private NxDaoAbstractFilter nivelDeSeguridadDeLecturaPorDefecto = null;
+	private NxDaoAbstractFilter noGenerarIntereses = null;
+	private NxDaoAbstractFilter nombre = null;
+	private NxDaoAbstractFilter nombreCompleto = null;
+	private NxDaoAbstractFilter nombreDeArchivoKEY = null;
+	private NxDaoAbstractFilter nombreDeArchivoP12 = null;
+	private NxDaoAbstractFilter nombreDeFantasia = null;
+	private NxDaoAbstractFilter nombreDeUsuarioAnterior = null;
+	private NxDaoAbstractFilter nombreDelAntivirus = null;
+	private NxDaoAbstractFilter nombreDelArchivo = null;
+	private NxDaoAbstractFilter nombreDelDominio = null;
+	private NxDaoAbstractFilter nombreEnElSistemaOperativo = null;
+	private NxDaoAbstractFilter nombreLocal = null;
+	private NxDaoAbstractFilter notasGenerales = null;
+	private NxDaoAbstractFilter notificacionFija = null;
+	private NxDaoAbstractFilter novedadesLaboralesFijas = null;
+	private NxDaoAbstractFilter nuevoPrecio = null;
+	private NxDaoAbstractFilter numerarEnSegundoPlano = null;
+	private NxDaoAbstractFilter numeroAlfanumericoDeLoteDeReferencia = null;
+	private NxDaoAbstractFilter numeroDeCuota = null;
+	private NxDaoAbstractFilter numeroDeEquipo = null;
+	private NxDaoAbstractFilter numeroDeFilaDelExtracto = null;
+	private NxDaoAbstractFilter numeroDeOrigen = null;
+	private NxDaoAbstractFilter numeroDeSucursal = null;
+	private NxDaoAbstractFilter numeroDeTarjeta = null;
+	private NxDaoAbstractFilter numeroDeTelefonoCelular = null;
+	private NxDaoAbstractFilter numeroProvisorio = null;
+	private NxDaoAbstractFilter obradores = null;
+	private NxDaoAbstractFilter observaciones = null;
+	private NxDaoAbstractFilter observacionesDeCancelacion = null;
+	private NxDaoAbstractFilter observacionesDeDescuento = null;
+	private NxDaoAbstractFilter observacionesDeFinalizacion = null;
+	private NxDaoAbstractFilter observacionesParaFactura = null;
+	private NxDaoAbstractFilter oferta = null;
+	private NxDaoAbstractFilter ofertaTecnica = null;
+	private NxDaoAbstractFilter opciones = null;
+	private NxDaoAbstractFilter optativa = null;
+	private NxDaoAbstractFilter ordenDeAparicion = null;
+	private NxDaoAbstractFilter ordenesDePago = null;
+	private NxDaoAbstractFilter organismoPublico = null;
+	private NxDaoAbstractFilter organismoPublicoQueHabilita = null;
+	private NxDaoAbstractFilter organismoPublicoQueRestringe = null;
+	private NxDaoAbstractFilter origenDeElementoDeVenta = null;
+	private NxDaoAbstractFilter otrosMotivosNoGravados = null;
+	private NxDaoAbstractFilter paciente = null;
+	private NxDaoAbstractFilter padronImpositivo = null;
+	private NxDaoAbstractFilter paginas = null;
+	private NxDaoAbstractFilter pagoAnterior = null;
+	private NxDaoAbstractFilter pagoConRedondeo = null;
+	private NxDaoAbstractFilter pagos = null;
+	private NxDaoAbstractFilter paisPorDefecto = null;
+	private NxDaoAbstractFilter paraRecibo = null;
+	private NxDaoAbstractFilter parametrosDeLaPoliticaDeGestionDeStockAdicional = null;
+	private NxDaoAbstractFilter parametrosDeLiquidacion = null;
+	private NxDaoAbstractFilter parametrosDelImpresor = null;
+	private NxDaoAbstractFilter parcial = null;
+	private NxDaoAbstractFilter parientes = null;
+	private NxDaoAbstractFilter parteComputado = null;
+	private NxDaoAbstractFilter partePropuesto = null;
+	private NxDaoAbstractFilter patron = null;
+	private NxDaoAbstractFilter patronDeUrlDeTracking = null;
+	private NxDaoAbstractFilter pausada = null;
+	private NxDaoAbstractFilter peajesPagados = null;
+	private NxDaoAbstractFilter percepcion = null;
+	private NxDaoAbstractFilter percepcionGanancias = null;
+	private NxDaoAbstractFilter percepcionIIBBBSAS = null;
+	private NxDaoAbstractFilter percepcionPorOtrosMotivos = null;
+	private NxDaoAbstractFilter periodoAnual = null;
+	private NxDaoAbstractFilter periodoContableALiquidar = null;
+	private NxDaoAbstractFilter periodoContableImputado = null;
+	private NxDaoAbstractFilter periodoDeCaja = null;
+	private NxDaoAbstractFilter periodoDeCalendarioDeProyecto = null;
+	private NxDaoAbstractFilter periodoObligatorio = null;
+	private NxDaoAbstractFilter periodoPersonalizado = null;
+	private NxDaoAbstractFilter periodosContables = null;
+	private NxDaoAbstractFilter permanente = null;
+	private NxDaoAbstractFilter permiteElPagoConCuponDeDescuento = null;
+	private NxDaoAbstractFilter permiteElPagoConDebitoAutomatico = null;
+	private NxDaoAbstractFilter permiteElPagoConDepositoBancario = null;
+	private NxDaoAbstractFilter permiteElPagoConEfectivo = null;
+	private NxDaoAbstractFilter permiteElPagoConRedondeo = null;
+	private NxDaoAbstractFilter permiteElPagoConTarjetaDeCredito = null;
+	private NxDaoAbstractFilter permiteElPagoConValorPorMercaderia = null;
+	private NxDaoAbstractFilter permiteElPagoConValorPorSalario = null;
+	private NxDaoAbstractFilter permiteElPagoSinValores = null;
+	private NxDaoAbstractFilter permiteFacturacionSinValor = null;
+	private NxDaoAbstractFilter personaJuridica = null;
+	private NxDaoAbstractFilter personas = null;
+	private NxDaoAbstractFilter personasRelacionadas = null;
+	private NxDaoAbstractFilter pesoTotal = null;
+	private NxDaoAbstractFilter pesoTotalPorElTransportista = null;
+	private NxDaoAbstractFilter pieHTML = null;
+	private NxDaoAbstractFilter planDeObraSocial = null;
+	private NxDaoAbstractFilter plantillaDeCartaDocumento = null;
+	private NxDaoAbstractFilter politicaDeActualizacionDePreciosParaCompras = null;
+	private NxDaoAbstractFilter politicaDeDescuento = null;
+	private NxDaoAbstractFilter politicaDeGestionDeCompras = null;
+	private NxDaoAbstractFilter politicaDeGestionDeContabilidad = null;
+	private NxDaoAbstractFilter politicaDeGestionDeDatosMaestros = null;
+	private NxDaoAbstractFilter politicaDeGestionDeDescuento = null;
+	private NxDaoAbstractFilter politicaDeGestionDeDesvinculacion = null;
+	private NxDaoAbstractFilter politicaDeGestionDeElementoDeVentaParaVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeImpresion = null;
+	private NxDaoAbstractFilter politicaDeGestionDeInconsistenciasDeDatos = null;
+	private NxDaoAbstractFilter politicaDeGestionDeIntereses = null;
+	private NxDaoAbstractFilter politicaDeGestionDeMontosAsociadosEnRecibo = null;
+	private NxDaoAbstractFilter politicaDeGestionDePermisos = null;
+	private NxDaoAbstractFilter politicaDeGestionDePuntoDeVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeReservaDeStockDeCompra = null;
+	private NxDaoAbstractFilter politicaDeGestionDeReservaDeStockDeVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeRestriccion = null;
+	private NxDaoAbstractFilter politicaDeGestionDeServidorDeReplica = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockDeCompra = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockDeVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockParaProduccion = null;
+	private NxDaoAbstractFilter politicaDeGestionImpositiva = null;
+	private NxDaoAbstractFilter porCobroDeEfectivo = null;
+	private NxDaoAbstractFilter porComprobante = null;
+	private NxDaoAbstractFilter porConsulta = null;
+	private NxDaoAbstractFilter porCursoCompleto = null;
+	private NxDaoAbstractFilter porDefecto = null;
+	private NxDaoAbstractFilter porDefectoParaConsultarPadron = null;
+	private NxDaoAbstractFilter porDefectoParaImportacion = null;
+	private NxDaoAbstractFilter porIIBBCabaDeCompras = null;
+	private NxDaoAbstractFilter porIVADeImportacion = null;
+	private NxDaoAbstractFilter porOtrosDeCompras = null;
+	private NxDaoAbstractFilter porProduccion = null;
+	private NxDaoAbstractFilter porPropina = null;
+	private NxDaoAbstractFilter porServicios = null;
+	private NxDaoAbstractFilter porValorFijo = null;
+	private NxDaoAbstractFilter porViaje = null;
+	private NxDaoAbstractFilter porcentaje = null;
+	private NxDaoAbstractFilter porcentajeAdicional = null;
+	private NxDaoAbstractFilter porcentajeAsociado = null;
+	private NxDaoAbstractFilter porcentajeCompletado = null;
+	private NxDaoAbstractFilter porcentajeDeAumentoDeVentaMensual = null;
+	private NxDaoAbstractFilter porcentajeDeAumentoEnLaUltimaSemana = null;
+	private NxDaoAbstractFilter porcentajeDeCertificacionActual = null;
+	private NxDaoAbstractFilter porcentajeDeComisionSugerido = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoMaximo = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoMaximoParaCompras = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoPorDefecto = null;
+	private NxDaoAbstractFilter porcentajeDePercepcionPorDefecto = null;
+	private NxDaoAbstractFilter porcentajeDeRecargoParticular = null;
+	private NxDaoAbstractFilter porcentajeDeRetencionParaPorDefecoParaNoInscriptos = null;
+	private NxDaoAbstractFilter porcentajeReal = null;
+	private NxDaoAbstractFilter porcentajeReferencialDeRetencionAInscriptos = null;
+	private NxDaoAbstractFilter porcentajesDeMetaLaboral = null;
+	private NxDaoAbstractFilter posiblesElementosDeVentaDivisiblesEnCuotas = null;
+	private NxDaoAbstractFilter posicion = null;
+	private NxDaoAbstractFilter precioCalculadoSugerido = null;
+	private NxDaoAbstractFilter precioDeImportacionSugerido = null;
+	private NxDaoAbstractFilter precioFinal = null;
+	private NxDaoAbstractFilter precioFinalPreCalculado = null;
+	private NxDaoAbstractFilter precioNetoPreCalculado = null;
+	private NxDaoAbstractFilter precioNetoPrecalculado = null;
+	private NxDaoAbstractFilter precioSugerido = null;
+	private NxDaoAbstractFilter prefijoDeCodigoDeImpresion = null;
+	private NxDaoAbstractFilter prefijoDeTituloDePagina = null;
+	private NxDaoAbstractFilter prefijoTelefonicoInternacional = null;
+	private NxDaoAbstractFilter prepaga = null;
+	private NxDaoAbstractFilter presencial = null;
+	private NxDaoAbstractFilter presentacionesDeDocumentacion = null;
+	private NxDaoAbstractFilter presente = null;
+	private NxDaoAbstractFilter presupuestoDeLanzamiento = null;
+	private NxDaoAbstractFilter principal = null;
+	private NxDaoAbstractFilter produccion = null;
+	private NxDaoAbstractFilter productoIntermedio = null;
+	private NxDaoAbstractFilter profesionOCarrera = null;
+	private NxDaoAbstractFilter profundo = null;
+	private NxDaoAbstractFilter programaAdjunto = null;
+	private NxDaoAbstractFilter programacionDeHorario = null;
+	private NxDaoAbstractFilter programas = null;
+	private NxDaoAbstractFilter programasEjectuadosAlInicio = null;
+	private NxDaoAbstractFilter programasEnEjecucion = null;
+	private NxDaoAbstractFilter proporcionDeIntercambio = null;
+	private NxDaoAbstractFilter proporcionPuntualPorProyecto = null;
+	private NxDaoAbstractFilter proporcionarTraslados = null;
+	private NxDaoAbstractFilter proporcionesPuntuales = null;
+	private NxDaoAbstractFilter prorratearPorMontoFijo = null;
+	private NxDaoAbstractFilter proveedores = null;
+	private NxDaoAbstractFilter proximaEjecucion = null;
+	private NxDaoAbstractFilter proyeccionDeProyecto = null;
+	private NxDaoAbstractFilter proyecto = null;
+	private NxDaoAbstractFilter publicacion = null;
+	private NxDaoAbstractFilter publicacionDelArticulo = null;
+	private NxDaoAbstractFilter publicacionOnline = null;
+	private NxDaoAbstractFilter publicacionOnlineAsociada = null;
+	private NxDaoAbstractFilter publicacionOnlineRelacionada = null;
+	private NxDaoAbstractFilter publicar = null;
+	private NxDaoAbstractFilter publico = null;
+	private NxDaoAbstractFilter puertoSMTP = null;
+	private NxDaoAbstractFilter puesto = null;
+	private NxDaoAbstractFilter puestoDeContacto = null;
+	private NxDaoAbstractFilter puntoDeDistribucionPreferencial = null;
+	private NxDaoAbstractFilter puntoDeVenta = null;
+	private NxDaoAbstractFilter puntosDeTravesia = null;
+	private NxDaoAbstractFilter querellante = null;
+	private NxDaoAbstractFilter recargador = null;
+	private NxDaoAbstractFilter receptorDelDocumentoParaImpresion = null;
+	private NxDaoAbstractFilter rechazado = null;
+	private NxDaoAbstractFilter recibos = null;
+	private NxDaoAbstractFilter recorridoDeExpreso = null;
+	private NxDaoAbstractFilter recorridoDeHojaDeRuta = null;
+	private NxDaoAbstractFilter recurso = null;
+	private NxDaoAbstractFilter redeterminaciones = null;
+	private NxDaoAbstractFilter referencia = null;
+	private NxDaoAbstractFilter referente = null;
+	private NxDaoAbstractFilter regimen = null;
+	private NxDaoAbstractFilter regimenEstatal = null;
+	private NxDaoAbstractFilter regimenGeneral = null;
+	private NxDaoAbstractFilter registrosDeUbicacion = null;
+	private NxDaoAbstractFilter regular = null;
+	private NxDaoAbstractFilter relacionados = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeAcopio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeAnalisisDePrecio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeCambio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeDespachoDeRemitos = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeDevolucion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeExtraccionDeFondo = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeFactura = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeGarantia = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeHojaDeRuta = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeInformeDeProduccion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeLiquidacionDeHaberes = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeNotaDeCredito = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeNotaDeEnvio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDePercepcion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDePresupuesto = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRemito = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRemitoExtendido = null;
+	private NxDaoAbstractFilter remito = null;
+	private NxDaoAbstractFilter rendicionDeCaja = null;
+	private NxDaoAbstractFilter rendimiento = null;
+	private NxDaoAbstractFilter rendimientoPorDesperdicio = null;
+	private NxDaoAbstractFilter renglonDetallado = null;
+	private NxDaoAbstractFilter renglonDetalladoReferenciado = null;
+	private NxDaoAbstractFilter renglonesDetallados = null;
+	private NxDaoAbstractFilter renglonesDetalladosRecibidos = null;
+	private NxDaoAbstractFilter repitePorLiquidacion = null;
+	private NxDaoAbstractFilter requiereCodigoDeAutorizacion = null;
+	private NxDaoAbstractFilter requiereIdentificadorDeDocumentoParaFactura = null;
+	private NxDaoAbstractFilter resource = null;
+	private NxDaoAbstractFilter respaldarErrores = null;
+	private NxDaoAbstractFilter responsable = null;
+	private NxDaoAbstractFilter responsableInscriptoTipoM = null;
+	private NxDaoAbstractFilter restriccionPorCondicionDePago = null;
+	private NxDaoAbstractFilter resultado = null;
+	private NxDaoAbstractFilter resultadoDelEnvio = null;
+	private NxDaoAbstractFilter resumen = null;
+	private NxDaoAbstractFilter resumenDeArchivoExterno = null;
+	private NxDaoAbstractFilter resumenDeValoresPreCalculados = null;
+	private NxDaoAbstractFilter resumenDeValoresPreCalculadosReales = null;
+	private NxDaoAbstractFilter resumenesDeUnidadDeMedida = null;
+	private NxDaoAbstractFilter retencion = null;
+	private NxDaoAbstractFilter retencionPorFondoDeGarantia = null;
+	private NxDaoAbstractFilter retiro = null;
+	private NxDaoAbstractFilter retiroDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter revendedor = null;
+	private NxDaoAbstractFilter revendedorAsignado = null;
+	private NxDaoAbstractFilter router = null;
+	private NxDaoAbstractFilter rutaDeLosDatos = null;
+	private NxDaoAbstractFilter rutaDeWinrar = null;
+	private NxDaoAbstractFilter rutaDelArchivo = null;
+	private NxDaoAbstractFilter rutaDelRespaldo = null;
+	private NxDaoAbstractFilter saldo = null;
+	private NxDaoAbstractFilter saldoAnterior = null;
+	private NxDaoAbstractFilter saldoDeAbonado = null;
+	private NxDaoAbstractFilter saldoDeFacturacion = null;
+	private NxDaoAbstractFilter saldoDeValoresRecibidos = null;
+	private NxDaoAbstractFilter saldoFinal = null;
+	private NxDaoAbstractFilter saliente = null;
+	private NxDaoAbstractFilter sectoresPorCluster = null;
+	private NxDaoAbstractFilter segundoDeEsperaEntreEnvios = null;
+	private NxDaoAbstractFilter segundoDeToleranciaEntreRegistros = null;
+	private NxDaoAbstractFilter sentenciaDeAceptarNotificacion = null;
+	private NxDaoAbstractFilter sentenciaParaAprobacion = null;
+	private NxDaoAbstractFilter servicioDeComisionContraReembolso = null;
+	private NxDaoAbstractFilter serviciosDeGoogle = null;
+	private NxDaoAbstractFilter serviciosDisponibles = null;
+	private NxDaoAbstractFilter servidor = null;
+	private NxDaoAbstractFilter servidorPOP3 = null;
+	private NxDaoAbstractFilter servidorPrincipal = null;
+	private NxDaoAbstractFilter servidorSMTP = null;
+	private NxDaoAbstractFilter sexo = null;
+	private NxDaoAbstractFilter siguientesPorcentajes = null;
+	private NxDaoAbstractFilter similares = null;
+	private NxDaoAbstractFilter sitioDeComercioElectronico = null;
+	private NxDaoAbstractFilter sitios = null;
+	private NxDaoAbstractFilter sku = null;
+	private NxDaoAbstractFilter ssl = null;
+	private NxDaoAbstractFilter subTotal = null;
+	private NxDaoAbstractFilter subTotalCostoSugerido = null;
+	private NxDaoAbstractFilter subTotalDeCostoDeVentaPreCalculado = null;
+	private NxDaoAbstractFilter subTotalFacturadoPreCalculado = null;
+	private NxDaoAbstractFilter subTotalNoGravado = null;
+	private NxDaoAbstractFilter subTotalOfertado = null;
+	private NxDaoAbstractFilter subTotalVendidoPreCalculado = null;
+	private NxDaoAbstractFilter subida = null;
+	private NxDaoAbstractFilter sucursal = null;
+	private NxDaoAbstractFilter sufijoDeTemplateDeImpresion = null;
+	private NxDaoAbstractFilter sufijoDeTituloDePagina = null;
+	private NxDaoAbstractFilter tarifario = null;
+	private NxDaoAbstractFilter tarjetaBeneficioPlata = null;
+	private NxDaoAbstractFilter tarjetaDeCreditoDiferida = null;
+	private NxDaoAbstractFilter tarjetaDeDebitoDiferida = null;
+	private NxDaoAbstractFilter telefono = null;
+	private NxDaoAbstractFilter telefonoAlternativo = null;
+	private NxDaoAbstractFilter telefonoMovil = null;
+	private NxDaoAbstractFilter temas = null;
+	private NxDaoAbstractFilter terminoConErrores = null;
+	private NxDaoAbstractFilter testimonios = null;
+	private NxDaoAbstractFilter textoDeBusquedaDeEntidadPersistente = null;
+	private NxDaoAbstractFilter textoGeoCodificado = null;
+	private NxDaoAbstractFilter textoParaRecibo = null;
+	private NxDaoAbstractFilter tiempoDeEsperaEnSegundosPorDefecto = null;
+	private NxDaoAbstractFilter tiempoDeExpiracionDeSesion = null;
+	private NxDaoAbstractFilter tiempoDeVida = null;
+	private NxDaoAbstractFilter tiempoInsumido = null;
+	private NxDaoAbstractFilter tiempoTotalApagado = null;
+	private NxDaoAbstractFilter tiempoTotalEnEjecucion = null;
+	private NxDaoAbstractFilter tiempoTotalEnMinutos = null;
+	private NxDaoAbstractFilter tieneAguaCaliente = null;
+	private NxDaoAbstractFilter tieneCanchaDePaddle = null;
+	private NxDaoAbstractFilter tieneCanchaTenisOSquash = null;
+	private NxDaoAbstractFilter tieneSalonDeUsosMultiples = null;
+	private NxDaoAbstractFilter tieneSaunas = null;
+	private NxDaoAbstractFilter tieneSolariumYLavanderia = null;
+	private NxDaoAbstractFilter tipoDeAbono = null;
+	private NxDaoAbstractFilter tipoDeAsientoContable = null;
+	private NxDaoAbstractFilter tipoDeAsistenciaAcademicaPorDefecto = null;
+	private NxDaoAbstractFilter tipoDeCaracteristica = null;
+	private NxDaoAbstractFilter tipoDeClientePotencial = null;
+	private NxDaoAbstractFilter tipoDeComision = null;
+	private NxDaoAbstractFilter tipoDeContacto = null;
+	private NxDaoAbstractFilter tipoDeContratacion = null;
+	private NxDaoAbstractFilter tipoDeContrato = null;
+	private NxDaoAbstractFilter tipoDeCuentaContable = null;
+	private NxDaoAbstractFilter tipoDeCursoDeEstudioAcademico = null;
+	private NxDaoAbstractFilter tipoDeDescuentoComercial = null;
+	private NxDaoAbstractFilter tipoDeElementoDeVenta = null;
+	private NxDaoAbstractFilter tipoDeEventoAGenerarAlPersistir = null;
+	private NxDaoAbstractFilter tipoDeFondoDeReparo = null;
+	private NxDaoAbstractFilter tipoDeGasto = null;
+	private NxDaoAbstractFilter tipoDeHistorialDeContactos = null;
+	private NxDaoAbstractFilter tipoDeHoraAcademica = null;
+	private NxDaoAbstractFilter tipoDeImpuesto = null;
+	private NxDaoAbstractFilter tipoDeInformeDeProduccion = null;
+	private NxDaoAbstractFilter tipoDeLote = null;
+	private NxDaoAbstractFilter tipoDeMovimientoCuentaCorrienteExterno = null;
+	private NxDaoAbstractFilter tipoDeNovedad = null;
+	private NxDaoAbstractFilter tipoDeOrdenDeTaller = null;
+	private NxDaoAbstractFilter tipoDePeriodoAcademico = null;
+	private NxDaoAbstractFilter tipoDePersona = null;
+	private NxDaoAbstractFilter tipoDePlantillaDeHistorial = null;
+	private NxDaoAbstractFilter tipoDePublicacion = null;
+	private NxDaoAbstractFilter tipoDeRegistro = null;
+	private NxDaoAbstractFilter tipoDeRegistroDeFichadoDePersona = null;
+	private NxDaoAbstractFilter tipoDeRetencionDeRemuneracion = null;
+	private NxDaoAbstractFilter tipoDeTarifario = null;
+	private NxDaoAbstractFilter tipodeMateriaAcademica = null;
+	private NxDaoAbstractFilter tiposDeNovedadLaboralNoLaborales = null;
+	private NxDaoAbstractFilter tiposDeNovedadesDePresentismo = null;
+	private NxDaoAbstractFilter tiposDePeriodosAcademicos = null;
+	private NxDaoAbstractFilter tituloAcademicoOtorgado = null;
+	private NxDaoAbstractFilter tituloGeneral = null;
+	private NxDaoAbstractFilter token = null;
+	private NxDaoAbstractFilter totalAbonadoPorAdicionalDeEnvio = null;
+	private NxDaoAbstractFilter totalAbonadoPreCalculado = null;
+	private NxDaoAbstractFilter totalCompradoPreCalculado = null;
+	private NxDaoAbstractFilter totalDeImpuestosGenerales = null;
+	private NxDaoAbstractFilter totalDeImputacionDeCompras = null;
+	private NxDaoAbstractFilter totalDeOtrosNoRemunerativosPreCalculado = null;
+	private NxDaoAbstractFilter totalDesacopiadoPrecalculado = null;
+	private NxDaoAbstractFilter totalDevuelto = null;
+	private NxDaoAbstractFilter totalDevueltoPreCalculado = null;
+	private NxDaoAbstractFilter totalGravadoPonderado = null;
+	private NxDaoAbstractFilter totalObjetivoMensual = null;
+	private NxDaoAbstractFilter totalRemunerativoPreCalculado = null;
+	private NxDaoAbstractFilter totalVendidoPreCalculado = null;
+	private NxDaoAbstractFilter totalesPorProrrateos = null;
+	private NxDaoAbstractFilter transferenciaBancaria = null;
+	private NxDaoAbstractFilter transportista = null;
+	private NxDaoAbstractFilter trasladable = null;
+	private NxDaoAbstractFilter ultimaEjecucion = null;
+	private NxDaoAbstractFilter ultimoAccesoAlSistema = null;
+	private NxDaoAbstractFilter unidadDeNegocioDeReferencia = null;
+	private NxDaoAbstractFilter unidadesDeNegocioParaRemitos = null;
+	private NxDaoAbstractFilter universitarioCompleto = null;
+	private NxDaoAbstractFilter urlBaseDelServidor = null;
+	private NxDaoAbstractFilter urlDeAyuda = null;
+	private NxDaoAbstractFilter urlDeCalendario = null;
+	private NxDaoAbstractFilter urlDeEscucha = null;
+	private NxDaoAbstractFilter urlDeRedireccion = null;
+	private NxDaoAbstractFilter urlDelServletDeConsulta = null;
+	private NxDaoAbstractFilter usaUsuarioDeNavegacion = null;
+	private NxDaoAbstractFilter usarVistaDeCurso = null;
+	private NxDaoAbstractFilter usoInterno = null;
+	private NxDaoAbstractFilter usuarioAuditado = null;
+	private NxDaoAbstractFilter usuarioInterno = null;
+	private NxDaoAbstractFilter usuarioOnline = null;
+	private NxDaoAbstractFilter usuarioQueAprobo = null;
+	private NxDaoAbstractFilter usuarioQueAprueba = null;
+	private NxDaoAbstractFilter usuarioQueDesecha = null;
+	private NxDaoAbstractFilter usuarioQueEnvia = null;
+	private NxDaoAbstractFilter usuarioQueInicia = null;
+	private NxDaoAbstractFilter usuarioQueJustifico = null;
+	private NxDaoAbstractFilter usuarioQueRealizaElTrabajo = null;
+	private NxDaoAbstractFilter usuarioQueRecibe = null;
+	private NxDaoAbstractFilter usuarioQueRegistro = null;
+	private NxDaoAbstractFilter usuarioQueValido = null;
+	private NxDaoAbstractFilter usuariosAuditados = null;
+	private NxDaoAbstractFilter utilizarPadron = null;
+	private NxDaoAbstractFilter utilizarPadronDeRiesgo = null;
+	private NxDaoAbstractFilter validarEstadoDeActividadEnAFIP = null;
+	private NxDaoAbstractFilter valorACobrar = null;
+	private NxDaoAbstractFilter valorDeDebe = null;
+	private NxDaoAbstractFilter valorDeEstabilizacion = null;
+	private NxDaoAbstractFilter valorDeTrabajoDeCampo = null;
+	private NxDaoAbstractFilter valorDeclarado = null;
+	private NxDaoAbstractFilter valorDeclaroPorDefecto = null;
+	private NxDaoAbstractFilter valorEnTexto = null;
+	private NxDaoAbstractFilter valorMonetario = null;
+	private NxDaoAbstractFilter valorNoResumido = null;
+	private NxDaoAbstractFilter valorPorPorcentaje = null;
+	private NxDaoAbstractFilter valorRemunerativo = null;
+	private NxDaoAbstractFilter valoresAPagar = null;
+	private NxDaoAbstractFilter valoresEgresados = null;
+	private NxDaoAbstractFilter valoresPosibles = null;
+	private NxDaoAbstractFilter valorizacionesEspecificasDeEscalaSalarial = null;
+	private NxDaoAbstractFilter vencimientoDeLicencia = null;
+	private NxDaoAbstractFilter vendedor = null;
+	private NxDaoAbstractFilter venderPuestosDeVentas = null;
+	private NxDaoAbstractFilter verificarComprobantesFaltantesEnAfip = null;
+	private NxDaoAbstractFilter versionDeFinalizacion = null;
+	private NxDaoAbstractFilter versionDelAntivirus = null;
+	private NxDaoAbstractFilter versionDelSistemaOperativo = null;
+	private NxDaoAbstractFilter viaticos = null;
+	private NxDaoAbstractFilter videos = null;
+	private NxDaoAbstractFilter visibleEnPaginaDeCompra = null;
+	private NxDaoAbstractFilter visibleEnPaginaDeProducto = null;
+	private NxDaoAbstractFilter visito = null;
+	private NxDaoAbstractFilter zonaDeReparto = null;
+	private NxDaoAbstractFilter zonaOBarrio = null;
+	private NxDaoAbstractFilter zonasSindicales = null;
+
+	public NxDaoAbstractFilter getAbreviatura() {
+		return this.abreviatura;
+	}
+
+	public NxDaoAbstractFilter getAccion() {
+		return this.accion;
+	}
+
+	public boolean hasAccionDelBotonPagar() {
+		return (this.accionDelBotonPagar != null);
+	}
+
+	public NxDaoAbstractFilter getAccionOrigen() {
+		return this.accionOrigen;
+	}
+
+	public NxDaoAbstractFilter getAccionProcesadaPorServidorDestino() {
+		return this.accionProcesadaPorServidorDestino;
+	}
+
+	public NxDaoAbstractFilter getAccionRechazadaPorServidorDestino() {
+		return this.accionRechazadaPorServidorDestino;
+	}
+
+	public boolean hasAccionRechazadaPorServidorDestino() {
+		return (this.accionRechazadaPorServidorDestino != null);
+	}
+
+	public NxDaoAbstractFilter getAccionRecibidaPorServidorDestino() {
+		return this.accionRecibidaPorServidorDestino;
+	}
+
+	public NxDaoAbstractFilter getAcreditado() {
+		return this.acreditado;
+	}
+
+	public boolean hasAcreditado() {
+		return (this.acreditado != null);
+	}
+
+	public NxDaoAbstractFilter getActiva() {
+		return this.activa;
+	}
+
+	public boolean hasActiva() {
+		return (this.activa != null);
+	}
+
+	public NxDaoAbstractFilter getActividad() {
+		return this.actividad;
+	}
+
+	public boolean hasActividad() {
+		return (this.actividad != null);
+	}
+
+	public boolean hasAdicionalAlBasico() {
+		return (this.adicionalAlBasico != null);
+	}
+
+	public NxDaoAbstractFilter getAdicionalPorAntiguedad() {
+		return this.adicionalPorAntiguedad;
+	}
+
+	public NxDaoAbstractFilter getAdicionalPorZona() {
+		return this.adicionalPorZona;
+	}
+
+	public NxDaoAbstractFilter getAdministrarCostoPorImportacion() {
+		return this.administrarCostoPorImportacion;
+	}
+
+	public NxDaoAbstractFilter getAdministrarStock() {
+		return this.administrarStock;
+	}
+
+	public boolean hasAfectacion() {
+		return (this.afectacion != null);
+	}
+
+	public NxDaoAbstractFilter getAfectarCaja() {
+		return this.afectarCaja;
+	}
+
+	public NxDaoAbstractFilter getAfiliacionAObraSocial() {
+		return this.afiliacionAObraSocial;
+	}
+
+	public NxDaoAbstractFilter getAgenciaDeSeguro() {
+		return this.agenciaDeSeguro;
+	}
+
+	public boolean hasAgregarAlCarroDeComprasConUsuarioNoAutenticado() {
+		return (this.agregarAlCarroDeComprasConUsuarioNoAutenticado != null);
+	}
+
+	public NxDaoAbstractFilter getAgrupacionDeEmpleados() {
+		return this.agrupacionDeEmpleados;
+	}
+
+	public NxDaoAbstractFilter getAgrupacionDePuntoDeVenta() {
+		return this.agrupacionDePuntoDeVenta;
+	}
+
+	public NxDaoAbstractFilter getAgrupacionDeUnidadDeNegocio() {
+		return this.agrupacionDeUnidadDeNegocio;
+	}
+
+	public NxDaoAbstractFilter getAlBorrar() {
+		return this.alBorrar;
+	}
+
+	public NxDaoAbstractFilter getAlEjecutarTareasProgramadas() {
+		return this.alEjecutarTareasProgramadas;
+	}
+
+	public NxDaoAbstractFilter getAlImprimir() {
+		return this.alImprimir;
+	}
+
+	public boolean hasAlImprimir() {
+		return (this.alImprimir != null);
+	}
+
+	public boolean hasAlPersistir() {
+		return (this.alPersistir != null);
+	}
+
+	public NxDaoAbstractFilter getAlicuota() {
+		return this.alicuota;
+	}
+
+	public boolean hasAltaLogica() {
+		return (this.altaLogica != null);
+	}
+
+	public NxDaoAbstractFilter getAltoEnPixeles() {
+		return this.altoEnPixeles;
+	}
+
+	public NxDaoAbstractFilter getAltura() {
+		return this.altura;
+	}
+
+	public boolean hasAltura() {
+		return (this.altura != null);
+	}
+
+	public NxDaoAbstractFilter getAlturaEnTexto() {
+		return this.alturaEnTexto;
+	}
+
+	public boolean hasAlturaEnTexto() {
+		return (this.alturaEnTexto != null);
+	}
+
+	public boolean hasAnotaciones() {
+		return (this.anotaciones != null);
+	}
+
+	public NxDaoAbstractFilter getAntiguedad() {
+		return this.antiguedad;
+	}
+
+	public boolean hasAntiguedad() {
+		return (this.antiguedad != null);
+	}
+
+	public NxDaoAbstractFilter getAntiguedadMaxima() {
+		return this.antiguedadMaxima;
+	}
+
+	public NxDaoAbstractFilter getAnulado() {
+		return this.anulado;
+	}
+
+	public boolean hasAnulado() {
+		return (this.anulado != null);
+	}
+
+	public NxDaoAbstractFilter getApellido() {
+		return this.apellido;
+	}
+
+	public void setApellido(NxDaoAbstractFilter apellido) {
+		this.apellido = apellido;
+	}
+
+	public NxDaoAbstractFilter getApellidoDeCasado() {
+		return this.apellidoDeCasado;
+	}
+
+	public NxDaoAbstractFilter getAplicaEnCobrar() {
+		return this.aplicaEnCobrar;
+	}
+
+	public NxDaoAbstractFilter getAplicaEnComprar() {
+		return this.aplicaEnComprar;
+	}
+
+	public NxDaoAbstractFilter getAplicaEnImportar() {
+		return this.aplicaEnImportar;
+	}
+
+	public boolean hasAplicaEnImportar() {
+		return (this.aplicaEnImportar != null);
+	}
+
+	public NxDaoAbstractFilter getAplicaEnOperacionesContables() {
+		return this.aplicaEnOperacionesContables;
+	}
+
+	public boolean hasAplicaEnOperacionesContables() {
+		return (this.aplicaEnOperacionesContables != null);
+	}
+
+	public NxDaoAbstractFilter getAplicaEnPagar() {
+		return this.aplicaEnPagar;
+	}
+
+	public NxDaoAbstractFilter getAplicaEnPoliticaDeGestionDeContabilidad() {
+		return this.aplicaEnPoliticaDeGestionDeContabilidad;
+	}
+
+	public boolean hasAplicacionExterna() {
+		return (this.aplicacionExterna != null);
+	}
+
+	public NxDaoAbstractFilter getAportesFondoSolidarioDeRedistribucion() {
+		return this.aportesFondoSolidarioDeRedistribucion;
+	}
+
+	public boolean hasAportesFondoSolidarioDeRedistribucion() {
+		return (this.aportesFondoSolidarioDeRedistribucion != null);
+	}
+
+	public NxDaoAbstractFilter getAportesINSSJyP() {
+		return this.aportesINSSJyP;
+	}
+
+	public boolean hasAportesINSSJyP() {
+		return (this.aportesINSSJyP != null);
+	}
+
+	public boolean hasAportesObraSocial() {
+		return (this.aportesObraSocial != null);
+	}
+
+	public boolean hasAportesRegimenesDiferenciales() {
+		return (this.aportesRegimenesDiferenciales != null);
+	}
+
+	public NxDaoAbstractFilter getAportesSIPA() {
+		return this.aportesSIPA;
+	}
+
+	public boolean hasAportesSIPA() {
+		return (this.aportesSIPA != null);
+	}
+
+	public NxDaoAbstractFilter getAreaDeIncidente() {
+		return this.areaDeIncidente;
+	}
+
+	public boolean hasAreaDeIncidente() {
+		return (this.areaDeIncidente != null);
+	}
+
+	public NxDaoAbstractFilter getAreaTematica() {
+		return this.areaTematica;
+	}
+
+	public NxDaoAbstractFilter getAreas() {
+		return this.areas;
+	}
+
+	public boolean hasAreas() {
+		return (this.areas != null);
+	}
+
+	public NxDaoAbstractFilter getAseguradoraDeRiesgoDeTrabajo() {
+		return this.aseguradoraDeRiesgoDeTrabajo;
+	}
+
+	public boolean hasAsignadoA() {
+		return (this.asignadoA != null);
+	}
+
+	public NxDaoAbstractFilter getAsignarEstado() {
+		return this.asignarEstado;
+	}
+
+	public boolean hasAsignarEstado() {
+		return (this.asignarEstado != null);
+	}
+
+	public NxDaoAbstractFilter getAsunto() {
+		return this.asunto;
+	}
+
+	public boolean hasAsunto() {
+		return (this.asunto != null);
+	}
+
+	public NxDaoAbstractFilter getAuditable() {
+		return this.auditable;
+	}
+
+	public NxDaoAbstractFilter getAutomatizarConciliacionBancaria() {
+		return this.automatizarConciliacionBancaria;
+	}
+
+	public NxDaoAbstractFilter getAutomatizarPrecioEnSistemasExternos() {
+		return this.automatizarPrecioEnSistemasExternos;
+	}
+
+	public NxDaoAbstractFilter getBajaLogica() {
+		return this.bajaLogica;
+	}
+
+	public boolean hasBajaLogica() {
+		return (this.bajaLogica != null);
+	}
+
+	public NxDaoAbstractFilter getBanco() {
+		return this.banco;
+	}
+
+	public boolean hasBanco() {
+		return (this.banco != null);
+	}
+
+	public NxDaoAbstractFilter getBaseRemunerativa() {
+		return this.baseRemunerativa;
+	}
+
+	public NxDaoAbstractFilter getBienDeCambio() {
+		return this.bienDeCambio;
+	}
+
+	public boolean hasBienDeCambio() {
+		return (this.bienDeCambio != null);
+	}
+
+	public NxDaoAbstractFilter getBienDeUso() {
+		return this.bienDeUso;
+	}
+
+	public NxDaoAbstractFilter getBloqueado() {
+		return this.bloqueado;
+	}
+
+	public NxDaoAbstractFilter getBloqueante() {
+		return this.bloqueante;
+	}
+
+	public boolean hasBloqueante() {
+		return (this.bloqueante != null);
+	}
+
+	public NxDaoAbstractFilter getBloquearCompras() {
+		return this.bloquearCompras;
+	}
+
+	public boolean hasBloquearCompras() {
+		return (this.bloquearCompras != null);
+	}
+
+	public NxDaoAbstractFilter getBloquearImpresion() {
+		return this.bloquearImpresion;
+	}
+
+	public boolean hasBloquearImpresion() {
+		return (this.bloquearImpresion != null);
+	}
+
+	public NxDaoAbstractFilter getCajaDeAhorro() {
+		return this.cajaDeAhorro;
+	}
+
+	public NxDaoAbstractFilter getCalculoContable() {
+		return this.calculoContable;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaCompras() {
+		return this.calculoContableParaCompras;
+	}
+
+	public boolean hasCalculoContableParaCompras() {
+		return (this.calculoContableParaCompras != null);
+	}
+
+	public boolean hasCalculoContableParaComprasPorBalance() {
+		return (this.calculoContableParaComprasPorBalance != null);
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaOfertas() {
+		return this.calculoContableParaOfertas;
+	}
+
+	public boolean hasCalculoContableParaOfertas() {
+		return (this.calculoContableParaOfertas != null);
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaOfertasPorBalance() {
+		return this.calculoContableParaOfertasPorBalance;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaPresupuestosPorBalance() {
+		return this.calculoContableParaPresupuestosPorBalance;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaRemitosDeVenta() {
+		return this.calculoContableParaRemitosDeVenta;
+	}
+
+	public boolean hasCalculoContableParaRemitosDeVenta() {
+		return (this.calculoContableParaRemitosDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaVentas() {
+		return this.calculoContableParaVentas;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaVentasOnline() {
+		return this.calculoContableParaVentasOnline;
+	}
+
+	public boolean hasCalculoContableParaVentasPorBalance() {
+		return (this.calculoContableParaVentasPorBalance != null);
+	}
+
+	public NxDaoAbstractFilter getCalendariosLaborales() {
+		return this.calendariosLaborales;
+	}
+
+	public NxDaoAbstractFilter getCalle() {
+		return this.calle;
+	}
+
+	public boolean hasCalle() {
+		return (this.calle != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadConjunto1() {
+		return this.cantidadConjunto1;
+	}
+
+	public NxDaoAbstractFilter getCantidadConjunto2() {
+		return this.cantidadConjunto2;
+	}
+
+	public NxDaoAbstractFilter getCantidadConjunto3() {
+		return this.cantidadConjunto3;
+	}
+
+	public boolean hasCantidadDeArticulosMinimosFacturados() {
+		return (this.cantidadDeArticulosMinimosFacturados != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadDeDiasDeVencimiento() {
+		return this.cantidadDeDiasDeVencimiento;
+	}
+
+	public NxDaoAbstractFilter getCantidadDeEnvios() {
+		return this.cantidadDeEnvios;
+	}
+
+	public boolean hasCantidadDeHorasPorDiaImputadas() {
+		return (this.cantidadDeHorasPorDiaImputadas != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadDeHorasPorJornadaLaboral() {
+		return this.cantidadDeHorasPorJornadaLaboral;
+	}
+
+	public boolean hasCantidadDeHorasPorJornadaLaboral() {
+		return (this.cantidadDeHorasPorJornadaLaboral != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadDeResultadosPorPaginaPorDefecto() {
+		return this.cantidadDeResultadosPorPaginaPorDefecto;
+	}
+
+	public NxDaoAbstractFilter getCantidadDeUnidades() {
+		return this.cantidadDeUnidades;
+	}
+
+	public boolean hasCantidadDeUnidades() {
+		return (this.cantidadDeUnidades != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadDeUnidadesDevueltas() {
+		return this.cantidadDeUnidadesDevueltas;
+	}
+
+	public NxDaoAbstractFilter getCantidadDeUnidadesDisponiblesParaRemitir() {
+		return this.cantidadDeUnidadesDisponiblesParaRemitir;
+	}
+
+	public NxDaoAbstractFilter getCantidadDeUnidadesFacturadas() {
+		return this.cantidadDeUnidadesFacturadas;
+	}
+
+	public boolean hasCantidadDeUnidadesFacturadas() {
+		return (this.cantidadDeUnidadesFacturadas != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadDesde() {
+		return this.cantidadDesde;
+	}
+
+	public boolean hasCantidadDesde() {
+		return (this.cantidadDesde != null);
+	}
+
+	public NxDaoAbstractFilter getCantidadHasta() {
+		return this.cantidadHasta;
+	}
+
+	public NxDaoAbstractFilter getCantidadPublicada() {
+		return this.cantidadPublicada;
+	}
+
+	public NxDaoAbstractFilter getCantidadVendida() {
+		return this.cantidadVendida;
+	}
+
+	public NxDaoAbstractFilter getCaracteristicasGenerales() {
+		return this.caracteristicasGenerales;
+	}
+
+	public NxDaoAbstractFilter getCarpetaDeLegajo() {
+		return this.carpetaDeLegajo;
+	}
+
+	public boolean hasCarpetaDeLegajo() {
+		return (this.carpetaDeLegajo != null);
+	}
+
+	public NxDaoAbstractFilter getCasillaDeCorreo() {
+		return this.casillaDeCorreo;
+	}
+
+	public NxDaoAbstractFilter getCasillaDeCorreoElectronico() {
+		return this.casillaDeCorreoElectronico;
+	}
+
+	public boolean hasCasillaDeCorreoElectronico() {
+		return (this.casillaDeCorreoElectronico != null);
+	}
+
+	public NxDaoAbstractFilter getCasillasDeCorreo() {
+		return this.casillasDeCorreo;
+	}
+
+	public boolean hasCasillasDeCorreo() {
+		return (this.casillasDeCorreo != null);
+	}
+
+	public NxDaoAbstractFilter getCategoriaDeChofer() {
+		return this.categoriaDeChofer;
+	}
+
+	public NxDaoAbstractFilter getCategoriaDeElementoDeVenta() {
+		return this.categoriaDeElementoDeVenta;
+	}
+
+	public boolean hasCategoriaDeElementoDeVenta() {
+		return (this.categoriaDeElementoDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getCategoriaDeElementoDeVentaPadre() {
+		return this.categoriaDeElementoDeVentaPadre;
+	}
+
+	public boolean hasCategoriaDeIncidente() {
+		return (this.categoriaDeIncidente != null);
+	}
+
+	public NxDaoAbstractFilter getCategoriaSindical() {
+		return this.categoriaSindical;
+	}
+
+	public NxDaoAbstractFilter getCategoriasSindicales() {
+		return this.categoriasSindicales;
+	}
+
+	public boolean hasCategoriasSindicales() {
+		return (this.categoriasSindicales != null);
+	}
+
+	public boolean hasCbu() {
+		return (this.cbu != null);
+	}
+
+	public NxDaoAbstractFilter getCbuInformada() {
+		return this.cbuInformada;
+	}
+
+	public boolean hasCbuInformada() {
+		return (this.cbuInformada != null);
+	}
+
+	public NxDaoAbstractFilter getCerrado() {
+		return this.cerrado;
+	}
+
+	public boolean hasCerrado() {
+		return (this.cerrado != null);
+	}
+
+	public NxDaoAbstractFilter getChasis() {
+		return this.chasis;
+	}
+
+	public NxDaoAbstractFilter getCheque() {
+		return this.cheque;
+	}
+
+	public boolean hasCheque() {
+		return (this.cheque != null);
+	}
+
+	public NxDaoAbstractFilter getChofer() {
+		return this.chofer;
+	}
+
+	public boolean hasChofer() {
+		return (this.chofer != null);
+	}
+
+	public NxDaoAbstractFilter getCircuitoComercial() {
+		return this.circuitoComercial;
+	}
+
+	public NxDaoAbstractFilter getCircuitoDeCompra() {
+		return this.circuitoDeCompra;
+	}
+
+	public boolean hasCircuitoDeCompra() {
+		return (this.circuitoDeCompra != null);
+	}
+
+	public boolean hasCircuitoDeVenta() {
+		return (this.circuitoDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getCircuitoImpositivo() {
+		return this.circuitoImpositivo;
+	}
+
+	public NxDaoAbstractFilter getCircuitoInterno() {
+		return this.circuitoInterno;
+	}
+
+	public NxDaoAbstractFilter getClase() {
+		return this.clase;
+	}
+
+	public NxDaoAbstractFilter getClaseCSS() {
+		return this.claseCSS;
+	}
+
+	public boolean hasClaseCSS() {
+		return (this.claseCSS != null);
+	}
+
+	public NxDaoAbstractFilter getClaseCSSDelBoton() {
+		return this.claseCSSDelBoton;
+	}
+
+	public boolean hasClaseCSSDelIcono() {
+		return (this.claseCSSDelIcono != null);
+	}
+
+	public boolean hasClaseDeCalculoDeEnvio() {
+		return (this.claseDeCalculoDeEnvio != null);
+	}
+
+	public NxDaoAbstractFilter getClaseDeEjecucionDeRegimenFiscalYAduanero() {
+		return this.claseDeEjecucionDeRegimenFiscalYAduanero;
+	}
+
+	public boolean hasClaseDeEjecucionDeRegimenFiscalYAduanero() {
+		return (this.claseDeEjecucionDeRegimenFiscalYAduanero != null);
+	}
+
+	public NxDaoAbstractFilter getClasePersistida() {
+		return this.clasePersistida;
+	}
+
+	public boolean hasClasePersistida() {
+		return (this.clasePersistida != null);
+	}
+
+	public NxDaoAbstractFilter getClasesCss() {
+		return this.clasesCss;
+	}
+
+	public boolean hasClasesCss() {
+		return (this.clasesCss != null);
+	}
+
+	public NxDaoAbstractFilter getClasesPorDefecto() {
+		return this.clasesPorDefecto;
+	}
+
+	public boolean hasClasesPorDefecto() {
+		return (this.clasesPorDefecto != null);
+	}
+
+	public boolean hasClasificacionDeDia() {
+		return (this.clasificacionDeDia != null);
+	}
+
+	public NxDaoAbstractFilter getClasificacionEstatal() {
+		return this.clasificacionEstatal;
+	}
+
+	public boolean hasClasificacionEstatal() {
+		return (this.clasificacionEstatal != null);
+	}
+
+	public NxDaoAbstractFilter getClasificacionProfesional() {
+		return this.clasificacionProfesional;
+	}
+
+	public NxDaoAbstractFilter getClave() {
+		return this.clave;
+	}
+
+	public NxDaoAbstractFilter getClaveAPI() {
+		return this.claveAPI;
+	}
+
+	public boolean hasClaveAPI() {
+		return (this.claveAPI != null);
+	}
+
+	public NxDaoAbstractFilter getClavePrivada() {
+		return this.clavePrivada;
+	}
+
+	public boolean hasClavePrivada() {
+		return (this.clavePrivada != null);
+	}
+
+	public NxDaoAbstractFilter getClavePublica() {
+		return this.clavePublica;
+	}
+
+	public boolean hasClavePublica() {
+		return (this.clavePublica != null);
+	}
+
+	public NxDaoAbstractFilter getClientID() {
+		return this.clientID;
+	}
+
+	public boolean hasClientSecret() {
+		return (this.clientSecret != null);
+	}
+
+	public NxDaoAbstractFilter getCodificaciones() {
+		return this.codificaciones;
+	}
+
+	public boolean hasCodificaciones() {
+		return (this.codificaciones != null);
+	}
+
+	public NxDaoAbstractFilter getCodigo() {
+		return this.codigo;
+	}
+
+	public boolean hasCodigo() {
+		return (this.codigo != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoBancario() {
+		return this.codigoBancario;
+	}
+
+	public boolean hasCodigoBancario() {
+		return (this.codigoBancario != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeAplicacionExterna() {
+		return this.codigoDeAplicacionExterna;
+	}
+
+	public boolean hasCodigoDeArticulo() {
+		return (this.codigoDeArticulo != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeAutorizacion() {
+		return this.codigoDeAutorizacion;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeBusquedaDeCuentaContablePadre() {
+		return this.codigoDeBusquedaDeCuentaContablePadre;
+	}
+
+	public boolean hasCodigoDeBusquedaDeCuentaContablePadre() {
+		return (this.codigoDeBusquedaDeCuentaContablePadre != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeComprador() {
+		return this.codigoDeComprador;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeEnvio() {
+		return this.codigoDeEnvio;
+	}
+
+	public boolean hasCodigoDeEnvio() {
+		return (this.codigoDeEnvio != null);
+	}
+
+	public boolean hasCodigoDeIdentificacion() {
+		return (this.codigoDeIdentificacion != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeIdentificacionEnOrigen() {
+		return this.codigoDeIdentificacionEnOrigen;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeIdentificacionEstatal() {
+		return this.codigoDeIdentificacionEstatal;
+	}
+
+	public boolean hasCodigoDeIdentificacionEstatal() {
+		return (this.codigoDeIdentificacionEstatal != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeIdentificacionGrafica() {
+		return this.codigoDeIdentificacionGrafica;
+	}
+
+	public boolean hasCodigoDeIdentificacionGrafica() {
+		return (this.codigoDeIdentificacionGrafica != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeInicio() {
+		return this.codigoDeInicio;
+	}
+
+	public boolean hasCodigoDeInicio() {
+		return (this.codigoDeInicio != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeOperacion() {
+		return this.codigoDeOperacion;
+	}
+
+	public NxDaoAbstractFilter getCodigoDePago() {
+		return this.codigoDePago;
+	}
+
+	public NxDaoAbstractFilter getCodigoDePaquete() {
+		return this.codigoDePaquete;
+	}
+
+	public boolean hasCodigoDePaquete() {
+		return (this.codigoDePaquete != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDeVendedor() {
+		return this.codigoDeVendedor;
+	}
+
+	public boolean hasCodigoDeVendedor() {
+		return (this.codigoDeVendedor != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDelCliente() {
+		return this.codigoDelCliente;
+	}
+
+	public boolean hasCodigoDelCliente() {
+		return (this.codigoDelCliente != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoDelProveedor() {
+		return this.codigoDelProveedor;
+	}
+
+	public NxDaoAbstractFilter getCodigoEstatal() {
+		return this.codigoEstatal;
+	}
+
+	public NxDaoAbstractFilter getCodigoInterno() {
+		return this.codigoInterno;
+	}
+
+	public boolean hasCodigoInterno() {
+		return (this.codigoInterno != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoParaRecibo() {
+		return this.codigoParaRecibo;
+	}
+
+	public boolean hasCodigoParaRecibo() {
+		return (this.codigoParaRecibo != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoPostal() {
+		return this.codigoPostal;
+	}
+
+	public NxDaoAbstractFilter getCodigoPostalDeReferencia() {
+		return this.codigoPostalDeReferencia;
+	}
+
+	public boolean hasCodigoRGB() {
+		return (this.codigoRGB != null);
+	}
+
+	public NxDaoAbstractFilter getCodigoUnicoDePersona() {
+		return this.codigoUnicoDePersona;
+	}
+
+	public boolean hasCodigoUnicoDePersona() {
+		return (this.codigoUnicoDePersona != null);
+	}
+
+	public NxDaoAbstractFilter getCodigosAlternativosDeLaCompetencia() {
+		return this.codigosAlternativosDeLaCompetencia;
+	}
+
+	public NxDaoAbstractFilter getCodigosDeBusquedaExternos() {
+		return this.codigosDeBusquedaExternos;
+	}
+
+	public NxDaoAbstractFilter getCodigosDeIdentificacionDePagoElectronico() {
+		return this.codigosDeIdentificacionDePagoElectronico;
+	}
+
+	public NxDaoAbstractFilter getCodigosDeIdentificacionEstatal() {
+		return this.codigosDeIdentificacionEstatal;
+	}
+
+	public NxDaoAbstractFilter getCodigosDeLaCompetencia() {
+		return this.codigosDeLaCompetencia;
+	}
+
+	public NxDaoAbstractFilter getCodigosExternos() {
+		return this.codigosExternos;
+	}
+
+	public boolean hasCodigosExternos() {
+		return (this.codigosExternos != null);
+	}
+
+	public NxDaoAbstractFilter getCodigosPreActivadosDeConceptos() {
+		return this.codigosPreActivadosDeConceptos;
+	}
+
+	public boolean hasCodigosPreActivadosDeConceptos() {
+		return (this.codigosPreActivadosDeConceptos != null);
+	}
+
+	public NxDaoAbstractFilter getColor() {
+		return this.color;
+	}
+
+	public boolean hasColor() {
+		return (this.color != null);
+	}
+
+	public NxDaoAbstractFilter getColorRGB() {
+		return this.colorRGB;
+	}
+
+	public boolean hasColorRGB() {
+		return (this.colorRGB != null);
+	}
+
+	public NxDaoAbstractFilter getComentarioDeSoporte() {
+		return this.comentarioDeSoporte;
+	}
+
+	public boolean hasComentarioDeSoporte() {
+		return (this.comentarioDeSoporte != null);
+	}
+
+	public NxDaoAbstractFilter getComentarios() {
+		return this.comentarios;
+	}
+
+	public boolean hasCompartirHabilitado() {
+		return (this.compartirHabilitado != null);
+	}
+
+	public NxDaoAbstractFilter getComponenteHtml() {
+		return this.componenteHtml;
+	}
+
+	public NxDaoAbstractFilter getComponenteWebHTML() {
+		return this.componenteWebHTML;
+	}
+
+	public boolean hasComponenteWebHTML() {
+		return (this.componenteWebHTML != null);
+	}
+
+	public NxDaoAbstractFilter getComponentesWebHtml() {
+		return this.componentesWebHtml;
+	}
+
+	public NxDaoAbstractFilter getComponentesWebHtmlDeBarraInferior() {
+		return this.componentesWebHtmlDeBarraInferior;
+	}
+
+	public boolean hasComponentesWebHtmlDeBarraInferior() {
+		return (this.componentesWebHtmlDeBarraInferior != null);
+	}
+
+	public NxDaoAbstractFilter getComponentesWebHtmlDeBarraSuperiorDerecha() {
+		return this.componentesWebHtmlDeBarraSuperiorDerecha;
+	}
+
+	public NxDaoAbstractFilter getComponentesWebHtmlDeBarraSuperiorIzquierda() {
+		return this.componentesWebHtmlDeBarraSuperiorIzquierda;
+	}
+
+	public boolean hasComponentesWebHtmlDeBarraSuperiorIzquierda() {
+		return (this.componentesWebHtmlDeBarraSuperiorIzquierda != null);
+	}
+
+	public NxDaoAbstractFilter getComprobanteFisico() {
+		return this.comprobanteFisico;
+	}
+
+	public NxDaoAbstractFilter getConAutorizacion() {
+		return this.conAutorizacion;
+	}
+
+	public NxDaoAbstractFilter getConControlDeStock() {
+		return this.conControlDeStock;
+	}
+
+	public NxDaoAbstractFilter getCondicionArancelaria() {
+		return this.condicionArancelaria;
+	}
+
+	public boolean hasCondicionArancelaria() {
+		return (this.condicionArancelaria != null);
+	}
+
+	public NxDaoAbstractFilter getCondicionComercialGeneral() {
+		return this.condicionComercialGeneral;
+	}
+
+	public boolean hasCondicionComercialGeneral() {
+		return (this.condicionComercialGeneral != null);
+	}
+
+	public NxDaoAbstractFilter getCondicionDePago() {
+		return this.condicionDePago;
+	}
+
+	public boolean hasCondicionDePagoDeReferencia() {
+		return (this.condicionDePagoDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getCondicionesDeGarantiaParaPublicaciones() {
+		return this.condicionesDeGarantiaParaPublicaciones;
+	}
+
+	public NxDaoAbstractFilter getCondicionesDePago() {
+		return this.condicionesDePago;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeCarroDeCompras() {
+		return this.configuracionDeCarroDeCompras;
+	}
+
+	public boolean hasConfiguracionDeEncabezadoDeSitioOnline() {
+		return (this.configuracionDeEncabezadoDeSitioOnline != null);
+	}
+
+	public boolean hasConfiguracionDeEncriptacion() {
+		return (this.configuracionDeEncriptacion != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeEnvio() {
+		return this.configuracionDeEnvio;
+	}
+
+	public boolean hasConfiguracionDeMercadoLibre() {
+		return (this.configuracionDeMercadoLibre != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeMercadoPago() {
+		return this.configuracionDeMercadoPago;
+	}
+
+	public boolean hasConfiguracionDeOptimizacionDeMotoresDeBusqueda() {
+		return (this.configuracionDeOptimizacionDeMotoresDeBusqueda != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDePaginaDeProducto() {
+		return this.configuracionDePaginaDeProducto;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDePaginaDeRegistro() {
+		return this.configuracionDePaginaDeRegistro;
+	}
+
+	public boolean hasConfiguracionDePaginaDeRegistro() {
+		return (this.configuracionDePaginaDeRegistro != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDePieDeSitioOnline() {
+		return this.configuracionDePieDeSitioOnline;
+	}
+
+	public boolean hasConfiguracionDePieDeSitioOnline() {
+		return (this.configuracionDePieDeSitioOnline != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeRegistro() {
+		return this.configuracionDeRegistro;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeSeguridadDeSitioOnline() {
+		return this.configuracionDeSeguridadDeSitioOnline;
+	}
+
+	public boolean hasConfiguracionDeSeguridadDeSitioOnline() {
+		return (this.configuracionDeSeguridadDeSitioOnline != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeTodoPago() {
+		return this.configuracionDeTodoPago;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionGeneralDePublicacionOnline() {
+		return this.configuracionGeneralDePublicacionOnline;
+	}
+
+	public boolean hasConfiguracionGeneralDePublicacionOnline() {
+		return (this.configuracionGeneralDePublicacionOnline != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionGrafica() {
+		return this.configuracionGrafica;
+	}
+
+	public boolean hasConfiguracionGrafica() {
+		return (this.configuracionGrafica != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionVisualDeMapa() {
+		return this.configuracionVisualDeMapa;
+	}
+
+	public boolean hasConfiguracionVisualDeMapa() {
+		return (this.configuracionVisualDeMapa != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionesDeCondicionDePago() {
+		return this.configuracionesDeCondicionDePago;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionesDeMetodosDeEnvio() {
+		return this.configuracionesDeMetodosDeEnvio;
+	}
+
+	public boolean hasConfiguracionesDeRedesSociales() {
+		return (this.configuracionesDeRedesSociales != null);
+	}
+
+	public NxDaoAbstractFilter getConfiguracionesGeneralDeAPIExterna() {
+		return this.configuracionesGeneralDeAPIExterna;
+	}
+
+	public NxDaoAbstractFilter getConjunto1() {
+		return this.conjunto1;
+	}
+
+	public NxDaoAbstractFilter getConjunto2() {
+		return this.conjunto2;
+	}
+
+	public NxDaoAbstractFilter getConjunto3() {
+		return this.conjunto3;
+	}
+
+	public NxDaoAbstractFilter getConsultas() {
+		return this.consultas;
+	}
+
+	public boolean hasConsultas() {
+		return (this.consultas != null);
+	}
+
+	public NxDaoAbstractFilter getContactoSolicitante() {
+		return this.contactoSolicitante;
+	}
+
+	public NxDaoAbstractFilter getContactos() {
+		return this.contactos;
+	}
+
+	public boolean hasContactos() {
+		return (this.contactos != null);
+	}
+
+	public NxDaoAbstractFilter getContenido() {
+		return this.contenido;
+	}
+
+	public NxDaoAbstractFilter getContexto() {
+		return this.contexto;
+	}
+
+	public NxDaoAbstractFilter getContraparte() {
+		return this.contraparte;
+	}
+
+	public boolean hasContraparte() {
+		return (this.contraparte != null);
+	}
+
+	public NxDaoAbstractFilter getContribucionesAsignacionesFamiliares() {
+		return this.contribucionesAsignacionesFamiliares;
+	}
+
+	public NxDaoAbstractFilter getContribucionesFondoSolidarioDeRedistribucion() {
+		return this.contribucionesFondoSolidarioDeRedistribucion;
+	}
+
+	public boolean hasContribucionesFondoSolidarioDeRedistribucion() {
+		return (this.contribucionesFondoSolidarioDeRedistribucion != null);
+	}
+
+	public NxDaoAbstractFilter getContribucionesINSSJyP() {
+		return this.contribucionesINSSJyP;
+	}
+
+	public boolean hasContribucionesLeyDeRiesgosDelTrabajo() {
+		return (this.contribucionesLeyDeRiesgosDelTrabajo != null);
+	}
+
+	public NxDaoAbstractFilter getContribucionesRENATEA() {
+		return this.contribucionesRENATEA;
+	}
+
+	public NxDaoAbstractFilter getContribucionesSIPA() {
+		return this.contribucionesSIPA;
+	}
+
+	public boolean hasContribucionesSIPA() {
+		return (this.contribucionesSIPA != null);
+	}
+
+	public NxDaoAbstractFilter getConveniosColectivosDeTrabajo() {
+		return this.conveniosColectivosDeTrabajo;
+	}
+
+	public boolean hasConversionDeCostoDeCompraACostoDeVenta() {
+		return (this.conversionDeCostoDeCompraACostoDeVenta != null);
+	}
+
+	public boolean hasConversionDeMedida() {
+		return (this.conversionDeMedida != null);
+	}
+
+	public NxDaoAbstractFilter getConversionDeValorMonetario() {
+		return this.conversionDeValorMonetario;
+	}
+
+	public boolean hasConversionDeValorMonetario() {
+		return (this.conversionDeValorMonetario != null);
+	}
+
+	public NxDaoAbstractFilter getConversionDeValorMonetarioDeImpresion() {
+		return this.conversionDeValorMonetarioDeImpresion;
+	}
+
+	public NxDaoAbstractFilter getConversionesDeValorMonetario() {
+		return this.conversionesDeValorMonetario;
+	}
+
+	public boolean hasConversionesDeValorMonetario() {
+		return (this.conversionesDeValorMonetario != null);
+	}
+
+	public NxDaoAbstractFilter getCorreoElectronico() {
+		return this.correoElectronico;
+	}
+
+	public void setCorreoElectronico(NxDaoAbstractFilter correoElectronico) {
+		this.correoElectronico = correoElectronico;
+	}
+
+	public NxDaoAbstractFilter getCostoCalculadoSugerido() {
+		return this.costoCalculadoSugerido;
+	}
+
+	public boolean hasCostoCalculadoSugerido() {
+		return (this.costoCalculadoSugerido != null);
+	}
+
+	public NxDaoAbstractFilter getCostoFijo() {
+		return this.costoFijo;
+	}
+
+	public boolean hasCostoFijo() {
+		return (this.costoFijo != null);
+	}
+
+	public NxDaoAbstractFilter getCostoFinal() {
+		return this.costoFinal;
+	}
+
+	public boolean hasCostoFinal() {
+		return (this.costoFinal != null);
+	}
+
+	public NxDaoAbstractFilter getCostoOperativo() {
+		return this.costoOperativo;
+	}
+
+	public NxDaoAbstractFilter getCostoPorComisiones() {
+		return this.costoPorComisiones;
+	}
+
+	public boolean hasCostoSugeridoPonderado() {
+		return (this.costoSugeridoPonderado != null);
+	}
+
+	public NxDaoAbstractFilter getCostoVariable() {
+		return this.costoVariable;
+	}
+
+	public boolean hasCredencialDeGoogleRecaptchaClient() {
+		return (this.credencialDeGoogleRecaptchaClient != null);
+	}
+
+	public NxDaoAbstractFilter getCredencialExterna() {
+		return this.credencialExterna;
+	}
+
+	public NxDaoAbstractFilter getCuantiaFinal() {
+		return this.cuantiaFinal;
+	}
+
+	public boolean hasCuantiaFinal() {
+		return (this.cuantiaFinal != null);
+	}
+
+	public boolean hasCuantiaOriginal() {
+		return (this.cuantiaOriginal != null);
+	}
+
+	public NxDaoAbstractFilter getCuantiaVariable() {
+		return this.cuantiaVariable;
+	}
+
+	public boolean hasCuantiaVariable() {
+		return (this.cuantiaVariable != null);
+	}
+
+	public NxDaoAbstractFilter getCuentaBancaria() {
+		return this.cuentaBancaria;
+	}
+
+	public NxDaoAbstractFilter getCuentaCorriente() {
+		return this.cuentaCorriente;
+	}
+
+	public boolean hasCuentaCorriente() {
+		return (this.cuentaCorriente != null);
+	}
+
+	public NxDaoAbstractFilter getCuentaDeCosto() {
+		return this.cuentaDeCosto;
+	}
+
+	public boolean hasCuentasCorrientes() {
+		return (this.cuentasCorrientes != null);
+	}
+
+	public boolean hasCuotasSinInteres() {
+		return (this.cuotasSinInteres != null);
+	}
+
+	public boolean hasCuponDeDescuento() {
+		return (this.cuponDeDescuento != null);
+	}
+
+	public boolean hasDatosDeEntrega() {
+		return (this.datosDeEntrega != null);
+	}
+
+	public NxDaoAbstractFilter getDeAbonoInmediato() {
+		return this.deAbonoInmediato;
+	}
+
+	public NxDaoAbstractFilter getDeCalculoManual() {
+		return this.deCalculoManual;
+	}
+
+	public boolean hasDeCalculoManual() {
+		return (this.deCalculoManual != null);
+	}
+
+	public boolean hasDeCompra() {
+		return (this.deCompra != null);
+	}
+
+	public NxDaoAbstractFilter getDeUsoPuntual() {
+		return this.deUsoPuntual;
+	}
+
+	public boolean hasDeUsoPuntual() {
+		return (this.deUsoPuntual != null);
+	}
+
+	public NxDaoAbstractFilter getDeVenta() {
+		return this.deVenta;
+	}
+
+	public boolean hasDeVenta() {
+		return (this.deVenta != null);
+	}
+
+	public boolean hasDebitoAutomatico() {
+		return (this.debitoAutomatico != null);
+	}
+
+	public NxDaoAbstractFilter getDelCosto() {
+		return this.delCosto;
+	}
+
+	public boolean hasDelCosto() {
+		return (this.delCosto != null);
+	}
+
+	public boolean hasDepartamento() {
+		return (this.departamento != null);
+	}
+
+	public NxDaoAbstractFilter getDeposito() {
+		return this.deposito;
+	}
+
+	public boolean hasDeposito() {
+		return (this.deposito != null);
+	}
+
+	public boolean hasDepositoBancario() {
+		return (this.depositoBancario != null);
+	}
+
+	public NxDaoAbstractFilter getDescartarIdentificadorDeDocumentoParaFactura() {
+		return this.descartarIdentificadorDeDocumentoParaFactura;
+	}
+
+	public boolean hasDescartarIdentificadorDeDocumentoParaFactura() {
+		return (this.descartarIdentificadorDeDocumentoParaFactura != null);
+	}
+
+	public boolean hasDescontarDiasLaboralesPorPeriodoDeVacaciones() {
+		return (this.descontarDiasLaboralesPorPeriodoDeVacaciones != null);
+	}
+
+	public boolean hasDescripcion() {
+		return (this.descripcion != null);
+	}
+
+	public NxDaoAbstractFilter getDescripcionAdicional() {
+		return this.descripcionAdicional;
+	}
+
+	public NxDaoAbstractFilter getDescripcionHTMLDeAranceles() {
+		return this.descripcionHTMLDeAranceles;
+	}
+
+	public boolean hasDescripcionHTMLDeAranceles() {
+		return (this.descripcionHTMLDeAranceles != null);
+	}
+
+	public NxDaoAbstractFilter getDescripcionHTMLDeInicio() {
+		return this.descripcionHTMLDeInicio;
+	}
+
+	public boolean hasDescripcionHTMLDePlanDeEstudio() {
+		return (this.descripcionHTMLDePlanDeEstudio != null);
+	}
+
+	public NxDaoAbstractFilter getDescripcionHTMLDePreguntasFrecuentes() {
+		return this.descripcionHTMLDePreguntasFrecuentes;
+	}
+
+	public NxDaoAbstractFilter getDescripcionHTMLDeRequisitosDeIngreso() {
+		return this.descripcionHTMLDeRequisitosDeIngreso;
+	}
+
+	public NxDaoAbstractFilter getDescripcionHTMLGeneral() {
+		return this.descripcionHTMLGeneral;
+	}
+
+	public boolean hasDescripcionHTMLGeneral() {
+		return (this.descripcionHTMLGeneral != null);
+	}
+
+	public NxDaoAbstractFilter getDescripcionTecnica() {
+		return this.descripcionTecnica;
+	}
+
+	public boolean hasDescuento() {
+		return (this.descuento != null);
+	}
+
+	public NxDaoAbstractFilter getDescuentoAplicado() {
+		return this.descuentoAplicado;
+	}
+
+	public boolean hasDescuentoAplicado() {
+		return (this.descuentoAplicado != null);
+	}
+
+	public boolean hasDestacada() {
+		return (this.destacada != null);
+	}
+
+	public boolean hasDestacado() {
+		return (this.destacado != null);
+	}
+
+	public boolean hasDetallarEnImpresion() {
+		return (this.detallarEnImpresion != null);
+	}
+
+	public boolean hasDetalleTecnico() {
+		return (this.detalleTecnico != null);
+	}
+
+	public NxDaoAbstractFilter getDetallesDePagoDeMercadoPago() {
+		return this.detallesDePagoDeMercadoPago;
+	}
+
+	public NxDaoAbstractFilter getDevuelto() {
+		return this.devuelto;
+	}
+
+	public boolean hasDevuelto() {
+		return (this.devuelto != null);
+	}
+
+	public NxDaoAbstractFilter getDia() {
+		return this.dia;
+	}
+
+	public boolean hasDia() {
+		return (this.dia != null);
+	}
+
+	public NxDaoAbstractFilter getDiaDeInicio() {
+		return this.diaDeInicio;
+	}
+
+	public NxDaoAbstractFilter getDiasDeVencimientoDeLaFactura() {
+		return this.diasDeVencimientoDeLaFactura;
+	}
+
+	public NxDaoAbstractFilter getDiasLaborales() {
+		return this.diasLaborales;
+	}
+
+	public NxDaoAbstractFilter getDibujarColumnaAfectacion() {
+		return this.dibujarColumnaAfectacion;
+	}
+
+	public boolean hasDibujarColumnaAfectacion() {
+		return (this.dibujarColumnaAfectacion != null);
+	}
+
+	public NxDaoAbstractFilter getDibujarColumnaCostoTotal() {
+		return this.dibujarColumnaCostoTotal;
+	}
+
+	public boolean hasDibujarColumnaCostoTotal() {
+		return (this.dibujarColumnaCostoTotal != null);
+	}
+
+	public boolean hasDibujarColumnaRendimientoPorDesperdicio() {
+		return (this.dibujarColumnaRendimientoPorDesperdicio != null);
+	}
+
+	public NxDaoAbstractFilter getDibujarColumnaRendimientoPorImputacion() {
+		return this.dibujarColumnaRendimientoPorImputacion;
+	}
+
+	public NxDaoAbstractFilter getDiferenciaDeCambio() {
+		return this.diferenciaDeCambio;
+	}
+
+	public NxDaoAbstractFilter getDireccion() {
+		return this.direccion;
+	}
+
+	public NxDaoAbstractFilter getDirector() {
+		return this.director;
+	}
+
+	public boolean hasDirector() {
+		return (this.director != null);
+	}
+
+	public boolean hasDiscriminado() {
+		return (this.discriminado != null);
+	}
+
+	public NxDaoAbstractFilter getDiscriminarImpuestos() {
+		return this.discriminarImpuestos;
+	}
+
+	public NxDaoAbstractFilter getDisponibilidadHoraria() {
+		return this.disponibilidadHoraria;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeFacturas() {
+		return this.disponibleEnGeneracionDeFacturas;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeNotasDeCredito() {
+		return this.disponibleEnGeneracionDeNotasDeCredito;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeNotasDeDebito() {
+		return this.disponibleEnGeneracionDeNotasDeDebito;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeOrdenDeCompras() {
+		return this.disponibleEnGeneracionDeOrdenDeCompras;
+	}
+
+	public boolean hasDisponibleEnGeneracionDePresupuestos() {
+		return (this.disponibleEnGeneracionDePresupuestos != null);
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeRecibo() {
+		return this.disponibleEnGeneracionDeRecibo;
+	}
+
+	public boolean hasDisponibleEnGeneracionDeRecibo() {
+		return (this.disponibleEnGeneracionDeRecibo != null);
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeSolicitudDePedido() {
+		return this.disponibleEnGeneracionDeSolicitudDePedido;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnMonitorDeCobranza() {
+		return this.disponibleEnMonitorDeCobranza;
+	}
+
+	public boolean hasDisponibleEnMonitorDeCobranza() {
+		return (this.disponibleEnMonitorDeCobranza != null);
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnOperacionesDeComercioOnline() {
+		return this.disponibleEnOperacionesDeComercioOnline;
+	}
+
+	public boolean hasDisponibleEnOperacionesDeComercioOnline() {
+		return (this.disponibleEnOperacionesDeComercioOnline != null);
+	}
+
+	public NxDaoAbstractFilter getDnsPrimario() {
+		return this.dnsPrimario;
+	}
+
+	public NxDaoAbstractFilter getDnsSecundario() {
+		return this.dnsSecundario;
+	}
+
+	public boolean hasDocumento() {
+		return (this.documento != null);
+	}
+
+	public NxDaoAbstractFilter getDocumentoComercial() {
+		return this.documentoComercial;
+	}
+
+	public boolean hasDocumentoComercial() {
+		return (this.documentoComercial != null);
+	}
+
+	public NxDaoAbstractFilter getDocumentoFiscal() {
+		return this.documentoFiscal;
+	}
+
+	public boolean hasDocumentoFiscal() {
+		return (this.documentoFiscal != null);
+	}
+
+	public NxDaoAbstractFilter getDocumentosInternosReferenciados() {
+		return this.documentosInternosReferenciados;
+	}
+
+	public boolean hasDocumentosInternosReferenciados() {
+		return (this.documentosInternosReferenciados != null);
+	}
+
+	public boolean hasDocumentosReferenciados() {
+		return (this.documentosReferenciados != null);
+	}
+
+	public NxDaoAbstractFilter getDomicilio() {
+		return this.domicilio;
+	}
+
+	public boolean hasDomicilio() {
+		return (this.domicilio != null);
+	}
+
+	public boolean hasDomicilioDeDespacho() {
+		return (this.domicilioDeDespacho != null);
+	}
+
+	public NxDaoAbstractFilter getDomicilioDeEntrega() {
+		return this.domicilioDeEntrega;
+	}
+
+	public boolean hasDomicilioDeEntrega() {
+		return (this.domicilioDeEntrega != null);
+	}
+
+	public NxDaoAbstractFilter getDomicilioLegal() {
+		return this.domicilioLegal;
+	}
+
+	public NxDaoAbstractFilter getDomicilioReal() {
+		return this.domicilioReal;
+	}
+
+	public NxDaoAbstractFilter getDuracion() {
+		return this.duracion;
+	}
+
+	public NxDaoAbstractFilter getDuracionEnDias() {
+		return this.duracionEnDias;
+	}
+
+	public boolean hasEfectivo() {
+		return (this.efectivo != null);
+	}
+
+	public NxDaoAbstractFilter getEfectivoDiferido() {
+		return this.efectivoDiferido;
+	}
+
+	public NxDaoAbstractFilter getEfectivoFicticio() {
+		return this.efectivoFicticio;
+	}
+
+	public NxDaoAbstractFilter getEjecutarAgentesImpositivos() {
+		return this.ejecutarAgentesImpositivos;
+	}
+
+	public boolean hasEjecutarAgentesImpositivos() {
+		return (this.ejecutarAgentesImpositivos != null);
+	}
+
+	public NxDaoAbstractFilter getEjecutarSincronizado() {
+		return this.ejecutarSincronizado;
+	}
+
+	public NxDaoAbstractFilter getElementoDeVenta() {
+		return this.elementoDeVenta;
+	}
+
+	public boolean hasElementoDeVenta() {
+		return (this.elementoDeVenta != null);
+	}
+
+	public void setElementoDeVenta(NxDaoAbstractFilter elementoDeVenta) {
+		this.elementoDeVenta = elementoDeVenta;
+	}
+
+	public NxDaoAbstractFilter getElementoDeVentaValorizado() {
+		return this.elementoDeVentaValorizado;
+	}
+
+	public NxDaoAbstractFilter getElementosDeVentaPublicados() {
+		return this.elementosDeVentaPublicados;
+	}
+
+	public NxDaoAbstractFilter getElevacion() {
+		return this.elevacion;
+	}
+
+	public NxDaoAbstractFilter getEmergente() {
+		return this.emergente;
+	}
+
+	public boolean hasEmergente() {
+		return (this.emergente != null);
+	}
+
+	public NxDaoAbstractFilter getEmisor() {
+		return this.emisor;
+	}
+
+	public boolean hasEmisor() {
+		return (this.emisor != null);
+	}
+
+	public NxDaoAbstractFilter getEmisorDelDocumento() {
+		return this.emisorDelDocumento;
+	}
+
+	public NxDaoAbstractFilter getEmisorDelDocumentoParaImpresion() {
+		return this.emisorDelDocumentoParaImpresion;
+	}
+
+	public boolean hasEmisorDelDocumentoParaImpresion() {
+		return (this.emisorDelDocumentoParaImpresion != null);
+	}
+
+	public NxDaoAbstractFilter getEmitido() {
+		return this.emitido;
+	}
+
+	public NxDaoAbstractFilter getEmitirChequesNoALaOrden() {
+		return this.emitirChequesNoALaOrden;
+	}
+
+	public boolean hasEmitirChequesNoALaOrden() {
+		return (this.emitirChequesNoALaOrden != null);
+	}
+
+	public NxDaoAbstractFilter getEmpleado() {
+		return this.empleado;
+	}
+
+	public NxDaoAbstractFilter getEmpleados() {
+		return this.empleados;
+	}
+
+	public boolean hasEmpleados() {
+		return (this.empleados != null);
+	}
+
+	public NxDaoAbstractFilter getEmpresaAsociada() {
+		return this.empresaAsociada;
+	}
+
+	public boolean hasEmpresaAsociada() {
+		return (this.empresaAsociada != null);
+	}
+
+	public NxDaoAbstractFilter getEmpresaDeReferencia() {
+		return this.empresaDeReferencia;
+	}
+
+	public boolean hasEmpresaDeReferencia() {
+		return (this.empresaDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getEnActividad() {
+		return this.enActividad;
+	}
+
+	public boolean hasEnCartera() {
+		return (this.enCartera != null);
+	}
+
+	public NxDaoAbstractFilter getEnProcesoDePago() {
+		return this.enProcesoDePago;
+	}
+
+	public boolean hasEnUso() {
+		return (this.enUso != null);
+	}
+
+	public NxDaoAbstractFilter getEncabezado() {
+		return this.encabezado;
+	}
+
+	public NxDaoAbstractFilter getEnlace() {
+		return this.enlace;
+	}
+
+	public NxDaoAbstractFilter getEntidadConValores() {
+		return this.entidadConValores;
+	}
+
+	public boolean hasEntidadConValores() {
+		return (this.entidadConValores != null);
+	}
+
+	public NxDaoAbstractFilter getEntreCalles() {
+		return this.entreCalles;
+	}
+
+	public NxDaoAbstractFilter getEntrega() {
+		return this.entrega;
+	}
+
+	public boolean hasEntrega() {
+		return (this.entrega != null);
+	}
+
+	public boolean hasEnviado() {
+		return (this.enviado != null);
+	}
+
+	public boolean hasEnvioGratis() {
+		return (this.envioGratis != null);
+	}
+
+	public NxDaoAbstractFilter getEnvioGratisCondicional() {
+		return this.envioGratisCondicional;
+	}
+
+	public boolean hasEnvioGratisCondicional() {
+		return (this.envioGratisCondicional != null);
+	}
+
+	public NxDaoAbstractFilter getEsAdicional() {
+		return this.esAdicional;
+	}
+
+	public NxDaoAbstractFilter getEsAdministrativa() {
+		return this.esAdministrativa;
+	}
+
+	public NxDaoAbstractFilter getEsComercial() {
+		return this.esComercial;
+	}
+
+	public boolean hasEsComercial() {
+		return (this.esComercial != null);
+	}
+
+	public NxDaoAbstractFilter getEsCompra() {
+		return this.esCompra;
+	}
+
+	public boolean hasEsCompra() {
+		return (this.esCompra != null);
+	}
+
+	public NxDaoAbstractFilter getEsDepositoDeDestino() {
+		return this.esDepositoDeDestino;
+	}
+
+	public boolean hasEsDepositoDeDestino() {
+		return (this.esDepositoDeDestino != null);
+	}
+
+	public boolean hasEsDepositoDeMercadoLibreFull() {
+		return (this.esDepositoDeMercadoLibreFull != null);
+	}
+
+	public boolean hasEsDepositoDeOrigen() {
+		return (this.esDepositoDeOrigen != null);
+	}
+
+	public NxDaoAbstractFilter getEsDeudorIncobrable() {
+		return this.esDeudorIncobrable;
+	}
+
+	public NxDaoAbstractFilter getEsEncargadoDeCobros() {
+		return this.esEncargadoDeCobros;
+	}
+
+	public boolean hasEsEncargadoDeCobros() {
+		return (this.esEncargadoDeCobros != null);
+	}
+
+	public NxDaoAbstractFilter getEsEncargadoDePagos() {
+		return this.esEncargadoDePagos;
+	}
+
+	public boolean hasEsEncargadoDePagos() {
+		return (this.esEncargadoDePagos != null);
+	}
+
+	public NxDaoAbstractFilter getEsEncargadoDeSoporte() {
+		return this.esEncargadoDeSoporte;
+	}
+
+	public NxDaoAbstractFilter getEsFiscal() {
+		return this.esFiscal;
+	}
+
+	public boolean hasEsFiscal() {
+		return (this.esFiscal != null);
+	}
+
+	public NxDaoAbstractFilter getEsGarantia() {
+		return this.esGarantia;
+	}
+
+	public NxDaoAbstractFilter getEsGasto() {
+		return this.esGasto;
+	}
+
+	public NxDaoAbstractFilter getEsGerencial() {
+		return this.esGerencial;
+	}
+
+	public boolean hasEsGerencial() {
+		return (this.esGerencial != null);
+	}
+
+	public NxDaoAbstractFilter getEsImpuestoInterno() {
+		return this.esImpuestoInterno;
+	}
+
+	public boolean hasEsImpuestoMunicipal() {
+		return (this.esImpuestoMunicipal != null);
+	}
+
+	public NxDaoAbstractFilter getEsImpuestoNacional() {
+		return this.esImpuestoNacional;
+	}
+
+	public boolean hasEsImpuestoNacional() {
+		return (this.esImpuestoNacional != null);
+	}
+
+	public NxDaoAbstractFilter getEsImpuestoProvincial() {
+		return this.esImpuestoProvincial;
+	}
+
+	public NxDaoAbstractFilter getEsInsumo() {
+		return this.esInsumo;
+	}
+
+	public NxDaoAbstractFilter getEsJudicial() {
+		return this.esJudicial;
+	}
+
+	public boolean hasEsJudicial() {
+		return (this.esJudicial != null);
+	}
+
+	public NxDaoAbstractFilter getEsMercadoLibreFlex() {
+		return this.esMercadoLibreFlex;
+	}
+
+	public boolean hasEsMercadoLibreFlex() {
+		return (this.esMercadoLibreFlex != null);
+	}
+
+	public NxDaoAbstractFilter getEsMercadoLibreFull() {
+		return this.esMercadoLibreFull;
+	}
+
+	public boolean hasEsMercadoLibreFull() {
+		return (this.esMercadoLibreFull != null);
+	}
+
+	public NxDaoAbstractFilter getEsNormalYHabitual() {
+		return this.esNormalYHabitual;
+	}
+
+	public NxDaoAbstractFilter getEsPremio() {
+		return this.esPremio;
+	}
+
+	public boolean hasEsPremio() {
+		return (this.esPremio != null);
+	}
+
+	public boolean hasEsPropietarioDelVehiculo() {
+		return (this.esPropietarioDelVehiculo != null);
+	}
+
+	public NxDaoAbstractFilter getEsProporcionable() {
+		return this.esProporcionable;
+	}
+
+	public boolean hasEsProporcionable() {
+		return (this.esProporcionable != null);
+	}
+
+	public boolean hasEsSac() {
+		return (this.esSac != null);
+	}
+
+	public NxDaoAbstractFilter getEsSueldo() {
+		return this.esSueldo;
+	}
+
+	public boolean hasEsSueldo() {
+		return (this.esSueldo != null);
+	}
+
+	public NxDaoAbstractFilter getEsSuplente() {
+		return this.esSuplente;
+	}
+
+	public NxDaoAbstractFilter getEscalasSalariales() {
+		return this.escalasSalariales;
+	}
+
+	public boolean hasEscalasSalariales() {
+		return (this.escalasSalariales != null);
+	}
+
+	public NxDaoAbstractFilter getEstaEnFavoritos() {
+		return this.estaEnFavoritos;
+	}
+
+	public boolean hasEstadoCivil() {
+		return (this.estadoCivil != null);
+	}
+
+	public boolean hasEstadoDeAFIP() {
+		return (this.estadoDeAFIP != null);
+	}
+
+	public NxDaoAbstractFilter getEstadoDeCuentaBancaria() {
+		return this.estadoDeCuentaBancaria;
+	}
+
+	public boolean hasEstadoDeIncidente() {
+		return (this.estadoDeIncidente != null);
+	}
+
+	public boolean hasEstadoDeLaNotificacion() {
+		return (this.estadoDeLaNotificacion != null);
+	}
+
+	public boolean hasEstadoDeSitio() {
+		return (this.estadoDeSitio != null);
+	}
+
+	public NxDaoAbstractFilter getEstilos() {
+		return this.estilos;
+	}
+
+	public NxDaoAbstractFilter getEtapaDeProduccion() {
+		return this.etapaDeProduccion;
+	}
+
+	public NxDaoAbstractFilter getEtiqueta() {
+		return this.etiqueta;
+	}
+
+	public NxDaoAbstractFilter getEtiquetas() {
+		return this.etiquetas;
+	}
+
+	public boolean hasEtiquetasDeBusqueda() {
+		return (this.etiquetasDeBusqueda != null);
+	}
+
+	public NxDaoAbstractFilter getExcluirImpuestos() {
+		return this.excluirImpuestos;
+	}
+
+	public boolean hasExento() {
+		return (this.exento != null);
+	}
+
+	public NxDaoAbstractFilter getExentoInscripto() {
+		return this.exentoInscripto;
+	}
+
+	public boolean hasExentoInscripto() {
+		return (this.exentoInscripto != null);
+	}
+
+	public NxDaoAbstractFilter getFactorDeConversion() {
+		return this.factorDeConversion;
+	}
+
+	public boolean hasFactorDeConversion() {
+		return (this.factorDeConversion != null);
+	}
+
+	public NxDaoAbstractFilter getFactorDeConversionAUnidadPatron() {
+		return this.factorDeConversionAUnidadPatron;
+	}
+
+	public boolean hasFactorDeImportacion() {
+		return (this.factorDeImportacion != null);
+	}
+
+	public NxDaoAbstractFilter getFactura() {
+		return this.factura;
+	}
+
+	public boolean hasFamilia() {
+		return (this.familia != null);
+	}
+
+	public NxDaoAbstractFilter getFamiliasDeGoogleFonts() {
+		return this.familiasDeGoogleFonts;
+	}
+
+	public NxDaoAbstractFilter getFax() {
+		return this.fax;
+	}
+
+	public boolean hasFecha() {
+		return (this.fecha != null);
+	}
+
+	public NxDaoAbstractFilter getFechaAlta() {
+		return this.fechaAlta;
+	}
+
+	public boolean hasFechaDeAcreditacion() {
+		return (this.fechaDeAcreditacion != null);
+	}
+
+	public boolean hasFechaDeEmision() {
+		return (this.fechaDeEmision != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeEntrega() {
+		return this.fechaDeEntrega;
+	}
+
+	public boolean hasFechaDeEntrega() {
+		return (this.fechaDeEntrega != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeEnvio() {
+		return this.fechaDeEnvio;
+	}
+
+	public boolean hasFechaDeEnvio() {
+		return (this.fechaDeEnvio != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeFabricacion() {
+		return this.fechaDeFabricacion;
+	}
+
+	public boolean hasFechaDeFinDeActividades() {
+		return (this.fechaDeFinDeActividades != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeFinDeEjecucion() {
+		return this.fechaDeFinDeEjecucion;
+	}
+
+	public boolean hasFechaDeFinDeEjecucion() {
+		return (this.fechaDeFinDeEjecucion != null);
+	}
+
+	public boolean hasFechaDeFinDeVigencia() {
+		return (this.fechaDeFinDeVigencia != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeHabilitacionDesde() {
+		return this.fechaDeHabilitacionDesde;
+	}
+
+	public NxDaoAbstractFilter getFechaDeImportacion() {
+		return this.fechaDeImportacion;
+	}
+
+	public boolean hasFechaDeImportacion() {
+		return (this.fechaDeImportacion != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeImputacion() {
+		return this.fechaDeImputacion;
+	}
+
+	public NxDaoAbstractFilter getFechaDeIncidente() {
+		return this.fechaDeIncidente;
+	}
+
+	public NxDaoAbstractFilter getFechaDeIngreso() {
+		return this.fechaDeIngreso;
+	}
+
+	public boolean hasFechaDeIngreso() {
+		return (this.fechaDeIngreso != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeInicio() {
+		return this.fechaDeInicio;
+	}
+
+	public boolean hasFechaDeInicio() {
+		return (this.fechaDeInicio != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeInicioDeActividades() {
+		return this.fechaDeInicioDeActividades;
+	}
+
+	public NxDaoAbstractFilter getFechaDeInicioDeEjecucion() {
+		return this.fechaDeInicioDeEjecucion;
+	}
+
+	public NxDaoAbstractFilter getFechaDeMensaje() {
+		return this.fechaDeMensaje;
+	}
+
+	public boolean hasFechaDeNacimiento() {
+		return (this.fechaDeNacimiento != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeNotificacion() {
+		return this.fechaDeNotificacion;
+	}
+
+	public boolean hasFechaDeNotificacion() {
+		return (this.fechaDeNotificacion != null);
+	}
+
+	public boolean hasFechaDeOperacionEnMercadoLibre() {
+		return (this.fechaDeOperacionEnMercadoLibre != null);
+	}
+
+	public boolean hasFechaDePago() {
+		return (this.fechaDePago != null);
+	}
+
+	public boolean hasFechaDePrimerEnvio() {
+		return (this.fechaDePrimerEnvio != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDePrimeraActividadDeVenta() {
+		return this.fechaDePrimeraActividadDeVenta;
+	}
+
+	public NxDaoAbstractFilter getFechaDePrimeraRecepcion() {
+		return this.fechaDePrimeraRecepcion;
+	}
+
+	public boolean hasFechaDePrimeraRecepcion() {
+		return (this.fechaDePrimeraRecepcion != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeReferencia() {
+		return this.fechaDeReferencia;
+	}
+
+	public boolean hasFechaDeReferenciaDeAntiguedad() {
+		return (this.fechaDeReferenciaDeAntiguedad != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeSegundoVencimiento() {
+		return this.fechaDeSegundoVencimiento;
+	}
+
+	public boolean hasFechaDeUltimaActividadDeCobro() {
+		return (this.fechaDeUltimaActividadDeCobro != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeUltimaActividadDeCompra() {
+		return this.fechaDeUltimaActividadDeCompra;
+	}
+
+	public boolean hasFechaDeUltimaActividadDeCompra() {
+		return (this.fechaDeUltimaActividadDeCompra != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeUltimaActividadDePago() {
+		return this.fechaDeUltimaActividadDePago;
+	}
+
+	public NxDaoAbstractFilter getFechaDeUltimaActividadDeVenta() {
+		return this.fechaDeUltimaActividadDeVenta;
+	}
+
+	public NxDaoAbstractFilter getFechaDeUltimaModificacion() {
+		return this.fechaDeUltimaModificacion;
+	}
+
+	public boolean hasFechaDeUltimaModificacionValores() {
+		return (this.fechaDeUltimaModificacionValores != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeValidezDesde() {
+		return this.fechaDeValidezDesde;
+	}
+
+	public boolean hasFechaDeValidezDesde() {
+		return (this.fechaDeValidezDesde != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeValidezHasta() {
+		return this.fechaDeValidezHasta;
+	}
+
+	public NxDaoAbstractFilter getFechaDeVencimiento() {
+		return this.fechaDeVencimiento;
+	}
+
+	public boolean hasFechaDeVencimiento() {
+		return (this.fechaDeVencimiento != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeVencimientoDeCodigoDeAutorizacion() {
+		return this.fechaDeVencimientoDeCodigoDeAutorizacion;
+	}
+
+	public boolean hasFechaDeVencimientoDeCodigoDeAutorizacion() {
+		return (this.fechaDeVencimientoDeCodigoDeAutorizacion != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDeVigenciaDesde() {
+		return this.fechaDeVigenciaDesde;
+	}
+
+	public NxDaoAbstractFilter getFechaDeVigenciaHasta() {
+		return this.fechaDeVigenciaHasta;
+	}
+
+	public boolean hasFechaDeVigenciaHasta() {
+		return (this.fechaDeVigenciaHasta != null);
+	}
+
+	public NxDaoAbstractFilter getFechaDesde() {
+		return this.fechaDesde;
+	}
+
+	public boolean hasFechaDesde() {
+		return (this.fechaDesde != null);
+	}
+
+	public NxDaoAbstractFilter getFechaEstimadaDeEntrega() {
+		return this.fechaEstimadaDeEntrega;
+	}
+
+	public NxDaoAbstractFilter getFechaEstimadaDePago() {
+		return this.fechaEstimadaDePago;
+	}
+
+	public NxDaoAbstractFilter getFeriado() {
+		return this.feriado;
+	}
+
+	public boolean hasFeriado() {
+		return (this.feriado != null);
+	}
+
+	public NxDaoAbstractFilter getFijarAlDesplazar() {
+		return this.fijarAlDesplazar;
+	}
+
+	public boolean hasFijarAlDesplazar() {
+		return (this.fijarAlDesplazar != null);
+	}
+
+	public NxDaoAbstractFilter getFijarMonedaA() {
+		return this.fijarMonedaA;
+	}
+
+	public NxDaoAbstractFilter getFinalizada() {
+		return this.finalizada;
+	}
+
+	public boolean hasFinalizada() {
+		return (this.finalizada != null);
+	}
+
+	public boolean hasFinalizadoPor() {
+		return (this.finalizadoPor != null);
+	}
+
+	public NxDaoAbstractFilter getFirmante() {
+		return this.firmante;
+	}
+
+	public boolean hasFirmante() {
+		return (this.firmante != null);
+	}
+
+	public NxDaoAbstractFilter getFormaDeContacto() {
+		return this.formaDeContacto;
+	}
+
+	public NxDaoAbstractFilter getFormatoDeSesion() {
+		return this.formatoDeSesion;
+	}
+
+	public boolean hasFormatoDelDetalle() {
+		return (this.formatoDelDetalle != null);
+	}
+
+	public NxDaoAbstractFilter getFormula() {
+		return this.formula;
+	}
+
+	public boolean hasFormula() {
+		return (this.formula != null);
+	}
+
+	public NxDaoAbstractFilter getFormulaDeVenta() {
+		return this.formulaDeVenta;
+	}
+
+	public NxDaoAbstractFilter getFoto() {
+		return this.foto;
+	}
+
+	public boolean hasFoto() {
+		return (this.foto != null);
+	}
+
+	public NxDaoAbstractFilter getFotoPrincipal() {
+		return this.fotoPrincipal;
+	}
+
+	public boolean hasFotoPrincipal() {
+		return (this.fotoPrincipal != null);
+	}
+
+	public boolean hasGarantia() {
+		return (this.garantia != null);
+	}
+
+	public NxDaoAbstractFilter getGeneraCaracteristica() {
+		return this.generaCaracteristica;
+	}
+
+	public boolean hasGeneraCaracteristica() {
+		return (this.generaCaracteristica != null);
+	}
+
+	public NxDaoAbstractFilter getGenerarHistoricoDeCompras() {
+		return this.generarHistoricoDeCompras;
+	}
+
+	public NxDaoAbstractFilter getGenerarResumenDeDocumentoComercial() {
+		return this.generarResumenDeDocumentoComercial;
+	}
+
+	public boolean hasGeoCodificacion() {
+		return (this.geoCodificacion != null);
+	}
+
+	public NxDaoAbstractFilter getGpsTime() {
+		return this.gpsTime;
+	}
+
+	public boolean hasGpsTime() {
+		return (this.gpsTime != null);
+	}
+
+	public boolean hasGravado() {
+		return (this.gravado != null);
+	}
+
+	public NxDaoAbstractFilter getGravadoNoSujetoARetencion() {
+		return this.gravadoNoSujetoARetencion;
+	}
+
+	public boolean hasGravadoNoSujetoARetencion() {
+		return (this.gravadoNoSujetoARetencion != null);
+	}
+
+	public NxDaoAbstractFilter getGruposDeRutas() {
+		return this.gruposDeRutas;
+	}
+
+	public boolean hasGruposDeRutas() {
+		return (this.gruposDeRutas != null);
+	}
+
+	public NxDaoAbstractFilter getHabilitado() {
+		return this.habilitado;
+	}
+
+	public NxDaoAbstractFilter getHabilitadoParaCobrar() {
+		return this.habilitadoParaCobrar;
+	}
+
+	public boolean hasHabilitadoParaFacturar() {
+		return (this.habilitadoParaFacturar != null);
+	}
+
+	public boolean hasHabilitadoParaRemitar() {
+		return (this.habilitadoParaRemitar != null);
+	}
+
+	public NxDaoAbstractFilter getHabilitadoParaTouchScreen() {
+		return this.habilitadoParaTouchScreen;
+	}
+
+	public boolean hasHabilitadoParaTouchScreen() {
+		return (this.habilitadoParaTouchScreen != null);
+	}
+
+	public NxDaoAbstractFilter getHabilitarRuedaDelMouseParaZoom() {
+		return this.habilitarRuedaDelMouseParaZoom;
+	}
+
+	public boolean hasHabilitarRuedaDelMouseParaZoom() {
+		return (this.habilitarRuedaDelMouseParaZoom != null);
+	}
+
+	public NxDaoAbstractFilter getHistorialDeNetCRM() {
+		return this.historialDeNetCRM;
+	}
+
+	public boolean hasHistorialDeNetCRM() {
+		return (this.historialDeNetCRM != null);
+	}
+
+	public NxDaoAbstractFilter getHistorialDeSucesos() {
+		return this.historialDeSucesos;
+	}
+
+	public NxDaoAbstractFilter getHoraDeEgreso() {
+		return this.horaDeEgreso;
+	}
+
+	public boolean hasHoraDeEgreso() {
+		return (this.horaDeEgreso != null);
+	}
+
+	public NxDaoAbstractFilter getHoraDeIngreso() {
+		return this.horaDeIngreso;
+	}
+
+	public boolean hasHoraDeIngreso() {
+		return (this.horaDeIngreso != null);
+	}
+
+	public NxDaoAbstractFilter getHorario() {
+		return this.horario;
+	}
+
+	public boolean hasHorario() {
+		return (this.horario != null);
+	}
+
+	public NxDaoAbstractFilter getHtml() {
+		return this.html;
+	}
+
+	public NxDaoAbstractFilter getIcono() {
+		return this.icono;
+	}
+
+	public NxDaoAbstractFilter getIconoDeEnlace() {
+		return this.iconoDeEnlace;
+	}
+
+	public boolean hasIconoDeEnlace() {
+		return (this.iconoDeEnlace != null);
+	}
+
+	public boolean hasIconoDelMarcador() {
+		return (this.iconoDelMarcador != null);
+	}
+
+	public NxDaoAbstractFilter getIdCompuesto() {
+		return this.idCompuesto;
+	}
+
+	public NxDaoAbstractFilter getIdDeConfiguracionDeEncriptacion() {
+		return this.idDeConfiguracionDeEncriptacion;
+	}
+
+	public boolean hasIdDeConfiguracionDeEncriptacion() {
+		return (this.idDeConfiguracionDeEncriptacion != null);
+	}
+
+	public boolean hasIdDeEmpresaGestionada() {
+		return (this.idDeEmpresaGestionada != null);
+	}
+
+	public boolean hasIdDeListaDePrecioUtilizada() {
+		return (this.idDeListaDePrecioUtilizada != null);
+	}
+
+	public boolean hasIdDeMercadoLibre() {
+		return (this.idDeMercadoLibre != null);
+	}
+
+	public NxDaoAbstractFilter getIdDeMigracion() {
+		return this.idDeMigracion;
+	}
+
+	public NxDaoAbstractFilter getIdDeMigracionComoTexto() {
+		return this.idDeMigracionComoTexto;
+	}
+
+	public boolean hasIdDeRenglonDetalladoDeFactura() {
+		return (this.idDeRenglonDetalladoDeFactura != null);
+	}
+
+	public boolean hasIdDeRenglonDetalladoReferenciado() {
+		return (this.idDeRenglonDetalladoReferenciado != null);
+	}
+
+	public NxDaoAbstractFilter getIdDeVendedor() {
+		return this.idDeVendedor;
+	}
+
+	public boolean hasIdUniversal() {
+		return (this.idUniversal != null);
+	}
+
+	public boolean hasIdentificacion() {
+		return (this.identificacion != null);
+	}
+
+	public NxDaoAbstractFilter getIdentificacionCorta() {
+		return this.identificacionCorta;
+	}
+
+	public boolean hasIdentificacionCorta() {
+		return (this.identificacionCorta != null);
+	}
+
+	public NxDaoAbstractFilter getIgnorarAcopio() {
+		return this.ignorarAcopio;
+	}
+
+	public boolean hasIgnorarAcopio() {
+		return (this.ignorarAcopio != null);
+	}
+
+	public NxDaoAbstractFilter getIgnorarDescuento() {
+		return this.ignorarDescuento;
+	}
+
+	public NxDaoAbstractFilter getIgnorarExportacion() {
+		return this.ignorarExportacion;
+	}
+
+	public NxDaoAbstractFilter getImagen() {
+		return this.imagen;
+	}
+
+	public boolean hasImagen() {
+		return (this.imagen != null);
+	}
+
+	public NxDaoAbstractFilter getImagenDeCabecera() {
+		return this.imagenDeCabecera;
+	}
+
+	public boolean hasImagenDeCabecera() {
+		return (this.imagenDeCabecera != null);
+	}
+
+	public NxDaoAbstractFilter getImagenDeFavicon() {
+		return this.imagenDeFavicon;
+	}
+
+	public NxDaoAbstractFilter getImagenDeFondoDelSitio() {
+		return this.imagenDeFondoDelSitio;
+	}
+
+	public NxDaoAbstractFilter getImagenDeMosaico() {
+		return this.imagenDeMosaico;
+	}
+
+	public boolean hasImagenDeMosaico() {
+		return (this.imagenDeMosaico != null);
+	}
+
+	public NxDaoAbstractFilter getImagenDePerfil() {
+		return this.imagenDePerfil;
+	}
+
+	public NxDaoAbstractFilter getImagenParaImagenesFaltantes() {
+		return this.imagenParaImagenesFaltantes;
+	}
+
+	public NxDaoAbstractFilter getImagenes() {
+		return this.imagenes;
+	}
+
+	public NxDaoAbstractFilter getImagenesComunesParaPublicaciones() {
+		return this.imagenesComunesParaPublicaciones;
+	}
+
+	public boolean hasImagenesComunesParaPublicaciones() {
+		return (this.imagenesComunesParaPublicaciones != null);
+	}
+
+	public NxDaoAbstractFilter getImplementacionDeMetodos() {
+		return this.implementacionDeMetodos;
+	}
+
+	public NxDaoAbstractFilter getImplementacionDeMetodosDeConciliacionBancaria() {
+		return this.implementacionDeMetodosDeConciliacionBancaria;
+	}
+
+	public NxDaoAbstractFilter getImplementacionDelMetodoCalcular() {
+		return this.implementacionDelMetodoCalcular;
+	}
+
+	public NxDaoAbstractFilter getImplementacionDelMetodoProcesar() {
+		return this.implementacionDelMetodoProcesar;
+	}
+
+	public NxDaoAbstractFilter getImplementaciones() {
+		return this.implementaciones;
+	}
+
+	public NxDaoAbstractFilter getImportadorDeArchivoDeConciliacionBancaria() {
+		return this.importadorDeArchivoDeConciliacionBancaria;
+	}
+
+	public boolean hasImportadorDeArchivoDeConciliacionBancaria() {
+		return (this.importadorDeArchivoDeConciliacionBancaria != null);
+	}
+
+	public NxDaoAbstractFilter getImporteBrutoNoRemunerativoDeReferencia() {
+		return this.importeBrutoNoRemunerativoDeReferencia;
+	}
+
+	public boolean hasImporteBrutoNoRemunerativoDeReferencia() {
+		return (this.importeBrutoNoRemunerativoDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getImpuestos() {
+		return this.impuestos;
+	}
+
+	public boolean hasImpuestosGenerales() {
+		return (this.impuestosGenerales != null);
+	}
+
+	public NxDaoAbstractFilter getIncluirEnConsultasDeWebServices() {
+		return this.incluirEnConsultasDeWebServices;
+	}
+
+	public boolean hasIncluirEnConsultasDeWebServices() {
+		return (this.incluirEnConsultasDeWebServices != null);
+	}
+
+	public NxDaoAbstractFilter getIncluirEnProyeccion() {
+		return this.incluirEnProyeccion;
+	}
+
+	public boolean hasIncluirEnProyeccion() {
+		return (this.incluirEnProyeccion != null);
+	}
+
+	public NxDaoAbstractFilter getInformacionParaPago() {
+		return this.informacionParaPago;
+	}
+
+	public boolean hasInformacionParaPago() {
+		return (this.informacionParaPago != null);
+	}
+
+	public NxDaoAbstractFilter getInformacionesHTMLAdicional() {
+		return this.informacionesHTMLAdicional;
+	}
+
+	public boolean hasInformacionesHTMLAdicional() {
+		return (this.informacionesHTMLAdicional != null);
+	}
+
+	public NxDaoAbstractFilter getInformarPorCorreoElectronico() {
+		return this.informarPorCorreoElectronico;
+	}
+
+	public NxDaoAbstractFilter getInicioDeActividades() {
+		return this.inicioDeActividades;
+	}
+
+	public boolean hasInicioDeActividades() {
+		return (this.inicioDeActividades != null);
+	}
+
+	public boolean hasInscripcionIngresosBrutos() {
+		return (this.inscripcionIngresosBrutos != null);
+	}
+
+	public NxDaoAbstractFilter getInsumo() {
+		return this.insumo;
+	}
+
+	public boolean hasInsumo() {
+		return (this.insumo != null);
+	}
+
+	public NxDaoAbstractFilter getIntentos() {
+		return this.intentos;
+	}
+
+	public NxDaoAbstractFilter getInterpretacion() {
+		return this.interpretacion;
+	}
+
+	public boolean hasInterpretacion() {
+		return (this.interpretacion != null);
+	}
+
+	public NxDaoAbstractFilter getInterpretarDescuento() {
+		return this.interpretarDescuento;
+	}
+
+	public NxDaoAbstractFilter getIp() {
+		return this.ip;
+	}
+
+	public boolean hasIp() {
+		return (this.ip != null);
+	}
+
+	public NxDaoAbstractFilter getIpDePrueba() {
+		return this.ipDePrueba;
+	}
+
+	public boolean hasIpDePrueba() {
+		return (this.ipDePrueba != null);
+	}
+
+	public NxDaoAbstractFilter getItemsDeMenuDeSitioOnline() {
+		return this.itemsDeMenuDeSitioOnline;
+	}
+
+	public boolean hasItemsDeMenuDeSitioOnline() {
+		return (this.itemsDeMenuDeSitioOnline != null);
+	}
+
+	public NxDaoAbstractFilter getKilometraje() {
+		return this.kilometraje;
+	}
+
+	public NxDaoAbstractFilter getLatitud() {
+		return this.latitud;
+	}
+
+	public boolean hasLatitud() {
+		return (this.latitud != null);
+	}
+
+	public NxDaoAbstractFilter getLegajo() {
+		return this.legajo;
+	}
+
+	public boolean hasLegajo() {
+		return (this.legajo != null);
+	}
+
+	public NxDaoAbstractFilter getLeyendaDeDescuentoAplicado() {
+		return this.leyendaDeDescuentoAplicado;
+	}
+
+	public boolean hasLeyendaDeDescuentoAplicado() {
+		return (this.leyendaDeDescuentoAplicado != null);
+	}
+
+	public boolean hasLeyendaLateralDerechaDelPrecio() {
+		return (this.leyendaLateralDerechaDelPrecio != null);
+	}
+
+	public NxDaoAbstractFilter getLeyendaParaPublicacionesSinPrecio() {
+		return this.leyendaParaPublicacionesSinPrecio;
+	}
+
+	public NxDaoAbstractFilter getLeyendaParaPublicacionesSinStock() {
+		return this.leyendaParaPublicacionesSinStock;
+	}
+
+	public boolean hasLeyendaParaPublicacionesSinStock() {
+		return (this.leyendaParaPublicacionesSinStock != null);
+	}
+
+	public boolean hasLibreria() {
+		return (this.libreria != null);
+	}
+
+	public NxDaoAbstractFilter getLicenciaVehicular() {
+		return this.licenciaVehicular;
+	}
+
+	public boolean hasLicenciaVehicular() {
+		return (this.licenciaVehicular != null);
+	}
+
+	public boolean hasLicencias() {
+		return (this.licencias != null);
+	}
+
+	public NxDaoAbstractFilter getLimitarCantidadDeUnidadesAlVender() {
+		return this.limitarCantidadDeUnidadesAlVender;
+	}
+
+	public boolean hasLimitarCantidadDeUnidadesAlVender() {
+		return (this.limitarCantidadDeUnidadesAlVender != null);
+	}
+
+	public NxDaoAbstractFilter getLimitarPercepciones() {
+		return this.limitarPercepciones;
+	}
+
+	public boolean hasLimitarPercepciones() {
+		return (this.limitarPercepciones != null);
+	}
+
+	public NxDaoAbstractFilter getLimitarRetenciones() {
+		return this.limitarRetenciones;
+	}
+
+	public boolean hasLimitarRetenciones() {
+		return (this.limitarRetenciones != null);
+	}
+
+	public NxDaoAbstractFilter getLimiteEnDescubierto() {
+		return this.limiteEnDescubierto;
+	}
+
+	public NxDaoAbstractFilter getLimitesEnDescubiertoTemporales() {
+		return this.limitesEnDescubiertoTemporales;
+	}
+
+	public NxDaoAbstractFilter getLinea() {
+		return this.linea;
+	}
+
+	public NxDaoAbstractFilter getLocalidad() {
+		return this.localidad;
+	}
+
+	public NxDaoAbstractFilter getLocalidadAConfirmar() {
+		return this.localidadAConfirmar;
+	}
+
+	public NxDaoAbstractFilter getLocalidadSugerida() {
+		return this.localidadSugerida;
+	}
+
+	public boolean hasLocalidadSugerida() {
+		return (this.localidadSugerida != null);
+	}
+
+	public NxDaoAbstractFilter getLogo() {
+		return this.logo;
+	}
+
+	public boolean hasLogo() {
+		return (this.logo != null);
+	}
+
+	public NxDaoAbstractFilter getLogoDeEncabezado() {
+		return this.logoDeEncabezado;
+	}
+
+	public NxDaoAbstractFilter getLogoDeEncabezadoMovil() {
+		return this.logoDeEncabezadoMovil;
+	}
+
+	public NxDaoAbstractFilter getLogoDePie() {
+		return this.logoDePie;
+	}
+
+	public NxDaoAbstractFilter getLogoDePieMovil() {
+		return this.logoDePieMovil;
+	}
+
+	public boolean hasLogoDePieMovil() {
+		return (this.logoDePieMovil != null);
+	}
+
+	public NxDaoAbstractFilter getMac() {
+		return this.mac;
+	}
+
+	public boolean hasMac() {
+		return (this.mac != null);
+	}
+
+	public NxDaoAbstractFilter getMarca() {
+		return this.marca;
+	}
+
+	public NxDaoAbstractFilter getMarcaDeRepeticion() {
+		return this.marcaDeRepeticion;
+	}
+
+	public NxDaoAbstractFilter getMargenDeGanaciaMinimoSobreElCosto() {
+		return this.margenDeGanaciaMinimoSobreElCosto;
+	}
+
+	public boolean hasMargenDeGanaciaSobreElCosto() {
+		return (this.margenDeGanaciaSobreElCosto != null);
+	}
+
+	public NxDaoAbstractFilter getMargenSugeridoParaCompras() {
+		return this.margenSugeridoParaCompras;
+	}
+
+	public NxDaoAbstractFilter getMensajeriaInstantanea() {
+		return this.mensajeriaInstantanea;
+	}
+
+	public boolean hasMensajeriaInstantanea() {
+		return (this.mensajeriaInstantanea != null);
+	}
+
+	public NxDaoAbstractFilter getMensualizado() {
+		return this.mensualizado;
+	}
+
+	public NxDaoAbstractFilter getMercaderiaEnTransito() {
+		return this.mercaderiaEnTransito;
+	}
+
+	public boolean hasMercaderiaEnTransito() {
+		return (this.mercaderiaEnTransito != null);
+	}
+
+	public NxDaoAbstractFilter getMercadoPago() {
+		return this.mercadoPago;
+	}
+
+	public boolean hasMercadoPago() {
+		return (this.mercadoPago != null);
+	}
+
+	public NxDaoAbstractFilter getMercadoPagoConSolicitudDeDinero() {
+		return this.mercadoPagoConSolicitudDeDinero;
+	}
+
+	public boolean hasMercadoPagoConSolicitudDeDinero() {
+		return (this.mercadoPagoConSolicitudDeDinero != null);
+	}
+
+	public NxDaoAbstractFilter getMinutosDeToleranciaDelEgreso() {
+		return this.minutosDeToleranciaDelEgreso;
+	}
+
+	public NxDaoAbstractFilter getModalidadDeContratacion() {
+		return this.modalidadDeContratacion;
+	}
+
+	public boolean hasModalidadDeContratacion() {
+		return (this.modalidadDeContratacion != null);
+	}
+
+	public NxDaoAbstractFilter getModelo() {
+		return this.modelo;
+	}
+
+	public boolean hasModelo() {
+		return (this.modelo != null);
+	}
+
+	public NxDaoAbstractFilter getModoEcommerce() {
+		return this.modoEcommerce;
+	}
+
+	public boolean hasModoEcommerce() {
+		return (this.modoEcommerce != null);
+	}
+
+	public NxDaoAbstractFilter getModoWeb() {
+		return this.modoWeb;
+	}
+
+	public boolean hasMoneda() {
+		return (this.moneda != null);
+	}
+
+	public NxDaoAbstractFilter getMonedaDestino() {
+		return this.monedaDestino;
+	}
+
+	public boolean hasMonedaOrigen() {
+		return (this.monedaOrigen != null);
+	}
+
+	public NxDaoAbstractFilter getMonedaPorDefecto() {
+		return this.monedaPorDefecto;
+	}
+
+	public NxDaoAbstractFilter getMonotributista() {
+		return this.monotributista;
+	}
+
+	public NxDaoAbstractFilter getMonto() {
+		return this.monto;
+	}
+
+	public boolean hasMonto() {
+		return (this.monto != null);
+	}
+
+	public NxDaoAbstractFilter getMontoBasePrecalculado() {
+		return this.montoBasePrecalculado;
+	}
+
+	public NxDaoAbstractFilter getMontoImponibleDeOrigenPreCalculado() {
+		return this.montoImponibleDeOrigenPreCalculado;
+	}
+
+	public boolean hasMontoImponibleDeOrigenPreCalculado() {
+		return (this.montoImponibleDeOrigenPreCalculado != null);
+	}
+
+	public NxDaoAbstractFilter getMontoLimiteParaConsumidorFinal() {
+		return this.montoLimiteParaConsumidorFinal;
+	}
+
+	public NxDaoAbstractFilter getMontosAsociadosRelacionados() {
+		return this.montosAsociadosRelacionados;
+	}
+
+	public boolean hasMontosAsociadosRelacionados() {
+		return (this.montosAsociadosRelacionados != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarBarraInferior() {
+		return this.mostrarBarraInferior;
+	}
+
+	public boolean hasMostrarBarraInferior() {
+		return (this.mostrarBarraInferior != null);
+	}
+
+	public boolean hasMostrarBarraSuperior() {
+		return (this.mostrarBarraSuperior != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarBotonEditarDatosDeFacturacion() {
+		return this.mostrarBotonEditarDatosDeFacturacion;
+	}
+
+	public boolean hasMostrarBotonEditarDatosDeFacturacion() {
+		return (this.mostrarBotonEditarDatosDeFacturacion != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarBotonPagar() {
+		return this.mostrarBotonPagar;
+	}
+
+	public NxDaoAbstractFilter getMostrarEnFavoritos() {
+		return this.mostrarEnFavoritos;
+	}
+
+	public NxDaoAbstractFilter getMostrarEnGestionDeCompras() {
+		return this.mostrarEnGestionDeCompras;
+	}
+
+	public boolean hasMostrarEnGestionDeCompras() {
+		return (this.mostrarEnGestionDeCompras != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarFiltradoPorColor() {
+		return this.mostrarFiltradoPorColor;
+	}
+
+	public boolean hasMostrarFiltradoPorColor() {
+		return (this.mostrarFiltradoPorColor != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarFiltradoPorMarca() {
+		return this.mostrarFiltradoPorMarca;
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelDeConsultas() {
+		return this.mostrarPanelDeConsultas;
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelEnvioATodoElPais() {
+		return this.mostrarPanelEnvioATodoElPais;
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelPagaEnCuotas() {
+		return this.mostrarPanelPagaEnCuotas;
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelPagoContraEntrega() {
+		return this.mostrarPanelPagoContraEntrega;
+	}
+
+	public boolean hasMostrarPanelPagoContraEntrega() {
+		return (this.mostrarPanelPagoContraEntrega != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelRetiroEnOperador() {
+		return this.mostrarPanelRetiroEnOperador;
+	}
+
+	public NxDaoAbstractFilter getMostrarPanelRetiroEnSucursal() {
+		return this.mostrarPanelRetiroEnSucursal;
+	}
+
+	public boolean hasMostrarPanelRetiroEnSucursal() {
+		return (this.mostrarPanelRetiroEnSucursal != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarPrecioConUsuarioNoAutenticado() {
+		return this.mostrarPrecioConUsuarioNoAutenticado;
+	}
+
+	public boolean hasMostrarPrecioFinal() {
+		return (this.mostrarPrecioFinal != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarPrecioNetoMasIva() {
+		return this.mostrarPrecioNetoMasIva;
+	}
+
+	public NxDaoAbstractFilter getMostrarRegistroDeClientesNuevos() {
+		return this.mostrarRegistroDeClientesNuevos;
+	}
+
+	public NxDaoAbstractFilter getMostrarRegistroParaClientesActivos() {
+		return this.mostrarRegistroParaClientesActivos;
+	}
+
+	public boolean hasMostrarRegistroParaClientesActivos() {
+		return (this.mostrarRegistroParaClientesActivos != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarRegistroParaClientesNuevos() {
+		return this.mostrarRegistroParaClientesNuevos;
+	}
+
+	public boolean hasMostrarRegistroParaClientesNuevos() {
+		return (this.mostrarRegistroParaClientesNuevos != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarRegistroParaRevendedor() {
+		return this.mostrarRegistroParaRevendedor;
+	}
+
+	public boolean hasMostrarRegistroParaRevendedor() {
+		return (this.mostrarRegistroParaRevendedor != null);
+	}
+
+	public NxDaoAbstractFilter getMostrarVentanaDeInformacionAlInicio() {
+		return this.mostrarVentanaDeInformacionAlInicio;
+	}
+
+	public NxDaoAbstractFilter getMotivoDeDevolucion() {
+		return this.motivoDeDevolucion;
+	}
+
+	public boolean hasMotivoDeDevolucion() {
+		return (this.motivoDeDevolucion != null);
+	}
+
+	public NxDaoAbstractFilter getMotor() {
+		return this.motor;
+	}
+
+	public NxDaoAbstractFilter getNacionalidad() {
+		return this.nacionalidad;
+	}
+
+	public boolean hasNacionalidad() {
+		return (this.nacionalidad != null);
+	}
+
+	public NxDaoAbstractFilter getNeto() {
+		return this.neto;
+	}
+
+	public boolean hasNeto() {
+		return (this.neto != null);
+	}
+
+	public NxDaoAbstractFilter getNivelAcademico() {
+		return this.nivelAcademico;
+	}
+
+	public boolean hasNivelAcademico() {
+		return (this.nivelAcademico != null);
+	}
+
+	public NxDaoAbstractFilter getNivelDeSeguridadDeEscritura() {
+		return this.nivelDeSeguridadDeEscritura;
+	}
+
+	public NxDaoAbstractFilter getNivelDeSeguridadDeLectura() {
+		return this.nivelDeSeguridadDeLectura;
+	}
+
+	public NxDaoAbstractFilter getNivelDeZoom() {
+		return this.nivelDeZoom;
+	}
+
+	public boolean hasNoGravado() {
+		return (this.noGravado != null);
+	}
+
+	public NxDaoAbstractFilter getNombre() {
+		return this.nombre;
+	}
+
+	public boolean hasNombre() {
+		return (this.nombre != null);
+	}
+
+	public NxDaoAbstractFilter getNombreDeArchivo() {
+		return this.nombreDeArchivo;
+	}
+
+	public boolean hasNombreDeArchivo() {
+		return (this.nombreDeArchivo != null);
+	}
+
+	public NxDaoAbstractFilter getNombreDeContacto() {
+		return this.nombreDeContacto;
+	}
+
+	public NxDaoAbstractFilter getNombreDeFantasia() {
+		return this.nombreDeFantasia;
+	}
+
+	public NxDaoAbstractFilter getNombreDeLaClaseCompilada() {
+		return this.nombreDeLaClaseCompilada;
+	}
+
+	public boolean hasNombreDeLaClaseCompilada() {
+		return (this.nombreDeLaClaseCompilada != null);
+	}
+
+	public NxDaoAbstractFilter getNombreDeUsuario() {
+		return this.nombreDeUsuario;
+	}
+
+	public void setNombreDeUsuario(NxDaoAbstractFilter nombreDeUsuario) {
+		this.nombreDeUsuario = nombreDeUsuario;
+	}
+
+	public NxDaoAbstractFilter getNombreDelArchivo() {
+		return this.nombreDelArchivo;
+	}
+
+	public boolean hasNombreDelArchivo() {
+		return (this.nombreDelArchivo != null);
+	}
+
+	public NxDaoAbstractFilter getNombreDelServidorDestino() {
+		return this.nombreDelServidorDestino;
+	}
+
+	public boolean hasNombreDelServidorDestino() {
+		return (this.nombreDelServidorDestino != null);
+	}
+
+	public NxDaoAbstractFilter getNombreDelSitio() {
+		return this.nombreDelSitio;
+	}
+
+	public NxDaoAbstractFilter getNombreOriginalDelArchivo() {
+		return this.nombreOriginalDelArchivo;
+	}
+
+	public NxDaoAbstractFilter getNombrePorSindicato() {
+		return this.nombrePorSindicato;
+	}
+
+	public NxDaoAbstractFilter getNotificacionDeOrigen() {
+		return this.notificacionDeOrigen;
+	}
+
+	public boolean hasNotificado() {
+		return (this.notificado != null);
+	}
+
+	public NxDaoAbstractFilter getNumeraFacturas() {
+		return this.numeraFacturas;
+	}
+
+	public boolean hasNumeracion() {
+		return (this.numeracion != null);
+	}
+
+	public NxDaoAbstractFilter getNumero() {
+		return this.numero;
+	}
+
+	public boolean hasNumero() {
+		return (this.numero != null);
+	}
+
+	public boolean hasNumeroDeComercio() {
+		return (this.numeroDeComercio != null);
+	}
+
+	public NxDaoAbstractFilter getNumeroDePolizaDeSeguro() {
+		return this.numeroDePolizaDeSeguro;
+	}
+
+	public NxDaoAbstractFilter getNumeroDeSucursal() {
+		return this.numeroDeSucursal;
+	}
+
+	public void setNumeroDeTelefonoCelular(NxDaoAbstractFilter numeroDeTelefonoCelular) {
+		this.numeroDeTelefonoCelular = numeroDeTelefonoCelular;
+	}
+
+	public boolean hasNumeroProvisorio() {
+		return (this.numeroProvisorio != null);
+	}
+
+	public NxDaoAbstractFilter getNumerosDeSerie() {
+		return this.numerosDeSerie;
+	}
+
+	public boolean hasNumerosDeSerie() {
+		return (this.numerosDeSerie != null);
+	}
+
+	public NxDaoAbstractFilter getObraSocial() {
+		return this.obraSocial;
+	}
+
+	public boolean hasObraSocial() {
+		return (this.obraSocial != null);
+	}
+
+	public NxDaoAbstractFilter getObservacion() {
+		return this.observacion;
+	}
+
+	public NxDaoAbstractFilter getObservaciones() {
+		return this.observaciones;
+	}
+
+	public boolean hasObservaciones() {
+		return (this.observaciones != null);
+	}
+
+	public NxDaoAbstractFilter getObservacionesParaFactura() {
+		return this.observacionesParaFactura;
+	}
+
+	public NxDaoAbstractFilter getObservacionesParaImpresion() {
+		return this.observacionesParaImpresion;
+	}
+
+	public boolean hasObservacionesParaImpresion() {
+		return (this.observacionesParaImpresion != null);
+	}
+
+	public NxDaoAbstractFilter getObservacionesParaNotaDeCredito() {
+		return this.observacionesParaNotaDeCredito;
+	}
+
+	public boolean hasObservacionesParaRemito() {
+		return (this.observacionesParaRemito != null);
+	}
+
+	public NxDaoAbstractFilter getOrdenDeProcesamiento() {
+		return this.ordenDeProcesamiento;
+	}
+
+	public boolean hasOrdinal() {
+		return (this.ordinal != null);
+	}
+
+	public boolean hasOrdinalDePrecio() {
+		return (this.ordinalDePrecio != null);
+	}
+
+	public NxDaoAbstractFilter getOrdinalDeRelevancia() {
+		return this.ordinalDeRelevancia;
+	}
+
+	public boolean hasOrigenDeElementoDeVenta() {
+		return (this.origenDeElementoDeVenta != null);
+	}
+
+	public boolean hasOtros() {
+		return (this.otros != null);
+	}
+
+	public boolean hasPais() {
+		return (this.pais != null);
+	}
+
+	public NxDaoAbstractFilter getPaisDeNacimiento() {
+		return this.paisDeNacimiento;
+	}
+
+	public boolean hasPalabrasClaves() {
+		return (this.palabrasClaves != null);
+	}
+
+	public NxDaoAbstractFilter getPalabrasClavesAutomaticas() {
+		return this.palabrasClavesAutomaticas;
+	}
+
+	public NxDaoAbstractFilter getParaCalculoDeCostos() {
+		return this.paraCalculoDeCostos;
+	}
+
+	public NxDaoAbstractFilter getParaRecibo() {
+		return this.paraRecibo;
+	}
+
+	public NxDaoAbstractFilter getParaRemito() {
+		return this.paraRemito;
+	}
+
+	public boolean hasParaRemito() {
+		return (this.paraRemito != null);
+	}
+
+	public NxDaoAbstractFilter getParametros() {
+		return this.parametros;
+	}
+
+	public NxDaoAbstractFilter getParametrosDeLaPoliticaDeGestionDeStockAdicional() {
+		return this.parametrosDeLaPoliticaDeGestionDeStockAdicional;
+	}
+
+	public boolean hasParametrosDeLaPoliticaDeGestionDeStockAdicional() {
+		return (this.parametrosDeLaPoliticaDeGestionDeStockAdicional != null);
+	}
+
+	public NxDaoAbstractFilter getParametrosDeLiquidacion() {
+		return this.parametrosDeLiquidacion;
+	}
+
+	public NxDaoAbstractFilter getParametrosDePublicacion() {
+		return this.parametrosDePublicacion;
+	}
+
+	public NxDaoAbstractFilter getParientes() {
+		return this.parientes;
+	}
+
+	public boolean hasParientes() {
+		return (this.parientes != null);
+	}
+
+	public NxDaoAbstractFilter getPartido() {
+		return this.partido;
+	}
+
+	public NxDaoAbstractFilter getPatente() {
+		return this.patente;
+	}
+
+	public NxDaoAbstractFilter getPausada() {
+		return this.pausada;
+	}
+
+	public boolean hasPausada() {
+		return (this.pausada != null);
+	}
+
+	public boolean hasPercepciones() {
+		return (this.percepciones != null);
+	}
+
+	public NxDaoAbstractFilter getPerfiles() {
+		return this.perfiles;
+	}
+
+	public boolean hasPerfiles() {
+		return (this.perfiles != null);
+	}
+
+	public NxDaoAbstractFilter getPeriodoContable() {
+		return this.periodoContable;
+	}
+
+	public boolean hasPeriodoContable() {
+		return (this.periodoContable != null);
+	}
+
+	public NxDaoAbstractFilter getPeriodoContableADevengar() {
+		return this.periodoContableADevengar;
+	}
+
+	public NxDaoAbstractFilter getPeriodoPersonalizado() {
+		return this.periodoPersonalizado;
+	}
+
+	public boolean hasPeriodoPersonalizado() {
+		return (this.periodoPersonalizado != null);
+	}
+
+	public NxDaoAbstractFilter getPeriodoPersonalizadoDevengado() {
+		return this.periodoPersonalizadoDevengado;
+	}
+
+	public NxDaoAbstractFilter getPermanente() {
+		return this.permanente;
+	}
+
+	public boolean hasPermanente() {
+		return (this.permanente != null);
+	}
+
+	public boolean hasPermiteElPagoConCheque() {
+		return (this.permiteElPagoConCheque != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConCuponDeDescuento() {
+		return this.permiteElPagoConCuponDeDescuento;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConDebitoAutomatico() {
+		return this.permiteElPagoConDebitoAutomatico;
+	}
+
+	public boolean hasPermiteElPagoConDebitoAutomatico() {
+		return (this.permiteElPagoConDebitoAutomatico != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConDepositoBancario() {
+		return this.permiteElPagoConDepositoBancario;
+	}
+
+	public boolean hasPermiteElPagoConDepositoBancario() {
+		return (this.permiteElPagoConDepositoBancario != null);
+	}
+
+	public boolean hasPermiteElPagoConDiferenciaDeCambio() {
+		return (this.permiteElPagoConDiferenciaDeCambio != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConEfectivo() {
+		return this.permiteElPagoConEfectivo;
+	}
+
+	public boolean hasPermiteElPagoConEfectivo() {
+		return (this.permiteElPagoConEfectivo != null);
+	}
+
+	public boolean hasPermiteElPagoConEfectivoFicticio() {
+		return (this.permiteElPagoConEfectivoFicticio != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConExtraccionBancaria() {
+		return this.permiteElPagoConExtraccionBancaria;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConMercadoPago() {
+		return this.permiteElPagoConMercadoPago;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConMercadoPagoConSolicitudDeDinero() {
+		return this.permiteElPagoConMercadoPagoConSolicitudDeDinero;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConRedondeo() {
+		return this.permiteElPagoConRedondeo;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConRetencionPorFondoDeGarantia() {
+		return this.permiteElPagoConRetencionPorFondoDeGarantia;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConTarjetaDeCredito() {
+		return this.permiteElPagoConTarjetaDeCredito;
+	}
+
+	public boolean hasPermiteElPagoConTarjetaDeCredito() {
+		return (this.permiteElPagoConTarjetaDeCredito != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConTarjetaDeDebito() {
+		return this.permiteElPagoConTarjetaDeDebito;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConTransferenciaBancaria() {
+		return this.permiteElPagoConTransferenciaBancaria;
+	}
+
+	public boolean hasPermiteElPagoConTransferenciaBancaria() {
+		return (this.permiteElPagoConTransferenciaBancaria != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorDeAcuerdoExtraJudicial() {
+		return this.permiteElPagoConValorDeAcuerdoExtraJudicial;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorDeComisionDeEnvio() {
+		return this.permiteElPagoConValorDeComisionDeEnvio;
+	}
+
+	public boolean hasPermiteElPagoConValorDeComisionDeEnvio() {
+		return (this.permiteElPagoConValorDeComisionDeEnvio != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorDeComisionDeVenta() {
+		return this.permiteElPagoConValorDeComisionDeVenta;
+	}
+
+	public boolean hasPermiteElPagoConValorDeComisionDeVenta() {
+		return (this.permiteElPagoConValorDeComisionDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorDeDocumentoDeReintegro() {
+		return this.permiteElPagoConValorDeDocumentoDeReintegro;
+	}
+
+	public boolean hasPermiteElPagoConValorDeDocumentoDeReintegro() {
+		return (this.permiteElPagoConValorDeDocumentoDeReintegro != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorDeTrabajoDeCampo() {
+		return this.permiteElPagoConValorDeTrabajoDeCampo;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorPorEnvio() {
+		return this.permiteElPagoConValorPorEnvio;
+	}
+
+	public boolean hasPermiteElPagoConValorPorEnvio() {
+		return (this.permiteElPagoConValorPorEnvio != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorPorMercaderia() {
+		return this.permiteElPagoConValorPorMercaderia;
+	}
+
+	public boolean hasPermiteElPagoConValorPorMercaderia() {
+		return (this.permiteElPagoConValorPorMercaderia != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoConValorPorSalario() {
+		return this.permiteElPagoConValorPorSalario;
+	}
+
+	public NxDaoAbstractFilter getPermiteElPagoSinValores() {
+		return this.permiteElPagoSinValores;
+	}
+
+	public boolean hasPermiteElPagoSinValores() {
+		return (this.permiteElPagoSinValores != null);
+	}
+
+	public NxDaoAbstractFilter getPermiteFacturacionSinValor() {
+		return this.permiteFacturacionSinValor;
+	}
+
+	public NxDaoAbstractFilter getPermitirStockNegativo() {
+		return this.permitirStockNegativo;
+	}
+
+	public boolean hasPermitirStockNegativo() {
+		return (this.permitirStockNegativo != null);
+	}
+
+	public NxDaoAbstractFilter getPersona() {
+		return this.persona;
+	}
+
+	public void setPersona(NxDaoAbstractFilter persona) {
+		this.persona = persona;
+	}
+
+	public NxDaoAbstractFilter getPersonaFisica() {
+		return this.personaFisica;
+	}
+
+	public NxDaoAbstractFilter getPersonaTransportista() {
+		return this.personaTransportista;
+	}
+
+	public boolean hasPiso() {
+		return (this.piso != null);
+	}
+
+	public NxDaoAbstractFilter getPlanDeObraSocial() {
+		return this.planDeObraSocial;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeDescuento() {
+		return this.politicaDeGestionDeDescuento;
+	}
+
+	public boolean hasPoliticaDeGestionDeDescuento() {
+		return (this.politicaDeGestionDeDescuento != null);
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeEstadoLucrativo() {
+		return this.politicaDeGestionDeEstadoLucrativo;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeImpresion() {
+		return this.politicaDeGestionDeImpresion;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeNumeracion() {
+		return this.politicaDeGestionDeNumeracion;
+	}
+
+	public boolean hasPoliticaDeGestionDeNumeracion() {
+		return (this.politicaDeGestionDeNumeracion != null);
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeRestriccion() {
+		return this.politicaDeGestionDeRestriccion;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeStockDeCompraAdicional() {
+		return this.politicaDeGestionDeStockDeCompraAdicional;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeStockDeVentaAdicional() {
+		return this.politicaDeGestionDeStockDeVentaAdicional;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeValores() {
+		return this.politicaDeGestionDeValores;
+	}
+
+	public NxDaoAbstractFilter getPorAbono() {
+		return this.porAbono;
+	}
+
+	public boolean hasPorAbono() {
+		return (this.porAbono != null);
+	}
+
+	public NxDaoAbstractFilter getPorComprobante() {
+		return this.porComprobante;
+	}
+
+	public boolean hasPorComprobante() {
+		return (this.porComprobante != null);
+	}
+
+	public NxDaoAbstractFilter getPorCuentaCorriente() {
+		return this.porCuentaCorriente;
+	}
+
+	public NxDaoAbstractFilter getPorDefecto() {
+		return this.porDefecto;
+	}
+
+	public boolean hasPorDefecto() {
+		return (this.porDefecto != null);
+	}
+
+	public NxDaoAbstractFilter getPorDefectoAlCrearEmpresa() {
+		return this.porDefectoAlCrearEmpresa;
+	}
+
+	public NxDaoAbstractFilter getPorDefectoParaImportacion() {
+		return this.porDefectoParaImportacion;
+	}
+
+	public boolean hasPorDefectoParaImportacion() {
+		return (this.porDefectoParaImportacion != null);
+	}
+
+	public NxDaoAbstractFilter getPorHora() {
+		return this.porHora;
+	}
+
+	public NxDaoAbstractFilter getPorProductos() {
+		return this.porProductos;
+	}
+
+	public NxDaoAbstractFilter getPorServicios() {
+		return this.porServicios;
+	}
+
+	public boolean hasPorServicios() {
+		return (this.porServicios != null);
+	}
+
+	public NxDaoAbstractFilter getPorValorFijo() {
+		return this.porValorFijo;
+	}
+
+	public boolean hasPorValorFijo() {
+		return (this.porValorFijo != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentaje() {
+		return this.porcentaje;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeAdicional() {
+		return this.porcentajeAdicional;
+	}
+
+	public boolean hasPorcentajeAdicional() {
+		return (this.porcentajeAdicional != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeAdicionalAlBasico() {
+		return this.porcentajeAdicionalAlBasico;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeAdicionalSobreEscalaSalarial() {
+		return this.porcentajeAdicionalSobreEscalaSalarial;
+	}
+
+	public boolean hasPorcentajeDeAportePorDefecto() {
+		return (this.porcentajeDeAportePorDefecto != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeComisionSugerido() {
+		return this.porcentajeDeComisionSugerido;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoAplicado() {
+		return this.porcentajeDeDescuentoAplicado;
+	}
+
+	public boolean hasPorcentajeDeDescuentoAplicado() {
+		return (this.porcentajeDeDescuentoAplicado != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoEquivalenteParaCompras() {
+		return this.porcentajeDeDescuentoEquivalenteParaCompras;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoMaximo() {
+		return this.porcentajeDeDescuentoMaximo;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoParaPublicacionesOnlineAutomaticas() {
+		return this.porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoParticular() {
+		return this.porcentajeDeDescuentoParticular;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoPorDefecto() {
+		return this.porcentajeDeDescuentoPorDefecto;
+	}
+
+	public boolean hasPorcentajeDeDescuentoPorDefecto() {
+		return (this.porcentajeDeDescuentoPorDefecto != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoAplicado() {
+		return this.porcentajeDeRecargoAplicado;
+	}
+
+	public boolean hasPorcentajeDeRecargoAplicado() {
+		return (this.porcentajeDeRecargoAplicado != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoGeneral() {
+		return this.porcentajeDeRecargoGeneral;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoPorDefecto() {
+		return this.porcentajeDeRecargoPorDefecto;
+	}
+
+	public boolean hasPorcentajeDeRecargoPorDefecto() {
+		return (this.porcentajeDeRecargoPorDefecto != null);
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeReduccionPromovida() {
+		return this.porcentajeDeReduccionPromovida;
+	}
+
+	public boolean hasPorcentajeDeReferencia() {
+		return (this.porcentajeDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getPosicion() {
+		return this.posicion;
+	}
+
+	public boolean hasPosicion() {
+		return (this.posicion != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioCalculado() {
+		return this.precioCalculado;
+	}
+
+	public NxDaoAbstractFilter getPrecioDeImportacionSugerido() {
+		return this.precioDeImportacionSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrecioDeListaSugerido() {
+		return this.precioDeListaSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrecioFinal() {
+		return this.precioFinal;
+	}
+
+	public boolean hasPrecioFinal() {
+		return (this.precioFinal != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioFinalPorPorcentaje() {
+		return this.precioFinalPorPorcentaje;
+	}
+
+	public NxDaoAbstractFilter getPrecioFinalPreCalculado() {
+		return this.precioFinalPreCalculado;
+	}
+
+	public boolean hasPrecioFinalPreCalculado() {
+		return (this.precioFinalPreCalculado != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioNetoPreCalculado() {
+		return this.precioNetoPreCalculado;
+	}
+
+	public void setPrecioNetoPreCalculado(NxDaoAbstractFilter precioNetoPreCalculado) {
+		this.precioNetoPreCalculado = precioNetoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getPrecioNetoPrecalculado() {
+		return this.precioNetoPrecalculado;
+	}
+
+	public NxDaoAbstractFilter getPrecioParcialDeReferenciaDelConjunto1() {
+		return this.precioParcialDeReferenciaDelConjunto1;
+	}
+
+	public boolean hasPrecioParcialDeReferenciaDelConjunto1() {
+		return (this.precioParcialDeReferenciaDelConjunto1 != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioParcialDeReferenciaDelConjunto2() {
+		return this.precioParcialDeReferenciaDelConjunto2;
+	}
+
+	public boolean hasPrecioParcialDeReferenciaDelConjunto2() {
+		return (this.precioParcialDeReferenciaDelConjunto2 != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioParcialDeReferenciaDelConjunto3() {
+		return this.precioParcialDeReferenciaDelConjunto3;
+	}
+
+	public boolean hasPrecioParcialDeReferenciaDelConjunto3() {
+		return (this.precioParcialDeReferenciaDelConjunto3 != null);
+	}
+
+	public NxDaoAbstractFilter getPrecioSugerido() {
+		return this.precioSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrefijo() {
+		return this.prefijo;
+	}
+
+	public NxDaoAbstractFilter getPrefijoDeCodigoDeImpresion() {
+		return this.prefijoDeCodigoDeImpresion;
+	}
+
+	public NxDaoAbstractFilter getPrefijoDeTituloDePagina() {
+		return this.prefijoDeTituloDePagina;
+	}
+
+	public NxDaoAbstractFilter getPrefijoTelefonicoInternacional() {
+		return this.prefijoTelefonicoInternacional;
+	}
+
+	public boolean hasPrefijoTelefonicoInternacional() {
+		return (this.prefijoTelefonicoInternacional != null);
+	}
+
+	public NxDaoAbstractFilter getPregunta() {
+		return this.pregunta;
+	}
+
+	public NxDaoAbstractFilter getPrepaga() {
+		return this.prepaga;
+	}
+
+	public boolean hasPrepaga() {
+		return (this.prepaga != null);
+	}
+
+	public NxDaoAbstractFilter getPrimerDiaHabilEnElMesParaDebitacionAutomatica() {
+		return this.primerDiaHabilEnElMesParaDebitacionAutomatica;
+	}
+
+	public NxDaoAbstractFilter getPrincipal() {
+		return this.principal;
+	}
+
+	public boolean hasPrincipal() {
+		return (this.principal != null);
+	}
+
+	public NxDaoAbstractFilter getPrioridad() {
+		return this.prioridad;
+	}
+
+	public boolean hasPrioridad() {
+		return (this.prioridad != null);
+	}
+
+	public boolean hasPrioridadDeDestacada() {
+		return (this.prioridadDeDestacada != null);
+	}
+
+	public NxDaoAbstractFilter getProductoIntermedio() {
+		return this.productoIntermedio;
+	}
+
+	public boolean hasProductoIntermedio() {
+		return (this.productoIntermedio != null);
+	}
+
+	public NxDaoAbstractFilter getProductoTerminado() {
+		return this.productoTerminado;
+	}
+
+	public NxDaoAbstractFilter getProgramaAdjunto() {
+		return this.programaAdjunto;
+	}
+
+	public NxDaoAbstractFilter getProhibirFacturacion() {
+		return this.prohibirFacturacion;
+	}
+
+	public boolean hasProhibirFacturacion() {
+		return (this.prohibirFacturacion != null);
+	}
+
+	public NxDaoAbstractFilter getProporcionDeIntercambio() {
+		return this.proporcionDeIntercambio;
+	}
+
+	public boolean hasProporcionDeIntercambio() {
+		return (this.proporcionDeIntercambio != null);
+	}
+
+	public NxDaoAbstractFilter getProporcionOrigen() {
+		return this.proporcionOrigen;
+	}
+
+	public boolean hasProporcionOrigen() {
+		return (this.proporcionOrigen != null);
+	}
+
+	public NxDaoAbstractFilter getProporciones() {
+		return this.proporciones;
+	}
+
+	public boolean hasProporciones() {
+		return (this.proporciones != null);
+	}
+
+	public NxDaoAbstractFilter getProporcionesValorizadas() {
+		return this.proporcionesValorizadas;
+	}
+
+	public NxDaoAbstractFilter getProvincia() {
+		return this.provincia;
+	}
+
+	public boolean hasProvincia() {
+		return (this.provincia != null);
+	}
+
+	public NxDaoAbstractFilter getProvinciasIncluidas() {
+		return this.provinciasIncluidas;
+	}
+
+	public NxDaoAbstractFilter getPublicacionAutomatica() {
+		return this.publicacionAutomatica;
+	}
+
+	public boolean hasPublicacionAutomatica() {
+		return (this.publicacionAutomatica != null);
+	}
+
+	public NxDaoAbstractFilter getPublicacionDestacada() {
+		return this.publicacionDestacada;
+	}
+
+	public NxDaoAbstractFilter getPublicacionOnlineAsociada() {
+		return this.publicacionOnlineAsociada;
+	}
+
+	public boolean hasPublicacionOnlineAsociada() {
+		return (this.publicacionOnlineAsociada != null);
+	}
+
+	public NxDaoAbstractFilter getPublicar() {
+		return this.publicar;
+	}
+
+	public boolean hasPublicar() {
+		return (this.publicar != null);
+	}
+
+	public NxDaoAbstractFilter getPublico() {
+		return this.publico;
+	}
+
+	public boolean hasPublico() {
+		return (this.publico != null);
+	}
+
+	public boolean hasPuedeComprar() {
+		return (this.puedeComprar != null);
+	}
+
+	public NxDaoAbstractFilter getPuedeVender() {
+		return this.puedeVender;
+	}
+
+	public NxDaoAbstractFilter getPuertaDeEnlace() {
+		return this.puertaDeEnlace;
+	}
+
+	public boolean hasPuertaDeEnlace() {
+		return (this.puertaDeEnlace != null);
+	}
+
+	public NxDaoAbstractFilter getPuesto() {
+		return this.puesto;
+	}
+
+	public boolean hasPuesto() {
+		return (this.puesto != null);
+	}
+
+	public NxDaoAbstractFilter getPuestoDeContacto() {
+		return this.puestoDeContacto;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaDeSolicitudDePedido() {
+		return this.puntoDeVentaDeSolicitudDePedido;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaParaVentasPorBalance() {
+		return this.puntoDeVentaParaVentasPorBalance;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaParaVentasVentasOnline() {
+		return this.puntoDeVentaParaVentasVentasOnline;
+	}
+
+	public boolean hasPuntoDeVentaSugerido() {
+		return (this.puntoDeVentaSugerido != null);
+	}
+
+	public NxDaoAbstractFilter getPuntosDeVenta() {
+		return this.puntosDeVenta;
+	}
+
+	public NxDaoAbstractFilter getPuntosDeVentaAsociados() {
+		return this.puntosDeVentaAsociados;
+	}
+
+	public NxDaoAbstractFilter getQuincenal() {
+		return this.quincenal;
+	}
+
+	public NxDaoAbstractFilter getRazonSocial() {
+		return this.razonSocial;
+	}
+
+	public boolean hasRazonSocial() {
+		return (this.razonSocial != null);
+	}
+
+	public NxDaoAbstractFilter getReceptorDelDocumentoParaImpresion() {
+		return this.receptorDelDocumentoParaImpresion;
+	}
+
+	public boolean hasReceptorDelDocumentoParaImpresion() {
+		return (this.receptorDelDocumentoParaImpresion != null);
+	}
+
+	public NxDaoAbstractFilter getRecibirInformacion() {
+		return this.recibirInformacion;
+	}
+
+	public NxDaoAbstractFilter getRecibo() {
+		return this.recibo;
+	}
+
+	public boolean hasRecibo() {
+		return (this.recibo != null);
+	}
+
+	public NxDaoAbstractFilter getReferencia() {
+		return this.referencia;
+	}
+
+	public NxDaoAbstractFilter getRegimen() {
+		return this.regimen;
+	}
+
+	public NxDaoAbstractFilter getRegimenEstatal() {
+		return this.regimenEstatal;
+	}
+
+	public boolean hasRegimenEstatal() {
+		return (this.regimenEstatal != null);
+	}
+
+	public NxDaoAbstractFilter getRegimenGeneral() {
+		return this.regimenGeneral;
+	}
+
+	public boolean hasRegimenGeneral() {
+		return (this.regimenGeneral != null);
+	}
+
+	public boolean hasRegimenJubilatorio() {
+		return (this.regimenJubilatorio != null);
+	}
+
+	public boolean hasRegimenPyme() {
+		return (this.regimenPyme != null);
+	}
+
+	public NxDaoAbstractFilter getRegistroProvincial() {
+		return this.registroProvincial;
+	}
+
+	public NxDaoAbstractFilter getRelacionadoCon() {
+		return this.relacionadoCon;
+	}
+
+	public NxDaoAbstractFilter getRemito() {
+		return this.remito;
+	}
+
+	public boolean hasRemito() {
+		return (this.remito != null);
+	}
+
+	public NxDaoAbstractFilter getRendimientoPorDesperdicio() {
+		return this.rendimientoPorDesperdicio;
+	}
+
+	public NxDaoAbstractFilter getRenglones() {
+		return this.renglones;
+	}
+
+	public NxDaoAbstractFilter getRenglonesDetallados() {
+		return this.renglonesDetallados;
+	}
+
+	public boolean hasRenglonesDetallados() {
+		return (this.renglonesDetallados != null);
+	}
+
+	public NxDaoAbstractFilter getRenglonesDetalladosConComision() {
+		return this.renglonesDetalladosConComision;
+	}
+
+	public NxDaoAbstractFilter getRenglonesDetalladosDevueltosConComision() {
+		return this.renglonesDetalladosDevueltosConComision;
+	}
+
+	public boolean hasRenglonesDetalladosDevueltosConComision() {
+		return (this.renglonesDetalladosDevueltosConComision != null);
+	}
+
+	public NxDaoAbstractFilter getRenglonesDetalladosDevueltosSinComision() {
+		return this.renglonesDetalladosDevueltosSinComision;
+	}
+
+	public NxDaoAbstractFilter getRenglonesDetalladosSinComision() {
+		return this.renglonesDetalladosSinComision;
+	}
+
+	public boolean hasRenglonesDetalladosSinComision() {
+		return (this.renglonesDetalladosSinComision != null);
+	}
+
+	public boolean hasRepitePorLiquidacion() {
+		return (this.repitePorLiquidacion != null);
+	}
+
+	public NxDaoAbstractFilter getRequerirReciboOficial() {
+		return this.requerirReciboOficial;
+	}
+
+	public NxDaoAbstractFilter getRequiereCodigoDeAutorizacion() {
+		return this.requiereCodigoDeAutorizacion;
+	}
+
+	public boolean hasRequiereCodigoDeAutorizacion() {
+		return (this.requiereCodigoDeAutorizacion != null);
+	}
+
+	public NxDaoAbstractFilter getRequiereIdentificadorDeDocumentoParaFactura() {
+		return this.requiereIdentificadorDeDocumentoParaFactura;
+	}
+
+	public NxDaoAbstractFilter getResource() {
+		return this.resource;
+	}
+
+	public NxDaoAbstractFilter getResponsable() {
+		return this.responsable;
+	}
+
+	public boolean hasResponsable() {
+		return (this.responsable != null);
+	}
+
+	public NxDaoAbstractFilter getResponsableInscripto() {
+		return this.responsableInscripto;
+	}
+
+	public NxDaoAbstractFilter getResponsableInscriptoExentoA() {
+		return this.responsableInscriptoExentoA;
+	}
+
+	public NxDaoAbstractFilter getResponsableInscriptoExentoB() {
+		return this.responsableInscriptoExentoB;
+	}
+
+	public NxDaoAbstractFilter getResponsableInscriptoExentoC() {
+		return this.responsableInscriptoExentoC;
+	}
+
+	public boolean hasResponsableInscriptoTipoM() {
+		return (this.responsableInscriptoTipoM != null);
+	}
+
+	public NxDaoAbstractFilter getRestriccionPorCondicionDePago() {
+		return this.restriccionPorCondicionDePago;
+	}
+
+	public NxDaoAbstractFilter getResumenDeArchivoExterno() {
+		return this.resumenDeArchivoExterno;
+	}
+
+	public boolean hasResumenDeArchivoExterno() {
+		return (this.resumenDeArchivoExterno != null);
+	}
+
+	public boolean hasResumenDeEstados() {
+		return (this.resumenDeEstados != null);
+	}
+
+	public NxDaoAbstractFilter getRetiro() {
+		return this.retiro;
+	}
+
+	public boolean hasRouter() {
+		return (this.router != null);
+	}
+
+	public boolean hasRubro() {
+		return (this.rubro != null);
+	}
+
+	public NxDaoAbstractFilter getRuta() {
+		return this.ruta;
+	}
+
+	public NxDaoAbstractFilter getRutaDelArchivo() {
+		return this.rutaDelArchivo;
+	}
+
+	public boolean hasRutaDelArchivo() {
+		return (this.rutaDelArchivo != null);
+	}
+
+	public NxDaoAbstractFilter getRutaDelCertificado() {
+		return this.rutaDelCertificado;
+	}
+
+	public boolean hasRutaDelCertificado() {
+		return (this.rutaDelCertificado != null);
+	}
+
+	public NxDaoAbstractFilter getSaldoDeAbonado() {
+		return this.saldoDeAbonado;
+	}
+
+	public boolean hasSaldoDeAbonado() {
+		return (this.saldoDeAbonado != null);
+	}
+
+	public boolean hasSaldoDeEntregado() {
+		return (this.saldoDeEntregado != null);
+	}
+
+	public NxDaoAbstractFilter getSaldoDeFacturacion() {
+		return this.saldoDeFacturacion;
+	}
+
+	public boolean hasSaldoDeFacturacion() {
+		return (this.saldoDeFacturacion != null);
+	}
+
+	public NxDaoAbstractFilter getSaldoDeLaOperacion() {
+		return this.saldoDeLaOperacion;
+	}
+
+	public NxDaoAbstractFilter getSaldoDePresupuestacion() {
+		return this.saldoDePresupuestacion;
+	}
+
+	public NxDaoAbstractFilter getSaldoDeValoresRecibidos() {
+		return this.saldoDeValoresRecibidos;
+	}
+
+	public boolean hasSaldoDeValoresRecibidos() {
+		return (this.saldoDeValoresRecibidos != null);
+	}
+
+	public NxDaoAbstractFilter getSalidasParcial() {
+		return this.salidasParcial;
+	}
+
+	public NxDaoAbstractFilter getSectores() {
+		return this.sectores;
+	}
+
+	public NxDaoAbstractFilter getSentenciaDeAceptarNotificacion() {
+		return this.sentenciaDeAceptarNotificacion;
+	}
+
+	public boolean hasSentenciaDeAceptarNotificacion() {
+		return (this.sentenciaDeAceptarNotificacion != null);
+	}
+
+	public NxDaoAbstractFilter getSentenciaDeRechazarNotificacion() {
+		return this.sentenciaDeRechazarNotificacion;
+	}
+
+	public boolean hasServicioMensual() {
+		return (this.servicioMensual != null);
+	}
+
+	public NxDaoAbstractFilter getServiciosDeGoogle() {
+		return this.serviciosDeGoogle;
+	}
+
+	public boolean hasServiciosDeGoogle() {
+		return (this.serviciosDeGoogle != null);
+	}
+
+	public NxDaoAbstractFilter getServidor() {
+		return this.servidor;
+	}
+
+	public boolean hasServidor() {
+		return (this.servidor != null);
+	}
+
+	public NxDaoAbstractFilter getServidorPrincipal() {
+		return this.servidorPrincipal;
+	}
+
+	public boolean hasServidorPrincipal() {
+		return (this.servidorPrincipal != null);
+	}
+
+	public boolean hasSexo() {
+		return (this.sexo != null);
+	}
+
+	public NxDaoAbstractFilter getSimbolo() {
+		return this.simbolo;
+	}
+
+	public void setSimbolo(NxDaoAbstractFilter simbolo) {
+		this.simbolo = simbolo;
+	}
+
+	public NxDaoAbstractFilter getSimboloDeUnidadPatron() {
+		return this.simboloDeUnidadPatron;
+	}
+
+	public boolean hasSimboloDeUnidadPatron() {
+		return (this.simboloDeUnidadPatron != null);
+	}
+
+	public NxDaoAbstractFilter getSincronizarPrecios() {
+		return this.sincronizarPrecios;
+	}
+
+	public boolean hasSincronizarPrecios() {
+		return (this.sincronizarPrecios != null);
+	}
+
+	public NxDaoAbstractFilter getSindicato() {
+		return this.sindicato;
+	}
+
+	public NxDaoAbstractFilter getSindicatoSecundario() {
+		return this.sindicatoSecundario;
+	}
+
+	public boolean hasSindicatoSecundario() {
+		return (this.sindicatoSecundario != null);
+	}
+
+	public NxDaoAbstractFilter getSitio() {
+		return this.sitio;
+	}
+
+	public NxDaoAbstractFilter getSitioDeComercioElectronico() {
+		return this.sitioDeComercioElectronico;
+	}
+
+	public boolean hasSitioDeComercioElectronico() {
+		return (this.sitioDeComercioElectronico != null);
+	}
+
+	public NxDaoAbstractFilter getSituacionDeRevista() {
+		return this.situacionDeRevista;
+	}
+
+	public NxDaoAbstractFilter getSku() {
+		return this.sku;
+	}
+
+	public boolean hasSku() {
+		return (this.sku != null);
+	}
+
+	public NxDaoAbstractFilter getStackTrace() {
+		return this.stackTrace;
+	}
+
+	public NxDaoAbstractFilter getSubItemsDeMenuDeSitioOnline() {
+		return this.subItemsDeMenuDeSitioOnline;
+	}
+
+	public boolean hasSubSectores() {
+		return (this.subSectores != null);
+	}
+
+	public NxDaoAbstractFilter getSubTitulo() {
+		return this.subTitulo;
+	}
+
+	public NxDaoAbstractFilter getSubTotalCostoBaseDeAdquisicion() {
+		return this.subTotalCostoBaseDeAdquisicion;
+	}
+
+	public boolean hasSubTotalDeSegundoVencimientoPreCalculado() {
+		return (this.subTotalDeSegundoVencimientoPreCalculado != null);
+	}
+
+	public NxDaoAbstractFilter getSubTotalGravado() {
+		return this.subTotalGravado;
+	}
+
+	public boolean hasSubTotalGravado() {
+		return (this.subTotalGravado != null);
+	}
+
+	public NxDaoAbstractFilter getSucursal() {
+		return this.sucursal;
+	}
+
+	public boolean hasSucursalDelEmisor() {
+		return (this.sucursalDelEmisor != null);
+	}
+
+	public NxDaoAbstractFilter getSucursales() {
+		return this.sucursales;
+	}
+
+	public NxDaoAbstractFilter getSueldo() {
+		return this.sueldo;
+	}
+
+	public boolean hasSueldo() {
+		return (this.sueldo != null);
+	}
+
+	public NxDaoAbstractFilter getSueldoBasico() {
+		return this.sueldoBasico;
+	}
+
+	public NxDaoAbstractFilter getSufijoDeTemplateDeImpresion() {
+		return this.sufijoDeTemplateDeImpresion;
+	}
+
+	public NxDaoAbstractFilter getSufijoDeTituloDePagina() {
+		return this.sufijoDeTituloDePagina;
+	}
+
+	public NxDaoAbstractFilter getSustitucionDeCodigoDeImpresion() {
+		return this.sustitucionDeCodigoDeImpresion;
+	}
+
+	public NxDaoAbstractFilter getTalle() {
+		return this.talle;
+	}
+
+	public boolean hasTarjetaDeCredito() {
+		return (this.tarjetaDeCredito != null);
+	}
+
+	public NxDaoAbstractFilter getTarjetaDeCreditoDiferida() {
+		return this.tarjetaDeCreditoDiferida;
+	}
+
+	public boolean hasTarjetaDeCreditoDiferida() {
+		return (this.tarjetaDeCreditoDiferida != null);
+	}
+
+	public boolean hasTarjetaDeDebito() {
+		return (this.tarjetaDeDebito != null);
+	}
+
+	public NxDaoAbstractFilter getTarjetaDeDebitoDiferida() {
+		return this.tarjetaDeDebitoDiferida;
+	}
+
+	public boolean hasTarjetaDeDebitoDiferida() {
+		return (this.tarjetaDeDebitoDiferida != null);
+	}
+
+	public NxDaoAbstractFilter getTelefono() {
+		return this.telefono;
+	}
+
+	public boolean hasTelefono() {
+		return (this.telefono != null);
+	}
+
+	public NxDaoAbstractFilter getTelefonoDeContacto() {
+		return this.telefonoDeContacto;
+	}
+
+	public NxDaoAbstractFilter getTelefonoFijo() {
+		return this.telefonoFijo;
+	}
+
+	public boolean hasTelefonoFijo() {
+		return (this.telefonoFijo != null);
+	}
+
+	public NxDaoAbstractFilter getTelefonoMovil() {
+		return this.telefonoMovil;
+	}
+
+	public boolean hasTelefonoMovil() {
+		return (this.telefonoMovil != null);
+	}
+
+	public NxDaoAbstractFilter getTerminosLegales() {
+		return this.terminosLegales;
+	}
+
+	public boolean hasTerminosLegales() {
+		return (this.terminosLegales != null);
+	}
+
+	public NxDaoAbstractFilter getTestimonios() {
+		return this.testimonios;
+	}
+
+	public NxDaoAbstractFilter getTexto() {
+		return this.texto;
+	}
+
+	public boolean hasTexto() {
+		return (this.texto != null);
+	}
+
+	public NxDaoAbstractFilter getTextoAclaratorioDePrecios() {
+		return this.textoAclaratorioDePrecios;
+	}
+
+	public boolean hasTextoAclaratorioDePrecios() {
+		return (this.textoAclaratorioDePrecios != null);
+	}
+
+	public NxDaoAbstractFilter getTextoDeBusquedaDeEntidadPersistente() {
+		return this.textoDeBusquedaDeEntidadPersistente;
+	}
+
+	public boolean hasTextoDeBusquedaDeEntidadPersistente() {
+		return (this.textoDeBusquedaDeEntidadPersistente != null);
+	}
+
+	public boolean hasTextoDeEnlace() {
+		return (this.textoDeEnlace != null);
+	}
+
+	public NxDaoAbstractFilter getTextoDelBotonAgregarAlPedido() {
+		return this.textoDelBotonAgregarAlPedido;
+	}
+
+	public boolean hasTextoDelBotonFinalizarPedido() {
+		return (this.textoDelBotonFinalizarPedido != null);
+	}
+
+	public NxDaoAbstractFilter getTextoDelDetalleDeFormasDePago() {
+		return this.textoDelDetalleDeFormasDePago;
+	}
+
+	public NxDaoAbstractFilter getTextoEnriquecido() {
+		return this.textoEnriquecido;
+	}
+
+	public void setTextoEnriquecido(NxDaoAbstractFilter textoEnriquecido) {
+		this.textoEnriquecido = textoEnriquecido;
+	}
+
+	public NxDaoAbstractFilter getTextoGeoCodificado() {
+		return this.textoGeoCodificado;
+	}
+
+	public NxDaoAbstractFilter getTextoParaFactura() {
+		return this.textoParaFactura;
+	}
+
+	public boolean hasTextoParaFactura() {
+		return (this.textoParaFactura != null);
+	}
+
+	public NxDaoAbstractFilter getTextoParaImpresion() {
+		return this.textoParaImpresion;
+	}
+
+	public NxDaoAbstractFilter getTextoParaRecibo() {
+		return this.textoParaRecibo;
+	}
+
+	public NxDaoAbstractFilter getTiempoDeEsperaEnSegundosEntreOperaciones() {
+		return this.tiempoDeEsperaEnSegundosEntreOperaciones;
+	}
+
+	public NxDaoAbstractFilter getTiempoDeExpiracionDeSesion() {
+		return this.tiempoDeExpiracionDeSesion;
+	}
+
+	public NxDaoAbstractFilter getTiempoDeRespuestaEnSegundos() {
+		return this.tiempoDeRespuestaEnSegundos;
+	}
+
+	public NxDaoAbstractFilter getTiempoDeVida() {
+		return this.tiempoDeVida;
+	}
+
+	public NxDaoAbstractFilter getTiempoParcial() {
+		return this.tiempoParcial;
+	}
+
+	public boolean hasTiempoParcial() {
+		return (this.tiempoParcial != null);
+	}
+
+	public NxDaoAbstractFilter getTipoCuentaBancaria() {
+		return this.tipoCuentaBancaria;
+	}
+
+	public boolean hasTipoCuentaBancaria() {
+		return (this.tipoCuentaBancaria != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeCaracteristica() {
+		return this.tipoDeCaracteristica;
+	}
+
+	public NxDaoAbstractFilter getTipoDeCircuitoComercial() {
+		return this.tipoDeCircuitoComercial;
+	}
+
+	public NxDaoAbstractFilter getTipoDeComercializacion() {
+		return this.tipoDeComercializacion;
+	}
+
+	public NxDaoAbstractFilter getTipoDeConfiguracionDeSitioOnline() {
+		return this.tipoDeConfiguracionDeSitioOnline;
+	}
+
+	public NxDaoAbstractFilter getTipoDeContacto() {
+		return this.tipoDeContacto;
+	}
+
+	public boolean hasTipoDeContacto() {
+		return (this.tipoDeContacto != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeCuentaCorriente() {
+		return this.tipoDeCuentaCorriente;
+	}
+
+	public boolean hasTipoDeCuentaCorriente() {
+		return (this.tipoDeCuentaCorriente != null);
+	}
+
+	public boolean hasTipoDeDescuentoComercial() {
+		return (this.tipoDeDescuentoComercial != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeDocumento() {
+		return this.tipoDeDocumento;
+	}
+
+	public boolean hasTipoDeDocumento() {
+		return (this.tipoDeDocumento != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeDocumentoComercial() {
+		return this.tipoDeDocumentoComercial;
+	}
+
+	public NxDaoAbstractFilter getTipoDeElementoDeVenta() {
+		return this.tipoDeElementoDeVenta;
+	}
+
+	public boolean hasTipoDeElementoDeVenta() {
+		return (this.tipoDeElementoDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeImpuesto() {
+		return this.tipoDeImpuesto;
+	}
+
+	public boolean hasTipoDeImpuesto() {
+		return (this.tipoDeImpuesto != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeListaDePrecio() {
+		return this.tipoDeListaDePrecio;
+	}
+
+	public NxDaoAbstractFilter getTipoDeNovedadLaboral() {
+		return this.tipoDeNovedadLaboral;
+	}
+
+	public boolean hasTipoDeParentesco() {
+		return (this.tipoDeParentesco != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDePersona() {
+		return this.tipoDePersona;
+	}
+
+	public boolean hasTipoDePersona() {
+		return (this.tipoDePersona != null);
+	}
+
+	public NxDaoAbstractFilter getTipoDeProgramaAcademico() {
+		return this.tipoDeProgramaAcademico;
+	}
+
+	public NxDaoAbstractFilter getTipoDeProporcion() {
+		return this.tipoDeProporcion;
+	}
+
+	public NxDaoAbstractFilter getTipoDeRetencionDeRemuneracion() {
+		return this.tipoDeRetencionDeRemuneracion;
+	}
+
+	public NxDaoAbstractFilter getTipoEtiquetaDePublicacionOnline() {
+		return this.tipoEtiquetaDePublicacionOnline;
+	}
+
+	public boolean hasTipoEtiquetaDePublicacionOnline() {
+		return (this.tipoEtiquetaDePublicacionOnline != null);
+	}
+
+	public boolean hasTiposDeLicenciaLaboralNoLaborales() {
+		return (this.tiposDeLicenciaLaboralNoLaborales != null);
+	}
+
+	public NxDaoAbstractFilter getTiposDeNovedadLaboralNoLaborales() {
+		return this.tiposDeNovedadLaboralNoLaborales;
+	}
+
+	public boolean hasTiposDeNovedadLaboralNoLaborales() {
+		return (this.tiposDeNovedadLaboralNoLaborales != null);
+	}
+
+	public NxDaoAbstractFilter getTiposDeRemuneracion() {
+		return this.tiposDeRemuneracion;
+	}
+
+	public NxDaoAbstractFilter getTitular() {
+		return this.titular;
+	}
+
+	public NxDaoAbstractFilter getTitulo() {
+		return this.titulo;
+	}
+
+	public NxDaoAbstractFilter getTituloAcademicoOtorgado() {
+		return this.tituloAcademicoOtorgado;
+	}
+
+	public boolean hasTituloAcademicoOtorgado() {
+		return (this.tituloAcademicoOtorgado != null);
+	}
+
+	public NxDaoAbstractFilter getTituloDeGestion() {
+		return this.tituloDeGestion;
+	}
+
+	public NxDaoAbstractFilter getTituloPublico() {
+		return this.tituloPublico;
+	}
+
+	public NxDaoAbstractFilter getTopic() {
+		return this.topic;
+	}
+
+	public NxDaoAbstractFilter getTorre() {
+		return this.torre;
+	}
+
+	public NxDaoAbstractFilter getTotalAbonado() {
+		return this.totalAbonado;
+	}
+
+	public boolean hasTotalAbonado() {
+		return (this.totalAbonado != null);
+	}
+
+	public NxDaoAbstractFilter getTotalAbonadoDeMercadoLibre() {
+		return this.totalAbonadoDeMercadoLibre;
+	}
+
+	public NxDaoAbstractFilter getTotalCostoBaseDeAdquisicion() {
+		return this.totalCostoBaseDeAdquisicion;
+	}
+
+	public boolean hasTotalDeMercadoLibre() {
+		return (this.totalDeMercadoLibre != null);
+	}
+
+	public NxDaoAbstractFilter getTotalDeSegundoVencimientoPreCalculado() {
+		return this.totalDeSegundoVencimientoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getTotalDevueltoPreCalculado() {
+		return this.totalDevueltoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getTotalNoImputadoPreCalculado() {
+		return this.totalNoImputadoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getTotalPreCalculado() {
+		return this.totalPreCalculado;
+	}
+
+	public void setTotalPreCalculado(NxDaoAbstractFilter totalPreCalculado) {
+		this.totalPreCalculado = totalPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getTransportista() {
+		return this.transportista;
+	}
+
+	public NxDaoAbstractFilter getUbicacionPorDefectoEnELMapa() {
+		return this.ubicacionPorDefectoEnELMapa;
+	}
+
+	public NxDaoAbstractFilter getUltimoAccesoAlSistema() {
+		return this.ultimoAccesoAlSistema;
+	}
+
+	public NxDaoAbstractFilter getUnidadDeNegocio() {
+		return this.unidadDeNegocio;
+	}
+
+	public NxDaoAbstractFilter getUnidadDeNegocioDeReferencia() {
+		return this.unidadDeNegocioDeReferencia;
+	}
+
+	public boolean hasUnidadDeNegocioDeReferencia() {
+		return (this.unidadDeNegocioDeReferencia != null);
+	}
+
+	public boolean hasUnidadFuncional() {
+		return (this.unidadFuncional != null);
+	}
+
+	public boolean hasUnidadesDeNegocio() {
+		return (this.unidadesDeNegocio != null);
+	}
+
+	public boolean hasUnificarPorTextoParaRecibo() {
+		return (this.unificarPorTextoParaRecibo != null);
+	}
+
+	public NxDaoAbstractFilter getUrl() {
+		return this.url;
+	}
+
+	public boolean hasUrl() {
+		return (this.url != null);
+	}
+
+	public NxDaoAbstractFilter getUrlBase() {
+		return this.urlBase;
+	}
+
+	public boolean hasUrlBase() {
+		return (this.urlBase != null);
+	}
+
+	public boolean hasUrlBaseDeRetorno() {
+		return (this.urlBaseDeRetorno != null);
+	}
+
+	public NxDaoAbstractFilter getUrlDeCalendario() {
+		return this.urlDeCalendario;
+	}
+
+	public NxDaoAbstractFilter getUrlDeRedireccion() {
+		return this.urlDeRedireccion;
+	}
+
+	public boolean hasUrlDeRedireccion() {
+		return (this.urlDeRedireccion != null);
+	}
+
+	public NxDaoAbstractFilter getUrlDelServidorLocal() {
+		return this.urlDelServidorLocal;
+	}
+
+	public NxDaoAbstractFilter getUrlOficial() {
+		return this.urlOficial;
+	}
+
+	public boolean hasUrlOficial() {
+		return (this.urlOficial != null);
+	}
+
+	public NxDaoAbstractFilter getUsaCarrito() {
+		return this.usaCarrito;
+	}
+
+	public NxDaoAbstractFilter getUsarCorreoElectronicoMejoradoDeGoogleAnalytics() {
+		return this.usarCorreoElectronicoMejoradoDeGoogleAnalytics;
+	}
+
+	public NxDaoAbstractFilter getUsoInterno() {
+		return this.usoInterno;
+	}
+
+	public boolean hasUsoInterno() {
+		return (this.usoInterno != null);
+	}
+
+	public NxDaoAbstractFilter getUsuario() {
+		return this.usuario;
+	}
+
+	public NxDaoAbstractFilter getUsuarioDeCreacion() {
+		return this.usuarioDeCreacion;
+	}
+
+	public boolean hasUsuarioDeReferencia() {
+		return (this.usuarioDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getUsuarioDeUltimaModificacion() {
+		return this.usuarioDeUltimaModificacion;
+	}
+
+	public boolean hasUsuarioDelSitio() {
+		return (this.usuarioDelSitio != null);
+	}
+
+	public NxDaoAbstractFilter getUsuarioGenerador() {
+		return this.usuarioGenerador;
+	}
+
+	public NxDaoAbstractFilter getUsuarioLogueado() {
+		return this.usuarioLogueado;
+	}
+
+	public boolean hasUsuarioLogueado() {
+		return (this.usuarioLogueado != null);
+	}
+
+	public NxDaoAbstractFilter getUsuarioOnline() {
+		return this.usuarioOnline;
+	}
+
+	public boolean hasUsuarioOnline() {
+		return (this.usuarioOnline != null);
+	}
+
+	public NxDaoAbstractFilter getUsuarioQueFinalizo() {
+		return this.usuarioQueFinalizo;
+	}
+
+	public boolean hasUsuarioSolicitante() {
+		return (this.usuarioSolicitante != null);
+	}
+
+	public boolean hasUsuariosNotificados() {
+		return (this.usuariosNotificados != null);
+	}
+
+	public NxDaoAbstractFilter getUtilizarEnDocumentosDeCredito() {
+		return this.utilizarEnDocumentosDeCredito;
+	}
+
+	public NxDaoAbstractFilter getValidarEstadoDeActividadEnAFIP() {
+		return this.validarEstadoDeActividadEnAFIP;
+	}
+
+	public boolean hasValidarEstadoDeActividadEnAFIP() {
+		return (this.validarEstadoDeActividadEnAFIP != null);
+	}
+
+	public boolean hasValorDeOrigenDelCalculo() {
+		return (this.valorDeOrigenDelCalculo != null);
+	}
+
+	public boolean hasValorDeReferencia() {
+		return (this.valorDeReferencia != null);
+	}
+
+	public NxDaoAbstractFilter getValorDeclaradoPorPorcentaje() {
+		return this.valorDeclaradoPorPorcentaje;
+	}
+
+	public NxDaoAbstractFilter getValorDeclaradoPorValorAbsoluto() {
+		return this.valorDeclaradoPorValorAbsoluto;
+	}
+
+	public NxDaoAbstractFilter getValorMonetario() {
+		return this.valorMonetario;
+	}
+
+	public boolean hasValorMonetario() {
+		return (this.valorMonetario != null);
+	}
+
+	public NxDaoAbstractFilter getValorNoRemunerativo() {
+		return this.valorNoRemunerativo;
+	}
+
+	public boolean hasValorNoRemunerativo() {
+		return (this.valorNoRemunerativo != null);
+	}
+
+	public NxDaoAbstractFilter getValorRemunerativo() {
+		return this.valorRemunerativo;
+	}
+
+	public NxDaoAbstractFilter getValoresPosibles() {
+		return this.valoresPosibles;
+	}
+
+	public boolean hasValoresRelacionados() {
+		return (this.valoresRelacionados != null);
+	}
+
+	public NxDaoAbstractFilter getValorizacionesDeEscalaSalarial() {
+		return this.valorizacionesDeEscalaSalarial;
+	}
+
+	public NxDaoAbstractFilter getVariables() {
+		return this.variables;
+	}
+
+	public boolean hasVariables() {
+		return (this.variables != null);
+	}
+
+	public NxDaoAbstractFilter getVariablesDeNomenclatura() {
+		return this.variablesDeNomenclatura;
+	}
+
+	public boolean hasVariablesDeNomenclatura() {
+		return (this.variablesDeNomenclatura != null);
+	}
+
+	public NxDaoAbstractFilter getVariante() {
+		return this.variante;
+	}
+
+	public boolean hasVariante() {
+		return (this.variante != null);
+	}
+
+	public NxDaoAbstractFilter getVehiculos() {
+		return this.vehiculos;
+	}
+
+	public NxDaoAbstractFilter getVencimientoDeLicencia() {
+		return this.vencimientoDeLicencia;
+	}
+
+	public NxDaoAbstractFilter getVerCuentaCorriente() {
+		return this.verCuentaCorriente;
+	}
+
+	public boolean hasVerCuentaCorriente() {
+		return (this.verCuentaCorriente != null);
+	}
+
+	public NxDaoAbstractFilter getVerificada() {
+		return this.verificada;
+	}
+
+	public boolean hasVerificada() {
+		return (this.verificada != null);
+	}
+
+	public NxDaoAbstractFilter getVerificado() {
+		return this.verificado;
+	}
+
+	public boolean hasVerificado() {
+		return (this.verificado != null);
+	}
+
+	public NxDaoAbstractFilter getVerificarComprobantesFaltantesEnAfip() {
+		return this.verificarComprobantesFaltantesEnAfip;
+	}
+
+	public NxDaoAbstractFilter getVerificarLimiteEnCuentaCorriente() {
+		return this.verificarLimiteEnCuentaCorriente;
+	}
+
+	public NxDaoAbstractFilter getVerificarNumeroDeDocumento() {
+		return this.verificarNumeroDeDocumento;
+	}
+
+	public NxDaoAbstractFilter getVersion() {
+		return this.version;
+	}
+
+	public NxDaoAbstractFilter getVideoDePerfil() {
+		return this.videoDePerfil;
+	}
+
+	public NxDaoAbstractFilter getVideos() {
+		return this.videos;
+	}
+
+	public NxDaoAbstractFilter getVisibleEnElPanelDeFiltrado() {
+		return this.visibleEnElPanelDeFiltrado;
+	}
+
+	public NxDaoAbstractFilter getVisibleEnPaginaDeCompra() {
+		return this.visibleEnPaginaDeCompra;
+	}
+
+	public boolean hasVisibleEnPaginaDeCompra() {
+		return (this.visibleEnPaginaDeCompra != null);
+	}
+
+	public NxDaoAbstractFilter getVisibleEnPaginaDeProducto() {
+		return this.visibleEnPaginaDeProducto;
+	}
+
+	public NxDaoAbstractFilter getVisibleEnPaginaDeResultado() {
+		return this.visibleEnPaginaDeResultado;
+	}
+
+	public NxDaoAbstractFilter getVisibleEnPortalWeb() {
+		return this.visibleEnPortalWeb;
+	}
+
+	public boolean hasVisibleEnPortalWeb() {
+		return (this.visibleEnPortalWeb != null);
+	}
+
+	public NxDaoAbstractFilter getVistaCompacta() {
+		return this.vistaCompacta;
+	}
+
+	public boolean hasVistaCompacta() {
+		return (this.vistaCompacta != null);
+	}
+
+	public boolean hasXSugerido() {
+		return (this.xSugerido != null);
+	}
+
+	public NxDaoAbstractFilter getXmlDeConfiguracion() {
+		return this.xmlDeConfiguracion;
+	}
+
+	public boolean hasXmlDeConfiguracion() {
+		return (this.xmlDeConfiguracion != null);
+	}
+
+	public NxDaoAbstractFilter getXmlDeConfiguracionDeImportador() {
+		return this.xmlDeConfiguracionDeImportador;
+	}
+
+	public NxDaoAbstractFilter getXmlDeObjetoRelacionado() {
+		return this.xmlDeObjetoRelacionado;
+	}
+
+	public NxDaoAbstractFilter getXmlDeVariablesResultado() {
+		return this.xmlDeVariablesResultado;
+	}
+
+	public boolean hasXmlDeVariablesResultado() {
+		return (this.xmlDeVariablesResultado != null);
+	}
+
+	public NxDaoAbstractFilter getYSugerido() {
+		return this.ySugerido;
+	}
+
+	public boolean hasYSugerido() {
+		return (this.ySugerido != null);
+	}
+
+	public NxDaoAbstractFilter getZonaDeReparto() {
+		return this.zonaDeReparto;
+	}
+
+	public NxDaoAbstractFilter getZonaDeVenta() {
+		return this.zonaDeVenta;
+	}
+
+	public boolean hasZonaDeVenta() {
+		return (this.zonaDeVenta != null);
+	}
+
+	public NxDaoAbstractFilter getZonaGeografica() {
+		return this.zonaGeografica;
+	}
+
+	public boolean hasZonaOBarrio() {
+		return (this.zonaOBarrio != null);
+	}
+
+	public NxDaoAbstractFilter getZonaSindical() {
+		return this.zonaSindical;
+	}
+
+	public boolean hasZonaSindical() {
+		return (this.zonaSindical != null);
+	}
+
+	public NxDaoAbstractFilter getZonasDeRepartoCondicionales() {
+		return this.zonasDeRepartoCondicionales;
+	}
+
+	public NxDaoAbstractFilter getZonasSindicales() {
+		return this.zonasSindicales;
+	}
+
+	public NxDaoAbstractFilter getCredencialDeGoogleRecaptchaServer() {
+		return this.credencialDeGoogleRecaptchaServer;
+	}
+
+	public NxDaoAbstractFilter getPlanes() {
+		return this.planes;
+	}
+
+	public boolean hasPlanes() {
+		return (this.planes != null);
+	}
+
     public void setNxDaoLoadDataConfiguration(NxDaoLoadDataConfiguration nxDaoLoadDataConfiguration){
     	this.nxDaoLoadDataConfiguration = nxDaoLoadDataConfiguration;
     }

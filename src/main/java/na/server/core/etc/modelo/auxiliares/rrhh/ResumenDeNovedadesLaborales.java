@@ -941,13 +941,13 @@ public class ResumenDeNovedadesLaborales
 		return cantidadDeHorasTotalesImputadas;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getImporteBrutoRemunerativoDeReferencia()
 	{
 		return importeBrutoRemunerativoDeReferencia;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getImporteBrutoNoRemunerativoDeReferencia()
 	{
 		return importeBrutoNoRemunerativoDeReferencia;
@@ -1007,32 +1007,32 @@ public class ResumenDeNovedadesLaborales
 		return metasLaborales;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getTotalDeMetasLaborales()
 	{
 		return totalDeMetasLaborales;
 	}
 
 	//Anexo para mostrar los máximos de las novedades.
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getMayorImporteBrutoRemunerativo()
 	{
 		return mayorImporteBrutoRemunerativo;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getMayorIimporteBrutoNoRemunerativo()
 	{
 		return mayorIimporteBrutoNoRemunerativo;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getUltimoImporteBrutoRemunerativo()
 	{
 		return ultimoImporteBrutoRemunerativo;
 	}
 
-	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= { @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario) })
+	@MigracionDeAtributo(ambitosDeGeneracion= { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) }, datosGeneralesDeGeneracionDeAtributo= @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario))
 	public ValorMonetario getUltimoIimporteBrutoNoRemunerativo()
 	{
 		return ultimoIimporteBrutoNoRemunerativo;

@@ -35,7 +35,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
             ambitoDeGeneracion = AmbitoDeGeneracion.DTO,
             versionesDeABM = {
                 @VersionDeABM(
-                    panelesDeResultados = {
+                    panelesDeResultados = 
                         @VistaEnElPanelDeResultado(
                             operaciones = {
                                 @Operacion(
@@ -46,7 +46,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
                                 )
                             }
                         )
-                    }
+                    
                 )
             }
         )

@@ -41,7 +41,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
         , @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NG)
         , @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NGTS)
         , @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = {
-        @VersionDeABM(panelesDeResultados = {@VistaEnElPanelDeResultado(
+        @VersionDeABM(panelesDeResultados = @VistaEnElPanelDeResultado(
 
                 operaciones = {
                         @Operacion(
@@ -57,7 +57,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
                 )
         }
         )
-        })
+        )
 })
         })
 public class ConfiguracionDeCatalogo extends EntidadPersistente {

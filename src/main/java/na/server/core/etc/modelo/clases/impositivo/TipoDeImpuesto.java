@@ -30,9 +30,9 @@ import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersiste
 @MigracionDeClase(
 		tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente ,
 		ambitosDeGeneracion = { 
-				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion ={ AmbitoDeGeneracion.DAO} ) ,
-				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion ={ AmbitoDeGeneracion.WS} ) , 
-				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion ={ AmbitoDeGeneracion.DTO},versionesDeABM={@VersionDeABM()}) 
+				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion =AmbitoDeGeneracion.DAO ) ,
+				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion =AmbitoDeGeneracion.WS ) , 
+				@AmbitoDeGeneracionDeClase( ambitoDeGeneracion =AmbitoDeGeneracion.DTO,versionesDeABM={@VersionDeABM()}) 
 		})
 public class TipoDeImpuesto extends EntidadPersistente
 {
@@ -58,8 +58,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeConstructor(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 		}
 	)
 	public TipoDeImpuesto()
@@ -67,8 +67,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeConstructor(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 		}
 	)
 	public TipoDeImpuesto(final String nombre, final String descripcion, final boolean discriminado, final double alicuota)
@@ -76,8 +76,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeConstructor(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 		}
 	)
 	public TipoDeImpuesto(final String nombre, final boolean gravado, final boolean discriminado, final double alicuota)
@@ -85,8 +85,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@Override
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 		}
 	)
 	public String toString()
@@ -94,8 +94,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public String getCodigoDeIdentificacionEstatalPuntual(final String clave)
@@ -116,8 +116,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esDiscriminado()
@@ -125,8 +125,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esExento()
@@ -134,8 +134,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esExentoNoGravado()
@@ -143,8 +143,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esExentoGravado()
@@ -152,8 +152,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esOtrosNoGravado()
@@ -161,8 +161,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esOtrosGravado()
@@ -170,8 +170,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esGravado()
@@ -179,8 +179,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esSoloNoGravado()
@@ -188,8 +188,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esSoloGravado()
@@ -197,8 +197,8 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DTO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 			}
 	)
 	public Boolean esNoGravado()
@@ -208,7 +208,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 	// present on the DTO.
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public boolean estaClasificado() throws ExcepcionPorErrorDeValidacionDeEntidadPersistente {
@@ -226,7 +226,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 	
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public Boolean esImpuestoNacional()
@@ -234,7 +234,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public Boolean esImpuestoProvincial()
@@ -242,7 +242,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public Boolean esImpuestoMunicipal()
@@ -250,7 +250,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public Boolean esImpuestoInterno()
@@ -258,7 +258,7 @@ public class TipoDeImpuesto extends EntidadPersistente
 
 	@MigracionDeMetodo(
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 			}
 	)
 	public double getMultiplicadorDeAlicuota()
@@ -270,10 +270,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ),						 
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -300,10 +300,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -332,10 +332,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -357,10 +357,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -377,10 +377,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -396,10 +396,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -415,10 +415,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -434,10 +434,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -453,10 +453,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 	 
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 			@AmbitoDeGeneracionDeAtributo(
-					ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+					ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 					vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 							modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 							vistaEnElFormulario=@VistaEnElFormulario(
@@ -472,10 +472,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -491,10 +491,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -510,10 +510,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
 								vistaEnElFormulario=@VistaEnElFormulario(
@@ -529,10 +529,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 	 
 		ambitosDeGeneracion={
-			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 			@AmbitoDeGeneracionDeAtributo(
-					ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+					ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 					configuracionDeCarga= @ConfiguracionDeCarga( minima = true ),						 
 					vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 							modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -553,10 +553,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.WS}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.WS),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -579,9 +579,9 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -601,9 +601,9 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -623,9 +623,9 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -645,9 +645,9 @@ public class TipoDeImpuesto extends EntidadPersistente
 	@MigracionDeAtributo(
 		 
 			ambitosDeGeneracion={
-				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion={AmbitoDeGeneracion.DAO}),
+				@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 				@AmbitoDeGeneracionDeAtributo(
-						ambitoDeGeneracion={AmbitoDeGeneracion.DTO},
+						ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 						configuracionDeCarga= @ConfiguracionDeCarga( minima = true ), 					
 						vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 								modoDeInclusionEnElPanelDeVisualizacion = ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,

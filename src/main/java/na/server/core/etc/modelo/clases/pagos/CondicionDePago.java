@@ -37,10 +37,10 @@ import na.shared.core.excepciones.ExcepcionDeConversacion;
   				                          @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NGTS),
   				                          
   				                          @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO,
-  				                        		  					 versionesDeABM = {@VersionDeABM(panelesDeResultados = {
+  				                        		  					 versionesDeABM = {@VersionDeABM(panelesDeResultados = 
   				                        		  							 											@VistaEnElPanelDeResultado(operaciones = {@Operacion(tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo, titulo = "Agregar A Clientes",clase = VistaDeOperacionAgregarCondicionDePagoAClientes.class,implementaciones = {@Implementacion(codigo = "new VistaDeOperacionAgregarCondicionDePagoAClientes().inicializar( getEntidadActual() );")})
   				                        		  							 											}) 
-  				                        		  														  }
+  				                        		  														  
   				                        		  												    )
   				                        		  	 }
   				                          )

@@ -38,13 +38,13 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deCodigo.O
 
     },
 
-    datosGeneralesDeGeneracionDeClase = {
+    datosGeneralesDeGeneracionDeClase = 
 
         @DatosGeneralesDeGeneracionDeClase(
 
             claseDeAdministradorDeEntidad = "AdministradorDeEmpresa")
 
-    })
+    )
 
 public class Anunciante extends Empresa {
 

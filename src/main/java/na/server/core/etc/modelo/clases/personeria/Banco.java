@@ -63,7 +63,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 
     },
 
-    datosGeneralesDeGeneracionDeClase = {
+    datosGeneralesDeGeneracionDeClase = 
 
         @DatosGeneralesDeGeneracionDeClase(
 
@@ -71,7 +71,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 
 			claseDeAdministradorDeEntidad = "AdministradorDeEmpresa")
 
-    })
+    )
 
 public class Banco extends Empresa {
 

@@ -68,7 +68,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 												clase = OperacionNuevoClientePotencialAPartirDelCUIT.class
 											)
 										}
-										,panelesDeResultados={
+										,panelesDeResultados=
 											@VistaEnElPanelDeResultado(
 												operaciones={
 													@Operacion(
@@ -85,7 +85,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 													)
 												}
 											)
-										}
+										
 									)
 								}
 							)

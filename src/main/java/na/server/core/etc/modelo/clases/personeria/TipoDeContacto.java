@@ -37,14 +37,14 @@ public class TipoDeContacto extends EntidadPersistente {
 	private String descripcion = null;
 
 	
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeContacto() {
 		super();		
 	}
 	
 	// Goes through the setter rather than the field, so any logic later added to setDescripcion
 	// also applies at construction.
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeContacto(String descripcion) {
 		super();
 		setDescripcion(descripcion);

@@ -47,14 +47,14 @@ public class TipoDeDocumentoDeIdentidad extends EntidadPersistente {
 	private Boolean validarEstadoDeActividadEnAFIP = new Boolean(false);
 	
 	
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeDocumentoDeIdentidad() {
 		super();
 	}
 	
 	// Assigns the fields directly, bypassing the setters; mascaraDeValidacion stays null and the
 	// AFIP flag keeps its FALSE default.
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeDocumentoDeIdentidad(String abreviatura,String descripcion) {
 		super();
 		this.abreviatura=abreviatura;

@@ -38,13 +38,13 @@ public class TipoDeParentesco extends EntidadPersistente {
 	private String nombre = null;
 
 	
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeParentesco() {
 		super();		
 	}
 	
 	// Routes through setNombre so any setter logic added later also applies at construction.
-	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion={AmbitoDeGeneracion.DAO})})
+	@MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public TipoDeParentesco(String nombre) {
 		super();
 		setNombre(nombre);

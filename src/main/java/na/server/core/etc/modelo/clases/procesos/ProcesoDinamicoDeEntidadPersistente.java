@@ -27,12 +27,12 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deCodigo.O
 		ambitosDeGeneracion = { //
 		@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),//
 				@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, //
-						versionesDeABM = { @VersionDeABM(panelesDeResultados = { @VistaEnElPanelDeResultado(operaciones = @Operacion(//
+						versionesDeABM = { @VersionDeABM(panelesDeResultados = @VistaEnElPanelDeResultado(operaciones = @Operacion(//
 								tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo, //
 								implementaciones = { @Implementacion(//
 										codigo = "new EjecutarProcesoDinamico().ejecutar( getEntidadActual() );") //
 								}, clase = EjecutarProcesoDinamico.class, //
-								titulo = "Ejecutar")) }) //
+								titulo = "Ejecutar"))) //
 						}) //
 		}) //
 public class ProcesoDinamicoDeEntidadPersistente extends ProcesoDinamico {

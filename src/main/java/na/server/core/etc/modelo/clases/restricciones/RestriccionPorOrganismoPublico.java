@@ -30,15 +30,15 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 {
 	@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DAO
-			}
+			
 					
 	),@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DTO
-			}
+			
 			,
 			versionesDeABM=
 			{
@@ -72,14 +72,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeMetodo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeMetodo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				
 		)
 		
@@ -96,14 +96,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD,
@@ -134,14 +134,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD,
@@ -177,14 +177,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -211,14 +211,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -245,14 +245,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
@@ -277,14 +277,14 @@ public class RestriccionPorOrganismoPublico extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,

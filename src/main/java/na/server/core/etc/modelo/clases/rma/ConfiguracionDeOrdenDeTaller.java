@@ -33,15 +33,15 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 {
 	@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DAO
-			}
+			
 					
 	),@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DTO
-			}
+			
 			,
 			
 			versionesDeABM=
@@ -66,14 +66,14 @@ public class ConfiguracionDeOrdenDeTaller extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeMetodo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeMetodo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				
 		)
 		
@@ -88,14 +88,14 @@ public class ConfiguracionDeOrdenDeTaller extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				configuracionDeCarga=@ConfiguracionDeCarga
 				(
@@ -135,14 +135,14 @@ public class ConfiguracionDeOrdenDeTaller extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				vistaDeABMDeAtributo=@VistaDeABMDeAtributo(
 					modoDeInclusionEnElPanelDeVisualizacion =VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD,
@@ -186,14 +186,14 @@ public class ConfiguracionDeOrdenDeTaller extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				configuracionDeCarga
 				=
@@ -232,14 +232,14 @@ public class ConfiguracionDeOrdenDeTaller extends EntidadPersistente {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,
 				configuracionDeCarga
 				=

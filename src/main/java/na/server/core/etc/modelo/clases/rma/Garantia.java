@@ -17,15 +17,15 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.M
 {
 	@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DAO
-			}
+			
 					
 	),@AmbitoDeGeneracionDeClase(
 			ambitoDeGeneracion =
-			{
+			
 				AmbitoDeGeneracion.DTO
-			}
+			
 					
 	)
 
@@ -40,14 +40,14 @@ public class Garantia extends DocumentoComercial {
 	{
 		@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DAO
-				}
+				
 		),@AmbitoDeGeneracionDeAtributo(
 				ambitoDeGeneracion =
-				{
+				
 					AmbitoDeGeneracion.DTO
-				}
+				
 				,	
 		configuracionDeCarga=@ConfiguracionDeCarga(
 				minimaPorHerencia=true

@@ -59,7 +59,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 			versionesDeABM = {
 
 				@VersionDeABM(
-					panelesDeResultados = {
+					panelesDeResultados = 
 						@VistaEnElPanelDeResultado(
 
 							agregarBotonDeVisualizacionEnPDF = false,
@@ -86,7 +86,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 
 						)						
 
-					}
+					
 
 				)
 

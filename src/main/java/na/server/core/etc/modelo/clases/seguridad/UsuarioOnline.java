@@ -39,7 +39,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
                 @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NG),
                 @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NGTS),
                 @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = {
-                        @VersionDeABM(panelesDeResultados = {
+                        @VersionDeABM(panelesDeResultados = 
                                 @VistaEnElPanelDeResultado(agregarBotonDeVisualizacionEnPDF = false,
                                         operaciones = {
                                                 @Operacion(tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo,
@@ -49,7 +49,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
                                                                 @Implementacion(codigo = "new VerClaveDeUsuario().inicializar( getEntidadActual() );")
                                                         })
                                         })
-                        })
+                        )
                 })
         },
         datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta,

@@ -54,7 +54,7 @@ import na.shared.core.modelo.reporte.Alineado;
 		@AmbitoDeGeneracionDeClase( ambitoDeGeneracion = DAO ),
 		@AmbitoDeGeneracionDeClase( ambitoDeGeneracion = DTO, versionesDeABM = 
 		{
-			@VersionDeABM( abributosAutomatizados = { "valorMonetario" } , botonesDeLaBarraDeHerramientas = { BotonDeLaBarraDeHerramientas.SinNuevo , BotonDeLaBarraDeHerramientas.SinDejarDeUsar } , panelesDeResultados = 
+			@VersionDeABM( abributosAutomatizados = "valorMonetario" , botonesDeLaBarraDeHerramientas = { BotonDeLaBarraDeHerramientas.SinNuevo , BotonDeLaBarraDeHerramientas.SinDejarDeUsar } , panelesDeResultados = 
 			@VistaEnElPanelDeResultado ( operaciones = { @Operacion( tipoDeOperacion = TipoDeOperacion.DefinidaPorElUsuarioParaNuevo , titulo = "Debitar en Cuenta" , clase = DebitarChequeDelBanco.class , implementaciones = @Implementacion(codigo = "new DebitarChequeDelBanco().debitar( getEntidadActual() );" ) ) , @Operacion( tipoDeOperacion = TipoDeOperacion.DefinidaPorElUsuarioParaNuevo , titulo = "Anular" , clase = VistaDePanelParaAnularValor.class , implementaciones = @Implementacion(codigo = "new VistaDePanelParaAnularValor().anular( getEntidadActual() );" ) ) } ) )
 		})
 	})

@@ -88,9 +88,9 @@ public class TextoEnHtml
 							}, vistaEnElPanelDeResultado = {
 									@VistaEnElPanelDeResultado()
 							})
-					}) }, migracionDeORMDeAtributo = {
+					}) }, migracionDeORMDeAtributo = 
 							@MigracionDeORMDeAtributo(aceptaValorVacio = false, tipoDeIndice = MigracionDeORMDeAtributo.TipoDeIndice.IndicePorCampo, tipoDeUnicidadDeValores = MigracionDeORMDeAtributo.TipoDeUnicidadDeValores.CampoUnico)
-					})
+					)
 	public String getCodigoDeBusqueda() {
 		// The ORM declaration makes this code a required value with its own index and a uniqueness
 		// rule, so two entities may not share a search code. Keep setter input consistent with
@@ -142,11 +142,11 @@ public class TextoEnHtml
 							}, vistaEnElPanelDeResultado = {
 									@VistaEnElPanelDeResultado()
 							})
-					}) }, migracionDeORMDeAtributo = {
+					}) }, migracionDeORMDeAtributo = 
 							@MigracionDeORMDeAtributo(aceptaValorVacio = false)
-					}, datosGeneralesDeGeneracionDeAtributo = {
+					, datosGeneralesDeGeneracionDeAtributo = 
 							@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
-					})
+					)
 	public String getTexto() {
 		// Declared as a long-text attribute that may not be empty, and shown in the form with the
 		// rich-text setting on. The stored value is therefore the markup that getTextoFormateado

@@ -76,9 +76,9 @@ public class TipoDeTextoEnHtml
 							})
 					})
 			}, migracionDeORMDeAtributo =
-			{
+			
 					@MigracionDeORMDeAtributo(aceptaValorVacio = false, tipoDeIndice = MigracionDeORMDeAtributo.TipoDeIndice.IndicePorCampo, tipoDeUnicidadDeValores = MigracionDeORMDeAtributo.TipoDeUnicidadDeValores.CampoUnico)
-			})
+			)
 	public String getNombre() {
 		// The name is the first key (N1) in the generated compareTo for DAO, LDTO, NG and DTO, but
 		// it is not listed for NGTS. It is required in the form, and the ORM declaration marks it

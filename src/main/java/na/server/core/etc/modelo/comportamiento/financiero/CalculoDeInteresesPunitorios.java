@@ -43,7 +43,7 @@ public class CalculoDeInteresesPunitorios extends CalculoDeIntereses
 		{
 			fechaHasta = interes.getFechaDeCalculoHasta();
 		}
-		final int diferenciaEnDias = Fechas.getDiferenciaEnDias(interes.getFechaDeCalculoDesde(), fechaHasta);
+		final int diferenciaEnDias = Fechas.getDiferenciaEnDiasComoEntero(interes.getFechaDeCalculoDesde(), fechaHasta);
 		// Rate is a percentage; e.g. base 1000, rate 2, 10 days gives 1000 * 0.02 * 10 = 200. Only
 		// the interest is returned, not base plus interest.
 		return interes.getMontoBase().multiplicar(interes.getTasaDeInteres() / 100d).multiplicar(diferenciaEnDias);

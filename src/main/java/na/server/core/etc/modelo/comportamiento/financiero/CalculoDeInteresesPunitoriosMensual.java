@@ -43,7 +43,7 @@ public class CalculoDeInteresesPunitoriosMensual extends CalculoDeIntereses
 		{
 			fechaHasta = interes.getFechaDeCalculoHasta();
 		}
-		final int diferenciaEnDias = Fechas.getDiferenciaEnDias(interes.getFechaDeCalculoDesde(), fechaHasta);
+		final int diferenciaEnDias = Fechas.getDiferenciaEnDiasComoEntero(interes.getFechaDeCalculoDesde(), fechaHasta);
 		// Returns only the interest; e.g. base 500, rate 3, 4 days gives 500 * 0.03 * 4 = 60.
 		return interes.getMontoBase().multiplicar(interes.getTasaDeInteres() / 100d).multiplicar(diferenciaEnDias);
 	}

@@ -670,7 +670,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
                         articulos, datosDeAdministradorDAO);
         // The net price adds the line subtotals and the final price adds the line totals, both in
         // the current currency so the sums are comparable.
-        ValorMonetarioDAO precioNetoPrecalculado = new ColeccionesConTipo<>()
+        ValorMonetarioDAO precioNetoPrecalculado = new ColeccionesConTipo<RenglonDetalladoDAO>()
                 .sumar(renglonesDetallados, new ObtenedorDeValorMonetarioDAO() {
                     @Override
                     public ValorMonetarioDAO get(Object objeto)
@@ -678,7 +678,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
                         return ((RenglonDetalladoDAO) objeto).getSubTotal(moneda);
                     }
                 }, moneda);
-        ValorMonetarioDAO precioFinal = new ColeccionesConTipo<>()
+        ValorMonetarioDAO precioFinal = new ColeccionesConTipo<RenglonDetalladoDAO>()
                 .sumar(renglonesDetallados, new ObtenedorDeValorMonetarioDAO() {
                     @Override
                     public ValorMonetarioDAO get(Object objeto)

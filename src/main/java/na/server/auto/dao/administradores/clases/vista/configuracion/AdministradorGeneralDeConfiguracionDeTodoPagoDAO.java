@@ -123,8 +123,8 @@ public class AdministradorGeneralDeConfiguracionDeTodoPagoDAO extends Administra
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
         String hoja = "DATOS";
-        Integer columna = 0;
-        Integer fila = 0;
+        int columna = 0;
+        int fila = 0;
         // The header order here must match the order of the getter calls in the row loop below,
         // because both use the same running column counter. Adding or moving a field means
         // changing both lists at the same position.

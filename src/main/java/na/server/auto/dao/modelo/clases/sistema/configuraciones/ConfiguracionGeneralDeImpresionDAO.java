@@ -3731,6 +3731,914 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     public String getRellenadorDePlantillaDeHojaDeCobranza() {
         return rellenadorDePlantillaDeHojaDeCobranza;
     }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeImpuestoTributado() {
+        return rellenadorDePlantillaDeImpuestoTributado;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeNotaDeCredito() {
+        return rellenadorDePlantillaDeNotaDeCredito;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeNotaDeDebito() {
+        return rellenadorDePlantillaDeNotaDeDebito;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeNotaDeEnvio() {
+        return rellenadorDePlantillaDeNotaDeEnvio;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeNotaDePedido() {
+        return rellenadorDePlantillaDeNotaDePedido;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOrdenDeCompra() {
+        return rellenadorDePlantillaDeOrdenDeCompra;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDePresupuesto() {
+        return rellenadorDePlantillaDePresupuesto;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeProyecto() {
+        return rellenadorDePlantillaDeProyecto;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRecibo() {
+        return rellenadorDePlantillaDeRecibo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOrdenDePago() {
+        return rellenadorDePlantillaDeOrdenDePago;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboAutomatico() {
+        return rellenadorDePlantillaDeReciboAutomatico;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboDeSueldo() {
+        return rellenadorDePlantillaDeReciboDeSueldo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeVale() {
+        return rellenadorDePlantillaDeVale;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRemito() {
+        return rellenadorDePlantillaDeRemito;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRemitoExtendido() {
+        return rellenadorDePlantillaDeRemitoExtendido;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeSolicitudDePedido() {
+        return rellenadorDePlantillaDeSolicitudDePedido;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAuditoriaDeStock() {
+        return rellenadorDePlantillaDeAuditoriaDeStock;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeDespachoDeRemitos() {
+        return rellenadorDePlantillaDeDespachoDeRemitos;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeInformeDeProduccion() {
+        return rellenadorDePlantillaDeInformeDeProduccion;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRemitoInterno() {
+        return rellenadorDePlantillaDeRemitoInterno;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboDeMovimientoDeValores() {
+        return rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() {
+        return rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAnalisisDePrecio() {
+        return rellenadorDePlantillaDeAnalisisDePrecio;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOferta() {
+        return rellenadorDePlantillaDeOferta;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() {
+        return rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() {
+        return rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeLiquidacionDeHaberes() {
+        return rellenadorDePlantillaDeLiquidacionDeHaberes;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+        return rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeCartaDocumento() {
+        return rellenadorDePlantillaDeCartaDocumento;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeLiquidacionDeExpensas() {
+        return rellenadorDePlantillaDeLiquidacionDeExpensas;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeCertificadoDeCalidad() {
+        return rellenadorDePlantillaDeCertificadoDeCalidad;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeCertificadoDeImplante() {
+        return rellenadorDePlantillaDeCertificadoDeImplante;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAgrupacionDeRecibos() {
+        return rellenadorDePlantillaDeAgrupacionDeRecibos;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDePedidoDePrecio() {
+        return rellenadorDePlantillaDePedidoDePrecio;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeTrabajoDeCampo() {
+        return rellenadorDePlantillaDeTrabajoDeCampo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRifa() {
+        return rellenadorDePlantillaDeRifa;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeGarantia() {
+        return rellenadorDePlantillaDeGarantia;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOrdenDeRecoleccion() {
+        return rellenadorDePlantillaDeOrdenDeRecoleccion;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOrdenDeDesecho() {
+        return rellenadorDePlantillaDeOrdenDeDesecho;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeExtraccionDeFondo() {
+        return rellenadorDePlantillaDeExtraccionDeFondo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() {
+        return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() {
+        return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAcopio() {
+        return autoImprimirPlantillaDeAcopio;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAgrupacionDeDocumentos() {
+        return autoImprimirPlantillaDeAgrupacionDeDocumentos;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeComision() {
+        return autoImprimirPlantillaDeComision;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeContratoDeAlquiler() {
+        return autoImprimirPlantillaDeContratoDeAlquiler;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeDespacho() {
+        return autoImprimirPlantillaDeDespacho;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeDevolucion() {
+        return autoImprimirPlantillaDeDevolucion;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeCambio() {
+        return autoImprimirPlantillaDeCambio;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDePercepcion() {
+        return autoImprimirPlantillaDePercepcion;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRetencion() {
+        return autoImprimirPlantillaDeRetencion;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeFactura() {
+        return autoImprimirPlantillaDeFactura;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeHojaDeRuta() {
+        return autoImprimirPlantillaDeHojaDeRuta;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeHojaDeCobranza() {
+        return autoImprimirPlantillaDeHojaDeCobranza;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeImpuestoTributado() {
+        return autoImprimirPlantillaDeImpuestoTributado;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeNotaDeCredito() {
+        return autoImprimirPlantillaDeNotaDeCredito;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeNotaDeDebito() {
+        return autoImprimirPlantillaDeNotaDeDebito;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeNotaDeEnvio() {
+        return autoImprimirPlantillaDeNotaDeEnvio;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeNotaDePedido() {
+        return autoImprimirPlantillaDeNotaDePedido;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOrdenDeCompra() {
+        return autoImprimirPlantillaDeOrdenDeCompra;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDePresupuesto() {
+        return autoImprimirPlantillaDePresupuesto;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeProyecto() {
+        return autoImprimirPlantillaDeProyecto;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRecibo() {
+        return autoImprimirPlantillaDeRecibo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOrdenDePago() {
+        return autoImprimirPlantillaDeOrdenDePago;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboAutomatico() {
+        return autoImprimirPlantillaDeReciboAutomatico;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboDeSueldo() {
+        return autoImprimirPlantillaDeReciboDeSueldo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeVale() {
+        return autoImprimirPlantillaDeVale;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRemito() {
+        return autoImprimirPlantillaDeRemito;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRemitoExtendido() {
+        return autoImprimirPlantillaDeRemitoExtendido;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeSolicitudDePedido() {
+        return autoImprimirPlantillaDeSolicitudDePedido;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAuditoriaDeStock() {
+        return autoImprimirPlantillaDeAuditoriaDeStock;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeDespachoDeRemitos() {
+        return autoImprimirPlantillaDeDespachoDeRemitos;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeInformeDeProduccion() {
+        return autoImprimirPlantillaDeInformeDeProduccion;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRemitoInterno() {
+        return autoImprimirPlantillaDeRemitoInterno;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboDeMovimientoDeValores() {
+        return autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja() {
+        return autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAnalisisDePrecio() {
+        return autoImprimirPlantillaDeAnalisisDePrecio;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOferta() {
+        return autoImprimirPlantillaDeOferta;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo() {
+        return autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular() {
+        return autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeLiquidacionDeHaberes() {
+        return autoImprimirPlantillaDeLiquidacionDeHaberes;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+        return autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeCartaDocumento() {
+        return autoImprimirPlantillaDeCartaDocumento;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeLiquidacionDeExpensas() {
+        return autoImprimirPlantillaDeLiquidacionDeExpensas;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeCertificadoDeCalidad() {
+        return autoImprimirPlantillaDeCertificadoDeCalidad;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeCertificadoDeImplante() {
+        return autoImprimirPlantillaDeCertificadoDeImplante;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibos() {
+        return autoImprimirPlantillaDeAgrupacionDeRecibos;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDePedidoDePrecio() {
+        return autoImprimirPlantillaDePedidoDePrecio;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeTrabajoDeCampo() {
+        return autoImprimirPlantillaDeTrabajoDeCampo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeRifa() {
+        return autoImprimirPlantillaDeRifa;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeGarantia() {
+        return autoImprimirPlantillaDeGarantia;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOrdenDeRecoleccion() {
+        return autoImprimirPlantillaDeOrdenDeRecoleccion;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOrdenDeDesecho() {
+        return autoImprimirPlantillaDeOrdenDeDesecho;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeExtraccionDeFondo() {
+        return autoImprimirPlantillaDeExtraccionDeFondo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo() {
+        return autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra() {
+        return autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public void setUtilizarReglasDeImpresionPorDocumento(Boolean utilizarReglasDeImpresionPorDocumento) {
+        this.utilizarReglasDeImpresionPorDocumento = utilizarReglasDeImpresionPorDocumento;
+    }
+
+    public void setRellenadorDePlantillaDeAcopio(String rellenadorDePlantillaDeAcopio) {
+        this.rellenadorDePlantillaDeAcopio = rellenadorDePlantillaDeAcopio;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeDocumentos(String rellenadorDePlantillaDeAgrupacionDeDocumentos) {
+        this.rellenadorDePlantillaDeAgrupacionDeDocumentos = rellenadorDePlantillaDeAgrupacionDeDocumentos;
+    }
+
+    public void setRellenadorDePlantillaDeComision(String rellenadorDePlantillaDeComision) {
+        this.rellenadorDePlantillaDeComision = rellenadorDePlantillaDeComision;
+    }
+
+    public void setRellenadorDePlantillaDeContratoDeAlquiler(String rellenadorDePlantillaDeContratoDeAlquiler) {
+        this.rellenadorDePlantillaDeContratoDeAlquiler = rellenadorDePlantillaDeContratoDeAlquiler;
+    }
+
+    public void setRellenadorDePlantillaDeDespacho(String rellenadorDePlantillaDeDespacho) {
+        this.rellenadorDePlantillaDeDespacho = rellenadorDePlantillaDeDespacho;
+    }
+
+    public void setRellenadorDePlantillaDeDevolucion(String rellenadorDePlantillaDeDevolucion) {
+        this.rellenadorDePlantillaDeDevolucion = rellenadorDePlantillaDeDevolucion;
+    }
+
+    public void setRellenadorDePlantillaDeCambio(String rellenadorDePlantillaDeCambio) {
+        this.rellenadorDePlantillaDeCambio = rellenadorDePlantillaDeCambio;
+    }
+
+    public void setRellenadorDePlantillaDePercepcion(String rellenadorDePlantillaDePercepcion) {
+        this.rellenadorDePlantillaDePercepcion = rellenadorDePlantillaDePercepcion;
+    }
+
+    public void setRellenadorDePlantillaDeRetencion(String rellenadorDePlantillaDeRetencion) {
+        this.rellenadorDePlantillaDeRetencion = rellenadorDePlantillaDeRetencion;
+    }
+
+    public void setRellenadorDePlantillaDeFactura(String rellenadorDePlantillaDeFactura) {
+        this.rellenadorDePlantillaDeFactura = rellenadorDePlantillaDeFactura;
+    }
+
+    public void setRellenadorDePlantillaDeHojaDeRuta(String rellenadorDePlantillaDeHojaDeRuta) {
+        this.rellenadorDePlantillaDeHojaDeRuta = rellenadorDePlantillaDeHojaDeRuta;
+    }
+
+    public void setRellenadorDePlantillaDeHojaDeCobranza(String rellenadorDePlantillaDeHojaDeCobranza) {
+        this.rellenadorDePlantillaDeHojaDeCobranza = rellenadorDePlantillaDeHojaDeCobranza;
+    }
+
+    public void setRellenadorDePlantillaDeImpuestoTributado(String rellenadorDePlantillaDeImpuestoTributado) {
+        this.rellenadorDePlantillaDeImpuestoTributado = rellenadorDePlantillaDeImpuestoTributado;
+    }
+
+    public void setRellenadorDePlantillaDeNotaDeCredito(String rellenadorDePlantillaDeNotaDeCredito) {
+        this.rellenadorDePlantillaDeNotaDeCredito = rellenadorDePlantillaDeNotaDeCredito;
+    }
+
+    public void setRellenadorDePlantillaDeNotaDeDebito(String rellenadorDePlantillaDeNotaDeDebito) {
+        this.rellenadorDePlantillaDeNotaDeDebito = rellenadorDePlantillaDeNotaDeDebito;
+    }
+
+    public void setRellenadorDePlantillaDeNotaDeEnvio(String rellenadorDePlantillaDeNotaDeEnvio) {
+        this.rellenadorDePlantillaDeNotaDeEnvio = rellenadorDePlantillaDeNotaDeEnvio;
+    }
+
+    public void setRellenadorDePlantillaDeNotaDePedido(String rellenadorDePlantillaDeNotaDePedido) {
+        this.rellenadorDePlantillaDeNotaDePedido = rellenadorDePlantillaDeNotaDePedido;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeCompra(String rellenadorDePlantillaDeOrdenDeCompra) {
+        this.rellenadorDePlantillaDeOrdenDeCompra = rellenadorDePlantillaDeOrdenDeCompra;
+    }
+
+    public void setRellenadorDePlantillaDePresupuesto(String rellenadorDePlantillaDePresupuesto) {
+        this.rellenadorDePlantillaDePresupuesto = rellenadorDePlantillaDePresupuesto;
+    }
+
+    public void setRellenadorDePlantillaDeProyecto(String rellenadorDePlantillaDeProyecto) {
+        this.rellenadorDePlantillaDeProyecto = rellenadorDePlantillaDeProyecto;
+    }
+
+    public void setRellenadorDePlantillaDeRecibo(String rellenadorDePlantillaDeRecibo) {
+        this.rellenadorDePlantillaDeRecibo = rellenadorDePlantillaDeRecibo;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDePago(String rellenadorDePlantillaDeOrdenDePago) {
+        this.rellenadorDePlantillaDeOrdenDePago = rellenadorDePlantillaDeOrdenDePago;
+    }
+
+    public void setRellenadorDePlantillaDeReciboAutomatico(String rellenadorDePlantillaDeReciboAutomatico) {
+        this.rellenadorDePlantillaDeReciboAutomatico = rellenadorDePlantillaDeReciboAutomatico;
+    }
+
+    public void setRellenadorDePlantillaDeReciboDeSueldo(String rellenadorDePlantillaDeReciboDeSueldo) {
+        this.rellenadorDePlantillaDeReciboDeSueldo = rellenadorDePlantillaDeReciboDeSueldo;
+    }
+
+    public void setRellenadorDePlantillaDeVale(String rellenadorDePlantillaDeVale) {
+        this.rellenadorDePlantillaDeVale = rellenadorDePlantillaDeVale;
+    }
+
+    public void setRellenadorDePlantillaDeRemito(String rellenadorDePlantillaDeRemito) {
+        this.rellenadorDePlantillaDeRemito = rellenadorDePlantillaDeRemito;
+    }
+
+    public void setRellenadorDePlantillaDeRemitoExtendido(String rellenadorDePlantillaDeRemitoExtendido) {
+        this.rellenadorDePlantillaDeRemitoExtendido = rellenadorDePlantillaDeRemitoExtendido;
+    }
+
+    public void setRellenadorDePlantillaDeSolicitudDePedido(String rellenadorDePlantillaDeSolicitudDePedido) {
+        this.rellenadorDePlantillaDeSolicitudDePedido = rellenadorDePlantillaDeSolicitudDePedido;
+    }
+
+    public void setRellenadorDePlantillaDeAuditoriaDeStock(String rellenadorDePlantillaDeAuditoriaDeStock) {
+        this.rellenadorDePlantillaDeAuditoriaDeStock = rellenadorDePlantillaDeAuditoriaDeStock;
+    }
+
+    public void setRellenadorDePlantillaDeDespachoDeRemitos(String rellenadorDePlantillaDeDespachoDeRemitos) {
+        this.rellenadorDePlantillaDeDespachoDeRemitos = rellenadorDePlantillaDeDespachoDeRemitos;
+    }
+
+    public void setRellenadorDePlantillaDeInformeDeProduccion(String rellenadorDePlantillaDeInformeDeProduccion) {
+        this.rellenadorDePlantillaDeInformeDeProduccion = rellenadorDePlantillaDeInformeDeProduccion;
+    }
+
+    public void setRellenadorDePlantillaDeRemitoInterno(String rellenadorDePlantillaDeRemitoInterno) {
+        this.rellenadorDePlantillaDeRemitoInterno = rellenadorDePlantillaDeRemitoInterno;
+    }
+
+    public void setRellenadorDePlantillaDeReciboDeMovimientoDeValores(String rellenadorDePlantillaDeReciboDeMovimientoDeValores) {
+        this.rellenadorDePlantillaDeReciboDeMovimientoDeValores = rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    public void setRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(String rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja) {
+        this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    public void setRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(String rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja) {
+        this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    public void setRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(String rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja) {
+        this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    public void setRellenadorDePlantillaDeAnalisisDePrecio(String rellenadorDePlantillaDeAnalisisDePrecio) {
+        this.rellenadorDePlantillaDeAnalisisDePrecio = rellenadorDePlantillaDeAnalisisDePrecio;
+    }
+
+    public void setRellenadorDePlantillaDeOferta(String rellenadorDePlantillaDeOferta) {
+        this.rellenadorDePlantillaDeOferta = rellenadorDePlantillaDeOferta;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(String rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo) {
+        this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    public void setRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(String rellenadorDePlantillaDeLiquidacionDeImpuestoParticular) {
+        this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    public void setRellenadorDePlantillaDeLiquidacionDeHaberes(String rellenadorDePlantillaDeLiquidacionDeHaberes) {
+        this.rellenadorDePlantillaDeLiquidacionDeHaberes = rellenadorDePlantillaDeLiquidacionDeHaberes;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(String rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+        this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public void setRellenadorDePlantillaDeCartaDocumento(String rellenadorDePlantillaDeCartaDocumento) {
+        this.rellenadorDePlantillaDeCartaDocumento = rellenadorDePlantillaDeCartaDocumento;
+    }
+
+    public void setRellenadorDePlantillaDeLiquidacionDeExpensas(String rellenadorDePlantillaDeLiquidacionDeExpensas) {
+        this.rellenadorDePlantillaDeLiquidacionDeExpensas = rellenadorDePlantillaDeLiquidacionDeExpensas;
+    }
+
+    public void setRellenadorDePlantillaDeCertificadoDeCalidad(String rellenadorDePlantillaDeCertificadoDeCalidad) {
+        this.rellenadorDePlantillaDeCertificadoDeCalidad = rellenadorDePlantillaDeCertificadoDeCalidad;
+    }
+
+    public void setRellenadorDePlantillaDeCertificadoDeImplante(String rellenadorDePlantillaDeCertificadoDeImplante) {
+        this.rellenadorDePlantillaDeCertificadoDeImplante = rellenadorDePlantillaDeCertificadoDeImplante;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeRecibos(String rellenadorDePlantillaDeAgrupacionDeRecibos) {
+        this.rellenadorDePlantillaDeAgrupacionDeRecibos = rellenadorDePlantillaDeAgrupacionDeRecibos;
+    }
+
+    public void setRellenadorDePlantillaDePedidoDePrecio(String rellenadorDePlantillaDePedidoDePrecio) {
+        this.rellenadorDePlantillaDePedidoDePrecio = rellenadorDePlantillaDePedidoDePrecio;
+    }
+
+    public void setRellenadorDePlantillaDeTrabajoDeCampo(String rellenadorDePlantillaDeTrabajoDeCampo) {
+        this.rellenadorDePlantillaDeTrabajoDeCampo = rellenadorDePlantillaDeTrabajoDeCampo;
+    }
+
+    public void setRellenadorDePlantillaDeRifa(String rellenadorDePlantillaDeRifa) {
+        this.rellenadorDePlantillaDeRifa = rellenadorDePlantillaDeRifa;
+    }
+
+    public void setRellenadorDePlantillaDeGarantia(String rellenadorDePlantillaDeGarantia) {
+        this.rellenadorDePlantillaDeGarantia = rellenadorDePlantillaDeGarantia;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeRecoleccion(String rellenadorDePlantillaDeOrdenDeRecoleccion) {
+        this.rellenadorDePlantillaDeOrdenDeRecoleccion = rellenadorDePlantillaDeOrdenDeRecoleccion;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeDesecho(String rellenadorDePlantillaDeOrdenDeDesecho) {
+        this.rellenadorDePlantillaDeOrdenDeDesecho = rellenadorDePlantillaDeOrdenDeDesecho;
+    }
+
+    public void setRellenadorDePlantillaDeExtraccionDeFondo(String rellenadorDePlantillaDeExtraccionDeFondo) {
+        this.rellenadorDePlantillaDeExtraccionDeFondo = rellenadorDePlantillaDeExtraccionDeFondo;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(String rellenadorDePlantillaDeOrdenDeTallerParaVehiculo) {
+        this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    public void setRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(String rellenadorDePlantillaDeCancelacionDeOrdenDeCompra) {
+        this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public void setAutoImprimirPlantillaDeAcopio(Boolean autoImprimirPlantillaDeAcopio) {
+        this.autoImprimirPlantillaDeAcopio = autoImprimirPlantillaDeAcopio;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeDocumentos(Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos) {
+        this.autoImprimirPlantillaDeAgrupacionDeDocumentos = autoImprimirPlantillaDeAgrupacionDeDocumentos;
+    }
+
+    public void setAutoImprimirPlantillaDeComision(Boolean autoImprimirPlantillaDeComision) {
+        this.autoImprimirPlantillaDeComision = autoImprimirPlantillaDeComision;
+    }
+
+    public void setAutoImprimirPlantillaDeContratoDeAlquiler(Boolean autoImprimirPlantillaDeContratoDeAlquiler) {
+        this.autoImprimirPlantillaDeContratoDeAlquiler = autoImprimirPlantillaDeContratoDeAlquiler;
+    }
+
+    public void setAutoImprimirPlantillaDeDespacho(Boolean autoImprimirPlantillaDeDespacho) {
+        this.autoImprimirPlantillaDeDespacho = autoImprimirPlantillaDeDespacho;
+    }
+
+    public void setAutoImprimirPlantillaDeDevolucion(Boolean autoImprimirPlantillaDeDevolucion) {
+        this.autoImprimirPlantillaDeDevolucion = autoImprimirPlantillaDeDevolucion;
+    }
+
+    public void setAutoImprimirPlantillaDeCambio(Boolean autoImprimirPlantillaDeCambio) {
+        this.autoImprimirPlantillaDeCambio = autoImprimirPlantillaDeCambio;
+    }
+
+    public void setAutoImprimirPlantillaDePercepcion(Boolean autoImprimirPlantillaDePercepcion) {
+        this.autoImprimirPlantillaDePercepcion = autoImprimirPlantillaDePercepcion;
+    }
+
+    public void setAutoImprimirPlantillaDeRetencion(Boolean autoImprimirPlantillaDeRetencion) {
+        this.autoImprimirPlantillaDeRetencion = autoImprimirPlantillaDeRetencion;
+    }
+
+    public void setAutoImprimirPlantillaDeFactura(Boolean autoImprimirPlantillaDeFactura) {
+        this.autoImprimirPlantillaDeFactura = autoImprimirPlantillaDeFactura;
+    }
+
+    public void setAutoImprimirPlantillaDeHojaDeRuta(Boolean autoImprimirPlantillaDeHojaDeRuta) {
+        this.autoImprimirPlantillaDeHojaDeRuta = autoImprimirPlantillaDeHojaDeRuta;
+    }
+
+    public void setAutoImprimirPlantillaDeHojaDeCobranza(Boolean autoImprimirPlantillaDeHojaDeCobranza) {
+        this.autoImprimirPlantillaDeHojaDeCobranza = autoImprimirPlantillaDeHojaDeCobranza;
+    }
+
+    public void setAutoImprimirPlantillaDeImpuestoTributado(Boolean autoImprimirPlantillaDeImpuestoTributado) {
+        this.autoImprimirPlantillaDeImpuestoTributado = autoImprimirPlantillaDeImpuestoTributado;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeCredito(Boolean autoImprimirPlantillaDeNotaDeCredito) {
+        this.autoImprimirPlantillaDeNotaDeCredito = autoImprimirPlantillaDeNotaDeCredito;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeDebito(Boolean autoImprimirPlantillaDeNotaDeDebito) {
+        this.autoImprimirPlantillaDeNotaDeDebito = autoImprimirPlantillaDeNotaDeDebito;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeEnvio(Boolean autoImprimirPlantillaDeNotaDeEnvio) {
+        this.autoImprimirPlantillaDeNotaDeEnvio = autoImprimirPlantillaDeNotaDeEnvio;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDePedido(Boolean autoImprimirPlantillaDeNotaDePedido) {
+        this.autoImprimirPlantillaDeNotaDePedido = autoImprimirPlantillaDeNotaDePedido;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDeCompra(Boolean autoImprimirPlantillaDeOrdenDeCompra) {
+        this.autoImprimirPlantillaDeOrdenDeCompra = autoImprimirPlantillaDeOrdenDeCompra;
+    }
+
+    public void setAutoImprimirPlantillaDePresupuesto(Boolean autoImprimirPlantillaDePresupuesto) {
+        this.autoImprimirPlantillaDePresupuesto = autoImprimirPlantillaDePresupuesto;
+    }
+
+    public void setAutoImprimirPlantillaDeProyecto(Boolean autoImprimirPlantillaDeProyecto) {
+        this.autoImprimirPlantillaDeProyecto = autoImprimirPlantillaDeProyecto;
+    }
+
+    public void setAutoImprimirPlantillaDeRecibo(Boolean autoImprimirPlantillaDeRecibo) {
+        this.autoImprimirPlantillaDeRecibo = autoImprimirPlantillaDeRecibo;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDePago(Boolean autoImprimirPlantillaDeOrdenDePago) {
+        this.autoImprimirPlantillaDeOrdenDePago = autoImprimirPlantillaDeOrdenDePago;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboAutomatico(Boolean autoImprimirPlantillaDeReciboAutomatico) {
+        this.autoImprimirPlantillaDeReciboAutomatico = autoImprimirPlantillaDeReciboAutomatico;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeSueldo(Boolean autoImprimirPlantillaDeReciboDeSueldo) {
+        this.autoImprimirPlantillaDeReciboDeSueldo = autoImprimirPlantillaDeReciboDeSueldo;
+    }
+
+    public void setAutoImprimirPlantillaDeVale(Boolean autoImprimirPlantillaDeVale) {
+        this.autoImprimirPlantillaDeVale = autoImprimirPlantillaDeVale;
+    }
+
+    public void setAutoImprimirPlantillaDeRemito(Boolean autoImprimirPlantillaDeRemito) {
+        this.autoImprimirPlantillaDeRemito = autoImprimirPlantillaDeRemito;
+    }
+
+    public void setAutoImprimirPlantillaDeRemitoExtendido(Boolean autoImprimirPlantillaDeRemitoExtendido) {
+        this.autoImprimirPlantillaDeRemitoExtendido = autoImprimirPlantillaDeRemitoExtendido;
+    }
+
+    public void setAutoImprimirPlantillaDeSolicitudDePedido(Boolean autoImprimirPlantillaDeSolicitudDePedido) {
+        this.autoImprimirPlantillaDeSolicitudDePedido = autoImprimirPlantillaDeSolicitudDePedido;
+    }
+
+    public void setAutoImprimirPlantillaDeAuditoriaDeStock(Boolean autoImprimirPlantillaDeAuditoriaDeStock) {
+        this.autoImprimirPlantillaDeAuditoriaDeStock = autoImprimirPlantillaDeAuditoriaDeStock;
+    }
+
+    public void setAutoImprimirPlantillaDeDespachoDeRemitos(Boolean autoImprimirPlantillaDeDespachoDeRemitos) {
+        this.autoImprimirPlantillaDeDespachoDeRemitos = autoImprimirPlantillaDeDespachoDeRemitos;
+    }
+
+    public void setAutoImprimirPlantillaDeInformeDeProduccion(Boolean autoImprimirPlantillaDeInformeDeProduccion) {
+        this.autoImprimirPlantillaDeInformeDeProduccion = autoImprimirPlantillaDeInformeDeProduccion;
+    }
+
+    public void setAutoImprimirPlantillaDeRemitoInterno(Boolean autoImprimirPlantillaDeRemitoInterno) {
+        this.autoImprimirPlantillaDeRemitoInterno = autoImprimirPlantillaDeRemitoInterno;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeMovimientoDeValores(Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores) {
+        this.autoImprimirPlantillaDeReciboDeMovimientoDeValores = autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeAnalisisDePrecio(Boolean autoImprimirPlantillaDeAnalisisDePrecio) {
+        this.autoImprimirPlantillaDeAnalisisDePrecio = autoImprimirPlantillaDeAnalisisDePrecio;
+    }
+
+    public void setAutoImprimirPlantillaDeOferta(Boolean autoImprimirPlantillaDeOferta) {
+        this.autoImprimirPlantillaDeOferta = autoImprimirPlantillaDeOferta;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo(Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo) {
+        this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular(Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular) {
+        this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeHaberes(Boolean autoImprimirPlantillaDeLiquidacionDeHaberes) {
+        this.autoImprimirPlantillaDeLiquidacionDeHaberes = autoImprimirPlantillaDeLiquidacionDeHaberes;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes(Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+        this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public void setAutoImprimirPlantillaDeCartaDocumento(Boolean autoImprimirPlantillaDeCartaDocumento) {
+        this.autoImprimirPlantillaDeCartaDocumento = autoImprimirPlantillaDeCartaDocumento;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeExpensas(Boolean autoImprimirPlantillaDeLiquidacionDeExpensas) {
+        this.autoImprimirPlantillaDeLiquidacionDeExpensas = autoImprimirPlantillaDeLiquidacionDeExpensas;
+    }
+
+    public void setAutoImprimirPlantillaDeCertificadoDeCalidad(Boolean autoImprimirPlantillaDeCertificadoDeCalidad) {
+        this.autoImprimirPlantillaDeCertificadoDeCalidad = autoImprimirPlantillaDeCertificadoDeCalidad;
+    }
 	
 	public void
 	setAutoImprimirPlantillaDeCertificadoDeImplante( Boolean autoImprimirPlantillaDeCertificadoDeImplante )

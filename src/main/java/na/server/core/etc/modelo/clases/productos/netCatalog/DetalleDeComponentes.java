@@ -463,11 +463,11 @@ public class DetalleDeComponentes extends Detalle {
 	// generation. Renaming a getter or removing its annotation changes what is generated.
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDePrograma getDetalleDeProgramaInicializado() {
 		return detalleDePrograma;
 	}
@@ -481,11 +481,11 @@ public class DetalleDeComponentes extends Detalle {
         
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDeArranque getDetalleDeArranqueInicializado() {
 		return detalleDeArranque;
 	} 
@@ -493,33 +493,33 @@ public class DetalleDeComponentes extends Detalle {
         
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDeImpresion getDetalleDeImpresionInicializado() {
 		return detalleDeImpresion;
 	} 
         
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDeProgramasEnEjecucion getDetalleDeProgramasEnEjecucionInicializado() {
 		return detalleDeProgramasEnEjecucion;
 	} 
         
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDePerifericos getDetalleDePerifericoInicializado() {
 		return detalleDePeriferico;
 	} 
@@ -528,22 +528,22 @@ public class DetalleDeComponentes extends Detalle {
         // either is renamed.
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDeProgramasEjecutadosAlInicio getDetalleDeProgramasEjectuadosAlInicioInicializado() {
 		return detalleDeProgramasEjectuadosAlInicio;
 	}  
         
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	public DetalleDeUsuarios getDetalleDeUsuariosInicializado() {
 		return detalleDeUsuarios;
 	}  
@@ -562,11 +562,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 		 
 	public DetalleDeDisco getDetalleDeDiscoInicializado() {
 		return detalleDeDisco;
@@ -574,11 +574,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeMemoria getDetalleDeMemoriaInicializado() {
 		return detalleDeMemoria;
@@ -586,11 +586,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeCPU getDetalleDeCPUInicializado() {
 		return detalleDeCPU;
@@ -598,11 +598,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeRed getDetalleDeRedInicializado() {
 		return detalleDeRed;
@@ -610,11 +610,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeCorreoElectronico getDetalleDeCorreoElectronicoInicializado() {
 		return detalleDeCorreoElectronico;
@@ -622,11 +622,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeSistemaOperativo getDetalleDeSistemaOperativoInicializado() {
 		return detalleDeSistemaOperativo;
@@ -634,11 +634,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeSeguridad getDetalleDeSeguridadInicializado() {
 		return detalleDeSeguridad;
@@ -646,11 +646,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeRespaldo getDetalleDeRespaldoInicializado() {
 		return detalleDeRespaldo;
@@ -658,11 +658,11 @@ public class DetalleDeComponentes extends Detalle {
 	
 	@MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})
+			)
 	 
 	public DetalleDeDispositivoGenerico getDetalleDeDispositivoGenericoInicializado() {
 		return detalleDeDispositivoGenerico;
@@ -671,11 +671,11 @@ public class DetalleDeComponentes extends Detalle {
         @MigracionDeAtributo( 
 			ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)},
 		
-			migracionDeORMDeAtributo = {
+			migracionDeORMDeAtributo = 
 					@MigracionDeORMDeAtributo(
 					modalidadDePersistencia = MigracionDeORMDeAtributo.ModalidadDePersistencia.PersistibleParaUno,
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
-			})	
+			)	
 	public DetalleDePuertos getDetalleDePuertosInicializado() {
 		return detalleDePuertos;
 	}

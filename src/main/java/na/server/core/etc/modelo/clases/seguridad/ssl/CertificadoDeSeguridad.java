@@ -37,7 +37,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
     	@AmbitoDeGeneracionDeClase( ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 	    	versionesDeABM ={
 	    		@VersionDeABM(
-	    			panelesDeResultados ={
+	    			panelesDeResultados =
 	    				@VistaEnElPanelDeResultado(
 	    					operaciones ={
 	    						@Operacion(
@@ -51,7 +51,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 	    							
 	    						)
 	    					}
-	    				)}
+	    				)
 	    			)
     			}
 	    				    

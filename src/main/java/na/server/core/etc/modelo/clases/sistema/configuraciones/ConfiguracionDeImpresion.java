@@ -42,13 +42,13 @@ import na.shared.core.modelo.codigoFuente.SugeridorDeCodigoFuente;
 @MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = {
 	@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 	@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = {
-		@VersionDeABM(panelesDeResultados = {
+		@VersionDeABM(panelesDeResultados = 
 			@VistaEnElPanelDeResultado(operaciones = {
 				@Operacion(tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo, titulo = "Impresoras Instaladas", implementaciones = {
 					@Implementacion(codigo = "new VistaDePanelParaVerImpresorasInstaladasEnLaRed().mostrarImpresoras();")
 				}, clase = VistaDePanelParaVerImpresorasInstaladasEnLaRed.class)
 			})
-		})
+		)
 	})
 }, datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(claseDeAdministradorDeEntidad = "AdministradorDeConfiguracionDeImpresionDAO"))
 public class ConfiguracionDeImpresion extends EntidadPersistente {

@@ -51,7 +51,7 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
                                                                                                                                       )
                                                                                      )
                                                                     },
-                                                                    interfacesAdicionales = { "de.novanic.eventservice.client.event.Event" }
+                                                                    interfacesAdicionales = "de.novanic.eventservice.client.event.Event"
                                                                    ),
                                         },
                   datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase( diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta )

@@ -32,7 +32,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deConstruc
                                                                     versionesDeABM = {
                                                                         @VersionDeABM
                                                                     },
-                                                                    interfacesAdicionales = { "de.novanic.eventservice.client.event.Event" }
+                                                                    interfacesAdicionales = "de.novanic.eventservice.client.event.Event"
                                                                    )
                                         }
                  )

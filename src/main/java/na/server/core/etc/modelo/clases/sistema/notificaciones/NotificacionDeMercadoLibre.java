@@ -28,7 +28,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 @MigracionDeClase(
 		ambitosDeGeneracion = { @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 				@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, 
-				interfacesAdicionales={"de.novanic.eventservice.client.event.Event"},
+				interfacesAdicionales="de.novanic.eventservice.client.event.Event",
 				versionesDeABM = {@VersionDeABM}) }, 
 		tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente)
 public class NotificacionDeMercadoLibre extends Notificacion

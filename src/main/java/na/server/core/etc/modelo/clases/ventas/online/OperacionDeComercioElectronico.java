@@ -33,8 +33,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
  * with an ABM version.
  */
 @MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = {
-        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}),
-        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, versionesDeABM = @VersionDeABM)},
+        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = @VersionDeABM)},
 
         datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta))
 public class OperacionDeComercioElectronico extends EntidadPersistente {
@@ -70,7 +70,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
     private Boolean esMercadoLibreFull = new Boolean(false);
     private Boolean esMercadoLibreFlex = new Boolean(false);
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     @Override
     public String toString() {
         // The operation code is the display text, so this returns null until the code has been
@@ -78,7 +78,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         return codigoDeOperacion;
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void aplicarFactura(Factura factura) {
         // The document is stored first and the state flag is raised second. The flag becomes true
         // even when the argument is null, and no aplicar method ever resets a flag to false.
@@ -86,7 +86,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         this.getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado().setFacturado(true);
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void aplicarRecibo(Recibo recibo) {
         // Marks the operation as collected. As with the invoice, the receipt is stored and the
         // state is created if absent before the flag is set.
@@ -94,7 +94,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         this.getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado().setCobrado(true);
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void aplicarNotaDeCredito(NotaDeCredito notaDeCredito) {
         // Marks the operation as returned when a credit note is attached. The return reason in
         // motivoDeDevolucion is not touched here.
@@ -102,7 +102,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         this.getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado().setDevuelto(true);
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void aplicarRemito(Remito remito) {
         // Marks the operation as shipped with a delivery note. The shipping code in codigoDeEnvio
         // is independent of this flag.
@@ -110,7 +110,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         this.getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado().setRemitado(true);
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void aplicarSolicitudDePedido(SolicitudDePedido solicitudDePedido) {
         // Marks the operation as requested once an order request exists. This is set independently
         // of the other flags, so any combination can occur.
@@ -118,7 +118,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         this.getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado().setSolicitado(true);
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public EstadoDeOperacionDeComercioElectronico getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado() {
         // The state is created lazily so that the aplicar methods can always flag it. Callers of
         // the plain getEstadoDeOperacionDeComercioElectronico still get null until this method or
@@ -128,7 +128,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         return estadoDeOperacionDeComercioElectronico;
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public ValorMonetario getTotalDeMercadoLibreUnitario() {
         // Returns the Mercado Libre total divided by the unit count. It requires
         // totalDeMercadoLibre to be set and cantidadDeUnidades to be non-zero. For example, a
@@ -137,7 +137,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         return this.totalDeMercadoLibre.dividir(this.getCantidadDeUnidades());
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public String getCodigosDePago() {
         // When there are no Mercado Pago payment details, the single codigoDePago is returned
         // unchanged, and it may be null. Otherwise that field is ignored and every detail's code
@@ -153,7 +153,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         return resultado.trim();
     }
 
-    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void agregarObservaciones(String texto) {
         // A null observation starts as empty so that the first call does not produce a leading
         // "null".
@@ -170,15 +170,15 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
     // set before the entity is persisted.
     @MigracionDeAtributo(migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(aceptaValorVacio = false),
             ambitosDeGeneracion = {
-                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}),
-                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDeOperacion() {
         return codigoDeOperacion;
     }
 
     @MigracionDeAtributo(ambitosDeGeneracion = {
-            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}),
-            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public Factura getFacturaInicializado() {
         return factura;
     }
@@ -188,85 +188,85 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
     @MigracionDeAtributo(
             migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada),
             ambitosDeGeneracion = {
-                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}),
-                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+                    @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public List<ConversacionSocialSimple> getConsultasInicializado() {
         return consultas;
     }
 
     @MigracionDeAtributo(ambitosDeGeneracion = {
-            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}),
-            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
+            @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public Recibo getReciboInicializado() {
         return recibo;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDeArticulo() {
         return codigoDeArticulo;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public ValorMonetario getTotalDeMercadoLibre() {
         return totalDeMercadoLibre;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public ValorMonetario getTotalAbonadoDeMercadoLibre() {
         return totalAbonadoDeMercadoLibre;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDeComprador() {
         return codigoDeComprador;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDeVendedor() {
         return codigoDeVendedor;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDePago() {
         return codigoDePago;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDeEnvio() {
         return codigoDeEnvio;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public UsuarioOnline getUsuarioOnlineInicializado() {
         return usuarioOnline;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public Remito getRemitoInicializado() {
         return remito;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public Date getFechaDeOperacionEnMercadoLibre() {
         return fechaDeOperacionEnMercadoLibre;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public SolicitudDePedido getSolicitudDePedidoInicializado() {
         return solicitudDePedido;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public SitioDeComercioElectronico getSitioDeComercioElectronicoInicializado() {
         return sitioDeComercioElectronico;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public PublicacionOnline getPublicacionOnlineAsociadaInicializado() {
         return publicacionOnlineAsociada;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public EstadoDeOperacionDeComercioElectronico getEstadoDeOperacionDeComercioElectronico() {
         // Plain accessor that may return null. Use
         // getEstadoDeOperacionDeComercioElectronicoInicializadoOCreado when a state object is
@@ -274,17 +274,17 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
         return estadoDeOperacionDeComercioElectronico;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public String getCodigoDePaquete() {
         return codigoDePaquete;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public double getCantidadDeUnidades() {
         return cantidadDeUnidades;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public NotaDeCredito getNotaDeCreditoInicializado() {
         return notaDeCredito;
     }
@@ -293,12 +293,12 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
     // directly, so it must be a list and not null when that method is called.
     @MigracionDeAtributo(
             migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada),
-            ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+            ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public List<DetalleDePagoDeMercadoPago> getDetallesDePagoDeMercadoPagoInicializado() {
         return detallesDePagoDeMercadoPago;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public MotivoDeDevolucion getMotivoDeDevolucionInicializado() {
         return motivoDeDevolucion;
     }
@@ -307,17 +307,17 @@ public class OperacionDeComercioElectronico extends EntidadPersistente {
     // without any length limit.
     @MigracionDeAtributo(
             datosGeneralesDeGeneracionDeAtributo = @DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo),
-            ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO})})
+            ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public String getObservacion() {
         return observacion;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public Boolean getEsMercadoLibreFull() {
         return esMercadoLibreFull;
     }
 
-    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DAO}), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = {AmbitoDeGeneracion.DTO}, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
+    @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true, minimaPorHerencia = true))})
     public Boolean getEsMercadoLibreFlex() {
         return esMercadoLibreFlex;
     }

@@ -62,13 +62,13 @@ import na.shared.core.modelo.articulos.CondicionDeStock;
                 @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.NGTS),
                 @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO,
                         versionesDeABM = {@VersionDeABM(
-                                panelesDeResultados = {@VistaEnElPanelDeResultado(operaciones = {
+                                panelesDeResultados = @VistaEnElPanelDeResultado(operaciones = {
                                         @Operacion(tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo, titulo = "Abrir Link de Mercadolibre",
                                                 clase = VistaDePanelParaAbrirLinkDeMercadoLibre.class,
                                                 implementaciones = {
                                                         @Implementacion(codigo = "new VistaDePanelParaAbrirLinkDeMercadoLibre().mostrarURL(getEntidadActual());")})
                                 })
-                                })}
+                                )}
 
                         )}, datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta,
         claseDeAdministradorDeEntidad = "AdministradorDePublicacionesOnline"))

@@ -411,14 +411,14 @@ public class PaqueteTuristico extends EntidadPersistente
 	   			ambitoDeGeneracion=AmbitoDeGeneracion.DTO,
 	   			vistaDeABMDeAtributo =
 	   				@VistaDeABMDeAtributo(
+	   						vistaEnElFormulario = @VistaEnElFormulario( solapa = @SolapaDeFormulario(nombre="Fotos", orden=1),
 	   						operaciones =
 	   							{
 	   							@Operacion(
 	   									tipoDeOperacion=Operacion.TipoDeOperacion.Nuevo,
 	   									titulo = "Nueva Foto"
 	   									)
-	   							},
-	   						vistaEnElFormulario = @VistaEnElFormulario( solapa = @SolapaDeFormulario(nombre="Fotos", orden=1) )
+	   							} )
 	   				)
 			)
 			},

@@ -111,7 +111,7 @@ public class Programa extends EntidadPersistente{
 	// generation metadata, while the other fields are not.
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 	public String getCarpeta() {
 		return this.carpeta;
@@ -119,7 +119,7 @@ public class Programa extends EntidadPersistente{
 	
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 
 	public String getComando() {
@@ -128,7 +128,7 @@ public class Programa extends EntidadPersistente{
 	
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 	public String getDescripcion() {
 		return this.descripcion;
@@ -136,7 +136,7 @@ public class Programa extends EntidadPersistente{
 	
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 	public String getObservacion() {
 		return this.observacion;
@@ -144,7 +144,7 @@ public class Programa extends EntidadPersistente{
 	
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 	public String getTituloDeLaVentana() {
 		return this.tituloDeLaVentana;

@@ -86,7 +86,7 @@ public class Respaldo extends EntidadPersistente {
 	
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)},
-			datosGeneralesDeGeneracionDeAtributo={@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)}
+			datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaTextoLargo)
 		)
 	public String getDirectorios() {
 		return this.directorios;
