@@ -23,10 +23,9 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$3 extends PanelDeResultadoD
  * Constructor.
  */
     ABMDeClasificacionDeEstructuraDeCuentaContable$3(ABMDeClasificacionDeEstructuraDeCuentaContable abmdeclasificaciondeestructuradecuentacontable, ComponenteDTO componenteModelo) {
-        // The outer reference is stored before the superclass constructor runs, so it is already
-        // set if that constructor calls an overridden method.
-        this$0 = abmdeclasificaciondeestructuradecuentacontable;
         super(componenteModelo);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this$0 = abmdeclasificaciondeestructuradecuentacontable;
     }
 /**
  * dejarDeUsar

@@ -19,9 +19,9 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$8$1
     final ABMDeClasificacionDeEstructuraDeCuentaContable$8 panelModal;
 
     ABMDeClasificacionDeEstructuraDeCuentaContable$8$1(ABMDeClasificacionDeEstructuraDeCuentaContable$8 panelModal) {
+        super();
         
         this.panelModal = panelModal;
-        super();
     }
 
     /**

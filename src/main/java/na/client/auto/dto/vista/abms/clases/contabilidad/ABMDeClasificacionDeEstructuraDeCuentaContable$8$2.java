@@ -18,9 +18,9 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$8$2
     final ABMDeClasificacionDeEstructuraDeCuentaContable$8 panelModal;
 
     ABMDeClasificacionDeEstructuraDeCuentaContable$8$2(ABMDeClasificacionDeEstructuraDeCuentaContable$8 panelModal) {
+        super();
         
         this.panelModal = panelModal;
-        super();
     }
 
     /**

@@ -17,10 +17,9 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$8 extends PanelModalConForm
         int ancho,
         int alto)
     {
-        // The ABM is stored before super so the field is set if the superclass constructor calls
-        // an overridden method.
-        this.abm = abm;
         super(titulo, ancho, alto);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this.abm = abm;
     }
 
     public void aceptar()

@@ -18,9 +18,9 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$9$2 implements AsyncCallbac
     final ABMDeClasificacionDeEstructuraDeCuentaContable$9 panelModal;
 
     ABMDeClasificacionDeEstructuraDeCuentaContable$9$2(ABMDeClasificacionDeEstructuraDeCuentaContable$9 panelModal) {
+        super();
         
         this.panelModal = panelModal;
-        super();
     }
 
     /**

@@ -25,13 +25,12 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$9 extends PanelModalConForm
         boolean habilitarBotonGuardarYSeguir,
         ClasificacionDeEstructuraDeCuentaContableDTO atributoParaClasificacionDeEstructuraDeCuentaContable)
     {
-        // Both fields are assigned before super so an overridden method called by the superclass
-        // constructor sees them set.
+        super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
         this.abm = abm;
         this.atributoParaClasificacionDeEstructuraDeCuentaContable = atributoParaClasificacionDeEstructuraDeCuentaContable;
         // The caller decides with habilitarBotonGuardarYSeguir whether the "save and continue"
         // button is enabled.
-        super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
     }
 
     public void aceptar()

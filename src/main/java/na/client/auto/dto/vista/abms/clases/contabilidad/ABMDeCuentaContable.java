@@ -382,7 +382,7 @@ public class ABMDeCuentaContable extends Componente {
 			@Override
 			public void cargarGrillaADemanda(final int cantidadInicial, int cantidadFinal, final AsyncCallback<ArrayList<HashMap<String, Object>>> callback) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>(
-						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA_CON_PAGINACION,
+						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
 						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCuentaContableDTO(configuracionDeCamposParaFiltro),
 						ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelPanelDeResultado());
 				// If the range cannot be set, the error is shown but the request is still sent.

@@ -435,7 +435,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
 
             @Override
             public void onClickAceptarBoton() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ALTA, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
@@ -487,7 +487,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
 
             @Override
             public void onClickAceptarBoton() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);

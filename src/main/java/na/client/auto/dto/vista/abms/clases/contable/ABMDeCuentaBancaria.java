@@ -607,7 +607,7 @@ public class ABMDeCuentaBancaria extends Componente{
 			@Override
 			protected void generarYMostrarNuevaEntidadPersistente(CuentaBancariaDTO nuevaEntidad) {
 				mostrarMensajeCargando();
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.CREAR_DESDE_FORMULARIO,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 					
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
@@ -674,7 +674,7 @@ public class ABMDeCuentaBancaria extends Componente{
 				// idUniversal is copied from the entity being edited into the form value before
 				// the update is sent.
 				this.getFormulario().getValor().setIdUniversal(nuevaEntidad.getIdUniversal());
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.ACTULIZAR_DESDE_FORMULARIO,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 					
 					@Override
 					public void onFailure(Throwable caught) {

@@ -436,7 +436,7 @@ public class ABMDeCuentaCorriente extends Componente {
                     // trying to add.
                     getPanelDeResultado().setDatosAIntentarAgregar(nuevaEntidad);
 
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, nuevaEntidad, configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
                             getPanelDeResultado().cargarError(caught);
@@ -517,7 +517,7 @@ public class ABMDeCuentaCorriente extends Componente {
                 // panel shows the change at once, while iniciarCarga marks it as loading.
                 getPanelDeResultado().actualizarEntidadSinPersistirla(atributoParaCuentaCorrienteEditada);
                 getPanelDeResultado().iniciarCarga();
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR, atributoParaCuentaCorrienteEditada, configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCuentaCorrienteEditada, configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         // On failure the panel is given the same local object again, so the row

@@ -17,8 +17,8 @@ class ABMDePeriodoContable$10$1 extends BotonDeCelda {
         String nombre,
         ImageResource imagen,
         ColoresUtiles color) {
-        this.grilla = grilla;
         super(nombre, imagen, color);
+        this.grilla = grilla;
     }
 
     /**

@@ -18,8 +18,8 @@ class ABMDePeriodoContable$10$2 extends BotonDeCelda {
         String nombre,
         ImageResource imagen,
         ColoresUtiles color) {
-        this.grilla = grilla;
         super(nombre, imagen, color);
+        this.grilla = grilla;
     }
 
     /**

@@ -15,8 +15,8 @@ class ABMDePeriodoContable$10$3 extends Columna<ConfiguracionDeCuentaContableDTO
 
     ABMDePeriodoContable$10$3(
         ABMDePeriodoContable$10 grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
-        this.grilla = grilla;
         super(cell, nombre, ancho, unidadDeMedida);
+        this.grilla = grilla;
     }
 
     @Override

@@ -12,8 +12,8 @@ class ABMDePeriodoContable$10$5 extends Columna<ConfiguracionDeCuentaContableDTO
     final ABMDePeriodoContable$10 grilla;
 
     ABMDePeriodoContable$10$5(ABMDePeriodoContable$10 grilla, Cell cell, String nombre, int ancho) {
-        this.grilla = grilla;
         super(cell, nombre, ancho);
+        this.grilla = grilla;
     }
 
     @Override

@@ -37,11 +37,11 @@ class ABMDePeriodoContable$10 extends GrillaDeDatos<ConfiguracionDeCuentaContabl
         Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros,
         String tituloDeGrilla,
         PeriodoContableDTO dto) {
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
         this.abm = abm;
         // Period the configurations belong to; it is passed to the editor on every new or edit
         // action.
         atributoParaPeriodoContable = dto;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
 
     /**

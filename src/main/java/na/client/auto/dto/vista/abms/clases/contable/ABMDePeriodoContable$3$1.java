@@ -11,8 +11,8 @@ class ABMDePeriodoContable$3$1 extends ManejadorDeCuadroDeDialogo {
 
     ABMDePeriodoContable$3$1(
         ABMDePeriodoContable$3 panel, boolean botonAceptarVisible, boolean botonCancelarVisible) {
-        this.panel = panel;
         super(botonAceptarVisible, botonCancelarVisible);
+        this.panel = panel;
     }
 
     @Override

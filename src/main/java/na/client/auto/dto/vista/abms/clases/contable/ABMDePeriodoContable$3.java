@@ -17,8 +17,8 @@ class ABMDePeriodoContable$3 extends PanelDeResultadoDePeriodoContable {
     final ABMDePeriodoContable abm;
 
     ABMDePeriodoContable$3(ABMDePeriodoContable abm, ComponenteDTO componenteModelo) {
-        this.abm = abm;
         super(componenteModelo);
+        this.abm = abm;
     }
 
     @Override

@@ -567,7 +567,7 @@ public class ABMDePeriodoContable extends Componente {
 					}
 					@Override
 					public void guardarCambiosRealizados() {
-						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.SALVAR, 
+						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
 								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
 							
@@ -636,7 +636,7 @@ public class ABMDePeriodoContable extends Componente {
 					}
 					@Override
 					public void guardarCambiosRealizados() {
-						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.SALVAR, 
+						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
 								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
 							

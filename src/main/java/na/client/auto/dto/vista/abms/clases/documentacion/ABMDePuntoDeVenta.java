@@ -797,7 +797,7 @@ public class ABMDePuntoDeVenta extends Componente {
         
         entidadParaPersistir.generarAntesDePersistirSiCorresponde();
         
-        PeticionDeAccionGeneralDeEntidadPersistenteDTO e = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR_UN_OBJETO, entidadParaPersistir, configuracionDeCargaParaPersistir);
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO e = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadParaPersistir, configuracionDeCargaParaPersistir);
         
         Fachada.invocar(e, callback);
       }
@@ -857,7 +857,7 @@ public class ABMDePuntoDeVenta extends Componente {
         
         entidadParaPersistir.generarAntesDePersistirSiCorresponde();
         // Uses the same load configuration as creation, but with the update action.
-        PeticionDeAccionGeneralDeEntidadPersistenteDTO p = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ACTULIZAR_UN_OBJETO, entidadParaPersistir, ABMDePuntoDeVenta.this.configuracionDeCargaParaPersistir);
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO p = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadParaPersistir, ABMDePuntoDeVenta.this.configuracionDeCargaParaPersistir);
         
         Fachada.invocar(p, callback);
       }

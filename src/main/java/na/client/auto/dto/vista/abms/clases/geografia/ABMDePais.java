@@ -613,7 +613,7 @@ public class ABMDePais extends Componente {
 				// failure path.
 				iniciarCarga();
 				panelDePersistencia.persistirEntidad(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR_Y_CONTINUAR,
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						getEnDTO(),
 						configuracionDeCargaParaPersistir).then(
 
@@ -692,7 +692,7 @@ public class ABMDePais extends Componente {
 				}
 				iniciarCarga();
 				panelDePersistencia.persistirEntidad(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR_Y_CERRAR,
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						getEnDTO(),
 						configuracionDeCargaParaPersistir).then(
 						new Function() {

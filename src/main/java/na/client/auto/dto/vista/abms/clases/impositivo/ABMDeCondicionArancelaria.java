@@ -601,7 +601,7 @@ public class ABMDeCondicionArancelaria extends Componente {
 				// This inner variable shadows the parameter: the saved entity is built from the
 				// form fields, not from the object passed in.
 				CondicionArancelariaDTO nuevaEntidad = getConfiguracionDeCamposParaElFormulario().generarCondicionArancelariaDTO();
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR_EN_BASE_DE_DATOS, nuevaEntidad, configuracionDeCargaParaPersistir);
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir);
 				guardar(peticion);
 			}
 
@@ -670,7 +670,7 @@ public class ABMDeCondicionArancelaria extends Componente {
 				CondicionArancelariaDTO entidadActualizada = getCondicionArancelariaDTOInicializado();
 				entidadActualizada.setIdCompuesto(atributoParaCondicionArancelaria.getIdCompuesto());
 				getConfiguracionDeCamposParaElFormulario().cargarCondicionArancelariaDTO(entidadActualizada);
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR_EN_BASE_DE_DATOS, entidadActualizada, configuracionDeCarga);
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadActualizada, configuracionDeCarga);
 				guardar(peticion);
 			}
 

@@ -17,13 +17,10 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 class ABMDeCausa$3 extends PanelDeResultadoDeCausa {
     final ABMDeCausa abmDeCausa;
 
-    /**
-     * The owner is stored before super runs so that any overridden method called from the
-     * superclass constructor already finds abmDeCausa set.
-     */
+    /** Java 17 needs super(...) first, so the fields are assigned right after it. */
     ABMDeCausa$3(final ABMDeCausa abmDeCausa, final ComponenteDTO componenteModelo) {
-        this.abmDeCausa = abmDeCausa;
         super(componenteModelo);
+        this.abmDeCausa = abmDeCausa;
     }
 
     @Override

@@ -12,10 +12,9 @@ class ABMDeCausa$8 extends PanelModalConFormularioDeEntidadPersistente {
     final ABMDeCausa abmDeCausa;
 
     ABMDeCausa$8(final ABMDeCausa abmDeCausa, final String titulo, final int ancho, final int alto) {
-        // abmDeCausa is assigned before super so that superclass construction can already reach
-        // it.
-        this.abmDeCausa = abmDeCausa;
         super(titulo, ancho, alto);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this.abmDeCausa = abmDeCausa;
     }
 
     public void aceptar() {

@@ -16,10 +16,10 @@ class ABMDeCausa$9 extends PanelModalConFormularioDeEntidadPersistente {
      * habilitarBotonGuardarYSeguir controls whether the save-and-continue button is offered.
      */
     ABMDeCausa$9(final ABMDeCausa abmDeCausa, final String titulo, final int ancho, final int alto, final boolean habilitarBotonGuardarYSeguir, final CausaDTO unCausaDTO) {
-        this.abmDeCausa = abmDeCausa;
-        // Both fields are set before super so that superclass construction can already use them.
-        this.atributoParaCausa = unCausaDTO;
         super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
+        this.abmDeCausa = abmDeCausa;
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this.atributoParaCausa = unCausaDTO;
     }
 
     public void aceptar() {

@@ -32,14 +32,11 @@ class ABMDeAnunciante$33 extends GrillaDeDatos<VehiculoDTO> {
     final AnuncianteDTO val$atributoParaAnunciante;
     final ABMDeAnunciante this$0;
 
-    /**
-     * The fields are set before the super call. The base constructor may call getColumnas or
-     * inicializarBarraDeHerramientas, and those read these fields.
-     */
+    /** Java 17 needs super(...) first, so the fields are assigned right after it. */
     ABMDeAnunciante$33(ABMDeAnunciante abmDeAnunciante, ComponenteDTO componenteDTO, FiltroDTO filtroDTO, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla, AnuncianteDTO anuncianteDTO) {
+        super(componenteDTO, filtroDTO, tipoDeSeleccionDeRegistros, tituloDeGrilla);
         this.this$0 = abmDeAnunciante;
         this.val$atributoParaAnunciante = anuncianteDTO;
-        super(componenteDTO, filtroDTO, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
 
     public GrillaDeDatos<VehiculoDTO> getCampoParaGrilla() {

@@ -12,8 +12,8 @@ class ABMDeAnunciante$36$1 extends BotonDeCelda {
     final ABMDeAnunciante$36 grilla;
 
     ABMDeAnunciante$36$1(ABMDeAnunciante$36 grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
-        this.grilla = grilla;
         super(nombre, imagen, color);
+        this.grilla = grilla;
     }
 
     /**

@@ -13,8 +13,8 @@ class ABMDeAnunciante$36$2 extends BotonDeCelda {
     final ABMDeAnunciante$36 grilla;
 
     ABMDeAnunciante$36$2(ABMDeAnunciante$36 grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
-        this.grilla = grilla;
         super(nombre, imagen, color);
+        this.grilla = grilla;
     }
 
     /**

@@ -14,8 +14,8 @@ class ABMDeAnunciante$36$3 extends Columna<ConfiguracionDeCuentaContableDTO, Str
     final ABMDeAnunciante$36 grilla;
 
     ABMDeAnunciante$36$3(ABMDeAnunciante$36 grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
-        this.grilla = grilla;
         super(cell, nombre, ancho, unidadDeMedida);
+        this.grilla = grilla;
     }
 
     /**

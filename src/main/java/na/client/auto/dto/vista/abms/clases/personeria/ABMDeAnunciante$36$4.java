@@ -12,8 +12,8 @@ class ABMDeAnunciante$36$4 extends Columna<ConfiguracionDeCuentaContableDTO, Str
     final ABMDeAnunciante$36 grilla;
 
     ABMDeAnunciante$36$4(ABMDeAnunciante$36 grilla, Cell cell, String nombre, int ancho) {
-        this.grilla = grilla;
         super(cell, nombre, ancho);
+        this.grilla = grilla;
     }
 
     /**

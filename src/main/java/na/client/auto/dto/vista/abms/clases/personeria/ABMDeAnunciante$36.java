@@ -29,14 +29,11 @@ class ABMDeAnunciante$36 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO>
     final AnuncianteDTO atributoParaAnunciante;
     final ABMDeAnunciante abmDeAnunciante;
 
-    /**
-     * The fields are set before the super call because the base constructor may build the columns
-     * and toolbar, which read them.
-     */
+    /** Java 17 needs super(...) first, so the fields are assigned right after it. */
     ABMDeAnunciante$36(ABMDeAnunciante abmDeAnunciante, ComponenteDTO componenteDTO, FiltroDTO filtroDTO, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla, AnuncianteDTO anuncianteDTO) {
+        super(componenteDTO, filtroDTO, tipoDeSeleccionDeRegistros, tituloDeGrilla);
         this.abmDeAnunciante = abmDeAnunciante;
         this.atributoParaAnunciante = anuncianteDTO;
-        super(componenteDTO, filtroDTO, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
 
     /**

@@ -18,8 +18,8 @@ class ABMDeAnunciante$39 extends CampoDeEntidadConColumnasADemanda<SucursalDTO> 
     final ABMDeAnunciante abmDeAnunciante;
 
     ABMDeAnunciante$39(ABMDeAnunciante abmDeAnunciante, ComponenteDTO componenteDTO, FiltroDTO filtroDTO, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, SucursalDTO sucursalDTO, int anchoDeEtiqueta) {
-        this.abmDeAnunciante = abmDeAnunciante;
         super(componenteDTO, filtroDTO, setFoco, ancho, etiquetaEnElMismoRenglon, sucursalDTO, anchoDeEtiqueta);
+        this.abmDeAnunciante = abmDeAnunciante;
     }
 
     /**

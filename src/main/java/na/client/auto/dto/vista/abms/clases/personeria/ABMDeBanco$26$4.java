@@ -15,8 +15,8 @@ class ABMDeBanco$26$4 extends Columna<CasillaDeCorreoElectronicoDTO, String>
 
 	ABMDeBanco$26$4(ABMDeBanco$26 grillaDeDatos, Cell celda, String pieHeaderText, int anchoColumna)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, pieHeaderText, anchoColumna);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

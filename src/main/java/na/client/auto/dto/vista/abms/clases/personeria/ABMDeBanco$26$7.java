@@ -14,8 +14,8 @@ class ABMDeBanco$26$7 extends Columna<CasillaDeCorreoElectronicoDTO, String>
 
 	ABMDeBanco$26$7(ABMDeBanco$26 grillaDeDatos, Cell celda, String pieHeaderText, int anchoColumna)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, pieHeaderText, anchoColumna);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

@@ -29,15 +29,12 @@ class ABMDeBanco$26 extends GrillaDeDatos<CasillaDeCorreoElectronicoDTO> {
 	final BancoDTO val$atributoParaBanco;
 	final ABMDeBanco this$0;
 
-	/**
-	 * Both fields are assigned before the super call so that anything the parent constructor
-	 * triggers, such as building columns or the toolbar, already sees the outer form and the bank.
-	 */
+	/** Java 17 needs super(...) first, so the fields are assigned right after it. */
 	ABMDeBanco$26(final ABMDeBanco this$0, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo, final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, final String tituloDeGrilla, final BancoDTO atributoAComparar)
 	{
+		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
 		this.this$0 = this$0;
 		val$atributoParaBanco = atributoAComparar;
-		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
 	}
 
 	@Override

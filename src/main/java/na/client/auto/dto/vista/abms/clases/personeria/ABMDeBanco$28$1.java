@@ -14,8 +14,8 @@ class ABMDeBanco$28$1 extends BotonDeCelda
 
 	ABMDeBanco$28$1(ABMDeBanco$28 grillaDeDatos, String texto, ImageResource icono, ColoresUtiles color)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(texto, icono, color);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	public void accionar()

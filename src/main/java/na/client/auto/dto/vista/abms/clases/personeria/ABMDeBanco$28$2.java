@@ -16,8 +16,8 @@ class ABMDeBanco$28$2 extends Columna<ZonaGeograficaCondicionalDTO, String>
 	ABMDeBanco$28$2(ABMDeBanco$28 grillaDeDatos, Cell celda, String titulo,
 			int anchoColumna, Style.Unit unidad)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, titulo, anchoColumna, unidad);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

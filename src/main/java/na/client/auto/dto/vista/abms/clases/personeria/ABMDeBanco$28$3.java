@@ -15,8 +15,8 @@ class ABMDeBanco$28$3 extends Columna<ZonaGeograficaCondicionalDTO, String>
 
 	ABMDeBanco$28$3(ABMDeBanco$28 grillaDeDatos, Cell celda, String pieHeaderText, int anchoColumna)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, pieHeaderText, anchoColumna);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

@@ -27,14 +27,11 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 class ABMDeBanco$28 extends GrillaDeDatos<ZonaGeograficaCondicionalDTO> {
 	final ABMDeBanco abmDeBanco;
 
-	/**
-	 * The outer form is stored before the super call so that anything the parent constructor
-	 * triggers can already reach it.
-	 */
+	/** Java 17 needs super(...) first, so the fields are assigned right after it. */
 	ABMDeBanco$28(final ABMDeBanco abmDeBanco, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo, final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, final String tituloDeGrilla)
 	{
-		this.abmDeBanco = abmDeBanco;
 		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+		this.abmDeBanco = abmDeBanco;
 	}
 
 	@Override

@@ -14,8 +14,8 @@ class ABMDeBanco$29$1 extends BotonDeCelda
 
 	ABMDeBanco$29$1(ABMDeBanco$29 grillaDeDatos, String texto, ImageResource icono, ColoresUtiles color)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(texto, icono, color);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	public void accionar()

@@ -16,8 +16,8 @@ class ABMDeBanco$29$3 extends Columna<VehiculoDTO, String>
 	ABMDeBanco$29$3(ABMDeBanco$29 grillaDeDatos, Cell celda, String titulo,
 			int anchoColumna, Style.Unit unidad)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, titulo, anchoColumna, unidad);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

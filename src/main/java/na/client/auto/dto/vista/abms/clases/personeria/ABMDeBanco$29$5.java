@@ -14,8 +14,8 @@ class ABMDeBanco$29$5 extends Columna<VehiculoDTO, String>
 
 	ABMDeBanco$29$5(ABMDeBanco$29 grillaDeDatos, Cell celda, String pieHeaderText, int anchoColumna)
 	{
-		this.grillaDeDatos = grillaDeDatos;
 		super(celda, pieHeaderText, anchoColumna);
+		this.grillaDeDatos = grillaDeDatos;
 	}
 
 	@Override

@@ -735,7 +735,7 @@ public class ABMDeClientePotencial extends Componente {
                     return;
                 }
                 Fachada.invocar(
-                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR_COMO, nuevaEntidad, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
+                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
@@ -804,7 +804,7 @@ public class ABMDeClientePotencial extends Componente {
                     return;
                 }
                 Fachada.invocar(
-                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR, atributoParaClientePotencial, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
+                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaClientePotencial, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {

@@ -907,7 +907,7 @@ public class ABMDeContactoSimplificado extends Componente {
 				@Override protected void grabarEntidad(Long activarEnNIntentos) {
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>
-						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, getContactoDTOInicializado(), activarEnNIntentos),
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getContactoDTOInicializado(), activarEnNIntentos),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>()
 						{
 							@Override public void onFailure(Throwable caught)

@@ -160,9 +160,14 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 @SuppressWarnings("all")
 public class ABMDeEmpresaGestionada extends Componente {
+
+	public ABMDeEmpresaGestionada(ComponenteDTO componenteDTO) {
+		super(componenteDTO);
+	}
 
     public static String EMPRESAS_GESTIONADAS = "EDABM.dic.PanelDeResultadoDeEmpresaGestionada-EntidadEnPlural";
     public static String EMPRESA_GESTIONADA = "EDABM.dic.PanelDeResultadoDeEmpresaGestionada-Entidad";

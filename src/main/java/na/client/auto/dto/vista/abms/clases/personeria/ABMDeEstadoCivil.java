@@ -605,7 +605,7 @@ public class ABMDeEstadoCivil extends Componente {
 				if(validarFormulario()){
 					Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.COMMIT
+									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR
 									, getEntidadPersistenteDTOAlojadaParaPersistir()
 									, ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionDelPanelDeResultado())
 					, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO>>() {
@@ -758,7 +758,7 @@ public class ABMDeEstadoCivil extends Componente {
 				if(validarFormulario()){					
 					Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.COMMIT
+									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR
 									, getEntidadPersistenteDTOAlojadaParaPersistir()
 									, ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionDelPanelDeResultado())
 					, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO>>() {

@@ -35,7 +35,7 @@ class ABMDeProveedor$56 extends CampoDeEntidadConColumnasADemanda<ZonaGeografica
 	}
 
 	ABMDeProveedor$56(ABMDeProveedor this$0, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, ZonaGeograficaCondicionalDTO clase, int anchoDeEtiqueta) {
-		this.this$0 = this$0;
 		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
+		this.this$0 = this$0;
 	}
 }

@@ -33,8 +33,8 @@ class ABMDeProveedor$58 extends CampoDeEntidadConColumnasADemanda<VehiculoDTO> {
 	}
 
 	ABMDeProveedor$58(ABMDeProveedor this$0, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, VehiculoDTO clase, int anchoDeEtiqueta) {
-		this.this$0 = this$0;
 		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
+		this.this$0 = this$0;
 	}
 
 }

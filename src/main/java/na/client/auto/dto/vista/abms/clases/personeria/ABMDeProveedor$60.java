@@ -53,8 +53,8 @@ class ABMDeProveedor$60 extends CampoDeEntidadConColumnasADemanda<EmpresaDTO> {
 	}
 
 	ABMDeProveedor$60(ABMDeProveedor this$0, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, boolean setFoco, Long ancho, boolean etiquetaEnElMismoRenglon, EmpresaDTO clase, int anchoDeEtiqueta) {
-		this.this$0 = this$0;
 		super(componenteModelo, filtroModelo, setFoco, ancho, etiquetaEnElMismoRenglon, clase, anchoDeEtiqueta);
+		this.this$0 = this$0;
 	}
 
 	/**

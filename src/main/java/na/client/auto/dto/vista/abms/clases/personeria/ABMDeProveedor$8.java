@@ -39,8 +39,8 @@ class ABMDeProveedor$8 extends
 	}
 
 	ABMDeProveedor$8(ABMDeProveedor this$0, String titulo, int ancho, int alto) {
-		this.this$0 = this$0;
 		super(titulo, ancho, alto);
+		this.this$0 = this$0;
 	}
 
 }

@@ -529,7 +529,7 @@ public class ABMDePuestero extends Componente {
 			public WaitForOperationDelegate onGuardar(ArrayList<PuesteroDTO> entidades, boolean esAltaYModificacion) {
 				PuesteroDTO puesteroMostrado = entidades.get(0);					
 
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR_NUEVO_OBJETO_O_EDITAR_EXISTENTE, puesteroMostrado), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puesteroMostrado), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {							
 						panelModalConFormulario.error(caught);

@@ -544,7 +544,7 @@ PUESTO_DE_CONTACTO,
 
             @Override
             protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSITIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         mostrarMensajeDeError(caught);
@@ -566,7 +566,7 @@ PUESTO_DE_CONTACTO,
 
             @Override
             protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.MODIFICAR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         mostrarMensajeDeError(caught);
@@ -632,7 +632,7 @@ PUESTO_DE_CONTACTO,
             panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PUESTO_DE_CONTACTO)) + " id:" + atributoParaPuestoDeContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaPuestoDeContacto) {
                 @Override
                 protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSITIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
                             mostrarMensajeDeError(caught);
@@ -654,7 +654,7 @@ PUESTO_DE_CONTACTO,
 
                 @Override
                 protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.MODIFICAR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
                             mostrarMensajeDeError(caught);

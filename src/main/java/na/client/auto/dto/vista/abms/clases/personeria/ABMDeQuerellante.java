@@ -554,7 +554,7 @@ public class ABMDeQuerellante extends Componente {
 
                 Fachada.invocar(
                         new PeticionDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>(
-                                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, entidad),
+                                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
                             @Override
                             public void onFailure(Throwable caught) {
@@ -636,7 +636,7 @@ public class ABMDeQuerellante extends Componente {
 
                     QuerellanteDTO entidad = (QuerellanteDTO) this.getObjeto();
                     Fachada.invocar(
-                            new PeticionDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, entidad),
+                            new PeticionDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad),
                             new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
                                 @Override
                                 public void onFailure(Throwable caught) {

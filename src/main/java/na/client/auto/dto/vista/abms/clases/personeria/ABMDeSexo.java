@@ -553,8 +553,8 @@ public class ABMDeSexo extends Componente {
 				// created. The same rule is used in editarSexo.
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
 						entidad.getId() != null ?
-								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.MODIFICAR_ENTIDAD, entidad, configuracionDeCargaParaPersistir) :
-									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.CREAR_NUEVA_ENTIDAD, entidad, configuracionDeCargaParaPersistir);
+								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir) :
+									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
 
 				Fachada.invocar(peticionDePersistencia, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 					@Override
@@ -613,8 +613,8 @@ public class ABMDeSexo extends Componente {
 				final SexoDTO entidad = atributoParaSexo;
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
 						entidad.getId() != null ?
-								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.MODIFICAR_ENTIDAD, entidad, configuracionDeCargaParaPersistir) :
-									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.CREAR_NUEVA_ENTIDAD, entidad, configuracionDeCargaParaPersistir);
+								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir) :
+									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
 
 				Fachada.invocar(peticionDePersistencia, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 					@Override

@@ -630,7 +630,7 @@ public class ABMDeTipoDeContacto extends Componente {
 
                 Fachada.invocar(
                         new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.AGREGAR_NUEVA, atributos, configuracionDeCargaParaPersistir, configuracionDeCargaMultiplesEnicas),
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributos, configuracionDeCargaParaPersistir, configuracionDeCargaMultiplesEnicas),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
 
                             @Override
@@ -710,7 +710,7 @@ public class ABMDeTipoDeContacto extends Componente {
 
                 Fachada.invocar(
                         new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                         atributos,
                         configuracionDeCargaParaPersistir,
                         configuracionDeCargaMultiplesEntidades),

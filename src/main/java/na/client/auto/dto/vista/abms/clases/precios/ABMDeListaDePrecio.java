@@ -626,7 +626,7 @@ public class ABMDeListaDePrecio extends Componente {
 					this.ocultar();
                     Fachada.invocar(
                                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>(
-                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, 
+                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
                                     nuevaEntidad,
                                     getConfiguracionDeCargaParaPersistir()
                                 ),
@@ -699,7 +699,7 @@ public class ABMDeListaDePrecio extends Componente {
 					this.ocultar();
                     Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, 
+								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 								atributoParaListaDePrecio
 							),
 			                            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>>() {

@@ -40,12 +40,10 @@ extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
 
 	ABMDeCategoriaSindical$10(final ABMDeCategoriaSindical abmDeCategoriaSindical, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo,
                               final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, final String tituloDeGrilla, final CategoriaSindicalDTO dto) {
-		// Fields are assigned before super() because the superclass constructor may call
-		// getColumnas or inicializarBarraDeHerramientas, which read these fields; moving the
-		// assignments after super() would leave them null during that call.
+		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+		// Java 17 needs super(...) first, so the fields are assigned right after it.
 		this.abmDeCategoriaSindical = abmDeCategoriaSindical;
 		this.atributoParaCategoriaSindical = dto;
-		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
 	}
 
 	/**

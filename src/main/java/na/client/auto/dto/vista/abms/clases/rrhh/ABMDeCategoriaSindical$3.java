@@ -27,10 +27,9 @@ extends PanelDeResultadoDeCategoriaSindical {
 	final ABMDeCategoriaSindical abmDeCategoriaSindical;
 
 	ABMDeCategoriaSindical$3(final ABMDeCategoriaSindical abmDeCategoriaSindical, final ComponenteDTO componenteModelo) {
-		this.abmDeCategoriaSindical = abmDeCategoriaSindical;
-		// The ABM reference is stored before super() so any override called during superclass
-		// construction can already use it.
 		super(componenteModelo);
+		this.abmDeCategoriaSindical = abmDeCategoriaSindical;
+		// Java 17 needs super(...) first, so the fields are assigned right after it.
 	}
 
 	@Override

@@ -681,7 +681,7 @@ public class ABMDeCategoriaSindical extends Componente {
 				actualizarConfiguracionDeCargaParaPersistir();
 					
 				// Sends the same instance passed in, which the form tabs were bound to.
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR, atributoParaCategoriaSindical),
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCategoriaSindical),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 
 							@Override

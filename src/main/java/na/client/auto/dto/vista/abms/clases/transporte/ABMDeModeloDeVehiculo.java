@@ -411,7 +411,7 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 			@Override public void guardar() {
 			  // The persistence load configuration is marked as an output panel before saving.
 			  configuracionDeCargaParaPersistir.setPanelDeSalida(true);
-			  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR,nuevaEntidad,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
+			  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,nuevaEntidad,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
           @Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
           @Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) {
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -455,7 +455,7 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 		generarConfiguracionDeCamposParaElFormulario();
 		// The title shows the composite id as returned by getIdCompuesto.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(MODELO_DE_VEHICULO))+ " id:"+atributoParaModeloDeVehiculo.getIdCompuesto(), getAnchoMaximo(),getAltoMaximo(),true,atributoParaModeloDeVehiculo) {
-			@Override public void guardar() { Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,atributoParaModeloDeVehiculo),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
+			@Override public void guardar() { Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,atributoParaModeloDeVehiculo),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
 					@Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
 					@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) { ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);

@@ -1076,7 +1076,7 @@ extends Componente
 								// only the error window.
 								this.ocultar();
 								Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO>(
-										PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ELIMINAR, elementoActual),
+										PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION, elementoActual),
 										new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO>>() {
 											@Override
 											public void onFailure(Throwable caught) {
@@ -1272,7 +1272,7 @@ extends Componente
 							{
 								this.ocultar();
 								Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>(
-										PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ELIMINAR, elementoActual),
+										PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION, elementoActual),
 										new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 											@Override
 											public void onFailure(Throwable caught) {

@@ -440,7 +440,7 @@ public class ABMDeMoneda extends Componente {
 				}
 				// The entity saved is the one generated from the form fields, not the nuevaEntidad
 				// argument, which only prefills the tabs.
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.GUARDAR,configuracionDeCargaParaPersistir.refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCargaParaPersistir.refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
@@ -497,7 +497,7 @@ public class ABMDeMoneda extends Componente {
 				if (!panelModalConFormulario.validar()) {
 					return;
 				}
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,getConfiguracionDeCargaParaPersistir().refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,getConfiguracionDeCargaParaPersistir().refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);

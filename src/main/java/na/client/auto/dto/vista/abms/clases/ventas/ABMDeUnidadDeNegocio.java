@@ -594,7 +594,7 @@ public class ABMDeUnidadDeNegocio extends Componente {
 				if(ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.esValido(this.clase, this.mensajesDeError)) {
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR,
+							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 							this.clase,
 							ABMDeUnidadDeNegocio.this.configuracionDeCargaParaPersistir
 						), 
@@ -671,7 +671,7 @@ public class ABMDeUnidadDeNegocio extends Componente {
 				if(ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.esValido(this.clase, this.mensajesDeError)){
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR,
+							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 							this.clase,
 							ABMDeUnidadDeNegocio.this.configuracionDeCargaParaPersistir
 						), 

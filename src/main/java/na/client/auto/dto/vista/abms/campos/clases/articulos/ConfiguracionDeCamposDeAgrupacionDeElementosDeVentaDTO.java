@@ -76,7 +76,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeElementosDeVentaDTO extends Conf
 		// the configured elements.
 		if(elementosDeVenta != null && res.getElementosDeVenta() != toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()) && elementosDeVenta.getGeneralInicializado().getDatos() != null){
 			res.getElementosDeVentaInicializado().clear();
-			for(Object o : toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()) ){
+			for(Object o : this.<Object>toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()) ){
 				ElementoDeVentaDTO e = (ElementoDeVentaDTO)o;
 				res.getElementosDeVenta().add(e);
 			}

@@ -249,7 +249,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaDTO extends ConfiguracionDeCa
 		// current tax types in place.
 		if(this.tiposDeImpuesto != null && e1.getTiposDeImpuesto() != toArrayList(this.tiposDeImpuesto.getGeneralInicializado().getDatos()) && this.tiposDeImpuesto.getGeneralInicializado().getDatos() != null) {
 			e1.getTiposDeImpuestoInicializado().clear();
-			for (TipoDeImpuestoDTO instanciaDTO : toArrayList(this.tiposDeImpuesto.getGeneralInicializado().getDatos()))
+			for (TipoDeImpuestoDTO instanciaDTO : this.<TipoDeImpuestoDTO>toArrayList(this.tiposDeImpuesto.getGeneralInicializado().getDatos()))
 				e1.getTiposDeImpuesto().add(instanciaDTO);
 		}
 
@@ -357,7 +357,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaDTO extends ConfiguracionDeCa
 		// the entity's proportions.
 		if(this.proporciones != null && e1.getProporciones() != toArrayList(this.proporciones.getGeneralInicializado().getDatos()) && this.proporciones.getGeneralInicializado().getDatos() != null) {
 			e1.getProporcionesInicializado().clear();
-			for (ProporcionDTO instanciaDTO : toArrayList(this.proporciones.getGeneralInicializado().getDatos()))
+			for (ProporcionDTO instanciaDTO : this.<ProporcionDTO>toArrayList(this.proporciones.getGeneralInicializado().getDatos()))
 				e1.getProporciones().add(instanciaDTO);
 		}
 
@@ -398,7 +398,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaDTO extends ConfiguracionDeCa
 		// field above is handled separately through generarFoto.
 		if(this.fotos != null && e1.getFotos() != toArrayList(this.fotos.getGeneralInicializado().getDatos()) && this.fotos.getGeneralInicializado().getDatos() != null) {
 			e1.getFotosInicializado().clear();
-			for (FotoDTO instanciaDTO : toArrayList(this.fotos.getGeneralInicializado().getDatos()))
+			for (FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(this.fotos.getGeneralInicializado().getDatos()))
 				e1.getFotos().add(instanciaDTO);
 		}
 
@@ -418,7 +418,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaDTO extends ConfiguracionDeCa
 		// from the configured data.
 		if(this.caracteristicasGenerales != null && e1.getCaracteristicasGenerales() != toArrayList(this.caracteristicasGenerales.getGeneralInicializado().getDatos()) && this.caracteristicasGenerales.getGeneralInicializado().getDatos() != null) {
 			e1.getCaracteristicasGeneralesInicializado().clear();
-			for (CaracteristicaDTO instanciaDTO : toArrayList(this.caracteristicasGenerales.getGeneralInicializado().getDatos()))
+			for (CaracteristicaDTO instanciaDTO : this.<CaracteristicaDTO>toArrayList(this.caracteristicasGenerales.getGeneralInicializado().getDatos()))
 				e1.getCaracteristicasGenerales().add(instanciaDTO);
 		}
 

@@ -138,7 +138,7 @@ public class ConfiguracionDeCamposDeProductoManufacturadoDTO extends Configuraci
 			e1.getProporcionesDeInsumoInicializado().clear();
 			// The same proportion objects are added one by one, in the configured order, so the
 			// entity's list ends up holding those objects.
-			for (ProporcionDeInsumoDTO instanciaDTO : toArrayList(this.proporcionesDeInsumo.getGeneralInicializado().getDatos())) {
+			for (ProporcionDeInsumoDTO instanciaDTO : this.<ProporcionDeInsumoDTO>toArrayList(this.proporcionesDeInsumo.getGeneralInicializado().getDatos())) {
 				// getProporcionesDeInsumo is non-null here, because the initialised getter created
 				// the list just above.
 				e1.getProporcionesDeInsumo().add(instanciaDTO);

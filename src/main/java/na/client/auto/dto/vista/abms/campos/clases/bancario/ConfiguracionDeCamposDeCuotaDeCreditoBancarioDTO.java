@@ -110,7 +110,7 @@ public class ConfiguracionDeCamposDeCuotaDeCreditoBancarioDTO extends Configurac
 			if(e1.getPercepciones() != toArrayList(percepciones.getGeneralInicializado().getDatos())){
 				if(percepciones.getGeneralInicializado().getDatos() != null){
 					e1.getPercepcionesInicializado().clear();
-					for(final PercepcionDTO instanciaDTO : toArrayList(percepciones.getGeneralInicializado().getDatos())){
+					for(final PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos())){
 						e1.getPercepciones().add(instanciaDTO);
 					}
 				}

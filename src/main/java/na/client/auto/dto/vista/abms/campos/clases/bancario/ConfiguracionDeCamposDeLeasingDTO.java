@@ -130,7 +130,7 @@ public class ConfiguracionDeCamposDeLeasingDTO extends ConfiguracionDeCamposDeDo
 			// holds exactly the configured rows in their configured order, not a merge with the
 			// old ones.
 			leasing.getRenglonesDetalladosInicializado().clear();
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
 				leasing.getRenglonesDetallados().add(instanciaDTO);
 			}
 		}
@@ -140,7 +140,7 @@ public class ConfiguracionDeCamposDeLeasingDTO extends ConfiguracionDeCamposDeDo
 				&& this.retenciones.getGeneralInicializado().getDatos() != null) {
 			// Same replace-not-merge rule as for the detailed rows.
 			leasing.getRetencionesInicializado().clear();
-			for (RetencionDTO instanciaDTO : toArrayList(this.retenciones.getGeneralInicializado().getDatos())) {
+			for (RetencionDTO instanciaDTO : this.<RetencionDTO>toArrayList(this.retenciones.getGeneralInicializado().getDatos())) {
 				leasing.getRetenciones().add(instanciaDTO);
 			}
 		}
@@ -156,7 +156,7 @@ public class ConfiguracionDeCamposDeLeasingDTO extends ConfiguracionDeCamposDeDo
 				&& this.percepciones.getGeneralInicializado().getDatos() != null) {
 			// Same replace-not-merge rule as for the detailed rows.
 			leasing.getPercepcionesInicializado().clear();
-			for (PercepcionDTO instanciaDTO : toArrayList(this.percepciones.getGeneralInicializado().getDatos())) {
+			for (PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(this.percepciones.getGeneralInicializado().getDatos())) {
 				leasing.getPercepciones().add(instanciaDTO);
 			}
 		}
@@ -169,7 +169,7 @@ public class ConfiguracionDeCamposDeLeasingDTO extends ConfiguracionDeCamposDeDo
 				&& this.impuestosGenerales.getGeneralInicializado().getDatos() != null) {
 			// Same replace-not-merge rule as for the detailed rows.
 			leasing.getImpuestosGeneralesInicializado().clear();
-			for (ImpuestoDTO instanciaDTO : toArrayList(this.impuestosGenerales.getGeneralInicializado().getDatos())) {
+			for (ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(this.impuestosGenerales.getGeneralInicializado().getDatos())) {
 				leasing.getImpuestosGenerales().add(instanciaDTO);
 			}
 		}

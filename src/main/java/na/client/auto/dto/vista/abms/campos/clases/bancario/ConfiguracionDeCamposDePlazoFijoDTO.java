@@ -223,7 +223,7 @@ public class ConfiguracionDeCamposDePlazoFijoDTO extends
 			// in the configuration is added.
 			instanciaDTO.getRetencionesInicializado().clear();
 
-			for (RetencionDTO instanciaDTOAux : toArrayList(this.retenciones
+			for (RetencionDTO instanciaDTOAux : this.<RetencionDTO>toArrayList(this.retenciones
 					.getGeneralInicializado().getDatos())) {
 
 				instanciaDTO.getRetenciones().add(instanciaDTOAux);

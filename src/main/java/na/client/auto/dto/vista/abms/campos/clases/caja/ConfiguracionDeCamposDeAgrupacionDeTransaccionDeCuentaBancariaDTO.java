@@ -96,7 +96,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeTransaccionDeCuentaBancariaDTO
 			// Clears the existing list before copying, so the result holds exactly the configured
 			// transactions.
 			e1.getTransaccionesDeCuentaBancariaInicializado().clear();
-			for(TransaccionDeCuentaBancariaDTO instanciaDTO : this.toArrayList(this.transaccionesDeCuentaBancaria.getGeneralInicializado().getDatos())){
+			for(TransaccionDeCuentaBancariaDTO instanciaDTO : this.<TransaccionDeCuentaBancariaDTO>toArrayList(this.transaccionesDeCuentaBancaria.getGeneralInicializado().getDatos())){
 				e1.getTransaccionesDeCuentaBancaria().add(instanciaDTO);
 			}
 		}

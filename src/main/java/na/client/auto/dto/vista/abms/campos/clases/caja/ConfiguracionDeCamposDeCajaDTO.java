@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 			// Clears the entity list so it ends up holding exactly the configured users, with no
 			// leftover entries.
 			e1.getCajerosInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(this.cajeros.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(this.cajeros.getGeneralInicializado().getDatos())){
 				e1.getCajeros().add(instanciaDTO);
 			}
 		}
@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 				&& (this.puntosDeVenta.getGeneralInicializado().getDatos() != null)
 			){
 			e1.getPuntosDeVentaInicializado().clear();
-			for(PuntoDeVentaDTO instanciaDTO : this.toArrayList(this.puntosDeVenta.getGeneralInicializado().getDatos())){
+			for(PuntoDeVentaDTO instanciaDTO : this.<PuntoDeVentaDTO>toArrayList(this.puntosDeVenta.getGeneralInicializado().getDatos())){
 				e1.getPuntosDeVenta().add(instanciaDTO);
 			}
 		}
@@ -119,7 +119,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 				&& (this.vendedoresHabilitadosParaRecibosAutomaticos.getGeneralInicializado().getDatos() != null)
 			){
 			e1.getVendedoresHabilitadosParaRecibosAutomaticosInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(this.vendedoresHabilitadosParaRecibosAutomaticos.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(this.vendedoresHabilitadosParaRecibosAutomaticos.getGeneralInicializado().getDatos())){
 				e1.getVendedoresHabilitadosParaRecibosAutomaticos().add(instanciaDTO);
 			}
 		}
@@ -128,7 +128,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 				&& (this.usuariosHabilitadosParaCerrarPeriodos.getGeneralInicializado().getDatos() != null)
 			){
 			e1.getUsuariosHabilitadosParaCerrarPeriodosInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(this.usuariosHabilitadosParaCerrarPeriodos.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(this.usuariosHabilitadosParaCerrarPeriodos.getGeneralInicializado().getDatos())){
 				e1.getUsuariosHabilitadosParaCerrarPeriodos().add(instanciaDTO);
 			}
 		}
@@ -137,7 +137,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 				&& (this.usuariosHabilitadosParaAportarValores.getGeneralInicializado().getDatos() != null)
 			){
 			e1.getUsuariosHabilitadosParaAportarValoresInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(this.usuariosHabilitadosParaAportarValores.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(this.usuariosHabilitadosParaAportarValores.getGeneralInicializado().getDatos())){
 				e1.getUsuariosHabilitadosParaAportarValores().add(instanciaDTO);
 			}
 		}
@@ -146,7 +146,7 @@ public class ConfiguracionDeCamposDeCajaDTO
 				&& (this.usuariosHabilitadosParaRetirarValores.getGeneralInicializado().getDatos() != null)
 			){
 			e1.getUsuariosHabilitadosParaRetirarValoresInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(this.usuariosHabilitadosParaRetirarValores.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(this.usuariosHabilitadosParaRetirarValores.getGeneralInicializado().getDatos())){
 				e1.getUsuariosHabilitadosParaRetirarValores().add(instanciaDTO);
 			}
 		}

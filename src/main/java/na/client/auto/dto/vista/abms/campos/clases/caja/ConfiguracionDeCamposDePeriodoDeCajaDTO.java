@@ -124,7 +124,7 @@ public class ConfiguracionDeCamposDePeriodoDeCajaDTO extends ConfiguracionDeCamp
             // The initializing getter makes sure the list exists before the plain getter is used
             // to add to it in the loop.
             periodoDeCaja.getAportesDeValoresDePeriodoDeCajaInicializado().clear();
-            for (AporteDeValoresDePeriodoDeCajaDTO instanciaDTO : toArrayList(this.aportesDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos())) {
+            for (AporteDeValoresDePeriodoDeCajaDTO instanciaDTO : this.<AporteDeValoresDePeriodoDeCajaDTO>toArrayList(this.aportesDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos())) {
                 periodoDeCaja.getAportesDeValoresDePeriodoDeCaja().add(instanciaDTO);
             }
         }
@@ -134,7 +134,7 @@ public class ConfiguracionDeCamposDePeriodoDeCajaDTO extends ConfiguracionDeCamp
                 periodoDeCaja.getRetirosDeValoresDePeriodoDeCaja() != toArrayList(this.retirosDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos()) &&
                 this.retirosDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos() != null) {
             periodoDeCaja.getRetirosDeValoresDePeriodoDeCajaInicializado().clear();
-            for (RetiroDeValoresDePeriodoDeCajaDTO instanciaDTO : toArrayList(this.retirosDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos())) {
+            for (RetiroDeValoresDePeriodoDeCajaDTO instanciaDTO : this.<RetiroDeValoresDePeriodoDeCajaDTO>toArrayList(this.retirosDeValoresDePeriodoDeCaja.getGeneralInicializado().getDatos())) {
                 periodoDeCaja.getRetirosDeValoresDePeriodoDeCaja().add(instanciaDTO);
             }
         }

@@ -113,7 +113,7 @@ public class ConfiguracionDeCamposDeAsientoContableDTO extends  ConfiguracionDeC
         // in order from the general data of the nested movement configuration.
         if(movimientosContables != null && asiento.getMovimientosContables() != toArrayList(movimientosContables.getGeneralInicializado().getDatos()) && movimientosContables.getGeneralInicializado().getDatos() != null){
             asiento.getMovimientosContablesInicializado().clear();
-            for(MovimientoContableDTO instanciaDTO : toArrayList(movimientosContables.getGeneralInicializado().getDatos())){
+            for(MovimientoContableDTO instanciaDTO : this.<MovimientoContableDTO>toArrayList(movimientosContables.getGeneralInicializado().getDatos())){
                 asiento.getMovimientosContables().add(instanciaDTO);
             }
         }

@@ -129,7 +129,7 @@ public class ConfiguracionDeCamposDeCuentaCorrienteDTO extends ConfiguracionDeCa
                     // the previous ones instead of being appended. A null data list leaves the
                     // entity's list as it was.
                     cuentaCorriente.getPuntosDeVentaAsociadosInicializado().clear();
-                    for (PuntoDeVentaDTO instanciaDTO : toArrayList(puntosDeVentaAsociados.getGeneralInicializado().getDatos())) {
+                    for (PuntoDeVentaDTO instanciaDTO : this.<PuntoDeVentaDTO>toArrayList(puntosDeVentaAsociados.getGeneralInicializado().getDatos())) {
                         cuentaCorriente.getPuntosDeVentaAsociados().add(instanciaDTO);
                     }
                 }
@@ -152,7 +152,7 @@ public class ConfiguracionDeCamposDeCuentaCorrienteDTO extends ConfiguracionDeCa
                     // Same rule as for points of sale: clear first, then copy, so the configured
                     // temporary limits replace the old ones.
                     cuentaCorriente.getLimitesEnDescubiertoTemporalesInicializado().clear();
-                    for (ValorTemporalDTO instanciaDTO : toArrayList(limitesEnDescubiertoTemporales.getGeneralInicializado().getDatos())) {
+                    for (ValorTemporalDTO instanciaDTO : this.<ValorTemporalDTO>toArrayList(limitesEnDescubiertoTemporales.getGeneralInicializado().getDatos())) {
                         cuentaCorriente.getLimitesEnDescubiertoTemporales().add(instanciaDTO);
                     }
                 }

@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeInformeParaBancaElectronicaDTO extends Confi
 				entidad.getOrdenesDePagoInicializado().clear();
 
 				//Se generan las nuevas lineas de detalle correspondientes
-				for(final OrdenDePagoAsociadaDTO instanciaDTO : toArrayList(this.ordenesDePago.getGeneralInicializado().getDatos()))
+				for(final OrdenDePagoAsociadaDTO instanciaDTO : this.<OrdenDePagoAsociadaDTO>toArrayList(this.ordenesDePago.getGeneralInicializado().getDatos()))
 					{
 					//Se agrega la entidad persistente correspondiente a la lista de lineas de detalle de entidades
 					entidad.getOrdenesDePago().add(instanciaDTO);

@@ -95,7 +95,7 @@ public class ConfiguracionDeCamposDeTransaccionDTO extends ConfiguracionDeCampos
         // them.
         if (this.documentos!=null&&entidad.getDocumentos()!=this.toArrayList(this.documentos.getGeneralInicializado().getDatos())&&this.documentos.getGeneralInicializado().getDatos()!=null){
             entidad.getDocumentosInicializado().clear();
-            for (DocumentoComercialDTO instanciaDTO : this.toArrayList(this.documentos.getGeneralInicializado().getDatos())){
+            for (DocumentoComercialDTO instanciaDTO : this.<DocumentoComercialDTO>toArrayList(this.documentos.getGeneralInicializado().getDatos())){
                 entidad.getDocumentos().add(instanciaDTO);
             }
         }

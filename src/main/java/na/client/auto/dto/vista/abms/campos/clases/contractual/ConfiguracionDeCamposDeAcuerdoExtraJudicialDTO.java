@@ -121,7 +121,7 @@ public class ConfiguracionDeCamposDeAcuerdoExtraJudicialDTO extends Configuracio
     		// Cleared first so installments removed in the screen do not remain on the agreement.
     		nuevo.getCuotasInicializado().clear();
     		
-    		for(CuotaDTO instanciaDTO : toArrayList(cuotas.getGeneralInicializado().getDatos()))
+    		for(CuotaDTO instanciaDTO : this.<CuotaDTO>toArrayList(cuotas.getGeneralInicializado().getDatos()))
     			nuevo.getCuotas().add(instanciaDTO);
     	}
     	

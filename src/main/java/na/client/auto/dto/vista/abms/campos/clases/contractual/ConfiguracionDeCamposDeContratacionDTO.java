@@ -98,7 +98,7 @@ public class ConfiguracionDeCamposDeContratacionDTO extends ConfiguracionDeCampo
         // configured ones.
         if (contratos != null && ((contratacion.getContratos() != toArrayList(contratos.getGeneralInicializado().getDatos()))) && contratos.getGeneralInicializado().getDatos() != null) {
             contratacion.getContratosInicializado().clear();
-            for (ContratoDTO instanciaDTO : toArrayList(contratos.getGeneralInicializado().getDatos())) {
+            for (ContratoDTO instanciaDTO : this.<ContratoDTO>toArrayList(contratos.getGeneralInicializado().getDatos())) {
                 contratacion.getContratos().add(instanciaDTO);
             }
         }

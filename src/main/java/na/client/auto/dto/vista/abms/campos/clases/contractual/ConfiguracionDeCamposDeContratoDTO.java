@@ -139,7 +139,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 					// The "Inicializado" getter is used for clear() so a missing list is created
 					// before the loop adds to it through the plain getter.
 					resultado.getElementosDeVentaValorizadosPorCuotaInicializado().clear();
-					for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(this.elementosDeVentaValorizadosPorCuota.getGeneralInicializado().getDatos())) {
+					for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(this.elementosDeVentaValorizadosPorCuota.getGeneralInicializado().getDatos())) {
 						resultado.getElementosDeVentaValorizadosPorCuota().add(instanciaDTO);
 					}
 				}
@@ -149,7 +149,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 			if (resultado.getElementosDeVentaValorizadosDivisiblesEnCuotas() != toArrayList(this.elementosDeVentaValorizadosDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
 				if (this.elementosDeVentaValorizadosDivisiblesEnCuotas.getGeneralInicializado().getDatos() != null) {
 					resultado.getElementosDeVentaValorizadosDivisiblesEnCuotasInicializado().clear();
-					for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(this.elementosDeVentaValorizadosDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
+					for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(this.elementosDeVentaValorizadosDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
 						resultado.getElementosDeVentaValorizadosDivisiblesEnCuotas().add(instanciaDTO);
 					}
 				}
@@ -159,7 +159,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 			if (resultado.getElementosDeVentaValorizadosPorInicioDeContrato() != toArrayList(this.elementosDeVentaValorizadosPorInicioDeContrato.getGeneralInicializado().getDatos())) {
 				if (this.elementosDeVentaValorizadosPorInicioDeContrato.getGeneralInicializado().getDatos() != null) {
 					resultado.getElementosDeVentaValorizadosPorInicioDeContratoInicializado().clear();
-					for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(this.elementosDeVentaValorizadosPorInicioDeContrato.getGeneralInicializado().getDatos())) {
+					for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(this.elementosDeVentaValorizadosPorInicioDeContrato.getGeneralInicializado().getDatos())) {
 						resultado.getElementosDeVentaValorizadosPorInicioDeContrato().add(instanciaDTO);
 					}
 				}
@@ -169,7 +169,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 			if (resultado.getElementosDeVentaValorizadosPorFinalizacionDeContrato() != toArrayList(this.elementosDeVentaValorizadosPorFinalizacionDeContrato.getGeneralInicializado().getDatos())) {
 				if (this.elementosDeVentaValorizadosPorFinalizacionDeContrato.getGeneralInicializado().getDatos() != null) {
 					resultado.getElementosDeVentaValorizadosPorFinalizacionDeContratoInicializado().clear();
-					for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(this.elementosDeVentaValorizadosPorFinalizacionDeContrato.getGeneralInicializado().getDatos())) {
+					for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(this.elementosDeVentaValorizadosPorFinalizacionDeContrato.getGeneralInicializado().getDatos())) {
 						resultado.getElementosDeVentaValorizadosPorFinalizacionDeContrato().add(instanciaDTO);
 					}
 				}
@@ -179,7 +179,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 			if (resultado.getElementosDeVentaValorizadosPorImpacto() != toArrayList(this.elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos())) {
 				if (this.elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos() != null) {
 					resultado.getElementosDeVentaValorizadosPorImpactoInicializado().clear();
-					for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(this.elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos())) {
+					for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(this.elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos())) {
 						resultado.getElementosDeVentaValorizadosPorImpacto().add(instanciaDTO);
 					}
 				}
@@ -197,7 +197,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 			if (resultado.getCuotas() != toArrayList(this.cuotas.getGeneralInicializado().getDatos())) {
 				if (this.cuotas.getGeneralInicializado().getDatos() != null) {
 					resultado.getCuotasInicializado().clear();
-					for (CuotaDTO instanciaDTO : toArrayList(this.cuotas.getGeneralInicializado().getDatos())) {
+					for (CuotaDTO instanciaDTO : this.<CuotaDTO>toArrayList(this.cuotas.getGeneralInicializado().getDatos())) {
 						resultado.getCuotas().add(instanciaDTO);
 					}
 				}

@@ -124,7 +124,7 @@ public class ConfiguracionDeCamposDeDocumentacionDTO extends ConfiguracionDeCamp
 				// The entity's list is emptied and refilled, so its contents always end as the
 				// configured ones, in the same order, whenever the configured data is non-null.
 				entidad.getPresentacionesDeDocumentacionInicializado().clear();
-				for (PresentacionDeDocumentacionDTO instanciaDTO : toArrayList(presentacionesDeDocumentacion.getGeneralInicializado().getDatos())) {
+				for (PresentacionDeDocumentacionDTO instanciaDTO : this.<PresentacionDeDocumentacionDTO>toArrayList(presentacionesDeDocumentacion.getGeneralInicializado().getDatos())) {
 					entidad.getPresentacionesDeDocumentacion().add(instanciaDTO);
 				}
 			}

@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDeModeloDeContratoDTO extends ConfiguracionDeC
                 // The Inicializado getter is used so that clear has a list to act on when the
                 // model had none.
                 modelo.getElementosDeVentaDivisiblesEnCuotasInicializado().clear();
-                for(ElementoDeVentaDTO instanciaDTO : toArrayList(elementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
+                for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(elementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
                     modelo.getElementosDeVentaDivisiblesEnCuotas().add(instanciaDTO);
                 }
             }
@@ -118,7 +118,7 @@ public class ConfiguracionDeCamposDeModeloDeContratoDTO extends ConfiguracionDeC
             
             if(modelo.getPosiblesElementosDeVentaDivisiblesEnCuotas() != toArrayList(posiblesElementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos()) && posiblesElementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos() != null) {
                 modelo.getPosiblesElementosDeVentaDivisiblesEnCuotasInicializado().clear();
-                for(ElementoDeVentaDTO instanciaDTO : toArrayList(posiblesElementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
+                for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(posiblesElementosDeVentaDivisiblesEnCuotas.getGeneralInicializado().getDatos())) {
                     modelo.getPosiblesElementosDeVentaDivisiblesEnCuotas().add(instanciaDTO);
                 }
             }

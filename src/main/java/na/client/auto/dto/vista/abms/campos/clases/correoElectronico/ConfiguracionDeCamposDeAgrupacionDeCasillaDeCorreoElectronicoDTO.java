@@ -89,7 +89,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeCasillaDeCorreoElectronicoDTO ex
 				// The mailbox list is replaced, not merged: existing entries are cleared and the
 				// selected ones are added in their order, duplicates included.
 				agrupacion.getCasillasDeCorreoElectronicoInicializado().clear();
-				for(CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(casillasDeCorreoElectronico.getGeneralInicializado().getDatos())){
+				for(CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(casillasDeCorreoElectronico.getGeneralInicializado().getDatos())){
 					agrupacion.getCasillasDeCorreoElectronico().add(instanciaDTO);
 				}
 				

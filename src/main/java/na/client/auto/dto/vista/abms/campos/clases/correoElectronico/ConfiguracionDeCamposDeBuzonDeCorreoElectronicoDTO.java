@@ -111,7 +111,7 @@ public class ConfiguracionDeCamposDeBuzonDeCorreoElectronicoDTO extends Configur
 			// Clears before copying, so the result holds exactly the configured folders. Folders
 			// already on the mailbox are dropped, not merged.
 			e.getCarpetasAdicionalesInicializado().clear();
-			for(CarpetaDeCorreoElectronicoDTO instanciaDTO : toArrayList(this.carpetasAdicionales.getGeneralInicializado().getDatos())){
+			for(CarpetaDeCorreoElectronicoDTO instanciaDTO : this.<CarpetaDeCorreoElectronicoDTO>toArrayList(this.carpetasAdicionales.getGeneralInicializado().getDatos())){
 				e.getCarpetasAdicionales().add(instanciaDTO);
 			}
 		}

@@ -258,7 +258,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeCorreoElectronicoDTO extends 
                 // by that data in the same order, so duplicates are kept.
                 if (receptores.getGeneralInicializado().getDatos() != null) {
                     entidad.getReceptoresInicializado().clear();
-                    for (CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(receptores.getGeneralInicializado().getDatos())) {
+                    for (CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(receptores.getGeneralInicializado().getDatos())) {
                         entidad.getReceptores().add(instanciaDTO);
                     }
                 }

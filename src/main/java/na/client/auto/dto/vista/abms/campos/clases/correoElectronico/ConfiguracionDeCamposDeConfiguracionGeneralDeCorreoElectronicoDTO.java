@@ -70,7 +70,7 @@ public class ConfiguracionDeCamposDeConfiguracionGeneralDeCorreoElectronicoDTO e
 			// Clears the list before copying, so the entity ends up with exactly the filter's
 			// mailboxes and no duplicates from before.
 			entidad.getReceptoresInicializado().clear();
-			for(CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(receptores.getGeneralInicializado().getDatos())) {
+			for(CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(receptores.getGeneralInicializado().getDatos())) {
 				entidad.getReceptores().add(instanciaDTO);
 			}
 		}

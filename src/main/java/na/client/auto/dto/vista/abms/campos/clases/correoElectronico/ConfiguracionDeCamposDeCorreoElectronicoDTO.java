@@ -113,7 +113,7 @@ public class ConfiguracionDeCamposDeCorreoElectronicoDTO extends ConfiguracionDe
 			
 			e1.getReceptoresInicializado().clear();
 			
-			for(CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(receptores.getGeneralInicializado().getDatos())) {
+			for(CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(receptores.getGeneralInicializado().getDatos())) {
 				e1.getReceptores().add(instanciaDTO);
 			}
 		}
@@ -124,7 +124,7 @@ public class ConfiguracionDeCamposDeCorreoElectronicoDTO extends ConfiguracionDe
 			
 			e1.getReceptoresOcultosInicializado().clear();
 			
-			for(CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(receptoresOcultos.getGeneralInicializado().getDatos())) {
+			for(CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(receptoresOcultos.getGeneralInicializado().getDatos())) {
 				e1.getReceptoresOcultos().add(instanciaDTO);
 			}
 		}
@@ -135,7 +135,7 @@ public class ConfiguracionDeCamposDeCorreoElectronicoDTO extends ConfiguracionDe
 			
 			e1.getAdjuntosInicializado().clear();
 			
-			for(AdjuntoDeCorreoElectronicoDTO instanciaDTO : toArrayList(adjuntos.getGeneralInicializado().getDatos())) {
+			for(AdjuntoDeCorreoElectronicoDTO instanciaDTO : this.<AdjuntoDeCorreoElectronicoDTO>toArrayList(adjuntos.getGeneralInicializado().getDatos())) {
 				e1.getAdjuntos().add(instanciaDTO);
 			}
 		}

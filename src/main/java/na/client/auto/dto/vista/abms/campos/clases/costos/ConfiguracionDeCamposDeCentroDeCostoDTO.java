@@ -95,7 +95,7 @@ public class ConfiguracionDeCamposDeCentroDeCostoDTO extends
 				&& this.cuentasDeCosto.getGeneralInicializado().getDatos() != null) {
 			centroDeCosto.getCuentasDeCostoInicializado().clear();
 
-			for (CuentaDeCostoDTO instanciaDTO : toArrayList(cuentasDeCosto
+			for (CuentaDeCostoDTO instanciaDTO : this.<CuentaDeCostoDTO>toArrayList(cuentasDeCosto
 					.getGeneralInicializado().getDatos())) {
 				centroDeCosto.getCuentasDeCosto().add(instanciaDTO);
 			}

@@ -102,7 +102,7 @@ public class ConfiguracionDeCamposDeAgrupacionDePuntoDeVentaDTO extends Configur
 				// The list is cleared and refilled, so points of sale not present in the filter
 				// are dropped from the entity.
 				e.getPuntosDeVentaInicializado().clear();
-				for(PuntoDeVentaDTO instanciaDTO: toArrayList(puntosDeVenta.getGeneralInicializado().getDatos()))
+				for(PuntoDeVentaDTO instanciaDTO: this.<PuntoDeVentaDTO>toArrayList(puntosDeVenta.getGeneralInicializado().getDatos()))
 				{
 					e.getPuntosDeVenta().add(instanciaDTO);
 				}

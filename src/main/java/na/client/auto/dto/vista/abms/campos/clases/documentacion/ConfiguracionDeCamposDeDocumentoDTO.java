@@ -333,7 +333,7 @@ public class ConfiguracionDeCamposDeDocumentoDTO extends ConfiguracionDeCamposDe
 			// adds to it through the plain getter.
 			documento.getDocumentosReferenciadosInicializado().clear();
 
-			for (DocumentoComercialDTO instanciaDTO : this.toArrayList(this.documentosReferenciados.getGeneralInicializado().getDatos()))
+			for (DocumentoComercialDTO instanciaDTO : this.<DocumentoComercialDTO>toArrayList(this.documentosReferenciados.getGeneralInicializado().getDatos()))
 				documento.getDocumentosReferenciados().add(instanciaDTO);
 		}
 
@@ -342,7 +342,7 @@ public class ConfiguracionDeCamposDeDocumentoDTO extends ConfiguracionDeCamposDe
 
 			documento.getDocumentosInternosReferenciadosInicializado().clear();
 
-			for (DocumentoInternoDTO instanciaDTO : this.toArrayList(this.documentosInternosReferenciados.getGeneralInicializado().getDatos()))
+			for (DocumentoInternoDTO instanciaDTO : this.<DocumentoInternoDTO>toArrayList(this.documentosInternosReferenciados.getGeneralInicializado().getDatos()))
 				documento.getDocumentosInternosReferenciados().add(instanciaDTO);
 		}
 

@@ -88,7 +88,7 @@ public class ConfiguracionDeCamposDeDocumentoOnlineDTO extends ConfiguracionDeCa
             // The list is cleared before copying, so the pages chosen in the configuration fully
             // replace the existing ones instead of being appended.
             resultado.getPaginasInicializado().clear();
-            for (final PaginaDTO instanciaDTO : toArrayList(paginas.getGeneralInicializado().getDatos())) {
+            for (final PaginaDTO instanciaDTO : this.<PaginaDTO>toArrayList(paginas.getGeneralInicializado().getDatos())) {
                 resultado.getPaginas().add( instanciaDTO );
             }
         }

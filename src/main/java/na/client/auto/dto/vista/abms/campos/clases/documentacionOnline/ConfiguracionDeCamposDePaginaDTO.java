@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDePaginaDTO extends ConfiguracionDeCamposDeEnt
 		// added to them.
 		if(areasDePagina != null && resultado.getAreasDePagina() != toArrayList(areasDePagina.getGeneralInicializado().getDatos()) && areasDePagina.getGeneralInicializado().getDatos() != null) {
 			resultado.getAreasDePaginaInicializado().clear();
-			for(AreasDePaginaDTO instanciaDTO : toArrayList(areasDePagina.getGeneralInicializado().getDatos())) {
+			for(AreasDePaginaDTO instanciaDTO : this.<AreasDePaginaDTO>toArrayList(areasDePagina.getGeneralInicializado().getDatos())) {
 				resultado.getAreasDePagina().add(instanciaDTO);
 			}
 		}

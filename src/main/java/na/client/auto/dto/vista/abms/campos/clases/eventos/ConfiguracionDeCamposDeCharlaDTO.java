@@ -105,7 +105,7 @@ public class ConfiguracionDeCamposDeCharlaDTO extends ConfiguracionDeCamposDeEnt
 			// The existing prices are cleared and then refilled, so the configured list replaces
 			// them rather than adding to them.
 			charla.getPreciosPorContingenteInicializado().clear();
-			for (ValorMonetarioCondicionalDTO instanciaDTO : toArrayList(preciosPorContingente.getGeneralInicializado().getDatos())) {
+			for (ValorMonetarioCondicionalDTO instanciaDTO : this.<ValorMonetarioCondicionalDTO>toArrayList(preciosPorContingente.getGeneralInicializado().getDatos())) {
 				charla.getPreciosPorContingente().add(instanciaDTO);
 			}
 		}

@@ -72,7 +72,7 @@ public class ConfiguracionDeCamposDeAreaGeograficaDTO extends ConfiguracionDeCam
 			// Replaces the area's geocodings with those in the nested configuration instead of
 			// merging them.
 			entidad.getCodificacionesInicializado().clear();
-			for(GeoCodificacionDTO instanciaDTO : this.toArrayList(this.codificaciones.getGeneralInicializado().getDatos())) {
+			for(GeoCodificacionDTO instanciaDTO : this.<GeoCodificacionDTO>toArrayList(this.codificaciones.getGeneralInicializado().getDatos())) {
 				entidad.getCodificaciones().add(instanciaDTO);
 			}
 		}

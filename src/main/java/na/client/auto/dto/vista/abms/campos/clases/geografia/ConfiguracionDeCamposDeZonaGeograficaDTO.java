@@ -109,7 +109,7 @@ public class ConfiguracionDeCamposDeZonaGeograficaDTO extends ConfiguracionDeCam
 				// Clearing before adding keeps the result equal to the selection, with no leftover
 				// or duplicate areas from the original.
 				zonaGeografica.getAreasInicializado().clear();
-				for (AreaGeograficaDTO instanciaDTO : toArrayList(this.areas.getGeneralInicializado().getDatos()))
+				for (AreaGeograficaDTO instanciaDTO : this.<AreaGeograficaDTO>toArrayList(this.areas.getGeneralInicializado().getDatos()))
 					zonaGeografica.getAreas().add(instanciaDTO);
 			}
 		}
@@ -150,7 +150,7 @@ public class ConfiguracionDeCamposDeZonaGeograficaDTO extends ConfiguracionDeCam
 					this.provinciasIncluidas.getGeneralInicializado().getDatos() != null) {
 				// The provinces list is cleared first so the result matches the selection exactly.
 				zonaGeografica.getProvinciasIncluidasInicializado().clear();
-				for (ProvinciaDTO instanciaDTO : toArrayList(this.provinciasIncluidas.getGeneralInicializado().getDatos()))
+				for (ProvinciaDTO instanciaDTO : this.<ProvinciaDTO>toArrayList(this.provinciasIncluidas.getGeneralInicializado().getDatos()))
 					zonaGeografica.getProvinciasIncluidas().add(instanciaDTO);
 			}
 		}

@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeHistorialComentarioDeUnContactoDTO extends C
 		// configuration's general filter, but only when that list is non-null.
 		if (comentarios != null && e.getComentarios() != toArrayList(comentarios.getGeneralInicializado().getDatos()) && comentarios.getGeneralInicializado().getDatos() != null) {
 			e.getComentariosInicializado().clear();
-			for (ComentarioDTO instanciaDTO : toArrayList(comentarios.getGeneralInicializado().getDatos()))
+			for (ComentarioDTO instanciaDTO : this.<ComentarioDTO>toArrayList(comentarios.getGeneralInicializado().getDatos()))
 				e.getComentarios().add(instanciaDTO);
 		}
 		// Same rule as the contact: the original's type when updating, a fresh one otherwise.

@@ -230,7 +230,7 @@ public class ConfiguracionDeCamposDeAgenteImpositivoDTO extends ConfiguracionDeC
 		if (this.limitarPorCondicionesArancelarias != null) {
 			if (e.getLimitarPorCondicionesArancelarias() != toArrayList(this.limitarPorCondicionesArancelarias.getGeneralInicializado().getDatos()) &&  this.limitarPorCondicionesArancelarias.getGeneralInicializado().getDatos() != null) {
 				e.getLimitarPorCondicionesArancelariasInicializado().clear();
-				for (CondicionArancelariaDTO instanciaDTO : toArrayList(this.limitarPorCondicionesArancelarias.getGeneralInicializado().getDatos())) {
+				for (CondicionArancelariaDTO instanciaDTO : this.<CondicionArancelariaDTO>toArrayList(this.limitarPorCondicionesArancelarias.getGeneralInicializado().getDatos())) {
 					e.getLimitarPorCondicionesArancelarias().add(instanciaDTO);
 				}
 			}
@@ -247,7 +247,7 @@ public class ConfiguracionDeCamposDeAgenteImpositivoDTO extends ConfiguracionDeC
 		if (this.limitarPorProvincias != null) {
 			if (e.getLimitarPorProvincias() != toArrayList(this.limitarPorProvincias.getGeneralInicializado().getDatos()) &&  this.limitarPorProvincias.getGeneralInicializado().getDatos() != null) {
 				e.getLimitarPorProvinciasInicializado().clear();
-				for (ProvinciaDTO instanciaDTO : toArrayList(this.limitarPorProvincias.getGeneralInicializado().getDatos())) {
+				for (ProvinciaDTO instanciaDTO : this.<ProvinciaDTO>toArrayList(this.limitarPorProvincias.getGeneralInicializado().getDatos())) {
 					e.getLimitarPorProvincias().add(instanciaDTO);
 				}
 			}

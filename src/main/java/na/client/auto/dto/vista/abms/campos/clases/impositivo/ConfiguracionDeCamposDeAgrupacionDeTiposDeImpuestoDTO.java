@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeTiposDeImpuestoDTO extends Confi
             // plain getter, so the clear has to come first.
             agrupacion.getTiposDeImpuestoInicializado().clear();
 
-            for (TipoDeImpuestoDTO instanciaDTO : toArrayList(tiposDeImpuesto.getGeneralInicializado().getDatos())) {
+            for (TipoDeImpuestoDTO instanciaDTO : this.<TipoDeImpuestoDTO>toArrayList(tiposDeImpuesto.getGeneralInicializado().getDatos())) {
                 agrupacion.getTiposDeImpuesto().add(instanciaDTO);
             }
 

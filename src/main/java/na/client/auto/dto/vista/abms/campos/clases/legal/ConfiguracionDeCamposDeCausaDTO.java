@@ -184,7 +184,7 @@ public class ConfiguracionDeCamposDeCausaDTO extends ConfiguracionDeCamposDeEnti
 			if(etapas!=null && resultado.getEtapas()!=toArrayList(etapas.getGeneralInicializado().getDatos()) && etapas.getGeneralInicializado().getDatos()!=null)
 			{
 				resultado.getEtapasInicializado().clear();
-				for(EtapaDTO instanciaDTO:toArrayList(etapas.getGeneralInicializado().getDatos()))
+				for(EtapaDTO instanciaDTO:this.<EtapaDTO>toArrayList(etapas.getGeneralInicializado().getDatos()))
 				{
 					resultado.getEtapas().add(instanciaDTO);
 				}
@@ -204,7 +204,7 @@ public class ConfiguracionDeCamposDeCausaDTO extends ConfiguracionDeCamposDeEnti
 			if(estadosDeCausa!=null && resultado.getEstadosDeCausa()!=toArrayList(estadosDeCausa.getGeneralInicializado().getDatos()) && estadosDeCausa.getGeneralInicializado().getDatos()!=null)
 			{
 				resultado.getEstadosDeCausaInicializado().clear();
-				for(EstadoDeCausaDTO instanciaDTO:toArrayList(estadosDeCausa.getGeneralInicializado().getDatos()))
+				for(EstadoDeCausaDTO instanciaDTO:this.<EstadoDeCausaDTO>toArrayList(estadosDeCausa.getGeneralInicializado().getDatos()))
 				{
 					resultado.getEstadosDeCausa().add(instanciaDTO);
 				}
@@ -214,7 +214,7 @@ public class ConfiguracionDeCamposDeCausaDTO extends ConfiguracionDeCamposDeEnti
 			if(detallesDeCausaAsociados!=null && resultado.getDetallesDeCausaAsociados()!=toArrayList(detallesDeCausaAsociados.getGeneralInicializado().getDatos()) && detallesDeCausaAsociados.getGeneralInicializado().getDatos()!=null)
 			{
 				resultado.getDetallesDeCausaAsociadosInicializado().clear();
-				for(DetalleDeCausaDTO instanciaDTO:toArrayList(detallesDeCausaAsociados.getGeneralInicializado().getDatos()))
+				for(DetalleDeCausaDTO instanciaDTO:this.<DetalleDeCausaDTO>toArrayList(detallesDeCausaAsociados.getGeneralInicializado().getDatos()))
 				{
 					resultado.getDetallesDeCausaAsociados().add(instanciaDTO);
 				}

@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDeEstadoDeCausaDTO extends ConfiguracionDeCamp
 			estadoDeCausaDTO.getDetallesDeCausaInicializado().clear();
 			// The loop adds to the getter that returns the existing list, which the initialized
 			// getter on the previous line has already ensured is not null.
-			for(DetalleDeCausaDTO item: toArrayList(detallesDeCausa.getGeneralInicializado().getDatos()))
+			for(DetalleDeCausaDTO item: this.<DetalleDeCausaDTO>toArrayList(detallesDeCausa.getGeneralInicializado().getDatos()))
 			estadoDeCausaDTO.getDetallesDeCausa().add(item);
 		}
 

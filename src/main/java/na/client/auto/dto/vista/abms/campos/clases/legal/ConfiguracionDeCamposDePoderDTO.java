@@ -121,7 +121,7 @@ public class ConfiguracionDeCamposDePoderDTO extends ConfiguracionDeCamposDeEnti
       poderDTO.getNumeracionesDeQuerellanteInicializado().clear();
       // toArrayList is called again here, so the iterated list is a separate result from the one
       // used in the condition.
-      for (NumeracionDeQuerellanteDTO instanciaDTO : this.toArrayList(this.numeracionesDeQuerellante.getGeneralInicializado().getDatos())) {
+      for (NumeracionDeQuerellanteDTO instanciaDTO : this.<NumeracionDeQuerellanteDTO>toArrayList(this.numeracionesDeQuerellante.getGeneralInicializado().getDatos())) {
 
         poderDTO.getNumeracionesDeQuerellante().add(instanciaDTO);
       }

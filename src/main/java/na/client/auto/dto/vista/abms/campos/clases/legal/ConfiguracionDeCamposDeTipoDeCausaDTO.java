@@ -97,7 +97,7 @@ import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
  			// Clearing first means the stages end up exactly as configured, with no duplicates
  			// appended to old entries.
  			resultado.getEtapasInicializado().clear();
- 			for (EtapaDTO instanciaDTO : toArrayList(this.etapas.getGeneralInicializado().getDatos())){
+ 			for (EtapaDTO instanciaDTO : this.<EtapaDTO>toArrayList(this.etapas.getGeneralInicializado().getDatos())){
 				resultado.getEtapas().add(instanciaDTO);
 			}
 	 	}

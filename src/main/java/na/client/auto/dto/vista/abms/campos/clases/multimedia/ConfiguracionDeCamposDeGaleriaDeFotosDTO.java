@@ -107,7 +107,7 @@ public class ConfiguracionDeCamposDeGaleriaDeFotosDTO extends ConfiguracionDeCam
 			// exactly the configured photos in their configured order.
 			instanciaDTO.getFotosInicializado().clear();
 			
-			for(FotoDTO instanciaDeFotoDTO : toArrayList(fotos.getGeneralInicializado().getDatos()))
+			for(FotoDTO instanciaDeFotoDTO : this.<FotoDTO>toArrayList(fotos.getGeneralInicializado().getDatos()))
 			{
 				instanciaDTO.getFotos().add(instanciaDeFotoDTO);
 			}

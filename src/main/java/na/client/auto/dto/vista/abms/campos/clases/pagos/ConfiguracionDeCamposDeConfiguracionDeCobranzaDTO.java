@@ -89,7 +89,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeCobranzaDTO extends Configura
             // no duplicates left from earlier content.
             resultado.getEmpresasInicializado().clear();
 
-            for (EmpresaDTO instanciaDTO : toArrayList(empresas.getGeneralInicializado().getDatos()))
+            for (EmpresaDTO instanciaDTO : this.<EmpresaDTO>toArrayList(empresas.getGeneralInicializado().getDatos()))
                 resultado.getEmpresas().add(instanciaDTO);
         }
 

@@ -98,7 +98,7 @@ public class ConfiguracionDeCamposDeCuotaDTO extends ConfiguracionDeCamposDeEnti
         {
             resultado.getElementosDeVentaValorizadosInicializado().clear();
 
-            for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(elementosDeVentaValorizados.getGeneralInicializado().getDatos()))
+            for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(elementosDeVentaValorizados.getGeneralInicializado().getDatos()))
                 resultado.getElementosDeVentaValorizados().add(instanciaDTO);
         }
 
@@ -106,7 +106,7 @@ public class ConfiguracionDeCamposDeCuotaDTO extends ConfiguracionDeCamposDeEnti
         {
             resultado.getImpactosInicializado().clear();
 
-            for (ImpactoDTO instanciaDTO : toArrayList(impactos.getGeneralInicializado().getDatos()))
+            for (ImpactoDTO instanciaDTO : this.<ImpactoDTO>toArrayList(impactos.getGeneralInicializado().getDatos()))
                 resultado.getImpactos().add(instanciaDTO);
         }
 
@@ -114,7 +114,7 @@ public class ConfiguracionDeCamposDeCuotaDTO extends ConfiguracionDeCamposDeEnti
         {
             resultado.getElementosDeVentaValorizadosPorImpactoInicializado().clear();
 
-            for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos()))
+            for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(elementosDeVentaValorizadosPorImpacto.getGeneralInicializado().getDatos()))
                 resultado.getElementosDeVentaValorizadosPorImpacto().add(instanciaDTO);
         }
 

@@ -209,7 +209,7 @@ public class ConfiguracionDeCamposDeEntidadPersistenteDTO extends ConfiguracionD
 				// even if it had none before.
 				entidad.getConfiguracionesDeCuentasContablesInicializado().clear();
 				
-				for(ConfiguracionDeCuentaContableDTO instanciaDTO:toArrayList(configuracionesDeCuentasContables.getGeneralInicializado().getDatos())){
+				for(ConfiguracionDeCuentaContableDTO instanciaDTO:this.<ConfiguracionDeCuentaContableDTO>toArrayList(configuracionesDeCuentasContables.getGeneralInicializado().getDatos())){
 					entidad.getConfiguracionesDeCuentasContables().add(instanciaDTO);
 			
 				}

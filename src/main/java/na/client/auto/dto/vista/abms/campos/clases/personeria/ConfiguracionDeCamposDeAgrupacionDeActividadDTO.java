@@ -123,7 +123,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeActividadDTO extends Configuraci
                 // Clears and refills the entity's own list, so the entity ends up with exactly the
                 // selected activities, in their source order.
                 agrupacion.getActividadesInicializado().clear();
-                for (ActividadDTO instanciaDTO : toArrayList(actividades.getGeneralInicializado().getDatos())) {
+                for (ActividadDTO instanciaDTO : this.<ActividadDTO>toArrayList(actividades.getGeneralInicializado().getDatos())) {
                     agrupacion.getActividades().add(instanciaDTO);
                 }
             }

@@ -120,7 +120,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeBancosDTO extends ConfiguracionD
                 // Clearing first means banks no longer selected are removed, and the insertion
                 // order follows the source data.
                 agrupacion.getBancosInicializado().clear();
-                for (BancoDTO instanciaDTO : toArrayList(bancos.getGeneralInicializado().getDatos())) {
+                for (BancoDTO instanciaDTO : this.<BancoDTO>toArrayList(bancos.getGeneralInicializado().getDatos())) {
                     agrupacion.getBancos().add(instanciaDTO);
                 }
             }

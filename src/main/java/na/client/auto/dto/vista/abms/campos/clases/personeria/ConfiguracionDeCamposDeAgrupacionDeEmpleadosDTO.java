@@ -70,7 +70,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeEmpleadosDTO extends Configuraci
 				// object; equal content in a different list is still cleared and refilled.
 				if(empleados != null && (agrupacion.getEmpleados() != toArrayList(empleados.getGeneralInicializado().getDatos())) && empleados.getGeneralInicializado().getDatos() != null){
 			agrupacion.getEmpleadosInicializado().clear();
-			for(EmpleadoDTO instanciaDTO:toArrayList(empleados.getGeneralInicializado().getDatos()))
+			for(EmpleadoDTO instanciaDTO:this.<EmpleadoDTO>toArrayList(empleados.getGeneralInicializado().getDatos()))
 				agrupacion.getEmpleados().add(instanciaDTO);
 		}
 		return agrupacion;

@@ -68,7 +68,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeEmpresasDTO extends Configuracio
 				// object; equal content in a different list is still cleared and refilled.
 				if(empresas != null && (agrupacion.getEmpresas() != toArrayList(empresas.getGeneralInicializado().getDatos())) && empresas.getGeneralInicializado().getDatos() != null){
 			agrupacion.getEmpresasInicializado().clear();
-			for(EmpresaDTO instanciaDTO:toArrayList(empresas.getGeneralInicializado().getDatos()))
+			for(EmpresaDTO instanciaDTO:this.<EmpresaDTO>toArrayList(empresas.getGeneralInicializado().getDatos()))
 				agrupacion.getEmpresas().add(instanciaDTO);
 		}
 		return agrupacion;

@@ -68,7 +68,7 @@ public class ConfiguracionDeCamposDeAgrupacionDePersonasDTO extends Configuracio
 				// object; equal content in a different list is still cleared and refilled.
 				if(personas != null && (agrupacion.getPersonas() != toArrayList(personas.getGeneralInicializado().getDatos())) && personas.getGeneralInicializado().getDatos() != null){
 			agrupacion.getPersonasInicializado().clear();
-			for(PersonaDTO instanciaDTO:toArrayList(personas.getGeneralInicializado().getDatos()))
+			for(PersonaDTO instanciaDTO:this.<PersonaDTO>toArrayList(personas.getGeneralInicializado().getDatos()))
 				agrupacion.getPersonas().add(instanciaDTO);
 		}
 		return agrupacion;

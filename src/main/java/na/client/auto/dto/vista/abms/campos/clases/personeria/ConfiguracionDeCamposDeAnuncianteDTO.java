@@ -78,12 +78,12 @@ public class ConfiguracionDeCamposDeAnuncianteDTO extends ConfiguracionDeCamposD
 				// skips the copy when both sides are the same list object.
 				if(historial != null && (anunciante.getHistorial() != toArrayList(historial.getGeneralInicializado().getDatos())) && historial.getGeneralInicializado().getDatos() != null){
 			anunciante.getHistorialInicializado().clear();
-			for(HistorialDTO instanciaDTO:toArrayList(historial.getGeneralInicializado().getDatos()))
+			for(HistorialDTO instanciaDTO:this.<HistorialDTO>toArrayList(historial.getGeneralInicializado().getDatos()))
 				anunciante.getHistorial().add(instanciaDTO);
 		}
 		if(anuncios != null && (anunciante.getAnuncios() != toArrayList(anuncios.getGeneralInicializado().getDatos())) && anuncios.getGeneralInicializado().getDatos() != null){
 			anunciante.getAnunciosInicializado().clear();
-			for(AnuncioDTO instanciaDTO:toArrayList(anuncios.getGeneralInicializado().getDatos()))
+			for(AnuncioDTO instanciaDTO:this.<AnuncioDTO>toArrayList(anuncios.getGeneralInicializado().getDatos()))
 				anunciante.getAnuncios().add(instanciaDTO);
 		}
 		// The vendedor follows the same rule as rubro: it builds on the original's vendedor when

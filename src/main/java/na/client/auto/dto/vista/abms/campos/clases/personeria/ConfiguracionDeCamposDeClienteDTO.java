@@ -148,7 +148,7 @@ public class ConfiguracionDeCamposDeClienteDTO
             if((cliente.getListasDePrecioOpcionales() != toArrayList(listasDePrecioOpcionales.getGeneralInicializado().getDatos())) && (listasDePrecioOpcionales.getGeneralInicializado().getDatos() != null))
             {
                 cliente.getListasDePrecioOpcionalesInicializado().clear();
-                for(ListaDePrecioDTO instanciaDTO : toArrayList(listasDePrecioOpcionales.getGeneralInicializado().getDatos()))
+                for(ListaDePrecioDTO instanciaDTO : this.<ListaDePrecioDTO>toArrayList(listasDePrecioOpcionales.getGeneralInicializado().getDatos()))
                 {
                     cliente.getListasDePrecioOpcionales().add(instanciaDTO);
                 }

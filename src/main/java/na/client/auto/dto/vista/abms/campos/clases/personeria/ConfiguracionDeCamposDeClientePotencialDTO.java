@@ -156,7 +156,7 @@ public class ConfiguracionDeCamposDeClientePotencialDTO extends ConfiguracionDeC
 		// so the result always mirrors that data and no earlier entries are kept.
 		if(this.contactosPotenciales != null && clientePotencial.getContactosPotenciales() != ConfiguracionDeCamposDeClientePotencialDTO.toArrayList(this.contactosPotenciales.getGeneralInicializado().getDatos()) && this.contactosPotenciales.getGeneralInicializado().getDatos() != null) {
 			clientePotencial.getContactosPotencialesInicializado().clear();
-			for (ContactoPotencialDTO instanciaDTO : ConfiguracionDeCamposDeClientePotencialDTO.toArrayList(this.contactosPotenciales.getGeneralInicializado().getDatos())) {
+			for (ContactoPotencialDTO instanciaDTO : ConfiguracionDeCamposDeClientePotencialDTO.<ContactoPotencialDTO>toArrayList(this.contactosPotenciales.getGeneralInicializado().getDatos())) {
 				clientePotencial.getContactosPotenciales().add(instanciaDTO);
 			}
 		}
@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeClientePotencialDTO extends ConfiguracionDeC
 		// loses its previous history entries.
 		if(this.historial != null && clientePotencial.getHistorial() != ConfiguracionDeCamposDeClientePotencialDTO.toArrayList(this.historial.getGeneralInicializado().getDatos()) && this.historial.getGeneralInicializado().getDatos() != null) {
 			clientePotencial.getHistorialInicializado().clear();
-			for (HistorialPotencialDTO instanciaDTO : ConfiguracionDeCamposDeClientePotencialDTO.toArrayList(this.historial.getGeneralInicializado().getDatos())) {
+			for (HistorialPotencialDTO instanciaDTO : ConfiguracionDeCamposDeClientePotencialDTO.<HistorialPotencialDTO>toArrayList(this.historial.getGeneralInicializado().getDatos())) {
 				clientePotencial.getHistorial().add(instanciaDTO);
 			}
 		}

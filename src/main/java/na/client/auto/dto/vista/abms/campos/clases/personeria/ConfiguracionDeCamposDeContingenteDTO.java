@@ -141,7 +141,7 @@ public class ConfiguracionDeCamposDeContingenteDTO extends ConfiguracionDeCampos
         	// the nested configuration, in that order. An empty data set empties the list.
         	contingente.getPreciosCondicionalesInicializado().clear();
         	
-        	for (ValorMonetarioCondicionalDTO instanciaDTO : toArrayList(this.preciosCondicionales.getGeneralInicializado().getDatos()) ) {
+        	for (ValorMonetarioCondicionalDTO instanciaDTO : this.<ValorMonetarioCondicionalDTO>toArrayList(this.preciosCondicionales.getGeneralInicializado().getDatos()) ) {
         		contingente.getPreciosCondicionales().add(instanciaDTO);
         	}
         }

@@ -185,7 +185,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 			// The list is cleared and refilled rather than replaced, which keeps the company's own
 			// list instance.
 			empresa.getContactosInicializado().clear();
-			for (ContactoDTO instanciaDTO : toArrayList(contactos.getGeneralInicializado().getDatos())) {
+			for (ContactoDTO instanciaDTO : this.<ContactoDTO>toArrayList(contactos.getGeneralInicializado().getDatos())) {
 				empresa.getContactos().add(instanciaDTO);
 			}
 		}
@@ -194,14 +194,14 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		if (casillasDeCorreo != null && empresa.getCasillasDeCorreo() != toArrayList(casillasDeCorreo.getGeneralInicializado().getDatos())
 				&& casillasDeCorreo.getGeneralInicializado().getDatos() != null) {
 			empresa.getCasillasDeCorreoInicializado().clear();
-			for (CasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(casillasDeCorreo.getGeneralInicializado().getDatos())) {
+			for (CasillaDeCorreoElectronicoDTO instanciaDTO : this.<CasillaDeCorreoElectronicoDTO>toArrayList(casillasDeCorreo.getGeneralInicializado().getDatos())) {
 				empresa.getCasillasDeCorreo().add(instanciaDTO);
 			}
 		}
 		// Same replace rule as contacts, applied to sectors.
 		if (sectores != null && empresa.getSectores() != toArrayList(sectores.getGeneralInicializado().getDatos()) && sectores.getGeneralInicializado().getDatos() != null) {
 			empresa.getSectoresInicializado().clear();
-			for (SectorDTO instanciaDTO : toArrayList(sectores.getGeneralInicializado().getDatos())) {
+			for (SectorDTO instanciaDTO : this.<SectorDTO>toArrayList(sectores.getGeneralInicializado().getDatos())) {
 				empresa.getSectores().add(instanciaDTO);
 			}
 		}
@@ -209,7 +209,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		if (condicionesDePago != null && empresa.getCondicionesDePago() != toArrayList(condicionesDePago.getGeneralInicializado().getDatos())
 				&& condicionesDePago.getGeneralInicializado().getDatos() != null) {
 			empresa.getCondicionesDePagoInicializado().clear();
-			for (CondicionDePagoDTO instanciaDTO : toArrayList(condicionesDePago.getGeneralInicializado().getDatos())) {
+			for (CondicionDePagoDTO instanciaDTO : this.<CondicionDePagoDTO>toArrayList(condicionesDePago.getGeneralInicializado().getDatos())) {
 				empresa.getCondicionesDePago().add(instanciaDTO);
 			}
 		}
@@ -223,7 +223,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		// Same replace rule as contacts, applied to branches.
 		if (sucursales != null && empresa.getSucursales() != toArrayList(sucursales.getGeneralInicializado().getDatos()) && sucursales.getGeneralInicializado().getDatos() != null) {
 			empresa.getSucursalesInicializado().clear();
-			for (SucursalDTO instanciaDTO : toArrayList(sucursales.getGeneralInicializado().getDatos())) {
+			for (SucursalDTO instanciaDTO : this.<SucursalDTO>toArrayList(sucursales.getGeneralInicializado().getDatos())) {
 				empresa.getSucursales().add(instanciaDTO);
 			}
 		}
@@ -247,7 +247,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		if (zonasDeRepartoCondicionales != null && empresa.getZonasDeRepartoCondicionales() != toArrayList(zonasDeRepartoCondicionales.getGeneralInicializado().getDatos())
 				&& zonasDeRepartoCondicionales.getGeneralInicializado().getDatos() != null) {
 			empresa.getZonasDeRepartoCondicionalesInicializado().clear();
-			for (ZonaGeograficaCondicionalDTO instanciaDTO : toArrayList(zonasDeRepartoCondicionales.getGeneralInicializado().getDatos())) {
+			for (ZonaGeograficaCondicionalDTO instanciaDTO : this.<ZonaGeograficaCondicionalDTO>toArrayList(zonasDeRepartoCondicionales.getGeneralInicializado().getDatos())) {
 				empresa.getZonasDeRepartoCondicionales().add(instanciaDTO);
 			}
 		}
@@ -271,14 +271,14 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		// Same replace rule as contacts, applied to the history list.
 		if (historialDeNetCRM != null && empresa.getHistorialDeNetCRM() != toArrayList(historialDeNetCRM.getGeneralInicializado().getDatos()) && historialDeNetCRM.getGeneralInicializado().getDatos() != null) {
 			empresa.getHistorialDeNetCRMInicializado().clear();
-			for (HistorialDTO instanciaDTO : toArrayList(historialDeNetCRM.getGeneralInicializado().getDatos())) {
+			for (HistorialDTO instanciaDTO : this.<HistorialDTO>toArrayList(historialDeNetCRM.getGeneralInicializado().getDatos())) {
 				empresa.getHistorialDeNetCRM().add(instanciaDTO);
 			}
 		}
 		// Same replace rule as contacts, applied to vehicles.
 		if (vehiculos != null && empresa.getVehiculos() != toArrayList(vehiculos.getGeneralInicializado().getDatos()) && vehiculos.getGeneralInicializado().getDatos() != null) {
 			empresa.getVehiculosInicializado().clear();
-			for (VehiculoDTO instanciaDTO : toArrayList(vehiculos.getGeneralInicializado().getDatos())) {
+			for (VehiculoDTO instanciaDTO : this.<VehiculoDTO>toArrayList(vehiculos.getGeneralInicializado().getDatos())) {
 				empresa.getVehiculos().add(instanciaDTO);
 			}
 		}
@@ -291,7 +291,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		if (limitarRetenciones != null && empresa.getLimitarRetenciones() != toArrayList(limitarRetenciones.getGeneralInicializado().getDatos())
 				&& limitarRetenciones.getGeneralInicializado().getDatos() != null) {
 			empresa.getLimitarRetencionesInicializado().clear();
-			for (TipoDeImpuestoDTO instanciaDTO : toArrayList(limitarRetenciones.getGeneralInicializado().getDatos())) {
+			for (TipoDeImpuestoDTO instanciaDTO : this.<TipoDeImpuestoDTO>toArrayList(limitarRetenciones.getGeneralInicializado().getDatos())) {
 				empresa.getLimitarRetenciones().add(instanciaDTO);
 			}
 		}
@@ -299,7 +299,7 @@ public class ConfiguracionDeCamposDeEmpresaDTO extends ConfiguracionDeCamposDePe
 		if (limitarPercepciones != null && empresa.getLimitarPercepciones() != toArrayList(limitarPercepciones.getGeneralInicializado().getDatos())
 				&& limitarPercepciones.getGeneralInicializado().getDatos() != null) {
 			empresa.getLimitarPercepcionesInicializado().clear();
-			for (TipoDeImpuestoDTO instanciaDTO : toArrayList(limitarPercepciones.getGeneralInicializado().getDatos())) {
+			for (TipoDeImpuestoDTO instanciaDTO : this.<TipoDeImpuestoDTO>toArrayList(limitarPercepciones.getGeneralInicializado().getDatos())) {
 				empresa.getLimitarPercepciones().add(instanciaDTO);
 			}
 		}

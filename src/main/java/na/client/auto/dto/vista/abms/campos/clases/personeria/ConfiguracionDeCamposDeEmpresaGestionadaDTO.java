@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeEmpresaGestionadaDTO extends ConfiguracionDe
             // Clears the existing list before refilling it, so balances not in the loaded data are
             // dropped instead of merged.
             resultado.getBalancesInicializado().clear();
-            for (BalanceDTO instanciaDTO : toArrayList(balances.getGeneralInicializado().getDatos())) {
+            for (BalanceDTO instanciaDTO : this.<BalanceDTO>toArrayList(balances.getGeneralInicializado().getDatos())) {
                 resultado.getBalances().add(instanciaDTO);
             }
         }
@@ -106,7 +106,7 @@ public class ConfiguracionDeCamposDeEmpresaGestionadaDTO extends ConfiguracionDe
                 && cuentasBancarias.getGeneralInicializado().getDatos() != null) {
             // Clears and refills the list so the accounts match the loaded data exactly.
             resultado.getCuentasBancariasInicializado().clear();
-            for (CuentaBancariaDTO instanciaDTO : toArrayList(cuentasBancarias.getGeneralInicializado().getDatos())) {
+            for (CuentaBancariaDTO instanciaDTO : this.<CuentaBancariaDTO>toArrayList(cuentasBancarias.getGeneralInicializado().getDatos())) {
                 resultado.getCuentasBancarias().add(instanciaDTO);
             }
         }

@@ -241,7 +241,7 @@ public class ConfiguracionDeCamposDePersonaDTO extends ConfiguracionDeCamposDeEn
                 // in the loop then uses the plain getter on that same list.
                 persona.getCuentasCorrientesInicializado().clear();
                 // Itera los datos indicados para agregarlos como componentes.
-                for (CuentaCorrienteDTO instanciaDTO : toArrayList(cuentasCorrientes.getGeneralInicializado().getDatos())) {
+                for (CuentaCorrienteDTO instanciaDTO : this.<CuentaCorrienteDTO>toArrayList(cuentasCorrientes.getGeneralInicializado().getDatos())) {
                     persona.getCuentasCorrientes().add(instanciaDTO);
                 }
             }
@@ -338,7 +338,7 @@ public class ConfiguracionDeCamposDePersonaDTO extends ConfiguracionDeCamposDeEn
             if (configuracionesDeRedesSociales.getGeneralInicializado().getDatos() != null) {
                 persona.getConfiguracionesDeRedesSocialesInicializado().clear();
                 // Itera los datos indicados para agregarlos como componentes.
-                for (ConfiguracionDeRedSocialDTO instanciaDTO : toArrayList(configuracionesDeRedesSociales.getGeneralInicializado().getDatos())) {
+                for (ConfiguracionDeRedSocialDTO instanciaDTO : this.<ConfiguracionDeRedSocialDTO>toArrayList(configuracionesDeRedesSociales.getGeneralInicializado().getDatos())) {
                     persona.getConfiguracionesDeRedesSociales().add(instanciaDTO);
                 }
             }
@@ -351,7 +351,7 @@ public class ConfiguracionDeCamposDePersonaDTO extends ConfiguracionDeCamposDeEn
             if (imagenes.getGeneralInicializado().getDatos() != null) {
                 persona.getImagenesInicializado().clear();
                 // Itera los datos indicados para agregarlos como componentes.
-                for (FotoDTO instanciaDTO : toArrayList(imagenes.getGeneralInicializado().getDatos())) {
+                for (FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(imagenes.getGeneralInicializado().getDatos())) {
                     persona.getImagenes().add(instanciaDTO);
                 }
             }

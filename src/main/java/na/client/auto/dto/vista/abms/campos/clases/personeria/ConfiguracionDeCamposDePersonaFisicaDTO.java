@@ -125,7 +125,7 @@ public class ConfiguracionDeCamposDePersonaFisicaDTO extends ConfiguracionDeCamp
 		if(parientes != null && e1.getParientes() != toArrayList(parientes.getGeneralInicializado().getDatos()) && parientes.getGeneralInicializado().getDatos() != null)
 		{
 			e1.getParientesInicializado().clear();
-			for(ParienteDTO instanciaDTO : toArrayList(parientes.getGeneralInicializado().getDatos())) {
+			for(ParienteDTO instanciaDTO : this.<ParienteDTO>toArrayList(parientes.getGeneralInicializado().getDatos())) {
 				e1.getParientes().add(instanciaDTO);
 			}
 		}

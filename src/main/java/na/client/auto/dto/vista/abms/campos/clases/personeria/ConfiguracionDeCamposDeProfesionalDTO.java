@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeProfesionalDTO extends ConfiguracionDeCampos
 		// cleared and refilled in the order of the field's data.
 		if(this.historial!=null&&resultado.getHistorial()!=toArrayList(this.historial.getGeneralInicializado().getDatos())&&this.historial.getGeneralInicializado().getDatos()!=null){
 			resultado.getHistorialInicializado().clear();
-			for (HistorialDTO instanciaDTO : toArrayList(this.historial.getGeneralInicializado().getDatos())) {
+			for (HistorialDTO instanciaDTO : this.<HistorialDTO>toArrayList(this.historial.getGeneralInicializado().getDatos())) {
 				resultado.getHistorial().add(instanciaDTO);					
 			}	
 		}
@@ -98,7 +98,7 @@ public class ConfiguracionDeCamposDeProfesionalDTO extends ConfiguracionDeCampos
 		// items.
 		if(this.articulosDeRevista!=null&&resultado.getArticulosDeRevista()!=toArrayList(this.articulosDeRevista.getGeneralInicializado().getDatos())&&this.articulosDeRevista.getGeneralInicializado().getDatos()!=null){
 			resultado.getArticulosDeRevistaInicializado().clear();
-			for (ArticuloDeRevistaDTO instanciaDTO : toArrayList(this.articulosDeRevista.getGeneralInicializado().getDatos())) {
+			for (ArticuloDeRevistaDTO instanciaDTO : this.<ArticuloDeRevistaDTO>toArrayList(this.articulosDeRevista.getGeneralInicializado().getDatos())) {
 				resultado.getArticulosDeRevista().add(instanciaDTO);					
 			}	
 		}
@@ -114,7 +114,7 @@ public class ConfiguracionDeCamposDeProfesionalDTO extends ConfiguracionDeCampos
 		// as it is.
 		if(this.anunciantesRelacionados!=null&&resultado.getAnunciantesRelacionados()!=toArrayList(this.anunciantesRelacionados.getGeneralInicializado().getDatos())&&this.anunciantesRelacionados.getGeneralInicializado().getDatos()!=null){
 			resultado.getAnunciantesRelacionadosInicializado().clear();
-			for (RelacionDeDependenciaDTO instanciaDTO : toArrayList(this.anunciantesRelacionados.getGeneralInicializado().getDatos())) {
+			for (RelacionDeDependenciaDTO instanciaDTO : this.<RelacionDeDependenciaDTO>toArrayList(this.anunciantesRelacionados.getGeneralInicializado().getDatos())) {
 				resultado.getAnunciantesRelacionados().add(instanciaDTO);					
 			}	
 		}

@@ -145,7 +145,7 @@ public class ConfiguracionDeCamposDeQuerellanteDTO extends ConfiguracionDeCampos
 		// source being copied.
 		if(historial != null && querellante.getHistorial() != toArrayList(historial.getGeneralInicializado().getDatos()) && historial.getGeneralInicializado().getDatos() != null){ //si no hay datos no me quiero cargar para no destruir las entidades
 			querellante.getHistorialInicializado().clear(); 
-			for(HistorialDTO instanciaDTO : toArrayList(historial.getGeneralInicializado().getDatos())){
+			for(HistorialDTO instanciaDTO : this.<HistorialDTO>toArrayList(historial.getGeneralInicializado().getDatos())){
 				querellante.getHistorial().add(instanciaDTO);
 			}
 		}
@@ -153,7 +153,7 @@ public class ConfiguracionDeCamposDeQuerellanteDTO extends ConfiguracionDeCampos
 		// list is not cleared before copying.
 		if(liquidacionesDeCausas != null  && querellante.getLiquidacionesDeCausas() != toArrayList(liquidacionesDeCausas.getGeneralInicializado().getDatos()) && liquidacionesDeCausas.getGeneralInicializado().getDatos() != null){//si no hay datos no me quiero cargar para no destruir las entidades
 			querellante.getLiquidacionesDeCausasInicializado().clear(); 
-			for(LiquidacionDeCausaDTO instanciaDTO : toArrayList(liquidacionesDeCausas.getGeneralInicializado().getDatos())){
+			for(LiquidacionDeCausaDTO instanciaDTO : this.<LiquidacionDeCausaDTO>toArrayList(liquidacionesDeCausas.getGeneralInicializado().getDatos())){
 				querellante.getLiquidacionesDeCausas().add(instanciaDTO); 
 			}
 		}

@@ -95,13 +95,13 @@ public class ConfiguracionDeCamposDeRelacionEntreEmpleadoYPersonasDTO extends Co
 		// source is never emptied while it is read.
 		if(this.clientes != null  && relacion.getClientes() != toArrayList(clientes.getGeneralInicializado().getDatos()) && clientes.getGeneralInicializado().getDatos() != null){ //si no hay datos no me quiero cargar para no destruir las entidades
 			relacion.getClientesInicializado().clear(); 
-			for(ClienteDTO instanciaDTO : toArrayList(clientes.getGeneralInicializado().getDatos())){
+			for(ClienteDTO instanciaDTO : this.<ClienteDTO>toArrayList(clientes.getGeneralInicializado().getDatos())){
 				relacion.getClientes().add(instanciaDTO); }
 		}
 		// Same rule for suppliers: a null data list leaves them untouched.
 		if(this.proveedores != null  && relacion.getProveedores() != toArrayList(proveedores.getGeneralInicializado().getDatos()) && proveedores.getGeneralInicializado().getDatos() != null){ //si no hay datos no me quiero cargar para no destruir las entidades
 			relacion.getProveedoresInicializado().clear(); 
-			for(ProveedorDTO instanciaDTO : toArrayList(proveedores.getGeneralInicializado().getDatos())){
+			for(ProveedorDTO instanciaDTO : this.<ProveedorDTO>toArrayList(proveedores.getGeneralInicializado().getDatos())){
 				relacion.getProveedores().add(instanciaDTO); }
 		}
 		

@@ -77,7 +77,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
           // Replaces the whole employee list; a null data set leaves the existing list unchanged,
           // while an empty one clears it.
           resultado.getEmpleadosInicializado().clear();
-          for(EmpleadoDTO instanciaDTO:toArrayList(this.empleados.getGeneralInicializado().getDatos()))
+          for(EmpleadoDTO instanciaDTO:this.<EmpleadoDTO>toArrayList(this.empleados.getGeneralInicializado().getDatos()))
           {
             resultado.getEmpleados().add(instanciaDTO);
           }
@@ -93,7 +93,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
           // Sub-sectors get the same full replacement as employees; the nested configuration is of
           // this same class.
           resultado.getSubSectoresInicializado().clear();
-          for(SectorDTO instanciaDTO:toArrayList(this.subSectores.getGeneralInicializado().getDatos()))
+          for(SectorDTO instanciaDTO:this.<SectorDTO>toArrayList(this.subSectores.getGeneralInicializado().getDatos()))
           {
             resultado.getSubSectores().add(instanciaDTO);
           }

@@ -120,7 +120,7 @@ public class ConfiguracionDeCamposDeSucursalDTO extends ConfiguracionDeCamposDeE
 		if(this.contactos != null && e.getContactos() != toArrayList(contactos.getGeneralInicializado().getDatos()) && this.contactos.getGeneralInicializado().getDatos() != null)
 		{
 			e.getContactosInicializado().clear();
-		    for(ContactoDTO instanciaDTO : toArrayList(contactos.getGeneralInicializado().getDatos()))
+		    for(ContactoDTO instanciaDTO : this.<ContactoDTO>toArrayList(contactos.getGeneralInicializado().getDatos()))
 			    e.getContactos().add(instanciaDTO);
 		}
 

@@ -85,7 +85,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeListasDePrecioDTO extends Config
 			// Clears and refills the list in place, so the result holds exactly the selected price
 			// lists and any earlier ones are dropped.
 			agrupacionDeListasDePrecio.getListasDePrecioInicializado().clear();
-			 for(ListaDePrecioDTO instanciaDTO : toArrayList( listasDePrecio.getGeneralInicializado().getDatos() ) ){
+			 for(ListaDePrecioDTO instanciaDTO : this.<ListaDePrecioDTO>toArrayList( listasDePrecio.getGeneralInicializado().getDatos() ) ){
 			   agrupacionDeListasDePrecio.getListasDePrecio().add( (ListaDePrecioDTO) instanciaDTO );
 			}
 		 }		 

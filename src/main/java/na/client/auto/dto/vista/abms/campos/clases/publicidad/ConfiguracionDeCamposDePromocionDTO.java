@@ -91,7 +91,7 @@ public class ConfiguracionDeCamposDePromocionDTO extends ConfiguracionDeCamposDe
 			// getFotosInicializado makes sure the list exists before it is cleared, so the
 			// getFotos().add calls below have a list to add to.
 			promocion.getFotosInicializado().clear();
-			for(FotoDTO instanciaDTO:this.toArrayList(this.fotos.getGeneralInicializado().getDatos())){
+			for(FotoDTO instanciaDTO:this.<FotoDTO>toArrayList(this.fotos.getGeneralInicializado().getDatos())){
 				promocion.getFotos().add(instanciaDTO);
 			}
 		}

@@ -121,7 +121,7 @@ public class ConfiguracionDeCamposDePublicacionDTO extends ConfiguracionDeCampos
 			// The initialising getter guarantees a list exists, so the add calls in the loop below
 			// cannot hit a null list.
 			publicacion.getArchivosAdicionalesInicializado().clear();
-			for(ArchivoMultimediaDTO instanciaDTO:this.toArrayList(this.archivosAdicionales.getGeneralInicializado().getDatos())){
+			for(ArchivoMultimediaDTO instanciaDTO:this.<ArchivoMultimediaDTO>toArrayList(this.archivosAdicionales.getGeneralInicializado().getDatos())){
 				publicacion.getArchivosAdicionales().add(instanciaDTO);
 			}
 		}

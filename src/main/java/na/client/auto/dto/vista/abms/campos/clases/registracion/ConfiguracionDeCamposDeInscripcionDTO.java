@@ -97,13 +97,13 @@ public class ConfiguracionDeCamposDeInscripcionDTO extends ConfiguracionDeCampos
         // list is cleared and refilled, so an empty configured list empties the DTO's list.
         if(charlasContratadas != null && resultado.getCharlasContratadas() != toArrayList(charlasContratadas.getGeneralInicializado().getDatos()) && charlasContratadas.getGeneralInicializado().getDatos() != null) {
 			resultado.getCharlasContratadasInicializado().clear();
-        	for(CharlaDTO instanciaDTO : toArrayList(charlasContratadas.getGeneralInicializado().getDatos())) {
+        	for(CharlaDTO instanciaDTO : this.<CharlaDTO>toArrayList(charlasContratadas.getGeneralInicializado().getDatos())) {
         		resultado.getCharlasContratadas().add(instanciaDTO);
 	        }
         }
         if(valoresAPagar != null && resultado.getValoresAPagar() != toArrayList(valoresAPagar.getGeneralInicializado().getDatos()) && valoresAPagar.getGeneralInicializado().getDatos() != null) {
 			resultado.getValoresAPagarInicializado().clear();
-        	for(ValorMonetarioCondicionalDTO instanciaDTO : toArrayList(valoresAPagar.getGeneralInicializado().getDatos())) {
+        	for(ValorMonetarioCondicionalDTO instanciaDTO : this.<ValorMonetarioCondicionalDTO>toArrayList(valoresAPagar.getGeneralInicializado().getDatos())) {
         		resultado.getValoresAPagar().add(instanciaDTO);
 	        }
         }
@@ -128,13 +128,13 @@ public class ConfiguracionDeCamposDeInscripcionDTO extends ConfiguracionDeCampos
         }
         if(pagos != null && resultado.getPagos() != toArrayList(pagos.getGeneralInicializado().getDatos()) && pagos.getGeneralInicializado().getDatos() != null) {
 			resultado.getPagosInicializado().clear();
-        	for(PagoDTO instanciaDTO : toArrayList(pagos.getGeneralInicializado().getDatos())) {
+        	for(PagoDTO instanciaDTO : this.<PagoDTO>toArrayList(pagos.getGeneralInicializado().getDatos())) {
         		resultado.getPagos().add(instanciaDTO);
 	        }
         }
         if(grupo != null && resultado.getGrupo() != toArrayList(grupo.getGeneralInicializado().getDatos()) && grupo.getGeneralInicializado().getDatos() != null) {
 			resultado.getGrupoInicializado().clear();
-        	for(InscriptoDTO instanciaDTO : toArrayList(grupo.getGeneralInicializado().getDatos())) {
+        	for(InscriptoDTO instanciaDTO : this.<InscriptoDTO>toArrayList(grupo.getGeneralInicializado().getDatos())) {
         		resultado.getGrupo().add(instanciaDTO);
 	        }
         }

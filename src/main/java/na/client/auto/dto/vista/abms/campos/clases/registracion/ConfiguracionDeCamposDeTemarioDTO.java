@@ -81,7 +81,7 @@ public class ConfiguracionDeCamposDeTemarioDTO
 			// The list is cleared and refilled rather than replaced, so e1 keeps the same list
 			// object.
 			e1.getTemasInicializado().clear();
-			for(TemaDTO instanciaDTO : toArrayList(temas.getGeneralInicializado().getDatos()))
+			for(TemaDTO instanciaDTO : this.<TemaDTO>toArrayList(temas.getGeneralInicializado().getDatos()))
 			{
 				e1.getTemas().add(instanciaDTO);
 			}

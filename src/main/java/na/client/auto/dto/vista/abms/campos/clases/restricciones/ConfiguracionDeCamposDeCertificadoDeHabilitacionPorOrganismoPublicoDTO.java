@@ -102,7 +102,7 @@ public class ConfiguracionDeCamposDeCertificadoDeHabilitacionPorOrganismoPublico
             // being appended to it.
             resultado.getElementosDeVentaInicializado().clear();
 
-            for (ElementoDeVentaDTO instanciaDTO: this.toArrayList(this.elementosDeVenta.getGeneralInicializado().getDatos())) {
+            for (ElementoDeVentaDTO instanciaDTO: this.<ElementoDeVentaDTO>toArrayList(this.elementosDeVenta.getGeneralInicializado().getDatos())) {
                 resultado.getElementosDeVenta().add(instanciaDTO);
             }
         }

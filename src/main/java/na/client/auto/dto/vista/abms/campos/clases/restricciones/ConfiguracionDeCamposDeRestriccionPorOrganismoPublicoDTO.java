@@ -92,7 +92,7 @@ public class ConfiguracionDeCamposDeRestriccionPorOrganismoPublicoDTO extends Co
 		// list, while null source data leaves it untouched.
 		if (elementosDeVenta != null && instanciaDTO.getElementosDeVenta() != toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()) && elementosDeVenta.getGeneralInicializado().getDatos() != null) {
 			instanciaDTO.getElementosDeVentaInicializado().clear();
-			for (ElementoDeVentaDTO nuevoDTO : toArrayList(elementosDeVenta.getGeneralInicializado().getDatos())) {
+			for (ElementoDeVentaDTO nuevoDTO : this.<ElementoDeVentaDTO>toArrayList(elementosDeVenta.getGeneralInicializado().getDatos())) {
 				instanciaDTO.getElementosDeVenta().add(nuevoDTO);
 			}
 		}

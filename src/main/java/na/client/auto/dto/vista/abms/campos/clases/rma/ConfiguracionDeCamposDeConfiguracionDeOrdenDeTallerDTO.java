@@ -76,7 +76,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeOrdenDeTallerDTO extends Conf
 		// list.
 		if (detalle != null && instanciaDTO.getDetalle() != toArrayList(detalle.getGeneralInicializado().getDatos()) && detalle.getGeneralInicializado().getDatos() != null) {
 			instanciaDTO.getDetalleInicializado().clear();
-			for (ArticuloConCantidadAsociadaDTO nuevoDTO : toArrayList(detalle.getGeneralInicializado().getDatos())) {
+			for (ArticuloConCantidadAsociadaDTO nuevoDTO : this.<ArticuloConCantidadAsociadaDTO>toArrayList(detalle.getGeneralInicializado().getDatos())) {
 				instanciaDTO.getDetalle().add(nuevoDTO);
 			}
 		}

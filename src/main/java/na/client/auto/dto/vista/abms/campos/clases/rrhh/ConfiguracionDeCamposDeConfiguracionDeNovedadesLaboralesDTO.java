@@ -74,7 +74,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeNovedadesLaboralesDTO
   							e1.getTiposDeNovedadesAdicionalesInicializado().clear();
   								// toArrayList is called again here, so the copy comes from a
   								// second conversion of the same data.
-  								for (TipoDeNovedadLaboralDTO instanciaDTO: toArrayList(tiposDeNovedadesAdicionales.getGeneralInicializado().getDatos()))
+  								for (TipoDeNovedadLaboralDTO instanciaDTO: this.<TipoDeNovedadLaboralDTO>toArrayList(tiposDeNovedadesAdicionales.getGeneralInicializado().getDatos()))
   										e1.getTiposDeNovedadesAdicionales().add(instanciaDTO);
   						}
   					}
@@ -82,7 +82,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeNovedadesLaboralesDTO
   						// The same replace-whole-list rule applies to the attendance types.
   						if (!(e1.getTiposDeNovedadesDePresentismo() == toArrayList(tiposDeNovedadesDePresentismo.getGeneralInicializado().getDatos())) && tiposDeNovedadesDePresentismo.getGeneralInicializado().getDatos() != null) {
   							e1.getTiposDeNovedadesDePresentismoInicializado().clear();
-  								for (TipoDeNovedadLaboralDTO instanciaDTO: toArrayList(tiposDeNovedadesDePresentismo.getGeneralInicializado().getDatos()))
+  								for (TipoDeNovedadLaboralDTO instanciaDTO: this.<TipoDeNovedadLaboralDTO>toArrayList(tiposDeNovedadesDePresentismo.getGeneralInicializado().getDatos()))
   										e1.getTiposDeNovedadesDePresentismo().add(instanciaDTO);
   						}
   					}

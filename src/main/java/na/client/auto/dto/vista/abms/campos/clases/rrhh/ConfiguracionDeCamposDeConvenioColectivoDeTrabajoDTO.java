@@ -102,7 +102,7 @@ public class ConfiguracionDeCamposDeConvenioColectivoDeTrabajoDTO extends Config
 			// Clears and refills the existing list instead of replacing it, so whoever holds that
 			// list sees the new contents.
 			instanciaDTO.getEscalasSalarialesInicializado().clear();
-			for (EscalaSalarialDTO escala : toArrayList(escalasSalariales.getGeneralInicializado().getDatos())) {
+			for (EscalaSalarialDTO escala : this.<EscalaSalarialDTO>toArrayList(escalasSalariales.getGeneralInicializado().getDatos())) {
 				instanciaDTO.getEscalasSalariales().add(escala);
 			}
 		}

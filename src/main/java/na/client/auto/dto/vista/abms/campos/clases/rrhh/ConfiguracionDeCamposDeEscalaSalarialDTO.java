@@ -86,14 +86,14 @@ public class ConfiguracionDeCamposDeEscalaSalarialDTO extends ConfiguracionDeCam
 			// The list is emptied and refilled in place so any reference to it held elsewhere
 			// stays current.
 			instanciaDTO.getValorizacionesDeEscalaSalarialInicializado().clear();
-			for (ValorizacionDeEscalaSalarialDTO valorizacion : toArrayList(valorizacionesDeEscalaSalarial.getGeneralInicializado().getDatos())) {
+			for (ValorizacionDeEscalaSalarialDTO valorizacion : this.<ValorizacionDeEscalaSalarialDTO>toArrayList(valorizacionesDeEscalaSalarial.getGeneralInicializado().getDatos())) {
 				instanciaDTO.getValorizacionesDeEscalaSalarial().add(valorizacion);
 			}
 		}
 			// Same replacement rule as above, for the specific valuations.
 			if (valorizacionesEspecificasDeEscalaSalarial != null && instanciaDTO.getValorizacionesEspecificasDeEscalaSalarial() != toArrayList(valorizacionesEspecificasDeEscalaSalarial.getGeneralInicializado().getDatos()) && valorizacionesEspecificasDeEscalaSalarial.getGeneralInicializado().getDatos() != null) {
 			instanciaDTO.getValorizacionesEspecificasDeEscalaSalarialInicializado().clear();
-			for (ValorizacionEspecificaDeEscalaSalarialDTO valorizacion : toArrayList(valorizacionesEspecificasDeEscalaSalarial.getGeneralInicializado().getDatos())) {
+			for (ValorizacionEspecificaDeEscalaSalarialDTO valorizacion : this.<ValorizacionEspecificaDeEscalaSalarialDTO>toArrayList(valorizacionesEspecificasDeEscalaSalarial.getGeneralInicializado().getDatos())) {
 				instanciaDTO.getValorizacionesEspecificasDeEscalaSalarial().add(valorizacion);
 			}
 		}

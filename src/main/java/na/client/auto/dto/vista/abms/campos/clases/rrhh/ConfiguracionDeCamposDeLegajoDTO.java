@@ -247,7 +247,7 @@ public class ConfiguracionDeCamposDeLegajoDTO extends ConfiguracionDeCamposDeEnt
             e.getCalendariosLaboralesInicializado().clear();
             // Items are added in the order given by the general data. Duplicates are not filtered
             // out.
-            for (CalendarioLaboralDTO instanciaDTO : toArrayList(calendariosLaborales.getGeneralInicializado().getDatos())) {
+            for (CalendarioLaboralDTO instanciaDTO : this.<CalendarioLaboralDTO>toArrayList(calendariosLaborales.getGeneralInicializado().getDatos())) {
                 e.getCalendariosLaborales().add(instanciaDTO);
             }
         }
@@ -281,7 +281,7 @@ public class ConfiguracionDeCamposDeLegajoDTO extends ConfiguracionDeCamposDeEnt
         // item.
         if (situacionesDeRevistaAplicada != null && e.getSituacionesDeRevistaAplicada() != toArrayList(situacionesDeRevistaAplicada.getGeneralInicializado().getDatos()) && situacionesDeRevistaAplicada.getGeneralInicializado().getDatos() != null) {
             e.getSituacionesDeRevistaAplicadaInicializado().clear();
-            for (SituacionDeRevistaAplicadaDTO instanciaDTO : toArrayList(situacionesDeRevistaAplicada.getGeneralInicializado().getDatos())) {
+            for (SituacionDeRevistaAplicadaDTO instanciaDTO : this.<SituacionDeRevistaAplicadaDTO>toArrayList(situacionesDeRevistaAplicada.getGeneralInicializado().getDatos())) {
                 e.getSituacionesDeRevistaAplicada().add(instanciaDTO);
             }
         }

@@ -71,7 +71,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeUsuariosDTO extends Configuracio
 				instancia.getUsuariosInicializado().clear();
 				// Converts the selection again to iterate it; an empty selection leaves the group
 				// with no users.
-				for (UsuarioDTO instanciaDTO : toArrayList(usuarios.getGeneralInicializado().getDatos())) {
+				for (UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(usuarios.getGeneralInicializado().getDatos())) {
 					instancia.getUsuarios().add(instanciaDTO);
 				}
 			}

@@ -107,7 +107,7 @@ public class ConfiguracionDeCamposDeCuentaDeSistemaDTO
 			// Clearing before adding makes the result equal to the configured list instead of
 			// appending to the old one, so duplicates are not accumulated.
 			cuenta.getEmpresasAdicionalesInicializado().clear();
-			for (EmpresaDTO instanciaDTO : toArrayList(this.empresasAdicionales.getGeneralInicializado().getDatos())) {
+			for (EmpresaDTO instanciaDTO : this.<EmpresaDTO>toArrayList(this.empresasAdicionales.getGeneralInicializado().getDatos())) {
 				cuenta.getEmpresasAdicionales().add(instanciaDTO);
 			}
 		}
@@ -122,7 +122,7 @@ public class ConfiguracionDeCamposDeCuentaDeSistemaDTO
 		// current favourites.
 		if (this.publicacionesEnFavoritos != null && cuenta.getPublicacionesEnFavoritos() != toArrayList(this.publicacionesEnFavoritos.getGeneralInicializado().getDatos()) && this.publicacionesEnFavoritos.getGeneralInicializado().getDatos() != null) {
 			cuenta.getPublicacionesEnFavoritosInicializado().clear();
-			for (PublicacionOnlineDTO instanciaDTO : toArrayList(this.publicacionesEnFavoritos.getGeneralInicializado().getDatos())) {
+			for (PublicacionOnlineDTO instanciaDTO : this.<PublicacionOnlineDTO>toArrayList(this.publicacionesEnFavoritos.getGeneralInicializado().getDatos())) {
 				cuenta.getPublicacionesEnFavoritos().add(instanciaDTO);
 			}
 		}

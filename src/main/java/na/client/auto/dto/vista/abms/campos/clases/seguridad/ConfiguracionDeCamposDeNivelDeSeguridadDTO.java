@@ -106,7 +106,7 @@ public class ConfiguracionDeCamposDeNivelDeSeguridadDTO extends ConfiguracionDeC
 			// The current groups are cleared before copying, so the result holds only the
 			// configured groups, not a merge.
 			retorno.getGruposDeNivelDeSeguridadInicializado().clear();
-			for (GrupoDeNivelDeSeguridadDTO gruposDeNivelDeSeguridadItem : toArrayList(gruposDeNivelDeSeguridad
+			for (GrupoDeNivelDeSeguridadDTO gruposDeNivelDeSeguridadItem : this.<GrupoDeNivelDeSeguridadDTO>toArrayList(gruposDeNivelDeSeguridad
 			    .getGeneralInicializado()
 			    .getDatos())) {
 				retorno

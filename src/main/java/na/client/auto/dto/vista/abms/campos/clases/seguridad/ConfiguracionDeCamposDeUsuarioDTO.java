@@ -138,7 +138,7 @@ public class ConfiguracionDeCamposDeUsuarioDTO extends ConfiguracionDeCamposDeEn
 		// replaced, not merged.
 		if (perfiles!=null && usuario.getPerfiles()!=toArrayList(perfiles.getGeneralInicializado().getDatos()) && perfiles.getGeneralInicializado().getDatos()!=null){
 			usuario.getPerfilesInicializado().clear();
-			for (PerfilDTO instanciaDTO : toArrayList(perfiles.getGeneralInicializado().getDatos()) ){
+			for (PerfilDTO instanciaDTO : this.<PerfilDTO>toArrayList(perfiles.getGeneralInicializado().getDatos()) ){
 				usuario.getPerfiles().add(instanciaDTO);
 			}
 		}

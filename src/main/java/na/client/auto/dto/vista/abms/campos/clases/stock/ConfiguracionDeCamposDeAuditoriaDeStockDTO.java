@@ -78,7 +78,7 @@ public class ConfiguracionDeCamposDeAuditoriaDeStockDTO extends ConfiguracionDeC
 			// Clearing first makes the result hold exactly the configured stocks, with no
 			// leftovers from the original.
 			e1.getStocksAsociadosInicializado().clear();
-			for(StockAsociadoDTO instanciaDTO: toArrayList(stocksAsociados.getGeneralInicializado().getDatos()))
+			for(StockAsociadoDTO instanciaDTO: this.<StockAsociadoDTO>toArrayList(stocksAsociados.getGeneralInicializado().getDatos()))
 			{
 				e1.getStocksAsociados().add(instanciaDTO);	
 			}

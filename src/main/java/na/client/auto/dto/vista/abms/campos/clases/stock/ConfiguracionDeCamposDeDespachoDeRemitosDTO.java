@@ -99,7 +99,7 @@ public class ConfiguracionDeCamposDeDespachoDeRemitosDTO extends ConfiguracionDe
         // are dropped.
         if (this.remitosDepositados.getGeneralInicializado().getDatos() != null) {
           resultado.getRemitosDepositadosInicializado().clear();
-          for (RemitoEnDepositoDTO instanciaDTO : ConfiguracionDeCamposDeDespachoDeRemitosDTO.toArrayList(this.remitosDepositados.getGeneralInicializado().getDatos())) {
+          for (RemitoEnDepositoDTO instanciaDTO : ConfiguracionDeCamposDeDespachoDeRemitosDTO.<RemitoEnDepositoDTO>toArrayList(this.remitosDepositados.getGeneralInicializado().getDatos())) {
             resultado.getRemitosDepositados().add(instanciaDTO);
           }
         }

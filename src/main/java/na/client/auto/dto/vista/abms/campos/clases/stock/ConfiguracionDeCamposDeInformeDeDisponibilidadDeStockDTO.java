@@ -72,7 +72,7 @@ public class ConfiguracionDeCamposDeInformeDeDisponibilidadDeStockDTO extends Co
         // from the filter, replacing the previous entries.
         if (this.articulosDisponibles.getGeneralInicializado().getDatos() != null) {
           resultado.getArticulosDisponiblesInicializado().clear();
-          for (ArticuloDisponibleEnDepositoDTO instanciaDTO : ConfiguracionDeCamposDeInformeDeDisponibilidadDeStockDTO.toArrayList(this.articulosDisponibles.getGeneralInicializado().getDatos())) {
+          for (ArticuloDisponibleEnDepositoDTO instanciaDTO : ConfiguracionDeCamposDeInformeDeDisponibilidadDeStockDTO.<ArticuloDisponibleEnDepositoDTO>toArrayList(this.articulosDisponibles.getGeneralInicializado().getDatos())) {
             resultado.getArticulosDisponibles().add(instanciaDTO);
           }
         }

@@ -85,17 +85,17 @@ public class ConfiguracionDeCamposDeInformeDeProduccionDTO extends Configuracion
     	// contenedor are dropped rather than merged.
     	if ( (produccion != null) && (resultado.getProduccion() != toArrayList(produccion.getGeneralInicializado().getDatos())) && (produccion.getGeneralInicializado().getDatos() != null) ) { 
 		    resultado.getProduccionInicializado().clear();
-			for (StockAsociadoDTO instanciaDTO: toArrayList(produccion.getGeneralInicializado().getDatos()))
+			for (StockAsociadoDTO instanciaDTO: this.<StockAsociadoDTO>toArrayList(produccion.getGeneralInicializado().getDatos()))
 				resultado.getProduccion().add(instanciaDTO);
 		}
     	if ( (desviosDeConsumos != null) && (resultado.getDesviosDeConsumos() != toArrayList(desviosDeConsumos.getGeneralInicializado().getDatos())) && (desviosDeConsumos.getGeneralInicializado().getDatos() != null) ) { 
 		    resultado.getDesviosDeConsumosInicializado().clear();
-			for (StockAsociadoDTO instanciaDTO: toArrayList(desviosDeConsumos.getGeneralInicializado().getDatos()))
+			for (StockAsociadoDTO instanciaDTO: this.<StockAsociadoDTO>toArrayList(desviosDeConsumos.getGeneralInicializado().getDatos()))
 				resultado.getDesviosDeConsumos().add(instanciaDTO);
 		}
     	if ( (consumos != null) && (resultado.getConsumos() != toArrayList(consumos.getGeneralInicializado().getDatos())) && (consumos.getGeneralInicializado().getDatos() != null) ) { 
 		    resultado.getConsumosInicializado().clear();
-			for (StockAsociadoDTO instanciaDTO: toArrayList(consumos.getGeneralInicializado().getDatos()))
+			for (StockAsociadoDTO instanciaDTO: this.<StockAsociadoDTO>toArrayList(consumos.getGeneralInicializado().getDatos()))
 				resultado.getConsumos().add(instanciaDTO);
 		}
     	// This follows the same rule as firmante: the existing tipo from the contenedor is passed

@@ -76,7 +76,7 @@ public class ConfiguracionDeCamposDeOrdenDeRecoleccionDTO extends ConfiguracionD
     	// contenedor's list is cleared first, so its earlier entries are not kept.
     	if ( (articulos != null) && (resultado.getArticulos() != toArrayList(articulos.getGeneralInicializado().getDatos())) && (articulos.getGeneralInicializado().getDatos() != null) ) { 
 		    resultado.getArticulosInicializado().clear();
-			for (ArticuloConCantidadAsociadaDTO instanciaDTO: toArrayList(articulos.getGeneralInicializado().getDatos()))
+			for (ArticuloConCantidadAsociadaDTO instanciaDTO: this.<ArticuloConCantidadAsociadaDTO>toArrayList(articulos.getGeneralInicializado().getDatos()))
 				resultado.getArticulos().add(instanciaDTO);
 		}
     	// The contenedor's existing usuarioQueRecolecta is passed on so it can be filled in place.

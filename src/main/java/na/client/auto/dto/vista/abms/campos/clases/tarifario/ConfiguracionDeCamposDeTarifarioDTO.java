@@ -93,7 +93,7 @@ public class ConfiguracionDeCamposDeTarifarioDTO extends ConfiguracionDeCamposDe
 			// The list is cleared before refilling, so the result holds exactly the configured
 			// items, duplicates included.
 			e.getElementosDeVentaInicializado().clear();
-			for(ElementoDeVentaDTO instanciaDTO : toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()))
+			for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(elementosDeVenta.getGeneralInicializado().getDatos()))
 			{
 				e.getElementosDeVenta().add(instanciaDTO);
 			}
@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeTarifarioDTO extends ConfiguracionDeCamposDe
 		if(condiciones!=null && e.getCondiciones()!=toArrayList(condiciones.getGeneralInicializado().getDatos()) && condiciones.getGeneralInicializado().getDatos()!=null)
 		{ 
 			e.getCondicionesInicializado().clear();
-			for(CondicionDeTarifarioDTO instanciaDTO : toArrayList(condiciones.getGeneralInicializado().getDatos()))
+			for(CondicionDeTarifarioDTO instanciaDTO : this.<CondicionDeTarifarioDTO>toArrayList(condiciones.getGeneralInicializado().getDatos()))
 			{
 				e.getCondiciones().add(instanciaDTO);
 			}

@@ -111,7 +111,7 @@ public class ConfiguracionDeCamposDeCalendarioLaboralDTO extends ConfiguracionDe
             // merged with the old one.
             entidad.getDiasLaboralesInicializado().clear();
 
-            for (DiaLaboralDTO instanciaDTO: this.toArrayList(this.diasLaborales.getGeneralInicializado().getDatos()))
+            for (DiaLaboralDTO instanciaDTO: this.<DiaLaboralDTO>toArrayList(this.diasLaborales.getGeneralInicializado().getDatos()))
 
             entidad.getDiasLaborales().add(instanciaDTO);
         }

@@ -134,7 +134,7 @@ public class ConfiguracionDeCamposDeRemitoExtendidoDTO extends ConfiguracionDeCa
 	    	// Clearing first replaces the list instead of merging it; configured data that is
 	    	// empty leaves the remito with no visits.
 	    	resultado.getVisitasInicializado().clear();
-	    	for (VisitaDTO instanciaDTO : toArrayList(this.visitas.getGeneralInicializado().getDatos()))
+	    	for (VisitaDTO instanciaDTO : this.<VisitaDTO>toArrayList(this.visitas.getGeneralInicializado().getDatos()))
 	    	{
 	    		resultado.getVisitas().add(instanciaDTO);
 	    	}
@@ -170,7 +170,7 @@ public class ConfiguracionDeCamposDeRemitoExtendidoDTO extends ConfiguracionDeCa
 	    if (this.historial != null && resultado.getHistorial() != toArrayList(this.historial.getGeneralInicializado().getDatos()) && this.historial.getGeneralInicializado().getDatos() != null)
 	    {
 	    	resultado.getHistorialInicializado().clear();
-	    	for (HistorialDTO instanciaDTO : toArrayList(this.historial.getGeneralInicializado().getDatos()))
+	    	for (HistorialDTO instanciaDTO : this.<HistorialDTO>toArrayList(this.historial.getGeneralInicializado().getDatos()))
 	    	{
 	    		resultado.getHistorial().add(instanciaDTO);
 	    	}

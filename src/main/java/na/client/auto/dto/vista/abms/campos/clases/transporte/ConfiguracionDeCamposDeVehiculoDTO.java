@@ -181,7 +181,7 @@ public class ConfiguracionDeCamposDeVehiculoDTO extends ConfiguracionDeCamposDeE
 		if (this.fotos != null) {
 			if (vehiculo.getFotos() != toArrayList(this.fotos.getGeneralInicializado().getDatos()) && this.fotos.getGeneralInicializado().getDatos() != null) {
 				vehiculo.getFotosInicializado().clear();
-				for (FotoDTO instanciaDTO : toArrayList(this.fotos.getGeneralInicializado().getDatos())) {
+				for (FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(this.fotos.getGeneralInicializado().getDatos())) {
 					vehiculo.getFotos().add(instanciaDTO);
 				}
 			}
@@ -205,7 +205,7 @@ public class ConfiguracionDeCamposDeVehiculoDTO extends ConfiguracionDeCamposDeE
 		if (this.licencias != null) {
 			if (vehiculo.getLicencias() != toArrayList(this.licencias.getGeneralInicializado().getDatos()) && this.licencias.getGeneralInicializado().getDatos() != null) {
 				vehiculo.getLicenciasInicializado().clear();
-				for (ImputacionDeLicenciaVehicularDTO instanciaDTO : toArrayList(this.licencias.getGeneralInicializado().getDatos())) {
+				for (ImputacionDeLicenciaVehicularDTO instanciaDTO : this.<ImputacionDeLicenciaVehicularDTO>toArrayList(this.licencias.getGeneralInicializado().getDatos())) {
 					vehiculo.getLicencias().add(instanciaDTO);
 				}
 			}

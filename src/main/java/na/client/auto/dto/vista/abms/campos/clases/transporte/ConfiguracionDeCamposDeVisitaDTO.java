@@ -138,7 +138,7 @@ public class ConfiguracionDeCamposDeVisitaDTO extends ConfiguracionDeCamposDeEnt
 			//a la lista original se le quitan todos los valores
 			visita.getDestinatariosInicializado().clear();
 			//a la lista original se le agregan los valores de destinatarios
-			for (DestinatarioDTO instanciaDTO : toArrayList(destinatarios.getGeneralInicializado().getDatos()))
+			for (DestinatarioDTO instanciaDTO : this.<DestinatarioDTO>toArrayList(destinatarios.getGeneralInicializado().getDatos()))
 				visita.getDestinatarios().add(instanciaDTO);				
 		}
 		// Each reference sub-configuration receives the matching part of the original, so it can
@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeVisitaDTO extends ConfiguracionDeCamposDeEnt
 			//a la lista original se le quitan todos los valores
 			visita.getServiciosValorizadosInicializado().clear();
 			//a la lista original se le agregan los valores de serviciosValorizados
-			for (ElementoDeVentaValorizadoDTO instanciaDTO : toArrayList(serviciosValorizados.getGeneralInicializado().getDatos()))
+			for (ElementoDeVentaValorizadoDTO instanciaDTO : this.<ElementoDeVentaValorizadoDTO>toArrayList(serviciosValorizados.getGeneralInicializado().getDatos()))
 				visita.getServiciosValorizados().add(instanciaDTO);				
 		}
 		//Resuelve las restricciones de Integridad			
@@ -181,7 +181,7 @@ public class ConfiguracionDeCamposDeVisitaDTO extends ConfiguracionDeCamposDeEnt
 			//a la lista original se le quitan todos los valores
 			visita.getHistorialInicializado().clear();
 			//a la lista original se le agregan los valores de historial
-			for (HistorialDTO instanciaDTO : toArrayList(historial.getGeneralInicializado().getDatos()))
+			for (HistorialDTO instanciaDTO : this.<HistorialDTO>toArrayList(historial.getGeneralInicializado().getDatos()))
 				visita.getHistorial().add(instanciaDTO);				
 		}
 

@@ -79,7 +79,7 @@ public class ConfiguracionDeCamposDeLoteDTO extends ConfiguracionDeCamposDeDocum
         // entries in order.
         if (ingresosDeMercaderia != null && e.getIngresosDeMercaderia() != toArrayList(ingresosDeMercaderia.getGeneralInicializado().getDatos()) && ingresosDeMercaderia.getGeneralInicializado().getDatos() != null) {
             e.getIngresosDeMercaderiaInicializado().clear();
-            for (PartidaDeLoteDTO e1: toArrayList(ingresosDeMercaderia.getGeneralInicializado().getDatos())) {
+            for (PartidaDeLoteDTO e1: this.<PartidaDeLoteDTO>toArrayList(ingresosDeMercaderia.getGeneralInicializado().getDatos())) {
                 e.getIngresosDeMercaderia().add(e1);
             }
         }
@@ -87,7 +87,7 @@ public class ConfiguracionDeCamposDeLoteDTO extends ConfiguracionDeCamposDeDocum
         // kept.
         if (egresosDeMercaderia != null && e.getEgresosDeMercaderia() != toArrayList(egresosDeMercaderia.getGeneralInicializado().getDatos()) && egresosDeMercaderia.getGeneralInicializado().getDatos() != null) {
             e.getEgresosDeMercaderiaInicializado().clear();
-            for (PartidaDeLoteDTO e1: toArrayList(egresosDeMercaderia.getGeneralInicializado().getDatos())) {
+            for (PartidaDeLoteDTO e1: this.<PartidaDeLoteDTO>toArrayList(egresosDeMercaderia.getGeneralInicializado().getDatos())) {
                 e.getEgresosDeMercaderia().add(e1);
             }
         }

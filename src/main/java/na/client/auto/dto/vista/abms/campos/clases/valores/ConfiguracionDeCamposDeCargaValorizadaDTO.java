@@ -61,7 +61,7 @@ public class ConfiguracionDeCamposDeCargaValorizadaDTO extends ConfiguracionDeCa
 			// and refilled.
 			if (cargaValorizada.getCarga() != this.toArrayList(carga.getGeneralInicializado().getDatos()) && carga.getGeneralInicializado().getDatos() != null) {
 				cargaValorizada.getCargaInicializado().clear();
-				for (CargaDTO instanciaDTO : this.toArrayList(carga.getGeneralInicializado().getDatos())) {
+				for (CargaDTO instanciaDTO : this.<CargaDTO>toArrayList(carga.getGeneralInicializado().getDatos())) {
 					cargaValorizada.getCarga().add(instanciaDTO);
 				}
 			}

@@ -177,7 +177,7 @@ public class ConfiguracionDeCamposDeChequeDTO extends ConfiguracionDeCamposDeVal
             // The cheque's endorsements are replaced as a whole by the configured list, not merged
             // with it.
             cheque.getEndososInicializado().clear();
-            for(EndosoDTO instanciaDTO : toArrayList(this.endosos.getGeneralInicializado().getDatos()))
+            for(EndosoDTO instanciaDTO : this.<EndosoDTO>toArrayList(this.endosos.getGeneralInicializado().getDatos()))
             {
                 cheque.getEndosos().add(instanciaDTO);
             }

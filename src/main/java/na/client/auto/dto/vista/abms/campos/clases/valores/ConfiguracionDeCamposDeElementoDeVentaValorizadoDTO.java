@@ -166,7 +166,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaValorizadoDTO extends Configu
 			// Clearing through the Inicializado getter makes sure the list exists, so the plain
 			// getImpuestos().add below cannot hit a null list.
 			elemento.getImpuestosInicializado().clear();
-			for (ImpuestoDTO instanciaDTO : toArrayList(impuestos.getGeneralInicializado().getDatos()))
+			for (ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(impuestos.getGeneralInicializado().getDatos()))
 					elemento.getImpuestos().add(instanciaDTO);
 		};
 		if(precioSugerido != null){ elemento.setPrecioSugerido(precioSugerido.generarValorMonetarioGeneral());};
@@ -174,7 +174,7 @@ public class ConfiguracionDeCamposDeElementoDeVentaValorizadoDTO extends Configu
 		// refilled with the selected entries.
 		if(proporcionesValorizadas != null && elemento.getProporcionesValorizadas() != toArrayList(proporcionesValorizadas.getGeneralInicializado().getDatos()) && proporcionesValorizadas.getGeneralInicializado().getDatos() != null){ 
 			elemento.getProporcionesValorizadasInicializado().clear();
-			for (ProporcionValorizadaDTO instanciaDTO : toArrayList(proporcionesValorizadas.getGeneralInicializado().getDatos()))
+			for (ProporcionValorizadaDTO instanciaDTO : this.<ProporcionValorizadaDTO>toArrayList(proporcionesValorizadas.getGeneralInicializado().getDatos()))
 					elemento.getProporcionesValorizadas().add(instanciaDTO);
 		};
 		// Serial numbers are stored as the text form of the entered value, not as a number.

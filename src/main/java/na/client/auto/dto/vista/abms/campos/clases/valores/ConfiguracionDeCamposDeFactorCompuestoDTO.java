@@ -95,7 +95,7 @@ public class ConfiguracionDeCamposDeFactorCompuestoDTO extends ConfiguracionDeCa
 			if (e.getFactores() != toArrayList(factores.getGeneralInicializado().getDatos())
 					&& factores.getGeneralInicializado().getDatos() != null) {
 				e.getFactoresInicializado().clear();
-				for (FactorSimpleDTO instanciaDTO : toArrayList(factores.getGeneralInicializado().getDatos())) {
+				for (FactorSimpleDTO instanciaDTO : this.<FactorSimpleDTO>toArrayList(factores.getGeneralInicializado().getDatos())) {
 					e.getFactores().add((instanciaDTO));
 				}
 

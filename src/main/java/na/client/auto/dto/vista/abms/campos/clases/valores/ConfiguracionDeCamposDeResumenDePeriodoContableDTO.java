@@ -127,7 +127,7 @@ public class ConfiguracionDeCamposDeResumenDePeriodoContableDTO extends Configur
 			// Clearing before adding means the summary ends up holding exactly the configured
 			// units of measure, not a merge with the previous ones.
 			resumen.getResumenesDeUnidadDeMedidaInicializado().clear();
-			for(ResumenDeUnidadDeMedidaDTO instanciaDTO : toArrayList(resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos()))
+			for(ResumenDeUnidadDeMedidaDTO instanciaDTO : this.<ResumenDeUnidadDeMedidaDTO>toArrayList(resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos()))
 				resumen.getResumenesDeUnidadDeMedida().add(instanciaDTO);
 		}
 		
@@ -136,7 +136,7 @@ public class ConfiguracionDeCamposDeResumenDePeriodoContableDTO extends Configur
 		if(indicadoresDeProyecto != null && resumen.getIndicadoresDeProyecto() != toArrayList(indicadoresDeProyecto.getGeneralInicializado().getDatos()) && indicadoresDeProyecto.getGeneralInicializado().getDatos() != null)
 		{
 			resumen.getIndicadoresDeProyectoInicializado().clear();
-			for(IndicadorDeProyectoDTO instanciaDTO : toArrayList(indicadoresDeProyecto.getGeneralInicializado().getDatos()))
+			for(IndicadorDeProyectoDTO instanciaDTO : this.<IndicadorDeProyectoDTO>toArrayList(indicadoresDeProyecto.getGeneralInicializado().getDatos()))
 				resumen.getIndicadoresDeProyecto().add(instanciaDTO);
 		}
 		

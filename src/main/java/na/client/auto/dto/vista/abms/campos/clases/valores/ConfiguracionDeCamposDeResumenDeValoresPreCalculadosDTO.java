@@ -152,7 +152,7 @@ public class ConfiguracionDeCamposDeResumenDeValoresPreCalculadosDTO extends Con
           // The initialising getter makes sure the list exists before it is cleared, so the adds
           // below never hit a null list.
           instanciaADevolver.getResumenesDePeriodoContableInicializado().clear();
-          for(ResumenDePeriodoContableDTO instanciaDTO : toArrayList(this.resumenesDePeriodoContable.getGeneralInicializado().getDatos())) {
+          for(ResumenDePeriodoContableDTO instanciaDTO : this.<ResumenDePeriodoContableDTO>toArrayList(this.resumenesDePeriodoContable.getGeneralInicializado().getDatos())) {
             instanciaADevolver.getResumenesDePeriodoContable().add(instanciaDTO);
           }
         }
@@ -164,7 +164,7 @@ public class ConfiguracionDeCamposDeResumenDeValoresPreCalculadosDTO extends Con
       if(instanciaADevolver.getResumenesDeUnidadDeMedida() != toArrayList(this.resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos())) {
         if(this.resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos() != null) {
           instanciaADevolver.getResumenesDeUnidadDeMedidaInicializado().clear();
-          for(ResumenDeUnidadDeMedidaDTO instanciaDTO : toArrayList(this.resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos())) {
+          for(ResumenDeUnidadDeMedidaDTO instanciaDTO : this.<ResumenDeUnidadDeMedidaDTO>toArrayList(this.resumenesDeUnidadDeMedida.getGeneralInicializado().getDatos())) {
             instanciaADevolver.getResumenesDeUnidadDeMedida().add(instanciaDTO);
           }
         }
@@ -176,7 +176,7 @@ public class ConfiguracionDeCamposDeResumenDeValoresPreCalculadosDTO extends Con
       if(instanciaADevolver.getIndicadoresDeProyecto() != toArrayList(this.indicadoresDeProyecto.getGeneralInicializado().getDatos())) {
         if(this.indicadoresDeProyecto.getGeneralInicializado().getDatos() != null) {
           instanciaADevolver.getIndicadoresDeProyectoInicializado().clear();
-          for(IndicadorDeProyectoDTO instanciaDTO : toArrayList(this.indicadoresDeProyecto.getGeneralInicializado().getDatos())) {
+          for(IndicadorDeProyectoDTO instanciaDTO : this.<IndicadorDeProyectoDTO>toArrayList(this.indicadoresDeProyecto.getGeneralInicializado().getDatos())) {
             instanciaADevolver.getIndicadoresDeProyecto().add(instanciaDTO);
           }
         }

@@ -87,7 +87,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeUnidadDeNegocioDTO extends Confi
 			// The entity's list is cleared before the copy, so the selected units replace the
 			// previous ones instead of being added to them.
 			actual.getUnidadesDeNegocioInicializado().clear();
-			for(UnidadDeNegocioDTO instanciaDTO : this.toArrayList(this.unidadesDeNegocio.getGeneralInicializado().getDatos())) {
+			for(UnidadDeNegocioDTO instanciaDTO : this.<UnidadDeNegocioDTO>toArrayList(this.unidadesDeNegocio.getGeneralInicializado().getDatos())) {
 				actual.getUnidadesDeNegocio().add(instanciaDTO);
 			}
 		}

@@ -68,7 +68,7 @@ public class ConfiguracionDeCamposDeCarritoDeComprasDTO extends ConfiguracionDeC
 					// Clears before adding, so the cart ends with exactly the configured lines.
 					// Null data leaves the existing lines untouched.
 					carritoDeCompras.getRenglonesDetalladosInicializado().clear();
-					for(RenglonDetalladoDTO instanciaDTO: toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())){
+					for(RenglonDetalladoDTO instanciaDTO: this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())){
 						carritoDeCompras.getRenglonesDetallados().add(instanciaDTO);
 					}
 				}

@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDeInformacionAdicionalDeContactoDTO
 			&& this.temas.getGeneralInicializado().getDatos() != null) {
 			e1.getTemasInicializado().clear();
 
-			for (TemaDTO instanciaDTO : toArrayList(
+			for (TemaDTO instanciaDTO : this.<TemaDTO>toArrayList(
 				this.temas.getGeneralInicializado().getDatos())) {
 				e1.getTemas().add(instanciaDTO);
 			}

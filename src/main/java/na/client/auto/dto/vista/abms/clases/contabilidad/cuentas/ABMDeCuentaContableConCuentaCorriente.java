@@ -630,7 +630,7 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 			@Override
 			public void onBotonAceptarCambiosClickeado(ManejadorDeCuadroDeDialogo cuadroDeDialogo) {
 				//Configuraci\u00F3n
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.AGREGAR,
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						getCuentaContableConCuentaCorrienteDTOInicializado(), configuracionDeCargaParaPersistir);
 				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO>>() {
 					@Override
@@ -705,7 +705,7 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 				CuentaContableConCuentaCorrienteDTO nuevaCompatibilidad = atributoParaCuentaContableConCuentaCorriente;
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion;
 				
-				peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,
+				peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						nuevaCompatibilidad, configuracionDeCargaParaPersistir);
 			
 				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO>>() {

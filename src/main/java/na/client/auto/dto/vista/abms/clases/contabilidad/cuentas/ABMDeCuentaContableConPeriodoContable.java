@@ -632,7 +632,7 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 				if (getTipoDeEdicion() != null && getEntidadEditada() != null) {
 					Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-									AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,
+									AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 									getObjetoAEditar(),
 									configuracionDeCargaParaPersistir),
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
@@ -757,7 +757,7 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 				this.cargar("Guardando...");
 				Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-								AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,
+								AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 								getObjetoAEditar(),
 								ConfiguracionDeCargaDeCuentaContableConPeriodoContableDTO.generarConfiguracionDelFormulario()),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {

@@ -18,8 +18,8 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 	 */
 	ABMDeCuentaContableConPercepcion abm;
 	AccionesDeResultadoDeCuentaContableConPercepcion(ABMDeCuentaContableConPercepcion abm, ComponenteDTO componenteModelo) {
-		this.abm = abm;
 		super(componenteModelo);
+		this.abm = abm;
 	}
 	
 	/**

@@ -15,10 +15,10 @@ class BotonEditarConfiguracionDeCuentaContableConRetencion extends BotonDeCelda 
 	final GrillaDeConfiguracionesDeCuentaContableConRetencion grilla;
 
 	BotonEditarConfiguracionDeCuentaContableConRetencion(GrillaDeConfiguracionesDeCuentaContableConRetencion grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
+		super(nombre, imagen, color);
 		// The field is assigned before super(), so it is already set while the superclass
 		// constructor runs.
 		this.grilla = grilla;
-		super(nombre, imagen, color);
 	}
 
 	@Override

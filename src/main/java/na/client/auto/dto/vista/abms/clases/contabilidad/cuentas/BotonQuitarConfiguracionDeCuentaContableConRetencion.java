@@ -14,8 +14,8 @@ class BotonQuitarConfiguracionDeCuentaContableConRetencion extends BotonDeCelda 
 	final GrillaDeConfiguracionesDeCuentaContableConRetencion grilla;
 	
 	BotonQuitarConfiguracionDeCuentaContableConRetencion(GrillaDeConfiguracionesDeCuentaContableConRetencion grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
-		this.grilla = grilla;
 		super(nombre, imagen, color);
+		this.grilla = grilla;
 	}
 
 	@Override

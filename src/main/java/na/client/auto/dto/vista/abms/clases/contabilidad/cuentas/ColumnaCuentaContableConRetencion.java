@@ -14,8 +14,8 @@ class ColumnaCuentaContableConRetencion extends Columna<ConfiguracionDeCuentaCon
 	final GrillaDeConfiguracionesDeCuentaContableConRetencion grilla;
 	
 	ColumnaCuentaContableConRetencion(GrillaDeConfiguracionesDeCuentaContableConRetencion grilla, Cell cell, String nombre, int ancho) {
-		this.grilla = grilla;
 		super(cell, nombre, ancho);
+		this.grilla = grilla;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ class ColumnaDeOperacionesDeCuentaContableConRetencion extends Columna<Configura
 	final GrillaDeConfiguracionesDeCuentaContableConRetencion grilla;
 	
 	ColumnaDeOperacionesDeCuentaContableConRetencion(GrillaDeConfiguracionesDeCuentaContableConRetencion grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
-		this.grilla = grilla;
 		super(cell, nombre, ancho, unidadDeMedida);
+		this.grilla = grilla;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ class ColumnaTipoDeCircuitoComercialDeCuentaContableConRetencion extends Columna
 	final GrillaDeConfiguracionesDeCuentaContableConRetencion grilla;
 	
 	ColumnaTipoDeCircuitoComercialDeCuentaContableConRetencion(GrillaDeConfiguracionesDeCuentaContableConRetencion grilla, Cell cell, String nombre, int ancho) {
-		this.grilla = grilla;
 		super(cell, nombre, ancho);
+		this.grilla = grilla;
 	}
 	
 	@Override

@@ -44,6 +44,7 @@ class GrillaDeConfiguracionesDeCuentaContableConRetencion extends GrillaDeDatos<
 	 * @param dto
 	 */
 	GrillaDeConfiguracionesDeCuentaContableConRetencion(ABMDeCuentaContableConRetencion abm, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla, CuentaContableConRetencionDTO dto) {
+		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
 		
 		// Both fields are set before super(), so they are already available if the superclass
 		// constructor reaches overridden methods.
@@ -51,7 +52,6 @@ class GrillaDeConfiguracionesDeCuentaContableConRetencion extends GrillaDeDatos<
 		
 		atributoParaCuentaContableConRetencion = dto;
 		
-		super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
 	}
 	
 	/**

@@ -12,12 +12,12 @@ class ManejadorDeDialogoVacioTres extends ManejadorDeCuadroDeDialogo {
 	final DialogoDeCuentaContableConRetencion dialogo;
 	
 	ManejadorDeDialogoVacioTres(DialogoDeCuentaContableConRetencion dialogo, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		super(botonAceptarVisible, botonCancelarVisible);
 		
 		this.dialogo = dialogo;
 		
 		// The dialog reference is stored before the button visibility flags are handed to the
 		// superclass.
-		super(botonAceptarVisible, botonCancelarVisible);
 	}
 
 	@Override

@@ -11,12 +11,12 @@ class ManejadorDeDialogoVacioUno extends ManejadorDeCuadroDeDialogo {
 	final DialogoDeCuentaContableConRetencion dialogo;
 	
 	ManejadorDeDialogoVacioUno(DialogoDeCuentaContableConRetencion dialogo, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+		super(botonAceptarVisible, botonCancelarVisible);
 		
 		this.dialogo = dialogo;
 		
 		// The dialog reference is stored before the button visibility flags are handed to the
 		// superclass.
-		super(botonAceptarVisible, botonCancelarVisible);
 	}
 	
 	@Override

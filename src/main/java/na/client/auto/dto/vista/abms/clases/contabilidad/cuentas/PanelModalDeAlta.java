@@ -14,8 +14,8 @@ class PanelModalDeAlta extends PanelModalConFormularioDeEntidadPersistente{
 	 * reach the form and component.
 	 */
 	PanelModalDeAlta(ABMDeCuentaContableConPercepcion abm, String titulo, int ancho, int alto) {
-		this.abm = abm;
 		super(titulo, ancho, alto);
+		this.abm = abm;
 	}
 
 	@Override

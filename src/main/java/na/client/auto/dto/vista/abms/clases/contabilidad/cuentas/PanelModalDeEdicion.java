@@ -18,9 +18,9 @@ class PanelModalDeEdicion extends PanelModalConFormularioDeEntidadPersistente{
 	 * entity and ABM are set before the superclass call so the save methods can use them.
 	 */
 	PanelModalDeEdicion(ABMDeCuentaContableConPercepcion abm, String titulo, int ancho, int alto, boolean habilitarBotonGuardarYSeguir, CuentaContableConPercepcionDTO dto){
+		super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
 		this.abm = abm;
 		atributoParaCuentaContableConPercepcion = dto;
-		super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
 	}
 
 	@Override

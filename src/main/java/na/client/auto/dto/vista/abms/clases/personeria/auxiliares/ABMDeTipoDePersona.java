@@ -567,7 +567,7 @@ public class ABMDeTipoDePersona extends Componente {
 
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 					
-					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.INSERTAR_O_MODIFICAR, 
+					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 					
 					entidadPersistente,
 					ABMDeTipoDePersona.this.configuracionDeCargaParaPersistir), 
@@ -652,7 +652,7 @@ public class ABMDeTipoDePersona extends Componente {
 				
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 					
-					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.INSERTAR_O_MODIFICAR, 
+					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 					
 					entidadPersistente, 
 					ABMDeTipoDePersona.this.configuracionDeCargaParaPersistir),

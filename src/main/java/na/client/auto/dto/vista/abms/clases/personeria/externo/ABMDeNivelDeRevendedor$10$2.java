@@ -12,8 +12,8 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 class ABMDeNivelDeRevendedor$10$2 extends BotonDeCelda {
 	final ABMDeNivelDeRevendedor$10 grilla;
 	ABMDeNivelDeRevendedor$10$2(ABMDeNivelDeRevendedor$10 grilla, String titulo, ImageResource imagen, ColoresUtiles colorIcono) {
-		this.grilla = grilla;
 		super(titulo, imagen, colorIcono);
+		this.grilla = grilla;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 class ABMDeNivelDeRevendedor$10$3 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 	final ABMDeNivelDeRevendedor$10 grilla;
 	ABMDeNivelDeRevendedor$10$3(ABMDeNivelDeRevendedor$10 grilla, Cell cell, String header, int ancho, Style.Unit unidadDeMedidaDelAncho) {
-		this.grilla = grilla;
 		super(cell, header, ancho, unidadDeMedidaDelAncho);
+		this.grilla = grilla;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 class ABMDeNivelDeRevendedor$10$4 extends Columna<ConfiguracionDeCuentaContableDTO, String> {
 	final ABMDeNivelDeRevendedor$10 grilla;
 	ABMDeNivelDeRevendedor$10$4(ABMDeNivelDeRevendedor$10 grilla, Cell cell, String header, int ancho) {
-		this.grilla = grilla;
 		super(cell, header, ancho);
+		this.grilla = grilla;
 	}
 
 	@Override

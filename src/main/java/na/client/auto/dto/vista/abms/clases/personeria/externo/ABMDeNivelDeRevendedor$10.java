@@ -28,14 +28,11 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 class ABMDeNivelDeRevendedor$10 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
 	final NivelDeRevendedorDTO atributoParaNivelDeRevendedor;
 	final ABMDeNivelDeRevendedor abm;
-	/**
-	 * The fields are set before the superclass constructor runs, so they are already set if that
-	 * constructor calls back into this grid.
-	 */
+	/** Java 17 needs super(...) first, so the fields are assigned right after it. */
 	ABMDeNivelDeRevendedor$10(ABMDeNivelDeRevendedor abm, ComponenteDTO componenteDTO, FiltroDTO queryFiltroDTO, Grilla.TipoDeSeleccionDeRegistros tipoSeleccion, String titulo, NivelDeRevendedorDTO atributoParaNivelDeRevendedor) {
+		super(componenteDTO, queryFiltroDTO, tipoSeleccion, titulo);
 		this.abm = abm;
 		this.atributoParaNivelDeRevendedor = atributoParaNivelDeRevendedor;
-		super(componenteDTO, queryFiltroDTO, tipoSeleccion, titulo);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class ABMDeNivelDeRevendedor$3$1 extends ManejadorDeCuadroDeDialogo {
 	final ABMDeNivelDeRevendedor$3 contenedor;
 	ABMDeNivelDeRevendedor$3$1(ABMDeNivelDeRevendedor$3 contenedor, boolean mostrarBotonAceptar, boolean mostrarBotonCancelar) {
-		this.contenedor = contenedor;
 		super(mostrarBotonAceptar, mostrarBotonCancelar);
+		this.contenedor = contenedor;
 	}
 	
 	public void onClickAceptar() { }

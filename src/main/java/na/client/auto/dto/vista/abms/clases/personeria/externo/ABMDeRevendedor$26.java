@@ -37,9 +37,9 @@ class ABMDeRevendedor$26 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO>
     final ABMDeRevendedor abmDeRevendedor;
     
     ABMDeRevendedor$26(final ABMDeRevendedor abmDeRevendedor, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo, final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, final String tituloDeGrilla, final RevendedorDTO dto) {
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
         this.abmDeRevendedor = abmDeRevendedor;
         atributoParaRevendedor = dto;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
     
     @Override

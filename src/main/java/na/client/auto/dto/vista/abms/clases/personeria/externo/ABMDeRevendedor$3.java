@@ -27,8 +27,8 @@ class ABMDeRevendedor$3 extends PanelDeResultadoDeRevendedor
     final ABMDeRevendedor abmDeRevendedor;
     
     ABMDeRevendedor$3(final ABMDeRevendedor abmDeRevendedor, final ComponenteDTO componenteModelo) {
-        this.abmDeRevendedor = abmDeRevendedor;
         super(componenteModelo);
+        this.abmDeRevendedor = abmDeRevendedor;
     }
     
     @Override

@@ -21,8 +21,8 @@ class ABMDeRevendedor$8 extends PanelModalConFormularioDeEntidadPersistente
     final ABMDeRevendedor abmDeRevendedor;
     
     ABMDeRevendedor$8(final ABMDeRevendedor abmDeRevendedor, final String titulo, final int ancho, final int alto) {
-        this.abmDeRevendedor = abmDeRevendedor;
         super(titulo, ancho, alto);
+        this.abmDeRevendedor = abmDeRevendedor;
     }
     
     @Override

@@ -564,7 +564,7 @@ public class ABMDeRevendedor extends Componente {
 			public void onCrear() {
 				
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, 
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 						getRevendedorDTOInicializado()), 
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
 
@@ -644,7 +644,7 @@ public class ABMDeRevendedor extends Componente {
 			@Override
 			public void onEditar() {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GUARDAR, 
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 						getEntidadDTOObtenidaDeLosFormularios()), 
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
 

@@ -124,8 +124,13 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 public class ABMDeChofer extends Componente {
+
+	public ABMDeChofer(ComponenteDTO componenteDTO) {
+		super(componenteDTO);
+	}
 
     public static String CHOFERES = "EDABM.dic.PanelDeResultadoDeChofer-EntidadEnPlural";
     public static String CHOFER = "EDABM.dic.PanelDeResultadoDeChofer-Entidad";

@@ -128,8 +128,13 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 public class ABMDeInversor extends Componente{
+
+	public ABMDeInversor(ComponenteDTO componenteDTO) {
+		super(componenteDTO);
+	}
 
 	public static String INVERSORES = "EDABM.dic.PanelDeResultadoDeInversor-EntidadEnPlural";
 	public static String INVERSOR = "EDABM.dic.PanelDeResultadoDeInversor-Entidad";

@@ -13,8 +13,8 @@ class ABMDeDestinatario$22$2 extends BotonDeCelda {
     final ABMDeDestinatario$22 grilla;
     
     ABMDeDestinatario$22$2(final ABMDeDestinatario$22 grilla, final String nombre, final ImageResource imagen, final ColoresUtiles color) {
-        this.grilla = grilla;
         super(nombre, imagen, color);
+        this.grilla = grilla;
     }
     
     public void accionar() {

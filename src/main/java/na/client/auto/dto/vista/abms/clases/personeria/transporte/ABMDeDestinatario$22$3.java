@@ -13,8 +13,8 @@ class ABMDeDestinatario$22$3 extends Columna<ConfiguracionDeCuentaContableDTO, S
     final ABMDeDestinatario$22 grilla;
     
     ABMDeDestinatario$22$3(final ABMDeDestinatario$22 grilla, final Cell cell, final String nombre, final int ancho, final Style.Unit unidadDeMedida) {
-        this.grilla = grilla;
         super((Cell<String>)cell, nombre, ancho, unidadDeMedida);
+        this.grilla = grilla;
     }
     
     @Override

@@ -12,8 +12,8 @@ class ABMDeDestinatario$22$5 extends Columna<ConfiguracionDeCuentaContableDTO, S
     final ABMDeDestinatario$22 grilla;
     
     ABMDeDestinatario$22$5(final ABMDeDestinatario$22 grilla, final Cell cell, final String nombre, final int ancho) {
-        this.grilla = grilla;
         super((Cell<String>)cell, nombre, ancho);
+        this.grilla = grilla;
     }
     
     @Override

@@ -31,10 +31,10 @@ class ABMDeDestinatario$22 extends GrillaDeDatos<ConfiguracionDeCuentaContableDT
     final ABMDeDestinatario abmDeDestinatario;
     
     ABMDeDestinatario$22(final ABMDeDestinatario abmDeDestinatario, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo, final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, final String tituloDeGrilla, final DestinatarioDTO dto) {
-        // Assigned before super() so they are already set during the superclass constructor.
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
         this.abmDeDestinatario = abmDeDestinatario;
         this.atributoParaDestinatario = dto;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
     
     /**

@@ -10,8 +10,8 @@ class ABMDeDestinatario$3$2 extends ManejadorDeCuadroDeDialogo {
     final ABMDeDestinatario$3 padre;
     
     ABMDeDestinatario$3$2(final ABMDeDestinatario$3 padre, final boolean botonAceptarVisible, final boolean botonCancelarVisible) {
-        this.padre = padre;
         super(botonAceptarVisible, botonCancelarVisible);
+        this.padre = padre;
     }
     
     @Override

@@ -9,8 +9,8 @@ class ABMDeDestinatario$3$4 extends ManejadorDeCuadroDeDialogo {
     final ABMDeDestinatario$3 padre;
     
     ABMDeDestinatario$3$4(final ABMDeDestinatario$3 padre, final boolean botonAceptarVisible, final boolean botonCancelarVisible) {
-        this.padre = padre;
         super(botonAceptarVisible, botonCancelarVisible);
+        this.padre = padre;
     }
     
     @Override

@@ -15,8 +15,8 @@ class BotonEditarPariente extends BotonDeCelda
 
     BotonEditarPariente(GrillaDeParientesDeInquilino grillaDeParientes,String nombre,ImageResource imagen,ColoresUtiles color)
     {
-        this.grillaDeParientes = grillaDeParientes;
         super(nombre,imagen,color);
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     public void accionar()

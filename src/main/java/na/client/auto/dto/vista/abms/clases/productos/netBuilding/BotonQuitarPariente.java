@@ -14,8 +14,8 @@ class BotonQuitarPariente extends BotonDeCelda
 
     BotonQuitarPariente(GrillaDeParientesDeInquilino grillaDeParientes,String nombre,ImageResource imagen,ColoresUtiles color)
     {
-        this.grillaDeParientes = grillaDeParientes;
         super(nombre,imagen,color);
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     public void accionar()

@@ -14,8 +14,8 @@ class BotonQuitarRedSocial extends BotonDeCelda
 
     BotonQuitarRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,String nombre,ImageResource imagen,ColoresUtiles color)
     {
-        this.grillaDeRedesSociales = grillaDeRedesSociales;
         super(nombre,imagen,color);
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
     }
 
     public void accionar()

@@ -14,8 +14,8 @@ class ColumnaClaseCSSDelBotonDeRedSocial extends Columna<ConfiguracionDeRedSocia
 
     ColumnaClaseCSSDelBotonDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles)
     {
-        this.grillaDeRedesSociales = grillaDeRedesSociales;
         super(celda,nombre,anchoPixeles);
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
     }
 
     @Override

@@ -14,8 +14,8 @@ class ColumnaClaseCSSDelIconoDeRedSocial extends Columna<ConfiguracionDeRedSocia
 
     ColumnaClaseCSSDelIconoDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles)
     {
-        this.grillaDeRedesSociales = grillaDeRedesSociales;
         super(celda,nombre,anchoPixeles);
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
     }
 
     @Override

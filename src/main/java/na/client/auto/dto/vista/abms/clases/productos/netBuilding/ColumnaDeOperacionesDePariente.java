@@ -15,8 +15,8 @@ class ColumnaDeOperacionesDePariente extends Columna<ParienteDTO, String>
 
     ColumnaDeOperacionesDePariente(GrillaDeParientesDeInquilino grillaDeParientes,Cell celda,String nombre,int anchoPixeles, Style.Unit unidadDeMedida)
     {
-        this.grillaDeParientes = grillaDeParientes;
         super(celda,nombre,anchoPixeles,unidadDeMedida);
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     @Override

@@ -15,8 +15,8 @@ class ColumnaDeOperacionesDeRedSocial extends Columna<ConfiguracionDeRedSocialDT
 
     ColumnaDeOperacionesDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles, Style.Unit unidadDeMedida)
     {
-        this.grillaDeRedesSociales = grillaDeRedesSociales;
         super(celda,nombre,anchoPixeles,unidadDeMedida);
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
     }
 
     @Override

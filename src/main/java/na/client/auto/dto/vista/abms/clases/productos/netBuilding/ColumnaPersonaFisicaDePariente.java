@@ -14,8 +14,8 @@ class ColumnaPersonaFisicaDePariente extends Columna<ParienteDTO, String>
 
     ColumnaPersonaFisicaDePariente(GrillaDeParientesDeInquilino grillaDeParientes,Cell celda,String nombre,int anchoPixeles)
     {
-        this.grillaDeParientes = grillaDeParientes;
         super(celda,nombre,anchoPixeles);
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     @Override

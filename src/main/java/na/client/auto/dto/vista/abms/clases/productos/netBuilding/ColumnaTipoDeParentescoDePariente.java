@@ -14,8 +14,8 @@ class ColumnaTipoDeParentescoDePariente extends Columna<ParienteDTO, String>
 
     ColumnaTipoDeParentescoDePariente(GrillaDeParientesDeInquilino grillaDeParientes,Cell celda,String nombre,int anchoPixeles)
     {
-        this.grillaDeParientes = grillaDeParientes;
         super(celda,nombre,anchoPixeles);
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     @Override

@@ -14,8 +14,8 @@ class ColumnaTituloDeRedSocial extends Columna<ConfiguracionDeRedSocialDTO, Stri
 
     ColumnaTituloDeRedSocial(GrillaDeRedesSocialesDeInquilino grillaDeRedesSociales,Cell celda,String nombre,int anchoPixeles)
     {
-        this.grillaDeRedesSociales = grillaDeRedesSociales;
         super(celda,nombre,anchoPixeles);
+        this.grillaDeRedesSociales = grillaDeRedesSociales;
     }
 
     @Override

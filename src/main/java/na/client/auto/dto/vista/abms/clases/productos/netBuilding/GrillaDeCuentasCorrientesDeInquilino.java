@@ -34,12 +34,12 @@ class GrillaDeCuentasCorrientesDeInquilino extends GrillaDeDatos<CuentaCorriente
     
     GrillaDeCuentasCorrientesDeInquilino(ABMDeInquilino abmDeEntidadPadre,ComponenteDTO componenteModelo,FiltroDTO filtroModelo,Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros,String tituloDeGrilla,InquilinoDTO atributoParaEntidadHija)
     {
+        super(componenteModelo,filtroModelo,tipoDeSeleccionDeRegistros,tituloDeGrilla);
         // Fields are assigned before the super call, so they are already set if the parent
         // constructor calls back into overridden methods such as getColumnas or
         // inicializarBarraDeHerramientas.
         this.abmDeInquilino = abmDeEntidadPadre;
         this.atributoParaInquilino = atributoParaEntidadHija;
-        super(componenteModelo,filtroModelo,tipoDeSeleccionDeRegistros,tituloDeGrilla);
     }
     
     /**

@@ -28,10 +28,10 @@ class GrillaDeRedesSocialesDeInquilino extends GrillaDeDatos<ConfiguracionDeRedS
     final ABMDeInquilino abmDeInquilino;
 
     GrillaDeRedesSocialesDeInquilino(ABMDeInquilino abmDeEntidadPadre, ComponenteDTO componenteModelo, FiltroDTO filtroModelo, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String tituloDeGrilla) {
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
         // Set before the super call, so it is already available to callbacks made from the parent
         // constructor.
         this.abmDeInquilino = abmDeEntidadPadre;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
 
     /**

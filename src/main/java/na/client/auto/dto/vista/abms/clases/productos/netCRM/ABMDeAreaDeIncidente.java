@@ -551,7 +551,7 @@ public class ABMDeAreaDeIncidente extends Componente {
                             // foreign editing it sends an update instead.
                             if (!esEditarForaneo) {
                                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ALTA,
+                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                                         entidadPersistenteDTO,
                                         ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
 
@@ -579,7 +579,7 @@ public class ABMDeAreaDeIncidente extends Componente {
                                 return;
                             }
                             Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZACION,
+                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                                     entidadPersistenteDTO,
                                     ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
 
@@ -655,7 +655,7 @@ public class ABMDeAreaDeIncidente extends Componente {
                             // response.
                             if (!esEditarForaneo) {
                                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZACION, nuevaEntidadPersistenteDTO,
+                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidadPersistenteDTO,
                                         ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
 
                                     @Override

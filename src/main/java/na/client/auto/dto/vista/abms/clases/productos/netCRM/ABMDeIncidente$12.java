@@ -21,14 +21,11 @@ class ABMDeIncidente$12 extends CampoDeEntidadConColumnasADemanda<ContactoDTO>{
 	/** @category OBJETO_PADRE */
 	final ABMDeIncidente abmDeIncidente;
 	
-	/**
-	 * The parent is stored before the superclass constructor runs, because that constructor may
-	 * call back into code that reads it.
-	 */
+	/** Java 17 needs super(...) first, so the fields are assigned right after it. */
 	ABMDeIncidente$12(final ABMDeIncidente abmDeIncidente, ComponenteDTO componenteModelo, FiltroDTO atributoModelo, boolean tomarFoco, Long valorSeleccionado, boolean etiquetaEnLaMismaLinea, ContactoDTO entidadPersistente, int anchoEtiquetaEnPX) {
+		super(componenteModelo, atributoModelo, tomarFoco, valorSeleccionado, etiquetaEnLaMismaLinea, entidadPersistente, anchoEtiquetaEnPX);
 		// el padre se asigna antes de construir la superclase
-		this.abmDeIncidente=abmDeIncidente;
-		super(componenteModelo, atributoModelo, tomarFoco, valorSeleccionado, etiquetaEnLaMismaLinea, entidadPersistente, anchoEtiquetaEnPX);}
+		this.abmDeIncidente=abmDeIncidente;}
 
 	/**
 	 * Builds a search from the typed text and sends it asynchronously; the results arrive in

@@ -14,15 +14,12 @@ class ABMDeIncidente$13$2 extends ABMDeAnunciante{
 	/** @category OBJETO_PADRE */
 	final ABMDeIncidente$13 campo;
 	
-	/**
-	 * Fields are assigned before super(), because the superclass constructor may call
-	 * inicializar(), which reads atributoPadre.
-	 */
+	/** Java 17 needs super(...) first, so the fields are assigned right after it. */
 	ABMDeIncidente$13$2(final ABMDeIncidente$13 padre, final ComponenteDTO componenteModelo, final EmpresaDTO atributoPadre) {
+		super(componenteModelo);
 		// se asignan antes de construir la superclase, que puede invocar inicializar()
 		this.campo=padre;
-		this.atributoPadre=atributoPadre;
-		super(componenteModelo);}
+		this.atributoPadre=atributoPadre;}
 
 	@Override protected void inicializar() {
 		super.inicializar();

@@ -15,10 +15,10 @@ class ABMDeIncidente$13$5 extends ABMDeEmisorDeDocumentoDeTercero{
 	final ABMDeIncidente$13 campo;
 	
 	ABMDeIncidente$13$5(final ABMDeIncidente$13 padre, final ComponenteDTO componenteModelo, final EmpresaDTO atributoPadre) {
+		super(componenteModelo);
 		// se asignan antes de construir la superclase, que puede invocar inicializar()
 		this.campo=padre;
-		this.atributoPadre=atributoPadre;
-		super(componenteModelo);}
+		this.atributoPadre=atributoPadre;}
 
 	@Override protected void inicializar() {
 		super.inicializar();

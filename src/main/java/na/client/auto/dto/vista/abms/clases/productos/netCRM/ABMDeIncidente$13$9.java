@@ -12,8 +12,8 @@ class ABMDeIncidente$13$9 extends VistaDeCampoUtiles<ContactoDTO, ContactoDTO>{
 	final ABMDeIncidente$13 campo;
 	
 	ABMDeIncidente$13$9(final ABMDeIncidente$13 padre) {
-		campo=padre;
-		super();}
+		super();
+		campo=padre;}
 
 	@Override
 	public void alTerminarConExito() {

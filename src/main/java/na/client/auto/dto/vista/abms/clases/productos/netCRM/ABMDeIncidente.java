@@ -457,7 +457,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAreaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
 
 	  //Canalizamos la peticion
-	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.GUARDAR,nuevoIncidenteDTO,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
+	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,nuevoIncidenteDTO,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
 
 
 
@@ -549,7 +549,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAreaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
 
 	  //Canalizamos la peticion
-	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR,incidenteEditado,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
+	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,incidenteEditado,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
 
 	   @Override
 	   public void onFailure(Throwable caught)
@@ -924,7 +924,7 @@ panel.setWidth(100+Unit.PCT.getType());
 	   atributoParaIncidente.getConfiguracionesDeCuentasContablesInicializado().remove(objetoSeleccionadoParaEliminar);
 	   ArrayList<ConfiguracionDeCuentaContableDTO> configuracionesDeCuentasContables = new ArrayList<ConfiguracionDeCuentaContableDTO>();
 	   configuracionesDeCuentasContables.add(objetoSeleccionadoParaEliminar);
-	   Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR,configuracionesDeCuentasContables),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>(){
+	   Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION,configuracionesDeCuentasContables),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>(){
 
 
 		   @Override

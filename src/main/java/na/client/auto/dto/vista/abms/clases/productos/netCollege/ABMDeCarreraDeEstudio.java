@@ -683,7 +683,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
             @Override
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
-                peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.GENERAR);
+                peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
                 peticionDePersistencia.setEntidadPersistenteDTO(getEntidad());
                 peticionDePersistencia.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeCarreraDeEstudio.generarConfiguracionDeCargaDeCarreraDeEstudioDTO());
                 Fachada.invocar(peticionDePersistencia,
@@ -761,7 +761,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
             @Override
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
-                peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR);
+                peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
                 peticionDePersistencia.setEntidadPersistenteDTO(getEntidad());
                 peticionDePersistencia.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeCarreraDeEstudio.this.getConfiguracionDeCargaParaPersistir());
                 Fachada.invocar(peticionDePersistencia,

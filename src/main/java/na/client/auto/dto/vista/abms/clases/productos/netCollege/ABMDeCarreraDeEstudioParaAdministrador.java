@@ -579,7 +579,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO<?> getPeticionDeAccionGeneralParaPersistirEntidad(EntidadDTO<?> entidad) {
 				// New entities are created and persisted in one request using the shared load
 				// configuration.
-				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.INSTANCIAR_Y_PERSISTIR, entidad, configuracionDeCargaParaPersistir);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
 			}
 		};
 		

@@ -18,10 +18,10 @@ class ABMDeEstadoDeTarea$3 extends PanelDeResultadoDeEstadoDeTarea {
 	final ABMDeEstadoDeTarea abmDeEstadoDeTarea;
 	ABMDeEstadoDeTarea$3(ABMDeEstadoDeTarea abmdeestadodetarea, ComponenteDTO componenteModelo)
 	{
+		super(componenteModelo);
 		
 		abmDeEstadoDeTarea = abmdeestadodetarea;
 		
-		super(componenteModelo);
 	}
 	@Override
 	public void dejarDeUsarEntidad(EstadoDeTareaDTO atributoParaEstadoDeTarea)

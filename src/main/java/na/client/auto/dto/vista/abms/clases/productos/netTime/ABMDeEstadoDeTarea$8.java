@@ -12,10 +12,10 @@ class ABMDeEstadoDeTarea$8 extends PanelModalConFormularioDeEntidadPersistente {
 	final ABMDeEstadoDeTarea abmDeEstadoDeTarea;
 	ABMDeEstadoDeTarea$8(ABMDeEstadoDeTarea abmdeestadodetarea, String titulo, int ancho, int alto)
 	{
+		super(titulo, ancho, alto);
 		
 		abmDeEstadoDeTarea = abmdeestadodetarea;
 		
-		super(titulo, ancho, alto);
 	}
 
 	public void aceptar()

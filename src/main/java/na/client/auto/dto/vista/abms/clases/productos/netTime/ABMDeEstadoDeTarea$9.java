@@ -13,13 +13,13 @@ class ABMDeEstadoDeTarea$9 extends PanelModalConFormularioDeEntidadPersistente {
 	final ABMDeEstadoDeTarea abmDeEstadoDeTarea;
 	ABMDeEstadoDeTarea$9(ABMDeEstadoDeTarea abmdeestadodetarea, String titulo, int ancho, int alto, boolean habilitarBotonGuardarYSeguir, EstadoDeTareaDTO dto)
 	{
+		super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
 		
 		abmDeEstadoDeTarea = abmdeestadodetarea;
 		
 		// The edited DTO must be set before any save, since both actions pass it to
 		// generarEstadoDeTarea instead of null.
 		atributoParaEstadoDeTarea = dto;
-		super(titulo, ancho, alto, habilitarBotonGuardarYSeguir);
 	}
 
 	public void aceptar()

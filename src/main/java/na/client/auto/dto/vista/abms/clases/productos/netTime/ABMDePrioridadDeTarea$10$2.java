@@ -13,8 +13,8 @@ class ABMDePrioridadDeTarea$10$2 extends BotonDeCelda {
     final ABMDePrioridadDeTarea$10 grilla;
 
     ABMDePrioridadDeTarea$10$2(ABMDePrioridadDeTarea$10 grilla, String nombre, ImageResource icono, ColoresUtiles color) {
-    this.grilla = grilla;
     super(nombre, icono, color);
+    this.grilla = grilla;
     }
 
     /**

@@ -14,8 +14,8 @@ class ABMDePrioridadDeTarea$10$3 extends Columna<ConfiguracionDeCuentaContableDT
     final ABMDePrioridadDeTarea$10 grilla;
 
     ABMDePrioridadDeTarea$10$3(ABMDePrioridadDeTarea$10 grilla, Cell cell, String headerText, int width, Style.Unit unit) {
-    this.grilla = grilla;
     super(cell, headerText, width, unit);
+    this.grilla = grilla;
     }
 
     /**

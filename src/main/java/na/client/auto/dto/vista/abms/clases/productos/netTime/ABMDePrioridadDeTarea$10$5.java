@@ -13,8 +13,8 @@ class ABMDePrioridadDeTarea$10$5 extends Columna<ConfiguracionDeCuentaContableDT
     final ABMDePrioridadDeTarea$10 grilla;
 
     ABMDePrioridadDeTarea$10$5(ABMDePrioridadDeTarea$10 grilla, Cell cell, String headerText, int width) {
-    this.grilla = grilla;
     super(cell, headerText, width);
+    this.grilla = grilla;
     }
 
     /**

@@ -35,9 +35,9 @@ class ABMDePrioridadDeTarea$10 extends GrillaDeDatos<ConfiguracionDeCuentaContab
     final PrioridadDeTareaDTO atributoParaPrioridadDeTarea;
 
     ABMDePrioridadDeTarea$10(ABMDePrioridadDeTarea abm, ComponenteDTO componenteDeGrillaDeDatos, FiltroDTO filtro, Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros, String etiquetaDeNombreDeSelector, PrioridadDeTareaDTO atributoParaPrioridadDeTarea) {
+        super(componenteDeGrillaDeDatos, filtro, tipoDeSeleccionDeRegistros, etiquetaDeNombreDeSelector);
         this.abm = abm;
         this.atributoParaPrioridadDeTarea = atributoParaPrioridadDeTarea;
-        super(componenteDeGrillaDeDatos, filtro, tipoDeSeleccionDeRegistros, etiquetaDeNombreDeSelector);
     }
 
     /**

@@ -10,8 +10,8 @@ class ABMDePrioridadDeTarea$3$4 extends ManejadorDeCuadroDeDialogo {
     final ABMDePrioridadDeTarea$3 padre;
 
     ABMDePrioridadDeTarea$3$4(ABMDePrioridadDeTarea$3 padre, boolean hayBotonAceptar, boolean hayBotonCancelar) {
-    this.padre = padre;
     super(hayBotonAceptar, hayBotonCancelar);
+    this.padre = padre;
     }
 
     /**

@@ -704,7 +704,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                         }
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAccion = new
                                 PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO
-                                .AccionGeneralDeEntidadPersistenteDTO.GUARDAR,
+                                .AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                                 panelDeFormulario.getDatos(),
                                 configuracionDeCargaParaPersistir);
 
@@ -796,7 +796,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                         }
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAccion =
                                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.
-                                        AccionGeneralDeEntidadPersistenteDTO.EDITAR,
+                                        AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                                         panelDeFormulario.getDatos(), configuracionDeCargaParaPersistir);
 
                         AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO>>

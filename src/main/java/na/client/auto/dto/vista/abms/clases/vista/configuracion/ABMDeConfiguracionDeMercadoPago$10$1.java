@@ -13,8 +13,8 @@ class ABMDeConfiguracionDeMercadoPago$10$1 extends BotonDeCelda {
     final ABMDeConfiguracionDeMercadoPago$10 this$1;
 
     ABMDeConfiguracionDeMercadoPago$10$1(final ABMDeConfiguracionDeMercadoPago$10 this$1, final String textoDelBoton, final ImageResource imagenDelBoton, final ColoresUtiles colores) {
-        this.this$1 = this$1;
         super(textoDelBoton, imagenDelBoton, colores);
+        this.this$1 = this$1;
     }
     
     /**

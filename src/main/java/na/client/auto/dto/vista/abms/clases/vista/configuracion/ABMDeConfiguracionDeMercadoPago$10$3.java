@@ -14,8 +14,8 @@ class ABMDeConfiguracionDeMercadoPago$10$3 extends Columna<ConfiguracionDeCuenta
     final ABMDeConfiguracionDeMercadoPago$10 this$1;
     
     ABMDeConfiguracionDeMercadoPago$10$3(final ABMDeConfiguracionDeMercadoPago$10 this$1, final Cell cell, final String columnName, final int ancho, final Style.Unit unidad) {
-        this.this$1 = this$1;
         super(cell, columnName, ancho, unidad);
+        this.this$1 = this$1;
     }
     
     @Override

@@ -12,8 +12,8 @@ class ABMDeConfiguracionDeMercadoPago$10$5 extends Columna<ConfiguracionDeCuenta
     final ABMDeConfiguracionDeMercadoPago$10 this$1;
     
     ABMDeConfiguracionDeMercadoPago$10$5(final ABMDeConfiguracionDeMercadoPago$10 this$1, final Cell cell, final String columnName, final int porcentajeDeColumnaEnGrilla) {
-        this.this$1 = this$1;
         super(cell, columnName, porcentajeDeColumnaEnGrilla);
+        this.this$1 = this$1;
     }
     
     @Override

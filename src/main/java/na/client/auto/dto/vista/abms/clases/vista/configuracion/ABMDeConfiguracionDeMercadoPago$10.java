@@ -30,9 +30,9 @@ class ABMDeConfiguracionDeMercadoPago$10 extends GrillaDeDatos<ConfiguracionDeCu
     final ConfiguracionDeMercadoPagoDTO atributoParaConfiguracionDeMercadoPago;
     
     ABMDeConfiguracionDeMercadoPago$10(final ABMDeConfiguracionDeMercadoPago abm, final ComponenteDTO componenteModelo, final FiltroDTO filtroModelo, final Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistro, final String tituloDeGrilla, final ConfiguracionDeMercadoPagoDTO atributoParaMercadoPagoDTO) {
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistro, tituloDeGrilla);
         this.abm = abm;
         this.atributoParaConfiguracionDeMercadoPago = atributoParaMercadoPagoDTO;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistro, tituloDeGrilla);
     }
     
     /**

@@ -9,8 +9,8 @@ class ABMDeConfiguracionDeMercadoPago$3$2 extends ManejadorDeCuadroDeDialogo {
     final ABMDeConfiguracionDeMercadoPago$3 this$1;
     
     ABMDeConfiguracionDeMercadoPago$3$2(final ABMDeConfiguracionDeMercadoPago$3 this$1, final boolean mostrarBotonAceptar, final boolean mostrarBotonCancelar) {
-        this.this$1 = this$1;
         super(mostrarBotonAceptar, mostrarBotonCancelar);
+        this.this$1 = this$1;
     }
     
     @Override

@@ -690,7 +690,7 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 						if (entidad.noTieneID()) {
 							remover(entidad);
 						} else {
-							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR, entidad), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION, entidad), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 								@Override
 								public void onFailure(Throwable caught) {
 									Mensaje.mostrarEnVentana(caught);

@@ -127,7 +127,7 @@ public class ConfiguracionDeCamposDeDescuentoComercialDTO extends ConfiguracionD
 			// data is null, the entity's set is left as it was.
 			if(e.getConjunto1()!=toArrayList(conjunto1.getGeneralInicializado().getDatos()) && conjunto1.getGeneralInicializado().getDatos()!=null){
 				e.getConjunto1Inicializado().clear();
-				for(final ElementoDeVentaDTO instanciaDTO : toArrayList(conjunto1.getGeneralInicializado().getDatos())){
+				for(final ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(conjunto1.getGeneralInicializado().getDatos())){
 					e.getConjunto1().add(instanciaDTO);
 				}
 			}
@@ -144,7 +144,7 @@ public class ConfiguracionDeCamposDeDescuentoComercialDTO extends ConfiguracionD
 			// Same replace-then-copy rule as conjunto1.
 			if(e.getConjunto2()!=toArrayList(conjunto2.getGeneralInicializado().getDatos()) && conjunto2.getGeneralInicializado().getDatos()!=null){
 				e.getConjunto2Inicializado().clear();
-				for(final ElementoDeVentaDTO instanciaDTO : toArrayList(conjunto2.getGeneralInicializado().getDatos())){
+				for(final ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(conjunto2.getGeneralInicializado().getDatos())){
 					e.getConjunto2().add(instanciaDTO);
 				}
 			}
@@ -161,7 +161,7 @@ public class ConfiguracionDeCamposDeDescuentoComercialDTO extends ConfiguracionD
 			// Same replace-then-copy rule as conjunto1.
 			if(e.getConjunto3()!=toArrayList(conjunto3.getGeneralInicializado().getDatos()) && conjunto3.getGeneralInicializado().getDatos()!=null){
 				e.getConjunto3Inicializado().clear();
-				for(final ElementoDeVentaDTO instanciaDTO : toArrayList(conjunto3.getGeneralInicializado().getDatos())){
+				for(final ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(conjunto3.getGeneralInicializado().getDatos())){
 					e.getConjunto3().add(instanciaDTO);
 				}
 			}

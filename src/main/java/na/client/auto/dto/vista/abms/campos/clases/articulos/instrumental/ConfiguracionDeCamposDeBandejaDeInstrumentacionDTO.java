@@ -74,7 +74,7 @@ public class ConfiguracionDeCamposDeBandejaDeInstrumentacionDTO extends Configur
 		// configured data.
 		if (renglonesDetallados != null && e.getRenglonesDetallados() != toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()) && renglonesDetallados.getGeneralInicializado().getDatos() != null) {
 			e.getRenglonesDetalladosInicializado().clear();
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
 				e.getRenglonesDetallados().add(instanciaDTO);
 			}
 		}

@@ -98,7 +98,7 @@ public class ConfiguracionDeCamposDeEquipoDeInstrumentacionDTO extends Configura
       // below returns a non-null list. Clearing first makes the result hold exactly the configured
       // trays.
       equipo.getBandejasDeInstrumentacionInicializado().clear();
-      for (BandejaDeInstrumentacionDTO instanciaDTO : toArrayList(bandejasDeInstrumentacion.getGeneralInicializado().getDatos()))
+      for (BandejaDeInstrumentacionDTO instanciaDTO : this.<BandejaDeInstrumentacionDTO>toArrayList(bandejasDeInstrumentacion.getGeneralInicializado().getDatos()))
         equipo.getBandejasDeInstrumentacion().add(instanciaDTO);
     }
     

@@ -94,7 +94,7 @@ public class ConfiguracionDeCamposDePrototipoDeBandejaDeInstrumentacionDTO exten
       // The list is cleared through the initializing getter so that the plain getter used in the
       // loop returns a non-null list.
       prototipo.getArticulosInicializado().clear();
-      for (ArticuloConCantidadAsociadaDTO instanciaDTO : toArrayList(articulos.getGeneralInicializado().getDatos()))
+      for (ArticuloConCantidadAsociadaDTO instanciaDTO : this.<ArticuloConCantidadAsociadaDTO>toArrayList(articulos.getGeneralInicializado().getDatos()))
       {
         prototipo.getArticulos().add(instanciaDTO);
       }

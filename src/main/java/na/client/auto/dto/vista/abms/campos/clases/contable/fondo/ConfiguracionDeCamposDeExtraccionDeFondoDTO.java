@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDeExtraccionDeFondoDTO extends ConfiguracionDe
 					// them. When the configured data is null, the old values are kept.
 					instanciaDTO.getValoresRelacionadosInicializado().clear();
 					
-					for (ValorDTO instanciaDTO_i : toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {	
+					for (ValorDTO instanciaDTO_i : this.<ValorDTO>toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {	
 						
 						instanciaDTO.getValoresRelacionados().add(instanciaDTO_i);
 					}

@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeIngresoDeFondoDTO extends ConfiguracionDeCam
 					// leaves them as they were.
 					instanciaDTO.getValoresRelacionadosInicializado().clear();
 					
-					for (ValorDTO instanciaDTO_i : toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {	
+					for (ValorDTO instanciaDTO_i : this.<ValorDTO>toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {	
 						
 						instanciaDTO.getValoresRelacionados().add(instanciaDTO_i);
 					}

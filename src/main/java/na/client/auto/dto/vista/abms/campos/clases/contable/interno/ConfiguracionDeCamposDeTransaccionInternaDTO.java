@@ -118,7 +118,7 @@ public class ConfiguracionDeCamposDeTransaccionInternaDTO extends
 			// The list is cleared first so that repeated calls do not add the same documents
 			// twice.
 			transaccionInterna.getDocumentosInicializado().clear();
-			for (DocumentoInternoDTO instanciaDTO : toArrayList(parent.documentos.getGeneralInicializado().getDatos())) {
+			for (DocumentoInternoDTO instanciaDTO : this.<DocumentoInternoDTO>toArrayList(parent.documentos.getGeneralInicializado().getDatos())) {
 				transaccionInterna.getDocumentos().add(instanciaDTO);
 			}
 		}

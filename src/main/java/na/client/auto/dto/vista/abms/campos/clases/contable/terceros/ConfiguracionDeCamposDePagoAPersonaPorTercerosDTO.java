@@ -110,7 +110,7 @@ public class ConfiguracionDeCamposDePagoAPersonaPorTercerosDTO
             (result).getValoresRelacionadosInicializado().clear();
             // The same ValorDTO instances are added, not copies, so the result shares them with
             // the configuration's data.
-            for (ValorDTO instancia : toArrayList(valoresRelacionados
+            for (ValorDTO instancia : this.<ValorDTO>toArrayList(valoresRelacionados
                     .getGeneralInicializado().getDatos())) {
                 (result).getValoresRelacionados().add(instancia);
             }

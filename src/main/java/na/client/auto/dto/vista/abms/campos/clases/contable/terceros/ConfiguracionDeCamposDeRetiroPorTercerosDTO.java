@@ -122,7 +122,7 @@ public class ConfiguracionDeCamposDeRetiroPorTercerosDTO extends ConfiguracionDe
     		// the entity.
     		nuevo.getValoresRelacionadosInicializado().clear();
     		
-    		for(ValorDTO instanciaDTO : toArrayList(valoresRelacionados.getGeneralInicializado().getDatos()))
+    		for(ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(valoresRelacionados.getGeneralInicializado().getDatos()))
     			nuevo.getValoresRelacionados().add(instanciaDTO);
     	}
     	

@@ -76,7 +76,7 @@ public class ConfiguracionDeCamposDeHistorialDeSucesosDTO extends ConfiguracionD
       // The list is cleared and refilled in place, so every holder of the same list sees the
       // change. An empty data set leaves the list empty.
       e1.getAnotacionesInicializado().clear();
-      for (final AnotacionDeHistorialDeSucesoDTO anotacion : toArrayList(anotaciones.getGeneralInicializado().getDatos())) {
+      for (final AnotacionDeHistorialDeSucesoDTO anotacion : this.<AnotacionDeHistorialDeSucesoDTO>toArrayList(anotaciones.getGeneralInicializado().getDatos())) {
         e1.getAnotaciones().add(anotacion);
       }
     }

@@ -129,7 +129,7 @@ public class ConfiguracionDeCamposDeAbonoDTO extends
 				&& facturas.getGeneralInicializado().getDatos() != null) {
 			abono.getFacturasInicializado().clear();
 
-			for (FacturaDTO instanciaDTO : toArrayList(facturas
+			for (FacturaDTO instanciaDTO : this.<FacturaDTO>toArrayList(facturas
 					.getGeneralInicializado().getDatos()))
 				abono.getFacturas().add(instanciaDTO);
 		}

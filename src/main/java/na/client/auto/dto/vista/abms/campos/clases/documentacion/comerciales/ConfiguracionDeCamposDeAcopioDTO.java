@@ -100,7 +100,7 @@ public class ConfiguracionDeCamposDeAcopioDTO extends ConfiguracionDeCamposDeDoc
 			// The list is emptied and refilled, not merged, so after this it holds exactly the
 			// configured renglones.
 			acopio.getRenglonesInicializado().clear();
-			for(RenglonDetalladoDTO instanciaDTO : this.toArrayList(renglones.getGeneralInicializado().getDatos())){
+			for(RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())){
 				acopio.getRenglones().add(instanciaDTO);
 			}
 		}
@@ -141,7 +141,7 @@ public class ConfiguracionDeCamposDeAcopioDTO extends ConfiguracionDeCamposDeDoc
 		// Same clear-and-refill rule as renglones, applied to the desacopio documents.
 		if(this.desacopio != null && acopio.getDesacopio() != this.toArrayList(desacopio.getGeneralInicializado().getDatos()) && desacopio.getGeneralInicializado().getDatos() != null){
 			acopio.getDesacopioInicializado().clear();
-			for(DocumentoComercialDTO instanciaDTO : this.toArrayList(desacopio.getGeneralInicializado().getDatos())){
+			for(DocumentoComercialDTO instanciaDTO : this.<DocumentoComercialDTO>toArrayList(desacopio.getGeneralInicializado().getDatos())){
 				acopio.getDesacopio().add(instanciaDTO);
 			}
 		}
@@ -154,7 +154,7 @@ public class ConfiguracionDeCamposDeAcopioDTO extends ConfiguracionDeCamposDeDoc
 		// Same clear-and-refill rule, applied to the users allowed to make withdrawals.
 		if(this.usuarioHabilitadosParaRetiros != null && acopio.getUsuarioHabilitadosParaRetiros() != this.toArrayList(usuarioHabilitadosParaRetiros.getGeneralInicializado().getDatos()) && usuarioHabilitadosParaRetiros.getGeneralInicializado().getDatos() != null){
 			acopio.getUsuarioHabilitadosParaRetirosInicializado().clear();
-			for(UsuarioDTO instanciaDTO : this.toArrayList(usuarioHabilitadosParaRetiros.getGeneralInicializado().getDatos())){
+			for(UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(usuarioHabilitadosParaRetiros.getGeneralInicializado().getDatos())){
 				acopio.getUsuarioHabilitadosParaRetiros().add(instanciaDTO);
 			}
 		}
@@ -164,7 +164,7 @@ public class ConfiguracionDeCamposDeAcopioDTO extends ConfiguracionDeCamposDeDoc
 		// Same clear-and-refill rule, applied to the adicionales.
 		if(this.adicionales != null && acopio.getAdicionales() != this.toArrayList(adicionales.getGeneralInicializado().getDatos()) && adicionales.getGeneralInicializado().getDatos() != null){
 			acopio.getAdicionalesInicializado().clear();
-			for(AdicionalDeAcopioDTO instanciaDTO : this.toArrayList(adicionales.getGeneralInicializado().getDatos())){
+			for(AdicionalDeAcopioDTO instanciaDTO : this.<AdicionalDeAcopioDTO>toArrayList(adicionales.getGeneralInicializado().getDatos())){
 				acopio.getAdicionales().add(instanciaDTO);
 			}
 		}

@@ -128,7 +128,7 @@ public class ConfiguracionDeCamposDeCambioDTO extends ConfiguracionDeCamposDeDoc
 					// Lines are replaced, not merged, so repeated calls do not duplicate rows.
 					cambioDTOResultado.getRenglonesDetalladosRecibidosInicializado().clear();
 					
-					for (RenglonDetalladoDTO renglonDetalladoDTO : toArrayList(renglonesDetalladosRecibidos.getGeneralInicializado().getDatos()))
+					for (RenglonDetalladoDTO renglonDetalladoDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetalladosRecibidos.getGeneralInicializado().getDatos()))
 					{
 						cambioDTOResultado.getRenglonesDetalladosRecibidos().add(renglonDetalladoDTO);
 					}
@@ -144,7 +144,7 @@ public class ConfiguracionDeCamposDeCambioDTO extends ConfiguracionDeCamposDeDoc
 				{
 					cambioDTOResultado.getRenglonesDetalladosAEntregarInicializado().clear();
 					
-					for (RenglonDetalladoDTO renglonDetalladoDTO : toArrayList(renglonesDetalladosAEntregar.getGeneralInicializado().getDatos()))
+					for (RenglonDetalladoDTO renglonDetalladoDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetalladosAEntregar.getGeneralInicializado().getDatos()))
 					{
 						cambioDTOResultado.getRenglonesDetalladosAEntregar().add(renglonDetalladoDTO);
 					}

@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDeCancelacionDeOrdenDeCompraDTO extends Config
 				{
 					cancelacionDeOrdenDeCompraDTOResultado.getRenglonesDetalladosInicializado().clear();
 					
-					for (RenglonDetalladoDTO renglonDetalladoDTO : toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()))
+					for (RenglonDetalladoDTO renglonDetalladoDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()))
 					{
 						cancelacionDeOrdenDeCompraDTOResultado.getRenglonesDetallados().add(renglonDetalladoDTO);
 					}

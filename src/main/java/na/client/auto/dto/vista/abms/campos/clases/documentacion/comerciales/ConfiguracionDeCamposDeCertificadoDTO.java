@@ -118,7 +118,7 @@ public class ConfiguracionDeCamposDeCertificadoDTO extends ConfiguracionDeCampos
 					// list exactly, with no duplicates from earlier calls.
 					certificadoDTOResultado.getCertificacionesPorRenglonDetalladoInicializado().clear();
 					
-					for (CertificacionPorRenglonDetalladoDTO certificacionPorRenglonDetalladoDTO : toArrayList(certificacionesPorRenglonDetallado.getGeneralInicializado().getDatos()))
+					for (CertificacionPorRenglonDetalladoDTO certificacionPorRenglonDetalladoDTO : this.<CertificacionPorRenglonDetalladoDTO>toArrayList(certificacionesPorRenglonDetallado.getGeneralInicializado().getDatos()))
 					{
 						certificadoDTOResultado.getCertificacionesPorRenglonDetallado().add(certificacionPorRenglonDetalladoDTO);
 					}

@@ -83,7 +83,7 @@ public class ConfiguracionDeCamposDeCertificadoDeCalidadDTO extends Configuracio
 					// The lines are replaced, not merged. Configured data of [a, b] over existing
 					// [c] leaves exactly [a, b].
 					cERTIFICADO_DE_CALIDAD.getRenglonesDetalladosInicializado().clear();
-					for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
+					for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
 						cERTIFICADO_DE_CALIDAD.getRenglonesDetallados().add(instanciaDTO);
 					}
 			}

@@ -81,7 +81,7 @@ public class ConfiguracionDeCamposDeCertificadoDeImplanteDTO extends Configuraci
 					// Lines are replaced wholesale. Configured [a, b] over existing [c] gives
 					// exactly [a, b].
 					cERTIFICADO_DE_IMPLANTE.getRenglonesDetalladosInicializado().clear();
-					for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
+					for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
 						cERTIFICADO_DE_IMPLANTE.getRenglonesDetallados().add(instanciaDTO);
 					}
 			}

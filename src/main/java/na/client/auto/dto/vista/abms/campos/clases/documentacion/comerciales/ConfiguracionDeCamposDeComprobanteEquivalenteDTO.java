@@ -91,7 +91,7 @@ public class ConfiguracionDeCamposDeComprobanteEquivalenteDTO extends Configurac
 	    if ( e.getRenglonesDetallados() != toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() )
         		&& renglonesDetallados.getGeneralInicializado().getDatos() != null ) {
         	e.getRenglonesDetalladosInicializado().clear() ;
-        	for ( RenglonDetalladoDTO instancia : toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() ) ) {
+        	for ( RenglonDetalladoDTO instancia : this.<RenglonDetalladoDTO>toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() ) ) {
         		e.getRenglonesDetallados().add( instancia ) ;
         	}
     	}

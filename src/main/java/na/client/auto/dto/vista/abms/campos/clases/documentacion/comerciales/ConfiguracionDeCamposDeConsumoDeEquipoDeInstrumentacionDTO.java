@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeConsumoDeEquipoDeInstrumentacionDTO extends 
 	    if ( e.getRenglonesDetallados() != toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() )
         		&& renglonesDetallados.getGeneralInicializado().getDatos() != null ) {
         	e.getRenglonesDetalladosInicializado().clear() ;
-        	for ( RenglonDetalladoDTO instancia : toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() ) ) {
+        	for ( RenglonDetalladoDTO instancia : this.<RenglonDetalladoDTO>toArrayList( renglonesDetallados.getGeneralInicializado().getDatos() ) ) {
         		e.getRenglonesDetallados().add( instancia ) ;
         	}
     	}

@@ -100,7 +100,7 @@ public class ConfiguracionDeCamposDeContratoDeAlquilerDTO extends ConfiguracionD
 				// The existing lines are cleared before copying, so the result holds exactly the
 				// configured lines and never a merge with the old ones.
 				e1.getRenglonesDetalladosInicializado().clear();
-				for(RenglonDetalladoConPeriodoDTO instanciaDTO: toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
+				for(RenglonDetalladoConPeriodoDTO instanciaDTO: this.<RenglonDetalladoConPeriodoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
 					e1.getRenglonesDetallados().add(instanciaDTO);
 				}
 			}
@@ -119,7 +119,7 @@ public class ConfiguracionDeCamposDeContratoDeAlquilerDTO extends ConfiguracionD
 			if((e1.getPresentacionesDeDocumentacion() != toArrayList(presentacionesDeDocumentacion.getGeneralInicializado().getDatos())) &&
 			   (presentacionesDeDocumentacion.getGeneralInicializado().getDatos() != null)) {
 				e1.getPresentacionesDeDocumentacionInicializado().clear();
-				for(PresentacionDeDocumentacionDTO instanciaDTO: toArrayList(presentacionesDeDocumentacion.getGeneralInicializado().getDatos())) {
+				for(PresentacionDeDocumentacionDTO instanciaDTO: this.<PresentacionDeDocumentacionDTO>toArrayList(presentacionesDeDocumentacion.getGeneralInicializado().getDatos())) {
 					e1.getPresentacionesDeDocumentacion().add(instanciaDTO);
 				}
 			}
@@ -140,7 +140,7 @@ public class ConfiguracionDeCamposDeContratoDeAlquilerDTO extends ConfiguracionD
 				// Same replace-not-merge rule as for the detailed lines: the invoice list ends up
 				// equal to the configured data.
 				e1.getFacturasInicializado().clear();
-				for(FacturaDTO instanciaDTO: toArrayList(facturas.getGeneralInicializado().getDatos())) {
+				for(FacturaDTO instanciaDTO: this.<FacturaDTO>toArrayList(facturas.getGeneralInicializado().getDatos())) {
 					e1.getFacturas().add(instanciaDTO);
 				}
 			}

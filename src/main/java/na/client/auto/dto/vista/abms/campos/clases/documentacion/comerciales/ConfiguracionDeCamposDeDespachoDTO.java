@@ -92,13 +92,13 @@ super.inicializar() ;
 // INSTANCIACION DE ATRIBUTOS UNO A MUCHOS
 		if (renglonesDetallados != null && despachoGenerado.getRenglonesDetallados() != toArrayList( renglonesDetallados.getGeneralInicializado().getDatos()) && renglonesDetallados.getGeneralInicializado().getDatos() != null ) {
 			despachoGenerado.getRenglonesDetalladosInicializado().clear(); 
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(  renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(  renglonesDetallados.getGeneralInicializado().getDatos())) {
 				despachoGenerado.getRenglonesDetallados().add(instanciaDTO );
 			}
 		}
 		if (renglonesDetalladosEstimados != null && despachoGenerado.getRenglonesDetalladosEstimados() != toArrayList( renglonesDetalladosEstimados.getGeneralInicializado().getDatos()) && renglonesDetalladosEstimados.getGeneralInicializado().getDatos() != null ) {
 			despachoGenerado.getRenglonesDetalladosEstimadosInicializado().clear(); 
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(  renglonesDetalladosEstimados.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(  renglonesDetalladosEstimados.getGeneralInicializado().getDatos())) {
 				despachoGenerado.getRenglonesDetalladosEstimados().add(instanciaDTO );
 			}
 		}
@@ -125,19 +125,19 @@ super.inicializar() ;
 		// they follow the same clear-and-refill rule as the detailed lines.
 		if (percepciones != null && despachoGenerado.getPercepciones() != toArrayList( percepciones.getGeneralInicializado().getDatos()) && percepciones.getGeneralInicializado().getDatos() != null ) {
 			despachoGenerado.getPercepcionesInicializado().clear(); 
-			for (PercepcionDTO instanciaDTO : toArrayList(  percepciones.getGeneralInicializado().getDatos())) {
+			for (PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(  percepciones.getGeneralInicializado().getDatos())) {
 				despachoGenerado.getPercepciones().add(instanciaDTO);
 			}
 		}
 		if (impuestosGenerales != null && despachoGenerado.getImpuestosGenerales() != toArrayList( impuestosGenerales.getGeneralInicializado().getDatos()) && impuestosGenerales.getGeneralInicializado().getDatos() != null ) {
 			despachoGenerado.getImpuestosGeneralesInicializado().clear(); 
-			for (ImpuestoDTO instanciaDTO : toArrayList(  impuestosGenerales.getGeneralInicializado().getDatos())) {
+			for (ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(  impuestosGenerales.getGeneralInicializado().getDatos())) {
 				despachoGenerado.getImpuestosGenerales().add(instanciaDTO);
 			}
 		}
 		if (pagos != null && despachoGenerado.getPagos() != toArrayList( pagos.getGeneralInicializado().getDatos()) && pagos.getGeneralInicializado().getDatos() != null ) {
 			despachoGenerado.getPagosInicializado().clear(); 
-			for (PagoDTO instanciaDTO : toArrayList(  pagos.getGeneralInicializado().getDatos())) {
+			for (PagoDTO instanciaDTO : this.<PagoDTO>toArrayList(  pagos.getGeneralInicializado().getDatos())) {
 				despachoGenerado.getPagos().add(instanciaDTO);
 			}
 		}		

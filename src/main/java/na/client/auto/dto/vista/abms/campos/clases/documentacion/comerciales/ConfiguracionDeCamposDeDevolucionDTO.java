@@ -75,7 +75,7 @@ super.inicializar() ;
 // INSTANCIACION DE ATRIBUTOS UNO A MUCHOS
 		if (renglonesDetallados != null && devolucionGenerada.getRenglonesDetallados() != toArrayList( renglonesDetallados.getGeneralInicializado().getDatos()) && renglonesDetallados.getGeneralInicializado().getDatos() != null ) {
 			devolucionGenerada.getRenglonesDetalladosInicializado().clear(); 
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(  renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(  renglonesDetallados.getGeneralInicializado().getDatos())) {
 				devolucionGenerada.getRenglonesDetallados().add(instanciaDTO );
 			}
 		}
@@ -96,13 +96,13 @@ super.inicializar() ;
 		// clear-and-refill rule as the lines.
 		if (circuitoDeVenta != null && devolucionGenerada.getCircuitoDeVenta() != toArrayList( circuitoDeVenta.getGeneralInicializado().getDatos()) && circuitoDeVenta.getGeneralInicializado().getDatos() != null ) {
 			devolucionGenerada.getCircuitoDeVentaInicializado().clear(); 
-			for (DocumentoComercialDTO instanciaDTO : toArrayList(  circuitoDeVenta.getGeneralInicializado().getDatos())) {
+			for (DocumentoComercialDTO instanciaDTO : this.<DocumentoComercialDTO>toArrayList(  circuitoDeVenta.getGeneralInicializado().getDatos())) {
 				devolucionGenerada.getCircuitoDeVenta().add(instanciaDTO);
 			}
 		}
 		if (circuitoDeCompra != null && devolucionGenerada.getCircuitoDeCompra() != toArrayList( circuitoDeCompra.getGeneralInicializado().getDatos()) && circuitoDeCompra.getGeneralInicializado().getDatos() != null ) {
 			devolucionGenerada.getCircuitoDeCompraInicializado().clear(); 
-			for (DocumentoComercialDTO instanciaDTO : toArrayList(  circuitoDeCompra.getGeneralInicializado().getDatos())) {
+			for (DocumentoComercialDTO instanciaDTO : this.<DocumentoComercialDTO>toArrayList(  circuitoDeCompra.getGeneralInicializado().getDatos())) {
 				devolucionGenerada.getCircuitoDeCompra().add(instanciaDTO);
 			}
 		}

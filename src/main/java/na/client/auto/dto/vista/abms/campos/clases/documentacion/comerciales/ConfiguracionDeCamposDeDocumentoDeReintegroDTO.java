@@ -131,7 +131,7 @@ public class ConfiguracionDeCamposDeDocumentoDeReintegroDTO extends Configuracio
 			// duplicates of earlier entries.
 			documento.getMontosAsociadosRelacionadosInicializado().clear();
 			
-			for (MontoAsociadoDTO instanciaDTO : toArrayList(montosAsociadosRelacionados.getGeneralInicializado().getDatos()))
+			for (MontoAsociadoDTO instanciaDTO : this.<MontoAsociadoDTO>toArrayList(montosAsociadosRelacionados.getGeneralInicializado().getDatos()))
 			{
 				documento.getMontosAsociadosRelacionados().add(instanciaDTO);
 			}

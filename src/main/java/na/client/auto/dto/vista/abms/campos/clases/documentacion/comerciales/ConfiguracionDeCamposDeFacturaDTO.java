@@ -87,7 +87,7 @@ public class ConfiguracionDeCamposDeFacturaDTO extends ConfiguracionDeCamposDeDo
     // appended to. When the configured data is null, the existing rows are kept.
     if (renglones != null && resultado.getRenglones() != toArrayList(renglones.getGeneralInicializado().getDatos()) && renglones.getGeneralInicializado().getDatos() != null) {
       resultado.getRenglonesInicializado().clear();
-      for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos())) {
+      for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())) {
         resultado.getRenglones().add(instanciaDTO);
       }
     }
@@ -100,7 +100,7 @@ public class ConfiguracionDeCamposDeFacturaDTO extends ConfiguracionDeCamposDeDo
     // Same replacement rule as for the rows, applied to percepciones.
     if (percepciones != null && resultado.getPercepciones() != toArrayList(percepciones.getGeneralInicializado().getDatos()) && percepciones.getGeneralInicializado().getDatos() != null) {
       resultado.getPercepcionesInicializado().clear();
-      for (PercepcionDTO instanciaDTO : toArrayList(percepciones.getGeneralInicializado().getDatos())) {
+      for (PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos())) {
         resultado.getPercepciones().add(instanciaDTO);
       }
     }
@@ -113,7 +113,7 @@ public class ConfiguracionDeCamposDeFacturaDTO extends ConfiguracionDeCamposDeDo
     // Same replacement rule, applied to the general taxes.
     if (impuestosGenerales != null && resultado.getImpuestosGenerales() != toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()) && impuestosGenerales.getGeneralInicializado().getDatos() != null) {
       resultado.getImpuestosGeneralesInicializado().clear();
-      for (ImpuestoDTO instanciaDTO : toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())) {
+      for (ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())) {
         resultado.getImpuestosGenerales().add(instanciaDTO);
       }
     }

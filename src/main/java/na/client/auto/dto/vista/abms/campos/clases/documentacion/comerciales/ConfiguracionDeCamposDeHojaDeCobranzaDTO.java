@@ -162,7 +162,7 @@ public class ConfiguracionDeCamposDeHojaDeCobranzaDTO
 			hojaDeCobranzaResultante.
 					getMontosAsociadosRelacionadosInicializado().clear();
 			for (MontoAsociadoDTO instanciaDTO :
-				super.toArrayList(montosAsociadosRelacionados.
+				super.<MontoAsociadoDTO>toArrayList(montosAsociadosRelacionados.
 						getGeneralInicializado().getDatos())) {
 				hojaDeCobranzaResultante.
 						getMontosAsociadosRelacionados().add(instanciaDTO);

@@ -160,7 +160,7 @@ public class ConfiguracionDeCamposDeImportacionDTO
 			importacionResultante.
 					getRenglonesDetalladosInicializado().clear();
 			for (RenglonDetalladoDTO instanciaDTO :
-				super.toArrayList(renglonesDetallados.
+				super.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.
 						getGeneralInicializado().getDatos())) {
 				importacionResultante.
 						getRenglonesDetallados().add(instanciaDTO);
@@ -199,7 +199,7 @@ public class ConfiguracionDeCamposDeImportacionDTO
 			importacionResultante.
 					getImpuestosGeneralesInicializado().clear();
 			for (ImpuestoDTO instanciaDTO :
-				super.toArrayList(impuestosGenerales.
+				super.<ImpuestoDTO>toArrayList(impuestosGenerales.
 						getGeneralInicializado().getDatos())) {
 				importacionResultante.
 						getImpuestosGenerales().add(instanciaDTO);
@@ -220,7 +220,7 @@ public class ConfiguracionDeCamposDeImportacionDTO
 			importacionResultante.
 					getPercepcionesInicializado().clear();
 			for (PercepcionDTO instanciaDTO :
-				super.toArrayList(percepciones.
+				super.<PercepcionDTO>toArrayList(percepciones.
 						getGeneralInicializado().getDatos())) {
 				importacionResultante.
 						getPercepciones().add(instanciaDTO);

@@ -86,7 +86,7 @@ public class ConfiguracionDeCamposDeMinutaDeReunionDTO extends ConfiguracionDeCa
 		if (this.empleadosParticipantes != null && minuta.getEmpleadosParticipantes() != toArrayList(this.empleadosParticipantes.getGeneralInicializado().getDatos()) &&
 this.empleadosParticipantes.getGeneralInicializado().getDatos() != null) {
 			minuta.getEmpleadosParticipantesInicializado().clear();
-			for (EmpleadoDTO instanciaDTO : toArrayList(this.empleadosParticipantes.getGeneralInicializado().getDatos())) {
+			for (EmpleadoDTO instanciaDTO : this.<EmpleadoDTO>toArrayList(this.empleadosParticipantes.getGeneralInicializado().getDatos())) {
 				minuta.getEmpleadosParticipantes().add(instanciaDTO);
 			}
 		}

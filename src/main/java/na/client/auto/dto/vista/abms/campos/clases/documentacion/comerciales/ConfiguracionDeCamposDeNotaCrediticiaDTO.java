@@ -106,7 +106,7 @@ public class ConfiguracionDeCamposDeNotaCrediticiaDTO extends ConfiguracionDeCam
             // lines are kept.
             if (renglones != null && notaCrediticia_Resultado.getRenglones() != toArrayList(renglones.getGeneralInicializado().getDatos()) && !(renglones.getGeneralInicializado().getDatos() == null)) {
                 notaCrediticia_Resultado.getRenglonesInicializado().clear();
-                for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos())) {
+                for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())) {
                     notaCrediticia_Resultado.getRenglones().add(instanciaDTO);
                 }
             }
@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDeNotaCrediticiaDTO extends ConfiguracionDeCam
             // were.
             if (percepciones != null && notaCrediticia_Resultado.getPercepciones() != toArrayList(percepciones.getGeneralInicializado().getDatos()) && !(percepciones.getGeneralInicializado().getDatos() == null)) {
                 notaCrediticia_Resultado.getPercepcionesInicializado().clear();
-                for (PercepcionDTO instanciaDTO : toArrayList(percepciones.getGeneralInicializado().getDatos())) {
+                for (PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos())) {
                     notaCrediticia_Resultado.getPercepciones().add(instanciaDTO);
                 }
             }
@@ -143,7 +143,7 @@ public class ConfiguracionDeCamposDeNotaCrediticiaDTO extends ConfiguracionDeCam
             // General taxes follow the same clear-then-copy rule as lines and perceptions.
             if (impuestosGenerales != null && notaCrediticia_Resultado.getImpuestosGenerales() != toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()) && !(impuestosGenerales.getGeneralInicializado().getDatos() == null)) {
                 notaCrediticia_Resultado.getImpuestosGeneralesInicializado().clear();
-                for (ImpuestoDTO instanciaDTO : toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())) {
+                for (ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())) {
                     notaCrediticia_Resultado.getImpuestosGenerales().add(instanciaDTO);
                 }
             }

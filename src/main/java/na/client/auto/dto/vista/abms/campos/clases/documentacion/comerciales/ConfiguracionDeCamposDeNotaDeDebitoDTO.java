@@ -74,7 +74,7 @@ public class ConfiguracionDeCamposDeNotaDeDebitoDTO extends ConfiguracionDeCampo
             // null configuration or null datos keeps the existing values.
             if (valoresRelacionados != null && notaDeDebito_Resultado.getValoresRelacionados() != toArrayList(valoresRelacionados.getGeneralInicializado().getDatos()) && !(valoresRelacionados.getGeneralInicializado().getDatos() == null)) {
                 notaDeDebito_Resultado.getValoresRelacionadosInicializado().clear();
-                for (ValorDTO instanciaDTO : toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {
+                for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {
                     notaDeDebito_Resultado.getValoresRelacionados().add(instanciaDTO);
                 }
             }

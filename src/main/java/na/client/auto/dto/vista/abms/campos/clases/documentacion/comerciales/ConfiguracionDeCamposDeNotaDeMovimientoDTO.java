@@ -82,7 +82,7 @@ public class ConfiguracionDeCamposDeNotaDeMovimientoDTO extends ConfiguracionDeC
             // datos leaves the existing lines unchanged.
             if (renglones != null && notaDeMovimiento_Resultado.getRenglones() != toArrayList(renglones.getGeneralInicializado().getDatos()) && !(renglones.getGeneralInicializado().getDatos() == null)) {
                 notaDeMovimiento_Resultado.getRenglonesInicializado().clear();
-                for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos())) {
+                for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())) {
                     notaDeMovimiento_Resultado.getRenglones().add(instanciaDTO);
                 }
             }

@@ -81,7 +81,7 @@ public class ConfiguracionDeCamposDeNotaDeVentaDTO extends ConfiguracionDeCampos
 		if(renglones!=null && instanciaNueva.getRenglones() != toArrayList(renglones.getGeneralInicializado().getDatos()))
 			if(renglones.getGeneralInicializado().getDatos()!=null){
 				instanciaNueva.getRenglonesInicializado().clear();
-				for(RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos())){
+				for(RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())){
 					instanciaNueva.getRenglones().add(instanciaDTO);
 				}
 			}
@@ -104,7 +104,7 @@ public class ConfiguracionDeCamposDeNotaDeVentaDTO extends ConfiguracionDeCampos
 		if(percepciones!=null && instanciaNueva.getPercepciones() != toArrayList(percepciones.getGeneralInicializado().getDatos()))
 			if(percepciones.getGeneralInicializado().getDatos()!=null){
 				instanciaNueva.getPercepcionesInicializado().clear();
-				for(PercepcionDTO instanciaDTO : toArrayList(percepciones.getGeneralInicializado().getDatos())){
+				for(PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos())){
 					instanciaNueva.getPercepciones().add(instanciaDTO);
 				}
 			}
@@ -121,7 +121,7 @@ public class ConfiguracionDeCamposDeNotaDeVentaDTO extends ConfiguracionDeCampos
 		if(impuestosGenerales!=null && instanciaNueva.getImpuestosGenerales() != toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()))
 			if(impuestosGenerales.getGeneralInicializado().getDatos()!=null){
 				instanciaNueva.getImpuestosGeneralesInicializado().clear();
-				for(ImpuestoDTO instanciaDTO : toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())){
+				for(ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(impuestosGenerales.getGeneralInicializado().getDatos())){
 					instanciaNueva.getImpuestosGenerales().add(instanciaDTO);
 				}
 			}

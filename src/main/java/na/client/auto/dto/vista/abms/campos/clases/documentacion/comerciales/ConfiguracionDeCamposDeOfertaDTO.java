@@ -95,7 +95,7 @@ public class ConfiguracionDeCamposDeOfertaDTO extends ConfiguracionDeCamposDeDoc
 				// Cleared first so the configured lines replace the instance's lines instead of
 				// being appended to them.
 				dto.getRenglonesDetalladosInicializado().clear();
-				for (RenglonDetalladoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())){
+				for (RenglonDetalladoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())){
 					dto.getRenglonesDetallados().add(elementoParaAgregar);
 				}
 			}
@@ -113,7 +113,7 @@ public class ConfiguracionDeCamposDeOfertaDTO extends ConfiguracionDeCamposDeDoc
 		if (encabezados!=null && dto.getEncabezados()!= ConfiguracionDeCamposDeOfertaDTO.toArrayList(encabezados.getGeneralInicializado().getDatos())){
 			if (encabezados.getGeneralInicializado().getDatos()!=null){
 				dto.getEncabezadosInicializado().clear();
-				for (EncabezadoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.toArrayList(encabezados.getGeneralInicializado().getDatos())){
+				for (EncabezadoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.<EncabezadoDTO>toArrayList(encabezados.getGeneralInicializado().getDatos())){
 					dto.getEncabezados().add(elementoParaAgregar);
 				}
 			}
@@ -135,7 +135,7 @@ public class ConfiguracionDeCamposDeOfertaDTO extends ConfiguracionDeCamposDeDoc
 		if (tiposDeImpuesto!=null && dto.getTiposDeImpuesto()!= ConfiguracionDeCamposDeOfertaDTO.toArrayList(tiposDeImpuesto.getGeneralInicializado().getDatos())){
 			if (tiposDeImpuesto.getGeneralInicializado().getDatos()!=null){
 				dto.getTiposDeImpuestoInicializado().clear();
-				for (TipoDeImpuestoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.toArrayList(tiposDeImpuesto.getGeneralInicializado().getDatos())){
+				for (TipoDeImpuestoDTO elementoParaAgregar : ConfiguracionDeCamposDeOfertaDTO.<TipoDeImpuestoDTO>toArrayList(tiposDeImpuesto.getGeneralInicializado().getDatos())){
 					dto.getTiposDeImpuesto().add(elementoParaAgregar);
 				}
 			}

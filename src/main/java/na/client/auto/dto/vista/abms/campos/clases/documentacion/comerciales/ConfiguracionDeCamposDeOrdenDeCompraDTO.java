@@ -102,7 +102,7 @@ public class ConfiguracionDeCamposDeOrdenDeCompraDTO extends ConfiguracionDeCamp
 			// Clearing goes through the initializing getter so that an order with no line list
 			// gets an empty one before the adds below use getRenglones().
 			ordenDeCompra.getRenglonesInicializado().clear();
-			for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos())) {
+			for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos())) {
 				ordenDeCompra.getRenglones().add(instanciaDTO);
 			}
 		}

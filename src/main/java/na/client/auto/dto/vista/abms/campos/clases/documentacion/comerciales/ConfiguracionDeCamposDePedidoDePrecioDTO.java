@@ -81,7 +81,7 @@ ConfiguracionDeCamposDePedidoDePrecioDTO extends ConfiguracionDeCamposDeDocument
 		// test is never the one that skips the copy.
 		if (this.renglonesDetallados != null && (pedidoDePrecio.getRenglonesDetallados() != this.toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) && this.renglonesDetallados.getGeneralInicializado().getDatos() != null) {
 			pedidoDePrecio.getRenglonesDetalladosInicializado().clear();
-			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.<na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO>toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
 				pedidoDePrecio.getRenglonesDetallados().add(instanciaDTO);
 			}
 		}

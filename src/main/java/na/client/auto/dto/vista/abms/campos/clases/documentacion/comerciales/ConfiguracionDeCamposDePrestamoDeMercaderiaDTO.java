@@ -78,7 +78,7 @@ ConfiguracionDeCamposDePrestamoDeMercaderiaDTO extends ConfiguracionDeCamposDeDo
 			// Clearing first makes the configured lines replace the existing ones instead of being
 			// appended to them.
 			prestamoDeMercaderia.getRenglonesDetalladosInicializado().clear();
-			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
+			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.<na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO>toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())) {
 				prestamoDeMercaderia.getRenglonesDetallados().add(instanciaDTO);
 			}
 		}

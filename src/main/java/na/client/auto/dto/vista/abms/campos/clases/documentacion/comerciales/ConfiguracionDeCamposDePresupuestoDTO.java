@@ -91,7 +91,7 @@ ConfiguracionDeCamposDePresupuestoDTO extends ConfiguracionDeCamposDeDocumentoCo
 		// non-null data always replaces the lines.
 		if (this.renglones != null && (presupuesto.getRenglones() != this.toArrayList(this.renglones.getGeneralInicializado().getDatos())) && this.renglones.getGeneralInicializado().getDatos() != null) {
 			presupuesto.getRenglonesInicializado().clear();
-			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.toArrayList(this.renglones.getGeneralInicializado().getDatos())) {
+			for (na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO instanciaDTO : this.<na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO>toArrayList(this.renglones.getGeneralInicializado().getDatos())) {
 				presupuesto.getRenglones().add(instanciaDTO);
 			}
 		}

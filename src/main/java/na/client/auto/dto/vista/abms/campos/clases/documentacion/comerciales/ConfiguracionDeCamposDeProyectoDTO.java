@@ -158,7 +158,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 			// Elements are added as the same instances, not copies.
 			proyectoGenerado.getOfertasInicializado().clear();
 			
-			for(OfertaDeProyectoDTO instanciaDTO : toArrayList(this.ofertas.getGeneralInicializado().getDatos())){
+			for(OfertaDeProyectoDTO instanciaDTO : this.<OfertaDeProyectoDTO>toArrayList(this.ofertas.getGeneralInicializado().getDatos())){
 				// getOfertasInicializado above is what guarantees getOfertas is non-null here;
 				// changing it back to getOfertas alone could throw on a project whose list was
 				// never created.
@@ -203,7 +203,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 		if(this.obradores!=null && proyectoGenerado.getObradores() != toArrayList(this.obradores.getGeneralInicializado().getDatos()) && this.obradores.getGeneralInicializado().getDatos()!=null ){
 			proyectoGenerado.getObradoresInicializado().clear();
 			
-			for(ObradorDTO instanciaDTO : toArrayList(this.obradores.getGeneralInicializado().getDatos())){
+			for(ObradorDTO instanciaDTO : this.<ObradorDTO>toArrayList(this.obradores.getGeneralInicializado().getDatos())){
 				proyectoGenerado.getObradores().add(instanciaDTO);
 			}
 		}
@@ -213,7 +213,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 		if(this.tiposDeIndicadoresDeProyecto!=null && proyectoGenerado.getTiposDeIndicadoresDeProyecto() != toArrayList(this.tiposDeIndicadoresDeProyecto.getGeneralInicializado().getDatos()) && this.tiposDeIndicadoresDeProyecto.getGeneralInicializado().getDatos()!=null ){
 			proyectoGenerado.getTiposDeIndicadoresDeProyectoInicializado().clear();
 			
-			for(TipoDeIndicadorDeProyectoDTO instanciaDTO : toArrayList(this.tiposDeIndicadoresDeProyecto.getGeneralInicializado().getDatos())){
+			for(TipoDeIndicadorDeProyectoDTO instanciaDTO : this.<TipoDeIndicadorDeProyectoDTO>toArrayList(this.tiposDeIndicadoresDeProyecto.getGeneralInicializado().getDatos())){
 				proyectoGenerado.getTiposDeIndicadoresDeProyecto().add(instanciaDTO);
 			}
 		}
@@ -223,7 +223,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 		if(this.proporcionesPuntuales!=null && proyectoGenerado.getProporcionesPuntuales() != toArrayList(this.proporcionesPuntuales.getGeneralInicializado().getDatos()) && this.proporcionesPuntuales.getGeneralInicializado().getDatos()!=null ){
 			proyectoGenerado.getProporcionesPuntualesInicializado().clear();
 			
-			for(ProporcionPorTipoDeElementoDeVentaDTO instanciaDTO : toArrayList(this.proporcionesPuntuales.getGeneralInicializado().getDatos())){
+			for(ProporcionPorTipoDeElementoDeVentaDTO instanciaDTO : this.<ProporcionPorTipoDeElementoDeVentaDTO>toArrayList(this.proporcionesPuntuales.getGeneralInicializado().getDatos())){
 				proyectoGenerado.getProporcionesPuntuales().add(instanciaDTO);
 			}
 		}
@@ -233,7 +233,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 		if(this.metasLaborales!=null && proyectoGenerado.getMetasLaborales() != toArrayList(this.metasLaborales.getGeneralInicializado().getDatos()) && this.metasLaborales.getGeneralInicializado().getDatos()!=null ){
 			proyectoGenerado.getMetasLaboralesInicializado().clear();
 			
-			for(MetaLaboralDTO instanciaDTO : toArrayList(this.metasLaborales.getGeneralInicializado().getDatos())){
+			for(MetaLaboralDTO instanciaDTO : this.<MetaLaboralDTO>toArrayList(this.metasLaborales.getGeneralInicializado().getDatos())){
 				proyectoGenerado.getMetasLaborales().add(instanciaDTO);
 			}
 		}

@@ -147,7 +147,7 @@ public class ConfiguracionDeCamposDeReciboDTO extends ConfiguracionDeCamposDeDoc
             // configured values, in their configured order, and no leftovers from the original.
             recibo.getValoresRelacionadosInicializado().clear();
 
-            for (ValorDTO instanciaDTO : toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
+            for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
                 recibo.getValoresRelacionados().add(instanciaDTO);
             }
         }
@@ -170,7 +170,7 @@ public class ConfiguracionDeCamposDeReciboDTO extends ConfiguracionDeCamposDeDoc
 
             recibo.getMontosAsociadosRelacionadosInicializado().clear();
 
-            for (MontoAsociadoDTO instanciaDTO : toArrayList(this.montosAsociadosRelacionados.getGeneralInicializado().getDatos())) {
+            for (MontoAsociadoDTO instanciaDTO : this.<MontoAsociadoDTO>toArrayList(this.montosAsociadosRelacionados.getGeneralInicializado().getDatos())) {
                 recibo.getMontosAsociadosRelacionados().add(instanciaDTO);
             }
         }

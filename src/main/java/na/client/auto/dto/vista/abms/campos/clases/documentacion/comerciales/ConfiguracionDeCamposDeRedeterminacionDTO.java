@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeRedeterminacionDTO extends ConfiguracionDeCa
 				// Only runs when the configured rows are non-null. The target list is emptied and
 				// refilled, so rows of the original that are not in the configuration are dropped.
 				redeterminacion.getRedeterminacionesDeRenglonDetalladoInicializado().clear();
-				for(RedeterminacionPorRenglonDetalladoDTO instanciaDTO : toArrayList(redeterminacionesDeRenglonDetallado.getGeneralInicializado().getDatos()))
+				for(RedeterminacionPorRenglonDetalladoDTO instanciaDTO : this.<RedeterminacionPorRenglonDetalladoDTO>toArrayList(redeterminacionesDeRenglonDetallado.getGeneralInicializado().getDatos()))
 				{
 					redeterminacion.getRedeterminacionesDeRenglonDetallado().add(instanciaDTO);
 				}

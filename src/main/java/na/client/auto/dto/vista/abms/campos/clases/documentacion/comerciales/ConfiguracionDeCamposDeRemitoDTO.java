@@ -114,7 +114,7 @@ public class ConfiguracionDeCamposDeRemitoDTO extends ConfiguracionDeCamposDeDoc
 			if(renglones != null && remito.getRenglones() != toArrayList(renglones.getGeneralInicializado().getDatos()) && renglones.getGeneralInicializado().getDatos() != null)
 			{
 				remito.getRenglonesInicializado().clear();
-				for(RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos()))
+				for(RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos()))
 				{
 					remito.getRenglones().add(instanciaDTO);
 				}

@@ -126,7 +126,7 @@ public class ConfiguracionDeCamposDeRemitoPorViajeDTO
                 // Clearing through the Inicializado getter creates the list when it is null, so
                 // the plain getter on the next line can add to it without a null check.
                 remito.getRenglonesDetalladosInicializado().clear();
-                for (RenglonDetalladoDTO instanciaDTO : toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
+                for (RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos())) {
                     remito.getRenglonesDetallados().add(instanciaDTO);
                 }
             }
@@ -136,7 +136,7 @@ public class ConfiguracionDeCamposDeRemitoPorViajeDTO
             // refilled in the nested configuration's order, and duplicates are kept.
             if (remito.getDomiciliosDelRecorrido() != toArrayList(domiciliosDelRecorrido.getGeneralInicializado().getDatos()) && domiciliosDelRecorrido.getGeneralInicializado().getDatos() != null) {
                 remito.getDomiciliosDelRecorridoInicializado().clear();
-                for (DomicilioDTO instanciaDTO : toArrayList(domiciliosDelRecorrido.getGeneralInicializado().getDatos())) {
+                for (DomicilioDTO instanciaDTO : this.<DomicilioDTO>toArrayList(domiciliosDelRecorrido.getGeneralInicializado().getDatos())) {
                     remito.getDomiciliosDelRecorrido().add(instanciaDTO);
                 }
             }
@@ -146,7 +146,7 @@ public class ConfiguracionDeCamposDeRemitoPorViajeDTO
             // from the nested configuration, and a null data list leaves it as it was.
             if (remito.getPasajeros() != toArrayList(pasajeros.getGeneralInicializado().getDatos()) && pasajeros.getGeneralInicializado().getDatos() != null) {
                 remito.getPasajerosInicializado().clear();
-                for (PersonaDTO instanciaDTO : toArrayList(pasajeros.getGeneralInicializado().getDatos())) {
+                for (PersonaDTO instanciaDTO : this.<PersonaDTO>toArrayList(pasajeros.getGeneralInicializado().getDatos())) {
                     remito.getPasajeros().add(instanciaDTO);
                 }
             }

@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeResumenDeCuentaBancariaDTO extends Configura
 		if(gastos!=null && e1.getGastos()!=toArrayList(gastos.getGeneralInicializado().getDatos()) && gastos.getGeneralInicializado().getDatos()!=null )
 		{
 			e1.getGastosInicializado().clear();
-			for(FacturaDTO instanciaDTO: toArrayList(gastos.getGeneralInicializado().getDatos()))
+			for(FacturaDTO instanciaDTO: this.<FacturaDTO>toArrayList(gastos.getGeneralInicializado().getDatos()))
 			{
 				e1.getGastos().add(instanciaDTO);
 			}
@@ -111,7 +111,7 @@ public class ConfiguracionDeCamposDeResumenDeCuentaBancariaDTO extends Configura
 		if(impuestos!=null && e1.getImpuestos()!=toArrayList(impuestos.getGeneralInicializado().getDatos()) && impuestos.getGeneralInicializado().getDatos()!=null )
 		{
 			e1.getImpuestosInicializado().clear();
-			for(ImpuestoTributadoDTO instanciaDTO: toArrayList(impuestos.getGeneralInicializado().getDatos()))
+			for(ImpuestoTributadoDTO instanciaDTO: this.<ImpuestoTributadoDTO>toArrayList(impuestos.getGeneralInicializado().getDatos()))
 			{
 				e1.getImpuestos().add(instanciaDTO);
 			}
@@ -119,7 +119,7 @@ public class ConfiguracionDeCamposDeResumenDeCuentaBancariaDTO extends Configura
 		if(percepciones!=null && e1.getPercepciones()!=toArrayList(percepciones.getGeneralInicializado().getDatos()) && percepciones.getGeneralInicializado().getDatos()!=null )
 		{
 			e1.getPercepcionesInicializado().clear();
-			for(PercepcionDTO instanciaDTO: toArrayList(percepciones.getGeneralInicializado().getDatos()))
+			for(PercepcionDTO instanciaDTO: this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos()))
 			{
 				e1.getPercepciones().add(instanciaDTO);
 			}

@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeRetencionDTO extends ConfiguracionDeCamposDe
 		if(montosAsociadosInternosRelacionados!=null && e1.getMontosAsociadosInternosRelacionados()!=toArrayList(montosAsociadosInternosRelacionados.getGeneralInicializado().getDatos()) && montosAsociadosInternosRelacionados.getGeneralInicializado().getDatos()!=null )
 		{
 			e1.getMontosAsociadosInternosRelacionadosInicializado().clear();
-			for(MontoAsociadoInternoDTO instanciaDTO: toArrayList(montosAsociadosInternosRelacionados.getGeneralInicializado().getDatos()))
+			for(MontoAsociadoInternoDTO instanciaDTO: this.<MontoAsociadoInternoDTO>toArrayList(montosAsociadosInternosRelacionados.getGeneralInicializado().getDatos()))
 			{
 				e1.getMontosAsociadosInternosRelacionados().add(instanciaDTO);
 			}

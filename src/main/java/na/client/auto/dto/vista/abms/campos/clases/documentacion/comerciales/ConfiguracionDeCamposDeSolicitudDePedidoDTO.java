@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDeSolicitudDePedidoDTO extends ConfiguracionDe
 		if(renglonesDetallados!=null && e1.getRenglonesDetallados()!=toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()) && renglonesDetallados.getGeneralInicializado().getDatos()!=null )
 		{
 			e1.getRenglonesDetalladosInicializado().clear();
-			for(RenglonDetalladoDTO instanciaDTO: toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()))
+			for(RenglonDetalladoDTO instanciaDTO: this.<RenglonDetalladoDTO>toArrayList(renglonesDetallados.getGeneralInicializado().getDatos()))
 			{
 				e1.getRenglonesDetallados().add(instanciaDTO);
 			}

@@ -87,7 +87,7 @@ public class ConfiguracionDeCamposDeTiqueDTO extends ConfiguracionDeCamposDeDocu
     		// Clearing before copying makes the configured lines replace the existing ones instead
     		// of being appended to them.
     		tique.getRenglonesInicializado().clear();
-    		for(RenglonDetalladoDTO instanciaDTO : toArrayList(renglones.getGeneralInicializado().getDatos()))
+    		for(RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(renglones.getGeneralInicializado().getDatos()))
     			tique.getRenglones().add(instanciaDTO);
     	}
 
@@ -104,7 +104,7 @@ public class ConfiguracionDeCamposDeTiqueDTO extends ConfiguracionDeCamposDeDocu
     	// the perceptions unchanged.
     	if(percepciones!=null && tique.getPercepciones() != toArrayList(percepciones.getGeneralInicializado().getDatos()) && percepciones.getGeneralInicializado().getDatos()!=null) {
     		tique.getPercepcionesInicializado().clear();
-    		for(PercepcionDTO instanciaDTO : toArrayList(percepciones.getGeneralInicializado().getDatos()))
+    		for(PercepcionDTO instanciaDTO : this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos()))
     			tique.getPercepciones().add(instanciaDTO);
     	}
 
@@ -119,7 +119,7 @@ public class ConfiguracionDeCamposDeTiqueDTO extends ConfiguracionDeCamposDeDocu
     	// unless that data is null.
     	if(impuestosGenerales!=null && tique.getImpuestosGenerales() != toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()) && impuestosGenerales.getGeneralInicializado().getDatos()!=null) {
     		tique.getImpuestosGeneralesInicializado().clear();
-    		for(ImpuestoDTO instanciaDTO : toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()))
+    		for(ImpuestoDTO instanciaDTO : this.<ImpuestoDTO>toArrayList(impuestosGenerales.getGeneralInicializado().getDatos()))
     			tique.getImpuestosGenerales().add(instanciaDTO);
     	}
 

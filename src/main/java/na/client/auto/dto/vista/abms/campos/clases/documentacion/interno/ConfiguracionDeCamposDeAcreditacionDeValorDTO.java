@@ -99,7 +99,7 @@ public class ConfiguracionDeCamposDeAcreditacionDeValorDTO extends
 				&& this.impuestos.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getImpuestosInicializado().clear();
-			for (ImpuestoTributadoDTO instanciaDTO : toArrayList(this.impuestos.getGeneralInicializado().getDatos())) {
+			for (ImpuestoTributadoDTO instanciaDTO : this.<ImpuestoTributadoDTO>toArrayList(this.impuestos.getGeneralInicializado().getDatos())) {
 				resultado.getImpuestos().add(instanciaDTO);
 			}
 		}
@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDeAcreditacionDeValorDTO extends
 				&& this.gastos.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getGastosInicializado().clear();
-			for (FacturaDTO instanciaDTO : toArrayList(this.gastos.getGeneralInicializado().getDatos())) {
+			for (FacturaDTO instanciaDTO : this.<FacturaDTO>toArrayList(this.gastos.getGeneralInicializado().getDatos())) {
 				resultado.getGastos().add(instanciaDTO);
 			}
 		}
@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDeAcreditacionDeValorDTO extends
 				&& this.valores.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getValoresInicializado().clear();
-			for (ValorDTO instanciaDTO : toArrayList(this.valores.getGeneralInicializado().getDatos())) {
+			for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(this.valores.getGeneralInicializado().getDatos())) {
 				resultado.getValores().add(instanciaDTO);
 			}
 		}

@@ -84,7 +84,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeLiquidacionesDeHaberesDTO extend
 				&& this.liquidacionesDeHaberes.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getLiquidacionesDeHaberesInicializado().clear();
-			for (LiquidacionDeHaberesDTO instanciaDTO : toArrayList(this.liquidacionesDeHaberes.getGeneralInicializado().getDatos())) {
+			for (LiquidacionDeHaberesDTO instanciaDTO : this.<LiquidacionDeHaberesDTO>toArrayList(this.liquidacionesDeHaberes.getGeneralInicializado().getDatos())) {
 				resultado.getLiquidacionesDeHaberes().add(instanciaDTO);
 			}
 		}

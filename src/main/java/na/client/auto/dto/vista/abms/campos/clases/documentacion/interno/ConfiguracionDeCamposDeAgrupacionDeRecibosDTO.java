@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeRecibosDTO extends
 				&& this.recibos.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getRecibosInicializado().clear();
-			for (ReciboDTO instanciaDTO : toArrayList(this.recibos.getGeneralInicializado().getDatos())) {
+			for (ReciboDTO instanciaDTO : this.<ReciboDTO>toArrayList(this.recibos.getGeneralInicializado().getDatos())) {
 				resultado.getRecibos().add(instanciaDTO);
 			}
 		}

@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeRecibosDeSueldoDTO extends
 				&& this.recibosDeSueldo.getGeneralInicializado().getDatos() != null
 				) {
 			resultado.getRecibosDeSueldoInicializado().clear();
-			for (ReciboDeSueldoDTO instanciaDTO : toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
+			for (ReciboDeSueldoDTO instanciaDTO : this.<ReciboDeSueldoDTO>toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
 				resultado.getRecibosDeSueldo().add(instanciaDTO);
 			}
 		}

@@ -74,7 +74,7 @@ public class ConfiguracionDeCamposDeDocumentoInternoGenericoDTO extends Configur
             // The list is cleared rather than merged, so existing related persons are dropped and
             // duplicates from earlier runs cannot build up.
             documento.getPersonasRelacionadasInicializado().clear();
-            for (PersonaDTO instanciaDTO : toArrayList(this.personasRelacionadas.getGeneralInicializado().getDatos())) {
+            for (PersonaDTO instanciaDTO : this.<PersonaDTO>toArrayList(this.personasRelacionadas.getGeneralInicializado().getDatos())) {
                 documento.getPersonasRelacionadas().add(instanciaDTO);
             }
         }
@@ -93,7 +93,7 @@ public class ConfiguracionDeCamposDeDocumentoInternoGenericoDTO extends Configur
         // document's extra receipts become exactly that data.
         if (this.comprobantesFisicosAdicionales != null && documento.getComprobantesFisicosAdicionales() != toArrayList(this.comprobantesFisicosAdicionales.getGeneralInicializado().getDatos()) && this.comprobantesFisicosAdicionales.getGeneralInicializado().getDatos() != null) {
             documento.getComprobantesFisicosAdicionalesInicializado().clear();
-            for (ComprobanteFisicoDTO instanciaDTO : toArrayList(this.comprobantesFisicosAdicionales.getGeneralInicializado().getDatos())) {
+            for (ComprobanteFisicoDTO instanciaDTO : this.<ComprobanteFisicoDTO>toArrayList(this.comprobantesFisicosAdicionales.getGeneralInicializado().getDatos())) {
                 documento.getComprobantesFisicosAdicionales().add(instanciaDTO);
             }
         }

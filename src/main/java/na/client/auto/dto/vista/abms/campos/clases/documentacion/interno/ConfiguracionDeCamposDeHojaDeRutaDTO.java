@@ -114,19 +114,19 @@ public class ConfiguracionDeCamposDeHojaDeRutaDTO
 		// is null, the existing list is left untouched.
 		if(recorridoDeCobranza != null && hojaDeRuta.getRecorridoDeCobranza() != toArrayList(recorridoDeCobranza.getGeneralInicializado().getDatos()) && recorridoDeCobranza.getGeneralInicializado().getDatos() != null) {
 			hojaDeRuta.getRecorridoDeCobranzaInicializado().clear();
-			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : toArrayList(recorridoDeCobranza.getGeneralInicializado().getDatos())) {
+			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : this.<RelacionEntreEmpresaYPuntoDeTravesiaDTO>toArrayList(recorridoDeCobranza.getGeneralInicializado().getDatos())) {
 				hojaDeRuta.getRecorridoDeCobranza().add(instanciaDTO);
 			}
 		}
 		if(recorridoDeExpreso != null && hojaDeRuta.getRecorridoDeExpreso() != toArrayList(recorridoDeExpreso.getGeneralInicializado().getDatos()) && recorridoDeExpreso.getGeneralInicializado().getDatos() != null) {
 			hojaDeRuta.getRecorridoDeExpresoInicializado().clear();
-			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : toArrayList(recorridoDeExpreso.getGeneralInicializado().getDatos())) {
+			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : this.<RelacionEntreEmpresaYPuntoDeTravesiaDTO>toArrayList(recorridoDeExpreso.getGeneralInicializado().getDatos())) {
 				hojaDeRuta.getRecorridoDeExpreso().add(instanciaDTO);
 			}
 		}
 		if(recorridoDeHojaDeRuta != null && hojaDeRuta.getRecorridoDeHojaDeRuta() != toArrayList(recorridoDeHojaDeRuta.getGeneralInicializado().getDatos()) && recorridoDeHojaDeRuta.getGeneralInicializado().getDatos() != null) {
 			hojaDeRuta.getRecorridoDeHojaDeRutaInicializado().clear();
-			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : toArrayList(recorridoDeHojaDeRuta.getGeneralInicializado().getDatos())) {
+			for(RelacionEntreEmpresaYPuntoDeTravesiaDTO instanciaDTO : this.<RelacionEntreEmpresaYPuntoDeTravesiaDTO>toArrayList(recorridoDeHojaDeRuta.getGeneralInicializado().getDatos())) {
 				hojaDeRuta.getRecorridoDeHojaDeRuta().add(instanciaDTO);
 			}
 		}
@@ -139,13 +139,13 @@ public class ConfiguracionDeCamposDeHojaDeRutaDTO
 		if(codigo != null && codigo.getValorComoDato() != null) hojaDeRuta.setCodigo(codigo.getValorComoDato().toString());
 		if(estadosDeRemitos != null && hojaDeRuta.getEstadosDeRemitos() != toArrayList(estadosDeRemitos.getGeneralInicializado().getDatos()) && estadosDeRemitos.getGeneralInicializado().getDatos() != null) {
 			hojaDeRuta.getEstadosDeRemitosInicializado().clear();
-			for(DocumentoComercialConEntregaDTO instanciaDTO : toArrayList(estadosDeRemitos.getGeneralInicializado().getDatos())) {
+			for(DocumentoComercialConEntregaDTO instanciaDTO : this.<DocumentoComercialConEntregaDTO>toArrayList(estadosDeRemitos.getGeneralInicializado().getDatos())) {
 				hojaDeRuta.getEstadosDeRemitos().add(instanciaDTO);
 			}
 		}
 		if(estadosDeHojasDeCobranza != null && hojaDeRuta.getEstadosDeHojasDeCobranza() != toArrayList(estadosDeHojasDeCobranza.getGeneralInicializado().getDatos()) && estadosDeHojasDeCobranza.getGeneralInicializado().getDatos() != null) {
 			hojaDeRuta.getEstadosDeHojasDeCobranzaInicializado().clear();
-			for(DocumentoComercialConEntregaDTO instanciaDTO : toArrayList(estadosDeHojasDeCobranza.getGeneralInicializado().getDatos())) {
+			for(DocumentoComercialConEntregaDTO instanciaDTO : this.<DocumentoComercialConEntregaDTO>toArrayList(estadosDeHojasDeCobranza.getGeneralInicializado().getDatos())) {
 				hojaDeRuta.getEstadosDeHojasDeCobranza().add(instanciaDTO);
 			}
 		}

@@ -75,13 +75,13 @@ public class ConfiguracionDeCamposDeLiquidacionDeHaberesDTO
 		// and refilling it in data order. Null data keeps the current list.
 		if(valoresRelacionados != null && liquidacion.getValoresRelacionados() != toArrayList(valoresRelacionados.getGeneralInicializado().getDatos()) && valoresRelacionados.getGeneralInicializado().getDatos() != null) {
 			liquidacion.getValoresRelacionadosInicializado().clear();
-			for(ValorDTO instanciaDTO : toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {
+			for(ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(valoresRelacionados.getGeneralInicializado().getDatos())) {
 				liquidacion.getValoresRelacionados().add(instanciaDTO);
 			}
 		}
 		if(montosAsociadosRelacionados != null && liquidacion.getMontosAsociadosRelacionados() != toArrayList(montosAsociadosRelacionados.getGeneralInicializado().getDatos()) && montosAsociadosRelacionados.getGeneralInicializado().getDatos() != null) {
 			liquidacion.getMontosAsociadosRelacionadosInicializado().clear();
-			for(MontoAsociadoInternoDTO instanciaDTO : toArrayList(montosAsociadosRelacionados.getGeneralInicializado().getDatos())) {
+			for(MontoAsociadoInternoDTO instanciaDTO : this.<MontoAsociadoInternoDTO>toArrayList(montosAsociadosRelacionados.getGeneralInicializado().getDatos())) {
 				liquidacion.getMontosAsociadosRelacionados().add(instanciaDTO);
 			}
 		}

@@ -104,7 +104,7 @@ public class ConfiguracionDeCamposDeLoteDePagoDTO extends ConfiguracionDeCamposD
 				// result replaces the instance's list instead of merging into it. When the data is
 				// null, the instance's list is left untouched.
 				instancia.getOrdenesDePagoInicializado().clear();
-				for( OrdenDePagoDTO instanciaDTO : this.toArrayList( ordenesDePago.getGeneralInicializado().getDatos() ) ){
+				for( OrdenDePagoDTO instanciaDTO : this.<OrdenDePagoDTO>toArrayList( ordenesDePago.getGeneralInicializado().getDatos() ) ){
 
 					instancia.getOrdenesDePago().add( instanciaDTO );
 

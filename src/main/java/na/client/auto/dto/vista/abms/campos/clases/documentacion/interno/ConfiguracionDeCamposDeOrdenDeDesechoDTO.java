@@ -83,7 +83,7 @@ public class ConfiguracionDeCamposDeOrdenDeDesechoDTO extends ConfiguracionDeCam
 				// The order's list is emptied before copying, so it ends up holding exactly the
 				// configured items, not the old items plus the new ones.
 				orden.getArticulosInicializado().clear();
-				for (StockAsociadoDTO iDTO : toArrayList(articulos.getGeneralInicializado().getDatos())){
+				for (StockAsociadoDTO iDTO : this.<StockAsociadoDTO>toArrayList(articulos.getGeneralInicializado().getDatos())){
 					orden.getArticulos().add(iDTO);
 				}
 			}

@@ -153,7 +153,7 @@ public class ConfiguracionDeCamposDeOrdenDeTallerDTO extends
 				// The detail list is initialized before clearing so the add calls below never meet
 				// a null list.
 				ordenDeTaller.getDetalleInicializado().clear();
-				for (ArticuloConCantidadAsociadaDTO iDTO : toArrayList(this.detalle
+				for (ArticuloConCantidadAsociadaDTO iDTO : this.<ArticuloConCantidadAsociadaDTO>toArrayList(this.detalle
 						.getGeneralInicializado().getDatos())) {
 					ordenDeTaller.getDetalle().add(iDTO);
 				}

@@ -71,7 +71,7 @@ public class ConfiguracionDeCamposDeOrdenDeTrabajoDTO extends ConfiguracionDeCam
         		&& this.renglonesDetallados.getGeneralInicializado().getDatos() != null){
         	// Clearing before the copy keeps the old lines from being duplicated.
         	dto.getRenglonesDetalladosInicializado().clear();
-	        for(RenglonDetalladoDTO instanciaDTO : toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())){
+	        for(RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList(this.renglonesDetallados.getGeneralInicializado().getDatos())){
        			dto.getRenglonesDetallados().add(instanciaDTO);
        		}
         }

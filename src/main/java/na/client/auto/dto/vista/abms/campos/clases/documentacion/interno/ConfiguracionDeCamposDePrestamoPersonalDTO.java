@@ -85,7 +85,7 @@ public class ConfiguracionDeCamposDePrestamoPersonalDTO extends
 		if (cuotas != null && e1.getCuotas() != toArrayList(cuotas.getGeneralInicializado().getDatos())
 				&& cuotas.getGeneralInicializado().getDatos() != null) {
 			e1.getCuotasInicializado().clear();
-			for (ValeDTO instanciaDTO : toArrayList(cuotas.getGeneralInicializado().getDatos())) {
+			for (ValeDTO instanciaDTO : this.<ValeDTO>toArrayList(cuotas.getGeneralInicializado().getDatos())) {
 				e1.getCuotas().add(instanciaDTO);
 			}
 		}

@@ -119,7 +119,7 @@ public class ConfiguracionDeCamposDeReciboDeSueldoDTO extends ConfiguracionDeCam
                     // This initializes the list before clearing it, so the add calls below never
                     // work on a null list.
                     recibo.getRemuneracionesInicializado().clear();
-                    for (RemuneracionDTO instanciaDTO : toArrayList(remuneraciones
+                    for (RemuneracionDTO instanciaDTO : this.<RemuneracionDTO>toArrayList(remuneraciones
                         .getGeneralInicializado()
                         .getDatos())) {
                         recibo.getRemuneraciones().add(instanciaDTO);
@@ -133,7 +133,7 @@ public class ConfiguracionDeCamposDeReciboDeSueldoDTO extends ConfiguracionDeCam
                 if (retenciones.getGeneralInicializado().getDatos() != null) {
                     recibo.getRetencionesInicializado().clear();
                     for (
-                        RetencionDeRemuneracionDTO instanciaDTO : toArrayList(retenciones
+                        RetencionDeRemuneracionDTO instanciaDTO : this.<RetencionDeRemuneracionDTO>toArrayList(retenciones
                             .getGeneralInicializado()
                             .getDatos())
                     ) {
@@ -160,7 +160,7 @@ public class ConfiguracionDeCamposDeReciboDeSueldoDTO extends ConfiguracionDeCam
             if (recibo.getAdelantos() != toArrayList(adelantos.getGeneralInicializado().getDatos())) {
                 if (adelantos.getGeneralInicializado().getDatos() != null) {
                     recibo.getAdelantosInicializado().clear();
-                    for (ValeDTO instanciaDTO : toArrayList(adelantos.getGeneralInicializado().getDatos())) {
+                    for (ValeDTO instanciaDTO : this.<ValeDTO>toArrayList(adelantos.getGeneralInicializado().getDatos())) {
                         recibo.getAdelantos().add(instanciaDTO);
                     }
                 }

@@ -62,7 +62,7 @@ public class ConfiguracionDeCamposDeResumenDeActividadesLaboralesDTO
             // The result's list is replaced, not merged: earlier entries are dropped before the
             // selected ones are added.
             resultado.getResumenesDeActividadesLaboralesInicializado().clear();
-            for (ResumenDeActividadLaboralDTO instanciaEnArray:toArrayList(resumenesDeActividadesLaborales.getGeneralInicializado().getDatos())) {
+            for (ResumenDeActividadLaboralDTO instanciaEnArray:this.<ResumenDeActividadLaboralDTO>toArrayList(resumenesDeActividadesLaborales.getGeneralInicializado().getDatos())) {
                 resultado.getResumenesDeActividadesLaborales().add(instanciaEnArray);
             }
         }

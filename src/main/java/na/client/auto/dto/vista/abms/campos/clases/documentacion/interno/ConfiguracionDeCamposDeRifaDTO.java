@@ -76,7 +76,7 @@ public class ConfiguracionDeCamposDeRifaDTO
         //Compuestos
         if (cuponesDeRifa != null && resultado.getCuponesDeRifa() != toArrayList(cuponesDeRifa.getGeneralInicializado().getDatos()) && cuponesDeRifa.getGeneralInicializado().getDatos() != null) {
             resultado.getCuponesDeRifaInicializado().clear();
-            for (CuponDeRifaDTO instanciaEnArray:toArrayList(cuponesDeRifa.getGeneralInicializado().getDatos())) {
+            for (CuponDeRifaDTO instanciaEnArray:this.<CuponDeRifaDTO>toArrayList(cuponesDeRifa.getGeneralInicializado().getDatos())) {
                 resultado.getCuponesDeRifa().add(instanciaEnArray);
             }
         }

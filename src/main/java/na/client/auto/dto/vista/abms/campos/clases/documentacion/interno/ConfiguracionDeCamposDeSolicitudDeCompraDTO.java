@@ -78,7 +78,7 @@ public class ConfiguracionDeCamposDeSolicitudDeCompraDTO extends ConfiguracionDe
 			// Vaciar la lista actual
 			solicitudDeCompra.getArticulosInicializado().clear(); 
 			// Agregar los de la configuracion
-			for (ArticuloConCantidadAsociadaDTO instanciaDTO : this.toArrayList(this.articulos.getGeneralInicializado().getDatos())) {
+			for (ArticuloConCantidadAsociadaDTO instanciaDTO : this.<ArticuloConCantidadAsociadaDTO>toArrayList(this.articulos.getGeneralInicializado().getDatos())) {
 				// The list is cleared first and then refilled, so the result holds only the
 				// configured items, in their order; an empty configured list leaves the request
 				// with no items.

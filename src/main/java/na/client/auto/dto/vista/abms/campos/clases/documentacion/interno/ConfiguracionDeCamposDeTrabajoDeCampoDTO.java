@@ -75,7 +75,7 @@ public class ConfiguracionDeCamposDeTrabajoDeCampoDTO extends ConfiguracionDeCam
 			// Vaciar la lista actual
 			trabajoDeCampo.getValoresRelacionadosInicializado().clear(); 
 			// Agregar los de la configuracion
-			for (ValorDTO instanciaDTO : this.toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
+			for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
 				// Each of the four blocks clears the target list before adding, so configured data
 				// fully replaces existing entries; a null datos list skips the block and keeps the
 				// current entries.
@@ -88,7 +88,7 @@ public class ConfiguracionDeCamposDeTrabajoDeCampoDTO extends ConfiguracionDeCam
 			// Vaciar la lista actual
 			trabajoDeCampo.getValoresReintegradosInicializado().clear(); 
 			// Agregar los de la configuracion
-			for (ValorDTO instanciaDTO : this.toArrayList(this.valoresReintegrados.getGeneralInicializado().getDatos())) {
+			for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(this.valoresReintegrados.getGeneralInicializado().getDatos())) {
 				// Reimbursed values follow the same replace rule independently of the related
 				// values; one list being configured does not affect the other.
 				trabajoDeCampo.getValoresReintegrados().add((ValorDTO) instanciaDTO);
@@ -100,7 +100,7 @@ public class ConfiguracionDeCamposDeTrabajoDeCampoDTO extends ConfiguracionDeCam
 			// Vaciar la lista actual
 			trabajoDeCampo.getMontosAsociadosDeErogacionesInicializado().clear(); 
 			// Agregar los de la configuracion
-			for (MontoAsociadoDTO instanciaDTO : this.toArrayList(this.montosAsociadosDeErogaciones.getGeneralInicializado().getDatos())) {
+			for (MontoAsociadoDTO instanciaDTO : this.<MontoAsociadoDTO>toArrayList(this.montosAsociadosDeErogaciones.getGeneralInicializado().getDatos())) {
 				// Works only if the configured data really holds MontoAsociadoDTO items; any other
 				// element type fails at this cast with a ClassCastException.
 				trabajoDeCampo.getMontosAsociadosDeErogaciones().add((MontoAsociadoDTO) instanciaDTO);
@@ -112,7 +112,7 @@ public class ConfiguracionDeCamposDeTrabajoDeCampoDTO extends ConfiguracionDeCam
 			// Vaciar la lista actual
 			trabajoDeCampo.getErogacionesPorExtraccionDeFondoInicializado().clear(); 
 			// Agregar las de la configuracion
-			for (ExtraccionDeFondoDTO instanciaDTO : this.toArrayList(this.erogacionesPorExtraccionDeFondo.getGeneralInicializado().getDatos())) {
+			for (ExtraccionDeFondoDTO instanciaDTO : this.<ExtraccionDeFondoDTO>toArrayList(this.erogacionesPorExtraccionDeFondo.getGeneralInicializado().getDatos())) {
 				// Fund-withdrawal disbursements are replaced last; the order of the four blocks
 				// does not matter because each one touches a different list.
 				trabajoDeCampo.getErogacionesPorExtraccionDeFondo().add((ExtraccionDeFondoDTO) instanciaDTO);

@@ -77,7 +77,7 @@ public class ConfiguracionDeCamposDeValeDTO extends ConfiguracionDeCamposDeDocum
 			// Vaciar la lista actual
 			vale.getValoresRelacionadosInicializado().clear(); 
 			// Agregar los de la configuracion
-			for (ValorDTO instanciaDTO : this.toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
+			for (ValorDTO instanciaDTO : this.<ValorDTO>toArrayList(this.valoresRelacionados.getGeneralInicializado().getDatos())) {
 				// Related values are replaced wholesale, the same as in the other documents:
 				// cleared, then filled from the configuration.
 				vale.getValoresRelacionados().add((ValorDTO) instanciaDTO);

@@ -183,7 +183,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
                     e1.getDisertantesInicializado().clear();
                     // Items are added by reference; the DTOs are shared between the configuration
                     // and the event.
-                    for (DisertanteDTO e : toArrayList(disertantes.getGeneralInicializado().getDatos())) {
+                    for (DisertanteDTO e : this.<DisertanteDTO>toArrayList(disertantes.getGeneralInicializado().getDatos())) {
                         e1.getDisertantes().add(e);
                     }
                 }
@@ -193,7 +193,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getAnunciantes() != toArrayList(anunciantes.getGeneralInicializado().getDatos())) {
                 if (anunciantes.getGeneralInicializado().getDatos() != null) {
                     e1.getAnunciantesInicializado().clear();
-                    for (AnuncianteDTO e : toArrayList(anunciantes.getGeneralInicializado().getDatos())) {
+                    for (AnuncianteDTO e : this.<AnuncianteDTO>toArrayList(anunciantes.getGeneralInicializado().getDatos())) {
                         e1.getAnunciantes().add(e);
                     }
                 }
@@ -203,7 +203,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getInscriptos() != toArrayList(inscriptos.getGeneralInicializado().getDatos())) {
                 if (inscriptos.getGeneralInicializado().getDatos() != null) {
                     e1.getInscriptosInicializado().clear();
-                    for (InscriptoDTO e : toArrayList(inscriptos.getGeneralInicializado().getDatos())) {
+                    for (InscriptoDTO e : this.<InscriptoDTO>toArrayList(inscriptos.getGeneralInicializado().getDatos())) {
                         e1.getInscriptos().add(e);
                     }
                 }
@@ -213,7 +213,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getFotos() != toArrayList(fotos.getGeneralInicializado().getDatos())) {
                 if (fotos.getGeneralInicializado().getDatos() != null) {
                     e1.getFotosInicializado().clear();
-                    for (FotoDTO e : toArrayList(fotos.getGeneralInicializado().getDatos())) {
+                    for (FotoDTO e : this.<FotoDTO>toArrayList(fotos.getGeneralInicializado().getDatos())) {
                         e1.getFotos().add(e);
                     }
                 }
@@ -223,7 +223,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getCondicionesDePago() != toArrayList(condicionesDePago.getGeneralInicializado().getDatos())) {
                 if (condicionesDePago.getGeneralInicializado().getDatos() != null) {
                     e1.getCondicionesDePagoInicializado().clear();
-                    for (CondicionDePagoDTO e : toArrayList(condicionesDePago.getGeneralInicializado().getDatos())) {
+                    for (CondicionDePagoDTO e : this.<CondicionDePagoDTO>toArrayList(condicionesDePago.getGeneralInicializado().getDatos())) {
                         e1.getCondicionesDePago().add(e);
                     }
                 }
@@ -233,7 +233,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getContingentes() != toArrayList(contingentes.getGeneralInicializado().getDatos())) {
                 if (contingentes.getGeneralInicializado().getDatos() != null) {
                     e1.getContingentesInicializado().clear();
-                    for (ContingenteDTO e : toArrayList(contingentes.getGeneralInicializado().getDatos())) {
+                    for (ContingenteDTO e : this.<ContingenteDTO>toArrayList(contingentes.getGeneralInicializado().getDatos())) {
                         e1.getContingentes().add(e);
                     }
                 }
@@ -275,7 +275,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getCharlas() != toArrayList(charlas.getGeneralInicializado().getDatos())) {
                 if (charlas.getGeneralInicializado().getDatos() != null) {
                     e1.getCharlasInicializado().clear();
-                    for (CharlaDTO e : toArrayList(charlas.getGeneralInicializado().getDatos())) {
+                    for (CharlaDTO e : this.<CharlaDTO>toArrayList(charlas.getGeneralInicializado().getDatos())) {
                         e1.getCharlas().add(e);
                     }
                 }
@@ -316,7 +316,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getContactosDeTraslados() != toArrayList(contactosDeTraslados.getGeneralInicializado().getDatos())) {
                 if (contactosDeTraslados.getGeneralInicializado().getDatos() != null) {
                     e1.getContactosDeTrasladosInicializado().clear();
-                    for (ContactoDTO e : toArrayList(contactosDeTraslados.getGeneralInicializado().getDatos())) {
+                    for (ContactoDTO e : this.<ContactoDTO>toArrayList(contactosDeTraslados.getGeneralInicializado().getDatos())) {
                         e1.getContactosDeTraslados().add(e);
                     }
                 }
@@ -326,7 +326,7 @@ public class ConfiguracionDeCamposDeEventoAcademicoDTO extends ConfiguracionDeCa
             if (e1.getContactosDeHospedajes() != toArrayList(contactosDeHospedajes.getGeneralInicializado().getDatos())) {
                 if (contactosDeHospedajes.getGeneralInicializado().getDatos() != null) {
                     e1.getContactosDeHospedajesInicializado().clear();
-                    for (ContactoDTO e : toArrayList(contactosDeHospedajes.getGeneralInicializado().getDatos())) {
+                    for (ContactoDTO e : this.<ContactoDTO>toArrayList(contactosDeHospedajes.getGeneralInicializado().getDatos())) {
                         e1.getContactosDeHospedajes().add(e);
                     }
                 }

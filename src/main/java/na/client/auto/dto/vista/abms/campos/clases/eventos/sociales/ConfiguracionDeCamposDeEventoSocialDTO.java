@@ -116,7 +116,7 @@ public class ConfiguracionDeCamposDeEventoSocialDTO extends ConfiguracionDeCampo
 		// itself; the rows value is built twice here.
 		if(this.renglones != null && !(evento.getRenglones() == toArrayList(this.renglones.getGeneralInicializado().getDatos())) && this.renglones.getGeneralInicializado().getDatos() != null){
 			evento.getRenglonesInicializado().clear();
-			for(RenglonDetalladoDTO instanciaDTO:toArrayList(this.renglones.getGeneralInicializado().getDatos())){
+			for(RenglonDetalladoDTO instanciaDTO:this.<RenglonDetalladoDTO>toArrayList(this.renglones.getGeneralInicializado().getDatos())){
 				evento.getRenglones().add(instanciaDTO);
 			}
 		}

@@ -115,7 +115,7 @@ public class ConfiguracionDeCamposDeConfiguracionImpositivaDTO extends Configura
 					// exactly the filter's items in their order; a null data list leaves the
 					// existing items untouched.
 					configuracionImpositiva.getConfiguracionesImpositivasPuntualesInicializado().clear();
-					for (ConfiguracionImpositivaPuntualDTO instanciaDTO : toArrayList(configuracionesImpositivasPuntuales.getGeneralInicializado().getDatos()))
+					for (ConfiguracionImpositivaPuntualDTO instanciaDTO : this.<ConfiguracionImpositivaPuntualDTO>toArrayList(configuracionesImpositivasPuntuales.getGeneralInicializado().getDatos()))
 						configuracionImpositiva.getConfiguracionesImpositivasPuntuales().add(instanciaDTO);
 				}
 			}

@@ -78,7 +78,7 @@ public class ConfiguracionDeCamposDeTipoDeClientePotencialDTO extends Configurac
             // Clears before copying, so the entity ends up holding exactly the nested
             // configuration's items in their order, duplicates included.
             entidad.getTiposDeHistorialPotencialInicializado().clear();
-            for (TipoDeHistorialPotencialDTO instanciaDTO : toArrayList(tiposDeHistorialPotencial.getGeneralInicializado().getDatos())) {
+            for (TipoDeHistorialPotencialDTO instanciaDTO : this.<TipoDeHistorialPotencialDTO>toArrayList(tiposDeHistorialPotencial.getGeneralInicializado().getDatos())) {
                 TipoDeHistorialPotencialDTO tipoDeHistorialPotencialDTO = instanciaDTO;
                 entidad.getTiposDeHistorialPotencial().add(tipoDeHistorialPotencialDTO);
             }

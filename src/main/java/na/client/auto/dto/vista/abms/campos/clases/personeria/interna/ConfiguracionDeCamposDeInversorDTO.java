@@ -63,7 +63,7 @@ public class ConfiguracionDeCamposDeInversorDTO extends ConfiguracionDeCamposDeP
          // Clearing before copying makes the inversor's vehicles match the selection exactly; an
          // empty selection empties the list.
          inversor.getVehiculosInicializado().clear();
-         for (VehiculoDTO instanciaDTO : toArrayList(vehiculos.getGeneralInicializado().getDatos())) {
+         for (VehiculoDTO instanciaDTO : this.<VehiculoDTO>toArrayList(vehiculos.getGeneralInicializado().getDatos())) {
             inversor.getVehiculos().add(instanciaDTO);
          }
       }

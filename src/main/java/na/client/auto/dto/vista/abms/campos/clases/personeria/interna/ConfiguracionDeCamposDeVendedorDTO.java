@@ -63,7 +63,7 @@ public class ConfiguracionDeCamposDeVendedorDTO extends ConfiguracionDeCamposDeE
       // list is a new object each time. The existing clients are then cleared and replaced.
       if (carteraDeClientes != null && vendedor.getCarteraDeClientes() != toArrayList(carteraDeClientes.getGeneralInicializado().getDatos()) && carteraDeClientes.getGeneralInicializado().getDatos() != null) {
          vendedor.getCarteraDeClientesInicializado().clear();
-         for (ClienteDTO instanciaDTO : toArrayList(carteraDeClientes.getGeneralInicializado().getDatos())) {
+         for (ClienteDTO instanciaDTO : this.<ClienteDTO>toArrayList(carteraDeClientes.getGeneralInicializado().getDatos())) {
             vendedor.getCarteraDeClientes().add(instanciaDTO);
          }
       }
@@ -71,7 +71,7 @@ public class ConfiguracionDeCamposDeVendedorDTO extends ConfiguracionDeCamposDeE
       // untouched.
       if (tiposDeComision != null && vendedor.getTiposDeComision() != toArrayList(tiposDeComision.getGeneralInicializado().getDatos()) && tiposDeComision.getGeneralInicializado().getDatos() != null) {
          vendedor.getTiposDeComisionInicializado().clear();
-         for (TipoDeComisionDTO instanciaDTO : toArrayList(tiposDeComision.getGeneralInicializado().getDatos())) {
+         for (TipoDeComisionDTO instanciaDTO : this.<TipoDeComisionDTO>toArrayList(tiposDeComision.getGeneralInicializado().getDatos())) {
             vendedor.getTiposDeComision().add(instanciaDTO);
          }
       }

@@ -173,7 +173,7 @@ if(tiposDeRemuneracion != null && e1.getTiposDeRemuneracion() != toArrayList(tip
 e1.getTiposDeRemuneracionInicializado().clear();
 // getGeneralInicializado() on the filter is called again here and builds a new list from its data.
 // Each pass through this loop therefore walks the current data, not a saved copy.
-for(TipoDeRemuneracionDTO instanciaDTO : toArrayList(tiposDeRemuneracion.getGeneralInicializado().getDatos())){
+for(TipoDeRemuneracionDTO instanciaDTO : this.<TipoDeRemuneracionDTO>toArrayList(tiposDeRemuneracion.getGeneralInicializado().getDatos())){
 e1.getTiposDeRemuneracion().add(instanciaDTO);
 }
 }
@@ -182,7 +182,7 @@ e1.getTiposDeRemuneracion().add(instanciaDTO);
 if(tipoDeRetencionDeRemuneracion != null && e1.getTipoDeRetencionDeRemuneracion() != toArrayList(tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos()) && tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos() != null){
 //TODO verificar si se debe castear a TipoDeRetencionDeRemuneracion
 e1.getTipoDeRetencionDeRemuneracionInicializado().clear();
-for(TipoDeRetencionDeRemuneracionDTO instanciaDTO : toArrayList(tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos())){
+for(TipoDeRetencionDeRemuneracionDTO instanciaDTO : this.<TipoDeRetencionDeRemuneracionDTO>toArrayList(tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos())){
 e1.getTipoDeRetencionDeRemuneracion().add(instanciaDTO);
 }
 }
@@ -201,7 +201,7 @@ e1.setCalcularDevengacionesEnOtrosPeriodos(calcularDevengacionesEnOtrosPeriodos.
 if(liquidacionesDeImpuestosGenerales != null && e1.getLiquidacionesDeImpuestosGenerales() != toArrayList(liquidacionesDeImpuestosGenerales.getGeneralInicializado().getDatos()) && liquidacionesDeImpuestosGenerales.getGeneralInicializado().getDatos() != null){
 //TODO verificar si se debe castear a LiquidacionDeImpuestoGeneral
 e1.getLiquidacionesDeImpuestosGeneralesInicializado().clear();
-for(LiquidacionDeImpuestoGeneralDTO instanciaDTO : toArrayList(liquidacionesDeImpuestosGenerales.getGeneralInicializado().getDatos())){
+for(LiquidacionDeImpuestoGeneralDTO instanciaDTO : this.<LiquidacionDeImpuestoGeneralDTO>toArrayList(liquidacionesDeImpuestosGenerales.getGeneralInicializado().getDatos())){
 e1.getLiquidacionesDeImpuestosGenerales().add(instanciaDTO);
 }
 }

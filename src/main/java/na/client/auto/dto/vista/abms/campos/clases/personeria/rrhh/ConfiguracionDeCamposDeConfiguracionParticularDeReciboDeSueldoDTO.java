@@ -197,7 +197,7 @@ public class ConfiguracionDeCamposDeConfiguracionParticularDeReciboDeSueldoDTO e
 		if (this.recibosDeSueldo != null && e1.getRecibosDeSueldo() != this.toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos()) && this.recibosDeSueldo
 				.getGeneralInicializado().getDatos() != null) {
 			e1.getRecibosDeSueldoInicializado().clear();
-			for (ReciboDeSueldoDTO instanciaDTO : this.toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
+			for (ReciboDeSueldoDTO instanciaDTO : this.<ReciboDeSueldoDTO>toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
 				e1.getRecibosDeSueldo().add(instanciaDTO);
 			}
 		}
@@ -219,7 +219,7 @@ public class ConfiguracionDeCamposDeConfiguracionParticularDeReciboDeSueldoDTO e
 		if (this.empleados != null && e1.getEmpleados() != this.toArrayList(this.empleados.getGeneralInicializado().getDatos()) && this.empleados.getGeneralInicializado()
 				.getDatos() != null) {
 			e1.getEmpleadosInicializado().clear();
-			for (EmpleadoDTO instanciaDTO : this.toArrayList(this.empleados.getGeneralInicializado().getDatos())) {
+			for (EmpleadoDTO instanciaDTO : this.<EmpleadoDTO>toArrayList(this.empleados.getGeneralInicializado().getDatos())) {
 				e1.getEmpleados().add(instanciaDTO);
 			}
 		}
@@ -229,7 +229,7 @@ public class ConfiguracionDeCamposDeConfiguracionParticularDeReciboDeSueldoDTO e
 		if (this.inversores != null && e1.getInversores() != this.toArrayList(this.inversores.getGeneralInicializado().getDatos()) && this.inversores.getGeneralInicializado()
 				.getDatos() != null) {
 			e1.getInversoresInicializado().clear();
-			for (InversorDTO instanciaDTO : this.toArrayList(this.inversores.getGeneralInicializado().getDatos())) {
+			for (InversorDTO instanciaDTO : this.<InversorDTO>toArrayList(this.inversores.getGeneralInicializado().getDatos())) {
 				e1.getInversores().add(instanciaDTO);
 			}
 		}
@@ -253,7 +253,7 @@ public class ConfiguracionDeCamposDeConfiguracionParticularDeReciboDeSueldoDTO e
 				.getAgrupacionesDeEmpleados() != this.toArrayList(this.agrupacionesDeEmpleados.getGeneralInicializado().getDatos()) && this.agrupacionesDeEmpleados.getGeneralInicializado()
 				.getDatos() != null) {
 			e1.getAgrupacionesDeEmpleadosInicializado().clear();
-			for (AgrupacionDeEmpleadosDTO instanciaDTO : this.toArrayList(this.agrupacionesDeEmpleados.getGeneralInicializado().getDatos())) {
+			for (AgrupacionDeEmpleadosDTO instanciaDTO : this.<AgrupacionDeEmpleadosDTO>toArrayList(this.agrupacionesDeEmpleados.getGeneralInicializado().getDatos())) {
 				e1.getAgrupacionesDeEmpleados().add(instanciaDTO);
 			}
 		}

@@ -89,7 +89,7 @@ public class ConfiguracionDeCamposDeObraSocialDTO extends ConfiguracionDeCamposD
 			// getPlanesInicializado ensures the list exists before clear, and the later getPlanes
 			// add relies on that.
 			e.getPlanesInicializado().clear();
-			for (PlanDeObraSocialDTO instanciaDTO : this.toArrayList(planes.getGeneralInicializado().getDatos())) {
+			for (PlanDeObraSocialDTO instanciaDTO : this.<PlanDeObraSocialDTO>toArrayList(planes.getGeneralInicializado().getDatos())) {
 				e.getPlanes().add(instanciaDTO);
 			}
 		}

@@ -141,7 +141,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 				// the loop adds to it through the plain getter.
 				e1.getConveniosColectivosDeTrabajoInicializado().clear();
 
-				for (ConvenioColectivoDeTrabajoDTO instanciaDTO : toArrayList(this.conveniosColectivosDeTrabajo.getGeneralInicializado().getDatos())) {
+				for (ConvenioColectivoDeTrabajoDTO instanciaDTO : this.<ConvenioColectivoDeTrabajoDTO>toArrayList(this.conveniosColectivosDeTrabajo.getGeneralInicializado().getDatos())) {
 					e1.getConveniosColectivosDeTrabajo().add(instanciaDTO);
 				}
 			}
@@ -152,7 +152,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.categoriasSindicales.getGeneralInicializado().getDatos() != null)) {
 				e1.getCategoriasSindicalesInicializado().clear();
 
-				for (CategoriaSindicalDTO instanciaDTO : toArrayList(this.categoriasSindicales.getGeneralInicializado().getDatos())) {
+				for (CategoriaSindicalDTO instanciaDTO : this.<CategoriaSindicalDTO>toArrayList(this.categoriasSindicales.getGeneralInicializado().getDatos())) {
 					e1.getCategoriasSindicales().add(instanciaDTO);
 				}
 			}
@@ -163,7 +163,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.zonasSindicales.getGeneralInicializado().getDatos() != null)) {
 				e1.getZonasSindicalesInicializado().clear();
 
-				for (ZonaSindicalDTO instanciaDTO : toArrayList(this.zonasSindicales.getGeneralInicializado().getDatos())) {
+				for (ZonaSindicalDTO instanciaDTO : this.<ZonaSindicalDTO>toArrayList(this.zonasSindicales.getGeneralInicializado().getDatos())) {
 					e1.getZonasSindicales().add(instanciaDTO);
 				}
 			}
@@ -176,7 +176,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.tiposDeRemuneracion.getGeneralInicializado().getDatos() != null)) {
 				e1.getTiposDeRemuneracionInicializado().clear();
 
-				for (TipoDeRemuneracionDTO instanciaDTO : toArrayList(this.tiposDeRemuneracion.getGeneralInicializado().getDatos())) {
+				for (TipoDeRemuneracionDTO instanciaDTO : this.<TipoDeRemuneracionDTO>toArrayList(this.tiposDeRemuneracion.getGeneralInicializado().getDatos())) {
 					e1.getTiposDeRemuneracion().add(instanciaDTO);
 				}
 			}
@@ -187,7 +187,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos() != null)) {
 				e1.getTipoDeRetencionDeRemuneracionInicializado().clear();
 
-				for (TipoDeRetencionDeRemuneracionDTO instanciaDTO : toArrayList(this.tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos())) {
+				for (TipoDeRetencionDeRemuneracionDTO instanciaDTO : this.<TipoDeRetencionDeRemuneracionDTO>toArrayList(this.tipoDeRetencionDeRemuneracion.getGeneralInicializado().getDatos())) {
 					e1.getTipoDeRetencionDeRemuneracion().add(instanciaDTO);
 				}
 			}
@@ -200,7 +200,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.baseRemunerativa.getGeneralInicializado().getDatos() != null)) {
 				e1.getBaseRemunerativaInicializado().clear();
 
-				for (TipoDeRemuneracionDTO instanciaDTO : toArrayList(this.baseRemunerativa.getGeneralInicializado().getDatos())) {
+				for (TipoDeRemuneracionDTO instanciaDTO : this.<TipoDeRemuneracionDTO>toArrayList(this.baseRemunerativa.getGeneralInicializado().getDatos())) {
 					e1.getBaseRemunerativa().add(instanciaDTO);
 				}
 			}
@@ -211,7 +211,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.tiposDeNovedadLaboralNoLaborales.getGeneralInicializado().getDatos() != null)) {
 				e1.getTiposDeNovedadLaboralNoLaboralesInicializado().clear();
 
-				for (TipoDeNovedadLaboralDTO instanciaDTO : toArrayList(this.tiposDeNovedadLaboralNoLaborales.getGeneralInicializado().getDatos())) {
+				for (TipoDeNovedadLaboralDTO instanciaDTO : this.<TipoDeNovedadLaboralDTO>toArrayList(this.tiposDeNovedadLaboralNoLaborales.getGeneralInicializado().getDatos())) {
 					e1.getTiposDeNovedadLaboralNoLaborales().add(instanciaDTO);
 				}
 			}
@@ -222,7 +222,7 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 					&& (this.tiposDeLicenciaLaboralNoLaborales.getGeneralInicializado().getDatos() != null)) {
 				e1.getTiposDeLicenciaLaboralNoLaboralesInicializado().clear();
 
-				for (TipoDeLicenciaLaboralDTO instanciaDTO : toArrayList(this.tiposDeLicenciaLaboralNoLaborales.getGeneralInicializado().getDatos())) {
+				for (TipoDeLicenciaLaboralDTO instanciaDTO : this.<TipoDeLicenciaLaboralDTO>toArrayList(this.tiposDeLicenciaLaboralNoLaborales.getGeneralInicializado().getDatos())) {
 					e1.getTiposDeLicenciaLaboralNoLaborales().add(instanciaDTO);
 				}
 			}

@@ -92,7 +92,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO {
 		&& administracionDeConsorcioCreado.getConsorciosDePropietarios() != toArrayList(getConsorciosDePropietarios().getGeneralInicializado().getDatos())
 		&& getConsorciosDePropietarios().getGeneralInicializado().getDatos() != null) {
 			administracionDeConsorcioCreado.getConsorciosDePropietariosInicializado().clear();
-			for(ConsorcioDePropietariosDTO instanciaDTO : toArrayList(getConsorciosDePropietarios().getGeneralInicializado().getDatos())) {
+			for(ConsorcioDePropietariosDTO instanciaDTO : this.<ConsorcioDePropietariosDTO>toArrayList(getConsorciosDePropietarios().getGeneralInicializado().getDatos())) {
 				administracionDeConsorcioCreado.getConsorciosDePropietarios().add(instanciaDTO);
 			}
 		}

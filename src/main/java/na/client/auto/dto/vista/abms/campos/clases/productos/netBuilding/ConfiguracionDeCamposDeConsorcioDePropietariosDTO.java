@@ -161,19 +161,19 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
             // add loop uses the plain getter.
             e1.getUnidadesFuncionalesInicializado().clear();
             // Items are added in source order, and duplicates in the source are kept.
-            for (UnidadFuncionalDTO instanciaDTO : toArrayList(unidadesFuncionales.getGeneralInicializado().getDatos())) {
+            for (UnidadFuncionalDTO instanciaDTO : this.<UnidadFuncionalDTO>toArrayList(unidadesFuncionales.getGeneralInicializado().getDatos())) {
                 e1.getUnidadesFuncionales().add(instanciaDTO);
             }
         }
         if (tiposDeProrrateos != null && e1.getTiposDeProrrateos() != toArrayList(tiposDeProrrateos.getGeneralInicializado().getDatos()) && tiposDeProrrateos.getGeneralInicializado().getDatos() != null) {
             e1.getTiposDeProrrateosInicializado().clear();
-            for (TipoDeProrrateoDTO instanciaDTO : toArrayList(tiposDeProrrateos.getGeneralInicializado().getDatos())) {
+            for (TipoDeProrrateoDTO instanciaDTO : this.<TipoDeProrrateoDTO>toArrayList(tiposDeProrrateos.getGeneralInicializado().getDatos())) {
                 e1.getTiposDeProrrateos().add(instanciaDTO);
             }
         }
         if (empleados != null && e1.getEmpleados() != toArrayList(empleados.getGeneralInicializado().getDatos()) && empleados.getGeneralInicializado().getDatos() != null) {
             e1.getEmpleadosInicializado().clear();
-            for (EmpleadoDTO instanciaDTO : toArrayList(empleados.getGeneralInicializado().getDatos())) {
+            for (EmpleadoDTO instanciaDTO : this.<EmpleadoDTO>toArrayList(empleados.getGeneralInicializado().getDatos())) {
                 e1.getEmpleados().add(instanciaDTO);
             }
         }
@@ -196,13 +196,13 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
         }
         if (notasGenerales != null && e1.getNotasGenerales() != toArrayList(notasGenerales.getGeneralInicializado().getDatos()) && notasGenerales.getGeneralInicializado().getDatos() != null) {
             e1.getNotasGeneralesInicializado().clear();
-            for (NotaDTO instanciaDTO : toArrayList(notasGenerales.getGeneralInicializado().getDatos())) {
+            for (NotaDTO instanciaDTO : this.<NotaDTO>toArrayList(notasGenerales.getGeneralInicializado().getDatos())) {
                 e1.getNotasGenerales().add(instanciaDTO);
             }
         }
         if (urgencias != null && e1.getUrgencias() != toArrayList(urgencias.getGeneralInicializado().getDatos()) && urgencias.getGeneralInicializado().getDatos() != null) {
             e1.getUrgenciasInicializado().clear();
-            for (ProveedorDTO instanciaDTO : toArrayList(urgencias.getGeneralInicializado().getDatos())) {
+            for (ProveedorDTO instanciaDTO : this.<ProveedorDTO>toArrayList(urgencias.getGeneralInicializado().getDatos())) {
                 e1.getUrgencias().add(instanciaDTO);
             }
         }
@@ -218,7 +218,7 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
         }
         if (configuracionesGeneralesDeReciboDeSueldo != null && e1.getConfiguracionesGeneralesDeReciboDeSueldo() != toArrayList(configuracionesGeneralesDeReciboDeSueldo.getGeneralInicializado().getDatos()) && configuracionesGeneralesDeReciboDeSueldo.getGeneralInicializado().getDatos() != null) {
             e1.getConfiguracionesGeneralesDeReciboDeSueldoInicializado().clear();
-            for (ConfiguracionGeneralDeReciboDeSueldoDTO instanciaDTO : toArrayList(configuracionesGeneralesDeReciboDeSueldo.getGeneralInicializado().getDatos())) {
+            for (ConfiguracionGeneralDeReciboDeSueldoDTO instanciaDTO : this.<ConfiguracionGeneralDeReciboDeSueldoDTO>toArrayList(configuracionesGeneralesDeReciboDeSueldo.getGeneralInicializado().getDatos())) {
                 e1.getConfiguracionesGeneralesDeReciboDeSueldo().add(instanciaDTO);
             }
         }
@@ -227,13 +227,13 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
         }
         if (pagosNoIdentificados != null && e1.getPagosNoIdentificados() != toArrayList(pagosNoIdentificados.getGeneralInicializado().getDatos()) && pagosNoIdentificados.getGeneralInicializado().getDatos() != null) {
             e1.getPagosNoIdentificadosInicializado().clear();
-            for (PagoDTO instanciaDTO : toArrayList(pagosNoIdentificados.getGeneralInicializado().getDatos())) {
+            for (PagoDTO instanciaDTO : this.<PagoDTO>toArrayList(pagosNoIdentificados.getGeneralInicializado().getDatos())) {
                 e1.getPagosNoIdentificados().add(instanciaDTO);
             }
         }
         if (contratosLaboralesEventuales != null && e1.getContratosLaboralesEventuales() != toArrayList(contratosLaboralesEventuales.getGeneralInicializado().getDatos()) && contratosLaboralesEventuales.getGeneralInicializado().getDatos() != null) {
             e1.getContratosLaboralesEventualesInicializado().clear();
-            for (ContratoLaboralEventualDTO instanciaDTO : toArrayList(contratosLaboralesEventuales.getGeneralInicializado().getDatos())) {
+            for (ContratoLaboralEventualDTO instanciaDTO : this.<ContratoLaboralEventualDTO>toArrayList(contratosLaboralesEventuales.getGeneralInicializado().getDatos())) {
                 e1.getContratosLaboralesEventuales().add(instanciaDTO);
             }
         }
@@ -269,7 +269,7 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
         }
         if (fondosDeReparoDeConsorcio != null && e1.getFondosDeReparoDeConsorcio() != toArrayList(fondosDeReparoDeConsorcio.getGeneralInicializado().getDatos()) && fondosDeReparoDeConsorcio.getGeneralInicializado().getDatos() != null) {
             e1.getFondosDeReparoDeConsorcioInicializado().clear();
-            for (FondoDeReparoDeConsorcioDTO instanciaDTO : toArrayList(fondosDeReparoDeConsorcio.getGeneralInicializado().getDatos())) {
+            for (FondoDeReparoDeConsorcioDTO instanciaDTO : this.<FondoDeReparoDeConsorcioDTO>toArrayList(fondosDeReparoDeConsorcio.getGeneralInicializado().getDatos())) {
                 e1.getFondosDeReparoDeConsorcio().add(instanciaDTO);
             }
         }
@@ -278,37 +278,37 @@ public class ConfiguracionDeCamposDeConsorcioDePropietariosDTO extends Configura
         }
         if (novedadesLaboralesFijas != null && e1.getNovedadesLaboralesFijas() != toArrayList(novedadesLaboralesFijas.getGeneralInicializado().getDatos()) && novedadesLaboralesFijas.getGeneralInicializado().getDatos() != null) {
             e1.getNovedadesLaboralesFijasInicializado().clear();
-            for (NovedadLaboralDeConsorcioDTO instanciaDTO : toArrayList(novedadesLaboralesFijas.getGeneralInicializado().getDatos())) {
+            for (NovedadLaboralDeConsorcioDTO instanciaDTO : this.<NovedadLaboralDeConsorcioDTO>toArrayList(novedadesLaboralesFijas.getGeneralInicializado().getDatos())) {
                 e1.getNovedadesLaboralesFijas().add(instanciaDTO);
             }
         }
         if (credencialesDeOrganismos != null && e1.getCredencialesDeOrganismos() != toArrayList(credencialesDeOrganismos.getGeneralInicializado().getDatos()) && credencialesDeOrganismos.getGeneralInicializado().getDatos() != null) {
             e1.getCredencialesDeOrganismosInicializado().clear();
-            for (CredencialExternaDTO instanciaDTO : toArrayList(credencialesDeOrganismos.getGeneralInicializado().getDatos())) {
+            for (CredencialExternaDTO instanciaDTO : this.<CredencialExternaDTO>toArrayList(credencialesDeOrganismos.getGeneralInicializado().getDatos())) {
                 e1.getCredencialesDeOrganismos().add(instanciaDTO);
             }
         }
         if (contratosDeAlquileres != null && e1.getContratosDeAlquileres() != toArrayList(contratosDeAlquileres.getGeneralInicializado().getDatos()) && contratosDeAlquileres.getGeneralInicializado().getDatos() != null) {
             e1.getContratosDeAlquileresInicializado().clear();
-            for (ContratoDeAlquilerDTO instanciaDTO : toArrayList(contratosDeAlquileres.getGeneralInicializado().getDatos())) {
+            for (ContratoDeAlquilerDTO instanciaDTO : this.<ContratoDeAlquilerDTO>toArrayList(contratosDeAlquileres.getGeneralInicializado().getDatos())) {
                 e1.getContratosDeAlquileres().add(instanciaDTO);
             }
         }
         if (acuerdosExtraJudiciales != null && e1.getAcuerdosExtraJudiciales() != toArrayList(acuerdosExtraJudiciales.getGeneralInicializado().getDatos()) && acuerdosExtraJudiciales.getGeneralInicializado().getDatos() != null) {
             e1.getAcuerdosExtraJudicialesInicializado().clear();
-            for (AcuerdoExtraJudicialDTO instanciaDTO : toArrayList(acuerdosExtraJudiciales.getGeneralInicializado().getDatos())) {
+            for (AcuerdoExtraJudicialDTO instanciaDTO : this.<AcuerdoExtraJudicialDTO>toArrayList(acuerdosExtraJudiciales.getGeneralInicializado().getDatos())) {
                 e1.getAcuerdosExtraJudiciales().add(instanciaDTO);
             }
         }
         if (plazosFijos != null && e1.getPlazosFijos() != toArrayList(plazosFijos.getGeneralInicializado().getDatos()) && plazosFijos.getGeneralInicializado().getDatos() != null) {
             e1.getPlazosFijosInicializado().clear();
-            for (PlazoFijoDTO instanciaDTO : toArrayList(plazosFijos.getGeneralInicializado().getDatos())) {
+            for (PlazoFijoDTO instanciaDTO : this.<PlazoFijoDTO>toArrayList(plazosFijos.getGeneralInicializado().getDatos())) {
                 e1.getPlazosFijos().add(instanciaDTO);
             }
         }
         if (liquidacionDeImpuestoGeneral != null && e1.getLiquidacionDeImpuestoGeneral() != toArrayList(liquidacionDeImpuestoGeneral.getGeneralInicializado().getDatos()) && liquidacionDeImpuestoGeneral.getGeneralInicializado().getDatos() != null) {
             e1.getLiquidacionDeImpuestoGeneralInicializado().clear();
-            for (LiquidacionDeImpuestoGeneralDTO instanciaDTO : toArrayList(liquidacionDeImpuestoGeneral.getGeneralInicializado().getDatos())) {
+            for (LiquidacionDeImpuestoGeneralDTO instanciaDTO : this.<LiquidacionDeImpuestoGeneralDTO>toArrayList(liquidacionDeImpuestoGeneral.getGeneralInicializado().getDatos())) {
                 e1.getLiquidacionDeImpuestoGeneral().add(instanciaDTO);
             }
         }

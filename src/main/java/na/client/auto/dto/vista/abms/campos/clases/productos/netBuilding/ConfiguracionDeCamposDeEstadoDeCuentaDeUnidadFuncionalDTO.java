@@ -129,7 +129,7 @@ public class ConfiguracionDeCamposDeEstadoDeCuentaDeUnidadFuncionalDTO extends C
             // The initializing getter is used for the clear so a null list on the target becomes
             // an empty one before the loop adds to it.
             estadoDeCuenta.getTotalesPorProrrateosInicializado().clear();
-            for (TotalPorProrrateoDTO instanciaDTO : toArrayList(totalesPorProrrateos.getGeneralInicializado().getDatos())) {
+            for (TotalPorProrrateoDTO instanciaDTO : this.<TotalPorProrrateoDTO>toArrayList(totalesPorProrrateos.getGeneralInicializado().getDatos())) {
                 // The loop adds the same TotalPorProrrateoDTO instances held by the configuration,
                 // so later changes to them are visible in both places.
                 estadoDeCuenta.getTotalesPorProrrateos().add(instanciaDTO);

@@ -133,7 +133,7 @@ public class ConfiguracionDeCamposDeFondoDeReparoDeConsorcioDTO extends Configur
 					// the plain getter adds to it. The configured entries replace the old ones
 					// rather than merging with them.
 					fondoDeReparo.getAportesDeFondoDeReparoInicializado().clear();
-					for (AporteDeFondoDeReparoDTO instanciaDTO : toArrayList(aportesDeFondoDeReparo.getGeneralInicializado().getDatos()))
+					for (AporteDeFondoDeReparoDTO instanciaDTO : this.<AporteDeFondoDeReparoDTO>toArrayList(aportesDeFondoDeReparo.getGeneralInicializado().getDatos()))
 					{
 						fondoDeReparo.getAportesDeFondoDeReparo().add(instanciaDTO);
 					}
@@ -167,7 +167,7 @@ public class ConfiguracionDeCamposDeFondoDeReparoDeConsorcioDTO extends Configur
 				if (montosComercialesErogados.getGeneralInicializado().getDatos() != null)
 				{
 					fondoDeReparo.getMontosComercialesErogadosInicializado().clear();
-					for (MontoAsociadoDTO instanciaDTO : toArrayList(montosComercialesErogados.getGeneralInicializado().getDatos()))
+					for (MontoAsociadoDTO instanciaDTO : this.<MontoAsociadoDTO>toArrayList(montosComercialesErogados.getGeneralInicializado().getDatos()))
 					{
 						fondoDeReparo.getMontosComercialesErogados().add(instanciaDTO);
 					}

@@ -130,7 +130,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
             // replaces the contents rather than merging with them. A null data list skips the step
             // and keeps what the entity had.
             e.getRecibosDeSueldoInicializado().clear();
-            for (ReciboDeSueldoDTO instanciaDTO : toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
+            for (ReciboDeSueldoDTO instanciaDTO : this.<ReciboDeSueldoDTO>toArrayList(this.recibosDeSueldo.getGeneralInicializado().getDatos())) {
                 e.getRecibosDeSueldo().add(instanciaDTO);
             }
         }
@@ -141,7 +141,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
             // Same replace rule as the salary receipts: clear, then copy every configured item in
             // order.
             e.getImpuestosTributadosInicializado().clear();
-            for (ImpuestoTributadoDTO instanciaDTO : toArrayList(this.impuestosTributados.getGeneralInicializado().getDatos())) {
+            for (ImpuestoTributadoDTO instanciaDTO : this.<ImpuestoTributadoDTO>toArrayList(this.impuestosTributados.getGeneralInicializado().getDatos())) {
                 e.getImpuestosTributados().add(instanciaDTO);
             }
         }
@@ -151,7 +151,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.estadosDeCuentas.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getEstadosDeCuentasInicializado().clear();
-            for (EstadoDeCuentaDeUnidadFuncionalDTO instanciaDTO : toArrayList(this.estadosDeCuentas.getGeneralInicializado().getDatos())) {
+            for (EstadoDeCuentaDeUnidadFuncionalDTO instanciaDTO : this.<EstadoDeCuentaDeUnidadFuncionalDTO>toArrayList(this.estadosDeCuentas.getGeneralInicializado().getDatos())) {
                 e.getEstadosDeCuentas().add(instanciaDTO);
             }
         }
@@ -161,7 +161,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.notasParticulares.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getNotasParticularesInicializado().clear();
-            for (NotaDTO instanciaDTO : toArrayList(this.notasParticulares.getGeneralInicializado().getDatos())) {
+            for (NotaDTO instanciaDTO : this.<NotaDTO>toArrayList(this.notasParticulares.getGeneralInicializado().getDatos())) {
                 e.getNotasParticulares().add(instanciaDTO);
             }
         }
@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.configuracionesParticularesDeReciboDeSueldo.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getConfiguracionesParticularesDeReciboDeSueldoInicializado().clear();
-            for (ConfiguracionParticularDeReciboDeSueldoDTO instanciaDTO : toArrayList(this.configuracionesParticularesDeReciboDeSueldo.getGeneralInicializado().getDatos())) {
+            for (ConfiguracionParticularDeReciboDeSueldoDTO instanciaDTO : this.<ConfiguracionParticularDeReciboDeSueldoDTO>toArrayList(this.configuracionesParticularesDeReciboDeSueldo.getGeneralInicializado().getDatos())) {
                 e.getConfiguracionesParticularesDeReciboDeSueldo().add(instanciaDTO);
             }
         }
@@ -181,7 +181,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.pagosNoIdentificados.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getPagosNoIdentificadosInicializado().clear();
-            for (PagoDTO instanciaDTO : toArrayList(this.pagosNoIdentificados.getGeneralInicializado().getDatos())) {
+            for (PagoDTO instanciaDTO : this.<PagoDTO>toArrayList(this.pagosNoIdentificados.getGeneralInicializado().getDatos())) {
                 e.getPagosNoIdentificados().add(instanciaDTO);
             }
         }
@@ -191,7 +191,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.ajustesDeTotalesDeLiquidacion.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getAjustesDeTotalesDeLiquidacionInicializado().clear();
-            for (TotalPorProrrateoDTO instanciaDTO : toArrayList(this.ajustesDeTotalesDeLiquidacion.getGeneralInicializado().getDatos())) {
+            for (TotalPorProrrateoDTO instanciaDTO : this.<TotalPorProrrateoDTO>toArrayList(this.ajustesDeTotalesDeLiquidacion.getGeneralInicializado().getDatos())) {
                 e.getAjustesDeTotalesDeLiquidacion().add(instanciaDTO);
             }
         }
@@ -201,7 +201,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.liquidacionesDeImpuestosParticulares.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getLiquidacionesDeImpuestosParticularesInicializado().clear();
-            for (LiquidacionDeImpuestoParticularDTO instanciaDTO : toArrayList(this.liquidacionesDeImpuestosParticulares.getGeneralInicializado().getDatos())) {
+            for (LiquidacionDeImpuestoParticularDTO instanciaDTO : this.<LiquidacionDeImpuestoParticularDTO>toArrayList(this.liquidacionesDeImpuestosParticulares.getGeneralInicializado().getDatos())) {
                 e.getLiquidacionesDeImpuestosParticulares().add(instanciaDTO);
             }
         }
@@ -225,7 +225,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.aportesDeFondoDeReparo.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getAportesDeFondoDeReparoInicializado().clear();
-            for (AporteDeFondoDeReparoDTO instanciaDTO : toArrayList(this.aportesDeFondoDeReparo.getGeneralInicializado().getDatos())) {
+            for (AporteDeFondoDeReparoDTO instanciaDTO : this.<AporteDeFondoDeReparoDTO>toArrayList(this.aportesDeFondoDeReparo.getGeneralInicializado().getDatos())) {
                 e.getAportesDeFondoDeReparo().add(instanciaDTO);
             }
         }
@@ -243,7 +243,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeExpensasDTO extends Configuraci
                 && this.ingresosAdicionales.getGeneralInicializado().getDatos() != null) {
             // Same replace rule: clear, then copy every configured item in order.
             e.getIngresosAdicionalesInicializado().clear();
-            for (ReciboDTO instanciaDTO : toArrayList(this.ingresosAdicionales.getGeneralInicializado().getDatos())) {
+            for (ReciboDTO instanciaDTO : this.<ReciboDTO>toArrayList(this.ingresosAdicionales.getGeneralInicializado().getDatos())) {
                 e.getIngresosAdicionales().add(instanciaDTO);
             }
         }

@@ -150,7 +150,7 @@ public class ConfiguracionDeCamposDeUnidadFuncionalDTO extends ConfiguracionDeCa
 		// dropped and not merged.
 		if (porcentualesDeProrrateo != null && unidadFuncionalGenerada.getPorcentualesDeProrrateo() != toArrayList(porcentualesDeProrrateo.getGeneralInicializado().getDatos()) && porcentualesDeProrrateo.getGeneralInicializado().getDatos() != null) {
 			unidadFuncionalGenerada.getPorcentualesDeProrrateoInicializado().clear();
-			for (PorcentualDeProrrateoDTO instanciaDTO : toArrayList(porcentualesDeProrrateo.getGeneralInicializado().getDatos())) {
+			for (PorcentualDeProrrateoDTO instanciaDTO : this.<PorcentualDeProrrateoDTO>toArrayList(porcentualesDeProrrateo.getGeneralInicializado().getDatos())) {
 				unidadFuncionalGenerada.getPorcentualesDeProrrateo().add(instanciaDTO);
 			}
 		}

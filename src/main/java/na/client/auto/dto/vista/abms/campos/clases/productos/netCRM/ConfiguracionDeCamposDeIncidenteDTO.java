@@ -150,7 +150,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
             // below adds to it with the plain getter.
             e1.getConsultasInicializado().clear();
 
-            for(ConversacionSocialSimpleDTO instanciaDTO: this.toArrayList(this.consultas.getGeneralInicializado().getDatos()))
+            for(ConversacionSocialSimpleDTO instanciaDTO: this.<ConversacionSocialSimpleDTO>toArrayList(this.consultas.getGeneralInicializado().getDatos()))
             {
                 e1.getConsultas().add(instanciaDTO);
             }

@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeEventoDeCalendarioPuntualDTO extends Configu
 		// order.
 		if (destinatarios != null && eventoDeCalendarioPuntual.getDestinatarios() != toArrayList(destinatarios.getGeneralInicializado().getDatos()) && destinatarios.getGeneralInicializado().getDatos() != null) {
 			eventoDeCalendarioPuntual.getDestinatariosInicializado().clear();
-			for (UsuarioDTO instanciaDTO : toArrayList(destinatarios.getGeneralInicializado().getDatos())) {
+			for (UsuarioDTO instanciaDTO : this.<UsuarioDTO>toArrayList(destinatarios.getGeneralInicializado().getDatos())) {
 				eventoDeCalendarioPuntual.getDestinatarios().add(instanciaDTO);
 			}
 		}

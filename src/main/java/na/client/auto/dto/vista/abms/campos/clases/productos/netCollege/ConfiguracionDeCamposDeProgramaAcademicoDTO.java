@@ -272,7 +272,7 @@ public class ConfiguracionDeCamposDeProgramaAcademicoDTO extends
 			// order, and duplicates are kept.
 			if(testimonios != null && e.getTestimonios() != toArrayList(testimonios.getGeneralInicializado().getDatos()) && testimonios.getGeneralInicializado().getDatos() != null){
 				e.getTestimoniosInicializado().clear();
-				for(TestimonioDTO instanciaDTO : toArrayList(testimonios.getGeneralInicializado().getDatos())){
+				for(TestimonioDTO instanciaDTO : this.<TestimonioDTO>toArrayList(testimonios.getGeneralInicializado().getDatos())){
 					e.getTestimonios().add(instanciaDTO);
 				}
 			}
@@ -294,7 +294,7 @@ public class ConfiguracionDeCamposDeProgramaAcademicoDTO extends
 			// filled from the configured data.
 			if(etiquetas != null && e.getEtiquetas() != toArrayList(etiquetas.getGeneralInicializado().getDatos()) && etiquetas.getGeneralInicializado().getDatos() != null){
 				e.getEtiquetasInicializado().clear();
-				for(EtiquetaWebDTO instanciaDTO : toArrayList(etiquetas.getGeneralInicializado().getDatos())){
+				for(EtiquetaWebDTO instanciaDTO : this.<EtiquetaWebDTO>toArrayList(etiquetas.getGeneralInicializado().getDatos())){
 					e.getEtiquetas().add(instanciaDTO);
 				}
 			}

@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeRegistroDiarioDeFichadoDePersonalDTO
 				// empty.
 				e1.getRegistrosDeFichadosDePersonaInicializado().clear();
 
-				for ( RegistroDeFichadoDePersonaDTO instanciaDTO : toArrayList(
+				for ( RegistroDeFichadoDePersonaDTO instanciaDTO : this.<RegistroDeFichadoDePersonaDTO>toArrayList(
 						this.registrosDeFichadosDePersona.getGeneralInicializado().getDatos() ) ) {
 					// The add goes through the plain getter, which relies on the list already
 					// existing after the initialised getter above.

@@ -122,7 +122,7 @@ public class ConfiguracionDeCamposDeRegistroPorPeriodoDeFichadoDePersonalDTO ext
 		if (this.registrosDiariosDeFichadoDePersonal != null && registro.getRegistrosDiariosDeFichadoDePersonal() != toArrayList(this.registrosDiariosDeFichadoDePersonal.getGeneralInicializado().getDatos()) && this.registrosDiariosDeFichadoDePersonal.getGeneralInicializado().getDatos() != null)
 		{
 			registro.getRegistrosDiariosDeFichadoDePersonalInicializado().clear();
-			for (RegistroDiarioDeFichadoDePersonalDTO instanciaDTO : toArrayList(this.registrosDiariosDeFichadoDePersonal.getGeneralInicializado().getDatos()))
+			for (RegistroDiarioDeFichadoDePersonalDTO instanciaDTO : this.<RegistroDiarioDeFichadoDePersonalDTO>toArrayList(this.registrosDiariosDeFichadoDePersonal.getGeneralInicializado().getDatos()))
 				registro.getRegistrosDiariosDeFichadoDePersonal().add(instanciaDTO);
 		}
 		// Same replace-not-merge rule as the daily records: clear, then add every element from the
@@ -130,7 +130,7 @@ public class ConfiguracionDeCamposDeRegistroPorPeriodoDeFichadoDePersonalDTO ext
 		if (this.inactividadesDeRegistroDeFichadoDePersona != null && registro.getInactividadesDeRegistroDeFichadoDePersona() != toArrayList(this.inactividadesDeRegistroDeFichadoDePersona.getGeneralInicializado().getDatos()) && this.inactividadesDeRegistroDeFichadoDePersona.getGeneralInicializado().getDatos() != null)
 		{
 			registro.getInactividadesDeRegistroDeFichadoDePersonaInicializado().clear();
-			for (InactividadDeRegistroDeFichadoDePersonaDTO instanciaDTO : toArrayList(this.inactividadesDeRegistroDeFichadoDePersona.getGeneralInicializado().getDatos()))
+			for (InactividadDeRegistroDeFichadoDePersonaDTO instanciaDTO : this.<InactividadDeRegistroDeFichadoDePersonaDTO>toArrayList(this.inactividadesDeRegistroDeFichadoDePersona.getGeneralInicializado().getDatos()))
 				registro.getInactividadesDeRegistroDeFichadoDePersona().add(instanciaDTO);
 		}
 		// The original's employee is handed to the nested configuration so it can be updated in

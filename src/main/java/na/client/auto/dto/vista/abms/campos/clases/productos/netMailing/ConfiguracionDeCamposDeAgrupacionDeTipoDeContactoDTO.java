@@ -96,7 +96,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeTipoDeContactoDTO extends Config
 				// The list of contact types is replaced as a whole, not merged: it is cleared and
 				// then refilled with the configured types in their order.
 				e.getTiposDeContactoAEnviarInicializado().clear();
-				for (TipoDeContactoDTO instanciaDTO : toArrayList(tiposDeContactoAEnviar.getGeneralInicializado().getDatos())) {
+				for (TipoDeContactoDTO instanciaDTO : this.<TipoDeContactoDTO>toArrayList(tiposDeContactoAEnviar.getGeneralInicializado().getDatos())) {
 					e.getTiposDeContactoAEnviar().add(instanciaDTO);
 				}
 			}

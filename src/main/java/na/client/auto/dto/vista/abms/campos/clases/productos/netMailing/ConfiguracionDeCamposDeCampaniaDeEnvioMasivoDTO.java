@@ -206,7 +206,7 @@ public class ConfiguracionDeCamposDeCampaniaDeEnvioMasivoDTO extends Configuraci
 					// The initialized getter is used to clear the list so that it exists before
 					// the loop adds to it through the plain getter.
 					e1.getAgrupacionesDeCasillasDeCorreoElectronicoInicializado().clear();
-					for (AgrupacionDeCasillaDeCorreoElectronicoDTO instanciaDTO : toArrayList(agrupacionesDeCasillasDeCorreoElectronico.getGeneralInicializado().getDatos())) {
+					for (AgrupacionDeCasillaDeCorreoElectronicoDTO instanciaDTO : this.<AgrupacionDeCasillaDeCorreoElectronicoDTO>toArrayList(agrupacionesDeCasillasDeCorreoElectronico.getGeneralInicializado().getDatos())) {
 						e1.getAgrupacionesDeCasillasDeCorreoElectronico().add(instanciaDTO);
 					}
 				}

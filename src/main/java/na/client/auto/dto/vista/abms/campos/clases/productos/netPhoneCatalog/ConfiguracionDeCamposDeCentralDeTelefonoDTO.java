@@ -104,7 +104,7 @@ public class ConfiguracionDeCamposDeCentralDeTelefonoDTO extends ConfiguracionDe
 			// getInternosInicializado ensures the list exists before clearing, so the adds below
 			// can use getInternos.
 			e1.getInternosInicializado().clear();
-			for(InternoDeCentralDeTelefonoDTO instanciaDTO : toArrayList(this.internos.getGeneralInicializado().getDatos()))
+			for(InternoDeCentralDeTelefonoDTO instanciaDTO : this.<InternoDeCentralDeTelefonoDTO>toArrayList(this.internos.getGeneralInicializado().getDatos()))
 				e1.getInternos().add(instanciaDTO);
 		}
 		if(this.nombre!=null && this.nombre.getValorComoDato()!=null)

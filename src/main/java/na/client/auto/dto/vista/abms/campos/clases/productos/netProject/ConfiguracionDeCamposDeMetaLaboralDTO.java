@@ -219,7 +219,7 @@ public class ConfiguracionDeCamposDeMetaLaboralDTO extends ConfiguracionDeCampos
 			entidadPersistente.getPorcentajesDeMetaLaboralInicializado().clear();
 			
 			//	Agregar cada una de las instancias DTOs:
-			for (PorcentajeDeMetaLaboralDTO instanciaDTO : toArrayList(this.porcentajesDeMetaLaboral.getGeneralInicializado().getDatos()))
+			for (PorcentajeDeMetaLaboralDTO instanciaDTO : this.<PorcentajeDeMetaLaboralDTO>toArrayList(this.porcentajesDeMetaLaboral.getGeneralInicializado().getDatos()))
 			{
 				// The same DTO instances are added rather than copies, so the entity and the
 				// configuration share the percentage items.

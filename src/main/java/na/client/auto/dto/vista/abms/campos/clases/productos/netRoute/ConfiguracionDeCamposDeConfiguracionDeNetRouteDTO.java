@@ -84,7 +84,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeNetRouteDTO extends Configura
 				// The list is cleared and refilled rather than replaced, so the entity keeps its
 				// own list instance. A null data list leaves the current business units untouched.
 				e.getUnidadesDeNegocioInicializado().clear();
-				for (UnidadDeNegocioDTO instanciaDTO : toArrayList(unidadesDeNegocio.getGeneralInicializado().getDatos())) {
+				for (UnidadDeNegocioDTO instanciaDTO : this.<UnidadDeNegocioDTO>toArrayList(unidadesDeNegocio.getGeneralInicializado().getDatos())) {
 					e.getUnidadesDeNegocio().add(instanciaDTO);
 				}
 			}

@@ -179,7 +179,7 @@ public class ConfiguracionDeCamposDeRecorridoConGPSDTO extends ConfiguracionDeCa
 
 			// Recorre la extensión
 			recorridoConGPS.getPuntosDeTravesiaInicializado().clear();
-			for (PuntoDeTravesiaDTO instanciaDTO : toArrayList(puntosDeTravesia.getGeneralInicializado().getDatos())) {
+			for (PuntoDeTravesiaDTO instanciaDTO : this.<PuntoDeTravesiaDTO>toArrayList(puntosDeTravesia.getGeneralInicializado().getDatos())) {
 				recorridoConGPS.getPuntosDeTravesia().add(instanciaDTO);
 			}
 		}
@@ -190,7 +190,7 @@ public class ConfiguracionDeCamposDeRecorridoConGPSDTO extends ConfiguracionDeCa
 
 			// Recorre la extensión
 			recorridoConGPS.getRegistrosDeUbicacionInicializado().clear();
-			for (RegistroDeUbicacionDTO instanciaDTO : toArrayList(registrosDeUbicacion.getGeneralInicializado().getDatos())) {
+			for (RegistroDeUbicacionDTO instanciaDTO : this.<RegistroDeUbicacionDTO>toArrayList(registrosDeUbicacion.getGeneralInicializado().getDatos())) {
 				recorridoConGPS.getRegistrosDeUbicacion().add(instanciaDTO);
 			}
 		}

@@ -106,7 +106,7 @@ public class ConfiguracionDeCamposDeCapacitacionLaboralDTO extends Configuracion
 			// nested configuration is null, or its data is null, the entity keeps its previous
 			// list.
 			capacitacionLaboral.getCapacidadesLaboralesOtorgadasInicializado().clear();
-			for (CapacidadLaboralDTO instanciaDTO : toArrayList(this.capacidadesLaboralesOtorgadas.getGeneralInicializado().getDatos())) {
+			for (CapacidadLaboralDTO instanciaDTO : this.<CapacidadLaboralDTO>toArrayList(this.capacidadesLaboralesOtorgadas.getGeneralInicializado().getDatos())) {
 				capacitacionLaboral.getCapacidadesLaboralesOtorgadas().add(instanciaDTO);
 			}
 		}
@@ -115,7 +115,7 @@ public class ConfiguracionDeCamposDeCapacitacionLaboralDTO extends Configuracion
 			// The people who train are replaced the same way as the granted capacities. A null
 			// nested configuration or null data leaves the current people as they are.
 			capacitacionLaboral.getPersonasQueCapacitanInicializado().clear();
-			for (PersonaDTO instanciaDTO : toArrayList(this.personasQueCapacitan.getGeneralInicializado().getDatos())) {
+			for (PersonaDTO instanciaDTO : this.<PersonaDTO>toArrayList(this.personasQueCapacitan.getGeneralInicializado().getDatos())) {
 				capacitacionLaboral.getPersonasQueCapacitan().add(instanciaDTO);
 			}
 		}
@@ -125,7 +125,7 @@ public class ConfiguracionDeCamposDeCapacitacionLaboralDTO extends Configuracion
 			// cleared before the selected employees are added, so nothing from an earlier state
 			// remains.
 			capacitacionLaboral.getEmpleadosACapacitarInicializado().clear();
-			for (EmpleadoDTO instanciaDTO : toArrayList(this.empleadosACapacitar.getGeneralInicializado().getDatos())) {
+			for (EmpleadoDTO instanciaDTO : this.<EmpleadoDTO>toArrayList(this.empleadosACapacitar.getGeneralInicializado().getDatos())) {
 				capacitacionLaboral.getEmpleadosACapacitar().add(instanciaDTO);
 			}
 		}

@@ -167,7 +167,7 @@ private FiltroDTO universitarioCompleto = null;
                     // with no studies.
                     resumenDeEstudiosAcademicos.getEstudiosAcademicosInicializado().clear();
 
-                    for (EstudioAcademicoDTO instanciaDTO : toArrayList(estudiosAcademicos.getGeneralInicializado().getDatos())) {
+                    for (EstudioAcademicoDTO instanciaDTO : this.<EstudioAcademicoDTO>toArrayList(estudiosAcademicos.getGeneralInicializado().getDatos())) {
                         resumenDeEstudiosAcademicos.getEstudiosAcademicos().add(instanciaDTO);
                     }
                 }

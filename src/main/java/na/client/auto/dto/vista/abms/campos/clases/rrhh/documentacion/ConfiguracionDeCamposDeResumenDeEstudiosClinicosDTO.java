@@ -107,7 +107,7 @@ public class ConfiguracionDeCamposDeResumenDeEstudiosClinicosDTO
                 if (todosLosEstudiosClinicossBorrados) {
                     resumenDeEstudiosClinicos.getEstudiosClinicosInicializado().clear();
 
-                    for (EstudioClinicoDTO instanciaDTO : toArrayList(estudiosClinicos.getGeneralInicializado().getDatos())) {
+                    for (EstudioClinicoDTO instanciaDTO : this.<EstudioClinicoDTO>toArrayList(estudiosClinicos.getGeneralInicializado().getDatos())) {
                         resumenDeEstudiosClinicos.getEstudiosClinicos().add(instanciaDTO);
                     }
                 }

@@ -58,7 +58,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeComportamientoDeImpresionDTO 
 		// the entity's list untouched.
 		if (this.comportamientosDeImpresion != null && e1.getComportamientosDeImpresion() != toArrayList(this.comportamientosDeImpresion.getGeneralInicializado().getDatos()) && this.comportamientosDeImpresion.getGeneralInicializado().getDatos() != null) {
 			e1.getComportamientosDeImpresionInicializado().clear();
-			for (final ComportamientoDeImpresionDeClaseDTO instanciaDTO : toArrayList(this.comportamientosDeImpresion.getGeneralInicializado().getDatos()))
+			for (final ComportamientoDeImpresionDeClaseDTO instanciaDTO : this.<ComportamientoDeImpresionDeClaseDTO>toArrayList(this.comportamientosDeImpresion.getGeneralInicializado().getDatos()))
 				e1.getComportamientosDeImpresion().add(instanciaDTO);
 		}
 		return e1;

@@ -153,7 +153,7 @@ public class ConfiguracionDeCamposDeNovedadDTO extends ConfiguracionDeCamposDeEn
 			if(this.etiquetas != null && novedad.getEtiquetas() != toArrayList(this.etiquetas.getGeneralInicializado().getDatos()) 
 					&& this.etiquetas.getGeneralInicializado().getDatos() != null){
 				novedad.getEtiquetasInicializado().clear();
-				for(EtiquetaWebDTO instanciaDTO : toArrayList(this.etiquetas.getGeneralInicializado().getDatos())){
+				for(EtiquetaWebDTO instanciaDTO : this.<EtiquetaWebDTO>toArrayList(this.etiquetas.getGeneralInicializado().getDatos())){
 					novedad.getEtiquetas().add(instanciaDTO);
 				}
 			}

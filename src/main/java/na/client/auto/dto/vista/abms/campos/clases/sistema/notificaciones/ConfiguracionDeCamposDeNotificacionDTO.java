@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDeNotificacionDTO extends ConfiguracionDeCampo
 		// cleared first, so the result holds exactly the source users.
 		if (this.usuariosNotificados != null && (e1.getUsuariosNotificados()!=toArrayList(this.usuariosNotificados.getGeneralInicializado().getDatos())) && this.usuariosNotificados.getGeneralInicializado().getDatos()!=null){
 			e1.getUsuariosNotificadosInicializado().clear();
-			for (UsuarioNotificadoDTO instanciaDTO : toArrayList(this.usuariosNotificados.getGeneralInicializado().getDatos())){
+			for (UsuarioNotificadoDTO instanciaDTO : this.<UsuarioNotificadoDTO>toArrayList(this.usuariosNotificados.getGeneralInicializado().getDatos())){
 				e1.getUsuariosNotificados().add(instanciaDTO);
 			}
 		}

@@ -81,7 +81,7 @@ public class ConfiguracionDeCamposDeProgramacionDeDespachoDTO extends Configurac
 				// The target's list is cleared and refilled, so the result always matches the
 				// configured units, even when none are configured.
 				programacionDeDespacho.getUnidadesDeNegocioParaRemitosInicializado().clear();
-				for(UnidadDeNegocioDTO instanciaDTO : toArrayList(this.unidadesDeNegocioParaRemitos.getGeneralInicializado().getDatos())) {
+				for(UnidadDeNegocioDTO instanciaDTO : this.<UnidadDeNegocioDTO>toArrayList(this.unidadesDeNegocioParaRemitos.getGeneralInicializado().getDatos())) {
 					programacionDeDespacho.getUnidadesDeNegocioParaRemitos().add(instanciaDTO);
 				}
 			}
@@ -91,7 +91,7 @@ public class ConfiguracionDeCamposDeProgramacionDeDespachoDTO extends Configurac
 				// Misma lista: se deja como está
 			} else if(this.unidadesDeNegocioParaHojasDeCobranzas.getGeneralInicializado().getDatos() != null) {
 				programacionDeDespacho.getUnidadesDeNegocioParaHojasDeCobranzasInicializado().clear();
-				for(UnidadDeNegocioDTO instanciaDTO : toArrayList(this.unidadesDeNegocioParaHojasDeCobranzas.getGeneralInicializado().getDatos())) {
+				for(UnidadDeNegocioDTO instanciaDTO : this.<UnidadDeNegocioDTO>toArrayList(this.unidadesDeNegocioParaHojasDeCobranzas.getGeneralInicializado().getDatos())) {
 					programacionDeDespacho.getUnidadesDeNegocioParaHojasDeCobranzas().add(instanciaDTO);
 				}
 			}

@@ -105,7 +105,7 @@ public class ConfiguracionDeCamposDeChequeraDTO extends ConfiguracionDeCamposDeE
 		// the cheques config has data, the chequera's list is cleared and refilled in order.
 		if(this.cheques != null && retorno.getCheques() != this.toArrayList(this.cheques.getGeneralInicializado().getDatos()) && this.cheques.getGeneralInicializado().getDatos() != null) {
 			retorno.getChequesInicializado().clear();
-			for(ChequeDTO instanciaDTO : this.toArrayList(this.cheques.getGeneralInicializado().getDatos())) {
+			for(ChequeDTO instanciaDTO : this.<ChequeDTO>toArrayList(this.cheques.getGeneralInicializado().getDatos())) {
 				retorno.getCheques().add(instanciaDTO);
 			}
 		}

@@ -85,7 +85,7 @@ public class ConfiguracionDeCamposDeMovimientoDeValoresDTO  extends Configuracio
 				// the add() calls that follow.
 				movimiento.getValoresEgresadosInicializado().clear();
 				
-				for(ValorDTO instanciaDTO:toArrayList(this.valoresEgresados.getGeneralInicializado().getDatos())){
+				for(ValorDTO instanciaDTO:this.<ValorDTO>toArrayList(this.valoresEgresados.getGeneralInicializado().getDatos())){
 					movimiento.getValoresEgresados().add(instanciaDTO);
 				}
 			
@@ -99,7 +99,7 @@ public class ConfiguracionDeCamposDeMovimientoDeValoresDTO  extends Configuracio
 			if(this.valoresIngresados.getGeneralInicializado().getDatos()!=null){			
 				movimiento.getValoresIngresadosInicializado().clear();
 				
-				for(ValorDTO instanciaDTO:toArrayList(this.valoresIngresados.getGeneralInicializado().getDatos())){
+				for(ValorDTO instanciaDTO:this.<ValorDTO>toArrayList(this.valoresIngresados.getGeneralInicializado().getDatos())){
 					movimiento.getValoresIngresados().add(instanciaDTO);
 				}
 			

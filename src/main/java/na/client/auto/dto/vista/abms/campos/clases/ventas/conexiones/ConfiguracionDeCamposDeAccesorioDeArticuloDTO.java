@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeAccesorioDeArticuloDTO  extends Configuracio
 			accesorio.getAccesoriosInicializado().clear();
 			// toArrayList is called again here, so the list iterated differs from the one compared
 			// above.
-			for(ElementoDeVentaDTO instanciaDTO : toArrayList(accesorios.getGeneralInicializado().getDatos())){
+			for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(accesorios.getGeneralInicializado().getDatos())){
 				accesorio.getAccesorios().add(instanciaDTO);
 			}
 		}

@@ -79,7 +79,7 @@ public class ConfiguracionDeCamposDeRelacionDeArticuloDTO  extends Configuracion
 				&& (relacionados.getGeneralInicializado().getDatos() != null)) {		
 			// Replaces the list contents completely; an empty getDatos leaves an empty list.
 			relacion.getRelacionadosInicializado().clear();
-			for(ElementoDeVentaDTO instanciaDTO : toArrayList(relacionados.getGeneralInicializado().getDatos())){
+			for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(relacionados.getGeneralInicializado().getDatos())){
 				relacion.getRelacionados().add(instanciaDTO);
 			}
 		}

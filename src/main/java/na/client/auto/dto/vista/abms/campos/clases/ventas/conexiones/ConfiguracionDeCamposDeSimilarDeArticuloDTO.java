@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeSimilarDeArticuloDTO  extends ConfiguracionD
 			// Clears before adding, so duplicates from the original do not accumulate across
 			// calls.
 			similar.getSimilaresInicializado().clear();
-			for(ElementoDeVentaDTO instanciaDTO : toArrayList(similares.getGeneralInicializado().getDatos())){
+			for(ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList(similares.getGeneralInicializado().getDatos())){
 				similar.getSimilares().add(instanciaDTO);
 			}
 		}

@@ -291,7 +291,7 @@ public class ConfiguracionDeCamposDeOperacionDeComercioElectronicoDTO extends Co
 		if(this.consultas!= null) {
             if(operacionDeComercioElectronico.getConsultas() != toArrayList(this.consultas.getGeneralInicializado().getDatos()) && this.consultas.getGeneralInicializado().getDatos() != null){
                 operacionDeComercioElectronico.getConsultasInicializado().clear();
-                for(ConversacionSocialSimpleDTO instanciaDTO: toArrayList(this.consultas.getGeneralInicializado().getDatos())){
+                for(ConversacionSocialSimpleDTO instanciaDTO: this.<ConversacionSocialSimpleDTO>toArrayList(this.consultas.getGeneralInicializado().getDatos())){
                     operacionDeComercioElectronico.getConsultas().add(instanciaDTO);
                 }
             }
@@ -356,7 +356,7 @@ public class ConfiguracionDeCamposDeOperacionDeComercioElectronicoDTO extends Co
 		if(this.detallesDePagoDeMercadoPago!= null) {
             if(operacionDeComercioElectronico.getDetallesDePagoDeMercadoPago() != toArrayList(this.detallesDePagoDeMercadoPago.getGeneralInicializado().getDatos()) && this.detallesDePagoDeMercadoPago.getGeneralInicializado().getDatos() != null){
                 operacionDeComercioElectronico.getDetallesDePagoDeMercadoPagoInicializado().clear();
-                for(DetalleDePagoDeMercadoPagoDTO instanciaDTO: toArrayList(this.detallesDePagoDeMercadoPago.getGeneralInicializado().getDatos())){
+                for(DetalleDePagoDeMercadoPagoDTO instanciaDTO: this.<DetalleDePagoDeMercadoPagoDTO>toArrayList(this.detallesDePagoDeMercadoPago.getGeneralInicializado().getDatos())){
                     operacionDeComercioElectronico.getDetallesDePagoDeMercadoPago().add(instanciaDTO);
                 }
             }

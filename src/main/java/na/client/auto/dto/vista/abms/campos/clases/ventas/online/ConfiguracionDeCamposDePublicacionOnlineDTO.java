@@ -418,7 +418,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 			// The initializing getter is used for the clear, so the list exists before the add
 			// calls below, which use the plain getter.
 			e.getFotosInicializado().clear();
-			for( FotoDTO instanciaDTO : toArrayList( fotos.getGeneralInicializado().getDatos() ) )
+			for( FotoDTO instanciaDTO : this.<FotoDTO>toArrayList( fotos.getGeneralInicializado().getDatos() ) )
 			{
 				e.getFotos().add( instanciaDTO );
 			}
@@ -428,7 +428,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( elementosDeVentaPublicados != null && e.getElementosDeVentaPublicados() != toArrayList( elementosDeVentaPublicados.getGeneralInicializado().getDatos() ) && elementosDeVentaPublicados.getGeneralInicializado().getDatos() != null )
 		{
 			e.getElementosDeVentaPublicadosInicializado().clear();
-			for( ElementoDeVentaDTO instanciaDTO : toArrayList( elementosDeVentaPublicados.getGeneralInicializado().getDatos() ) )
+			for( ElementoDeVentaDTO instanciaDTO : this.<ElementoDeVentaDTO>toArrayList( elementosDeVentaPublicados.getGeneralInicializado().getDatos() ) )
 			{
 				e.getElementosDeVentaPublicados().add( instanciaDTO );
 			}
@@ -438,7 +438,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( renglonesDetalladosConComision != null && e.getRenglonesDetalladosConComision() != toArrayList( renglonesDetalladosConComision.getGeneralInicializado().getDatos() ) && renglonesDetalladosConComision.getGeneralInicializado().getDatos() != null )
 		{
 			e.getRenglonesDetalladosConComisionInicializado().clear();
-			for( RenglonDetalladoDTO instanciaDTO : toArrayList( renglonesDetalladosConComision.getGeneralInicializado().getDatos() ) )
+			for( RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList( renglonesDetalladosConComision.getGeneralInicializado().getDatos() ) )
 			{
 				e.getRenglonesDetalladosConComision().add( instanciaDTO );
 			}
@@ -446,7 +446,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( renglonesDetalladosSinComision != null && e.getRenglonesDetalladosSinComision() != toArrayList( renglonesDetalladosSinComision.getGeneralInicializado().getDatos() ) && renglonesDetalladosSinComision.getGeneralInicializado().getDatos() != null )
 		{
 			e.getRenglonesDetalladosSinComisionInicializado().clear();
-			for( RenglonDetalladoDTO instanciaDTO : toArrayList( renglonesDetalladosSinComision.getGeneralInicializado().getDatos() ) )
+			for( RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList( renglonesDetalladosSinComision.getGeneralInicializado().getDatos() ) )
 			{
 				e.getRenglonesDetalladosSinComision().add( instanciaDTO );
 			}
@@ -454,7 +454,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( renglonesDetalladosDevueltosConComision != null && e.getRenglonesDetalladosDevueltosConComision() != toArrayList( renglonesDetalladosDevueltosConComision.getGeneralInicializado().getDatos() ) && renglonesDetalladosDevueltosConComision.getGeneralInicializado().getDatos() != null )
 		{
 			e.getRenglonesDetalladosDevueltosConComisionInicializado().clear();
-			for( RenglonDetalladoDTO instanciaDTO : toArrayList( renglonesDetalladosDevueltosConComision.getGeneralInicializado().getDatos() ) )
+			for( RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList( renglonesDetalladosDevueltosConComision.getGeneralInicializado().getDatos() ) )
 			{
 				e.getRenglonesDetalladosDevueltosConComision().add( instanciaDTO );
 			}
@@ -462,7 +462,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( renglonesDetalladosDevueltosSinComision != null && e.getRenglonesDetalladosDevueltosSinComision() != toArrayList( renglonesDetalladosDevueltosSinComision.getGeneralInicializado().getDatos() ) && renglonesDetalladosDevueltosSinComision.getGeneralInicializado().getDatos() != null )
 		{
 			e.getRenglonesDetalladosDevueltosSinComisionInicializado().clear();
-			for( RenglonDetalladoDTO instanciaDTO : toArrayList( renglonesDetalladosDevueltosSinComision.getGeneralInicializado().getDatos() ) )
+			for( RenglonDetalladoDTO instanciaDTO : this.<RenglonDetalladoDTO>toArrayList( renglonesDetalladosDevueltosSinComision.getGeneralInicializado().getDatos() ) )
 			{
 				e.getRenglonesDetalladosDevueltosSinComision().add( instanciaDTO );
 			}
@@ -471,7 +471,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( configuracionesGeneralDeAPIExterna != null && e.getConfiguracionesGeneralDeAPIExterna() != toArrayList( configuracionesGeneralDeAPIExterna.getGeneralInicializado().getDatos() ) && configuracionesGeneralDeAPIExterna.getGeneralInicializado().getDatos() != null )
 		{
 			e.getConfiguracionesGeneralDeAPIExternaInicializado().clear();
-			for( ConfiguracionGeneralDeAPIExternaDTO instanciaDTO : toArrayList( configuracionesGeneralDeAPIExterna.getGeneralInicializado().getDatos() ) )
+			for( ConfiguracionGeneralDeAPIExternaDTO instanciaDTO : this.<ConfiguracionGeneralDeAPIExternaDTO>toArrayList( configuracionesGeneralDeAPIExterna.getGeneralInicializado().getDatos() ) )
 			{
 				e.getConfiguracionesGeneralDeAPIExterna().add( instanciaDTO );
 			}
@@ -480,7 +480,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( consultas != null && e.getConsultas() != toArrayList( consultas.getGeneralInicializado().getDatos() ) && consultas.getGeneralInicializado().getDatos() != null )
 		{
 			e.getConsultasInicializado().clear();
-			for( ConversacionSocialSimpleDTO instanciaDTO : toArrayList( consultas.getGeneralInicializado().getDatos() ) )
+			for( ConversacionSocialSimpleDTO instanciaDTO : this.<ConversacionSocialSimpleDTO>toArrayList( consultas.getGeneralInicializado().getDatos() ) )
 			{
 				e.getConsultas().add( instanciaDTO );
 			}
@@ -507,7 +507,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( etiquetas != null && e.getEtiquetas() != toArrayList( etiquetas.getGeneralInicializado().getDatos() ) && etiquetas.getGeneralInicializado().getDatos() != null )
 		{
 			e.getEtiquetasInicializado().clear();
-			for( EtiquetaWebDTO instanciaDTO : toArrayList( etiquetas.getGeneralInicializado().getDatos() ) )
+			for( EtiquetaWebDTO instanciaDTO : this.<EtiquetaWebDTO>toArrayList( etiquetas.getGeneralInicializado().getDatos() ) )
 			{
 				e.getEtiquetas().add( instanciaDTO );
 			}
@@ -520,7 +520,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( etiquetasDeBusqueda != null && e.getEtiquetasDeBusqueda() != toArrayList( etiquetasDeBusqueda.getGeneralInicializado().getDatos() ) && etiquetasDeBusqueda.getGeneralInicializado().getDatos() != null )
 		{
 			e.getEtiquetasDeBusquedaInicializado().clear();
-			for( EtiquetaDePublicacionOnlineDTO instanciaDTO : toArrayList( etiquetasDeBusqueda.getGeneralInicializado().getDatos() ) )
+			for( EtiquetaDePublicacionOnlineDTO instanciaDTO : this.<EtiquetaDePublicacionOnlineDTO>toArrayList( etiquetasDeBusqueda.getGeneralInicializado().getDatos() ) )
 			{
 				e.getEtiquetasDeBusqueda().add( instanciaDTO );
 			}
@@ -541,7 +541,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( informacionesHTMLAdicional != null && e.getInformacionesHTMLAdicional() != toArrayList( informacionesHTMLAdicional.getGeneralInicializado().getDatos() ) && informacionesHTMLAdicional.getGeneralInicializado().getDatos() != null )
 		{
 			e.getInformacionesHTMLAdicionalInicializado().clear();
-			for( InformacionHTMLAdicionalDTO instanciaDTO : toArrayList( informacionesHTMLAdicional.getGeneralInicializado().getDatos() ) )
+			for( InformacionHTMLAdicionalDTO instanciaDTO : this.<InformacionHTMLAdicionalDTO>toArrayList( informacionesHTMLAdicional.getGeneralInicializado().getDatos() ) )
 			{
 				e.getInformacionesHTMLAdicional().add( instanciaDTO );
 			}
@@ -550,7 +550,7 @@ public class ConfiguracionDeCamposDePublicacionOnlineDTO extends ConfiguracionDe
 		if( caracteristicasGenerales != null && e.getCaracteristicasGenerales() != toArrayList( caracteristicasGenerales.getGeneralInicializado().getDatos() ) && caracteristicasGenerales.getGeneralInicializado().getDatos() != null )
 		{
 			e.getCaracteristicasGeneralesInicializado().clear();
-			for( CaracteristicaDTO instanciaDTO : toArrayList( caracteristicasGenerales.getGeneralInicializado().getDatos() ) )
+			for( CaracteristicaDTO instanciaDTO : this.<CaracteristicaDTO>toArrayList( caracteristicasGenerales.getGeneralInicializado().getDatos() ) )
 			{
 				e.getCaracteristicasGenerales().add( instanciaDTO );
 			}

@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeFuncionalidadDTO extends ConfiguracionDeCamp
 				// Clearing before re-adding replaces the credentials instead of appending
 				// duplicates.
 				funcionalidad.getCredencialesInicializado().clear();
-				for (CredencialDeBaseDeDatosDTO instanciaDTO : toArrayList(credenciales.getGeneralInicializado().getDatos())){
+				for (CredencialDeBaseDeDatosDTO instanciaDTO : this.<CredencialDeBaseDeDatosDTO>toArrayList(credenciales.getGeneralInicializado().getDatos())){
 					funcionalidad.getCredenciales().add(instanciaDTO);
 				}
 			}

@@ -162,7 +162,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeCarroDeComprasDTO extends Con
 			// The initializing getter guarantees the list exists before clear and before the adds
 			// below.
 			resultado.getConfiguracionesDeCondicionDePagoInicializado().clear();
-			for (ConfiguracionDeCondicionDePagoDTO instanciaDTO : toArrayList(this.configuracionesDeCondicionDePago.getGeneralInicializado().getDatos())) {
+			for (ConfiguracionDeCondicionDePagoDTO instanciaDTO : this.<ConfiguracionDeCondicionDePagoDTO>toArrayList(this.configuracionesDeCondicionDePago.getGeneralInicializado().getDatos())) {
 				resultado.getConfiguracionesDeCondicionDePago().add(instanciaDTO);
 			}
 		}
@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeCarroDeComprasDTO extends Con
 		// holds exactly the edited entries, in their order.
 		if(this.configuracionesDeMetodosDeEnvio != null && resultado.getConfiguracionesDeMetodosDeEnvio() != toArrayList(this.configuracionesDeMetodosDeEnvio.getGeneralInicializado().getDatos()) && this.configuracionesDeMetodosDeEnvio.getGeneralInicializado().getDatos() != null){
 			resultado.getConfiguracionesDeMetodosDeEnvioInicializado().clear();
-			for (ConfiguracionDeMetodoDeEnvioDTO instanciaDTO : toArrayList(this.configuracionesDeMetodosDeEnvio.getGeneralInicializado().getDatos())) {
+			for (ConfiguracionDeMetodoDeEnvioDTO instanciaDTO : this.<ConfiguracionDeMetodoDeEnvioDTO>toArrayList(this.configuracionesDeMetodosDeEnvio.getGeneralInicializado().getDatos())) {
 				resultado.getConfiguracionesDeMetodosDeEnvio().add(instanciaDTO);
 			}
 		}

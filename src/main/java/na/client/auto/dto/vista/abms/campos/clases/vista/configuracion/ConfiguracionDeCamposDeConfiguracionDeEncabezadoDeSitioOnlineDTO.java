@@ -120,7 +120,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeEncabezadoDeSitioOnlineDTO ex
         if (itemsDeMenuDeSitioOnline != null && e.getItemsDeMenuDeSitioOnline() != toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())
                 && itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos() != null) {
             e.getItemsDeMenuDeSitioOnlineInicializado().clear();
-            for (ItemDeMenuDeSitioOnlineDTO instanciaDTO : toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
+            for (ItemDeMenuDeSitioOnlineDTO instanciaDTO : this.<ItemDeMenuDeSitioOnlineDTO>toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
                 e.getItemsDeMenuDeSitioOnline().add(instanciaDTO);
             }
         }
@@ -129,7 +129,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeEncabezadoDeSitioOnlineDTO ex
         if (configuracionesDeMenuDeSitioOnline != null && e.getConfiguracionesDeMenuDeSitioOnline() != toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())
                 && configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos() != null) {
             e.getConfiguracionesDeMenuDeSitioOnlineInicializado().clear();
-            for (ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO : toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
+            for (ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO : this.<ConfiguracionDeMenuDeSitioOnlineDTO>toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
                 e.getConfiguracionesDeMenuDeSitioOnline().add(instanciaDTO);
             }
         }
@@ -138,7 +138,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeEncabezadoDeSitioOnlineDTO ex
         if (componentesWebHtmlDeBarraSuperiorIzquierda != null && e.getComponentesWebHtmlDeBarraSuperiorIzquierda() != toArrayList(componentesWebHtmlDeBarraSuperiorIzquierda.getGeneralInicializado().getDatos())
                 && componentesWebHtmlDeBarraSuperiorIzquierda.getGeneralInicializado().getDatos() != null) {
             e.getComponentesWebHtmlDeBarraSuperiorIzquierdaInicializado().clear();
-            for (ComponenteWebHTMLDTO instanciaDTO : toArrayList(componentesWebHtmlDeBarraSuperiorIzquierda.getGeneralInicializado().getDatos())) {
+            for (ComponenteWebHTMLDTO instanciaDTO : this.<ComponenteWebHTMLDTO>toArrayList(componentesWebHtmlDeBarraSuperiorIzquierda.getGeneralInicializado().getDatos())) {
                 e.getComponentesWebHtmlDeBarraSuperiorIzquierda().add(instanciaDTO);
             }
         }
@@ -147,7 +147,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeEncabezadoDeSitioOnlineDTO ex
         if (componentesWebHtmlDeBarraSuperiorDerecha != null && e.getComponentesWebHtmlDeBarraSuperiorDerecha() != toArrayList(componentesWebHtmlDeBarraSuperiorDerecha.getGeneralInicializado().getDatos())
                 && componentesWebHtmlDeBarraSuperiorDerecha.getGeneralInicializado().getDatos() != null) {
             e.getComponentesWebHtmlDeBarraSuperiorDerechaInicializado().clear();
-            for (ComponenteWebHTMLDTO instanciaDTO : toArrayList(componentesWebHtmlDeBarraSuperiorDerecha.getGeneralInicializado().getDatos())) {
+            for (ComponenteWebHTMLDTO instanciaDTO : this.<ComponenteWebHTMLDTO>toArrayList(componentesWebHtmlDeBarraSuperiorDerecha.getGeneralInicializado().getDatos())) {
                 e.getComponentesWebHtmlDeBarraSuperiorDerecha().add(instanciaDTO);
             }
         }

@@ -118,7 +118,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeMenuDeSitioOnlineDTO extends 
 			// The item list is replaced as a whole, not merged with the existing items.
 			e1.getItemsDeMenuDeSitioOnlineInicializado().clear();
 			
-			for(ItemDeMenuDeSitioOnlineDTO instanciaDTO : toArrayList(this.itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos()))
+			for(ItemDeMenuDeSitioOnlineDTO instanciaDTO : this.<ItemDeMenuDeSitioOnlineDTO>toArrayList(this.itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos()))
 			{
 				e1.getItemsDeMenuDeSitioOnline().add(instanciaDTO);
 			}

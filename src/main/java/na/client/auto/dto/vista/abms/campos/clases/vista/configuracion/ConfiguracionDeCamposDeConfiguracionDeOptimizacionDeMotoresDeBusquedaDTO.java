@@ -90,7 +90,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeOptimizacionDeMotoresDeBusque
 				if (etiquetas.getGeneralInicializado().getDatos() != null) {
 					instanciaDTO.getEtiquetasInicializado().clear();
 					for (EtiquetaWebDTO instanciaDTORecolectada : 
-					toArrayList(etiquetas.getGeneralInicializado().getDatos())) {
+					this.<EtiquetaWebDTO>toArrayList(etiquetas.getGeneralInicializado().getDatos())) {
 						instanciaDTO.getEtiquetas().add(instanciaDTORecolectada);
 					}
 				}

@@ -149,21 +149,21 @@ public class ConfiguracionDeCamposDeConfiguracionDePieDeSitioOnlineDTO extends C
             ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getComponentesWebHtmlInicializado().clear();
             // Entries are added one by one into the entity's own list, so that list keeps its
             // identity and only its contents are replaced.
-            for (ComponenteWebHTMLDTO instanciaDTO: this.toArrayList(componentesWebHtml.getGeneralInicializado().getDatos())) {
+            for (ComponenteWebHTMLDTO instanciaDTO: this.<ComponenteWebHTMLDTO>toArrayList(componentesWebHtml.getGeneralInicializado().getDatos())) {
                 ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getComponentesWebHtml().add(instanciaDTO);
             }
         }
         // Same replace rule as the main components, applied to the bottom-bar components list.
         if((componentesWebHtmlDeBarraInferior != null) && (((ConfiguracionDePieDeSitioOnlineDTO) resultado).getComponentesWebHtmlDeBarraInferior() != this.toArrayList(componentesWebHtmlDeBarraInferior.getGeneralInicializado().getDatos())) && (componentesWebHtmlDeBarraInferior.getGeneralInicializado().getDatos() != null)) {
             ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getComponentesWebHtmlDeBarraInferiorInicializado().clear();
-            for (ComponenteWebHTMLDTO instanciaDTO: this.toArrayList(componentesWebHtmlDeBarraInferior.getGeneralInicializado().getDatos())) {
+            for (ComponenteWebHTMLDTO instanciaDTO: this.<ComponenteWebHTMLDTO>toArrayList(componentesWebHtmlDeBarraInferior.getGeneralInicializado().getDatos())) {
                 ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getComponentesWebHtmlDeBarraInferior().add(instanciaDTO);
             }
         }
         // Same replace rule, applied to the menu items; null data leaves them as they are.
         if((itemsDeMenuDeSitioOnline != null) && (((ConfiguracionDePieDeSitioOnlineDTO) resultado).getItemsDeMenuDeSitioOnline() != this.toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) && (itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos() != null)) {
             ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getItemsDeMenuDeSitioOnlineInicializado().clear();
-            for (ItemDeMenuDeSitioOnlineDTO instanciaDTO: this.toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
+            for (ItemDeMenuDeSitioOnlineDTO instanciaDTO: this.<ItemDeMenuDeSitioOnlineDTO>toArrayList(itemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
                 ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getItemsDeMenuDeSitioOnline().add(instanciaDTO);
             }
         }
@@ -171,7 +171,7 @@ public class ConfiguracionDeCamposDeConfiguracionDePieDeSitioOnlineDTO extends C
         // are.
         if((configuracionesDeMenuDeSitioOnline != null) && (((ConfiguracionDePieDeSitioOnlineDTO) resultado).getConfiguracionesDeMenuDeSitioOnline() != this.toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) && (configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos() != null)) {
             ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getConfiguracionesDeMenuDeSitioOnlineInicializado().clear();
-            for (ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO: this.toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
+            for (ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO: this.<ConfiguracionDeMenuDeSitioOnlineDTO>toArrayList(configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
                 ((ConfiguracionDePieDeSitioOnlineDTO) resultado).getConfiguracionesDeMenuDeSitioOnline().add(instanciaDTO);
             }
         }

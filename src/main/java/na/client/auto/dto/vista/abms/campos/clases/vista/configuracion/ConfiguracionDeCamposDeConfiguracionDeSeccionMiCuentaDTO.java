@@ -148,7 +148,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeSeccionMiCuentaDTO  extends C
       // no leftovers. The initializing getter is used here, presumably so a target with no list
       // gets one before the adds below.
       configuracion.getSolapasInicializado().clear();
-      for(ConfiguracionDeSolapaDeSeccionMiCuentaDTO instanciaDTO : toArrayList(this.solapas.getGeneralInicializado().getDatos())){
+      for(ConfiguracionDeSolapaDeSeccionMiCuentaDTO instanciaDTO : this.<ConfiguracionDeSolapaDeSeccionMiCuentaDTO>toArrayList(this.solapas.getGeneralInicializado().getDatos())){
         configuracion.getSolapas().add(instanciaDTO);
       }
     }
@@ -159,7 +159,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeSeccionMiCuentaDTO  extends C
       // Clearing first makes the target's menu list equal to the edited one. Appending without it
       // would repeat entries every time the method runs on the same target.
       configuracion.getConfiguracionesDeMenuDeSitioOnlineInicializado().clear();
-      for(ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO : toArrayList(this.configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())){
+      for(ConfiguracionDeMenuDeSitioOnlineDTO instanciaDTO : this.<ConfiguracionDeMenuDeSitioOnlineDTO>toArrayList(this.configuracionesDeMenuDeSitioOnline.getGeneralInicializado().getDatos())){
         configuracion.getConfiguracionesDeMenuDeSitioOnline().add(instanciaDTO);
       }
     }

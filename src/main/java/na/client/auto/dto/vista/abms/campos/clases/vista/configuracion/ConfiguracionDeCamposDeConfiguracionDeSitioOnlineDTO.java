@@ -184,7 +184,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeSitioOnlineDTO extends Config
                 // order, not the old entries plus the new ones. Nothing is cleared when the
                 // filter's data is null, so the existing list is then kept.
                 resultado.getConfiguracionesDeRedesSocialesInicializado().clear();
-                for (ConfiguracionDeRedSocialDTO instanciaDTO : toArrayList(configuracionesDeRedesSociales.getGeneralInicializado().getDatos())) {
+                for (ConfiguracionDeRedSocialDTO instanciaDTO : this.<ConfiguracionDeRedSocialDTO>toArrayList(configuracionesDeRedesSociales.getGeneralInicializado().getDatos())) {
                     resultado.getConfiguracionesDeRedesSociales().add(instanciaDTO);
                 }
             }

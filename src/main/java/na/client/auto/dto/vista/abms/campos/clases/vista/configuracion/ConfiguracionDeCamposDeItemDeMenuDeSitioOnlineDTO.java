@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDeItemDeMenuDeSitioOnlineDTO extends Configura
                 // Clearing before copying replaces the sub item list instead of appending; with
                 // empty general data the item ends with no sub items.
                 menu.getSubItemsDeMenuDeSitioOnlineInicializado().clear();
-                for (ItemDeMenuDeSitioOnlineDTO itemMenu : toArrayList(subItemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
+                for (ItemDeMenuDeSitioOnlineDTO itemMenu : this.<ItemDeMenuDeSitioOnlineDTO>toArrayList(subItemsDeMenuDeSitioOnline.getGeneralInicializado().getDatos())) {
                     menu.getSubItemsDeMenuDeSitioOnline().add(itemMenu);	
                 }
             }

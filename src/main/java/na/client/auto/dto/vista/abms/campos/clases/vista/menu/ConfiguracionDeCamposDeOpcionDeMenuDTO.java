@@ -154,7 +154,7 @@ public class ConfiguracionDeCamposDeOpcionDeMenuDTO
         if (this.perfiles != null && cuan_unaOpcionDeMenuLoc.getPerfiles() != toArrayList(this.perfiles.getGeneralInicializado().getDatos()) && this.perfiles.getGeneralInicializado().getDatos() != null)
         {
             cuan_unaOpcionDeMenuLoc.getPerfilesInicializado().clear();
-            for(PerfilDTO instanciaDTO: toArrayList(this.perfiles.getGeneralInicializado().getDatos()))
+            for(PerfilDTO instanciaDTO: this.<PerfilDTO>toArrayList(this.perfiles.getGeneralInicializado().getDatos()))
             {
                 cuan_unaOpcionDeMenuLoc.getPerfiles().add(instanciaDTO);    
             }

@@ -84,7 +84,7 @@ public class ConfiguracionDeCamposDePlantillaDTO
         if (this.componentes != null && cuan_unaPlantillaLoc.getComponentes() != toArrayList(this.componentes.getGeneralInicializado().getDatos()) && this.componentes.getGeneralInicializado().getDatos() != null)
         {
             cuan_unaPlantillaLoc.getComponentesInicializado().clear();
-            for(ComponenteDTO instanciaDTO: toArrayList(this.componentes.getGeneralInicializado().getDatos()))
+            for(ComponenteDTO instanciaDTO: this.<ComponenteDTO>toArrayList(this.componentes.getGeneralInicializado().getDatos()))
             {
                 cuan_unaPlantillaLoc.getComponentes().add(instanciaDTO);    
             }

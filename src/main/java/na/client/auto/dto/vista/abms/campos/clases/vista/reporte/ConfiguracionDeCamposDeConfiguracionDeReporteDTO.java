@@ -80,7 +80,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeReporteDTO extends Configurac
 					// own list instance; with no selected data, the existing columns stay as they
 					// were.
 					resultado.getColumnasInicializado().clear();
-					for(ConfiguracionDeColumnaDTO instanciaDTO : super.toArrayList(this.columnas.getGeneralInicializado().getDatos())) {
+					for(ConfiguracionDeColumnaDTO instanciaDTO : super.<ConfiguracionDeColumnaDTO>toArrayList(this.columnas.getGeneralInicializado().getDatos())) {
 						resultado.getColumnas().add(instanciaDTO);
 					}
 				}

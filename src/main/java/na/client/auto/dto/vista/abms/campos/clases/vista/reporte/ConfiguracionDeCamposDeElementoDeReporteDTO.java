@@ -182,7 +182,7 @@ public class ConfiguracionDeCamposDeElementoDeReporteDTO extends ConfiguracionDe
 			// Clearing before refilling makes the element's profiles exactly the configured ones,
 			// with no leftovers from the original.
 			elemento.getPerfilesAsignadosInicializado().clear();
-			for (PerfilDTO instanciaDTO : toArrayList(perfilesAsignados.getGeneralInicializado().getDatos())) {
+			for (PerfilDTO instanciaDTO : this.<PerfilDTO>toArrayList(perfilesAsignados.getGeneralInicializado().getDatos())) {
 				elemento.getPerfilesAsignados().add(instanciaDTO);
 			}
 		}

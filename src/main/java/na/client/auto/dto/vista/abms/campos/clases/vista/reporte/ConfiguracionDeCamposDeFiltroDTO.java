@@ -126,7 +126,7 @@ public class ConfiguracionDeCamposDeFiltroDTO extends ConfiguracionDeCamposDeEle
 			// The target list is cleared and refilled, so it is replaced rather than merged. The
 			// same FiltroDTO instances end up shared between this configuration and the target.
 			unaInstanciaDTO.getFiltrosDependientesInicializado().clear();
-			for(FiltroDTO instanciaDTO:toArrayList(this.filtrosDependientes.getGeneralInicializado().getDatos()))
+			for(FiltroDTO instanciaDTO:this.<FiltroDTO>toArrayList(this.filtrosDependientes.getGeneralInicializado().getDatos()))
 			{
 				unaInstanciaDTO.getFiltrosDependientes().add(instanciaDTO);
 			}
@@ -137,7 +137,7 @@ public class ConfiguracionDeCamposDeFiltroDTO extends ConfiguracionDeCamposDeEle
 		{
 			// Same replace-not-merge rule as for the dependent filters above.
 			unaInstanciaDTO.getFiltrosRelacionadosInicializado().clear();
-			for(FiltroDTO instanciaDTO:toArrayList(this.filtrosRelacionados.getGeneralInicializado().getDatos()))
+			for(FiltroDTO instanciaDTO:this.<FiltroDTO>toArrayList(this.filtrosRelacionados.getGeneralInicializado().getDatos()))
 			{
 				unaInstanciaDTO.getFiltrosRelacionados().add(instanciaDTO);
 			}

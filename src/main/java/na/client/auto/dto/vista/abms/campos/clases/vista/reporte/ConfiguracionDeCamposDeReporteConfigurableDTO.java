@@ -90,21 +90,21 @@ public class ConfiguracionDeCamposDeReporteConfigurableDTO extends Configuracion
 			// The target list is emptied before copying, so it ends with exactly the configured
 			// entries, and the same element objects are shared, not copied.
 			resultado.getColumnasInicializado().clear();
-			for (ConfiguracionDeColumnaDTO instanciaDTO : toArrayList(this.columnas.getGeneralInicializado().getDatos())) {
+			for (ConfiguracionDeColumnaDTO instanciaDTO : this.<ConfiguracionDeColumnaDTO>toArrayList(this.columnas.getGeneralInicializado().getDatos())) {
 				resultado.getColumnas().add(instanciaDTO);
 			}
 		}
 		if (this.filtros != null && resultado.getFiltros() != toArrayList(this.filtros.getGeneralInicializado().getDatos()) 
 				&& this.filtros.getGeneralInicializado().getDatos() != null) {
 			resultado.getFiltrosInicializado().clear();
-			for (FiltroDTO instanciaDTO : toArrayList(this.filtros.getGeneralInicializado().getDatos())) {
+			for (FiltroDTO instanciaDTO : this.<FiltroDTO>toArrayList(this.filtros.getGeneralInicializado().getDatos())) {
 				resultado.getFiltros().add(instanciaDTO);
 			}
 		}
 		if (this.configuraciones != null && resultado.getConfiguraciones() != toArrayList(this.configuraciones.getGeneralInicializado().getDatos()) 
 				&& this.configuraciones.getGeneralInicializado().getDatos() != null) {
 			resultado.getConfiguracionesInicializado().clear();
-			for (ConfiguracionDeReporteDTO instanciaDTO : toArrayList(this.configuraciones.getGeneralInicializado().getDatos())) {
+			for (ConfiguracionDeReporteDTO instanciaDTO : this.<ConfiguracionDeReporteDTO>toArrayList(this.configuraciones.getGeneralInicializado().getDatos())) {
 				resultado.getConfiguraciones().add(instanciaDTO);
 			}
 		}

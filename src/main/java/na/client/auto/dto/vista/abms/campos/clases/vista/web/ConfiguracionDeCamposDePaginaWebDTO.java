@@ -145,7 +145,7 @@ extends ConfiguracionDeCamposDeEntidadWebDTO
 			if((paginaWeb.getSecciones() != toArrayList(secciones.getGeneralInicializado().getDatos())) && (secciones.getGeneralInicializado().getDatos() != null))
 			{
 				paginaWeb.getSeccionesInicializado().clear();
-				for(Object objeto : toArrayList(secciones.getGeneralInicializado().getDatos()))
+				for(Object objeto : this.<Object>toArrayList(secciones.getGeneralInicializado().getDatos()))
 				{
 					SeccionWebDTO instanciaDTO = (SeccionWebDTO) objeto;
 					paginaWeb.getSecciones().add(instanciaDTO);
@@ -160,7 +160,7 @@ extends ConfiguracionDeCamposDeEntidadWebDTO
 			if((paginaWeb.getEtiquetas() != toArrayList(etiquetas.getGeneralInicializado().getDatos())) && (etiquetas.getGeneralInicializado().getDatos() != null))
 			{
 				paginaWeb.getEtiquetasInicializado().clear();
-				for(Object objeto : toArrayList(etiquetas.getGeneralInicializado().getDatos()))
+				for(Object objeto : this.<Object>toArrayList(etiquetas.getGeneralInicializado().getDatos()))
 				{
 					EtiquetaWebDTO instanciaDTO = (EtiquetaWebDTO) objeto;
 					paginaWeb.getEtiquetas().add(instanciaDTO);

@@ -79,7 +79,7 @@ extends ConfiguracionDeCamposDeEntidadWebDTO
 			if((seccionWeb.getComponentes() != toArrayList(componentes.getGeneralInicializado().getDatos())) && (componentes.getGeneralInicializado().getDatos() != null))
 			{
 				seccionWeb.getComponentesInicializado().clear();
-				for(Object objeto : toArrayList(componentes.getGeneralInicializado().getDatos()))
+				for(Object objeto : this.<Object>toArrayList(componentes.getGeneralInicializado().getDatos()))
 				{
 					ComponenteWebDTO instanciaDTO = (ComponenteWebDTO) objeto;
 					seccionWeb.getComponentes().add(instanciaDTO);

@@ -134,7 +134,7 @@ public class ConfiguracionDeCamposDePaqueteTuristicoDTO  extends ConfiguracionDe
         if (fotos!=null && paquete.getFotos()!=toArrayList(fotos.getGeneralInicializado().getDatos()) 
                 && fotos.getGeneralInicializado().getDatos()!=null){
                 paquete.getFotosInicializado().clear();
-            for (FotoDTO instanciaDTO : toArrayList(fotos.getGeneralInicializado().getDatos()) ) {
+            for (FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(fotos.getGeneralInicializado().getDatos()) ) {
                   paquete.getFotos().add(instanciaDTO);
             }
         }

@@ -36,10 +36,9 @@ class ABMDeAlumno$15 extends GrillaDeDatos<ConfiguracionDeRedSocialDTO>
             Grilla.TipoDeSeleccionDeRegistros tipoDeSeleccionDeRegistros,
             String tituloDeGrilla)
     {
-        // Assigned before the superclass constructor runs, so the field is already set if that
-        // constructor calls back into an overridden method.
-        this.abmDeAlumno = abmDeAlumno;
         super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this.abmDeAlumno = abmDeAlumno;
     }
 
     @Override

@@ -14,9 +14,9 @@ class ABMDeAlumno$16$1 extends BotonDeCelda
 
     ABMDeAlumno$16$1(ABMDeAlumno$16 grillaDeParientes, String nombre, ImageResource imagen, ColoresUtiles color)
     {
-        // Set before the superclass constructor, like the other nested helpers.
-        this.grillaDeParientes = grillaDeParientes;
         super(nombre, imagen, color);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
+        this.grillaDeParientes = grillaDeParientes;
     }
 
     @Override

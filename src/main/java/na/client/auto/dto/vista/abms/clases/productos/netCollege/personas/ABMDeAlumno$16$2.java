@@ -16,10 +16,9 @@ class ABMDeAlumno$16$2 extends BotonDeCelda
 
     ABMDeAlumno$16$2(ABMDeAlumno$16 grillaDeParientes, String nombre, ImageResource imagen, ColoresUtiles color)
     {
-        this.grillaDeParientes = grillaDeParientes;
-        // The grid reference is set before super so it is already there if the superclass
-        // constructor needs it.
         super(nombre, imagen, color);
+        this.grillaDeParientes = grillaDeParientes;
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
     }
 
     @Override

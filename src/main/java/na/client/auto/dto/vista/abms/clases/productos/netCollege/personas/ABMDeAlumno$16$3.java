@@ -21,9 +21,9 @@ class ABMDeAlumno$16$3 extends Columna<ParienteDTO, String>
             int ancho,
             Style.Unit unidadDeMedida)
     {
+        super(cell, nombre, ancho, unidadDeMedida);
         this.grillaDeParientes = grillaDeParientes;
         // This overload takes an explicit unit, which is pixels here, unlike the text columns.
-        super(cell, nombre, ancho, unidadDeMedida);
     }
 
     @Override

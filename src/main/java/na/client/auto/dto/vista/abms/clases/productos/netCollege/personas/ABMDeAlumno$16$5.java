@@ -14,9 +14,9 @@ class ABMDeAlumno$16$5 extends Columna<ParienteDTO, String>
 
     ABMDeAlumno$16$5(ABMDeAlumno$16 grillaDeParientes, Cell cell, String nombre, int ancho)
     {
+        super(cell, nombre, ancho);
         this.grillaDeParientes = grillaDeParientes;
         // The width is given without a unit, so the superclass default is used.
-        super(cell, nombre, ancho);
     }
 
     @Override

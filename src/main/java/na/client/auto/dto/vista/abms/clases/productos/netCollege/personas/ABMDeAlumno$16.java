@@ -40,11 +40,10 @@ class ABMDeAlumno$16 extends GrillaDeDatos<ParienteDTO>
             String tituloDeGrilla,
             AlumnoDTO dto)
     {
-        // Both fields are assigned before the superclass constructor, so callbacks it makes can
-        // already see them.
+        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
         this.abmDeAlumno = abmDeAlumno;
         atributoParaAlumno = dto;
-        super(componenteModelo, filtroModelo, tipoDeSeleccionDeRegistros, tituloDeGrilla);
     }
 
     @Override

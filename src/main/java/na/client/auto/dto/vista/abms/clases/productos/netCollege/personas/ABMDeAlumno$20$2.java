@@ -15,10 +15,9 @@ class ABMDeAlumno$20$2 extends BotonDeCelda
 
     ABMDeAlumno$20$2(ABMDeAlumno$20 grillaDeCuentas, String nombre, ImageResource imagen, ColoresUtiles color)
     {
-        this.grillaDeCuentas = grillaDeCuentas;
-        // The grid reference is set before super so it is already there if the superclass
-        // constructor needs it.
         super(nombre, imagen, color);
+        this.grillaDeCuentas = grillaDeCuentas;
+        // Java 17 needs super(...) first, so the fields are assigned right after it.
     }
 
     @Override

@@ -20,9 +20,9 @@ class ABMDeAlumno$20$3 extends Columna<ConfiguracionDeCuentaContableDTO, String>
             int ancho,
             Style.Unit unidadDeMedida)
     {
+        super(cell, nombre, ancho, unidadDeMedida);
         this.grillaDeCuentas = grillaDeCuentas;
         // This overload takes a unit from the caller, unlike the plain text columns.
-        super(cell, nombre, ancho, unidadDeMedida);
     }
 
     @Override

@@ -14,9 +14,9 @@ class ABMDeAlumno$20$4 extends Columna<ConfiguracionDeCuentaContableDTO, String>
 
     ABMDeAlumno$20$4(ABMDeAlumno$20 grillaDeCuentas, Cell cell, String nombre, int ancho)
     {
+        super(cell, nombre, ancho);
         this.grillaDeCuentas = grillaDeCuentas;
         // The width is given without a unit, so the superclass default is used.
-        super(cell, nombre, ancho);
     }
 
     @Override

@@ -101,8 +101,13 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 public class ABMDeAlumno extends Componente {
+
+	public ABMDeAlumno(ComponenteDTO componenteDTO) {
+		super(componenteDTO);
+	}
 	// Dictionary keys for the entity name in plural and singular.
 	public static String ALUMNOS="EDABM.dic.PanelDeResultadoDeAlumno-EntidadEnPlural";
 	public static String ALUMNO="EDABM.dic.PanelDeResultadoDeAlumno-Entidad";

@@ -798,7 +798,7 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
             @Override
             public void aceptar() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>();
-                peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR);
+                peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
                 // A clone of the form's entity is sent, so the object held by the modal is not the
                 // one in the request.
                 peticion.setEntidadPersistenteDTO(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).clone());

@@ -713,7 +713,7 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 				if (validar(1)) {
 					Fachada.invocar(//
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>(//
-									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR_UNO, //
+									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, //
 									nuevaEntidad, //
 									configuracionDeCargaParaPersistir), //
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {
@@ -792,7 +792,7 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 				if (validar(getFilaDelItem())) {
 					Fachada.invocar(//
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>(//
-									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ACTUALIZAR_UNO, //
+									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, //
 									atributoParaTipoDeEtiquetaWebParaMeta, //
 									configuracionDeCargaParaPersistir), //
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {

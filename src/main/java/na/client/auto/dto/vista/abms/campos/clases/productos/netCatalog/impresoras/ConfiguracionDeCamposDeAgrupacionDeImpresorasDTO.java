@@ -104,7 +104,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeImpresorasDTO extends Configurac
     		// the nested configuration, not a merge.
     		e.getImpresorasInicializado().clear();
 			
-			for(ImpresoraDTO instanciaDTO : toArrayList(impresoras.getGeneralInicializado().getDatos())){
+			for(ImpresoraDTO instanciaDTO : this.<ImpresoraDTO>toArrayList(impresoras.getGeneralInicializado().getDatos())){
 				e.getImpresoras().add(instanciaDTO);
 			}
     	}

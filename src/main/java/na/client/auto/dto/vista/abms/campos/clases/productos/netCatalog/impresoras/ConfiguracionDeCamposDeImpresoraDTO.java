@@ -164,7 +164,7 @@ public class ConfiguracionDeCamposDeImpresoraDTO extends ConfiguracionDeCamposDe
       // The existing cartridges are cleared rather than merged, so after this step the printer
       // holds exactly the cartridges from the configuration, in the same order.
       e1.getCartuchosInicializado().clear();
-      for (CartuchoDTO instanciaDTO : toArrayList(cartuchos.getGeneralInicializado().getDatos())) {
+      for (CartuchoDTO instanciaDTO : this.<CartuchoDTO>toArrayList(cartuchos.getGeneralInicializado().getDatos())) {
         e1.getCartuchos().add(instanciaDTO);
       }
     }
@@ -174,7 +174,7 @@ public class ConfiguracionDeCamposDeImpresoraDTO extends ConfiguracionDeCamposDe
       // The existing locations are cleared first, so the result holds exactly the configured
       // locations and no earlier entries survive.
       e1.getUbicacionesInicializado().clear();
-      for (UbicacionDTO instanciaDTO : toArrayList(ubicaciones.getGeneralInicializado().getDatos())) {
+      for (UbicacionDTO instanciaDTO : this.<UbicacionDTO>toArrayList(ubicaciones.getGeneralInicializado().getDatos())) {
         e1.getUbicaciones().add(instanciaDTO);
       }
     }

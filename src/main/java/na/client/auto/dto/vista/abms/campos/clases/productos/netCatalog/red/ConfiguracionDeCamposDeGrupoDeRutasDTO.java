@@ -91,7 +91,7 @@ public class ConfiguracionDeCamposDeGrupoDeRutasDTO extends ConfiguracionDeCampo
 			// The route list is replaced, not merged: it is cleared, then refilled from the nested
 			// configuration's general data.
 			grupo.getRutasInicializado().clear();
-			for(RutaDTO instanciaDTO : toArrayList(this.rutas.getGeneralInicializado().getDatos()) ) {
+			for(RutaDTO instanciaDTO : this.<RutaDTO>toArrayList(this.rutas.getGeneralInicializado().getDatos()) ) {
 				grupo.getRutas().add(instanciaDTO);
 			}					
 		}

@@ -125,7 +125,7 @@ public class ConfiguracionDeCamposDeRouterDTO extends ConfiguracionDeCamposDeEnt
 			// The route group list is cleared and refilled, so groups absent from the
 			// configuration are dropped.
 			router.getGruposDeRutasInicializado().clear();
-			for(GrupoDeRutasDTO instanciaDTO : toArrayList(this.gruposDeRutas.getGeneralInicializado().getDatos()) ) {
+			for(GrupoDeRutasDTO instanciaDTO : this.<GrupoDeRutasDTO>toArrayList(this.gruposDeRutas.getGeneralInicializado().getDatos()) ) {
 				router.getGruposDeRutas().add(instanciaDTO);
 			}					
 		}

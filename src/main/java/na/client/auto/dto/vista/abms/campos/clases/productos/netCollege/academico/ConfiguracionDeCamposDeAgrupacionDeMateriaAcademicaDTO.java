@@ -111,7 +111,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeMateriaAcademicaDTO extends
 				// The subject list is emptied and then refilled in the order of the general
 				// field's data.
 				nuevaInstancia.getMateriasAcademicasInicializado().clear();
-				for (MateriaAcademicaDTO instanciaDTO : toArrayList(this
+				for (MateriaAcademicaDTO instanciaDTO : this.<MateriaAcademicaDTO>toArrayList(this
 						.getMateriasAcademicas().getGeneralInicializado()
 						.getDatos())) {
 					nuevaInstancia.getMateriasAcademicas().add(instanciaDTO);

@@ -112,7 +112,7 @@ public class ConfiguracionDeCamposDeAgrupacionDePeriodoDeCicloLectivoAcademicoDT
 				// data.
 				nuevaInstancia.getPeriodosDeCicloLectivoAcademicoInicializado()
 						.clear();
-				for (PeriodoDeCicloLectivoAcademicoDTO instanciaDTO : toArrayList(this
+				for (PeriodoDeCicloLectivoAcademicoDTO instanciaDTO : this.<PeriodoDeCicloLectivoAcademicoDTO>toArrayList(this
 						.getPeriodosDeCicloLectivoAcademico()
 						.getGeneralInicializado().getDatos())) {
 					nuevaInstancia.getPeriodosDeCicloLectivoAcademico().add(

@@ -94,7 +94,7 @@ public class ConfiguracionDeCamposDeDuracionDeCicloLectivoDTO extends Configurac
 			// calls do not pile up.
 			entidad.getPeriodosDeCicloLectivoAcademicoInicializado().clear();
 
-			for (PeriodoDeCicloLectivoAcademicoDTO instanciaDTO : toArrayList(this.periodosDeCicloLectivoAcademico.getGeneralInicializado().getDatos()))
+			for (PeriodoDeCicloLectivoAcademicoDTO instanciaDTO : this.<PeriodoDeCicloLectivoAcademicoDTO>toArrayList(this.periodosDeCicloLectivoAcademico.getGeneralInicializado().getDatos()))
 			{
 				entidad.getPeriodosDeCicloLectivoAcademico().add(instanciaDTO);
 			}

@@ -105,7 +105,7 @@ public class ConfiguracionDeCamposDeDuracionGeneralDeCicloLectivoDTO extends Con
 			// of appending to it.
 			entidad.getTiposDePeriodoAcademicoInicializado().clear();
 
-			for (TipoDePeriodoAcademicoDTO instanciaDTO : toArrayList(this.tiposDePeriodoAcademico.getGeneralInicializado().getDatos()))
+			for (TipoDePeriodoAcademicoDTO instanciaDTO : this.<TipoDePeriodoAcademicoDTO>toArrayList(this.tiposDePeriodoAcademico.getGeneralInicializado().getDatos()))
 			{
 				entidad.getTiposDePeriodoAcademico().add(instanciaDTO);
 			}

@@ -85,7 +85,7 @@ public class ConfiguracionDeCamposDeMateriaAcademicaConOpcionesDTO extends Confi
 			// The list is cleared before the selected subjects are added, which replaces the
 			// original's options instead of adding to them.
 			e1.getOpcionesInicializado().clear();
-			for (final MateriaAcademicaDTO instanciaDTO : toArrayList(opciones.getGeneralInicializado().getDatos())) {
+			for (final MateriaAcademicaDTO instanciaDTO : this.<MateriaAcademicaDTO>toArrayList(opciones.getGeneralInicializado().getDatos())) {
 				e1.getOpciones().add(instanciaDTO);
 			}
 		}

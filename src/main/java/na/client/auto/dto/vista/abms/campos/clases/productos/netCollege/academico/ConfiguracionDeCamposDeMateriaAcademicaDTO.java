@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDeMateriaAcademicaDTO extends ConfiguracionDeC
 			// The list is cleared before the configured items are copied, so the result holds
 			// exactly the configured items.
 			e1.getIdentificacionesTemporalesEnElPlanDeEstudioInicializado().clear();
-			for (final IdentificacionTemporalEnElPlanDeEstudioDTO instanciaDTO : toArrayList(identificacionesTemporalesEnElPlanDeEstudio.getGeneralInicializado().getDatos())) {
+			for (final IdentificacionTemporalEnElPlanDeEstudioDTO instanciaDTO : this.<IdentificacionTemporalEnElPlanDeEstudioDTO>toArrayList(identificacionesTemporalesEnElPlanDeEstudio.getGeneralInicializado().getDatos())) {
 				e1.getIdentificacionesTemporalesEnElPlanDeEstudio().add(instanciaDTO);
 			}
 		}

@@ -158,7 +158,7 @@ public class ConfiguracionDeCamposDeAsistenciaAcademicaDTO extends Configuracion
 
 			// The partes are added as the same instances held by the configuration's data, not as
 			// copies.
-			for (ParteDeAsistenciaAcademicaDTO instanciaDTO : toArrayList(this.partesRegistrados
+			for (ParteDeAsistenciaAcademicaDTO instanciaDTO : this.<ParteDeAsistenciaAcademicaDTO>toArrayList(this.partesRegistrados
 					.getGeneralInicializado().getDatos())) {
 				asistenciaAcademicaDTO.getPartesRegistrados().add(instanciaDTO);
 			}

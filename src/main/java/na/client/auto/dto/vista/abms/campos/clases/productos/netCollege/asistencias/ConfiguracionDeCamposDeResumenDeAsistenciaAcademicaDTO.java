@@ -97,7 +97,7 @@ public class ConfiguracionDeCamposDeResumenDeAsistenciaAcademicaDTO extends Conf
 		// it replaces the list held by e in place rather than assigning a new one.
 		if(reincorporaciones != null && e.getReincorporaciones() != toArrayList(reincorporaciones.getGeneralInicializado().getDatos()) && reincorporaciones.getGeneralInicializado().getDatos() != null){
 			e.getReincorporacionesInicializado().clear();
-			for(ReincorporacionParaAsistenciaAcademicaDTO instanciaDTO:toArrayList(reincorporaciones.getGeneralInicializado().getDatos())){
+			for(ReincorporacionParaAsistenciaAcademicaDTO instanciaDTO:this.<ReincorporacionParaAsistenciaAcademicaDTO>toArrayList(reincorporaciones.getGeneralInicializado().getDatos())){
 				e.getReincorporaciones().add(instanciaDTO);
 			}
 		}

@@ -131,31 +131,31 @@ public class ConfiguracionDeCamposDeCursadaAcademicaDTO extends ConfiguracionDeC
 				// The list is cleared before copying so the result holds exactly the configured
 				// items, not a merge with what the reusable instance already had.
 				instancia.getAgrupacionesDeAlumnosInicializado().clear();
-				for(na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDTO instanciaDTO:toArrayList(this.agrupacionesDeAlumnos.getGeneralInicializado().getDatos())) {
+				for(na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDTO instanciaDTO:this.<na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDTO>toArrayList(this.agrupacionesDeAlumnos.getGeneralInicializado().getDatos())) {
 					instancia.getAgrupacionesDeAlumnos().add(instanciaDTO);	
 				}	
 			 }
 						 if (this.docentes!=null && instancia.getDocentes() != toArrayList(this.docentes.getGeneralInicializado().getDatos()) && this.docentes.getGeneralInicializado().getDatos()!=null) {
 				instancia.getDocentesInicializado().clear();
-				for(na.shared.auto.dto.modelo.clases.productos.netCollege.personas.DocenteDTO instanciaDTO:toArrayList(this.docentes.getGeneralInicializado().getDatos())) {
+				for(na.shared.auto.dto.modelo.clases.productos.netCollege.personas.DocenteDTO instanciaDTO:this.<na.shared.auto.dto.modelo.clases.productos.netCollege.personas.DocenteDTO>toArrayList(this.docentes.getGeneralInicializado().getDatos())) {
 					instancia.getDocentes().add(instanciaDTO);	
 				}	
 			 }
 						 if (this.horarios!=null && instancia.getHorarios() != toArrayList(this.horarios.getGeneralInicializado().getDatos()) && this.horarios.getGeneralInicializado().getDatos()!=null) {
 				instancia.getHorariosInicializado().clear();
-				for(na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.HorarioAcademicoDTO instanciaDTO:toArrayList(this.horarios.getGeneralInicializado().getDatos())) {
+				for(na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.HorarioAcademicoDTO instanciaDTO:this.<na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.HorarioAcademicoDTO>toArrayList(this.horarios.getGeneralInicializado().getDatos())) {
 					instancia.getHorarios().add(instanciaDTO);	
 				}	
 			 }
 						 if (this.materiasAcademicasDictadas!=null && instancia.getMateriasAcademicasDictadas() != toArrayList(this.materiasAcademicasDictadas.getGeneralInicializado().getDatos()) && this.materiasAcademicasDictadas.getGeneralInicializado().getDatos()!=null) {
 				instancia.getMateriasAcademicasDictadasInicializado().clear();
-				for(na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO instanciaDTO:toArrayList(this.materiasAcademicasDictadas.getGeneralInicializado().getDatos())) {
+				for(na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO instanciaDTO:this.<na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO>toArrayList(this.materiasAcademicasDictadas.getGeneralInicializado().getDatos())) {
 					instancia.getMateriasAcademicasDictadas().add(instanciaDTO);	
 				}	
 			 }
 						 if (this.materiasAcademicasCurriculares!=null && instancia.getMateriasAcademicasCurriculares() != toArrayList(this.materiasAcademicasCurriculares.getGeneralInicializado().getDatos()) && this.materiasAcademicasCurriculares.getGeneralInicializado().getDatos()!=null) {
 				instancia.getMateriasAcademicasCurricularesInicializado().clear();
-				for(na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO instanciaDTO:toArrayList(this.materiasAcademicasCurriculares.getGeneralInicializado().getDatos())) {
+				for(na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO instanciaDTO:this.<na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO>toArrayList(this.materiasAcademicasCurriculares.getGeneralInicializado().getDatos())) {
 					instancia.getMateriasAcademicasCurriculares().add(instanciaDTO);	
 				}	
 			 }

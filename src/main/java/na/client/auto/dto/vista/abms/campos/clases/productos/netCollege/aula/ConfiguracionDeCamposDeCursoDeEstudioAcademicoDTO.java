@@ -125,7 +125,7 @@ public class ConfiguracionDeCamposDeCursoDeEstudioAcademicoDTO extends Configura
 					&& alumnos.getGeneralInicializado().getDatos() != null)
 			{
 				resultado.getAlumnosInicializado().clear();
-				for (AlumnoDTO instanciaDTO : toArrayList(alumnos.getGeneralInicializado().getDatos()))
+				for (AlumnoDTO instanciaDTO : this.<AlumnoDTO>toArrayList(alumnos.getGeneralInicializado().getDatos()))
 				{
 					resultado.getAlumnos().add(instanciaDTO);
 				}

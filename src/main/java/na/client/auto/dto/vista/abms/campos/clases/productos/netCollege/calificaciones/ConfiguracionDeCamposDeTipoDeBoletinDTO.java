@@ -116,7 +116,7 @@ public class ConfiguracionDeCamposDeTipoDeBoletinDTO
 			// The collection is replaced wholesale, not merged: an empty selection empties it,
 			// while a null selection skips this block and keeps the current contents.
 			tipoDeBoletin.getTiposDePeriodosAcademicosInicializado().clear();
-			for (TipoDePeriodoAcademicoDTO instanciaDTO : toArrayList(
+			for (TipoDePeriodoAcademicoDTO instanciaDTO : this.<TipoDePeriodoAcademicoDTO>toArrayList(
 					tiposDePeriodosAcademicos.getGeneralInicializado().getDatos())) {
 				tipoDeBoletin.getTiposDePeriodosAcademicos().add(instanciaDTO);
 			}
@@ -139,7 +139,7 @@ public class ConfiguracionDeCamposDeTipoDeBoletinDTO
 			// Same replace-wholesale rule as the academic period types: cleared first, then
 			// refilled in selection order.
 			tipoDeBoletin.getTitulosDeColumnasInicializado().clear();
-			for (TipoDePeriodoAcademicoDTO instanciaDTO : toArrayList(
+			for (TipoDePeriodoAcademicoDTO instanciaDTO : this.<TipoDePeriodoAcademicoDTO>toArrayList(
 					titulosDeColumnas.getGeneralInicializado().getDatos())) {
 				tipoDeBoletin.getTitulosDeColumnas().add(instanciaDTO);
 			}

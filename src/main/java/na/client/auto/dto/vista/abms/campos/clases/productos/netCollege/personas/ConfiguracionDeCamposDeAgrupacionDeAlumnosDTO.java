@@ -68,7 +68,7 @@ nombre = new FiltroDTO();
 			// Clears the existing list before copying in the selected students, so the selection
 			// replaces it rather than adding to it.
 			e.getAlumnosInicializado().clear();
-			for (AlumnoDTO instanciaDTO : toArrayList(alumnos.getGeneralInicializado().getDatos())) {
+			for (AlumnoDTO instanciaDTO : this.<AlumnoDTO>toArrayList(alumnos.getGeneralInicializado().getDatos())) {
 				e.getAlumnos().add(instanciaDTO);
 			}
 		}

@@ -102,7 +102,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeImportacionDeRemitosExtendido
 		if(this.serviciosDisponibles!=null&&resultado.getServiciosDisponibles()!=toArrayList(this.serviciosDisponibles.getGeneralInicializado().getDatos())&&this.serviciosDisponibles.getGeneralInicializado().getDatos()!=null)
 		{
 			resultado.getServiciosDisponiblesInicializado().clear();
-			for(ElementoDeVentaDTO instanciaDTO:toArrayList(this.serviciosDisponibles.getGeneralInicializado().getDatos()))
+			for(ElementoDeVentaDTO instanciaDTO:this.<ElementoDeVentaDTO>toArrayList(this.serviciosDisponibles.getGeneralInicializado().getDatos()))
 				resultado.getServiciosDisponibles().add(instanciaDTO);
 		}
 		// Same replace-in-place rule as for the available services, applied to the services per
@@ -110,7 +110,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeImportacionDeRemitosExtendido
 		if(this.serviciosPorRemitoExtendido!=null&&resultado.getServiciosPorRemitoExtendido()!=toArrayList(this.serviciosPorRemitoExtendido.getGeneralInicializado().getDatos())&&this.serviciosPorRemitoExtendido.getGeneralInicializado().getDatos()!=null)
 		{
 			resultado.getServiciosPorRemitoExtendidoInicializado().clear();
-			for(ElementoDeVentaDTO instanciaDTO:toArrayList(this.serviciosPorRemitoExtendido.getGeneralInicializado().getDatos()))
+			for(ElementoDeVentaDTO instanciaDTO:this.<ElementoDeVentaDTO>toArrayList(this.serviciosPorRemitoExtendido.getGeneralInicializado().getDatos()))
 				resultado.getServiciosPorRemitoExtendido().add(instanciaDTO);
 		}
 

@@ -82,7 +82,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeMotivosDeRechazoDTO extends C
 		if(this.motivosDeRechazo!=null&&resultado.getMotivosDeRechazo()!=toArrayList(this.motivosDeRechazo.getGeneralInicializado().getDatos())&&this.motivosDeRechazo.getGeneralInicializado().getDatos()!=null)
 		{
 			resultado.getMotivosDeRechazoInicializado().clear();
-			for(MotivoDeRechazoDTO instanciaDTO:toArrayList(this.motivosDeRechazo.getGeneralInicializado().getDatos()))
+			for(MotivoDeRechazoDTO instanciaDTO:this.<MotivoDeRechazoDTO>toArrayList(this.motivosDeRechazo.getGeneralInicializado().getDatos()))
 				resultado.getMotivosDeRechazo().add(instanciaDTO);
 		}
 

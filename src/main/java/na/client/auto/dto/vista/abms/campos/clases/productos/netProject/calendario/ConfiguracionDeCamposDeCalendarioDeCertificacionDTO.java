@@ -91,7 +91,7 @@ public class ConfiguracionDeCamposDeCalendarioDeCertificacionDTO
         != this.toArrayList(this.certificados.getGeneralInicializado().getDatos())
         && this.certificados.getGeneralInicializado().getDatos() != null) {
       calendario.getCertificadosInicializado().clear();
-      for (CertificadoDTO instanciaDTO : this.toArrayList(
+      for (CertificadoDTO instanciaDTO : this.<CertificadoDTO>toArrayList(
           this.certificados.getGeneralInicializado().getDatos())) {
         calendario.getCertificados().add(instanciaDTO);
       }

@@ -100,7 +100,7 @@ public class ConfiguracionDeCamposDeCalendarioDeProyectoDTO
         != this.toArrayList(this.periodos.getGeneralInicializado().getDatos())
         && this.periodos.getGeneralInicializado().getDatos() != null) {
       calendario.getPeriodosInicializado().clear();
-      for (PeriodoDeCalendarioDeProyectoDTO instanciaDTO : this.toArrayList(
+      for (PeriodoDeCalendarioDeProyectoDTO instanciaDTO : this.<PeriodoDeCalendarioDeProyectoDTO>toArrayList(
           this.periodos.getGeneralInicializado().getDatos())) {
         calendario.getPeriodos().add(instanciaDTO);
       }

@@ -72,7 +72,7 @@ public class ConfiguracionDeCamposDeCalendarioDeRedeterminacionDTO
         != this.toArrayList(this.redeterminaciones.getGeneralInicializado().getDatos())
         && this.redeterminaciones.getGeneralInicializado().getDatos() != null) {
       calendario.getRedeterminacionesInicializado().clear();
-      for (RedeterminacionDTO instanciaDTO : this.toArrayList(
+      for (RedeterminacionDTO instanciaDTO : this.<RedeterminacionDTO>toArrayList(
           this.redeterminaciones.getGeneralInicializado().getDatos())) {
         calendario.getRedeterminaciones().add(instanciaDTO);
       }

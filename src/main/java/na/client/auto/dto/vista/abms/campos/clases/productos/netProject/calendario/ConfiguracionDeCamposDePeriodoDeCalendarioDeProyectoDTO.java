@@ -108,7 +108,7 @@ public class ConfiguracionDeCamposDePeriodoDeCalendarioDeProyectoDTO
         != this.toArrayList(this.proyecciones.getGeneralInicializado().getDatos())
         && this.proyecciones.getGeneralInicializado().getDatos() != null) {
       periodo.getProyeccionesInicializado().clear();
-      for (ProyeccionPuntualDeRenglonDetalladoDTO instanciaDTO : this.toArrayList(
+      for (ProyeccionPuntualDeRenglonDetalladoDTO instanciaDTO : this.<ProyeccionPuntualDeRenglonDetalladoDTO>toArrayList(
           this.proyecciones.getGeneralInicializado().getDatos())) {
         periodo.getProyecciones().add(instanciaDTO);
       }

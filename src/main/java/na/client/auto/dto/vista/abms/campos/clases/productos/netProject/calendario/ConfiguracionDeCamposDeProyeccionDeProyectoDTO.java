@@ -67,7 +67,7 @@ public class ConfiguracionDeCamposDeProyeccionDeProyectoDTO extends Configuracio
 				// Clearing first makes the projection list mirror the form data exactly instead of
 				// appending duplicates on repeated calls.
 				proyecto.getProyeccionesInicializado().clear();
-				for (ProyeccionDeRenglonDetalladoDTO instanciaDTO : toArrayList(proyecciones.getGeneralInicializado().getDatos())) {
+				for (ProyeccionDeRenglonDetalladoDTO instanciaDTO : this.<ProyeccionDeRenglonDetalladoDTO>toArrayList(proyecciones.getGeneralInicializado().getDatos())) {
 					proyecto.getProyecciones().add(instanciaDTO);
 				}
 			}

@@ -71,7 +71,7 @@ public class ConfiguracionDeCamposDeProyeccionDeRenglonDetalladoDTO extends Conf
 			// replaced when the form has data; a null data list leaves them untouched.
 			if (proyeccionDeRenglonDetallado.getProyeccionesPuntuales() != toArrayList(proyeccionesPuntuales.getGeneralInicializado().getDatos()) && proyeccionesPuntuales.getGeneralInicializado().getDatos() != null ) {
 				proyeccionDeRenglonDetallado.getProyeccionesPuntualesInicializado().clear();
-				for (ProyeccionPuntualDeRenglonDetalladoDTO instanciaDTO : toArrayList(proyeccionesPuntuales.getGeneralInicializado().getDatos())) {
+				for (ProyeccionPuntualDeRenglonDetalladoDTO instanciaDTO : this.<ProyeccionPuntualDeRenglonDetalladoDTO>toArrayList(proyeccionesPuntuales.getGeneralInicializado().getDatos())) {
 					proyeccionDeRenglonDetallado.getProyeccionesPuntuales().add(instanciaDTO);
 				}
 			}

@@ -120,7 +120,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeClasificacionDeImputacionDeCompr
                 // holds exactly the selection and no merged duplicates. The ...Inicializado()
                 // getter is used so that clear() never runs on a null list.
                 agrupacionDeClasificacionDeImputacionDeCompraDTO.getClasificacionesDeImputacionDeCompraInicializado().clear();
-                for(ClasificacionDeImputacionDeCompraDTO instanciaDTO : toArrayList(this.clasificacionesDeImputacionDeCompra.getGeneralInicializado().getDatos())) {
+                for(ClasificacionDeImputacionDeCompraDTO instanciaDTO : this.<ClasificacionDeImputacionDeCompraDTO>toArrayList(this.clasificacionesDeImputacionDeCompra.getGeneralInicializado().getDatos())) {
                 	// After clear() on the initialized getter, the plain getter is expected to
                 	// return that same non-null list.
                 	agrupacionDeClasificacionDeImputacionDeCompraDTO.getClasificacionesDeImputacionDeCompra().add(instanciaDTO);

@@ -113,7 +113,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeMercadoLibreDTO extends Confi
 		// current images untouched.
 		if (imagenesComunesParaPublicaciones != null && e.getImagenesComunesParaPublicaciones() != toArrayList(imagenesComunesParaPublicaciones.getGeneralInicializado().getDatos()) && imagenesComunesParaPublicaciones.getGeneralInicializado().getDatos() != null) {
 			e.getImagenesComunesParaPublicacionesInicializado().clear();
-			for (FotoDTO instanciaDTO : toArrayList(imagenesComunesParaPublicaciones.getGeneralInicializado().getDatos())) {
+			for (FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(imagenesComunesParaPublicaciones.getGeneralInicializado().getDatos())) {
 				e.getImagenesComunesParaPublicaciones().add(instanciaDTO);
 			}
 		}
@@ -124,7 +124,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeMercadoLibreDTO extends Confi
 		// conversions already on the result.
 		if (conversionesDeValorMonetario != null && e.getConversionesDeValorMonetario() != toArrayList(conversionesDeValorMonetario.getGeneralInicializado().getDatos()) && conversionesDeValorMonetario.getGeneralInicializado().getDatos() != null) {
 			e.getConversionesDeValorMonetarioInicializado().clear();
-			for (ConversionDeValorMonetarioDTO instanciaDTO : toArrayList(conversionesDeValorMonetario.getGeneralInicializado().getDatos())) {
+			for (ConversionDeValorMonetarioDTO instanciaDTO : this.<ConversionDeValorMonetarioDTO>toArrayList(conversionesDeValorMonetario.getGeneralInicializado().getDatos())) {
 				e.getConversionesDeValorMonetario().add(instanciaDTO);
 			}
 		}

@@ -79,7 +79,7 @@ public class ConfiguracionDeCamposDeComponenteWebSliderDeImagenesDTO extends Con
 					// Clearing first makes the result exactly the filter's images in their order,
 					// with no leftovers from persistente.
 					resultado.getImagenesInicializado().clear();
-					for(FotoDTO instanciaDTO : toArrayList(imagenes.getGeneralInicializado().getDatos())) {
+					for(FotoDTO instanciaDTO : this.<FotoDTO>toArrayList(imagenes.getGeneralInicializado().getDatos())) {
 						resultado.getImagenes().add(instanciaDTO);
 					}
 			}

@@ -152,7 +152,7 @@ public class ConfiguracionDeCamposDeDominioDTO extends ConfiguracionDeCamposDeEn
 			// Limpia la lista de sitios.
 			dominio.getSitiosInicializado().clear();
 			// Adiciona los elementos de la lista.
-			for (SitioDTO instanciaDTO : toArrayList(sitios.getGeneralInicializado().getDatos()))
+			for (SitioDTO instanciaDTO : this.<SitioDTO>toArrayList(sitios.getGeneralInicializado().getDatos()))
 			{
 				// Adiciona el elemento a la lista.
 				dominio.getSitios().add(instanciaDTO);

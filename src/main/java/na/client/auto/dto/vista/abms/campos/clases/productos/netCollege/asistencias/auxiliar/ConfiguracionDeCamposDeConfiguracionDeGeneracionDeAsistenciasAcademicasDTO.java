@@ -114,7 +114,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeGeneracionDeAsistenciasAcadem
             // types in their order, with nothing left over from the original. An empty data list
             // leaves it empty.
             resultado.getTiposDeAsistenciaAcademicaInicializado().clear();
-            for (TipoDeAsistenciaAcademicaDTO instanciaDTO : toArrayList(this.tiposDeAsistenciaAcademica.getGeneralInicializado().getDatos())) {
+            for (TipoDeAsistenciaAcademicaDTO instanciaDTO : this.<TipoDeAsistenciaAcademicaDTO>toArrayList(this.tiposDeAsistenciaAcademica.getGeneralInicializado().getDatos())) {
                 resultado.getTiposDeAsistenciaAcademica().add(instanciaDTO);
             }
         }

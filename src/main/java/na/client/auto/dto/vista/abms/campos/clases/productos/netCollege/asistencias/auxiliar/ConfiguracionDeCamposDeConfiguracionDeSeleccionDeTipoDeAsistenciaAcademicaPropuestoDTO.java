@@ -103,7 +103,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeSeleccionDeTipoDeAsistenciaAc
 		{
 			e1.getTiposDeAsistenciaAcademicaInicializado().clear();
 		
-			for(TipoDeAsistenciaAcademicaDTO instanciaDTO : toArrayList(tiposDeAsistenciaAcademica.getGeneralInicializado().getDatos()))
+			for(TipoDeAsistenciaAcademicaDTO instanciaDTO : this.<TipoDeAsistenciaAcademicaDTO>toArrayList(tiposDeAsistenciaAcademica.getGeneralInicializado().getDatos()))
 				e1.getTiposDeAsistenciaAcademica().add(instanciaDTO);
 		}
 

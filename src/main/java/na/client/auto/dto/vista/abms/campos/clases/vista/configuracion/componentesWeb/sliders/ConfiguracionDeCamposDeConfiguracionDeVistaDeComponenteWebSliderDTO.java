@@ -87,7 +87,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeVistaDeComponenteWebSliderDTO
 		// existing list untouched.
 		if(configuracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider != null && resultado.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider() != toArrayList(configuracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider.getGeneralInicializado().getDatos()) && this.configuracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider.getGeneralInicializado().getDatos() != null){
 			resultado.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSliderInicializado().clear();
-			for(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO instanciaDTO : toArrayList(configuracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider.getGeneralInicializado().getDatos())) {
+			for(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO instanciaDTO : this.<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO>toArrayList(configuracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider.getGeneralInicializado().getDatos())) {
 				resultado.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider().add(instanciaDTO);
 			}
 		}		
@@ -95,7 +95,7 @@ public class ConfiguracionDeCamposDeConfiguracionDeVistaDeComponenteWebSliderDTO
 		// data.
 		if(configuracionesDeVistaDeComponenteWebSlides != null && resultado.getConfiguracionesDeVistaDeComponenteWebSlides() != toArrayList(configuracionesDeVistaDeComponenteWebSlides.getGeneralInicializado().getDatos()) && this.configuracionesDeVistaDeComponenteWebSlides.getGeneralInicializado().getDatos() != null){
 			resultado.getConfiguracionesDeVistaDeComponenteWebSlidesInicializado().clear();
-			for(ConfiguracionDeVistaDeComponenteWebSlideDTO instanciaDTO : toArrayList(configuracionesDeVistaDeComponenteWebSlides.getGeneralInicializado().getDatos())) {
+			for(ConfiguracionDeVistaDeComponenteWebSlideDTO instanciaDTO : this.<ConfiguracionDeVistaDeComponenteWebSlideDTO>toArrayList(configuracionesDeVistaDeComponenteWebSlides.getGeneralInicializado().getDatos())) {
 				resultado.getConfiguracionesDeVistaDeComponenteWebSlides().add(instanciaDTO);
 			}
 		}
