@@ -54,6 +54,15 @@ public class MensajesXml {
 		return obtenerMensaje(codigoDeError, null, excepcion);
 	}
 
+	public MensajeDePresentacion obtenerMensaje(String codigoDeError,
+			Object parametro1, Object parametro2, Object... otrosParametros) {
+		Object[] parametros = new Object[2 + otrosParametros.length];
+		parametros[0] = parametro1;
+		parametros[1] = parametro2;
+		System.arraycopy(otrosParametros, 0, parametros, 2, otrosParametros.length);
+		return obtenerMensaje(codigoDeError, parametros, null);
+	}
+
 	/**
 	 * The file is parsed again on every call. Ids match case-insensitively and the first match
 	 * wins. Any exception while parsing or building falls through to the "Error inesperado"

@@ -1484,8 +1484,8 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
                 try {
                     administradorDeComision = new AdministradorDeComision(conversacionActual);
                     administradorDeComision.comenzarTransaccion();
-                    FacturaDAO factura = administradorDeComision.buscar(FacturaDAO.class, xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong());
-                    VendedorDAO vendedor = administradorDeComision.buscar(VendedorDAO.class, xMLDeDatos.getHijo("vendedor").getHijo("id").getContenidoComoLong());
+                    FacturaDAO factura = (FacturaDAO) administradorDeComision.buscar(FacturaDAO.class, xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong());
+                    VendedorDAO vendedor = (VendedorDAO) administradorDeComision.buscar(VendedorDAO.class, xMLDeDatos.getHijo("vendedor").getHijo("id").getContenidoComoLong());
                     administradorDeComision.generarComisionDeVendedor(vendedor, factura);
                     administradorDeComision.setAccionOrigen("NX Comisionar");
                     ComisionDAO comision = administradorDeComision.cicloDeGrabacion();
@@ -1531,7 +1531,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
                     administradorDeProformaDeNotaDeCredito = new AdministradorDeProformaDeNotaDeCredito(conversacionActual);
                     administradorDeProformaDeNotaDeCredito.comenzarTransaccion();
 
-                    FacturaDAO factura = administradorDeProformaDeNotaDeCredito.buscar(FacturaDAO.class, xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong());
+                    FacturaDAO factura = (FacturaDAO) administradorDeProformaDeNotaDeCredito.buscar(FacturaDAO.class, xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong());
                     if (!factura.getEstadoDelDocumentoInicializadoOCreado().estaImpreso()) {
                         throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Debe imprimir la factura primero " + factura.toString());
                     }

@@ -3256,7 +3256,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	}
 	
 	public MonedaDAO buscarMoneda(Long idMoneda) throws ExcepcionDeConversacion {
-		return buscar(MonedaDAO.class, idMoneda);
+		return (MonedaDAO) buscar(MonedaDAO.class, idMoneda);
 	}
 	
 	public DocumentoDAO buscarDocumentoDAO(IDCompuestoDAO iDCompuestoDAO) throws ExcepcionGeneral {

@@ -62,7 +62,7 @@ public class AdministradorDeCambio extends AdministradorDeDocumentoComercial<Cam
 		
 		// The sale element is reloaded by id so the line points to a persistent entity and not to
 		// the DTO's copy.
-		ElementoDeVentaDAO        elementoDeVenta         = buscar(ElementoDeVentaDAO.class, renglonDetalladoDTO
+		ElementoDeVentaDAO        elementoDeVenta         = (ElementoDeVentaDAO) buscar(ElementoDeVentaDAO.class, renglonDetalladoDTO
 				.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()
 				.getIdCompuestoInicializado().getId());
 		RenglonDetalladoDAO       renglonDetallado        = new RenglonDetalladoDAO();
