@@ -161,6 +161,7 @@ public class LoginEmergenteDeNexus {
 					return;
 				}
 				InformacionCliente.setUsuario(respuesta.getUsuarioDTO());
+				InformacionCliente.setIdentificadorDeSesion(respuesta.getIdentificadorDeSesion());
 				campoDeClave.setText("");
 				ocultar();
 				if (alAutenticarse != null) {

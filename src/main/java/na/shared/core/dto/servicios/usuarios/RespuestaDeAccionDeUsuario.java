@@ -11,6 +11,9 @@ public class RespuestaDeAccionDeUsuario extends RespuestaRPCParaDTO {
 
 	private UsuarioDTO usuarioDTO = null;
 
+	/** Identificador de la sesion abierta al autenticarse; el cliente lo guarda en InformacionCliente. */
+	private String identificadorDeSesion = null;
+
 	public RespuestaDeAccionDeUsuario() {
 	}
 
@@ -24,6 +27,14 @@ public class RespuestaDeAccionDeUsuario extends RespuestaRPCParaDTO {
 
 	public void setUsuarioDTO(UsuarioDTO usuarioDTO) {
 		this.usuarioDTO = usuarioDTO;
+	}
+
+	public String getIdentificadorDeSesion() {
+		return identificadorDeSesion;
+	}
+
+	public void setIdentificadorDeSesion(String identificadorDeSesion) {
+		this.identificadorDeSesion = identificadorDeSesion;
 	}
 
 }
