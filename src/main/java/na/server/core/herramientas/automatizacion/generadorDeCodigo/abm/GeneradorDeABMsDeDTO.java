@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
+import na.server.core.herramientas.automatizacion.general.Automatizacion;
 import na.server.core.herramientas.automatizacion.generadorDeCodigo.diccionario.GeneradorDeActualizadorDeDiccionario;
 import na.server.core.herramientas.automatizacion.generadorDeCodigo.lenguajesDeProgramacion.java.GeneradorDeCodigoDeJava;
 import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
@@ -30,6 +31,24 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 
 	private List<String> metodosDeGrillaUtilizados = new ArrayList<String>();
 	private List<String> metodosIngresados = new ArrayList<String>(); 
+
+	public GeneradorDeABMsDeDTO(Automatizacion automatizacion) {
+		super(automatizacion);
+	}
+
+	@Override
+	public void cicloDeGeneracion() throws NxCodeGeneratorException {
+		final AmbitoDeGeneracion ambitoDeGeneracionDTO = AmbitoDeGeneracion.DTO;
+		for (InformacionDeClase informacionDeClase : getInformacionDeClasesDelModelo()) {
+			emitirMensajeDeDepuracion("ABM DTO: " + informacionDeClase.getNombre());
+			if (informacionDeClase.getInformacionDelABM(ambitoDeGeneracionDTO).requiereABM()) {
+				for (InformacionDeVersionDeABM versionDeABM : informacionDeClase.getInformacionDelABM(ambitoDeGeneracionDTO).getVersionesDeABM()) {
+					setVersionDeABMActual(versionDeABM);
+					generarClaseABMDeEntidadDTO(informacionDeClase, versionDeABM, ambitoDeGeneracionDTO);
+				}
+			}
+		}
+	}
 
 	/** Genera ABM completa del DTO ABMDeEntidad*/
 	private void generarClaseABMDeEntidadDTO( InformacionDeClase informacionDeClase, InformacionDeVersionDeABM versionDeABM, AmbitoDeGeneracion ambitoDeGeneracionDTO ) throws NxCodeGeneratorException {

@@ -60,7 +60,7 @@ public class GeneradorDeEntornoDeCampoDeEntidad extends GeneradorDeCodigoDeJava 
 
                     agregarSentenciasDeImportacion(informacionDeClase.getInformacionDeAmbitoDeGeneracion(ambitoDeGeneracionDTO).getSentenciasDeImportacionesDeLaClaseEntidad());
                     agregarSentenciasDeImportacion(informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracionDTO).getSentenciaDeImportacionDeLaClaseConfiguracionDeCamposDeEntidadInterpretado());
-                    agregarSentenciasDeImportacion(informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracionDTO).getSentenciasDeImportacionesDeLaConfiguracionDeColumnasParaCampoDeEntidadPorDefecto());
+                    agregarSentenciasDeImportacion(informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracionDTO).getSentenciaDeImportacionDeLaClaseConfiguracionDeColumnasParaCampoDeEntidadPorDefecto());
                 }
             }
             // Entities with no matching configuration fall back to a single column showing the

@@ -1,8 +1,8 @@
 package na.server.core.herramientas.automatizacion.general.lectorDeCodigo;
 
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.AnnotationMemberDeclaration;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.expr.SingleMemberAnnotationExpr;
+import japa.parser.ast.body.AnnotationMemberDeclaration;
+import japa.parser.ast.expr.SingleMemberAnnotationExpr;
 import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
 
 public class LectorDeAnotacionSerializable extends VoidVisitorAdapter

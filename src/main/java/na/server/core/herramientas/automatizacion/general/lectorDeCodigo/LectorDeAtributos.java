@@ -2,8 +2,8 @@ package na.server.core.herramientas.automatizacion.general.lectorDeCodigo;
 
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
 import na.server.core.herramientas.automatizacion.general.Automatizacion;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.FieldDeclaration;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.VariableDeclarator;
+import japa.parser.ast.body.FieldDeclaration;
+import japa.parser.ast.body.VariableDeclarator;
 import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.atributos.InformacionDeAtributo;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
@@ -28,14 +28,18 @@ public class LectorDeAtributos extends VoidVisitorAdapter
 	@Override
 	public void visit(FieldDeclaration atributoPorCodigo, Object arg) throws NxCodeGeneratorException
 	{
-		String nombreDeAtributo=getNombreDeAtributo(atributoPorCodigo);
-		// No null check here, so every field in the code must match an own or inherited attribute,
-		// or this throws NullPointerException.
-		InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
-		// The initial value sentence is built only for attributes that carry migration info, and
-		// it uses every template known to the automation.
-		if(informacionDeAtributo.tieneInformacionDeMigracionDeAtributo())
-		{informacionDeAtributo.generarSentenciaDeValorInicial(this.getAutomatizacion().getInformacionesDePlantillaDeCodigo());}
-		informacionDeAtributo.implementarAmbitoDeGeneracion();
+		// Each variable of the declaration ("private String a = null, b = null;") is its own attribute.
+		for (VariableDeclarator variable : atributoPorCodigo.getVariables())
+		{
+			String nombreDeAtributo=variable.getId().getName();
+			// No null check here, so every field in the code must match an own or inherited attribute,
+			// or this throws NullPointerException.
+			InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
+			// The initial value sentence is built only for attributes that carry migration info, and
+			// it uses every template known to the automation.
+			if(informacionDeAtributo.tieneInformacionDeMigracionDeAtributo())
+			{informacionDeAtributo.generarSentenciaDeValorInicial(this.getAutomatizacion().getInformacionesDePlantillaDeCodigo());}
+			informacionDeAtributo.implementarAmbitoDeGeneracion();
+		}
 	}
 }

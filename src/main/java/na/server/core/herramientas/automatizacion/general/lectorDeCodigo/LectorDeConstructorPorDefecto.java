@@ -1,7 +1,7 @@
 package na.server.core.herramientas.automatizacion.general.lectorDeCodigo;
 
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.ConstructorDeclaration;
+import japa.parser.ast.body.ConstructorDeclaration;
 import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
 
 /**

@@ -2,8 +2,8 @@ package na.server.core.herramientas.automatizacion.general.lectorDeCodigo;
 
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
 import na.server.core.herramientas.automatizacion.general.Automatizacion;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.FieldDeclaration;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.VariableDeclarator;
+import japa.parser.ast.body.FieldDeclaration;
+import japa.parser.ast.body.VariableDeclarator;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.atributos.InformacionDeAtributo;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 
@@ -23,15 +23,19 @@ public class LectorDeDefinicionesAtributos extends LectorDeAtributos
 	@Override
 	public void visit(FieldDeclaration atributoPorCodigo, Object arg) throws NxCodeGeneratorException
 	{
-		String nombreDeAtributo=((VariableDeclarator)atributoPorCodigo.getVariables().get(0)).getId().getName();
-		// A field with no initializer stores an empty string, not null.
-		String sentenciaDeInicializacion="";
-		if(((VariableDeclarator)atributoPorCodigo.getVariables().get(0)).getInit()!=null)
-		{sentenciaDeInicializacion=((VariableDeclarator)atributoPorCodigo.getVariables().get(0)).getInit().toString();}
-		InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
-		// Unlike the parent class, an unknown attribute throws with the attribute and class names.
-		if(informacionDeAtributo==null)
-		{throw new NxCodeGeneratorException("No existe el atributo "+nombreDeAtributo+" en la clase "+this.getInformacionDePlantillaDeCodigo().getNombre());}
-		informacionDeAtributo.setSentenciaDeValorInicialDelModelo(sentenciaDeInicializacion);
+		// Each variable of the declaration ("private String a = null, b = null;") is its own attribute.
+		for (VariableDeclarator variable : atributoPorCodigo.getVariables())
+		{
+			String nombreDeAtributo=variable.getId().getName();
+			// A field with no initializer stores an empty string, not null.
+			String sentenciaDeInicializacion="";
+			if(variable.getInit()!=null)
+			{sentenciaDeInicializacion=variable.getInit().toString();}
+			InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
+			// Unlike the parent class, an unknown attribute throws with the attribute and class names.
+			if(informacionDeAtributo==null)
+			{throw new NxCodeGeneratorException("No existe el atributo "+nombreDeAtributo+" en la clase "+this.getInformacionDePlantillaDeCodigo().getNombre());}
+			informacionDeAtributo.setSentenciaDeValorInicialDelModelo(sentenciaDeInicializacion);
+		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.herramientas.automatizacion.general.Automatizacion;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.ImportDeclaration;
+import japa.parser.ast.ImportDeclaration;
 import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.InformacionDeImportacion;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.clases.InformacionDeClase;

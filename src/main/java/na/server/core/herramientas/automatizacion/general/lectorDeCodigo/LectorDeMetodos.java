@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 
 import na.server.core.etc.tools.codeGenerator.excepcions.NxCodeGeneratorException;
 import na.server.core.herramientas.automatizacion.general.Automatizacion;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.Comment;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.MethodDeclaration;
-import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.body.Parameter;
+import japa.parser.ast.comments.Comment;
+import japa.parser.ast.body.MethodDeclaration;
+import japa.parser.ast.body.Parameter;
 import na.server.core.herramientas.automatizacion.general.analizadorDeCodigo.api.visitor.VoidVisitorAdapter;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.anotaciones.InformacionDeAnotacion;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.atributos.InformacionDeAtributo;

@@ -3150,6 +3150,10 @@ public abstract class InformacionDePlantillaDeCodigo extends InformacionDeCodigo
         return getInformacionDeAmbitoDeGeneracion(ambitoDeGeneracion).getInformacionDePlantillaDeCodigoQueLaContiene();
     }
 
+    public InformacionDePlantillaDeCodigo getInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre() {
+        return informacionDePlantillaDeCodigoDeLaClasePadre;
+    }
+
     public boolean tieneInformacionDeClaseDeLaClasePadre(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
 
         return getInformacionDeAmbitoDeGeneracion(ambitoDeGeneracion).tieneInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre();

@@ -1,0 +1,94 @@
+package na.server.auto.ng.modelo.clases.geografia;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.entidades.GeneradorDeClasesNG.generarClaseEntidadNG(GeneradorDeClasesNG.java:1118)
+  * Version v4.02.16/12/2026
+ **/
+import java.lang.Override;
+import java.lang.String;
+import na.server.auto.ng.modelo.clases.persistencia.EntidadPersistenteNG;
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+
+
+@SuppressWarnings("serial")
+public class ProvinciaNG extends EntidadPersistenteNG  {
+//ATRIBUTOS DE CLASE --------------------------------------------------------------------------------------
+//ATRIBUTOS -----------------------------------------------------------------------------------------------
+	private String abreviatura =  null;
+	private String descripcion =  null;
+	private PaisNG pais =  null;
+//ATRIBUTOS TRANSITORIOS ----------------------------------------------------------------------------------
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public ProvinciaNG() {
+		setClasePersistida("na.server.auto.ng.modelo.clases.geografia.ProvinciaNG");
+	}
+	public ProvinciaNG(IDCompuestoNG iDCompuesto) { 
+		super(iDCompuesto);
+		setClasePersistida("na.server.auto.ng.modelo.clases.geografia.ProvinciaNG");
+	}
+	public ProvinciaNG(Long id) { super(id); }
+//METODOS DE CLASE ----------------------------------------------------------------------------------------
+//METODOS GENERALES----------------------------------------------------------------------------------------
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
+		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		result = prime * result + ((pais == null) ? 0 : pais.hashCode());
+		return result;
+	}
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (!equalsPorClass(obj))
+			return false;
+		ProvinciaNG other = (ProvinciaNG) obj;
+		if (this.estaPersistido() && other.estaPersistido()) {
+			return igualPorId(other);
+		}
+		if (!super.equals(obj))
+			return false;
+		if (abreviatura == null) {
+			if (other.abreviatura != null)
+				return false;
+		} else if (!abreviatura.equals(other.abreviatura))
+			return false;
+		if (descripcion == null) {
+			if (other.descripcion != null)
+				return false;
+		} else if (!descripcion.equals(other.descripcion))
+			return false;
+		if (pais == null) {
+			if (other.pais != null)
+				return false;
+		} else if (!getPais().equals(other.getPais()))
+			return false;
+		return true;
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+//GETTERS COMPLEJOS ---------------------------------------------------------------------------------------
+//GETTERS INICIALIZADOS -----------------------------------------------------------------------------------
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public String getAbreviatura() {
+		return this.abreviatura;
+	}
+	public String getDescripcion() {
+		return this.descripcion;
+	}
+	public PaisNG getPais() {
+		return this.pais;
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setAbreviatura(String abreviatura) {
+		this.abreviatura = abreviatura;
+	}
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+	public void setPais(PaisNG pais) {
+		this.pais = pais;
+	}
+}

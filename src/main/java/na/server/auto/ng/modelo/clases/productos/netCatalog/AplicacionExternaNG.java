@@ -1,0 +1,86 @@
+package na.server.auto.ng.modelo.clases.productos.netCatalog;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.entidades.GeneradorDeClasesNG.generarClaseEntidadNG(GeneradorDeClasesNG.java:1118)
+  * Version v4.02.16/12/2026
+ **/
+import java.lang.Override;
+import java.lang.String;
+import na.server.auto.ng.modelo.clases.multimedia.FotoNG;
+import na.server.auto.ng.modelo.clases.persistencia.EntidadPersistenteNG;
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+
+
+@SuppressWarnings("serial")
+public class AplicacionExternaNG extends EntidadPersistenteNG  {
+//ATRIBUTOS DE CLASE --------------------------------------------------------------------------------------
+//ATRIBUTOS -----------------------------------------------------------------------------------------------
+	private String nombre =  null;
+	private String servidorPrincipal =  null;
+	private FotoNG icono =  null;
+//ATRIBUTOS TRANSITORIOS ----------------------------------------------------------------------------------
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public AplicacionExternaNG() {
+		setClasePersistida("na.server.auto.ng.modelo.clases.productos.netCatalog.AplicacionExternaNG");
+	}
+	public AplicacionExternaNG(IDCompuestoNG iDCompuesto) { 
+		super(iDCompuesto);
+		setClasePersistida("na.server.auto.ng.modelo.clases.productos.netCatalog.AplicacionExternaNG");
+	}
+	public AplicacionExternaNG(Long id) { super(id); }
+//METODOS DE CLASE ----------------------------------------------------------------------------------------
+//METODOS GENERALES----------------------------------------------------------------------------------------
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		return result;
+	}
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (!equalsPorClass(obj))
+			return false;
+		AplicacionExternaNG other = (AplicacionExternaNG) obj;
+		if (this.estaPersistido() && other.estaPersistido()) {
+			return igualPorId(other);
+		}
+		if (!super.equals(obj))
+			return false;
+		if (nombre == null) {
+			if (other.nombre != null)
+				return false;
+		} else if (!nombre.equals(other.nombre))
+			return false;
+		return true;
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	public String toString()	{
+	    return nombre;
+	}
+//GETTERS COMPLEJOS ---------------------------------------------------------------------------------------
+//GETTERS INICIALIZADOS -----------------------------------------------------------------------------------
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public String getNombre() {
+		return this.nombre;
+	}
+	public String getServidorPrincipal() {
+		return this.servidorPrincipal;
+	}
+	public FotoNG getIcono() {
+		return this.icono;
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+	public void setServidorPrincipal(String servidorPrincipal) {
+		this.servidorPrincipal = servidorPrincipal;
+	}
+	public void setIcono(FotoNG icono) {
+		this.icono = icono;
+	}
+}

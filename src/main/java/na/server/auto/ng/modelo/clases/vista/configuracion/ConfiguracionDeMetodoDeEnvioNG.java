@@ -1,0 +1,91 @@
+package na.server.auto.ng.modelo.clases.vista.configuracion;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.entidades.GeneradorDeClasesNG.generarClaseEntidadNG(GeneradorDeClasesNG.java:1118)
+  * Version v4.02.16/12/2026
+ **/
+import java.lang.Override;
+import java.lang.String;
+import na.server.auto.ng.modelo.clases.multimedia.FotoNG;
+import na.server.auto.ng.modelo.clases.persistencia.EntidadPersistenteNG;
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+import na.server.auto.ng.modelo.clases.personeria.EmpresaNG;
+
+
+@SuppressWarnings("serial")
+public class ConfiguracionDeMetodoDeEnvioNG extends EntidadPersistenteNG  {
+//ATRIBUTOS DE CLASE --------------------------------------------------------------------------------------
+//ATRIBUTOS -----------------------------------------------------------------------------------------------
+	private String nombre =  null;
+	private FotoNG logo =  null;
+	private EmpresaNG proveedor =  null;
+	private String claseDeCalculoDeEnvio =  null;
+//ATRIBUTOS TRANSITORIOS ----------------------------------------------------------------------------------
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public ConfiguracionDeMetodoDeEnvioNG() {
+		setClasePersistida("na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeMetodoDeEnvioNG");
+	}
+	public ConfiguracionDeMetodoDeEnvioNG(IDCompuestoNG iDCompuesto) { 
+		super(iDCompuesto);
+		setClasePersistida("na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeMetodoDeEnvioNG");
+	}
+	public ConfiguracionDeMetodoDeEnvioNG(Long id) { super(id); }
+//METODOS DE CLASE ----------------------------------------------------------------------------------------
+//METODOS GENERALES----------------------------------------------------------------------------------------
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		return result;
+	}
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (!equalsPorClass(obj))
+			return false;
+		ConfiguracionDeMetodoDeEnvioNG other = (ConfiguracionDeMetodoDeEnvioNG) obj;
+		if (this.estaPersistido() && other.estaPersistido()) {
+			return igualPorId(other);
+		}
+		if (!super.equals(obj))
+			return false;
+		if (nombre == null) {
+			if (other.nombre != null)
+				return false;
+		} else if (!nombre.equals(other.nombre))
+			return false;
+		return true;
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+//GETTERS COMPLEJOS ---------------------------------------------------------------------------------------
+//GETTERS INICIALIZADOS -----------------------------------------------------------------------------------
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public String getNombre() {
+		return this.nombre;
+	}
+	public FotoNG getLogo() {
+		return this.logo;
+	}
+	public EmpresaNG getProveedor() {
+		return this.proveedor;
+	}
+	public String getClaseDeCalculoDeEnvio() {
+		return this.claseDeCalculoDeEnvio;
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+	public void setLogo(FotoNG logo) {
+		this.logo = logo;
+	}
+	public void setProveedor(EmpresaNG proveedor) {
+		this.proveedor = proveedor;
+	}
+	public void setClaseDeCalculoDeEnvio(String claseDeCalculoDeEnvio) {
+		this.claseDeCalculoDeEnvio = claseDeCalculoDeEnvio;
+	}
+}

@@ -1,0 +1,106 @@
+package na.server.auto.ws.modelo.clases.geografia;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.entidades.GeneradorDeClasesWS.generarClaseEntidadWS(GeneradorDeClasesWS.java:95)
+  * Version v4.02.16/12/2026
+ **/
+import java.lang.Override;
+import java.lang.String;
+import na.server.auto.ws.modelo.clases.persistencia.EntidadPersistenteWS;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+
+
+@SuppressWarnings("serial")
+public class ProvinciaWS extends EntidadPersistenteWS  {
+//ATRIBUTOS DE CLASE --------------------------------------------------------------------------------------
+//ATRIBUTOS -----------------------------------------------------------------------------------------------
+	private String abreviatura =  null;
+	private String descripcion =  null;
+	private PaisWS pais =  null;
+	private String claseDeEjecucionDeRegimenFiscalYAduanero =  "";
+	private String codigosDeIdentificacionEstatal =  null;
+//ATRIBUTOS TRANSITORIOS ----------------------------------------------------------------------------------
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public ProvinciaWS() {
+	}
+//METODOS DE CLASE ----------------------------------------------------------------------------------------
+	@Override
+	public int compareTo(Object obj) {
+		if (obj != null) {
+			return CaracteresUtilesDTO.desacentuar( this.toString() ).compareTo( CaracteresUtilesDTO.desacentuar( obj.toString() ) );
+		}
+		return 1;
+	}
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
+		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		result = prime * result + ((pais == null) ? 0 : pais.hashCode());
+		return result;
+	}
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (!equalsPorClass(obj))
+			return false;
+		ProvinciaWS other = (ProvinciaWS) obj;
+		if (this.estaPersistido() && other.estaPersistido()) {
+			return igualPorId(other);
+		}
+		if (!super.equals(obj))
+			return false;
+		if (abreviatura == null) {
+			if (other.abreviatura != null)
+				return false;
+		} else if (!abreviatura.equals(other.abreviatura))
+			return false;
+		if (descripcion == null) {
+			if (other.descripcion != null)
+				return false;
+		} else if (!descripcion.equals(other.descripcion))
+			return false;
+		if (pais == null) {
+			if (other.pais != null)
+				return false;
+		} else if (!getPais().equals(other.getPais()))
+			return false;
+		return true;
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public String getAbreviatura() {
+		return this.abreviatura;
+	}
+	public String getDescripcion() {
+		return this.descripcion;
+	}
+	public PaisWS getPais() {
+		return this.pais;
+	}
+	public String getClaseDeEjecucionDeRegimenFiscalYAduanero() {
+		return this.claseDeEjecucionDeRegimenFiscalYAduanero;
+	}
+	public String getCodigosDeIdentificacionEstatal() {
+		return this.codigosDeIdentificacionEstatal;
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setAbreviatura(String abreviatura) {
+		this.abreviatura = abreviatura;
+	}
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+	public void setPais(PaisWS pais) {
+		this.pais = pais;
+	}
+	public void setClaseDeEjecucionDeRegimenFiscalYAduanero(String claseDeEjecucionDeRegimenFiscalYAduanero) {
+		this.claseDeEjecucionDeRegimenFiscalYAduanero = claseDeEjecucionDeRegimenFiscalYAduanero;
+	}
+	public void setCodigosDeIdentificacionEstatal(String codigosDeIdentificacionEstatal) {
+		this.codigosDeIdentificacionEstatal = codigosDeIdentificacionEstatal;
+	}
+}
