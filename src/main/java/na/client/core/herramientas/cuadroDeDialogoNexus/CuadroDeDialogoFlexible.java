@@ -1,5 +1,6 @@
 package na.client.core.herramientas.cuadroDeDialogoNexus;
 
+import com.google.gwt.animation.client.Animation;
 import com.google.gwt.dom.client.Document;
 import com.google.gwt.dom.client.EventTarget;
 import com.google.gwt.dom.client.NativeEvent;
@@ -11,6 +12,7 @@ import com.google.gwt.event.dom.client.MouseUpEvent;
 import com.google.gwt.event.dom.client.MouseUpHandler;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.EventHandler;
 import com.google.gwt.event.shared.HandlerManager;
 import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.safehtml.shared.SafeHtml;
@@ -21,12 +23,15 @@ import com.google.gwt.user.client.Event;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.Widget;
 
+import na.client.core.dto.herramientas.acciones.AccionDTOCondicional;
 import na.client.core.vista.estilos.cuadroDeDialogo.FabricaDeEstilosParaCuadroDeDialogo;
 import na.client.core.vista.estilos.cuadroDeDialogo.css.CuadroDeDialogoCssResource;
 import na.client.core.vista.eventos.CerrarVentanaEvent;
 import na.client.core.vista.eventos.CerrarVentanaHandler;
 import na.client.core.vista.eventos.MinimizarVentanaEvent;
+import na.client.core.vista.eventos.MinimizarVentanaHandler;
 import na.client.core.vista.eventos.RestaurarVentanaEvent;
+import na.client.core.vista.eventos.RestaurarVentanaHandler;
 
 /**
  * Popup dialog whose grid holds the caption in row 0, content in row 1 and footer in row 2. It is
@@ -417,6 +422,57 @@ public class CuadroDeDialogoFlexible extends PanelEmergenteDecorado
 
 	public void lanzarMinimizarVentanaEvent(String mensajeDelEvento) {
 		getHandlerManager().fireEvent(new MinimizarVentanaEvent());
+	}
+
+	/**
+	 * Oculta el cuadro sin cerrarlo; mostrarlo de nuevo (setPopupPositionAndShow) lo vuelve visible.
+	 */
+	public void minimizar() {
+		setVisible(false);
+	}
+
+	/**
+	 * Centra el cuadro y despues ejecuta la accion recibida (si la hay).
+	 */
+	public void center(AccionDTOCondicional accionDTOCondicional) {
+		center();
+		if (accionDTOCondicional != null) {
+			accionDTOCondicional.onExito();
+		}
+	}
+
+	/**
+	 * Lleva el cuadro, con una animacion, a la posicion que lo centra en la ventana cuando mida el
+	 * ancho y el alto indicados.
+	 */
+	public void animarCentrar(int ancho, int alto) {
+		final int izquierdaInicial = getPopupLeft();
+		final int arribaInicial = getPopupTop();
+		final int izquierdaFinal = Math.max(Window.getScrollLeft() + (Window.getClientWidth() - ancho) / 2, 0);
+		final int arribaFinal = Math.max(Window.getScrollTop() + (Window.getClientHeight() - alto) / 2, 0);
+		new Animation() {
+
+			@Override
+			protected void onUpdate(double progreso) {
+				setPopupPosition((int) (izquierdaInicial + (izquierdaFinal - izquierdaInicial) * progreso),
+						(int) (arribaInicial + (arribaFinal - arribaInicial) * progreso));
+			}
+		}.run(250);
+	}
+
+	/**
+	 * Registra el manejador para el evento de ventana que maneja (cerrar, minimizar o restaurar).
+	 */
+	public void agregarHandler(EventHandler eventHandler) {
+		if (eventHandler instanceof CerrarVentanaHandler) {
+			handlerManager.addHandler(CerrarVentanaEvent.getType(), (CerrarVentanaHandler) eventHandler);
+		}
+		if (eventHandler instanceof MinimizarVentanaHandler) {
+			handlerManager.addHandler(MinimizarVentanaEvent.getType(), (MinimizarVentanaHandler) eventHandler);
+		}
+		if (eventHandler instanceof RestaurarVentanaHandler) {
+			handlerManager.addHandler(RestaurarVentanaEvent.getType(), (RestaurarVentanaHandler) eventHandler);
+		}
 	}
 
 	public HandlerManager getHandlerManager() {

@@ -45,7 +45,7 @@ public class EditarEstadoDeCausa implements OperacionDeABM {
 	private HTML etiquetaEtapa;
 	private CampoDeEntidadConColumnas<EstadoDeCausaDTO> campoEstadoDeCausa;
 	private CampoDeAreaDeTexto campoComentarios;
-	private ListaDoble<DetalleDeCausaDTO, EntidadDragAndDrop<DetalleDeCausaDTO>> campoDetallesDeCausa = new ListaDobleConDragAndDrop<DetalleDeCausaDTO>();
+	private ListaDoble<DetalleDeCausaDTO, EntidadDragAndDrop<DetalleDeCausaDTO>> campoDetallesDeCausa = new ListaDobleConDragAndDrop<>();
 	private ManejadorDeCuadroDeDialogo ventana;
 
 	/**

@@ -7,8 +7,8 @@ import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas
  */
 class AccionDeAsociarTestimonios implements AccionBotonDeBarraDeHerramientas 
 {
-	final SeccionDeTestimonios seccion;
-	AccionDeAsociarTestimonios(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	AccionDeAsociarTestimonios(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 		this.seccion=seccion;
     }

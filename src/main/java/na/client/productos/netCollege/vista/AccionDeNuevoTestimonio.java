@@ -7,8 +7,8 @@ import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas
  */
 class AccionDeNuevoTestimonio implements AccionBotonDeBarraDeHerramientas 
 {
-	final SeccionDeTestimonios seccion;
-	AccionDeNuevoTestimonio(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	AccionDeNuevoTestimonio(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 		this.seccion=seccion;
     }

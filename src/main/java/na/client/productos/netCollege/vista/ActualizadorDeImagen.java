@@ -10,8 +10,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class  ActualizadorDeImagen implements FieldUpdater<TestimonioDTO, String>
  {
-	final SeccionDeTestimonios seccion;
-	ActualizadorDeImagen(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ActualizadorDeImagen(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 		this.seccion=seccion;
     }

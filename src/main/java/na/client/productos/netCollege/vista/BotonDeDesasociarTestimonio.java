@@ -11,8 +11,8 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonDeDesasociarTestimonio extends BotonDeCelda 
 {
-	final SeccionDeTestimonios seccion;
-	BotonDeDesasociarTestimonio(SeccionDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	BotonDeDesasociarTestimonio(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
     {
 		super(nombreDeBoton, imagen, color);
 	    this.seccion=seccion;   

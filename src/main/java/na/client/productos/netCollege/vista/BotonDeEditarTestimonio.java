@@ -10,8 +10,8 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonDeEditarTestimonio extends BotonDeCelda 
 {
-	final SeccionDeTestimonios seccion;
-	BotonDeEditarTestimonio(SeccionDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	BotonDeEditarTestimonio(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
     {
 		super(nombreDeBoton, imagen, color);
 	    this.seccion=seccion;   

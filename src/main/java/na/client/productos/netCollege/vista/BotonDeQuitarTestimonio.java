@@ -11,8 +11,8 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonDeQuitarTestimonio extends BotonDeCelda 
 {
-	final SeccionDeTestimonios seccion;
-	BotonDeQuitarTestimonio(SeccionDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	BotonDeQuitarTestimonio(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,String nombreDeBoton, ImageResource imagen, ColoresUtiles color) 
     {
 		super(nombreDeBoton, imagen, color);
 	    this.seccion=seccion;   

@@ -10,8 +10,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ColumnaDeCodigo extends Columna<TestimonioDTO, String> 
 {
-	final SeccionDeTestimonios seccion;
-	ColumnaDeCodigo(SeccionDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ColumnaDeCodigo(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho) 
     {
 	    super(celda,nombreEnGrilla,ancho);
 		this.seccion=seccion;

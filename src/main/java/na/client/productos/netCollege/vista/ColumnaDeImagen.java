@@ -12,8 +12,8 @@ import na.shared.core.herramientas.url.URLUtiles;
  * Column giving the URL of the testimony's image for the image cell.
  */
 class ColumnaDeImagen extends Columna<TestimonioDTO, String> {
-	final SeccionDeTestimonios seccion;
-	ColumnaDeImagen(SeccionDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho,Style.Unit unidadDeMedida) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ColumnaDeImagen(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho,Style.Unit unidadDeMedida) 
 	{
 	    super(celda,nombreEnGrilla,ancho,unidadDeMedida);
 		this.seccion=seccion;

@@ -10,8 +10,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ColumnaDeSubTitulo extends Columna<TestimonioDTO, String> 
 {
-	final SeccionDeTestimonios seccion;
-	ColumnaDeSubTitulo(SeccionDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ColumnaDeSubTitulo(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho) 
     {
 	    super(celda,nombreEnGrilla,ancho);
 		this.seccion=seccion;

@@ -10,8 +10,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  * Column that always renders an empty string, taking width and unit to fill space in the grid.
  */
 class ColumnaVacia extends Columna<TestimonioDTO, String> {
-	final SeccionDeTestimonios seccion;
-	ColumnaVacia(SeccionDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho,Style.Unit unidadDeMedida) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ColumnaVacia(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion,Cell<String> celda,String nombreEnGrilla,int ancho,Style.Unit unidadDeMedida) 
 	{
 	    super(celda,nombreEnGrilla,ancho,unidadDeMedida);
 		this.seccion=seccion;

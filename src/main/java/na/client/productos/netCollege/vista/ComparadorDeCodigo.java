@@ -9,8 +9,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ComparadorDeCodigo implements Comparator<TestimonioDTO> 
 {
-	final SeccionDeTestimonios seccion;
-	ComparadorDeCodigo(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ComparadorDeCodigo(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 	    
 		this.seccion=seccion;

@@ -9,8 +9,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ComparadorDeDestacado implements Comparator<TestimonioDTO>
 {
-	final SeccionDeTestimonios seccion;
-	ComparadorDeDestacado(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ComparadorDeDestacado(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 	    
 		this.seccion=seccion;

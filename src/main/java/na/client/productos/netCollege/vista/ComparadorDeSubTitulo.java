@@ -9,8 +9,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ComparadorDeSubTitulo implements Comparator<TestimonioDTO> 
 {
-	final SeccionDeTestimonios seccion;
-	ComparadorDeSubTitulo(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ComparadorDeSubTitulo(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 	    
 		this.seccion=seccion;

@@ -9,8 +9,8 @@ import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
  */
 class ComparadorDeTitulo implements Comparator<TestimonioDTO> 
 {
-	final SeccionDeTestimonios seccion;
-	ComparadorDeTitulo(SeccionDeTestimonios seccion) 
+	final VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion;
+	ComparadorDeTitulo(VistaDeEditarOCrearProgramaAcademicoGrillaDeTestimonios seccion) 
     {
 	    
 		this.seccion=seccion;

@@ -166,6 +166,13 @@ public class CampoDeEntidadGenerico<T extends EntidadPersistenteDTO> {
 		this.entidadModelo = entidadModelo;
 	}
 
+	/**
+	 * Arma el campo sin peticion de sugerencias.
+	 */
+	public CampoDeEntidadConColumnas<T> getCampo() {
+		return getCampo(null, null);
+	}
+
 	public CampoDeEntidadConColumnas<T> getCampo(PeticionDeAccionGeneralDeEntidadPersistenteDTO<T> peticion) {
 		return getCampo(peticion, null);
 	}

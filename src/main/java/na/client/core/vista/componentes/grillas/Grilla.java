@@ -2,7 +2,7 @@ package na.client.core.vista.componentes.grillas;
 
 import java.util.ArrayList;
 
-import na.client.core.modelo.componente.Componente;
+import na.client.core.vista.componentes.filtros.Campo;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 /**
@@ -11,7 +11,7 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
  *
  * @param <T> tipo de los registros de la grilla.
  */
-public abstract class Grilla<T> extends Componente {
+public abstract class Grilla<T> extends Campo {
 
     /**
      * Cuantos registros se pueden seleccionar a la vez.
@@ -74,7 +74,7 @@ public abstract class Grilla<T> extends Componente {
 
     public Grilla(ComponenteDTO componenteDTO) {
         // Las grillas se dibujan al agregarse a la pantalla, sin esperar configuraciones ni diccionario.
-        super(componenteDTO, false);
+        super(componenteDTO, null, false, 0, false);
     }
 
     public void agregarColumna(ConfiguracionDeColumna configuracionDeColumna) {

@@ -31,6 +31,7 @@ import na.client.core.vista.estilos.grilla.css.GrillaDeDatosCssResource;
 import na.shared.auto.dto.modelo.clases.persistencia.ObjetoDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
@@ -319,6 +320,22 @@ public class GrillaDeDatos<T> extends Grilla<T> {
         modeloDeSeleccionLimpiar();
         datos = new ArrayList<T>();
         redibujar();
+    }
+
+    /**
+     * Una grilla no tiene un valor unico: sus valores son los registros (getDatos).
+     */
+    @Override
+    protected Dato<?> getValorComoDato() {
+        return null;
+    }
+
+    /**
+     * Habilita o deshabilita los botones de la barra de herramientas de la grilla.
+     */
+    @Override
+    protected void aplicarHabilitado(boolean habilitado) {
+        barraDeHerramientasDeGrilla.setVisible(habilitado);
     }
 
     public void quitarElemento(T elemento) {

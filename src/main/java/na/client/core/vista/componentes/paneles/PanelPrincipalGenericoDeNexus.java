@@ -64,6 +64,13 @@ public abstract class PanelPrincipalGenericoDeNexus extends Componente {
 
     protected abstract void cargarTituloDeBarraDeHerramientas(HTML tituloDeBarraDeHerramientas);
 
+    /**
+     * El titulo de la barra de herramientas superior, para cambiarlo despues de cargado.
+     */
+    protected HTML getTituloDeBarraDeHerramientasInicializado() {
+        return tituloDeBarraDeHerramientas;
+    }
+
     protected abstract void cargarTituloDeBarraDeHerramientasInferior(HTML tituloDeBarraDeHerramientasInferior);
 
     /**

@@ -3,11 +3,11 @@ package na.client.core.vista.componentes.paneles.bootstrap;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.Label;
-import com.google.gwt.user.client.ui.Widget;
 
 import java.util.ArrayList;
 
 import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
+import na.client.core.vista.componentes.fabricas.VistaDeCampoGrafico;
 import na.client.core.vista.componentes.paneles.bootstrap.constantes.TipoDeColumnaBS;
 
 /**
@@ -19,7 +19,7 @@ public class EtiquetaHTMLContenedorBS extends FlowPanel {
 
     private static final int ANCHO_DE_DIALOGO_POR_DEFECTO = 500;
 
-    private final ArrayList<Widget> camposDeFormulario = new ArrayList<Widget>();
+    private final ArrayList<VistaDeCampoGrafico> camposDeFormulario = new ArrayList<VistaDeCampoGrafico>();
     private EtiquetaHTMLFilaBS filaActual;
     private int columnasPorFila = 1;
 
@@ -98,7 +98,7 @@ public class EtiquetaHTMLContenedorBS extends FlowPanel {
      * Agrega un campo en una columna de la fila actual; se recupera con
      * {@link #getCampoDeFormulario(int)} por su orden de agregado.
      */
-    public void agregarCampoDeFormulario(Widget campo) {
+    public void agregarCampoDeFormulario(VistaDeCampoGrafico campo) {
         camposDeFormulario.add(campo);
         nuevaColumna(getAnchoDeColumna()).add(campo);
     }
@@ -106,7 +106,7 @@ public class EtiquetaHTMLContenedorBS extends FlowPanel {
     /**
      * Devuelve el campo agregado en el orden indicado (el primero es 1).
      */
-    public Widget getCampoDeFormulario(int numeroDeCampo) {
+    public VistaDeCampoGrafico getCampoDeFormulario(int numeroDeCampo) {
         return camposDeFormulario.get(numeroDeCampo - 1);
     }
 

@@ -1,7 +1,5 @@
 package na.shared.auto.dto.modelo.clases.mediciones;
 
-import lombok.Getter;
-import lombok.Setter;
 import na.shared.auto.dto.modelo.clases.articulos.UnidadDeMedidaDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
@@ -17,11 +15,9 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 public class MedidaDTO extends EntidadEmbebidaDTO {
 
 	/** La cantidad de unidades de medida que representa esta medida. */
-	@Getter @Setter
 	private double cantidad = 1.0;
 
 	/** La unidad de medida en la que se expresa la {@code Cantidad}. */
-	@Getter @Setter
 	private UnidadDeMedidaDTO unidadDeMedida = null;
 
 	/** Constructor por defecto que crea una instancia de <b>MedidaDTO</b> con
@@ -212,4 +208,21 @@ public class MedidaDTO extends EntidadEmbebidaDTO {
 		}
 		return getUnidadDeMedidaInicializado();
 	}
+
+	public void setCantidad(double cantidad) {
+		this.cantidad = cantidad;
+	}
+
+	public UnidadDeMedidaDTO getUnidadDeMedida() {
+		return this.unidadDeMedida;
+	}
+
+	public void setUnidadDeMedida(UnidadDeMedidaDTO unidadDeMedida) {
+		this.unidadDeMedida = unidadDeMedida;
+	}
+
+	public double getCantidad() {
+		return this.cantidad;
+	}
+
 }

@@ -483,9 +483,7 @@ public class ABMDeMarca extends Componente {
             }
         };
         // =====grilla
-        this.panelDeResultado = new PanelDeResultadoDeMarca(getComponenteDTO()) {
-
-        };
+        this.panelDeResultado = new ABMDeMarca$3(ABMDeMarca.this, getComponenteDTO());
         /*
          *
          * Si el componente esta perteneciendo a una solapa debe

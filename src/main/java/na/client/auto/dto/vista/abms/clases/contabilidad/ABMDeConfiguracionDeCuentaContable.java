@@ -289,8 +289,7 @@ public class ABMDeConfiguracionDeCuentaContable extends Componente {
                 return getConfiguracionDeCuentaContableDTOInicializado();
             }
         };
-        panelDeResultado = new PanelDeResultadoDeConfiguracionDeCuentaContable(getComponenteDTO()) {
-        };
+        panelDeResultado = new ABMDeConfiguracionDeCuentaContable$3(ABMDeConfiguracionDeCuentaContable.this, getComponenteDTO());
         // When the parameters carry an "id", the component opens that entity straight into the
         // editor and closes its own tab, so the search layout below is never built.
         if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {

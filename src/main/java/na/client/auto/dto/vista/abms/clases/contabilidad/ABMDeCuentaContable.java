@@ -1002,8 +1002,7 @@ public void buscarCoincidenciasDeCuentaContable() {
 		panel.add(campo6);
 		// Single-selection grid for the account's configurations, described by the form
 		// configuration's entry for that relation.
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContable){
-		};
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new ABMDeCuentaContable$13(ABMDeCuentaContable.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContable);
 		grilla.setHeight(100 +Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

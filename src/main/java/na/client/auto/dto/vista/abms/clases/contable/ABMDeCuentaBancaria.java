@@ -990,9 +990,9 @@ public class ABMDeCuentaBancaria extends Componente{
 				if(elementoActual==null){
 					// New when elementoActual is null. Otherwise elementoActual is updated with
 					// the chosen values.
-					generador.nuevo(campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}else{
-					generador.actualizar(elementoActual,campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 					@Override
@@ -1026,9 +1026,9 @@ public class ABMDeCuentaBancaria extends Componente{
 						// Same save as Aceptar. The difference is what follows on success.
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual==null){
-							generador.nuevo(campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 						}else{
-							generador.actualizar(elementoActual,campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 						}
 						Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 							@Override

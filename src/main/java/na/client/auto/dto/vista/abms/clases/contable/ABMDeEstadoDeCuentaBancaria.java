@@ -659,12 +659,12 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {
 					generador.nuevo(
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				} else {
 					generador.actualizar(
 							elementoActual, 
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 
@@ -704,12 +704,12 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {
 					generador.nuevo(
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				} else {
 					generador.actualizar(
 							elementoActual, 
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 

@@ -79,6 +79,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 
 /**
  * Create, search, edit and delete screen for CausaDTO. It has a fixed-width filter panel on the

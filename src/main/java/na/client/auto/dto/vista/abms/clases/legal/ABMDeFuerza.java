@@ -57,7 +57,7 @@ import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.legal.FuerzaDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
-import na.shared.core.dto.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.IDDTO;
 import na.shared.core.dto.formularios.FormularioDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;

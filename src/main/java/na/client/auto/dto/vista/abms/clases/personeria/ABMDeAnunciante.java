@@ -3555,8 +3555,7 @@ public class ABMDeAnunciante extends Componente {
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione Anuncio para agregar");
 
-        final CampoDeEntidadConColumnasADemanda<AnuncioDTO> campo = new CampoDeEntidadConColumnasADemanda<AnuncioDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new AnuncioDTO(), 300) {
-        };
+        final CampoDeEntidadConColumnasADemanda<AnuncioDTO> campo = new ABMDeAnunciante$57(ABMDeAnunciante.this, getComponenteDTO(), configuracionDeCampo, false, 420L, true, new AnuncioDTO(), 300);
         dialogo.setWidget(0, 0, campo);
 
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -3599,8 +3598,7 @@ public class ABMDeAnunciante extends Componente {
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione ZonaGeograficaCondicional para agregar");
 
-        final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300) {
-        };
+        final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new ABMDeAnunciante$59(ABMDeAnunciante.this, getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300);
         dialogo.setWidget(0, 0, campo);
 
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {

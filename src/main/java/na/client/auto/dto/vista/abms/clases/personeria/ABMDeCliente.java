@@ -39,7 +39,7 @@ import na.client.core.vista.personeria.OperacionNuevoClienteAPartirDelCUIT;
 import na.client.core.vista.personeria.VistaDeOperacionParaExporgarContactosAGoogle;
 import na.shared.auto.dto.herramientas.consultas.GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
-import na.shared.core.dto.modelo.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
@@ -270,6 +270,315 @@ public class ABMDeCliente extends Componente {
         this.getPanelDeResultado().reemplazarEntidad(entidadEditada);
     }
     
+	/**
+	 * Las entradas de diccionario que lee este ABM (y sus clases auxiliares).
+	 */
+	@Override
+	protected String[] entradasDeDiccionarioAUtilizar() {
+		return new String[] {
+			CodigosDeDiccionario.CGDD_Abm_ConParametro,
+			CodigosDeDiccionario.CGDD_Eliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Eliminado_Con_Parametro,
+			CodigosDeDiccionario.CGDD_PreguntaDeEliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Alta_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Error_No_Encontrado,
+			CodigosDeDiccionario.CGDD_Generar_PDF,
+			CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo,
+			CodigosDeDiccionario.CGDD_Cargando,
+			"EDABM.dic.PanelDeResultadoDeCliente-EntidadEnPlural",
+			"EDABM.dic.PanelDeResultadoDeCliente-Entidad",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.General",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Domicilio",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.CondicionesdePago",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Sucursales",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Retenciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Percepciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Listas",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.RRHH",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Imagenes",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Logo",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Historial",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Impositivo",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.CuentasCorrientes",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Contactos",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.RedesSociales",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Correos",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Sectores",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.ZonasRepartoCondicional",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Vehiculos",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.ZonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.ZonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeCliente.NombreDeSolapa.Compatibilidad",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.actividad",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.getDomicilioLegal().localidad",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.getDomicilioLegal().getLocalidad().getProvincia().provincia",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.zonaDeReparto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.zonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.zonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.ejecutivoDeCuenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.revendedorAsignado",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.formaDeContacto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeBusqueda.puntoDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.documento",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.actividad",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().calle",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().calle",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().altura",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().altura",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().torre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().torre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().piso",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().piso",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().departamento",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().departamento",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().localidad",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().partido",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().partido",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getDomicilioLegal().observaciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getDomicilioLegal().observaciones",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.inscripcionIngresosBrutos",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.inicioDeActividades",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.inicioDeActividades",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.fax",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.fax",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.urlOficial",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.urlOficial",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().apellido",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().apellido",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getContactos().mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getContactos().mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().direccion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().direccion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().apellido",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().apellido",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().recibirInformacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().recibirInformacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCondicionesDePago().abreviatura",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCondicionesDePago().abreviatura",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCondicionesDePago().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCondicionesDePago().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getCondicionesDePago().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getCondicionesDePago().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.registroProvincial",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.registroProvincial",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getSucursales().numero",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getSucursales().numero",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.logo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.zonaDeReparto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getZonasDeRepartoCondicionales().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getZonasDeRepartoCondicionales().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.zonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.zonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.codigoDeIdentificacionEnOrigen",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.codigoDeIdentificacionEnOrigen",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getHistorialDeNetCRM().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getHistorialDeNetCRM().titulo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getVehiculos().patente",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getVehiculos().patente",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getVehiculos().chasis",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getVehiculos().chasis",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getVehiculos().fechaDeFabricacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getVehiculos().fechaDeFabricacion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getVehiculos().fechaDeVencimientoDelSeguro",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getVehiculos().fechaDeVencimientoDelSeguro",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.horario",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.horario",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarRetenciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarRetenciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarRetenciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarRetenciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarRetenciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarPercepciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarPercepciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarPercepciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarPercepciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getLimitarPercepciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.listaDePrecio",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.ejecutivoDeCuenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.revendedorAsignado",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.formaDeContacto",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.cantidadDeDiasDeDeuda",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.cantidadDeDiasDeDeuda",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.codigoDeProveedorDeReferencia",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.codigoDeProveedorDeReferencia",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.puntoDeVenta",
+			"EDABM.dic.PanelDeResultadoDeCliente.EtiquetaDeCampoDeFormulario.getListasDePrecioOpcionales().nombre",
+			"EDABM.dic.PanelDeResultadoDeCliente.DescripcionDeCampoDeFormulario.getListasDePrecioOpcionales().nombre"
+		};
+	}
+
     @Override
     protected void inicializar() {
         //dimensiones de paneles
@@ -2324,8 +2633,7 @@ public class ABMDeCliente extends Componente {
         configuracionDeCampo.setEtiqueta("Contacto");
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione Contacto para agregar");
-        final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo=new CampoDeEntidadConColumnasADemanda<ContactoDTO>(getComponenteDTO(), configuracionDeCampo, false,420L,true,new ContactoDTO(),300) {
-        };
+        final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo=new ABMDeCliente$50(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo, false,420L,true,new ContactoDTO(),300);
         dialogo.setWidget(fila++, 0, campo);
 	    final ManejadorDeCuadroDeDialogo ventana=new ManejadorDeCuadroDeDialogo(true,true) {
             
@@ -3021,10 +3329,8 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione CasillaDeCorreoElectronico para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
-				getComponenteDTO(), configuracionDeCampo,
-				false, 420, true, new CasillaDeCorreoElectronicoDTO(), 300) {
-		};
+		final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new ABMDeCliente$57(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
+				false, 420L, true, new CasillaDeCorreoElectronicoDTO(), 300);
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3246,10 +3552,8 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione ZonaGeograficaCondicional para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(
-				getComponenteDTO(), configuracionDeCampo,
-				false, 420, true, new ZonaGeograficaCondicionalDTO(), 300) {
-		};
+		final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new ABMDeCliente$61(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
+				false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300);
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3297,10 +3601,8 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione Vehiculo para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO>(
-				getComponenteDTO(), configuracionDeCampo,
-				false, 420, true, new VehiculoDTO(), 300) {
-		};
+		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new ABMDeCliente$63(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
+				false, 420L, true, new VehiculoDTO(), 300);
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3413,9 +3715,7 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampoAgenciaDeSeguro.setRequerido(true);
 		configuracionDeCampoAgenciaDeSeguro.setDescripcion("Seleccione Empresa para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(
-				getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420L, true, new EmpresaDTO(), 300) {
-		};
+		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new ABMDeCliente$65(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420L, true, new EmpresaDTO(), 300);
 		if (elementoActual != null) {
 			campoAgenciaDeSeguro.setEntidadPorDefecto(elementoActual.getAgenciaDeSeguroInicializado());
 		}

@@ -2561,12 +2561,11 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 
 		// The empty braces create an anonymous subclass, which lets the grid keep its generic row
 		// type at runtime; dropping them changes how the grid is built.
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(
-			getComponenteDTO(),
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeEmisorDeDocumentoDeTercero$32(ABMDeEmisorDeDocumentoDeTercero.this, getComponenteDTO(),
 			configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
 			"Configuraciones De Cuentas Contables",
-			atributoParaEmisorDeDocumentoDeTercero) {};
+			atributoParaEmisorDeDocumentoDeTercero);
 
 		// Height is given both to the grid and to its inner panel so it fills the tab; setting
 		// only one leaves the other at its own default size.
@@ -2686,14 +2685,13 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione Sucursal para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new CampoDeEntidadConColumnasADemanda<SucursalDTO>(
-			getComponenteDTO(),
+		final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new ABMDeEmisorDeDocumentoDeTercero$35(ABMDeEmisorDeDocumentoDeTercero.this, getComponenteDTO(),
 			configuracionDeCampo,
 			false,
 			420l,
 			true,
 			new SucursalDTO(),
-			300) {};
+			300);
 		dialogo.setWidget(0, 0, campo);
 
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -3025,10 +3023,8 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setEtiqueta("Contacto");
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione Contacto para agregar");
-		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new CampoDeEntidadConColumnasADemanda<ContactoDTO>(
-				this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(),
-				300) {
-		};
+		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new ABMDeEmisorDeDocumentoDeTercero$42(ABMDeEmisorDeDocumentoDeTercero.this, this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(),
+				300);
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {

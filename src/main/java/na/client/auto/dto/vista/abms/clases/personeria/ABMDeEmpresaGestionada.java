@@ -45,7 +45,7 @@ import na.client.auto.dto.servicios.GWTServiceLocator;
 import na.client.core.servicios.TransactionCallback;
 import na.client.core.vista.abms.general.herramienta.PanelModalConFormularioDeEntidadPersistente;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
-import na.shared.core.dto.modelo.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.servicios.TipoFuncionProcesar;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
@@ -861,10 +861,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 		};
 		
 		
-		panelDeResultado = new PanelDeResultadoDeEmpresaGestionada(getComponenteDTO()) {
-			
-
-		};
+		panelDeResultado = new ABMDeEmpresaGestionada$3(ABMDeEmpresaGestionada.this, getComponenteDTO());
 		
 		//Busco de los parametros que pudieran llegar desde los atributos
 		//En este caso, si se proporciona un ID, se abre el ABM de Empresa Gestionada
@@ -2048,9 +2045,8 @@ public class ABMDeEmpresaGestionada extends Componente {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 		// Campos
 		GrillaDeDatos<CondicionDePagoDTO> grilla = null;
-		grilla = new GrillaDeDatos<CondicionDePagoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado(
-				"CondicionesDePago", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Condiciones De Pago") {
-		};
+		grilla = new ABMDeEmpresaGestionada$16(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado(
+				"CondicionesDePago", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Condiciones De Pago");
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);
@@ -2077,9 +2073,8 @@ public class ABMDeEmpresaGestionada extends Componente {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 		// Campos
 		GrillaDeDatos<SucursalDTO> grilla = null;
-		grilla = new GrillaDeDatos<SucursalDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",
-				false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales") {
-		};
+		grilla = new ABMDeEmpresaGestionada$17(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",
+				false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales");
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);
@@ -2329,9 +2324,8 @@ public class ABMDeEmpresaGestionada extends Componente {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 		// Campos
 		GrillaDeDatos<CuentaBancariaDTO> grilla = null;
-		grilla = new GrillaDeDatos<CuentaBancariaDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasBancariasInicializado().getGeneralInicializado(
-				"CuentasBancarias", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Bancarias") {
-		};
+		grilla = new ABMDeEmpresaGestionada$24(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasBancariasInicializado().getGeneralInicializado(
+				"CuentasBancarias", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Bancarias");
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -214,6 +214,198 @@ public class ABMDeProfesional extends Componente {
         getPanelDeResultado().reemplazarEntidad(entidadEditada);
     }
 
+	/**
+	 * Las entradas de diccionario que lee este ABM (y sus clases auxiliares).
+	 */
+	@Override
+	protected String[] entradasDeDiccionarioAUtilizar() {
+		return new String[] {
+			CodigosDeDiccionario.CGDD_Abm_ConParametro,
+			CodigosDeDiccionario.CGDD_Eliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Eliminado_Con_Parametro,
+			CodigosDeDiccionario.CGDD_PreguntaDeEliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Alta_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Error_No_Encontrado,
+			CodigosDeDiccionario.CGDD_Generar_PDF,
+			CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo,
+			CodigosDeDiccionario.CGDD_Cargando,
+			CodigosDeDiccionario.CGDD_Datos_Guardados,
+			CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
+			CodigosDeDiccionario.CGDD_Datos_Actualizados,
+			CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,
+			"EDABM.dic.PanelDeResultadoDeProfesional-EntidadEnPlural",
+			"EDABM.dic.PanelDeResultadoDeProfesional-Entidad",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.General",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.RRHH",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Imagenes",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Domicilio",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Historial",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Impositivo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.CuentasCorrientes",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Articulos",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Relaciones",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.RedesSociales",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Parientes",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.DatosAdicionales",
+			"EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Compatibilidad",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.documento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.actividad",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.apellido",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.apellido",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.nombre",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.nombre",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().calle",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().calle",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().altura",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().altura",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().torre",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().torre",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().piso",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().piso",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().departamento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().departamento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().localidad",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().partido",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().partido",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getDomicilio().observaciones",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getDomicilio().observaciones",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getParientes().tipoDeParentesco",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getParientes().personaFisica",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.estadoCivil",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.sexo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.paisDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.cumpleanio",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.cumpleanio",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getHistorial().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getHistorial().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getArticulosDeRevista().nombreLocal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getArticulosDeRevista().nombreLocal",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getArticulosDeRevista().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getArticulosDeRevista().titulo",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.profesion",
+			"EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeFormulario.getAnunciantesRelacionados().getPuesto().getNombre().nombre",
+			"EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeFormulario.getAnunciantesRelacionados().getPuesto().getNombre().nombre"
+		};
+	}
+
     @Override
     protected void inicializar() {
         calcularDimensionesDePaneles();
@@ -659,8 +851,7 @@ public class ABMDeProfesional extends Componente {
 		panel.add(campoPorcentajeDeRecargoPorDefecto);
 		CampoNumerico campoDiasDeVencimientoDeLaFactura = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFactura(atributoParaProfesional == null ? null : atributoParaProfesional), false, 110L, true, false, 300);
 		panel.add(campoDiasDeVencimientoDeLaFactura);
-		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new ActividadDTO(), 300) {
-		};
+		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeProfesional$11(ABMDeProfesional.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new ActividadDTO(), 300);
 		try {
 			if (atributoParaProfesional.getActividadInicializado() != null && atributoParaProfesional.getActividadInicializado().estaPersistido()) {
 				campoDeActividad.setEntidadPorDefecto(atributoParaProfesional.getActividadInicializado());
@@ -689,8 +880,7 @@ public class ABMDeProfesional extends Componente {
 		panel.add(campoDeTipoDePersona);
 		CampoDeTexto campoCodigosDeIdentificacionDePagoElectronico = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 300, 350L, true);
 		panel.add(campoCodigosDeIdentificacionDePagoElectronico);
-		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
-		};
+		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeProfesional$13(ABMDeProfesional.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300);
 		try {
 			if (atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado().estaPersistido()) {
 				campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado());
@@ -1178,7 +1368,7 @@ public class ABMDeProfesional extends Componente {
 		panel.add(campoOrdinal);
 		CampoDeTexto campoTextoDeBusqueda=new CampoDeTexto(null,null, this.configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaProfesional==null?null:atributoParaProfesional),false,Integer.valueOf(300),Long.valueOf(350),true);
 		panel.add(campoTextoDeBusqueda);
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaProfesional){};
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new ABMDeProfesional$26(ABMDeProfesional.this, getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaProfesional);
 			grilla.setHeight("100%");
 			grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

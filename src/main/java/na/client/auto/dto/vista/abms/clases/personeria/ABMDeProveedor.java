@@ -39,7 +39,6 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
-import javax.swing.SwingConstants;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
@@ -269,6 +268,320 @@ public class ABMDeProveedor extends Componente {
 	}
 
 	
+	/**
+	 * Las entradas de diccionario que lee este ABM (y sus clases auxiliares).
+	 */
+	@Override
+	protected String[] entradasDeDiccionarioAUtilizar() {
+		return new String[] {
+			CodigosDeDiccionario.CGDD_Abm_ConParametro,
+			CodigosDeDiccionario.CGDD_Eliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Eliminado_Con_Parametro,
+			CodigosDeDiccionario.CGDD_PreguntaDeEliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Alta_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Error_No_Encontrado,
+			CodigosDeDiccionario.CGDD_Generar_PDF,
+			CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo,
+			CodigosDeDiccionario.CGDD_Cargando,
+			CodigosDeDiccionario.CGDD_Datos_Guardados,
+			CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
+			CodigosDeDiccionario.CGDD_Datos_Actualizados,
+			CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,
+			"EDABM.dic.PanelDeResultadoDeProveedor-EntidadEnPlural",
+			"EDABM.dic.PanelDeResultadoDeProveedor-Entidad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.General",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Domicilio",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CondicionesdePago",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sucursales",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Retenciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Percepciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RRHH",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Imagenes",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Logo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Historial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Valores",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Impositivo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CuentasCorrientes",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Contactos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RedesSociales",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Correos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sectores",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonasRepartoCondicional",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Vehiculos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.InformacionParaPago",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Compatibilidad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.actividad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.getDomicilioLegal().localidad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.getDomicilioLegal().getLocalidad().getProvincia().provincia",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.zonaDeReparto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.zonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.zonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeBusqueda.ejecutivoDeCuenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.documento",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.actividad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.razonSocial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().calle",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().calle",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().altura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().altura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().torre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().torre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().piso",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().piso",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().departamento",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().departamento",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().localidad",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().partido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().partido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getDomicilioLegal().observaciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getDomicilioLegal().observaciones",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.inscripcionIngresosBrutos",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.inicioDeActividades",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.inicioDeActividades",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.nombreDeFantasia",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.fax",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.fax",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.urlOficial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.urlOficial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().apellido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().apellido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getContactos().mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getContactos().mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().direccion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().direccion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().apellido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().apellido",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCasillasDeCorreo().recibirInformacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCasillasDeCorreo().recibirInformacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCondicionesDePago().abreviatura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCondicionesDePago().abreviatura",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCondicionesDePago().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCondicionesDePago().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getCondicionesDePago().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getCondicionesDePago().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.registroProvincial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.registroProvincial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getSucursales().numero",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getSucursales().numero",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.logo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.zonaDeReparto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getZonasDeRepartoCondicionales().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getZonasDeRepartoCondicionales().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.zonaDeVenta",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.zonaDeCobranza",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.codigoDeIdentificacionEnOrigen",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.codigoDeIdentificacionEnOrigen",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getHistorialDeNetCRM().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getHistorialDeNetCRM().titulo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getVehiculos().patente",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getVehiculos().patente",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getVehiculos().chasis",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getVehiculos().chasis",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getVehiculos().fechaDeFabricacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getVehiculos().fechaDeFabricacion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getVehiculos().fechaDeVencimientoDelSeguro",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getVehiculos().fechaDeVencimientoDelSeguro",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.horario",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.horario",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarRetenciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarRetenciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarRetenciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarRetenciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarRetenciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarRetenciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarPercepciones().alicuota",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarPercepciones().codigo",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarPercepciones().nombre",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarPercepciones().descripcion",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getLimitarPercepciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getLimitarPercepciones().codigoDeIdentificacionEstatal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.limiteDeComprasEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getInformacionParaPago().cuentaBancaria",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getInformacionParaPago().condicionDePago",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getInformacionParaPago().requerirReciboOficial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getInformacionParaPago().requerirReciboOficial",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getInformacionParaPago().emitirChequesNoALaOrden",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getInformacionParaPago().emitirChequesNoALaOrden",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.getInformacionParaPago().numeroDeSucursal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.getInformacionParaPago().numeroDeSucursal",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.contactoParaUrgencias",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.contactoParaUrgencias",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaListaDePrecios",
+			"EDABM.dic.PanelDeResultadoDeProveedor.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaListaDePrecios",
+			"EDABM.dic.PanelDeResultadoDeProveedor.EtiquetaDeCampoDeFormulario.ejecutivoDeCuenta"
+		};
+	}
+
 	@Override
 	protected void inicializar() {
 		
@@ -596,29 +909,29 @@ public class ABMDeProveedor extends Componente {
 		// Configuramos los campos que reaccionan con el diccionario
 		generarConfiguracionDeCamposParaElFormulario();	
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.General"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Domicilio"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CondicionesdePago"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sucursales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Retenciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Percepciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RRHH"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Imagenes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Logo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Historial"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaValores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Valores"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Impositivo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CuentasCorrientes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Contactos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RedesSociales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Correos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sectores"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonasRepartoCondicional"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Vehiculos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaInformacionParaPago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.InformacionParaPago"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeVenta"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeCobranza"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Compatibilidad"),SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.General"),0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Domicilio"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CondicionesdePago"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sucursales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Retenciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Percepciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RRHH"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Imagenes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Logo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Historial"),0);
+		panelModalConFormulario.agregarPanel(getSolapaValores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Valores"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Impositivo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.CuentasCorrientes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Contactos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.RedesSociales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Correos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Sectores"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonasRepartoCondicional"),0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Vehiculos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaInformacionParaPago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.InformacionParaPago"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeVenta"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeCobranza"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Compatibilidad"),0);
 	}
 	public void generarNuevaEntidadDeProveedor() {
 		// Generamos una nueva entidad predefinida
@@ -648,29 +961,29 @@ public class ABMDeProveedor extends Componente {
 			}
 		};
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaProveedor),"General",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaProveedor),"Domicilio",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaProveedor),"Condiciones de Pago",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaProveedor),"Sucursales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaProveedor),"Retenciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaProveedor),"Percepciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaProveedor),"RRHH",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaProveedor),"Imagenes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaProveedor),"Logo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaProveedor),"Historial",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaValores(atributoParaProveedor),"Valores",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaProveedor),"Impositivo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaProveedor),"Cuentas Corrientes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaProveedor),"Contactos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaProveedor),"Redes Sociales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaProveedor),"Correos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaProveedor),"Sectores",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaProveedor),"Zonas Reparto Condicional",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaProveedor),"Vehiculos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaInformacionParaPago(atributoParaProveedor),"Informacion Para Pago",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaProveedor),"Zona De Venta",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaProveedor),"Zona De Cobranza",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaProveedor),"Compatibilidad",SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaProveedor),"General",0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaProveedor),"Domicilio",0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaProveedor),"Condiciones de Pago",0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaProveedor),"Sucursales",0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaProveedor),"Retenciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaProveedor),"Percepciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaProveedor),"RRHH",0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaProveedor),"Imagenes",0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaProveedor),"Logo",0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaProveedor),"Historial",0);
+		panelModalConFormulario.agregarPanel(getSolapaValores(atributoParaProveedor),"Valores",0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaProveedor),"Impositivo",0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaProveedor),"Cuentas Corrientes",0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaProveedor),"Contactos",0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaProveedor),"Redes Sociales",0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaProveedor),"Correos",0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaProveedor),"Sectores",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaProveedor),"Zonas Reparto Condicional",0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaProveedor),"Vehiculos",0);
+		panelModalConFormulario.agregarPanel(getSolapaInformacionParaPago(atributoParaProveedor),"Informacion Para Pago",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaProveedor),"Zona De Venta",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaProveedor),"Zona De Cobranza",0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaProveedor),"Compatibilidad",0);
 	}
 	// Builds the general tab of the supplier form, filling a panel with the text, numeric,
 	// date, checkbox and entity fields for the supplier's data.
@@ -710,8 +1023,7 @@ public class ABMDeProveedor extends Componente {
 			CampoNumerico campo = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoMaximo(atributoParaProveedor == null ? null : atributoParaProveedor), false, 110L, true, 300);
 			panel.add(campo);
 		}{
-			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProveedor == null ? null : atributoParaProveedor), false, 350L, true, new ActividadDTO(), 300){
-			};
+			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeProveedor$11(ABMDeProveedor.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProveedor == null ? null : atributoParaProveedor), false, 350L, true, new ActividadDTO(), 300);
 			try{
 			if( atributoParaProveedor.getActividadInicializado() != null && atributoParaProveedor.getActividadInicializado().estaPersistido() ){ 
 				campoDeActividad.setEntidadPorDefecto( atributoParaProveedor.getActividadInicializado() );
@@ -953,10 +1265,7 @@ public class ABMDeProveedor extends Componente {
 		panel.add(campo6);
 
 		CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad;
-		campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaProveedor==null?null:atributoParaProveedor.getDomicilioLegal()), false, 350L, true, new LocalidadDTO(), 300)
-		{
-
-		};
+		campoDeLocalidad = new ABMDeProveedor$16(ABMDeProveedor.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaProveedor==null?null:atributoParaProveedor.getDomicilioLegal()), false, 350L, true, new LocalidadDTO(), 300);
 		try{
 			if(atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado()!=null && atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado().estaPersistido())
 			campoDeLocalidad.setEntidadPorDefecto(atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado());}

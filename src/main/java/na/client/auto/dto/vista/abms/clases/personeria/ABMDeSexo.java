@@ -301,8 +301,7 @@ public class ABMDeSexo extends Componente {
 			}
 		};
 
-		panelDeResultado = new PanelDeResultadoDeSexo(getComponenteDTO()) {
-		};
+		panelDeResultado = new ABMDeSexo$3(ABMDeSexo.this, getComponenteDTO());
 
 		// Si se recibe un "id" por parámetro se abre directamente la edición de esa entidad y se cierra la solapa
 		if(getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {

@@ -60,7 +60,7 @@ import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoCo
 import na.shared.auto.dto.modelo.clases.transporte.ImputacionDeLicenciaVehicularDTO;
 import na.shared.auto.dto.modelo.clases.transporte.LicenciaVehicularDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
-import na.shared.core.dto.modelo.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;

@@ -927,12 +927,10 @@ extends Componente
 		}
 		{
 			CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoDeAgenciaDeSeguro = 
-			new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(
-					getComponenteDTO(), 
+			new ABMDeVehiculo$12(ABMDeVehiculo.this, getComponenteDTO(), 
 					configuracionDeCamposParaElFormulario.
 						getAgenciaDeSeguro((atributoParaVehiculo == null ? null: atributoParaVehiculo)),
-							false, 350, true, new EmpresaDTO(), 300) {
-			};
+							false, 350, true, new EmpresaDTO(), 300);
 			// The insurance agency is preselected only when it is already persisted. Any exception
 			// while reading it, including a null vehicle, just leaves the field with no default.
 			try {

@@ -571,8 +571,7 @@ public class ABMDeMoneda extends Componente {
 	      panel.add(campo6);
 
     	  // The grid uses single-row selection and is tied to the currency being edited.
-    	  GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaMoneda) {
-    	  };
+    	  GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeMoneda$10(ABMDeMoneda.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaMoneda);
     	  grilla.setHeight(100 + Style.Unit.PCT.getType());
     	  grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
     	  panel.add(grilla);

@@ -1,8 +1,5 @@
 package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
-import lombok.Getter;
-import lombok.NoArgsConstructor;
-import lombok.Setter;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
@@ -11,9 +8,6 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 /**
  * Información que le indica al sistema ciertos datos personalizados por usuario para la ejecución de la lógica de negocio
  */
-@Setter
-@Getter
-@NoArgsConstructor
 public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 
 	/**
@@ -147,6 +141,9 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 * Builds the entity from a composite id; the superclass constructor handles the id. All policy
 	 * fields keep their declared defaults.
 	 */
+	public PersonalizacionDelSistemaDTO() {
+	}
+
 	public PersonalizacionDelSistemaDTO(IDCompuestoDTO idAModelar) {
 		super(idAModelar);
 	}
@@ -3198,5 +3195,420 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 		return getPoliticaDeGestionDeServidorDeReplica();
 	}
 
+	public void setPoliticaDeGestionDeNotaDeCredito(String politicaDeGestionDeNotaDeCredito) {
+		this.politicaDeGestionDeNotaDeCredito = politicaDeGestionDeNotaDeCredito;
+	}
+
+	public void setPoliticaDeGestionDeStockDeVenta(String politicaDeGestionDeStockDeVenta) {
+		this.politicaDeGestionDeStockDeVenta = politicaDeGestionDeStockDeVenta;
+	}
+
+	public void setPoliticaDeGestionDeReservaDeStockDeVenta(String politicaDeGestionDeReservaDeStockDeVenta) {
+		this.politicaDeGestionDeReservaDeStockDeVenta = politicaDeGestionDeReservaDeStockDeVenta;
+	}
+
+	public void setPoliticaDeGestionDeReservaDeStockDeCompra(String politicaDeGestionDeReservaDeStockDeCompra) {
+		this.politicaDeGestionDeReservaDeStockDeCompra = politicaDeGestionDeReservaDeStockDeCompra;
+	}
+
+	public void setPoliticaDeGestionDeStockDeCompra(String politicaDeGestionDeStockDeCompra) {
+		this.politicaDeGestionDeStockDeCompra = politicaDeGestionDeStockDeCompra;
+	}
+
+	public void setPoliticaDeGestionDeStockParaProduccion(String politicaDeGestionDeStockParaProduccion) {
+		this.politicaDeGestionDeStockParaProduccion = politicaDeGestionDeStockParaProduccion;
+	}
+
+	public void setPoliticaDeGestionDeStockParaAuditoria(String politicaDeGestionDeStockParaAuditoria) {
+		this.politicaDeGestionDeStockParaAuditoria = politicaDeGestionDeStockParaAuditoria;
+	}
+
+	public void setPoliticaDeGestionDeImpresion(String politicaDeGestionDeImpresion) {
+		this.politicaDeGestionDeImpresion = politicaDeGestionDeImpresion;
+	}
+
+	public void setPoliticaDeGestionDeNumeracion(String politicaDeGestionDeNumeracion) {
+		this.politicaDeGestionDeNumeracion = politicaDeGestionDeNumeracion;
+	}
+
+	public void setPoliticaDeGestionDeVentas(String politicaDeGestionDeVentas) {
+		this.politicaDeGestionDeVentas = politicaDeGestionDeVentas;
+	}
+
+	public void setPoliticaDeGestionDeCompras(String politicaDeGestionDeCompras) {
+		this.politicaDeGestionDeCompras = politicaDeGestionDeCompras;
+	}
+
+	public void setCalculoContableParaVentas(String calculoContableParaVentas) {
+		this.calculoContableParaVentas = calculoContableParaVentas;
+	}
+
+	public void setCalculoContableParaVentasPorBalance(String calculoContableParaVentasPorBalance) {
+		this.calculoContableParaVentasPorBalance = calculoContableParaVentasPorBalance;
+	}
+
+	public void setCalculoContableParaVentasOnline(String calculoContableParaVentasOnline) {
+		this.calculoContableParaVentasOnline = calculoContableParaVentasOnline;
+	}
+
+	public void setCalculoContableParaCompras(String calculoContableParaCompras) {
+		this.calculoContableParaCompras = calculoContableParaCompras;
+	}
+
+	public void setCalculoContableParaComprasPorBalance(String calculoContableParaComprasPorBalance) {
+		this.calculoContableParaComprasPorBalance = calculoContableParaComprasPorBalance;
+	}
+
+	public void setCalculoContableParaPresupuestos(String calculoContableParaPresupuestos) {
+		this.calculoContableParaPresupuestos = calculoContableParaPresupuestos;
+	}
+
+	public void setCalculoContableParaPresupuestosPorBalance(String calculoContableParaPresupuestosPorBalance) {
+		this.calculoContableParaPresupuestosPorBalance = calculoContableParaPresupuestosPorBalance;
+	}
+
+	public void setCalculoContableParaAcopios(String calculoContableParaAcopios) {
+		this.calculoContableParaAcopios = calculoContableParaAcopios;
+	}
+
+	public void setCalculoContableParaSucursales(String calculoContableParaSucursales) {
+		this.calculoContableParaSucursales = calculoContableParaSucursales;
+	}
+
+	public void setCalculoContableParaRemitosDeCompra(String calculoContableParaRemitosDeCompra) {
+		this.calculoContableParaRemitosDeCompra = calculoContableParaRemitosDeCompra;
+	}
+
+	public void setCalculoContableParaRemitosDeVenta(String calculoContableParaRemitosDeVenta) {
+		this.calculoContableParaRemitosDeVenta = calculoContableParaRemitosDeVenta;
+	}
+
+	public void setCalculoContableParaSolicitudesDePedido(String calculoContableParaSolicitudesDePedido) {
+		this.calculoContableParaSolicitudesDePedido = calculoContableParaSolicitudesDePedido;
+	}
+
+	public void setCalculoContableParaOfertas(String calculoContableParaOfertas) {
+		this.calculoContableParaOfertas = calculoContableParaOfertas;
+	}
+
+	public void setCalculoContableParaOfertasPorBalance(String calculoContableParaOfertasPorBalance) {
+		this.calculoContableParaOfertasPorBalance = calculoContableParaOfertasPorBalance;
+	}
+
+	public void setPoliticaDeGestionDeRemito(String politicaDeGestionDeRemito) {
+		this.politicaDeGestionDeRemito = politicaDeGestionDeRemito;
+	}
+
+	public void setPoliticaDeGestionDeCaja(String politicaDeGestionDeCaja) {
+		this.politicaDeGestionDeCaja = politicaDeGestionDeCaja;
+	}
+
+	public void setPoliticaDeGestionDePeriodoDeCaja(String politicaDeGestionDePeriodoDeCaja) {
+		this.politicaDeGestionDePeriodoDeCaja = politicaDeGestionDePeriodoDeCaja;
+	}
+
+	public void setPoliticaDeGestionDeValores(String politicaDeGestionDeValores) {
+		this.politicaDeGestionDeValores = politicaDeGestionDeValores;
+	}
+
+	public void setPoliticaDeGestionDeFacturasConReciboAutomatico(String politicaDeGestionDeFacturasConReciboAutomatico) {
+		this.politicaDeGestionDeFacturasConReciboAutomatico = politicaDeGestionDeFacturasConReciboAutomatico;
+	}
+
+	public void setPoliticaDeGestionDeMontosAsociadosEnRecibo(String politicaDeGestionDeMontosAsociadosEnRecibo) {
+		this.politicaDeGestionDeMontosAsociadosEnRecibo = politicaDeGestionDeMontosAsociadosEnRecibo;
+	}
+
+	public void setPoliticaDeGestionDeDescuento(String politicaDeGestionDeDescuento) {
+		this.politicaDeGestionDeDescuento = politicaDeGestionDeDescuento;
+	}
+
+	public void setPoliticaDeGestionDeRestriccion(String politicaDeGestionDeRestriccion) {
+		this.politicaDeGestionDeRestriccion = politicaDeGestionDeRestriccion;
+	}
+
+	public void setPoliticaDeGestionDeSeguridad(String politicaDeGestionDeSeguridad) {
+		this.politicaDeGestionDeSeguridad = politicaDeGestionDeSeguridad;
+	}
+
+	public void setPoliticaDeGestionDeEliminacion(String politicaDeGestionDeEliminacion) {
+		this.politicaDeGestionDeEliminacion = politicaDeGestionDeEliminacion;
+	}
+
+	public void setPoliticaDeGestionImpositiva(String politicaDeGestionImpositiva) {
+		this.politicaDeGestionImpositiva = politicaDeGestionImpositiva;
+	}
+
+	public void setPoliticaDeGestionDeDesvinculacion(String politicaDeGestionDeDesvinculacion) {
+		this.politicaDeGestionDeDesvinculacion = politicaDeGestionDeDesvinculacion;
+	}
+
+	public void setPoliticaDeGestionDeElementoDeVentaParaVenta(String politicaDeGestionDeElementoDeVentaParaVenta) {
+		this.politicaDeGestionDeElementoDeVentaParaVenta = politicaDeGestionDeElementoDeVentaParaVenta;
+	}
+
+	public void setPoliticaDeGestionDeElementoDeVentaParaCompra(String politicaDeGestionDeElementoDeVentaParaCompra) {
+		this.politicaDeGestionDeElementoDeVentaParaCompra = politicaDeGestionDeElementoDeVentaParaCompra;
+	}
+
+	public void setPoliticaDeGestionDeContabilidad(String politicaDeGestionDeContabilidad) {
+		this.politicaDeGestionDeContabilidad = politicaDeGestionDeContabilidad;
+	}
+
+	public void setPoliticaDeGestionDeTrazabilidad(String politicaDeGestionDeTrazabilidad) {
+		this.politicaDeGestionDeTrazabilidad = politicaDeGestionDeTrazabilidad;
+	}
+
+	public void setPoliticaDeGestionDeEstadoLucrativo(String politicaDeGestionDeEstadoLucrativo) {
+		this.politicaDeGestionDeEstadoLucrativo = politicaDeGestionDeEstadoLucrativo;
+	}
+
+	public void setPoliticaDeGestionDeIntereses(String politicaDeGestionDeIntereses) {
+		this.politicaDeGestionDeIntereses = politicaDeGestionDeIntereses;
+	}
+
+	public void setPoliticaDeGestionDePuntoDeVenta(String politicaDeGestionDePuntoDeVenta) {
+		this.politicaDeGestionDePuntoDeVenta = politicaDeGestionDePuntoDeVenta;
+	}
+
+	public void setPoliticaDeGestionDeInconsistenciasDeDatos(String politicaDeGestionDeInconsistenciasDeDatos) {
+		this.politicaDeGestionDeInconsistenciasDeDatos = politicaDeGestionDeInconsistenciasDeDatos;
+	}
+
+	public void setPoliticaDeGestionDeIDCompuesto(String politicaDeGestionDeIDCompuesto) {
+		this.politicaDeGestionDeIDCompuesto = politicaDeGestionDeIDCompuesto;
+	}
+
+	public void setPoliticaDeGestionDeIDUniversal(String politicaDeGestionDeIDUniversal) {
+		this.politicaDeGestionDeIDUniversal = politicaDeGestionDeIDUniversal;
+	}
+
+	public void setPoliticaDeGestionDeDatosMaestros(String politicaDeGestionDeDatosMaestros) {
+		this.politicaDeGestionDeDatosMaestros = politicaDeGestionDeDatosMaestros;
+	}
+
+	public void setPoliticaDeGestionDeCostosDAO(String politicaDeGestionDeCostosDAO) {
+		this.politicaDeGestionDeCostosDAO = politicaDeGestionDeCostosDAO;
+	}
+
+	public void setPoliticaDeGestionDeEncriptacion(String politicaDeGestionDeEncriptacion) {
+		this.politicaDeGestionDeEncriptacion = politicaDeGestionDeEncriptacion;
+	}
+
+	public void setPoliticaDeGestionDePermisos(String politicaDeGestionDePermisos) {
+		this.politicaDeGestionDePermisos = politicaDeGestionDePermisos;
+	}
+
+	public void setPoliticaDeGestionDeServidorDeReplica(String politicaDeGestionDeServidorDeReplica) {
+		this.politicaDeGestionDeServidorDeReplica = politicaDeGestionDeServidorDeReplica;
+	}
+
+	public String getPoliticaDeGestionDeNotaDeCredito() {
+		return this.politicaDeGestionDeNotaDeCredito;
+	}
+
+	public String getPoliticaDeGestionDeStockDeVenta() {
+		return this.politicaDeGestionDeStockDeVenta;
+	}
+
+	public String getPoliticaDeGestionDeReservaDeStockDeVenta() {
+		return this.politicaDeGestionDeReservaDeStockDeVenta;
+	}
+
+	public String getPoliticaDeGestionDeReservaDeStockDeCompra() {
+		return this.politicaDeGestionDeReservaDeStockDeCompra;
+	}
+
+	public String getPoliticaDeGestionDeStockDeCompra() {
+		return this.politicaDeGestionDeStockDeCompra;
+	}
+
+	public String getPoliticaDeGestionDeStockParaProduccion() {
+		return this.politicaDeGestionDeStockParaProduccion;
+	}
+
+	public String getPoliticaDeGestionDeStockParaAuditoria() {
+		return this.politicaDeGestionDeStockParaAuditoria;
+	}
+
+	public String getPoliticaDeGestionDeImpresion() {
+		return this.politicaDeGestionDeImpresion;
+	}
+
+	public String getPoliticaDeGestionDeNumeracion() {
+		return this.politicaDeGestionDeNumeracion;
+	}
+
+	public String getPoliticaDeGestionDeVentas() {
+		return this.politicaDeGestionDeVentas;
+	}
+
+	public String getPoliticaDeGestionDeCompras() {
+		return this.politicaDeGestionDeCompras;
+	}
+
+	public String getCalculoContableParaVentas() {
+		return this.calculoContableParaVentas;
+	}
+
+	public String getCalculoContableParaVentasPorBalance() {
+		return this.calculoContableParaVentasPorBalance;
+	}
+
+	public String getCalculoContableParaVentasOnline() {
+		return this.calculoContableParaVentasOnline;
+	}
+
+	public String getCalculoContableParaCompras() {
+		return this.calculoContableParaCompras;
+	}
+
+	public String getCalculoContableParaComprasPorBalance() {
+		return this.calculoContableParaComprasPorBalance;
+	}
+
+	public String getCalculoContableParaPresupuestos() {
+		return this.calculoContableParaPresupuestos;
+	}
+
+	public String getCalculoContableParaPresupuestosPorBalance() {
+		return this.calculoContableParaPresupuestosPorBalance;
+	}
+
+	public String getCalculoContableParaAcopios() {
+		return this.calculoContableParaAcopios;
+	}
+
+	public String getCalculoContableParaSucursales() {
+		return this.calculoContableParaSucursales;
+	}
+
+	public String getCalculoContableParaRemitosDeCompra() {
+		return this.calculoContableParaRemitosDeCompra;
+	}
+
+	public String getCalculoContableParaRemitosDeVenta() {
+		return this.calculoContableParaRemitosDeVenta;
+	}
+
+	public String getCalculoContableParaSolicitudesDePedido() {
+		return this.calculoContableParaSolicitudesDePedido;
+	}
+
+	public String getCalculoContableParaOfertas() {
+		return this.calculoContableParaOfertas;
+	}
+
+	public String getCalculoContableParaOfertasPorBalance() {
+		return this.calculoContableParaOfertasPorBalance;
+	}
+
+	public String getPoliticaDeGestionDeRemito() {
+		return this.politicaDeGestionDeRemito;
+	}
+
+	public String getPoliticaDeGestionDeCaja() {
+		return this.politicaDeGestionDeCaja;
+	}
+
+	public String getPoliticaDeGestionDePeriodoDeCaja() {
+		return this.politicaDeGestionDePeriodoDeCaja;
+	}
+
+	public String getPoliticaDeGestionDeValores() {
+		return this.politicaDeGestionDeValores;
+	}
+
+	public String getPoliticaDeGestionDeFacturasConReciboAutomatico() {
+		return this.politicaDeGestionDeFacturasConReciboAutomatico;
+	}
+
+	public String getPoliticaDeGestionDeMontosAsociadosEnRecibo() {
+		return this.politicaDeGestionDeMontosAsociadosEnRecibo;
+	}
+
+	public String getPoliticaDeGestionDeDescuento() {
+		return this.politicaDeGestionDeDescuento;
+	}
+
+	public String getPoliticaDeGestionDeRestriccion() {
+		return this.politicaDeGestionDeRestriccion;
+	}
+
+	public String getPoliticaDeGestionDeSeguridad() {
+		return this.politicaDeGestionDeSeguridad;
+	}
+
+	public String getPoliticaDeGestionDeEliminacion() {
+		return this.politicaDeGestionDeEliminacion;
+	}
+
+	public String getPoliticaDeGestionImpositiva() {
+		return this.politicaDeGestionImpositiva;
+	}
+
+	public String getPoliticaDeGestionDeDesvinculacion() {
+		return this.politicaDeGestionDeDesvinculacion;
+	}
+
+	public String getPoliticaDeGestionDeElementoDeVentaParaVenta() {
+		return this.politicaDeGestionDeElementoDeVentaParaVenta;
+	}
+
+	public String getPoliticaDeGestionDeElementoDeVentaParaCompra() {
+		return this.politicaDeGestionDeElementoDeVentaParaCompra;
+	}
+
+	public String getPoliticaDeGestionDeContabilidad() {
+		return this.politicaDeGestionDeContabilidad;
+	}
+
+	public String getPoliticaDeGestionDeTrazabilidad() {
+		return this.politicaDeGestionDeTrazabilidad;
+	}
+
+	public String getPoliticaDeGestionDeEstadoLucrativo() {
+		return this.politicaDeGestionDeEstadoLucrativo;
+	}
+
+	public String getPoliticaDeGestionDeIntereses() {
+		return this.politicaDeGestionDeIntereses;
+	}
+
+	public String getPoliticaDeGestionDePuntoDeVenta() {
+		return this.politicaDeGestionDePuntoDeVenta;
+	}
+
+	public String getPoliticaDeGestionDeInconsistenciasDeDatos() {
+		return this.politicaDeGestionDeInconsistenciasDeDatos;
+	}
+
+	public String getPoliticaDeGestionDeIDCompuesto() {
+		return this.politicaDeGestionDeIDCompuesto;
+	}
+
+	public String getPoliticaDeGestionDeIDUniversal() {
+		return this.politicaDeGestionDeIDUniversal;
+	}
+
+	public String getPoliticaDeGestionDeDatosMaestros() {
+		return this.politicaDeGestionDeDatosMaestros;
+	}
+
+	public String getPoliticaDeGestionDeCostosDAO() {
+		return this.politicaDeGestionDeCostosDAO;
+	}
+
+	public String getPoliticaDeGestionDeEncriptacion() {
+		return this.politicaDeGestionDeEncriptacion;
+	}
+
+	public String getPoliticaDeGestionDePermisos() {
+		return this.politicaDeGestionDePermisos;
+	}
+
+	public String getPoliticaDeGestionDeServidorDeReplica() {
+		return this.politicaDeGestionDeServidorDeReplica;
+	}
 
 }

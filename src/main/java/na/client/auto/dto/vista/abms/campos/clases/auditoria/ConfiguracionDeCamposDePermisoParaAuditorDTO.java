@@ -112,7 +112,7 @@ public class ConfiguracionDeCamposDePermisoParaAuditorDTO extends ConfiguracionD
 					.getGeneralInicializado().getDatos()))
 					&& (usuariosAutoriazadosParaAprobacion.getGeneralInicializado().getDatos() != null)) {
 				permiso.getUsuariosAutoriazadosParaAprobacionInicializado().clear();
-				for (UsuarioDTO instanciaDTO : (toArrayList(usuariosAutoriazadosParaAprobacion.getGeneralInicializado()
+				for (UsuarioDTO instanciaDTO : (this.<UsuarioDTO>toArrayList(usuariosAutoriazadosParaAprobacion.getGeneralInicializado()
 						.getDatos()))) {
 					permiso.getUsuariosAutoriazadosParaAprobacion().add(instanciaDTO);
 				}

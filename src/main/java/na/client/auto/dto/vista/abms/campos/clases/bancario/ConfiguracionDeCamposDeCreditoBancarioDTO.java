@@ -109,7 +109,7 @@ public class ConfiguracionDeCamposDeCreditoBancarioDTO extends ConfiguracionDeCa
 			if (creditoBancario.getCuotas() != (toArrayList(cuotas.getGeneralInicializado().getDatos()))
 					&& (cuotas.getGeneralInicializado().getDatos() != null)) {
 				creditoBancario.getCuotasInicializado().clear();
-				for (CuotaDeCreditoBancarioDTO instanciaDTO : (toArrayList(
+				for (CuotaDeCreditoBancarioDTO instanciaDTO : (this.<CuotaDeCreditoBancarioDTO>toArrayList(
 						cuotas.getGeneralInicializado().getDatos()))) {
 					creditoBancario.getCuotas().add(instanciaDTO);
 				}
@@ -138,7 +138,7 @@ public class ConfiguracionDeCamposDeCreditoBancarioDTO extends ConfiguracionDeCa
 					renglonesDetallados.getGeneralInicializado().getDatos()))
 					&& (renglonesDetallados.getGeneralInicializado().getDatos() != null)) {
 				creditoBancario.getRenglonesDetalladosInicializado().clear();
-				for (RenglonDetalladoDTO instanciaDTO : (toArrayList(
+				for (RenglonDetalladoDTO instanciaDTO : (this.<RenglonDetalladoDTO>toArrayList(
 						renglonesDetallados.getGeneralInicializado().getDatos()))) {
 					creditoBancario.getRenglonesDetallados().add(instanciaDTO);
 				}
@@ -149,7 +149,7 @@ public class ConfiguracionDeCamposDeCreditoBancarioDTO extends ConfiguracionDeCa
 			if (creditoBancario.getPercepciones() != (toArrayList(percepciones.getGeneralInicializado().getDatos()))
 					&& (percepciones.getGeneralInicializado().getDatos() != null)) {
 				creditoBancario.getPercepcionesInicializado().clear();
-				for (PercepcionDTO instanciaDTO : (toArrayList(percepciones.getGeneralInicializado().getDatos()))) {
+				for (PercepcionDTO instanciaDTO : (this.<PercepcionDTO>toArrayList(percepciones.getGeneralInicializado().getDatos()))) {
 					creditoBancario.getPercepciones().add(instanciaDTO);
 				}
 			}
@@ -160,7 +160,7 @@ public class ConfiguracionDeCamposDeCreditoBancarioDTO extends ConfiguracionDeCa
 					impuestosGenerales.getGeneralInicializado().getDatos()))
 					&& (impuestosGenerales.getGeneralInicializado().getDatos() != null)) {
 				creditoBancario.getImpuestosGeneralesInicializado().clear();
-				for (ImpuestoDTO instanciaDTO : (toArrayList(
+				for (ImpuestoDTO instanciaDTO : (this.<ImpuestoDTO>toArrayList(
 						impuestosGenerales.getGeneralInicializado().getDatos()))) {
 					creditoBancario.getImpuestosGenerales().add(instanciaDTO);
 				}

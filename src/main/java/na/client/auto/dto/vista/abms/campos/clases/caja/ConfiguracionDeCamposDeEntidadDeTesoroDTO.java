@@ -96,7 +96,7 @@ public class ConfiguracionDeCamposDeEntidadDeTesoroDTO extends ConfiguracionDeCa
 			// keeps exactly the configured items.
 			e1.getConfiguracionesDeCuentaContableDeValorInicializado().clear();
 			for (ConfiguracionDeCuentaContableDeValorDTO instanciaDTO : this
-					.toArrayList(this.configuracionesDeCuentaContableDeValor.getGeneralInicializado().getDatos())) {
+					.<ConfiguracionDeCuentaContableDeValorDTO>toArrayList(this.configuracionesDeCuentaContableDeValor.getGeneralInicializado().getDatos())) {
 
 				e1.getConfiguracionesDeCuentaContableDeValor().add(instanciaDTO);
 			}

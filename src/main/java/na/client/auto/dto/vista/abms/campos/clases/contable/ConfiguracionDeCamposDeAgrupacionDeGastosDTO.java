@@ -89,7 +89,7 @@ public class ConfiguracionDeCamposDeAgrupacionDeGastosDTO
         // The companies are replaced, not merged: the list is cleared and refilled from the
         // general's data.
         agrupacion.getEmpresasInicializado().clear();
-        ArrayList<EmpresaDTO> instanciasDTODelGeneral = toArrayList(this.empresas.getGeneralInicializado().getDatos());
+        ArrayList<? extends EmpresaDTO> instanciasDTODelGeneral = toArrayList(this.empresas.getGeneralInicializado().getDatos());
         for (EmpresaDTO instanciaDTO : instanciasDTODelGeneral) {
           agrupacion.getEmpresas().add(instanciaDTO);
         }

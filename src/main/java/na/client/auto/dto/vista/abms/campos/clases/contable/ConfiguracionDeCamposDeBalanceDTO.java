@@ -101,7 +101,7 @@ public class ConfiguracionDeCamposDeBalanceDTO
         // The periods are replaced, not merged: the list is cleared and refilled from the
         // general's data.
         balance.getPeriodosContablesInicializado().clear();
-        ArrayList<PeriodoContableDTO> instanciasDTODelGeneral = toArrayList(this.periodosContables.getGeneralInicializado().getDatos());
+        ArrayList<? extends PeriodoContableDTO> instanciasDTODelGeneral = toArrayList(this.periodosContables.getGeneralInicializado().getDatos());
         for (PeriodoContableDTO instanciaDTO : instanciasDTODelGeneral) {
           balance.getPeriodosContables().add(instanciaDTO);
         }

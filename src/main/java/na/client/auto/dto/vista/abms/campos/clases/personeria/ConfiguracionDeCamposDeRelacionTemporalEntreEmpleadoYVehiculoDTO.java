@@ -65,8 +65,8 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   {
     if(this.tieneGeneral())
     {
-      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return this.getGeneral().getValorComoEntidadPersistente();
-      else if(this.getCampoPorEntidad()) return this.getGeneral().getValorComoEntidadPersistente();
+      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return (RelacionTemporalEntreEmpleadoYVehiculoDTO) this.getGeneral().getValorComoEntidadPersistente();
+      else if(this.getCampoPorEntidad()) return (RelacionTemporalEntreEmpleadoYVehiculoDTO) this.getGeneral().getValorComoEntidadPersistente();
       else if(original==null) return null;
     }
     
@@ -114,7 +114,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   public RelacionTemporalEntreEmpleadoYVehiculoDTO generarRelacionTemporalEntreEmpleadoYVehiculoGeneral()
   {
     // Throws if no general filter exists, since getGeneral is dereferenced without a check.
-    if(this.getGeneral().getValor()!=null)return this.getGeneral().getValor();
+    if(this.getGeneral().getValor()!=null)return (RelacionTemporalEntreEmpleadoYVehiculoDTO) this.getGeneral().getValor();
     else return null;
   }
   

@@ -51,8 +51,8 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   {
     if(this.tieneGeneral())
     {
-      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return this.getGeneral().getValorComoEntidadPersistente();
-      else if(this.getCampoPorEntidad()) return this.getGeneral().getValorComoEntidadPersistente();
+      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return (SectorDTO) this.getGeneral().getValorComoEntidadPersistente();
+      else if(this.getCampoPorEntidad()) return (SectorDTO) this.getGeneral().getValorComoEntidadPersistente();
       else if(original==null) return null;
     }
     
@@ -104,7 +104,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   }
   public SectorDTO generarSectorGeneral()
   {
-    if(this.getGeneral().getValor()!=null)return this.getGeneral().getValor();
+    if(this.getGeneral().getValor()!=null)return (SectorDTO) this.getGeneral().getValor();
     else return null;
   }
   

@@ -49,8 +49,8 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   {
     if(this.tieneGeneral())
     {
-      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return this.getGeneral().getValorComoEntidadPersistente();
-      else if(this.getCampoPorEntidad()) return this.getGeneral().getValorComoEntidadPersistente();
+      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return (SexoDTO) this.getGeneral().getValorComoEntidadPersistente();
+      else if(this.getCampoPorEntidad()) return (SexoDTO) this.getGeneral().getValorComoEntidadPersistente();
       else if(original==null) return null;
     }
     
@@ -71,7 +71,7 @@ extends ConfiguracionDeCamposDeEntidadPersistenteDTO
   }
   public SexoDTO generarSexoGeneral()
   {
-    if(this.getGeneral().getValor()!=null)return this.getGeneral().getValor();
+    if(this.getGeneral().getValor()!=null)return (SexoDTO) this.getGeneral().getValor();
     else return null;
   }
   

@@ -45,8 +45,8 @@ extends ConfiguracionDeCamposDePersonaFisicaDTO
   {
     if(this.tieneGeneral())
     {
-      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return this.getGeneral().getValorComoEntidadPersistente();
-      else if(this.getCampoPorEntidad()) return this.getGeneral().getValorComoEntidadPersistente();
+      if(this.getGeneral().getValorComoEntidadPersistente()!=null) return (SocioDTO) this.getGeneral().getValorComoEntidadPersistente();
+      else if(this.getCampoPorEntidad()) return (SocioDTO) this.getGeneral().getValorComoEntidadPersistente();
       else if(original==null) return null;
     }
     
@@ -59,7 +59,7 @@ extends ConfiguracionDeCamposDePersonaFisicaDTO
   }
   public SocioDTO generarSocioGeneral()
   {
-    if(this.getGeneral().getValor()!=null)return this.getGeneral().getValor();
+    if(this.getGeneral().getValor()!=null)return (SocioDTO) this.getGeneral().getValor();
     else return null;
   }
 }

@@ -178,7 +178,7 @@ extends ConfiguracionDeCamposDeDocumentoInternoDTO
             
             for
             (ArticuloConCantidadAsociadaDTO instanciaDTO : 
-                    toArrayList
+                    this.<ArticuloConCantidadAsociadaDTO>toArrayList
                     (articulos.getGeneralInicializado().getDatos()))
             {remito.getArticulos().add(instanciaDTO);}
         }

@@ -70,7 +70,7 @@ import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConEl
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
-import na.shared.core.herramientas.conversiones.configuracionesDeCarga.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;

@@ -203,15 +203,15 @@ public abstract class PanelDeResultadoDeProyecto extends PanelDeResultadoDeABM<P
 		ConfiguracionDeColumnaDTO configuracionDeColumna;
 		
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-		configuracionDeColumna.getIdCompuestoInicializado().setId(1);
+		configuracionDeColumna.getIdCompuestoInicializado().setId(1L);
 		configuracionDeColumna.setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Numero"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-		configuracionDeColumna.getIdCompuestoInicializado().setId(2);
+		configuracionDeColumna.getIdCompuestoInicializado().setId(2L);
 		configuracionDeColumna.setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Forma De Contacto"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-		configuracionDeColumna.getIdCompuestoInicializado().setId(3);
+		configuracionDeColumna.getIdCompuestoInicializado().setId(3L);
 		configuracionDeColumna.setEtiqueta(this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Nombre"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 	}

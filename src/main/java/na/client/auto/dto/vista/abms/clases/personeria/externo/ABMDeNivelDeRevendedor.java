@@ -714,10 +714,10 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			public void onClickAceptar() {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
-					generador.nuevo(campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				else{
-					generador.actualizar(elementoActual,campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(
 								generador.generarPeticionDePersistencia(),
@@ -750,10 +750,10 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			public void onBotonPresionado() {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
-					generador.nuevo(campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				else{
-					generador.actualizar(elementoActual,campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(
 								generador.generarPeticionDePersistencia(),

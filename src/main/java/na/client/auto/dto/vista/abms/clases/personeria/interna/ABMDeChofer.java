@@ -1234,9 +1234,7 @@ public class ABMDeChofer extends Componente {
 			panel.add(campo6);
 			CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad;
 			{
-				campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaChofer == null ? null : atributoParaChofer.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300)
-				{
-				};
+				campoDeLocalidad = new ABMDeChofer$17(ABMDeChofer.this, this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaChofer == null ? null : atributoParaChofer.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300);
 				try
 				{
 					 if (atributoParaChofer.getDomicilioInicializado().getLocalidadInicializado() 
@@ -1528,8 +1526,7 @@ public class ABMDeChofer extends Componente {
 		CampoDeTexto campoTextoDeBusqueda = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaChofer==null?null:atributoParaChofer), false, 300, 350, true);
 		panel.add(campoTextoDeBusqueda);
 
-		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaChofer) {
-		};
+		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeChofer$24(ABMDeChofer.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaChofer);
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -311,33 +311,33 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
         ConfiguracionDeColumnaDTO configuracionDeColumna = new ConfiguracionDeColumnaDTO();
         // The order and ids here must agree with agregarDatosParaExportar: 1 Apellido, 2 Nombre, 3
         // correo, 4 birth date, 5 TipoDePersona, 6 Actividad.
-        configuracionDeColumna.getIdCompuestoInicializado().setId(1);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(1L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Apellido"));
         configuracionesDeColumnas.add(configuracionDeColumna);
 
         configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        configuracionDeColumna.getIdCompuestoInicializado().setId(2);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(2L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Nombre"));
         configuracionesDeColumnas.add(configuracionDeColumna);
 
         configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        configuracionDeColumna.getIdCompuestoInicializado().setId(3);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(3L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Correo Electronico"));
         configuracionesDeColumnas.add(configuracionDeColumna);
 
         configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        configuracionDeColumna.getIdCompuestoInicializado().setId(4);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(4L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Fecha De Nacimiento"));
         configuracionesDeColumnas.add(configuracionDeColumna);
 
         configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        configuracionDeColumna.getIdCompuestoInicializado().setId(5);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(5L);
         // Column 5 holds TipoDePersona but reuses the Nombre label, the same as in the grid.
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Nombre"));
         configuracionesDeColumnas.add(configuracionDeColumna);
 
         configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        configuracionDeColumna.getIdCompuestoInicializado().setId(6);
+        configuracionDeColumna.getIdCompuestoInicializado().setId(6L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.PR.Columna.Actividad"));
         configuracionesDeColumnas.add(configuracionDeColumna);
     }

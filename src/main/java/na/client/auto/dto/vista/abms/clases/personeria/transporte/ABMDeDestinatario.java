@@ -119,6 +119,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.core.vista.componentes.grillas.Columna;
 
 public class ABMDeDestinatario extends Componente {
 
@@ -157,6 +158,217 @@ public class ABMDeDestinatario extends Componente {
     public void onEntidadEditada(DestinatarioDTO entidadEditada) {
         getPanelDeResultado().reemplazarEntidad(entidadEditada);
     }
+
+	/**
+	 * Las entradas de diccionario que lee este ABM (y sus clases auxiliares).
+	 */
+	@Override
+	protected String[] entradasDeDiccionarioAUtilizar() {
+		return new String[] {
+			CodigosDeDiccionario.CGDD_Abm_ConParametro,
+			CodigosDeDiccionario.CGDD_Eliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Eliminado_Con_Parametro,
+			CodigosDeDiccionario.CGDD_PreguntaDeEliminar_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Alta_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
+			CodigosDeDiccionario.CGDD_Error_No_Encontrado,
+			CodigosDeDiccionario.CGDD_Generar_PDF,
+			CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo,
+			CodigosDeDiccionario.CGDD_Cargando,
+			CodigosDeDiccionario.CGDD_Datos_Guardados,
+			CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
+			CodigosDeDiccionario.CGDD_Datos_Actualizados,
+			CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,
+			"EDABM.dic.PanelDeResultadoDeDestinatario-EntidadEnPlural",
+			"EDABM.dic.PanelDeResultadoDeDestinatario-Entidad",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.General",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.RRHH",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.Imagenes",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.Domicilio",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.Impositivo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.CuentasCorrientes",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.RedesSociales",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.Parientes",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.DatosAdicionales",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.NombreDeSolapa.Compatibilidad",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.getIdCompuesto().id",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.getDocumento().numeroDeDocumento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.actividad",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.apellido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.apellido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.nombre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.nombre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.domicilio",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeBusqueda.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeBusqueda.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idUniversal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeMigracion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeMigracionComoTexto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.usoInterno",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.ordinal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.textoDeBusquedaDeEntidadPersistente",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().cuentaContable",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeCuentasContables().tipoDeCircuitoComercial",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaAlta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.documento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.prohibirFacturacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.observaciones",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.observacionesParaImpresion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeVenta",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDePrimeraActividadDeCompra",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDeCobro",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getCuentasCorrientes().identificacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().moneda",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getCuentasCorrientes().limiteEnDescubierto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getCuentasCorrientes().tipoDeCuentaCorriente",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.puedeComprar",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.puedeVender",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.esDeudorIncobrable",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.condicionArancelaria",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeDescuentoMaximo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.porcentajeDeRecargoPorDefecto",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.diasDeVencimientoDeLaFactura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.actividad",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.tipoDePersona",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.parametrosDeLiquidacion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.codigosDeIdentificacionDePagoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.casillaDeCorreoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().titulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().url",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelBoton",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getConfiguracionesDeRedesSociales().claseCSSDelIcono",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().nombreDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().nombreOriginalDelArchivo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().fotoPrincipal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().titulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().subTitulo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().enlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().textoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().iconoDeEnlace",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().posicion",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getImagenes().orden",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.disponibilidadHoraria",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.codigosDeBusquedaExternos",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.colorRGB",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.apellido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.apellido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.nombre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.nombre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.apellidoDeCasado",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.telefonoFijo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.telefonoMovil",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.correoElectronico",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.mensajeriaInstantanea",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().calle",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().calle",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().altura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().altura",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().torre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().torre",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().piso",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().piso",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().departamento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().departamento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().unidadFuncional",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().codigoPostal",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().localidad",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().entreCalles",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().partido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().partido",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().zonaOBarrio",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getDomicilio().observaciones",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.getDomicilio().observaciones",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getParientes().tipoDeParentesco",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.getParientes().personaFisica",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.estadoCivil",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.sexo",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.DescripcionDeCampoDeFormulario.fechaDeNacimiento",
+			"EDABM.dic.PanelDeResultadoDeDestinatario.EtiquetaDeCampoDeFormulario.paisDeNacimiento"
+		};
+	}
 
     @Override
     protected void inicializar() {
@@ -213,8 +425,7 @@ public class ABMDeDestinatario extends Componente {
             }
         };
 
-        panelDeResultado = new PanelDeResultadoDeDestinatario(getComponenteDTO()) {
-        };
+        panelDeResultado = new ABMDeDestinatario$3(ABMDeDestinatario.this, getComponenteDTO());
 
         /*Pregunto si estoy instanciado en una solapa, en caso afirmativo y si me envía un parametro ID de tipo Long, procedo a editar la entidad*/
         if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {
@@ -619,10 +830,8 @@ public class ABMDeDestinatario extends Componente {
 		 panel.add(campo);
 		}
 		{
-		 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(
-											getComponenteDTO(),
-											configuracionDeCamposParaElFormulario.getActividad(destinatario==null?null:destinatario),false,350L,true,new ActividadDTO(),300) {
-										};
+		 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeDestinatario$11(ABMDeDestinatario.this, getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getActividad(destinatario==null?null:destinatario),false,350L,true,new ActividadDTO(),300);
 		 try {
 			 if(destinatario.getActividadInicializado()  != null && destinatario.getActividadInicializado().estaPersistido())
 				 campoDeActividad.setEntidadPorDefecto(destinatario.getActividadInicializado());
@@ -672,10 +881,8 @@ public class ABMDeDestinatario extends Componente {
 		 panel.add(campo);
 		}
 		{
-		 CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
-											getComponenteDTO(),
-											configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(destinatario==null?null:destinatario),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300) {
-										};
+		 CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeDestinatario$13(ABMDeDestinatario.this, getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(destinatario==null?null:destinatario),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300);
 		 try {
 			 if(destinatario.getCasillaDeCorreoElectronicoInicializado()  != null && destinatario.getCasillaDeCorreoElectronicoInicializado().estaPersistido())
 				 campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(destinatario.getCasillaDeCorreoElectronicoInicializado());

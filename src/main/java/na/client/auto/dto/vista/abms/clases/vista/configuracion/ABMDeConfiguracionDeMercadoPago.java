@@ -796,13 +796,13 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				// entities. Otherwise actualizar applies those entities to the existing one.
 				if (elementoActual == null) {
 					generador.nuevo(
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 							);
 				} else {
 					generador.actualizar(
 							elementoActual,
-							campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 							);
 				}
@@ -844,13 +844,13 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual == null) {
 							generador.nuevo(
-									campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+									(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 									campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 									);
 						} else {
 							generador.actualizar(
 									elementoActual,
-									campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
+									(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
 									campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 									);
 						}

@@ -54,10 +54,10 @@ public class ConfiguracionDeCamposDeCaracteristicaDTO extends ConfiguracionDeCam
 		
 		if(tieneGeneral()){
 			if(getGeneral().getValorComoEntidadPersistente()!=null){
-				return getGeneral().getValorComoEntidadPersistente();
+				return (CaracteristicaDTO) getGeneral().getValorComoEntidadPersistente();
 			}else{
 				if (getCampoPorEntidad()){
-					return getGeneral().getValorComoEntidadPersistente();
+					return (CaracteristicaDTO) getGeneral().getValorComoEntidadPersistente();
 				}else{
 					if(original==null){
 						return null;

@@ -50,10 +50,10 @@ public class ConfiguracionDeCamposDeColorDTO extends ConfiguracionDeCamposDeEnti
 		
 		if(tieneGeneral()){
 			if(getGeneral().getValorComoEntidadPersistente()!=null){
-				return getGeneral().getValorComoEntidadPersistente();
+				return (ColorDTO) getGeneral().getValorComoEntidadPersistente();
 			}else{
 				if (getCampoPorEntidad()){
-					return getGeneral().getValorComoEntidadPersistente();
+					return (ColorDTO) getGeneral().getValorComoEntidadPersistente();
 				}else{
 					if(original==null){
 						return null;

@@ -53,10 +53,10 @@ public class ConfiguracionDeCamposDeConfiguracionDeImportacionDeCodigoDeIdentifi
 		
 		if(tieneGeneral()){
 			if(getGeneral().getValorComoEntidadPersistente()!=null){
-				return getGeneral().getValorComoEntidadPersistente();
+				return (ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO) getGeneral().getValorComoEntidadPersistente();
 			}else{
 				if (getCampoPorEntidad()){
-					return getGeneral().getValorComoEntidadPersistente();
+					return (ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO) getGeneral().getValorComoEntidadPersistente();
 				}else{
 					if(original==null){
 						return null;

@@ -31,10 +31,10 @@ import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
  */
 public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeDocumentoComercialDTO {
 	
-	private FiltroDTO<String> codigo = null;
-	private FiltroDTO<String> nombre = null;
-	private FiltroDTO<String> descripcion = null;
-	private FiltroDTO<Date> fechaDeReferenciaParaRedeterminaciones = null;
+	private FiltroDTO codigo = null;
+	private FiltroDTO nombre = null;
+	private FiltroDTO descripcion = null;
+	private FiltroDTO fechaDeReferenciaParaRedeterminaciones = null;
 	private ConfiguracionDeCamposDeCalendarioDeProyectoDTO calendarioDeProyecto = null;
 	private ConfiguracionDeCamposDeOfertaDeProyectoDTO ofertas = null;
 	private ConfiguracionDeCamposDeCalendarioDeCertificacionDTO calendarioDeCertificacion = null;
@@ -72,7 +72,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	public static ConfiguracionDeCamposDeProyectoDTO generarConfiguracionDeCampoDeID(Long id){
 		ConfiguracionDeCamposDeProyectoDTO configuracion = new ConfiguracionDeCamposDeProyectoDTO();
 		configuracion.setIdCompuesto(new ConfiguracionDeCamposDeIDCompuestoDTO());
-		configuracion.getIdCompuesto().setId(new FiltroDTO<Long>());
+		configuracion.getIdCompuesto().setId(new FiltroDTO());
 		configuracion.getIdCompuesto().getId().setValor(new DatoEnteroLargo(id));
 		
 		return configuracion;
@@ -82,10 +82,10 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	@Override
 	protected void inicializar(){
 		super.inicializar();
-		this.codigo = new FiltroDTO<String>();
-		this.nombre = new FiltroDTO<String>();
-		this.descripcion = new FiltroDTO<String>();
-		this.fechaDeReferenciaParaRedeterminaciones = new FiltroDTO<Date>();
+		this.codigo = new FiltroDTO();
+		this.nombre = new FiltroDTO();
+		this.descripcion = new FiltroDTO();
+		this.fechaDeReferenciaParaRedeterminaciones = new FiltroDTO();
 		
 	}
 
@@ -272,7 +272,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	 * Primes the filter's default with the current project's code, or with an empty string when it
 	 * has none; a null project leaves the default unchanged.
 	 */
-	public FiltroDTO<String> getCodigo(ProyectoDTO actual) {
+	public FiltroDTO getCodigo(ProyectoDTO actual) {
 		if(actual!=null){
 			if(actual.tieneCodigo()) this.getCodigoInicializado().setValorPorDefecto(String.valueOf(actual.getCodigo()));
 			else this.getCodigoInicializado().setValorPorDefecto("");
@@ -281,7 +281,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<String> getNombre(ProyectoDTO actual) {
+	public FiltroDTO getNombre(ProyectoDTO actual) {
 		if(actual!=null){
 			if(actual.tieneNombre()) this.getNombreInicializado().setValorPorDefecto(String.valueOf(actual.getNombre()));
 			else this.getNombreInicializado().setValorPorDefecto("");
@@ -290,7 +290,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<String> getDescripcion(ProyectoDTO actual) {
+	public FiltroDTO getDescripcion(ProyectoDTO actual) {
 		if(actual!=null){
 			if(actual.tieneDescripcion()) this.getDescripcionInicializado().setValorPorDefecto(String.valueOf(actual.getDescripcion()));
 			else this.getDescripcionInicializado().setValorPorDefecto("");
@@ -299,7 +299,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<Date> getFechaDeReferenciaParaRedeterminaciones(ProyectoDTO actual) {
+	public FiltroDTO getFechaDeReferenciaParaRedeterminaciones(ProyectoDTO actual) {
 		// The default is written as day/month/four-digit year, for example 5 March 2021 becomes
 		// 05/03/2021.
 		if(actual!=null)
@@ -309,7 +309,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeCalendarioDeProyectoDTO> getCalendarioDeProyecto(ProyectoDTO actual) {
+	public FiltroDTO getCalendarioDeProyecto(ProyectoDTO actual) {
 		// The general filter is created on demand with a fixed label; the same label and flag must
 		// be used in both calls so they address the same filter.
 		if (actual != null && actual.getCalendarioDeProyecto() != null)
@@ -319,7 +319,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeCalendarioDeCertificacionDTO> getCalendarioDeCertificacion(ProyectoDTO actual) {
+	public FiltroDTO getCalendarioDeCertificacion(ProyectoDTO actual) {
 		if (actual != null && actual.getCalendarioDeCertificacion() != null)
 			this.getCalendarioDeCertificacionInicializado().getGeneralInicializado("Calendario De Certificacion", false).setValorPorDefecto(actual.getCalendarioDeCertificacion().toStringParaSuggestion());
 		
@@ -327,7 +327,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeCalendarioDeRedeterminacionDTO> getCalendarioDeRedeterminacion(ProyectoDTO actual) {
+	public FiltroDTO getCalendarioDeRedeterminacion(ProyectoDTO actual) {
 		if (actual != null && actual.getCalendarioDeRedeterminacion() != null)
 			this.getCalendarioDeRedeterminacionInicializado().getGeneralInicializado("Calendario De Redeterminacion", false).setValorPorDefecto(actual.getCalendarioDeRedeterminacion().toStringParaSuggestion());
 		
@@ -335,7 +335,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeProyeccionDeProyectoDTO> getProyeccionDeProyecto(ProyectoDTO actual) {
+	public FiltroDTO getProyeccionDeProyecto(ProyectoDTO actual) {
 		if (actual != null && actual.getProyeccionDeProyecto() != null)
 			this.getProyeccionDeProyectoInicializado().getGeneralInicializado("Proyeccion De Proyecto", false).setValorPorDefecto(actual.getProyeccionDeProyecto().toStringParaSuggestion());
 		
@@ -343,7 +343,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeResumenDeValoresPreCalculadosDTO> getResumenDeValoresPreCalculadosReales(ProyectoDTO actual) {
+	public FiltroDTO getResumenDeValoresPreCalculadosReales(ProyectoDTO actual) {
 		if (actual != null && actual.getResumenDeValoresPreCalculadosReales() != null)
 			this.getResumenDeValoresPreCalculadosRealesInicializado().getGeneralInicializado("Resumen De Valores Pre Calculados Reales", false).setValorPorDefecto(actual.getResumenDeValoresPreCalculadosReales().toStringParaSuggestion());
 		
@@ -351,7 +351,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeValorMonetarioDTO> getViaticosPorDefecto(ProyectoDTO actual) {
+	public FiltroDTO getViaticosPorDefecto(ProyectoDTO actual) {
 		if (actual != null && actual.getViaticosPorDefecto() != null)
 			this.getViaticosPorDefectoInicializado().getGeneralInicializado("Viaticos Por Defecto", true).setValorPorDefecto(actual.getViaticosPorDefecto().toStringParaSuggestion());
 		
@@ -359,7 +359,7 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	}
 			
 
-	public FiltroDTO<ConfiguracionDeCamposDeTipoDeProyectoDTO> getTipoDeProyecto(ProyectoDTO actual) {
+	public FiltroDTO getTipoDeProyecto(ProyectoDTO actual) {
 		if (actual != null && actual.getTipoDeProyecto() != null)
 			this.getTipoDeProyectoInicializado().getGeneralInicializado("Tipo De Proyecto", false).setValorPorDefecto(actual.getTipoDeProyecto().toStringParaSuggestion());
 		
@@ -372,36 +372,36 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	 * label. Since inicializar always creates these filters, the label argument has no effect
 	 * unless a setter has put null back.
 	 */
-	public FiltroDTO<String> getCodigo(String etiqueta) {
+	public FiltroDTO getCodigo(String etiqueta) {
 		if(this.codigo==null){
-			this.codigo= new FiltroDTO<String>();
+			this.codigo= new FiltroDTO();
 			this.codigo.setEtiqueta(etiqueta);
 		}
 		return this.codigo;
 	}
 			
 
-	public FiltroDTO<String> getNombre(String etiqueta) {
+	public FiltroDTO getNombre(String etiqueta) {
 		if(this.nombre==null){
-			this.nombre= new FiltroDTO<String>();
+			this.nombre= new FiltroDTO();
 			this.nombre.setEtiqueta(etiqueta);
 		}
 		return this.nombre;
 	}
 			
 
-	public FiltroDTO<String> getDescripcion(String etiqueta) {
+	public FiltroDTO getDescripcion(String etiqueta) {
 		if(this.descripcion==null){
-			this.descripcion= new FiltroDTO<String>();
+			this.descripcion= new FiltroDTO();
 			this.descripcion.setEtiqueta(etiqueta);
 		}
 		return this.descripcion;
 	}
 			
 
-	public FiltroDTO<Date> getFechaDeReferenciaParaRedeterminaciones(String etiqueta) {
+	public FiltroDTO getFechaDeReferenciaParaRedeterminaciones(String etiqueta) {
 		if(this.fechaDeReferenciaParaRedeterminaciones==null){
-			this.fechaDeReferenciaParaRedeterminaciones= new FiltroDTO<Date>();
+			this.fechaDeReferenciaParaRedeterminaciones= new FiltroDTO();
 			this.fechaDeReferenciaParaRedeterminaciones.setEtiqueta(etiqueta);
 		}
 		return this.fechaDeReferenciaParaRedeterminaciones;
@@ -412,55 +412,55 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	 * The Inicializado getters create the member on first use, so callers never see null; the
 	 * plain getters may return null.
 	 */
-	public FiltroDTO<String> getCodigoInicializado() {
+	public FiltroDTO getCodigoInicializado() {
 		if(this.codigo==null){
-			this.codigo= new FiltroDTO<String>();
+			this.codigo= new FiltroDTO();
 			this.codigo.setEtiqueta("Codigo");
 		}
 		
 		return this.codigo;
 	}
 	
-	public FiltroDTO<String> getCodigo() {
+	public FiltroDTO getCodigo() {
 		return this.codigo;
 	}
 
-	public FiltroDTO<String> getNombreInicializado() {
+	public FiltroDTO getNombreInicializado() {
 		if(this.nombre==null){
-			this.nombre= new FiltroDTO<String>();
+			this.nombre= new FiltroDTO();
 			this.nombre.setEtiqueta("Nombre");
 		}
 		
 		return this.nombre;
 	}
 	
-	public FiltroDTO<String> getNombre() {
+	public FiltroDTO getNombre() {
 		return this.nombre;
 	}
 
-	public FiltroDTO<String> getDescripcionInicializado() {
+	public FiltroDTO getDescripcionInicializado() {
 		if(this.descripcion==null){
-			this.descripcion= new FiltroDTO<String>();
+			this.descripcion= new FiltroDTO();
 			this.descripcion.setEtiqueta("Descripcion");
 		}
 		
 		return this.descripcion;
 	}
 	
-	public FiltroDTO<String> getDescripcion() {
+	public FiltroDTO getDescripcion() {
 		return this.descripcion;
 	}
 
-	public FiltroDTO<Date> getFechaDeReferenciaParaRedeterminacionesInicializado() {
+	public FiltroDTO getFechaDeReferenciaParaRedeterminacionesInicializado() {
 		if(this.fechaDeReferenciaParaRedeterminaciones==null){
-			this.fechaDeReferenciaParaRedeterminaciones= new FiltroDTO<Date>();
+			this.fechaDeReferenciaParaRedeterminaciones= new FiltroDTO();
 			this.fechaDeReferenciaParaRedeterminaciones.setEtiqueta("Fecha De Referencia Para Redeterminaciones");
 		}
 		
 		return this.fechaDeReferenciaParaRedeterminaciones;
 	}
 	
-	public FiltroDTO<Date> getFechaDeReferenciaParaRedeterminaciones() {
+	public FiltroDTO getFechaDeReferenciaParaRedeterminaciones() {
 		return this.fechaDeReferenciaParaRedeterminaciones;
 	}
 
@@ -611,25 +611,25 @@ public class ConfiguracionDeCamposDeProyectoDTO extends ConfiguracionDeCamposDeD
 	/**
 	 * Accepts null, which makes the lazily creating getters build a fresh filter on next use.
 	 */
-	public void setCodigo(FiltroDTO<String> codigo) {
+	public void setCodigo(FiltroDTO codigo) {
 		
 		this.codigo = codigo;
 		
 	}
 
-	public void setNombre(FiltroDTO<String> nombre) {
+	public void setNombre(FiltroDTO nombre) {
 		
 		this.nombre = nombre;
 		
 	}
 
-	public void setDescripcion(FiltroDTO<String> descripcion) {
+	public void setDescripcion(FiltroDTO descripcion) {
 		
 		this.descripcion = descripcion;
 		
 	}
 
-	public void setFechaDeReferenciaParaRedeterminaciones(FiltroDTO<Date> fechaDeReferenciaParaRedeterminaciones) {
+	public void setFechaDeReferenciaParaRedeterminaciones(FiltroDTO fechaDeReferenciaParaRedeterminaciones) {
 		
 		this.fechaDeReferenciaParaRedeterminaciones = fechaDeReferenciaParaRedeterminaciones;
 		

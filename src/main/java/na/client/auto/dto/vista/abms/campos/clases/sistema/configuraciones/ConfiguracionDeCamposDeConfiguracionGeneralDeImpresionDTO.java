@@ -2141,4 +2141,248 @@ public class ConfiguracionDeCamposDeConfiguracionGeneralDeImpresionDTO extends C
 			FiltroDTO autoImprimirPlantillaDeCancelacionDeOrdenDeCompra) {
 		this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
 	}
+
+	public FiltroDTO getRellenadorDePlantillaDeAcopioInicializado() {
+		if(this.rellenadorDePlantillaDeAcopio == null) {
+			this.rellenadorDePlantillaDeAcopio = new FiltroDTO();
+			this.rellenadorDePlantillaDeAcopio.setEtiqueta("Rellenador De Plantilla De Acopio");
+		}
+
+		return this.rellenadorDePlantillaDeAcopio;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeAgrupacionDeDocumentosInicializado() {
+		if(this.rellenadorDePlantillaDeAgrupacionDeDocumentos == null) {
+			this.rellenadorDePlantillaDeAgrupacionDeDocumentos = new FiltroDTO();
+			this.rellenadorDePlantillaDeAgrupacionDeDocumentos.setEtiqueta("Rellenador De Plantilla De Agrupacion De Documentos");
+		}
+
+		return this.rellenadorDePlantillaDeAgrupacionDeDocumentos;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeComisionInicializado() {
+		if(this.rellenadorDePlantillaDeComision == null) {
+			this.rellenadorDePlantillaDeComision = new FiltroDTO();
+			this.rellenadorDePlantillaDeComision.setEtiqueta("Rellenador De Plantilla De Comision");
+		}
+
+		return this.rellenadorDePlantillaDeComision;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeContratoDeAlquilerInicializado() {
+		if(this.rellenadorDePlantillaDeContratoDeAlquiler == null) {
+			this.rellenadorDePlantillaDeContratoDeAlquiler = new FiltroDTO();
+			this.rellenadorDePlantillaDeContratoDeAlquiler.setEtiqueta("Rellenador De Plantilla De Contrato De Alquiler");
+		}
+
+		return this.rellenadorDePlantillaDeContratoDeAlquiler;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeDespachoInicializado() {
+		if(this.rellenadorDePlantillaDeDespacho == null) {
+			this.rellenadorDePlantillaDeDespacho = new FiltroDTO();
+			this.rellenadorDePlantillaDeDespacho.setEtiqueta("Rellenador De Plantilla De Despacho");
+		}
+
+		return this.rellenadorDePlantillaDeDespacho;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeDevolucionInicializado() {
+		if(this.rellenadorDePlantillaDeDevolucion == null) {
+			this.rellenadorDePlantillaDeDevolucion = new FiltroDTO();
+			this.rellenadorDePlantillaDeDevolucion.setEtiqueta("Rellenador De Plantilla De Devolucion");
+		}
+
+		return this.rellenadorDePlantillaDeDevolucion;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeCambioInicializado() {
+		if(this.rellenadorDePlantillaDeCambio == null) {
+			this.rellenadorDePlantillaDeCambio = new FiltroDTO();
+			this.rellenadorDePlantillaDeCambio.setEtiqueta("Rellenador De Plantilla De Cambio");
+		}
+
+		return this.rellenadorDePlantillaDeCambio;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDePercepcionInicializado() {
+		if(this.rellenadorDePlantillaDePercepcion == null) {
+			this.rellenadorDePlantillaDePercepcion = new FiltroDTO();
+			this.rellenadorDePlantillaDePercepcion.setEtiqueta("Rellenador De Plantilla De Percepcion");
+		}
+
+		return this.rellenadorDePlantillaDePercepcion;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeRetencionInicializado() {
+		if(this.rellenadorDePlantillaDeRetencion == null) {
+			this.rellenadorDePlantillaDeRetencion = new FiltroDTO();
+			this.rellenadorDePlantillaDeRetencion.setEtiqueta("Rellenador De Plantilla De Retencion");
+		}
+
+		return this.rellenadorDePlantillaDeRetencion;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeFacturaInicializado() {
+		if(this.rellenadorDePlantillaDeFactura == null) {
+			this.rellenadorDePlantillaDeFactura = new FiltroDTO();
+			this.rellenadorDePlantillaDeFactura.setEtiqueta("Rellenador De Plantilla De Factura");
+		}
+
+		return this.rellenadorDePlantillaDeFactura;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeHojaDeRutaInicializado() {
+		if(this.rellenadorDePlantillaDeHojaDeRuta == null) {
+			this.rellenadorDePlantillaDeHojaDeRuta = new FiltroDTO();
+			this.rellenadorDePlantillaDeHojaDeRuta.setEtiqueta("Rellenador De Plantilla De Hoja De Ruta");
+		}
+
+		return this.rellenadorDePlantillaDeHojaDeRuta;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeHojaDeCobranzaInicializado() {
+		if(this.rellenadorDePlantillaDeHojaDeCobranza == null) {
+			this.rellenadorDePlantillaDeHojaDeCobranza = new FiltroDTO();
+			this.rellenadorDePlantillaDeHojaDeCobranza.setEtiqueta("Rellenador De Plantilla De Hoja De Cobranza");
+		}
+
+		return this.rellenadorDePlantillaDeHojaDeCobranza;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeImpuestoTributadoInicializado() {
+		if(this.rellenadorDePlantillaDeImpuestoTributado == null) {
+			this.rellenadorDePlantillaDeImpuestoTributado = new FiltroDTO();
+			this.rellenadorDePlantillaDeImpuestoTributado.setEtiqueta("Rellenador De Plantilla De Impuesto Tributado");
+		}
+
+		return this.rellenadorDePlantillaDeImpuestoTributado;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeNotaDeCreditoInicializado() {
+		if(this.rellenadorDePlantillaDeNotaDeCredito == null) {
+			this.rellenadorDePlantillaDeNotaDeCredito = new FiltroDTO();
+			this.rellenadorDePlantillaDeNotaDeCredito.setEtiqueta("Rellenador De Plantilla De Nota De Credito");
+		}
+
+		return this.rellenadorDePlantillaDeNotaDeCredito;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeNotaDeDebitoInicializado() {
+		if(this.rellenadorDePlantillaDeNotaDeDebito == null) {
+			this.rellenadorDePlantillaDeNotaDeDebito = new FiltroDTO();
+			this.rellenadorDePlantillaDeNotaDeDebito.setEtiqueta("Rellenador De Plantilla De Nota De Debito");
+		}
+
+		return this.rellenadorDePlantillaDeNotaDeDebito;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeNotaDeEnvioInicializado() {
+		if(this.rellenadorDePlantillaDeNotaDeEnvio == null) {
+			this.rellenadorDePlantillaDeNotaDeEnvio = new FiltroDTO();
+			this.rellenadorDePlantillaDeNotaDeEnvio.setEtiqueta("Rellenador De Plantilla De Nota De Envio");
+		}
+
+		return this.rellenadorDePlantillaDeNotaDeEnvio;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeNotaDePedidoInicializado() {
+		if(this.rellenadorDePlantillaDeNotaDePedido == null) {
+			this.rellenadorDePlantillaDeNotaDePedido = new FiltroDTO();
+			this.rellenadorDePlantillaDeNotaDePedido.setEtiqueta("Rellenador De Plantilla De Nota De Pedido");
+		}
+
+		return this.rellenadorDePlantillaDeNotaDePedido;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeOrdenDeCompraInicializado() {
+		if(this.rellenadorDePlantillaDeOrdenDeCompra == null) {
+			this.rellenadorDePlantillaDeOrdenDeCompra = new FiltroDTO();
+			this.rellenadorDePlantillaDeOrdenDeCompra.setEtiqueta("Rellenador De Plantilla De Orden De Compra");
+		}
+
+		return this.rellenadorDePlantillaDeOrdenDeCompra;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDePresupuestoInicializado() {
+		if(this.rellenadorDePlantillaDePresupuesto == null) {
+			this.rellenadorDePlantillaDePresupuesto = new FiltroDTO();
+			this.rellenadorDePlantillaDePresupuesto.setEtiqueta("Rellenador De Plantilla De Presupuesto");
+		}
+
+		return this.rellenadorDePlantillaDePresupuesto;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeProyectoInicializado() {
+		if(this.rellenadorDePlantillaDeProyecto == null) {
+			this.rellenadorDePlantillaDeProyecto = new FiltroDTO();
+			this.rellenadorDePlantillaDeProyecto.setEtiqueta("Rellenador De Plantilla De Proyecto");
+		}
+
+		return this.rellenadorDePlantillaDeProyecto;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeReciboInicializado() {
+		if(this.rellenadorDePlantillaDeRecibo == null) {
+			this.rellenadorDePlantillaDeRecibo = new FiltroDTO();
+			this.rellenadorDePlantillaDeRecibo.setEtiqueta("Rellenador De Plantilla De Recibo");
+		}
+
+		return this.rellenadorDePlantillaDeRecibo;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeOrdenDePagoInicializado() {
+		if(this.rellenadorDePlantillaDeOrdenDePago == null) {
+			this.rellenadorDePlantillaDeOrdenDePago = new FiltroDTO();
+			this.rellenadorDePlantillaDeOrdenDePago.setEtiqueta("Rellenador De Plantilla De Orden De Pago");
+		}
+
+		return this.rellenadorDePlantillaDeOrdenDePago;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeOrdenDeRecoleccionInicializado() {
+		if(this.rellenadorDePlantillaDeOrdenDeRecoleccion == null) {
+			this.rellenadorDePlantillaDeOrdenDeRecoleccion = new FiltroDTO();
+			this.rellenadorDePlantillaDeOrdenDeRecoleccion.setEtiqueta("Rellenador De Plantilla De Orden De Recoleccion");
+		}
+
+		return this.rellenadorDePlantillaDeOrdenDeRecoleccion;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeOrdenDeDesechoInicializado() {
+		if(this.rellenadorDePlantillaDeOrdenDeDesecho == null) {
+			this.rellenadorDePlantillaDeOrdenDeDesecho = new FiltroDTO();
+			this.rellenadorDePlantillaDeOrdenDeDesecho.setEtiqueta("Rellenador De Plantilla De Orden De Desecho");
+		}
+
+		return this.rellenadorDePlantillaDeOrdenDeDesecho;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeExtraccionDeFondoInicializado() {
+		if(this.rellenadorDePlantillaDeExtraccionDeFondo == null) {
+			this.rellenadorDePlantillaDeExtraccionDeFondo = new FiltroDTO();
+			this.rellenadorDePlantillaDeExtraccionDeFondo.setEtiqueta("Rellenador De Plantilla De Extraccion De Fondo");
+		}
+
+		return this.rellenadorDePlantillaDeExtraccionDeFondo;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeOrdenDeTallerParaVehiculoInicializado() {
+		if(this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo == null) {
+			this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new FiltroDTO();
+			this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.setEtiqueta("Rellenador De Plantilla De Orden De Taller Para Vehiculo");
+		}
+
+		return this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+	}
+
+	public FiltroDTO getRellenadorDePlantillaDeCancelacionDeOrdenDeCompraInicializado() {
+		if(this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra == null) {
+			this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new FiltroDTO();
+			this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.setEtiqueta("Rellenador De Plantilla De Cancelacion De Orden De Compra");
+		}
+
+		return this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+	}
+
 }

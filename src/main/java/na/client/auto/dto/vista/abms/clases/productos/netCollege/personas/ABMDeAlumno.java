@@ -882,9 +882,8 @@ public class ABMDeAlumno extends Componente {
 		CampoNumerico porcentajeDeRecargoPorDefecto = new CampoNumerico(null, null, this.configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefecto((atributoParaAlumno == null ? null
 				: atributoParaAlumno)), false, 110L, true, 300);
 		panel.add(porcentajeDeRecargoPorDefecto);
-		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),
-				this.configuracionDeCamposParaElFormulario.getActividad((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true, new ActividadDTO(), 300) {
-		};
+		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeAlumno$10(ABMDeAlumno.this, getComponenteDTO(),
+				this.configuracionDeCamposParaElFormulario.getActividad((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true, new ActividadDTO(), 300);
 		try {
 			if (atributoParaAlumno.getActividadInicializado() != null && atributoParaAlumno.getActividadInicializado()
 					.estaPersistido()) {
@@ -920,10 +919,8 @@ public class ABMDeAlumno extends Componente {
 		CampoDeTexto codigosDeIdentificacionDePagoElectronico = new CampoDeTexto(null, null, this.configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 300, 350L,
 				true);
 		panel.add(codigosDeIdentificacionDePagoElectronico);
-		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
-				getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true,
-				new CasillaDeCorreoElectronicoDTO(), 300) {
-		};
+		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeAlumno$12(ABMDeAlumno.this, getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true,
+				new CasillaDeCorreoElectronicoDTO(), 300);
 		try {
 			if (atributoParaAlumno.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaAlumno.getCasillaDeCorreoElectronicoInicializado()
 					.estaPersistido()) {

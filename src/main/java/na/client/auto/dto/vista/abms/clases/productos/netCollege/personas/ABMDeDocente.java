@@ -1098,10 +1098,9 @@ public class ABMDeDocente extends Componente{
 		
 		panel.add(campoPorcentajeDeRecargoPorDefecto);
 
-		final  CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),
+		final  CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeDocente$10(ABMDeDocente.this, getComponenteDTO(),
 				configuracionDeCamposParaElFormulario.getActividad(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new ActividadDTO(),
-				300) {
-		};
+				300);
 
 		// When atributoParaDocente is null, the call throws and the exception is swallowed, so the
 		// field simply has no default. Only an already persisted Actividad becomes the default.
@@ -1159,10 +1158,9 @@ public class ABMDeDocente extends Componente{
 		
 		panel.add(campoCodigosDeIdentificacionDePagoElectronico);
 		
-		final  CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),
+		final  CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeDocente$12(ABMDeDocente.this, getComponenteDTO(),
 				configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new CasillaDeCorreoElectronicoDTO(),
-				300) {
-		};
+				300);
 		// This follows the same pattern as the Actividad field. For a null Docente the exception
 		// is ignored, and only a persisted mailbox is used as the default.
 		try {

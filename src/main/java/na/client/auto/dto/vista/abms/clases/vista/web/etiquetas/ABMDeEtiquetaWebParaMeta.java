@@ -801,7 +801,7 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
                 peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
                 // A clone of the form's entity is sent, so the object held by the modal is not the
                 // one in the request.
-                peticion.setEntidadPersistenteDTO(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).clone());
+                peticion.setEntidadPersistenteDTO(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).duplicar());
                 peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeEtiquetaWebParaMeta.this.getConfiguracionDeCargaParaPersistir());
                 actualizarEntidad(peticion);
             }

@@ -1334,4 +1334,86 @@ public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirP
 this.autoImprimirPlantillaDeDevolucion=autoImprimirPlantillaDeDevolucion;return this;}
 public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeCambio(Boolean autoImprimirPlantillaDeCambio) {
 this.autoImprimirPlantillaDeCambio=autoImprimirPlantillaDeCambio;return this;}
+
+	public boolean requiereRellenadorDePlantillaDeAcopio() {
+		return this.rellenadorDePlantillaDeAcopio;
+	}
+	public boolean requiereRellenadorDePlantillaDeAgrupacionDeDocumentos() {
+		return this.rellenadorDePlantillaDeAgrupacionDeDocumentos;
+	}
+	public boolean requiereRellenadorDePlantillaDeComision() {
+		return this.rellenadorDePlantillaDeComision;
+	}
+	public boolean requiereRellenadorDePlantillaDeContratoDeAlquiler() {
+		return this.rellenadorDePlantillaDeContratoDeAlquiler;
+	}
+	public boolean requiereRellenadorDePlantillaDeDespacho() {
+		return this.rellenadorDePlantillaDeDespacho;
+	}
+	public boolean requiereRellenadorDePlantillaDeDevolucion() {
+		return this.rellenadorDePlantillaDeDevolucion;
+	}
+	public boolean requiereRellenadorDePlantillaDeCambio() {
+		return this.rellenadorDePlantillaDeCambio;
+	}
+	public boolean requiereRellenadorDePlantillaDePercepcion() {
+		return this.rellenadorDePlantillaDePercepcion;
+	}
+	public boolean requiereRellenadorDePlantillaDeRetencion() {
+		return this.rellenadorDePlantillaDeRetencion;
+	}
+	public boolean requiereRellenadorDePlantillaDeFactura() {
+		return this.rellenadorDePlantillaDeFactura;
+	}
+	public boolean requiereRellenadorDePlantillaDeHojaDeRuta() {
+		return this.rellenadorDePlantillaDeHojaDeRuta;
+	}
+	public boolean requiereRellenadorDePlantillaDeHojaDeCobranza() {
+		return this.rellenadorDePlantillaDeHojaDeCobranza;
+	}
+	public boolean requiereRellenadorDePlantillaDeImpuestoTributado() {
+		return this.rellenadorDePlantillaDeImpuestoTributado;
+	}
+	public boolean requiereRellenadorDePlantillaDeNotaDeCredito() {
+		return this.rellenadorDePlantillaDeNotaDeCredito;
+	}
+	public boolean requiereRellenadorDePlantillaDeNotaDeDebito() {
+		return this.rellenadorDePlantillaDeNotaDeDebito;
+	}
+	public boolean requiereRellenadorDePlantillaDeNotaDeEnvio() {
+		return this.rellenadorDePlantillaDeNotaDeEnvio;
+	}
+	public boolean requiereRellenadorDePlantillaDeNotaDePedido() {
+		return this.rellenadorDePlantillaDeNotaDePedido;
+	}
+	public boolean requiereRellenadorDePlantillaDeOrdenDeCompra() {
+		return this.rellenadorDePlantillaDeOrdenDeCompra;
+	}
+	public boolean requiereRellenadorDePlantillaDePresupuesto() {
+		return this.rellenadorDePlantillaDePresupuesto;
+	}
+	public boolean requiereRellenadorDePlantillaDeProyecto() {
+		return this.rellenadorDePlantillaDeProyecto;
+	}
+	public boolean requiereRellenadorDePlantillaDeRecibo() {
+		return this.rellenadorDePlantillaDeRecibo;
+	}
+	public boolean requiereRellenadorDePlantillaDeOrdenDePago() {
+		return this.rellenadorDePlantillaDeOrdenDePago;
+	}
+	public boolean requiereRellenadorDePlantillaDeReciboAutomatico() {
+		return this.rellenadorDePlantillaDeReciboAutomatico;
+	}
+	public boolean requiereRellenadorDePlantillaDeReciboDeSueldo() {
+		return this.rellenadorDePlantillaDeReciboDeSueldo;
+	}
+	public boolean requiereRellenadorDePlantillaDeVale() {
+		return this.rellenadorDePlantillaDeVale;
+	}
+	public boolean requiereRellenadorDePlantillaDeRemito() {
+		return this.rellenadorDePlantillaDeRemito;
+	}
+	public boolean requiereRellenadorDePlantillaDeRemitoExtendido() {
+		return this.rellenadorDePlantillaDeRemitoExtendido;
+	}
 }
