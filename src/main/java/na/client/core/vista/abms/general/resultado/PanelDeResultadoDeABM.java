@@ -89,6 +89,13 @@ public abstract class PanelDeResultadoDeABM<T extends EntidadPersistenteDTO> ext
     public abstract void editarEntidad(T entidad);
 
     /**
+     * Se invoca para duplicar la entidad seleccionada en la grilla; cada panel la trae y abre el
+     * alta con la copia. Por defecto no hace nada.
+     */
+    protected void onDuplicar() {
+    }
+
+    /**
      * Columnas propias de la entidad, despues de la columna de operaciones.
      */
     public ArrayList<Columna<T, ?>> getColumnasAnexas(ColumnSortEvent.ListHandler<T> sortHandler) {

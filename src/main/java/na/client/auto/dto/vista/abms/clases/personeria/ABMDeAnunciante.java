@@ -1365,32 +1365,26 @@ public class ABMDeAnunciante extends Componente {
 			// This selector loads its options on demand. Its anonymous subclass defines how they
 			// are matched, drawn and fetched, with a single column named after the DTO class.
 			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad18 = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getActividad(atributoParaAnunciante==null?null:atributoParaAnunciante),false,350L,true,new ActividadDTO(),300) {
-			@Override
 			public Boolean getContieneLasColumnas(ActividadDTO entidad, ActividadDTO entidadABuscar) {
 				return entidad.toString().toLowerCase().contains(entidadABuscar.toString().toLowerCase());
 			}
-			@Override
 			public Widget getC1T(ActividadDTO entidad) {
 				// fromString escapes the text, so any markup inside toString() shows as literal
 				// characters instead of being rendered.
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public Widget getC1TC(ActividadDTO entidad) {
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public Widget getCelda(ActividadDTO entidad, String nombreDelEncabezado,Button botonSelector,Anchor textoSelector,CampoDeEntidadConColumnasADemanda<ActividadDTO> campoSelector) {
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public String getEncabezado(String nombreEncabezado) {
 				return getEncabezadoParaTablaClases(nombreEncabezado);
 			}
-			@Override
 			public List<String> getNombresColumnas() {
 				// Exactly one column is declared. That is why getC1T, getC1TC and getCelda all
 				// draw the same toString() text and ignore the header name.
@@ -1398,7 +1392,6 @@ public class ABMDeAnunciante extends Componente {
 				nombresColumnas.add(ActividadDTO.class.getSimpleName());
 				return nombresColumnas;
 	 		}
-			@Override
 			public PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>getPeticionAlBuscador() {
 				// A fresh request is built on each call, so the search never reuses state left by
 				// an earlier one.
@@ -1450,36 +1443,29 @@ public class ABMDeAnunciante extends Componente {
 			// This selector is the same as the actividad one, applied to the linked email box. It
 			// matches on a case-insensitive substring of toString() and shows a single column.
 			CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico21 = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaAnunciante==null?null:atributoParaAnunciante),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300) {
-			@Override
 			public Boolean getContieneLasColumnas(CasillaDeCorreoElectronicoDTO entidad, CasillaDeCorreoElectronicoDTO entidadABuscar) {
 				return entidad.toString().toLowerCase().contains(entidadABuscar.toString().toLowerCase());
 			}
-			@Override
 			public Widget getC1T(CasillaDeCorreoElectronicoDTO entidad) {
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public Widget getC1TC(CasillaDeCorreoElectronicoDTO entidad) {
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public Widget getCelda(CasillaDeCorreoElectronicoDTO entidad, String nombreDelEncabezado,Button botonSelector,Anchor textoSelector,CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoSelector) {
 				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
 				return html;
 			}
-			@Override
 			public String getEncabezado(String nombreEncabezado) {
 				return getEncabezadoParaTablaClases(nombreEncabezado);
 			}
-			@Override
 			public List<String> getNombresColumnas() {
 				List<String> nombresColumnas=new ArrayList<String>();
 				nombresColumnas.add(CasillaDeCorreoElectronicoDTO.class.getSimpleName());
 				return nombresColumnas;
 	 		}
-			@Override
 			public PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>getPeticionAlBuscador() {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1596,8 +1582,8 @@ public class ABMDeAnunciante extends Componente {
 		// Locality picker. Both overrides pass a chosen locality through nuevaEntidad_localidad
 		// before returning it, whether the dialog closes or stays open. A null choice is returned
 		// as null and never reaches that method.
-		panel.add(campo6);CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 350L, true,new LocalidadDTO(), 300) {@Override
-			protected LocalidadDTO devolverResultadoCerrandoDialogo() {LocalidadDTO entidadPorDefecto = super.devolverResultadoCerrandoDialogo();if (entidadPorDefecto == null) {	return null;}return ABMDeAnunciante.this.nuevaEntidad_localidad(entidadPorDefecto);}@Override
+		panel.add(campo6);CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 350L, true,new LocalidadDTO(), 300) {
+			protected LocalidadDTO devolverResultadoCerrandoDialogo() {LocalidadDTO entidadPorDefecto = super.devolverResultadoCerrandoDialogo();if (entidadPorDefecto == null) {	return null;}return ABMDeAnunciante.this.nuevaEntidad_localidad(entidadPorDefecto);}
 			protected LocalidadDTO devolverResultadoContinuandoDialogo() {LocalidadDTO entidadPorDefecto = super.devolverResultadoContinuandoDialogo();if (entidadPorDefecto == null) {	return null;}return ABMDeAnunciante.this.nuevaEntidad_localidad(entidadPorDefecto);}};
 		// Only a locality that is already stored becomes the picker's default. When the advertiser
 		// is null this line throws, the exception is swallowed below, and the picker keeps no
@@ -2771,7 +2757,6 @@ public class ABMDeAnunciante extends Componente {
 							getComponenteDTO(), 
 							configuracionDeCampo, 
 							false, 420L, true, new ContactoDTO(), 300){
-						@Override
 						public void getTodosLosElementos(
 								AsyncCallback<List<ContactoDTO>> asyncCallback) {
 							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
@@ -2791,7 +2776,6 @@ public class ABMDeAnunciante extends Componente {
 								}
 							});
 						}
-						@Override
 						public EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO> getEntidadDeEntidadGrillaDeDatosDTODelElemento(
 								ContactoDTO elemento) {
 							EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO> entidad = new EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO>(elemento);
@@ -2800,7 +2784,6 @@ public class ABMDeAnunciante extends Componente {
 							entidad.setValorPorColumna(1, elemento.getOrden().toString());
 							return entidad;
 						}
-						@Override
 						public int getAnchoDeCadaColumna(int nroDeColumna) {
 							// Column 0 shows the identification at 320 px and column 1 shows the
 							// order at 100 px. Any other column gets -1.

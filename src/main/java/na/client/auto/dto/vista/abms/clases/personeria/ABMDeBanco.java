@@ -1592,7 +1592,6 @@ public class ABMDeBanco extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1647,7 +1646,6 @@ public class ABMDeBanco extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1702,7 +1700,6 @@ public class ABMDeBanco extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1790,7 +1787,6 @@ public class ABMDeBanco extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1847,7 +1843,6 @@ public class ABMDeBanco extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -2846,7 +2841,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("bancos");
@@ -3023,7 +3017,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new ZonaGeograficaCondicionalDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("bancos");

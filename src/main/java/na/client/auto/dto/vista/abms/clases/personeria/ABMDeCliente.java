@@ -156,6 +156,9 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeClienteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeCliente extends Componente {
 
@@ -650,39 +653,142 @@ public class ABMDeCliente extends Componente {
 
         //panel de resultado
         this.panelDeResultado = new PanelDeResultadoDeCliente(this.getComponenteDTO()) {
+
             @Override
-            public void eliminarSeleccionados(ArrayList<ClienteDTO> seleccionados) {
-                dejarDeUsarClientes(seleccionados);
+            public void dejarDeUsarEntidad(ClienteDTO entidad) {
+              // For an active client this stops using it; for an inactive one it brings it back.
+              if (entidad.estaActivo()) {
+                ABMDeCliente.this.dejarDeUsarCliente(entidad);
+              } else {
+                volverALaVida(entidad);
+              }
+            }
+
+            @Override
+            public void visualizarEntidad(ClienteDTO entidad) {
+              ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder errores) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              // The dialog opens before the view is built, so the view can load into it.
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCliente.CLIENTE));
+              new VisualizacionDeClienteDTO(ventana, getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+            }
+
+            @Override
+            public void generarPDF(ClienteDTO entidad) {
+              // PDF output only shows a notice; no file is made.
+              Mensaje.notificacion(
+                  getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+                  getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
 
             @Override
             public void editarEntidad(ClienteDTO entidad) {
-            	ABMDeCliente.this.buscarPorIDYEditarCliente(entidad);
+              ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder errores) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              // A loading window is shown while the server looks up the client for editing.
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+              Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                  PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+                  entidad),
+                  new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO>>() {
+
+                      @Override
+                      public void onFailure(Throwable caught) {
+                        // On a failed call the loading window is not hidden, and the error goes to the results panel.
+                        ABMDeCliente.this.getPanelDeResultado().cargarError(caught);
+                      }
+
+                      @Override
+                      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> result) {
+
+                        // An empty reply means the client no longer exists, so a not-found message is shown in place
+                        // of the editor.
+                        if (result.tieneAlgunaEntidadPersistenteDTO()) {
+                          ventana.ocultar();
+                          ABMDeCliente.this.editarCliente(result.getPrimerEntidadPersistenteDTO());
+                        } else {
+                          MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                          mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                          // The message stays until it is closed, because the period is infinite.
+                          mostrarMensaje(
+                              mensaje,
+                              ColoresUtiles.ROJO,
+                              PeriodoDeVisualizacion.INFINITO,
+                              Posicion.CENTRO_CENTRO);
+                        }
+                      }
+                  });
             }
 
-            @Override
-            public void eliminarEntidad(ClienteDTO entidad) {
-                dejarDeUsarCliente(entidad);
-            }
+            /**
+             * Duplicates the selected row by fetching it for editing first, then copying the fetched entity.
+             */
+            protected void onDuplicar() {
 
-            @Override
-            public ConfiguracionDeCargaDeClienteDTO getConfiguracionDeColumnas() {
-                return ConfiguracionDeCargaDeClienteDTO.generarConfiguracionDelPanelDeResultado();
-            }
-            
-            @Override
-            public Boolean tienePermisoDeNuevaEntidad() {
-            	return ABMDeCliente.this.getAdministradorDeEntidadesDTO().estaLogueadoComoAdministrador();
-            }
-            
-            @Override
-            public Boolean tienePermisoDeEditarEntidad(ClienteDTO agregado) {
-            	return ABMDeCliente.this.getAdministradorDeEntidadesDTO().estaLogueadoComoAdministrador();
-            }
-            
-            @Override
-            public Boolean tienePermisoDeEliminarEntidad(ClienteDTO agregado) {
-            	return ABMDeCliente.this.getAdministradorDeEntidadesDTO().estaLogueadoComoAdministrador();
+              ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder errores) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+              Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                  PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+                  (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+                  new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO>>() {
+
+                      @Override
+                      public void onFailure(Throwable caught) {
+                        ABMDeCliente.this.getPanelDeResultado().cargarError(caught);
+                      }
+
+                      @Override
+                      public void onSuccess(
+                          RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> result) {
+                        ventana.ocultar();
+                        // The reply is assumed to hold at least one entity; finalizarDuplicar runs on it before it
+                        // becomes the new client.
+                        result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                        ABMDeCliente.this.generarNuevaEntidadDeCliente(result.getPrimerEntidadPersistenteDTO());
+                      }
+                  });
             }
         };
 
@@ -889,7 +995,6 @@ public class ABMDeCliente extends Componente {
     //METODO ABRIR LA VENTANA DE CLIENTE
     public void generarNuevaEntidadDeCliente(ClienteDTO nuevaEntidad){
         this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(CLIENTE)), this.getAnchoMaximo(), this.getAltoMaximo()) {
-            @Override
             public void onEntidadCreada(EntidadPersistenteDTO datos) {
             	if(ABMDeCliente.this.panelDeResultado!=null) {
 	                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -902,7 +1007,6 @@ public class ABMDeCliente extends Componente {
             	}
             }
 
-            @Override
             public void onEntidadModificada(EntidadPersistenteDTO tipoDeDatosAModificar) {
                 if(getPanelDeResultado()!=null) {
 	                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -982,14 +1086,13 @@ public class ABMDeCliente extends Componente {
             getAnchoMaximo(), getAltoMaximo(), true, atributoParaCliente)
         {
 
-            @Override
             public boolean okTryingToSaveEntidad()
             {
                 System.out.println("okToGuardarUnCliente " + atributoParaCliente);
                 boolean realizoLaOperacion = panelDeResultado.getControlador().salvarLaEntidad(atributoParaCliente);
                 if(realizoLaOperacion)
                 {
-                    panelModalConFormulario.dispose();
+                    panelModalConFormulario.cerrar();
                 }
                 return realizoLaOperacion;
             }
@@ -2026,7 +2129,6 @@ public class ABMDeCliente extends Componente {
         final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
 
 
-            @Override
             public void registroTextoDambleClickeado(Object objeto, String tituloColumna) {
 
             }
@@ -2051,12 +2153,10 @@ public class ABMDeCliente extends Componente {
         final GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
         final GrillaDeDatos<CasillaDeCorreoElectronicoDTO> grilla = new GrillaDeDatos<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillasDeCorreoInicializado().getGeneralInicializado("CasillasDeCorreo", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Casillas De Correo") {
 
-            @Override
             public void registroTextoDambleClickeado(Object objeto, String tituloColumna) {
 
             }
 
-            @Override
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getCasillasDeCorreoInicializado());
                 verificarEstadoSeleccionDeBotones();
@@ -2127,7 +2227,6 @@ public class ABMDeCliente extends Componente {
         final GrillaDeDatos<ZonaGeograficaCondicionalDTO> grilla = new GrillaDeDatos<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getZonasDeRepartoCondicionalesInicializado().getGeneralInicializado("ZonasDeRepartoCondicionales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Zonas De Reparto Condicionales") {
 
 
-            @Override
             public void registroTextoDambleClickeado(Object objeto, String tituloColumna) {
 
             }
@@ -2152,12 +2251,10 @@ public class ABMDeCliente extends Componente {
         final GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
         final GrillaDeDatos<VehiculoDTO> grilla = new GrillaDeDatos<VehiculoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos") {
 
-            @Override
             public void registroTextoDambleClickeado(Object objeto, String tituloColumna) {
 
             }
 
-            @Override
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getVehiculosInicializado());
                 verificarEstadoSeleccionDeBotones();
@@ -2274,12 +2371,10 @@ public class ABMDeCliente extends Componente {
         panel.add(campoDeTextoDeBusquedaDeEntidadPersistente);
 
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-            @Override
             public void registroTextoDambleClickeado(Object objeto, String tituloColumna) {
 
             }
 
-            @Override
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getConfiguracionesDeCuentasContablesInicializado());
                 verificarEstadoSeleccionDeBotones();
@@ -2358,12 +2453,10 @@ public class ABMDeCliente extends Componente {
         configuracionDeCampo.setDescripcion("Seleccione Sucursal para agregar");
 
         final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new CampoDeEntidadConColumnasADemanda<SucursalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new SucursalDTO(), 300) {
-            @Override
             protected ConfiguracionDeCargaDeSucursalDTO generarConfiguracionPorDefectoDeCarga() {
                 return ConfiguracionDeCargaDeSucursalDTO.generarConfiguracionMinima();
             }
 
-            @Override
             protected CriterioDeBusquedaDeSucursalDTO generarCriterioPorDefectoDeBusquedaParaDemanda(String stringAContener) {
                 return CriterioDeBusquedaDeSucursalDTO.buscarPorNombreParecidoA(stringAContener);
             }

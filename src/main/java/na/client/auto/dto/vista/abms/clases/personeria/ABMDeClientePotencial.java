@@ -91,6 +91,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeClientePotencialDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Create, edit, search and delete screen for potential clients. It has a collapsible filter column
@@ -497,24 +501,138 @@ public class ABMDeClientePotencial extends Componente {
         };
 
         this.panelDeResultado = new PanelDeResultadoDeClientePotencial(this.getComponenteDTO()) {
+
             @Override
-            public void visualizarEntidad(ClientePotencialDTO entidadASerVisualizada) {
-                ABMDeClientePotencial.this.buscarPorIDYEditarClientePotencial(entidadASerVisualizada);
+            public void dejarDeUsarEntidad(final ClientePotencialDTO atributoParaClientePotencial) {
+            	// An active client is retired through the ABM; an inactive one is revived instead, so the
+            	// same action toggles the state.
+            	if (atributoParaClientePotencial.estaActivo()) {
+            		ABMDeClientePotencial.this.dejarDeUsarClientePotencial(atributoParaClientePotencial);
+            	} else {
+            		volverALaVida(atributoParaClientePotencial);
+            	}
+
             }
 
             @Override
-            public void editarEntidad(ClientePotencialDTO entidadASerEditada) {
-                ABMDeClientePotencial.this.editarClientePotencial(entidadASerEditada);
+            public void visualizarEntidad(final ClientePotencialDTO atributoParaClientePotencial) {
+            	// The dialog is created before the visualization is built so that the visualization has a
+            	// window to load into.
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+            		}
+
+            		@Override
+            		public void onClickCancelar() {
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeClientePotencial.CLIENTE_POTENCIAL));
+            	// Only the id is passed, so the visualization works from that id rather than the row
+            	// object; getIdCompuestoInicializado must not return null here.
+            	new VisualizacionDeClientePotencialDTO(ventana, getComponenteDTO(), atributoParaClientePotencial.getIdCompuestoInicializado().getId());
             }
 
             @Override
-            public void dejarDeUsarEntidad(ClientePotencialDTO entidadADejarDeUsar) {
-                ABMDeClientePotencial.this.dejarDeUsarClientePotencial(entidadADejarDeUsar);
+            public void generarPDF(final ClientePotencialDTO atributoParaClientePotencial) {
+            	// PDF generation only shows a "feature in development" notice; no request is made.
+            	Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
 
             @Override
-            protected String getEntradaDeDiccionario(String codigoDelDiccionario) {
-                return ABMDeClientePotencial.this.getEntradaDeDiccionario(codigoDelDiccionario);
+            public void editarEntidad(final ClientePotencialDTO atributoParaClientePotencial) {
+            	// A loading dialog is shown first and passed to the callback so the callback can close it
+            	// when the edit lookup returns.
+            	final ManejadorDeCuadroDeDialogo loading = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+            		}
+
+            		@Override
+            		public void onClickCancelar() {
+            		}
+            	};
+            	loading.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+            	Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaClientePotencial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
+
+            		@Override
+            		public void onFailure(Throwable caught) {
+            			// On failure the error goes to the result panel and the dialog stays open.
+            			ABMDeClientePotencial.this.getPanelDeResultado().cargarError(caught);
+            		}
+
+            		@Override
+            		public void onSuccess(
+            				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO> respuesta) {
+            			// When nothing is found the dialog stays open and a validation message stays up with no
+            			// time limit, so the user can correct the input.
+            			if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            				loading.ocultar();
+            				// Only the first entity returned is edited, even if the response holds more than one.
+            				ABMDeClientePotencial.this.editarClientePotencial(respuesta
+            								.getPrimerEntidadPersistenteDTO());
+            			} else {
+            				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+            						TipoDeMensaje.VALIDACION);
+            				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            				mostrarMensaje(mensajeDePresentacion,
+            						ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+            						Posicion.CENTRO_CENTRO);
+            			}
+            		}
+            	});
+            }
+
+            protected void onDuplicar() {
+            	// Duplication reads the grid's current selection rather than taking an argument, so a row
+            	// must be selected or the cast receives null.
+            	final ManejadorDeCuadroDeDialogo loading = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+            		}
+
+            		@Override
+            		public void onClickCancelar() {
+            		}
+            	};
+            	loading.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+            	Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
+
+            		@Override
+            		public void onFailure(Throwable caught) {
+            			ABMDeClientePotencial.this.getPanelDeResultado().cargarError(caught);
+            		}
+
+            		@Override
+            		public void onSuccess(
+            				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO> respuesta) {
+            			// Unlike the lookup result, there is no check for an empty response, so at least one
+            			// entity is expected back.
+            			loading.ocultar();
+            			// finalizarDuplicar runs on the copy before it is handed over to create the new client.
+            			respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+            			ABMDeClientePotencial.this.generarNuevaEntidadDeClientePotencial(respuesta
+            							.getPrimerEntidadPersistenteDTO());
+            		}
+            	});
             }
         };
 
@@ -726,7 +844,6 @@ public class ABMDeClientePotencial extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CLIENTE_POTENCIAL)),
                 this.getAnchoMaximo(),
                 this.getAltoMaximo()) {
-            @Override
             public void guardar(Grilla grillaResultado) {
                 // If validation fails, the save stops before any server call and the modal stays
                 // open with the error shown.
@@ -797,7 +914,6 @@ public class ABMDeClientePotencial extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CLIENTE_POTENCIAL)) + " id:" + atributoParaClientePotencial.getIdCompuesto(),
                 this.getAnchoMaximo(),
                 this.getAltoMaximo(), true, atributoParaClientePotencial) {
-            @Override
             public void guardar(Grilla grillaResultado) {
                 if (!this.validar()) {
                     this.mostrarMensajeDeError(getEntradaDeDiccionario("CGDD.Error.No.Encontrado"));
@@ -929,7 +1045,6 @@ public class ABMDeClientePotencial extends Componente {
                                 // Same pattern as for sellers: building this subclass opens the
                                 // new-client-type form as soon as it initializes.
                                 new ABMDeTipoDeClientePotencial(getComponenteDTO()) {
-                            @Override
                             protected void inicializar() {
                                 super.inicializar();
                                         this.generarNuevaEntidadDeTipoDeClientePotencial();
@@ -957,7 +1072,6 @@ public class ABMDeClientePotencial extends Componente {
                                 // Same pattern: building this subclass opens the
                                 // new-information-origin form as soon as it initializes.
                                 new ABMDeOrigenDeLaInformacion(getComponenteDTO()) {
-                            @Override
                             protected void inicializar() {
                                 super.inicializar();
                                         this.generarNuevaEntidadDeOrigenDeLaInformacion();
@@ -1034,17 +1148,14 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                             // collection configuration. Removing a row only changes the grid's
                             // local list until the client itself is saved.
                             GrillaDeDatos<ContactoPotencialDTO> grilla = new GrillaDeDatos<ContactoPotencialDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getContactosPotencialesInicializado().getGeneralInicializado("ContactosPotenciales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Contactos Potenciales", atributoParaClientePotencial) {
-            @Override
             public void agregarNuevaEntidad() {
                 ABMDeClientePotencial.this.generarNuevoOEditarContactoPotencial(atributoParaClientePotencial, this, null);
             }
 
-            @Override
             public void editar(ContactoPotencialDTO elementoActual) {
                 ABMDeClientePotencial.this.generarNuevoOEditarContactoPotencial(atributoParaClientePotencial, this, elementoActual);
             }
 
-            @Override
             public void eliminar(ContactoPotencialDTO elementoActual) {
                 this.getElementos().remove(elementoActual);
                 this.redibujar();
@@ -1276,17 +1387,14 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
     public GraficaDeSolapa getSolapaHistorial(ClientePotencialDTO atributoParaClientePotencial) {
         GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
                             GrillaDeDatos<HistorialPotencialDTO> grilla = new GrillaDeDatos<HistorialPotencialDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getHistorialInicializado().getGeneralInicializado("Historial", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Historial", atributoParaClientePotencial) {
-            @Override
             public void agregarNuevaEntidad() {
                 ABMDeClientePotencial.this.generarNuevoOEditarHistorialPotencial(atributoParaClientePotencial, this, null);
             }
 
-            @Override
             public void editar(HistorialPotencialDTO elementoActual) {
                 ABMDeClientePotencial.this.generarNuevoOEditarHistorialPotencial(atributoParaClientePotencial, this, elementoActual);
             }
 
-            @Override
             public void eliminar(HistorialPotencialDTO elementoActual) {
                 this.getElementos().remove(elementoActual);
                 this.redibujar();
@@ -1459,7 +1567,6 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                                     grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                 }
                                 new ABMDeHistorialPotencial(ABMDeClientePotencial.this.getComponenteDTO()) {
-                                    @Override
                                     protected void inicializar() {
                                         super.inicializar();
                                         this.buscarPorIDYEditarHistorialPotencial(resultado.getPrimerEntidadPersistenteDTO());
@@ -1494,17 +1601,14 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                                     // Accounting configurations are edited locally in the grid,
                                     // the same way as contacts and history.
                                     GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaClientePotencial) {
-            @Override
             public void agregarNuevaEntidad() {
                 ABMDeClientePotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaClientePotencial, this, null);
             }
 
-            @Override
             public void editar(ConfiguracionDeCuentaContableDTO elementoActual) {
                 ABMDeClientePotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaClientePotencial, this, elementoActual);
             }
 
-            @Override
             public void eliminar(ConfiguracionDeCuentaContableDTO elementoActual) {
                 this.getElementos().remove(elementoActual);
                 this.redibujar();

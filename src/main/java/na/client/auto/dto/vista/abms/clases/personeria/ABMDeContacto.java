@@ -869,13 +869,11 @@ public class ABMDeContacto extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO)),
 				getAnchoMaximo(),getAltoMaximo()) {
 
-			@Override
 			public void onNuevaEntidadPersistida(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeContacto.this.onNuevaEntidadPersistida((ContactoDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
-			@Override
 			public void onEntidadEditada(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeContacto.this.onEntidadEditada((ContactoDTO) (objetoActualizadoDesdeElPasoActual));
@@ -1228,7 +1226,6 @@ public class ABMDeContacto extends Componente {
 						.getActividad((atributoParaContacto == null) ? null : atributoParaContacto), false,
 				350L, true, new ActividadDTO(), 300){
 
-					@Override
 					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
 						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1303,7 +1300,6 @@ public class ABMDeContacto extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaContacto == null) ? null
 								: atributoParaContacto), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			@Override
 			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1565,7 +1561,6 @@ public class ABMDeContacto extends Componente {
 				{
 					public void onCargarNuevaEntidad(){
 						new ABMDeLocalidad(ABMDeContacto.this.getComponenteDTO()){
-							@Override
 							protected void inicializar() {
 								super.inicializar();
 								setObtenerPadre(false);

@@ -335,9 +335,8 @@ public class ABMDeContactoPotencial extends Componente
             }
         };
         panelDeResultado = 
-            new PanelDeResultadoDeContactoPotencial(getComponenteDTO())
+            new DialogoDeBusquedaDeContacto(this, getComponenteDTO())
             {
-                @Override
                 protected void onClickFormularioDeFiltros()
                 {
                     mostrarUOcultarPanelDeFiltros();
@@ -581,7 +580,6 @@ public class ABMDeContactoPotencial extends Componente
         panelModalConFormulario = new PanelModalConFormularioDeContactoPotencial(getEntradaDeDiccionario(
             CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)), getAnchoMaximo(), getAltoMaximo())
         {
-            @Override
             public boolean guardar()
             {
                 // The persisting flag is cleared on every exit path: invalid form, RPC failure and
@@ -661,7 +659,6 @@ public class ABMDeContactoPotencial extends Componente
             getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)) + " id:" +
                 atributoParaContactoPotencial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaContactoPotencial)
         {
-            @Override
             public boolean guardar()
             {
                 setPersistiendoEntidadPersistente(true);
@@ -787,14 +784,12 @@ public class ABMDeContactoPotencial extends Componente
             configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
             Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaContactoPotencial)
             {
-                @Override
                 protected void onClickSimpleEnElementoGenerado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
                 {
                     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO vistaPanel = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                     vistaPanel.editar(elemento);
                 }
 
-                @Override
                 public void onClickEnElAgregar()
                 {
                     // The third argument is null, which means
@@ -803,19 +798,16 @@ public class ABMDeContactoPotencial extends Componente
                     generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaContactoPotencial, this, null);
                 }
 
-                @Override
                 protected void onClickSimpleEnElElementoEliminado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
                 {
                 }
 
-                @Override
                 protected void onClickSimpleEnElElemento(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
                 {
                     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO vistaPanel = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                     vistaPanel.infoAdicionalParaEditar(elemento);
                 }
 
-                @Override
                 protected void onClickSimpleEnElElementoSeleccionado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
                 {
                 }

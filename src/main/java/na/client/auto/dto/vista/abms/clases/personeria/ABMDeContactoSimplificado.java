@@ -627,8 +627,8 @@ public class ABMDeContactoSimplificado extends Componente {
 		};
 
 		panelDeResultado = new PanelDeResultadoDeContactoSimplificado(getComponenteDTO()) {
-			@Override protected void dejarDeUsar(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
-			@Override protected void cargarEntidad(ContactoDTO entidad) { buscarPorIDYEditarContacto(entidad); }
+			protected void dejarDeUsar(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
+			protected void cargarEntidad(ContactoDTO entidad) { buscarPorIDYEditarContacto(entidad); }
 		};
 
 		// Opening with an "id" parameter only edits that contact and closes this tab. It returns
@@ -904,7 +904,7 @@ public class ABMDeContactoSimplificado extends Componente {
 				getAnchoMaximo(), getAltoMaximo()
 			)
 			{
-				@Override protected void grabarEntidad(Long activarEnNIntentos) {
+				protected void grabarEntidad(Long activarEnNIntentos) {
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>
 						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getContactoDTOInicializado(), activarEnNIntentos),
@@ -1020,13 +1020,11 @@ public class ABMDeContactoSimplificado extends Componente {
         // ELEGIR 2 : generar panel modal para el DTO PARAMETRO
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONTACTO)) + " id:" + atributoParaContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaContacto) {
 
-            @Override
             protected boolean quiereQueClickDeGuardarCierreElFormulario() {
                 // Saving does not close the modal; the form stays open.
                 return false;
             }
 
-            @Override
             protected void cerrarComponentePadreAlTerminarlo() {
                 // When the modal ends, the edited contact is passed back to the parent component
                 // as its result.
@@ -1138,7 +1136,6 @@ public class ABMDeContactoSimplificado extends Componente {
         panel.add(campo);
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico((atributoParaContacto == null ? null : atributoParaContacto)), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            @Override
             protected void onClickCargarNuevaEntidad() {
                 new ABMDeCasillaDeCorreoElectronico(getComponenteDTO()) {
 
@@ -1204,7 +1201,6 @@ public class ABMDeContactoSimplificado extends Componente {
         panel.add(campoDeTipoDeContacto);
         final CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO> campoDePuestoDeContacto = new CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getPuestoDeContacto((atributoParaContacto == null ? null : atributoParaContacto)), false, 350L, true, new PuestoDeContactoDTO(), 300) {
 
-            @Override
             protected void onClickCargarNuevaEntidad() {
                 new ABMDePuestoDeContacto(getComponenteDTO()) {
 
@@ -1278,39 +1274,31 @@ public class ABMDeContactoSimplificado extends Componente {
 		GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla=new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), 
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
 			
-			@Override
 			protected List<MenuItem> getElementosMenuItemsParaMenuContextual() {
 				return null;
 			}
 
-			@Override
 			public boolean isAdmiteAgregar() {
 				return true;
 			}
 
-			@Override
 			public boolean isAdmiteBuscar() {
 				return true;
 			}
 
-			@Override
 			public TipoDeAgregado getTipoDeAgregado() {
 				return Grilla.TipoDeAgregado.MANUAL_DESPUES_DE_LA_FILA_DEL_MODIFICADOR;
 			}
 
-			@Override
 			public void onCantidadDeFilas(int cantidadDeFilas,
 					boolean todosLosRegistrosDelFiltroEstanEnLaGrilla) {}
 
-			@Override
 			protected void onCargoDatosGrilla() {}
 
-			@Override
 			protected boolean isReordenable() {
 				return false;
 			}
 
-			@Override
 			protected boolean isMostrarPaginador() {
 				return false;
 			}
@@ -1318,17 +1306,14 @@ public class ABMDeContactoSimplificado extends Componente {
 			// Adding and searching are allowed, but cells are not editable in place, there is no
 			// edit line, no reordering and no paginator; the other two grids in this class use the
 			// same settings.
-			@Override
 			protected boolean isLineaDeEdicionVisible() {
 				return false;
 			}
 
-			@Override
 			protected boolean isEditable() {
 				return false;
 			}
 
-			@Override
 			protected void onDobleClick() {}
 		};
 		// Both the grid and its component panel take the full height of the tab.
@@ -1355,54 +1340,43 @@ public class ABMDeContactoSimplificado extends Componente {
 		GrillaDeDatos<ParienteDTO> grilla=new GrillaDeDatos<ParienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes", false), 
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes",atributoParaContacto) {
 			
-			@Override
 			protected List<MenuItem> getElementosMenuItemsParaMenuContextual() {
 				return null;
 			}
 
-			@Override
 			public boolean isAdmiteAgregar() {
 				return true;
 			}
 
-			@Override
 			public boolean isAdmiteBuscar() {
 				return true;
 			}
 
-			@Override
 			public TipoDeAgregado getTipoDeAgregado() {
 				return Grilla.TipoDeAgregado.MANUAL_DESPUES_DE_LA_FILA_DEL_MODIFICADOR;
 			}
 
-			@Override
 			public void onCantidadDeFilas(int cantidadDeFilas,
 					boolean todosLosRegistrosDelFiltroEstanEnLaGrilla) {}
 
-			@Override
 			protected void onCargoDatosGrilla() {}
 
-			@Override
 			protected boolean isReordenable() {
 				return false;
 			}
 
-			@Override
 			protected boolean isMostrarPaginador() {
 				return false;
 			}
 
-			@Override
 			protected boolean isLineaDeEdicionVisible() {
 				return false;
 			}
 
-			@Override
 			protected boolean isEditable() {
 				return false;
 			}
 
-			@Override
 			protected void onDobleClick() {}
 			
 		};
@@ -1545,54 +1519,43 @@ public class ABMDeContactoSimplificado extends Componente {
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), 
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",atributoParaContacto) {
 			
-			@Override
 			protected List<MenuItem> getElementosMenuItemsParaMenuContextual() {
 				return null;
 			}
 
-			@Override
 			public boolean isAdmiteAgregar() {
 				return true;
 			}
 
-			@Override
 			public boolean isAdmiteBuscar() {
 				return true;
 			}
 
-			@Override
 			public TipoDeAgregado getTipoDeAgregado() {
 				return Grilla.TipoDeAgregado.MANUAL_DESPUES_DE_LA_FILA_DEL_MODIFICADOR;
 			}
 
-			@Override
 			public void onCantidadDeFilas(int cantidadDeFilas,
 					boolean todosLosRegistrosDelFiltroEstanEnLaGrilla) {}
 
-			@Override
 			protected void onCargoDatosGrilla() {}
 
-			@Override
 			protected boolean isReordenable() {
 				return false;
 			}
 
-			@Override
 			protected boolean isMostrarPaginador() {
 				return false;
 			}
 
-			@Override
 			protected boolean isLineaDeEdicionVisible() {
 				return false;
 			}
 
-			@Override
 			protected boolean isEditable() {
 				return false;
 			}
 
-			@Override
 			protected void onDobleClick() {}
 			
 		};
@@ -2239,7 +2202,6 @@ public class ABMDeContactoSimplificado extends Componente {
 	 * The maximum width is 85 percent of the main panel width without padding. The int cast
 	 * truncates toward zero, so a width of 999 gives 849 (from 849.15).
 	 */
-	@Override
 	public int getAnchoMaximo() {
 		return (int) (VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno()*.85);
 	}
@@ -2248,7 +2210,6 @@ public class ABMDeContactoSimplificado extends Componente {
 	 * The maximum height is 85 percent of the main panel height without padding, truncated the
 	 * same way: a height of 600 gives 510, and 601 gives 510 (from 510.85).
 	 */
-	@Override
 	public int getAltoMaximo() {
 		return (int) (VistaDTODeNexus.getAltoPanelPrincipalSinRelleno()*.85);
 	}
@@ -2259,7 +2220,6 @@ public class ABMDeContactoSimplificado extends Componente {
 	 * edge lands at 97.5 percent. On a 1000-wide panel that is 125 + 850 = 975, so the left and
 	 * right margins are not equal.
 	 */
-	@Override
 	public int getPosicionHorizontalDelDialogo() {
 		return (int) (VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno()*.125);
 	}
@@ -2269,7 +2229,6 @@ public class ABMDeContactoSimplificado extends Componente {
 	 * 75. Like the horizontal case, this leaves a top margin of 12.5 percent and a bottom margin
 	 * of 2.5 percent when the dialog reaches its maximum height.
 	 */
-	@Override
 	public int getPosicionVerticalDelDialogo() {
 		return (int) (VistaDTODeNexus.getAltoPanelPrincipalSinRelleno()*.125);
 	}

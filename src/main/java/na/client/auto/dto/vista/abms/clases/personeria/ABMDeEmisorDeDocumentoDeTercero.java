@@ -154,6 +154,10 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeEmisorDeDocumentoDeTerceroDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Client screen component for creating, listing and editing issuers of third-party documents. It
@@ -922,13 +926,134 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 		panelDeResultado = new PanelDeResultadoDeEmisorDeDocumentoDeTercero(getComponenteDTO()) {
 
 				@Override
-				public void onAgregarObjeto() {
-					generarNuevaEntidadDeEmisorDeDocumentoDeTercero();
+				public void dejarDeUsarEntidad(EmisorDeDocumentoDeTerceroDTO atributoParaEmisorDeDocumentoDeTercero) {
+				  // The one action toggles: an active entity is deactivated through the abm, and an inactive one
+				  // is reactivated.
+				  if (atributoParaEmisorDeDocumentoDeTercero.estaActivo()){
+				    ABMDeEmisorDeDocumentoDeTercero.this.dejarDeUsarEmisorDeDocumentoDeTercero(atributoParaEmisorDeDocumentoDeTercero);
+				  }else{ //Si ya esta desactivado, se lo intenta volver a activar.
+				    volverALaVida(atributoParaEmisorDeDocumentoDeTercero);
+				  }
 				}
 
 				@Override
-				protected void onGenerarReporte(FormatoDeArchivo formatoDeArchivo) {
-					exportarTodosLosRegistros(getEntradaDeDiccionario(EMISORES_DE_DOCUMENTO_DE_TERCERO), formatoDeArchivo);				
+				public void visualizarEntidad(EmisorDeDocumentoDeTerceroDTO atributoParaEmisorDeDocumentoDeTercero) {
+				  ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				      @Override
+				      public boolean validarAceptar(StringBuilder mensajeError) {
+				        return true;
+				      }
+
+				      @Override
+				      public void onClickCancelar() {
+				      }
+
+				      @Override
+				      public void onClickAceptar() {
+				      }
+				  };
+				  ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeEmisorDeDocumentoDeTercero.EMISOR_DE_DOCUMENTO_DE_TERCERO));
+				  // Only the id is passed, so the view loads the entity itself and does not use the row data.
+				  new VisualizacionDeEmisorDeDocumentoDeTerceroDTO(ventana, getComponenteDTO(), atributoParaEmisorDeDocumentoDeTercero.getIdCompuestoInicializado().getId());
+				}
+
+
+				@Override
+				public void generarPDF(EmisorDeDocumentoDeTerceroDTO atributoParaEmisorDeDocumentoDeTercero) {
+				  // A notice is shown and no PDF is made.
+				  Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+				}
+
+				@Override
+				public void editarEntidad(EmisorDeDocumentoDeTerceroDTO atributoParaEmisorDeDocumentoDeTercero) {
+				  ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				      @Override
+				      public boolean validarAceptar(StringBuilder mensajeError) {
+				        return true;
+				      }
+
+				      @Override
+				      public void onClickCancelar() {
+				      }
+
+				      @Override
+				      public void onClickAceptar() {
+				      }
+				  };
+				  ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				  // The full entity is fetched again before editing, and not taken from the grid row.
+				  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaEmisorDeDocumentoDeTercero),
+				    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO>>() {
+
+				      @Override
+				      public void onFailure(Throwable caught) {
+				        // On failure the dialog is left open; the error goes to the result panel.
+				        ABMDeEmisorDeDocumentoDeTercero.this.getPanelDeResultado().cargarError(caught);
+				      }
+
+				      @Override
+				      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
+				        // An empty response leaves the loading dialog open and shows a not-found message with no time
+				        // limit.
+				        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+				          // The dialog is closed before the editor opens, so the two are never shown together.
+				          ventana.ocultar();
+				          ABMDeEmisorDeDocumentoDeTercero.this.editarEmisorDeDocumentoDeTercero(respuesta.getPrimerEntidadPersistenteDTO());
+				        } else {
+				          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,
+				              PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+				        }
+				      }
+				    });
+				}
+
+				/**
+				 * Duplicates the selected row. It reuses the edit lookup, and the callback turns the result into
+				 * a new entity.
+				 */
+				protected void onDuplicar() {
+				  ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				      @Override
+				      public boolean validarAceptar(StringBuilder mensajeError) {
+				        return true;
+				      }
+
+				      @Override
+				      public void onClickCancelar() {
+				      }
+
+				      @Override
+				      public void onClickAceptar() {
+				      }
+				  };
+				  ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				  // The cast takes getObjetoSeleccionado as an EntidadPersistenteDTO, so a selection of another
+				  // type fails on the cast.
+				  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+				    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO>>() {
+
+				      @Override
+				      public void onFailure(Throwable caught) {
+				        ABMDeEmisorDeDocumentoDeTercero.this.getPanelDeResultado().cargarError(caught);
+				      }
+
+				      /**
+				       * No empty check is made here: a response with no entity fails on the call to finalizarDuplicar.
+				       */
+				      @Override
+				      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
+				        ventana.ocultar();
+				        // finalizarDuplicar runs on the loaded entity before it is given to
+				        // generarNuevaEntidadDeEmisorDeDocumentoDeTercero.
+				        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+				        ABMDeEmisorDeDocumentoDeTercero.this.generarNuevaEntidadDeEmisorDeDocumentoDeTercero(respuesta.getPrimerEntidadPersistenteDTO());
+				      }
+				    });
 				}
 			};
 		
@@ -3518,15 +3643,12 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 
 		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
 				getComponenteDTO(), configuracionDeCampo , false, 420, true, new CasillaDeCorreoElectronicoDTO(), 300) {			
-			@Override
 			public ArrayList<String> getNombreDeElementosConfiguradores() {
 				return new CasillaDeCorreoElectronicoDTO().getNombreDeAtributos();
 			}					
-			@Override
 			public GQuery getContenedor() {
 				return $(dialogo);
 			}			
-			@Override
 			public void cargarCamposVisuales(ArrayList<String> listaDeAtributosAMostrar,ArrayList<String> listaDeAtributosAMostrarAActualizar,
 					AsyncCallback<GrillaDeDatos<CasillaDeCorreoElectronicoDTO>> callback) {
 				ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO configuracionDeCarga = 
@@ -3743,15 +3865,12 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 
 		CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(
 				getComponenteDTO(), configuracionDeCampo , false, 420, true, new ZonaGeograficaCondicionalDTO(), 300) {			
-			@Override
 			public ArrayList<String> getNombreDeElementosConfiguradores() {
 				return new ZonaGeograficaCondicionalDTO().getNombreDeAtributos();
 			}					
-			@Override
 			public GQuery getContenedor() {
 				return $(dialogo);
 			}			
-			@Override
 			public void cargarCamposVisuales(ArrayList<String> listaDeAtributosAMostrar,ArrayList<String> listaDeAtributosAMostrarAActualizar,
 					AsyncCallback<GrillaDeDatos<ZonaGeograficaCondicionalDTO>> callback) {
 				ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO configuracionDeCarga = 
@@ -3808,7 +3927,6 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 			configuracionDeCampo, false, 420L, true,
 			new VehiculoDTO(), 300) {
 
-			@Override
 			protected void generarConjuntoDeColumnasAMostrar() {
 				// The second argument of each column is its position, counting from "0".
 				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("Id",
@@ -3819,7 +3937,6 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						"2", "", "painting: null", 8, 0, ""));
 			}
 
-			@Override
 			protected void generarConjuntoDePeticionesAlServidor() {
 
 				// All vehicles are requested, loaded with generar(false).
@@ -3968,7 +4085,6 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 			configuracionDeCampoAgenciaDeSeguro, false, 420L, true,
 			new EmpresaDTO(), 300) {
 
-			@Override
 			protected void generarConjuntoDeColumnasAMostrar() {
 				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("Id",
 						"0", "", "painting: null", 8, 0, ""));
@@ -3976,7 +4092,6 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						"1", "", "painting: null", 8, 0, ""));
 			}
 
-			@Override
 			protected void generarConjuntoDePeticionesAlServidor() {
 
 				// The company search runs with an empty name through buscarPorNombre.

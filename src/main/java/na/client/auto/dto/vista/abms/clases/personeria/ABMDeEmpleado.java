@@ -971,7 +971,7 @@ public class ABMDeEmpleado extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -979,7 +979,7 @@ public class ABMDeEmpleado extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -1025,7 +1025,7 @@ public class ABMDeEmpleado extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -1033,7 +1033,7 @@ public class ABMDeEmpleado extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -1375,7 +1375,6 @@ public class ABMDeEmpleado extends Componente {
 				grilla = new GrillaDeDatos<CuentaCorrienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(CuentaCorrienteDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1406,7 +1405,6 @@ public class ABMDeEmpleado extends Componente {
 				grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ConfiguracionDeRedSocialDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1437,7 +1435,6 @@ public class ABMDeEmpleado extends Componente {
 				grilla = new GrillaDeDatos<ParienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ParienteDTO registro, boolean seleccionado) {};
 				};
 			}

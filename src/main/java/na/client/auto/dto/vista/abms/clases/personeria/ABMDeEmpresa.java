@@ -1586,7 +1586,6 @@ public class ABMDeEmpresa extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1641,7 +1640,6 @@ public class ABMDeEmpresa extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1696,7 +1694,6 @@ public class ABMDeEmpresa extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1784,7 +1781,6 @@ public class ABMDeEmpresa extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1841,7 +1837,6 @@ public class ABMDeEmpresa extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -2840,7 +2835,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("empresas");
@@ -3017,7 +3011,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new ZonaGeograficaCondicionalDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("empresas");

@@ -1106,7 +1106,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 	public void generarNuevaEntidadDeEmpresaGestionada(final EmpresaGestionadaDTO nuevaEntidad){
 
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA)),getAnchoMaximo(),getAltoMaximo()){
-			@Override
 			public void aceptar(EntidadPersistenteDTO entidadPersistiente) {
 				final EmpresaGestionadaDTO empresaGestionada=(EmpresaGestionadaDTO)entidadPersistiente;
 				TransactionCallback<Void> callback= new TransactionCallback<Void>() {
@@ -1287,7 +1286,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA))+" id:"+atributoParaEmpresaGestionada.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaEmpresaGestionada) {
-			@Override
 			public void aceptar(EntidadPersistenteDTO entidadPersistiente) {
 				final EmpresaGestionadaDTO empresaGestionada=(EmpresaGestionadaDTO)entidadPersistiente;
 				TransactionCallback<Void> callback= new TransactionCallback<Void>() {
@@ -1579,7 +1577,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 					configuracionDeCamposParaElFormulario.getActividad(atributoParaEmpresaGestionada==null?null:atributoParaEmpresaGestionada),
 					false, 350L,
 					true, new ActividadDTO(), 300){
-					@Override
 					public void doCargarNuevaEntidad(PeticionDeAltaDeEntidadDTO ventanaYArgumentosDeAltaDTO,final AsyncCallback<Void> callbackOnSuccess) {
 						new VentanaDeDatosDeActividad(getComponenteDTO(), ventanaYArgumentosDeAltaDTO) {
 							protected void onCloseVentanaDatosDeActividadAceptar() {
@@ -1592,7 +1589,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 					
 					public void doVerDetalle(final ActividadDTO actividadDTO, final PeticionDeAltaDeEntidadDTO ventanaYArgumentosParaFiltrar) {
 						new VentanaDeDatosDeActividad(getComponenteDTO(), actividadDTO, ventanaYArgumentosParaFiltrar) {
-							@Override
 							public DatosCampo<ActividadDTO> getDatosDelCampo() {
 								return DatosCampo.crear(actividadDTO,
 									configuracionDeCamposParaElFormulario.getActividad(atributoParaEmpresaGestionada == null ? null : atributoParaEmpresaGestionada)
@@ -1858,7 +1854,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 					configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaEmpresaGestionada==null?null:atributoParaEmpresaGestionada),
 					false, 350L,
 					true, new CasillaDeCorreoElectronicoDTO(), 300){
-					@Override
 					public void doCargarNuevaEntidad(PeticionDeAltaDeEntidadDTO ventanaYArgumentosDeAltaDTO,final AsyncCallback<Void> callbackOnSuccess) {
 						new VentanaDeDatosDeCasillaDeCorreoElectronico(getComponenteDTO(), ventanaYArgumentosDeAltaDTO) {
 							protected void onCloseVentanaDatosDeCasillaDeCorreoElectronicoAceptar() {
@@ -1869,7 +1864,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 					
 					public void doVerDetalle(final CasillaDeCorreoElectronicoDTO casillaDeCorreoElectronicoDTO, final PeticionDeAltaDeEntidadDTO ventanaYArgumentosParaFiltrar) {
 						new VentanaDeDatosDeCasillaDeCorreoElectronico(getComponenteDTO(), casillaDeCorreoElectronicoDTO, ventanaYArgumentosParaFiltrar) {
-							@Override
 							public DatosCampo<CasillaDeCorreoElectronicoDTO> getDatosDelCampo() {
 								return DatosCampo.crear(casillaDeCorreoElectronicoDTO,
 									configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaEmpresaGestionada == null ? null : atributoParaEmpresaGestionada)
@@ -2045,7 +2039,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 		// Campos
 		GrillaDeDatos<CondicionDePagoDTO> grilla = null;
-		grilla = new ABMDeEmpresaGestionada$16(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado(
+		grilla = new ColumnasDeCondicionesDePago(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado(
 				"CondicionesDePago", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Condiciones De Pago");
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -2380,7 +2374,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Cuentas Corrientes";
             }
@@ -2448,7 +2441,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<ContactoDTO> grilla = new GrillaDeDatos<ContactoDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getContactosInicializado().getGeneralInicializado("Contactos", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Contactos") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Contactos";
             }
@@ -2472,7 +2464,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Configuraciones De Redes Sociales";
             }
@@ -2496,7 +2487,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<CasillaDeCorreoElectronicoDTO> grilla = new GrillaDeDatos<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getCasillasDeCorreoInicializado().getGeneralInicializado("CasillasDeCorreo", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Casillas De Correo") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Casillas De Correo";
             }
@@ -2565,7 +2555,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<ZonaGeograficaCondicionalDTO> grilla = new GrillaDeDatos<ZonaGeograficaCondicionalDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getZonasDeRepartoCondicionalesInicializado().getGeneralInicializado("ZonasDeRepartoCondicionales", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Zonas De Reparto Condicionales") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Zonas De Reparto Condicionales";
             }
@@ -2590,7 +2579,6 @@ public class ABMDeEmpresaGestionada extends Componente {
         GrillaDeDatos<VehiculoDTO> grilla = new GrillaDeDatos<VehiculoDTO>(getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos") {
-            @Override
             public String getTituloParaVentanaParaResultados() {
                 return "Vehiculos";
             }
@@ -2724,13 +2712,11 @@ public class ABMDeEmpresaGestionada extends Componente {
                 "ConfiguracionesDeCuentasContables", false),
             na.client.core.vista.componentes.grillas.Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
             "Configuraciones De Cuentas Contables", atributoParaEmpresaGestionada) {
-          @Override
           public void cargarNuevoRegistroDelABM() {
             atributoParaEmpresaGestionada.getConfiguracionesDeCuentasContablesInicializado().add(
                 getEntidadLocalParaRegistroActualEnFormulario());
           }
 
-          @Override
           public void buscarInstanciaDeNuevoRegistro() {
             buscarMultipleInstanciaDeConfiguracionDeCuentasContables(this);
           }
@@ -2813,7 +2799,6 @@ public class ABMDeEmpresaGestionada extends Componente {
     final na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda<SucursalDTO> campo =
         new na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda<SucursalDTO>(
             getComponenteDTO(), configuracionDeCampo, false, 420L, true, new SucursalDTO(), 300) {
-      @Override
       protected void setValorEnEntidad(SucursalDTO entidad) {
       }
     };
@@ -3144,7 +3129,6 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new CampoDeEntidadConColumnasADemanda<ContactoDTO>(this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(), 300) {
 
-			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO getPeticionDeAccionGeneralDeEntidadDeConsulta(Object datosFiltrados) {
 				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 

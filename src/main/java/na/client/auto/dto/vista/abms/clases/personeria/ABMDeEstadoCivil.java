@@ -294,7 +294,6 @@ public class ABMDeEstadoCivil extends Componente {
 		
 		panelDeResultado = new PanelDeResultadoDeEstadoCivil(getComponenteDTO()) {
 
-			@Override
 			public ConfiguracionDeCargaDeEstadoCivilDTO getDTOConfiguracionDeCargaParaTipoDeCarga(TipoDeCarga tipoDeCarga) {
 				// The result panel always loads with the same load configuration regardless of the
 				// kind of load requested.
@@ -310,12 +309,10 @@ public class ABMDeEstadoCivil extends Componente {
 				getPanelDeEtiquetasDeColumnas().agregarALaLista(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.PR.Columna.Descripcion"));
 			}
 			
-			@Override
 			protected void seleccionarYCerrar(EstadoCivilDTO entidadSeleccionada) {
 
 			}
 			
-			@Override
 			protected ArrayList<CeldaDeGraficaDeResultado> celdasParaCrearUnRegistro(EstadoCivilDTO elemento, int posicionDeLaFila) {
 				ArrayList<CeldaDeGraficaDeResultado> resultado = new ArrayList<CeldaDeGraficaDeResultado>();
 				resultado.add(new CeldaDeGraficaDeResultado(elemento.getAbreviatura()));
@@ -323,61 +320,51 @@ public class ABMDeEstadoCivil extends Componente {
 				return resultado;
 			}
 			
-			@Override
 			protected void rightButtonEnElementoSeleccionado(EstadoCivilDTO atributoParaEstadoCivil) {
 				editarEstadoCivil(atributoParaEstadoCivil);
 			}
 			
-			@Override
 			protected void pedirConfirmacionParaEliminarObjeto(EstadoCivilDTO atributoParaEstadoCivil) {
 				dejarDeUsarEstadoCivil(atributoParaEstadoCivil);
 			}
 			
-			@Override
 			protected void buttonEliminarEnElementoSeleccionado(EstadoCivilDTO atributoParaEstadoCivil) {
 				dejarDeUsarEstadoCivil(atributoParaEstadoCivil);
 			}
 			
-			@Override
 			protected void buttonVerEnElementoSeleccionado(EstadoCivilDTO atributoParaEstadoCivil) {
 				
 			}
 			
-			@Override
 			protected void onDobleClickEnUnRegistro(EstadoCivilDTO atributoParaEstadoCivil) {
 				editarEstadoCivil(atributoParaEstadoCivil);
 			}
 			
-			@Override
 			protected void onEntidadActualizada(EstadoCivilDTO atributoParaEstadoCivil) {
 				// Only the selected row is redrawn, so the updated entity is expected to be the
 				// selected one.
 				panelDeResultado.redibujarRegistroSelecionado();
 			}
 			
-			@Override
 			protected void onEntidadEliminada(EstadoCivilDTO atributoParaEstadoCivil) {
 				// After a deletion the whole search is repeated rather than removing the row
 				// locally, so the list reflects what the server still returns.
 				buscarCoincidenciasDeEstadoCivil();
 			}
 			
-			@Override
 			protected void onNuevaEntidadAgregada(EstadoCivilDTO atributoParaEstadoCivil) {
 				// Accion despues de crear una entidad nueva
 			}
 			
-			@Override
 			protected void deseleccionarRegistro(EstadoCivilDTO atributoParaEstadoCivil) {
 				
 			}
 			
-			@Override
 			protected void seleccionarRegistro(EstadoCivilDTO elemento) {
 				
 			}
 			
-			protected void visualizarEntidad(EstadoCivilDTO atributoParaEstadoCivil){
+			public void visualizarEntidad(EstadoCivilDTO atributoParaEstadoCivil){
 				
 			}
 		};		
@@ -599,7 +586,6 @@ public class ABMDeEstadoCivil extends Componente {
 	public void generarNuevaEntidadDeEstadoCivil(EstadoCivilDTO nuevaEntidad){
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ESTADO_CIVIL)), this.getAnchoMaximo(), this.getAltoMaximo()){
 			
-			@Override
 			public void onGuardar() {								
 				// Nothing is sent while any field is invalid; the form stays open.
 				if(validarFormulario()){
@@ -634,7 +620,6 @@ public class ABMDeEstadoCivil extends Componente {
 				cerrarVentana();
 			}
 
-			@Override
 			public void iniciarFormulario() {
 				
 			}
@@ -668,7 +653,6 @@ public class ABMDeEstadoCivil extends Componente {
 				return resultado;
 			}
 
-			@Override
 			public EstadoCivilDTO getEntidadPersistenteDTOAlojadaParaPersistir() {
 				// Starts from an empty entity; each field writes its own value into it through its
 				// filter.
@@ -752,7 +736,6 @@ public class ABMDeEstadoCivil extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
 		getEntradaDeDiccionario(ESTADO_CIVIL)) + " id:" + atributoParaEstadoCivil.getIdCompuesto()
 				, this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaEstadoCivil){
-			@Override
 			public void onGuardar() {								
 				// Nothing is sent while any field is invalid; the form stays open.
 				if(validarFormulario()){					
@@ -785,7 +768,6 @@ public class ABMDeEstadoCivil extends Componente {
 				cerrarVentana();
 			}
 
-			@Override
 			public void iniciarFormulario() {				
 				
 			}
@@ -815,7 +797,6 @@ public class ABMDeEstadoCivil extends Componente {
 				return resultado;
 			}
 
-			@Override
 			public EstadoCivilDTO getEntidadPersistenteDTOAlojadaParaPersistir() {
 				// The form values are written into the entity that was passed in, so the caller's
 				// object is changed even before the server answers.
@@ -952,7 +933,6 @@ public class ABMDeEstadoCivil extends Componente {
 				, Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA
 				, "Configuraciones De Cuentas Contables"){
 			
-			@Override
 			public void desasignarLaEntidad(ConfiguracionDeCuentaContableDTO elemento) {
 				// Removing does nothing when there is no entity or it has no list.
 				if(atributoParaEstadoCivil != null && atributoParaEstadoCivil.getConfiguracionesDeCuentasContables() != null){
@@ -960,7 +940,6 @@ public class ABMDeEstadoCivil extends Componente {
 				}
 			}
 			
-			@Override
 			public void asignarUnaNuevaEntidad() {
 				final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = this;
 				// A null current element makes the dialog create a new configuration.

@@ -320,19 +320,16 @@ public class ABMDeFormaDeContacto extends Componente
 		
 		panelDeResultado = new PanelDeResultadoDeFormaDeContacto(getComponenteDTO())
 		{
-			@Override
 			public void quitar()
 			{
 				dejarDeUsarFormasDeContacto(getElementosSeleccionados());
 			}
 			
-			@Override
 			public void editarEntidadSeleccionada()
 			{
 				editarFormaDeContacto(getEntidadSeleccionada());
 			}
 			
-			@Override
 			public void abrirVentanaDeInformacion()
 			{
 				ABMDeFormaDeContacto.this.abrirVentanaDeInformacion(getEntidadSeleccionada());
@@ -621,36 +618,30 @@ public class ABMDeFormaDeContacto extends Componente
 	{
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(FORMA_DE_CONTACTO)), getAnchoMaximo(), getAltoMaximo())
 		{
-			@Override
 			public boolean validarFormulario(StringBuilder resultadoDeLaValidacion)
 			{
 				return true;
 			}
 			
-			@Override
 			public void onFracasoAlPersistir(MensajeDePresentacion mensajeDePresentacionConElError)
 			{
 				mostrarMensajeDeError(mensajeDePresentacionConElError);
 			}
 			
-			@Override
 			public void onExitoAlPersistir(MensajeDePresentacion mensajeDePresentacion)
 			{
 				mostrarMensajeDeExito(mensajeDePresentacion);
 			}
 			
-			@Override
 			public void onNuevaEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada)
 			{
 				ABMDeFormaDeContacto.this.onNuevaEntidadPersistida((FormaDeContactoDTO)nuevaEntidadCreada);
 			}
 			
-			@Override
 			public void onEntidadEditada(EntidadPersistenteDTO entidadEditada)
 			{
 			}
 			
-			@Override
 			public ConfiguracionDeCargaDeEntidadPersistenteDTO getConfiguracionDeCargaParaPersistir()
 			{
 				return configuracionDeCargaParaPersistir;
@@ -694,36 +685,30 @@ public class ABMDeFormaDeContacto extends Componente
 		// edited.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(FORMA_DE_CONTACTO)) + " id:" + atributoParaFormaDeContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaFormaDeContacto)
 		{
-			@Override
 			public boolean validarFormulario(StringBuilder resultadoDeLaValidacion)
 			{
 				return true;
 			}
 			
-			@Override
 			public void onFracasoAlPersistir(MensajeDePresentacion mensajeDePresentacionConElError)
 			{
 				mostrarMensajeDeError(mensajeDePresentacionConElError);
 			}
 			
-			@Override
 			public void onExitoAlPersistir(MensajeDePresentacion mensajeDePresentacion)
 			{
 				mostrarMensajeDeExito(mensajeDePresentacion);
 			}
 			
-			@Override
 			public void onNuevaEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada)
 			{
 			}
 			
-			@Override
 			public void onEntidadEditada(EntidadPersistenteDTO entidadEditada)
 			{
 				ABMDeFormaDeContacto.this.onEntidadEditada((FormaDeContactoDTO)entidadEditada);
 			}
 			
-			@Override
 			public ConfiguracionDeCargaDeEntidadPersistenteDTO getConfiguracionDeCargaParaPersistir()
 			{
 				return configuracionDeCargaParaPersistir;
@@ -785,12 +770,10 @@ public class ABMDeFormaDeContacto extends Componente
 		// generarNuevoOEditarConfiguracionDeCuentaContable with that same entity.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaFormaDeContacto)
 		{
-			@Override
 			public IColumna<ConfiguracionDeCuentaContableDTO> getNuevaColumna()
 			{
 				return new IColumna<ConfiguracionDeCuentaContableDTO>()
 				{
-					@Override
 					public void rellenarColumna(AbstractWidgetParaLaGrilla<ConfiguracionDeCuentaContableDTO> columna)
 					{
 						setNombreDeColumna("Configuraciones De Cuentas Contables");
@@ -799,56 +782,47 @@ public class ABMDeFormaDeContacto extends Componente
 						setNombreDeColumna(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeFormaDeContacto.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Cuenta Contable"), columna);
 					}
 					
-					@Override
 					public void eliminarOnClickDeColumna()
 					{
 					}
 				};
 			}
 			
-			@Override
 			public IColumna<ConfiguracionDeCuentaContableDTO> getNuevaColumna2()
 			{
 				return new IColumna<ConfiguracionDeCuentaContableDTO>()
 				{
-					@Override
 					public void rellenarColumna(AbstractWidgetParaLaGrilla<ConfiguracionDeCuentaContableDTO> columna)
 					{
 						setNombreDeColumna("Configuraciones De Cuentas Contables");
 						setNombreDeColumna(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeFormaDeContacto.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Tipo De Circuito Comercial"), columna);
 					}
 					
-					@Override
 					public void eliminarOnClickDeColumna()
 					{
 					}
 				};
 			}
 			
-			@Override
 			public void elementoSeleccionado(ConfiguracionDeCuentaContableDTO elemento)
 			{
 			}
 			
-			@Override
 			protected void eliminar(ConfiguracionDeCuentaContableDTO elemento)
 			{
 				super.eliminar(elemento);
 			}
 			
-			@Override
 			protected void agregar()
 			{
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, null);
 			}
 			
-			@Override
 			protected void editar(ConfiguracionDeCuentaContableDTO elemento)
 			{
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, elemento);
 			}
 			
-			@Override
 			protected void editarConDialogo(ConfiguracionDeCuentaContableDTO elemento)
 			{
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, elemento);

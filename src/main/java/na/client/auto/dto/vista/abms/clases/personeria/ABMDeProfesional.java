@@ -131,6 +131,10 @@ import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
 import na.shared.auto.dto.modelo.clases.personeria.TipoDeParentescoDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeProfesionalDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeProfesional extends Componente {
 	public static String PROFESIONALES = "EDABM.dic.PanelDeResultadoDeProfesional-EntidadEnPlural";
@@ -468,18 +472,120 @@ public class ABMDeProfesional extends Componente {
         panelDeResultado = new PanelDeResultadoDeProfesional(getComponenteDTO()) {
 
             @Override
-            protected void buscarPorIDYEditar() {
-                buscarPorIDYEditarProfesional((ProfesionalDTO) getEntidadSeleccionada());
+            public void dejarDeUsarEntidad(ProfesionalDTO atributoParaProfesional) {
+            	// Inactive professionals are brought back with volverALaVida instead of being deactivated
+            	// again, so the same action toggles the state.
+            	if (atributoParaProfesional.estaActivo())
+            		ABMDeProfesional.this.dejarDeUsarProfesional(atributoParaProfesional);
+            	else
+            		this.volverALaVida(atributoParaProfesional);
             }
 
             @Override
-            protected void visualizarDatosDeLaEntidad() {
-                abrirVentanaDeInformacion((ProfesionalDTO) getEntidadSeleccionada());
+            public void visualizarEntidad(ProfesionalDTO atributoParaProfesional) {
+            	// The dialog is created before the view object so that VisualizacionDeProfesionalDTO has a
+            	// window to load its content into.
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		public boolean validarAceptar(StringBuilder mensajeError){
+            		    return true;
+            		}
+            		public void onClickAceptar() {
+
+            		}
+            		public void onClickCancelar() {
+
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeProfesional.PROFESIONAL));
+
+            	// Only the id is passed, not the row object, so the view works from that id rather than
+            	// from the grid's copy.
+            	new VisualizacionDeProfesionalDTO(ventana, this.getComponenteDTO(), atributoParaProfesional.getIdCompuestoInicializado().getId());
             }
 
             @Override
-            public void dejarDeUsarEntidad() {
-                dejarDeUsarProfesional((ProfesionalDTO) getEntidadSeleccionada());
+            public void generarPDF(ProfesionalDTO atributoParaProfesional) {
+            	// PDF generation only shows a notice; nothing is generated.
+            	Mensaje.notificacion(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+            }
+
+            @Override
+            public void editarEntidad(ProfesionalDTO atributoParaProfesional) {
+            	// A loading dialog is shown first and is handed to the callback, which replaces or closes
+            	// it when the reply arrives.
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		public boolean validarAceptar(StringBuilder mensajeError){
+            		    return true;
+            		}
+            		public void onClickAceptar() {
+
+            		}
+            		public void onClickCancelar() {
+
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+            	// BUSCAR_PARA_EDICION fetches the entity again before editing, so the form does not start
+            	// from the grid row's data.
+            	final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaProfesional);
+            	Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO>>() {
+
+            		public void onFailure(Throwable caught) {
+            		    // Errors go to the result panel; the dialog is not hidden.
+            		    ABMDeProfesional.this.getPanelDeResultado().cargarError(caught);
+            		}
+
+            		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
+            		    // An empty response is not an error: the dialog remains and a not-found validation
+            		    // message is shown.
+            		    if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            		        ventana.ocultar();
+            		        ABMDeProfesional.this.editarProfesional(respuesta.getPrimerEntidadPersistenteDTO());
+            		    } else {
+            		        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            		        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            		        // The message stays until dismissed, since its display period is INFINITO.
+            		        mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            		    }
+            		}
+            	});
+            }
+
+            protected void onDuplicar() {
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		public boolean validarAceptar(StringBuilder mensajeError){
+            		    return true;
+            		}
+            		public void onClickAceptar() {
+
+            		}
+            		public void onClickCancelar() {
+
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+            	// The grid selection is cast without a check, so a missing or non-persistent selection
+            	// fails here.
+            	final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) this.getGrilla().getObjetoSeleccionado());
+            	Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO>>() {
+
+            		public void onFailure(Throwable caught) {
+            		    ABMDeProfesional.this.getPanelDeResultado().cargarError(caught);
+            		}
+
+            		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
+            		    // Unlike the lookup callback, this assumes the response holds an entity and does not
+            		    // check for one.
+            		    ventana.ocultar();
+            		    // finalizarDuplicar is called on the entity before it is handed to
+            		    // generarNuevaEntidadDeProfesional.
+            		    respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+            		    ABMDeProfesional.this.generarNuevaEntidadDeProfesional(respuesta.getPrimerEntidadPersistenteDTO());
+            		}
+            	});
             }
         };
 
@@ -968,7 +1074,6 @@ public class ABMDeProfesional extends Componente {
                     configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostal((atributoParaProfesional == null) ? null : atributoParaProfesional.getDomicilio()), false, 300, 350L, true);
         panel.add(campo6);
         final CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad((atributoParaProfesional == null) ? null : atributoParaProfesional.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300) {
-            @Override
             public ArrayList<Columna<LocalidadDTO, ?>> getColumnas() {
                 final ArrayList<Columna<LocalidadDTO, ?>> resultado = new ArrayList<Columna<LocalidadDTO, ?>>();
                 Columna<LocalidadDTO, String> columna = new Columna<LocalidadDTO, String>(new TextCell(), "Nombre", 350) {

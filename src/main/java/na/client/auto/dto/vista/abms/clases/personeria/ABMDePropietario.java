@@ -504,13 +504,12 @@ public class ABMDePropietario extends Componente {
 
 		panelDeResultado =  new PanelDeResultadoDePropietario(getComponenteDTO()) {
 
-			@Override
 			protected void dejarDeUsarEntidades(ArrayList<PropietarioDTO> propietarios) {
 				ABMDePropietario.this.dejarDeUsarPropietarios(propietarios);
 			}
 
 			@Override
-			protected void dejarDeUsarEntidad(PropietarioDTO entidad) {
+			public void dejarDeUsarEntidad(PropietarioDTO entidad) {
 				ABMDePropietario.this.dejarDeUsarPropietario(entidad);
 			}
 
@@ -519,7 +518,6 @@ public class ABMDePropietario extends Componente {
 				ABMDePropietario.this.generarNuevaEntidadDePropietario(propietario);
 			}
 
-			@Override
 			protected void ver(PropietarioDTO entidad) {
 				ABMDePropietario.this.abrirVentanaDeInformacion(entidad);
 			}
@@ -726,13 +724,11 @@ public class ABMDePropietario extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PROPIETARIO)),
 				getAnchoMaximo(),getAltoMaximo()) {
 
-			@Override
 			public void onNuevaEntidadPersistida(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDePropietario.this.onNuevaEntidadPersistida((PropietarioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
-			@Override
 			public void onEntidadEditada(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDePropietario.this.onEntidadEditada((PropietarioDTO) (objetoActualizadoDesdeElPasoActual));
@@ -1085,7 +1081,6 @@ public class ABMDePropietario extends Componente {
 						.getActividad((atributoParaPropietario == null) ? null : atributoParaPropietario), false,
 				350L, true, new ActividadDTO(), 300){
 
-					@Override
 					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
 						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1160,7 +1155,6 @@ public class ABMDePropietario extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaPropietario == null) ? null
 								: atributoParaPropietario), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			@Override
 			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1326,7 +1320,6 @@ public class ABMDePropietario extends Componente {
 				{
 					public void onCargarNuevaEntidad(){
 						new ABMDeLocalidad(ABMDePropietario.this.getComponenteDTO()){
-							@Override
 							protected void inicializar() {
 								super.inicializar();
 								setObtenerPadre(false);

@@ -156,6 +156,10 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeProveedorDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeProveedor extends Componente {
 
@@ -653,33 +657,177 @@ public class ABMDeProveedor extends Componente {
 		
 		this.panelDeResultado = new PanelDeResultadoDeProveedor(this.getComponenteDTO()){
 			@Override
-			public void dejarDeUsarEntidad(ProveedorDTO entidad) {
-				ABMDeProveedor.this.dejarDeUsarProveedor(entidad);
+			public void dejarDeUsarEntidad(final ProveedorDTO atributoParaProveedor) {
+				if (atributoParaProveedor.estaActivo()){
+					ABMDeProveedor.this.dejarDeUsarProveedor(atributoParaProveedor);
+				}else{
+					volverALaVida(atributoParaProveedor);
+				}
 			}
-			
 			@Override
-			public void dejarDeUsarElementos(ArrayList<ProveedorDTO> entidadesSeleccionadas) {
-				ABMDeProveedor.this.dejarDeUsarProveedores(entidadesSeleccionadas);
-			}
+			public void visualizarEntidad(final ProveedorDTO atributoParaProveedor) {
+				// The dialog is created before the view is built, since the view receives the dialog
+				// handler and fills it.
+				ManejadorDeCuadroDeDialogo manejadorCuadroDeDialogo = new ManejadorDeCuadroDeDialogo(true, false) {
 
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#validarAceptar(StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar(StringBuilder mensajeError) 
+					{
+						// Accepting always passes validation and leaves mensajeError untouched.
+						return true;
+					}
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() 
+					{
+					}
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() 
+					{
+					}
+				};
+				manejadorCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeProveedor.PROVEEDOR));
+				// Only the provider's id is passed, so the view works from that id rather than from
+				// the row object.
+				new VisualizacionDeProveedorDTO(manejadorCuadroDeDialogo,getComponenteDTO(),atributoParaProveedor.getIdCompuestoInicializado().getId());
+			}
 			@Override
-			public void verPdfEntidad(ProveedorDTO entidad) {
-				ABMDeProveedor.this.getPanelDeResultado().exportarEntidad(entidad, FormatoDeArchivo.PDF);				
+			public void generarPDF(final ProveedorDTO atributoParaProveedor) {
+				// PDF generation only shows a notice that the feature is in development; nothing is
+				// generated.
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));			
 			}
-
 			@Override
-			public void verListaDetalladaEnPdfEntidad(ProveedorDTO entidad) {
-				ABMDeProveedor.this.getPanelDeResultado().exportarListaDetalladaDeEntidad(entidad ,FormatoDeArchivo.PDF);					
-				
-			}
-			
+			public void editarEntidad(final ProveedorDTO atributoParaProveedor) {
+				// The loading dialog opens before the request, and its handler is passed to the
+				// callback so the callback can act on it once the answer arrives.
+				ManejadorDeCuadroDeDialogo manejadorCuadroDeDialogo = new ManejadorDeCuadroDeDialogo(true, false) {
 
-			@Override
-			public void verListaEnPdf(ArrayList<ProveedorDTO> entidades) {
-				ABMDeProveedor.this.getPanelDeResultado().exportarListaDeEntidades(getEntradaDeDiccionario(ABMDeProveedor.PROVEEDORES),entidades,FormatoDeArchivo.PDF);					
-				
-			}
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#validarAceptar(StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar(StringBuilder mensajeError) 
+					{
+						// Accepting always passes validation and leaves mensajeError untouched.
+						return true;
+					}
 
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() 
+					{
+					}
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() 
+					{
+					}
+				};
+				manejadorCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+						atributoParaProveedor),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO>>() {
+
+							public void onFailure(Throwable caught) {
+								// On failure the error goes to the ABM result panel and the dialog stays open.
+								ABMDeProveedor.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO> respuesta) {
+								// An empty response is a normal outcome and is reported as "not found", not as an error.
+								if(respuesta.tieneAlgunaEntidadPersistenteDTO())
+								{
+									//El proveedor se encontró, se abre para editar.
+									manejadorCuadroDeDialogo.ocultar();
+									// If more than one entity comes back, only the first one is edited.
+									ABMDeProveedor.this.editarProveedor(respuesta.getPrimerEntidadPersistenteDTO());
+								}
+								else
+								{
+									//El proveedor no fue encontrado, informar que no se encontró.
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									// The message lasts for an infinite period, so it stays on screen until the user
+									// closes it.
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+								}
+							}
+						});
+			}
+			/**
+			 * Duplicating reloads the selected row for editing, like editing does, but the result goes
+			 * to a different callback; the selection must be a persistent entity or the cast fails.
+			 */
+			protected void onDuplicar() {
+				ManejadorDeCuadroDeDialogo manejadorCuadroDeDialogo = new ManejadorDeCuadroDeDialogo(true, false) {
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#validarAceptar(StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar(StringBuilder mensajeError) 
+					{
+						// Accepting always passes validation and leaves mensajeError untouched.
+						return true;
+					}
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() 
+					{
+					}
+
+					/**
+					 * @see ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() 
+					{
+					}
+				};
+				manejadorCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+						(EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO>>() {
+
+							/**
+							 * On failure the error goes to the result panel and the dialog stays open.
+							 */
+							public void onFailure(Throwable caught) {
+								ABMDeProveedor.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO> respuesta) {
+								// Unlike the search, this assumes the response always carries an entity and does not check
+								// first.
+								manejadorCuadroDeDialogo.ocultar();
+								// finalizarDuplicar is called on the copy before the ABM treats it as a new proveedor.
+								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+								ABMDeProveedor.this.generarNuevaEntidadDeProveedor(respuesta.getPrimerEntidadPersistenteDTO());
+							}
+						});
+			}
 		};
 		
 		
@@ -1592,7 +1740,6 @@ public class ABMDeProveedor extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1647,7 +1794,6 @@ public class ABMDeProveedor extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1702,7 +1848,6 @@ public class ABMDeProveedor extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1790,7 +1935,6 @@ public class ABMDeProveedor extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -1847,7 +1991,6 @@ public class ABMDeProveedor extends Componente {
                 return false;
             }
 
-            @Override
             protected boolean isVersionBetaEnDesarrollo() {
                 return false;
             }
@@ -2784,7 +2927,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("proveedores");
@@ -2961,7 +3103,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new ZonaGeograficaCondicionalDTO(), 300) {
 
-            @Override
             public ConfiguracionDeBusqueda parametrizar() {
                 ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
                 retorno.setModulo("proveedores");

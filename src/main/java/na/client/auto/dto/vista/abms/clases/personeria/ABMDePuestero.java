@@ -117,6 +117,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDePuesteroDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 
 public class ABMDePuestero extends Componente {
 
@@ -495,9 +497,8 @@ public class ABMDePuestero extends Componente {
 		//
 
 
-		panelDeResultado = new PanelDeResultadoDePuestero(getComponenteDTO()) {
+		panelDeResultado = new CONSTRUCTOR(this, getComponenteDTO()) {
 
-			@Override
 			public void alElegirSobreUnElemento(PuesteroDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 			}
@@ -736,20 +737,19 @@ public class ABMDePuestero extends Componente {
 				getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Alta_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO))
 				, getAnchoMaximo() //Ancho del panel.
 				, getAltoMaximo()) { //Alto del panel
-			@Override
 			public WaitForOperationDelegate onGuardar(ArrayList<PuesteroDTO> entidades, boolean esAltaYModificacion) {
 				PuesteroDTO puesteroMostrado = entidades.get(0);					
 
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puesteroMostrado), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {							
-						panelModalConFormulario.error(caught);
+						panelModalConFormulario.cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {															
 						panelModalConFormulario.finalizarCarga();							
-						if (panelModalConFormulario.getEntidad().getIdCompuestoInicializado().getId() == 0){
+						if (panelModalConFormulario.getEntidadPersistenteDTO().getIdCompuestoInicializado().getId() == 0){
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);								
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Agregar_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
 							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Cargado_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
@@ -783,7 +783,6 @@ public class ABMDePuestero extends Componente {
 					}
 				});
 				return new WaitForOperationDelegate() { //Método que recibe y se queda esperando a que se haya terminado la transacción cliente servidor.	
-					@Override
 					public void iniciarOperacion() {					
 						panelModalConFormulario.iniciarCarga();
 					}
@@ -990,17 +989,14 @@ CampoNumerico campoDiasDeVencimientoDeLaFactura = new CampoNumerico(null, null,
     panel.add(campoDiasDeVencimientoDeLaFactura);
                         final CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),
                                                             configuracionDeCamposParaElFormulario.getActividad(atributoParaPuestero == null ? null: atributoParaPuestero), false, 350L, true, new ActividadDTO(), 300) {
-                        @Override
                             protected void agregarColumnas(DataGrid<ActividadDTO> table) {
                     ActividadDTO.agregarColumnaDeDenominación(table, this);
     ActividadDTO.agregarColumnaDeCódigo(table, this);
                             }
-                        @Override
                         public void onAutoCargadoDeTabla() {
                                 this.filtrar("");
                                 contadorDeEjecucionesParaServer++;
                             }
-                            @Override
                             public void onAutoFiltradoDeTabla(){
                                 if (this.contarEjecucionDe_onAutoFiltradoDeTabla() >= 2) {
                                     this.setearOcualquierValorUnico();
@@ -1052,17 +1048,14 @@ CampoDeTexto campoCodigosDeIdentificacionDePagoElectronico = new CampoDeTexto(nu
     panel.add(campoCodigosDeIdentificacionDePagoElectronico);
                         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),
                                                             configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaPuestero == null ? null: atributoParaPuestero), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
-                        @Override
                             protected void agregarColumnas(DataGrid<CasillaDeCorreoElectronicoDTO> table) {
                     CasillaDeCorreoElectronicoDTO.agregarColumnaDeDenominación(table, this);
     CasillaDeCorreoElectronicoDTO.agregarColumnaDeCódigo(table, this);
                             }
-                        @Override
                         public void onAutoCargadoDeTabla() {
                                 this.filtrar("");
                                 contadorDeEjecucionesParaServer++;
                             }
-                            @Override
                             public void onAutoFiltradoDeTabla(){
                                 if (this.contarEjecucionDe_onAutoFiltradoDeTabla() >= 2) {
                                     this.setearOcualquierValorUnico();
@@ -2733,5 +2726,62 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
 	
 	public PanelDeResultadoDePuestero getPanelDeResultado() {
 		return panelDeResultado;
+	}
+
+	/**
+	 * Result panel for the puestero list; each row action calls back into the owning ABMDePuestero
+	 * held below.
+	 */
+	static class CONSTRUCTOR extends PanelDeResultadoDePuestero {
+		final ABMDePuestero abmDePuestero;
+
+		CONSTRUCTOR(final ABMDePuestero abmDePuestero0, final ComponenteDTO componenteModelo) {
+			super(componenteModelo);
+			this.abmDePuestero = abmDePuestero0;
+		}
+
+		@Override
+		public void dejarDeUsarEntidad(final PuesteroDTO atributoParaPuestero) {
+			// Active rows are handed to the owner to stop using them; inactive rows are restored
+			// instead, so the same action toggles state.
+			if (atributoParaPuestero.estaActivo()) {
+				this.abmDePuestero.dejarDeUsarPuestero(atributoParaPuestero);
+			} else {
+				this.volverALaVida(atributoParaPuestero);
+			}
+		}
+
+		@Override
+		public void visualizarEntidad(final PuesteroDTO atributoParaPuestero) {
+			// The dialog is created before the visualization is built, because that view is given the
+			// window and loads itself into it.
+			final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogoPrimero(this, true, false);
+			ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO));
+			new VisualizacionDePuesteroDTO(ventana, this.getComponenteDTO(), atributoParaPuestero.getIdCompuestoInicializado().getId());
+		}
+
+		@Override
+		public void generarPDF(final PuesteroDTO atributoParaPuestero) {
+			Mensaje.notificacion(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+		}
+
+		@Override
+		public void editarEntidad(final PuesteroDTO atributoParaPuestero) {
+			// A loading dialog opens first and stays up while the server fetches the entity prepared
+			// for editing.
+			final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogoSegundo(this, true, false);
+
+	        ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPuestero), new RespuestaDeBuscarPuestero(this, ventana));
+		}
+
+	    protected void onDuplicar() {
+	        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogoCuarto(this, true, false);
+	        ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+	        // Works on the grid's current selection rather than a passed entity; the cast assumes the
+	        // selected object is persistent.
+	        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) this.getGrilla().getObjetoSeleccionado()), new RespuestaDeDuplicarPuestero(this, ventana));
+	    }
 	}
 }

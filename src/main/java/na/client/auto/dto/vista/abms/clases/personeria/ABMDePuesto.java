@@ -62,6 +62,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDePuestoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDePuesto extends Componente {
 
@@ -315,23 +319,127 @@ public class ABMDePuesto extends Componente {
         panelDeResultado = new PanelDeResultadoDePuesto(getComponenteDTO()) {
 
             @Override
-            public void eliminar(PuestoDTO atributoParaPuesto) {
-                dejarDeUsarPuesto(atributoParaPuesto);
+            public void dejarDeUsarEntidad(PuestoDTO atributoParaPuesto) {
+             // The same action works as a toggle. An active position is retired, and an inactive one is
+             // brought back.
+             if (atributoParaPuesto.estaActivo()) {
+              ABMDePuesto.this.dejarDeUsarPuesto(atributoParaPuesto);
+             } else {
+              volverALaVida(atributoParaPuesto);
+             }
             }
 
             @Override
-            public void generarNuevaEntidadOpuesto(PuestoDTO nuevaEntidad) {
-                ABMDePuesto.this.generarNuevaEntidadDePuesto(nuevaEntidad);
+            public void visualizarEntidad(PuestoDTO atributoParaPuesto) {
+             ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+              @Override
+              public boolean validarAceptar(StringBuilder mensajeError) {
+               return true;
+              }
+
+              @Override
+              public void onClickCancelar() {
+              }
+
+              @Override
+              public void onClickAceptar() {
+              }
+             };
+             ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDePuesto.PUESTO));
+
+             // The viewer takes only the id from the composite id, so the dialog has to exist before the
+             // viewer is created.
+             new VisualizacionDePuestoDTO(ventana, this.getComponenteDTO(), atributoParaPuesto.getIdCompuestoInicializado().getId());
             }
 
             @Override
-            public void buscarPorIDYEditar(PuestoDTO entidad) {
-                buscarPorIDYEditarPuesto(entidad);
+            public void generarPDF(PuestoDTO atributoParaPuesto) {
+             Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
 
             @Override
-            public void abrirVentanaDeInformacion(PuestoDTO atributoParaPuesto) {
-                ABMDePuesto.this.abrirVentanaDeInformacion(atributoParaPuesto);
+            public void editarEntidad(PuestoDTO atributoParaPuesto) {
+             ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+              @Override
+              public boolean validarAceptar(StringBuilder mensajeError) {
+               return true;
+              }
+
+              @Override
+              public void onClickCancelar() {
+              }
+
+              @Override
+              public void onClickAceptar() {
+              }
+             };
+             // The loading dialog stays open until the server answers. It is hidden only when a position is
+             // found.
+             ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+             Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPuesto), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>>() {
+
+              @Override
+              public void onFailure(Throwable caught) {
+	   // On failure the error goes to the result panel, and the loading dialog is not hidden.
+	   ABMDePuesto.this.getPanelDeResultado().cargarError(caught);
+              }
+
+              @Override
+              public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
+               // An empty answer leaves the loading dialog open and shows a validation message that stays
+               // until closed.
+               if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                ventana.ocultar();
+                ABMDePuesto.this.editarPuesto(respuesta.getPrimerEntidadPersistenteDTO());
+               } else {
+                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+               }
+              }
+             });
+            }
+
+            @Override
+            protected void onDuplicar() {
+             ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+              @Override
+              public boolean validarAceptar(StringBuilder mensajeError) {
+               return true;
+              }
+
+              @Override
+              public void onClickCancelar() {
+              }
+
+              @Override
+              public void onClickAceptar() {
+              }
+             };
+             ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+             // Duplication fetches the full selected row from the server. The cast assumes the grid holds
+             // persistent entities.
+             Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>>() {
+
+              @Override
+              public void onFailure(Throwable caught) {
+	   ABMDePuesto.this.getPanelDeResultado().cargarError(caught);
+              }
+
+              @Override
+              public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
+               ventana.ocultar();
+               // finalizarDuplicar runs on the fetched copy before it is used as a new position. The response
+               // is not checked for being empty, unlike the edit path.
+               respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+               ABMDePuesto.this.generarNuevaEntidadDePuesto(respuesta.getPrimerEntidadPersistenteDTO());
+              }
+             });
             }
         };
 
@@ -602,14 +710,12 @@ public class ABMDePuesto extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PUESTO)),
                 getAnchoMaximo(), getAltoMaximo()) {
 
-            @Override
             public void onClickABotonAceptar() {
                 // On accept, the entity held by the form goes to the top of the result grid
                 // instead of triggering a new search.
                 ABMDePuesto.this.onNuevaEntidadPersistida(this.getPuestoDTO());
             }
 
-            @Override
             public ComponenteDTO getComponenteDTO() {
                 return ABMDePuesto.this.getComponenteDTO();
             }
@@ -643,13 +749,11 @@ public class ABMDePuesto extends Componente {
         generarConfiguracionDeCamposParaElFormulario();
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PUESTO)) + " id:" + atributoParaPuesto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaPuesto) {
 
-            @Override
             public void onClickABotonAceptar() {
                 // After an edit, the matching row in the grid is replaced in place.
                 ABMDePuesto.this.onEntidadEditada(this.getPuestoDTO());
             }
 
-            @Override
             public ComponenteDTO getComponenteDTO() {
                 return ABMDePuesto.this.getComponenteDTO();
             }
@@ -787,7 +891,6 @@ public class ABMDePuesto extends Componente {
                 "Configuraciones De Cuentas Contables",
                 atributoParaPuesto
         ) {
-            @Override
             protected void agregarOpcion(ConfiguracionDeCuentaContableDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuesto, this, elementoActual);
             }

@@ -542,7 +542,6 @@ PUESTO_DE_CONTACTO,
     public void generarNuevaEntidadDePuestoDeContacto(PuestoDeContactoDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PUESTO_DE_CONTACTO)), getAnchoMaximo(), getAltoMaximo()) {
 
-            @Override
             protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
@@ -564,7 +563,6 @@ PUESTO_DE_CONTACTO,
                 });
             }
 
-            @Override
             protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
@@ -630,7 +628,6 @@ PUESTO_DE_CONTACTO,
             generarConfiguracionDeCamposParaElFormulario();
 
             panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PUESTO_DE_CONTACTO)) + " id:" + atributoParaPuestoDeContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaPuestoDeContacto) {
-                @Override
                 protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
@@ -652,7 +649,6 @@ PUESTO_DE_CONTACTO,
                     });
                 }
 
-                @Override
                 protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
@@ -716,7 +712,6 @@ PUESTO_DE_CONTACTO,
         // Edits and additions in the grid open the account-configuration dialog, and removal keeps
         // the grid's default behaviour.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPuestoDeContacto) {
-            @Override
             public void onEliminar(ConfiguracionDeCuentaContableDTO elemento) {
                 super.onEliminar(elemento);
             }
@@ -727,7 +722,6 @@ PUESTO_DE_CONTACTO,
                 generarNuevoOEditarConfiguracionDeCuentaContable(null, this, elementoActual);
             }
 
-            @Override
             public void onAgregar(final ConfiguracionDeCuentaContableDTO nuevoElemento) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(null, this, nuevoElemento);
             }

@@ -151,6 +151,9 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeQuerellanteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeQuerellante extends Componente {
 	
@@ -555,20 +558,129 @@ public class ABMDeQuerellante extends Componente {
         };
 
         this.panelDeResultado = new PanelDeResultadoDeQuerellante(getComponenteDTO()) {
-            public void invocarEdicionDeEntidad(QuerellanteDTO entidadAEditar) {
-                editarQuerellante(entidadAEditar);
+
+            @Override
+            public void dejarDeUsarEntidad(QuerellanteDTO atributoParaQuerellante) {
+              // The same action works as a toggle: an active record is retired, and an inactive one is
+              // brought back.
+              if (atributoParaQuerellante.estaActivo()) {
+                ABMDeQuerellante.this.dejarDeUsarQuerellante(atributoParaQuerellante);
+              } else {
+                volverALaVida(atributoParaQuerellante);
+              }
             }
 
-            public void invocarVisualizarEntidad(QuerellanteDTO entidadAVisualizar) {
-                abrirVentanaDeInformacion(entidadAVisualizar);
+            @Override
+            public void visualizarEntidad(QuerellanteDTO atributoParaQuerellante) {
+              final ManejadorDeCuadroDeDialogo ventana;
+              ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder mensajeError) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE));
+              // Only the id is passed; the view loads the entity itself into the window.
+              new VisualizacionDeQuerellanteDTO(ventana, getComponenteDTO(), atributoParaQuerellante.getIdCompuestoInicializado().getId());
             }
 
-            public boolean poseePermisosEspecialesDeEliminacionDeEntidades() {
-                return false;
+            @Override
+            public void generarPDF(QuerellanteDTO atributoParaQuerellante) {
+              // PDF output only shows a notice that the feature is still in development.
+              Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
 
-            public void invocarEliminacionDeEntidad(QuerellanteDTO entidadAEliminar) {
-                dejarDeUsarQuerellante(entidadAEliminar);
+            @Override
+            public void editarEntidad(QuerellanteDTO atributoParaQuerellante) {
+              final ManejadorDeCuadroDeDialogo ventana;
+              ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder mensajeError) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+              // The full entity is fetched before editing, because the grid row may not hold every field the
+              // editor needs.
+              Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaQuerellante), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+
+                  @Override
+                  public void onFailure(Throwable caught) {
+                    // On failure the loading window is not hidden, and the error goes to the result panel.
+                    ABMDeQuerellante.this.getPanelDeResultado().cargarError(caught);
+                  }
+
+                  @Override
+                  public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> resultado) {
+                    // An empty reply means the record could no longer be found, so the loading window stays open
+                    // and a validation message is shown instead of the editor.
+                    if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                      ventana.ocultar();
+                      ABMDeQuerellante.this.editarQuerellante(resultado.getPrimerEntidadPersistenteDTO());
+                    } else {
+                      final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                      mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                      // An infinite display period keeps the message on screen until the user closes it.
+                      mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    }
+                  }
+              });
+            }
+
+            @Override
+            protected void onDuplicar() {
+              final ManejadorDeCuadroDeDialogo ventana;
+              ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+                  @Override
+                  public boolean validarAceptar(StringBuilder mensajeError) {
+                    return true;
+                  }
+
+                  @Override
+                  public void onClickCancelar() {
+                  }
+
+                  @Override
+                  public void onClickAceptar() {
+                  }
+              };
+              ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+              // Duplicates the row currently selected in the grid, which assumes a row has been selected.
+              Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+
+                  @Override
+                  public void onFailure(Throwable caught) {
+                    ABMDeQuerellante.this.getPanelDeResultado().cargarError(caught);
+                  }
+
+                  @Override
+                  public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> resultado) {
+                    ventana.ocultar();
+                    // The fetched entity is marked as a finished duplicate before it is handed over as the seed
+                    // for a new querellante.
+                    resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                    ABMDeQuerellante.this.generarNuevaEntidadDeQuerellante(resultado.getPrimerEntidadPersistenteDTO());
+                  }
+              });
             }
         };
 
@@ -873,7 +985,6 @@ public class ABMDeQuerellante extends Componente {
                 true,
                 atributoParaQuerellante) {
 
-            @Override
             public void aceptar(boolean cerrar) {
                 if (this.isEnModoEdicionDeFilas()) {
 
@@ -1441,13 +1552,11 @@ public class ABMDeQuerellante extends Componente {
 				configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaQuerellante == null?null:
 				        atributoParaQuerellante.getDomicilio()), false, (350l),true,new LocalidadDTO(),300) {
 
-			    	@Override
 					protected boolean validarEntidad() {
 
 						return super.validarEntidad();
 					}
 
-					@Override
 					public void generarEntidadSegunDatosIngresados() {
 
 						super.generarEntidadSegunDatosIngresados();
@@ -1456,13 +1565,11 @@ public class ABMDeQuerellante extends Componente {
 
 					}
 
-					@Override
 					public boolean ultimaPeticionDeAccionesFueExitosa() {
 
 						return  super.ultimaPeticionDeAccionesFueExitosa();
 					}
 
-					@Override
 					public void onSeleccionDePrimero() {
 
 						super.onSeleccionDePrimero();
@@ -1474,7 +1581,6 @@ public class ABMDeQuerellante extends Componente {
 
 					}
 
-					@Override
 					public void onElegirEntidadDeLaLista() {
 
 						super.onElegirEntidadDeLaLista();
@@ -1573,7 +1679,6 @@ public class ABMDeQuerellante extends Componente {
 			final GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(
 				this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes", atributoParaQuerellante) {
 
-				@Override
 				protected void onDobleClicSobreFilaDeDatos(
 					final CuentaCorrienteDTO nuevoObjetoSeleccionado) {
 
@@ -1581,7 +1686,6 @@ public class ABMDeQuerellante extends Componente {
 					new ABMDeCuentaCorriente(getComponenteDTO(), nuevoObjetoSeleccionado, true);
 				}
 
-				@Override
 				protected void onAgregarNuevo() {
 
 					//inicializar la Ventana para el ABM
@@ -1624,7 +1728,6 @@ public class ABMDeQuerellante extends Componente {
 			final GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(
 				this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
 
-				@Override
 				protected void onDobleClicSobreFilaDeDatos(
 					final ConfiguracionDeRedSocialDTO nuevoObjetoSeleccionado) {
 
@@ -1632,7 +1735,6 @@ public class ABMDeQuerellante extends Componente {
 					new ABMDeConfiguracionDeRedSocial(getComponenteDTO(), nuevoObjetoSeleccionado, true);
 				}
 
-				@Override
 				protected void onAgregarNuevo() {
 
 					//inicializar la Ventana para el ABM
@@ -1675,7 +1777,6 @@ public class ABMDeQuerellante extends Componente {
 			final GrillaDeDatos<ParienteDTO> grilla = new GrillaDeDatos<ParienteDTO>(
 				this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes", atributoParaQuerellante) {
 
-				@Override
 				protected void onDobleClicSobreFilaDeDatos(
 					final ParienteDTO nuevoObjetoSeleccionado) {
 
@@ -1683,7 +1784,6 @@ public class ABMDeQuerellante extends Componente {
 					new ABMDePariente(getComponenteDTO(), nuevoObjetoSeleccionado, true);
 				}
 
-				@Override
 				protected void onAgregarNuevo() {
 
 					//inicializar la Ventana para el ABM
@@ -1865,7 +1965,6 @@ public class ABMDeQuerellante extends Componente {
 			final GrillaDeDatos<LiquidacionDeCausaDTO> grilla = new GrillaDeDatos<LiquidacionDeCausaDTO>(
 				this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getLiquidacionesDeCausasInicializado().getGeneralInicializado("LiquidacionesDeCausas", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Liquidaciones De Causas", atributoParaQuerellante) {
 
-				@Override
 				protected void onDobleClicSobreFilaDeDatos(
 					final LiquidacionDeCausaDTO nuevoObjetoSeleccionado) {
 
@@ -1873,7 +1972,6 @@ public class ABMDeQuerellante extends Componente {
 					new ABMDeLiquidacionDeCausa(getComponenteDTO(), nuevoObjetoSeleccionado, true);
 				}
 
-				@Override
 				protected void onAgregarNuevo() {
 
 					//inicializar la Ventana para el ABM

@@ -541,7 +541,6 @@ public class ABMDeSexo extends Componente {
 	public void generarNuevaEntidadDeSexo(final SexoDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(SEXO)), getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void onCerrarVentanaModal() {
 
 			}
@@ -636,7 +635,6 @@ public class ABMDeSexo extends Componente {
 				});
 			}
 
-			@Override
 			public void onCerrarVentanaModal() {
 
 			}
@@ -689,10 +687,8 @@ public class ABMDeSexo extends Componente {
 				getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-			@Override
 			protected boolean isOrdenable() { return true; }
 
-			@Override
 			protected boolean permiteLanzarEventos() { return false; }
 		};
 

@@ -834,13 +834,11 @@ public class ABMDeSocio extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(SOCIO)),
 				getAnchoMaximo(),getAltoMaximo()) {
 
-			@Override
 			public void onNuevaEntidadPersistida(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeSocio.this.onNuevaEntidadPersistida((SocioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
-			@Override
 			public void onEntidadEditada(
 					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeSocio.this.onEntidadEditada((SocioDTO) (objetoActualizadoDesdeElPasoActual));
@@ -1193,7 +1191,6 @@ public class ABMDeSocio extends Componente {
 						.getActividad((atributoParaSocio == null) ? null : atributoParaSocio), false,
 				350L, true, new ActividadDTO(), 300){
 
-					@Override
 					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
 						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1268,7 +1265,6 @@ public class ABMDeSocio extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaSocio == null) ? null
 								: atributoParaSocio), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			@Override
 			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1434,7 +1430,6 @@ public class ABMDeSocio extends Componente {
 				{
 					public void onCargarNuevaEntidad(){
 						new ABMDeLocalidad(ABMDeSocio.this.getComponenteDTO()){
-							@Override
 							protected void inicializar() {
 								super.inicializar();
 								setObtenerPadre(false);

@@ -63,6 +63,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeTipoDeContactoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Screen for creating, editing, searching and retiring contact types. It has a fixed-width filter
@@ -324,28 +328,137 @@ public class ABMDeTipoDeContacto extends Componente {
         panelDeResultado = new PanelDeResultadoDeTipoDeContacto(getComponenteDTO()) {
 
             @Override
-            protected void onDobleClickEnLaFilaDeLaTabla(TipoDeContactoDTO elemento) {
-                // A double click opens the entity in view mode.
-                abrirVentanaDeInformacion(elemento);
+            public void dejarDeUsarEntidad(final TipoDeContactoDTO atributoParaTipoDeContacto) {
+                // One button both retires and restores: active entries are retired, inactive ones are
+                // brought back.
+                if (atributoParaTipoDeContacto.estaActivo()) {
+                    ABMDeTipoDeContacto.this.dejarDeUsarTipoDeContacto(atributoParaTipoDeContacto);
+                } else {
+                    volverALaVida(atributoParaTipoDeContacto);
+                }
             }
 
             @Override
-            public void buscarPorIDYEditar(TipoDeContactoDTO filtroParaTipoDeContacto) {
-                ABMDeTipoDeContacto.this.buscarPorIDYEditarTipoDeContacto(filtroParaTipoDeContacto);
+            public void visualizarEntidad(TipoDeContactoDTO atributoParaTipoDeContacto) {
+                // Read-only dialog: accept always validates and neither button does anything, so closing
+                // is left to the dialog itself.
+                final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+                
+                    @Override
+                    public boolean validarAceptar(StringBuilder mensajeError) {
+                        return true;
+                    }
+                    
+                    @Override
+                    public void onClickCancelar() {
+                    }
+                    
+                    @Override
+                    public void onClickAceptar() {
+                    }
+                };
+                ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeContacto.TIPO_DE_CONTACTO));
+                // Only the id is passed; the view loads the entity by itself.
+                new VisualizacionDeTipoDeContactoDTO(ventana, getComponenteDTO(), atributoParaTipoDeContacto
+                        .getIdCompuestoInicializado().getId());
             }
 
             @Override
-            public void informacionPorIDYVer(TipoDeContactoDTO filtroParaTipoDeContacto) {
-                // The "view by ID" action reuses the edit-by-ID route, so it opens the same panel
-                // as editing.
-                ABMDeTipoDeContacto.this.buscarPorIDYEditarTipoDeContacto(filtroParaTipoDeContacto);
+            public void generarPDF(TipoDeContactoDTO atributoParaTipoDeContacto) {
+                // PDF export only shows a notice that the feature is under development.
+                Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+                        getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
             
             @Override
-            public void eliminar(TipoDeContactoDTO atributoParaTipoDeContacto) {
-                // Row deletion goes through the same confirmation dialog as the bulk delete, with
-                // a list of one element.
-                ABMDeTipoDeContacto.this.dejarDeUsarTipoDeContacto(atributoParaTipoDeContacto);
+            public void editarEntidad(final TipoDeContactoDTO atributoParaTipoDeContacto) {
+                // This dialog only shows a loading message while the request runs.
+                final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+                    
+                    @Override
+                    public boolean validarAceptar(StringBuilder mensajeError) {
+                        return true;
+                    }
+                    
+                    @Override
+                    public void onClickCancelar() {
+                    }
+                    
+                    @Override
+                    public void onClickAceptar() {
+                    }
+                };
+                ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+                // The row is reloaded for editing instead of using the grid copy, which may hold less
+                // data.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeContacto),
+                        new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
+                            @Override
+                            public void onFailure(Throwable caught) {
+                                // On failure the loading dialog stays open and the error goes to the
+                                // result panel.
+                                ABMDeTipoDeContacto.this.getPanelDeResultado().cargarError(caught);
+                            }
+                
+                            @Override
+                            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
+                                // An empty answer means the entry was not found, usually removed
+                                // meanwhile; a message shows with no time limit and the loading dialog
+                                // stays open.
+                                if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                                    ventana.ocultar();
+                                    ABMDeTipoDeContacto.this.editarTipoDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
+                                } else {
+                                    final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                                            Posicion.CENTRO_CENTRO);
+                                }
+                            }
+                
+                        });
+            }
+            
+            @Override
+            protected void onDuplicar() {
+                final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+                    
+                    @Override
+                    public boolean validarAceptar(StringBuilder mensajeError) {
+                        return true;
+                    }
+                    
+                    @Override
+                    public void onClickCancelar() {
+                    }
+                    
+                    @Override
+                    public void onClickAceptar() {
+                    }
+                };
+                ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+                // Duplicates the selected grid row; the cast assumes the grid holds persistent entities
+                // and that a row is selected.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        ABMDeTipoDeContacto.this.getPanelDeResultado().cargarError(caught);
+                    }
+                
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
+                        ventana.ocultar();
+                        // Unlike editing, there is no check for an empty answer, so a missing entity fails
+                        // here.
+                        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                        // The reloaded copy, prepared by finalizarDuplicar, opens as a new entity instead
+                        // of editing the original.
+                        ABMDeTipoDeContacto.this.generarNuevaEntidadDeTipoDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                
+                });
             }
         };
 
@@ -651,13 +764,11 @@ public class ABMDeTipoDeContacto extends Componente {
                         });
             }
 
-            @Override
             public ArrayList<ComponenteDeFormularioDTO> getLosAtributosDeTodosLosAtributosDelFormulario() {
                 // true marks the data as being for a new entity. The edit modal passes false.
                 return llenarDTOCompletoConDatos(true);
             }
 
-            @Override
             public HashMap<String, Long> getMapaDeIDsParaRelacionarConEntidadesDeFormulario() {
                 // No related-entity ID map is provided.
                 return null;
@@ -737,13 +848,11 @@ public class ABMDeTipoDeContacto extends Componente {
                         });
             }
 
-            @Override
             public ArrayList<ComponenteDeFormularioDTO> getLosAtributosDeTodosLosAtributosDelFormulario() {
                 // false marks the data as being for an existing entity.
                 return llenarDTOCompletoConDatos(false);
             }
 
-            @Override
             public HashMap<String, Long> getMapaDeIDsParaRelacionarConEntidadesDeFormulario() {
                 return null;
             }
@@ -800,26 +909,22 @@ public class ABMDeTipoDeContacto extends Componente {
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
                 "Configuraciones De Cuentas Contables") {
 
-            @Override
             protected void onDobleClickEnFilaDeGrilla(ConfiguracionDeCuentaContableDTO elemento) {
                 // A double click opens the small dialog for editing that row. The same dialog with
                 // a null row creates a new one.
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeContacto, this, elemento);
             }
 
-            @Override
             protected void agregarCamposAlFixedTable(ArrayList<Camposetas> campos, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 
                 campos.add(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getCuentaContable());
                 campos.add(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getTipoDeCircuitoComercial());
             }
 
-            @Override
             public String getNombreDeColumnaDeGrilla(Camposetas campo) {
                 return new CampoUtils().getEtiqueta(campo);
             }
 
-            @Override
             protected Object getValorDeColumnaDeGrilla(Camposetas campo, ConfiguracionDeCuentaContableDTO fila) {
                 // Each cell value is read from the column's field for that row.
                 return campo.getValorY(fila);

@@ -63,6 +63,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeTipoDeParentescoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Administration screen for kinship types: a filter panel on the left and, beside it, a container
@@ -259,25 +263,139 @@ public class ABMDeTipoDeParentesco extends Componente{
 		// each has a single place where it is handled.
 		panelDeResultado = new PanelDeResultadoDeTipoDeParentesco(getComponenteDTO()){
 
-			@Override
-			public void dejarDeUsarTipoDeParentesco(TipoDeParentescoDTO atributoParaTipoDeParentesco){
-				ABMDeTipoDeParentesco.this.dejarDeUsarTipoDeParentesco(atributoParaTipoDeParentesco);
+			public void dejarDeUsarEntidad(TipoDeParentescoDTO atributoParaTipoDeParentesco_)
+			{
+			    // One action toggles: an active entry is taken out of use through the owning ABM, an
+			    // inactive one is brought back with volverALaVida.
+			    if(atributoParaTipoDeParentesco_.estaActivo())
+			    {
+			        ABMDeTipoDeParentesco.this.dejarDeUsarTipoDeParentesco(atributoParaTipoDeParentesco_);
+			    }
+			    else
+			    {
+			        volverALaVida(atributoParaTipoDeParentesco_);
+			    }
 			}
 
-			@Override
-			public void abrirVentanaDeInformacion(TipoDeParentescoDTO entidad) {
-				ABMDeTipoDeParentesco.this.abrirVentanaDeInformacion(entidad);
+			public void visualizarEntidad(TipoDeParentescoDTO atributoParaTipoDeParentesco_)
+			{
+			    // The dialog is created before the view so the visualization can load its content into it;
+			    // the id passed comes from getIdCompuestoInicializado.
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeError) {
+			        	return true;
+			        }
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeParentesco.TIPO_DE_PARENTESCO));
+			    new VisualizacionDeTipoDeParentescoDTO(ventana, getComponenteDTO(), atributoParaTipoDeParentesco_.getIdCompuestoInicializado().getId());
 			}
 
-			@Override
-			public void editarTipoDeParentesco(TipoDeParentescoDTO entidad) {
-				ABMDeTipoDeParentesco.this.editarTipoDeParentesco(entidad);
+			public void generarPDF(TipoDeParentescoDTO atributoParaTipoDeParentesco_)
+			{
+			    // Only shows a notice; no PDF is produced here.
+			    Mensaje.notificacion(
+			            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+			            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
 
-			@Override
-			public void quitarRegistro(){
-				// Removing a record takes the current modal form out of the results container.
-				contenedorDelPanelDeResultado.remove(getPanelModalConFormularioDeEntidadPersistente());
+			public void editarEntidad(final TipoDeParentescoDTO atributoParaTipoDeParentesco_)
+			{
+			    // The dialog opens with a loading title, and the callback gets this same dialog so it can
+			    // fill it once the server replies.
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeError) {
+			        	return true;
+			        }
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+			    Fachada.invocar(
+			            new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeParentesco_),
+			            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO>>() {
+
+			                @Override
+			                public void onFailure(Throwable caught) {
+			                	// Errors go to the result panel and the dialog stays open.
+			                	ABMDeTipoDeParentesco.this.getPanelDeResultado().cargarError(caught);
+			                }
+
+			                @Override
+			                public void onSuccess(
+			                		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO> respuesta) {
+			                	if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
+			                		// The dialog is hidden before the editor opens so the two do not overlap.
+			                		ventana.ocultar();
+			                		ABMDeTipoDeParentesco.this.editarTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
+			                	}else{
+			                		// An empty answer leaves the dialog open and shows a not-found message that stays
+			                		// until the user closes it.
+			                		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			                	}
+			                }
+			            });
+			}
+
+			protected void onDuplicar()
+			{
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeError) {
+			        	return true;
+			        }
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+			
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+			    // Duplicates the row selected in the grid, fetched in edit form; the cast assumes the
+			    // selection is an EntidadPersistenteDTO.
+			    Fachada.invocar(
+			            new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) this.getGrilla().getObjetoSeleccionado()),
+			            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO>>() {
+
+			                @Override
+			                public void onFailure(Throwable caught) {
+			                	ABMDeTipoDeParentesco.this.getPanelDeResultado().cargarError(caught);
+			                }
+
+			                @Override
+			                public void onSuccess(
+			                		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO> respuesta) {
+			                		// Unlike the lookup handler, this assumes the answer holds an entity and reads the
+			                		// first one without checking.
+			                		ventana.ocultar();
+			                		// finalizarDuplicar runs before the copy reaches the new-entity form, so the form gets
+			                		// the already finished duplicate.
+			                		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+			                		ABMDeTipoDeParentesco.this.generarNuevaEntidadDeTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
+			                }
+			            });
 			}
 		};
 
@@ -486,12 +604,10 @@ public class ABMDeTipoDeParentesco extends Componente{
 	public void generarNuevaEntidadDeTipoDeParentesco(TipoDeParentescoDTO nuevaEntidad){
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PARENTESCO)), getAnchoMaximo(), getAltoMaximo()){
 
-			@Override
 			public void onNuevaEntidadConError(String mensajeError){
 				Mensaje.mensajeDeError(mensajeError);
 			}
 
-			@Override
 			public void abrirVentanaDeInformacion(TipoDeParentescoDTO tipoDeParentesco) {
 				ABMDeTipoDeParentesco.this.abrirVentanaDeInformacion(tipoDeParentesco);
 			}
@@ -530,7 +646,6 @@ public class ABMDeTipoDeParentesco extends Componente{
 		generarConfiguracionDeCamposParaElFormulario();
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PARENTESCO))+" id:"+ atributoParaTipoDeParentesco.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeParentesco){
 
-			@Override
 			public void onNuevaEntidadConError(String mensajeError){
 				Mensaje.mensajeDeError(mensajeError);
 			}
@@ -540,7 +655,6 @@ public class ABMDeTipoDeParentesco extends Componente{
 			public void onCancelar() {
 			}
 
-			@Override
 			public void abrirVentanaDeInformacion(
 					TipoDeParentescoDTO tipoDeParentesco) {
 				ABMDeTipoDeParentesco.this.abrirVentanaDeInformacion(tipoDeParentesco);
@@ -585,17 +699,14 @@ public class ABMDeTipoDeParentesco extends Componente{
 				"Configuraciones De Cuentas Contables",
 						atributoParaTipoDeParentesco){
 
-			@Override
 			public void onBotonAgregarRegistroPresionado(){
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeParentesco, this, null);
 			}
 
-			@Override
 			protected void onBotonAbrirEnVentanaPresionado(ConfiguracionDeCuentaContableDTO objetoDeDominio){
 				//Por ahora no hace nada.
 			}
 
-			@Override
 			protected void onBotonEditarRegistroPresionado(ConfiguracionDeCuentaContableDTO objetoDeDominio){
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeParentesco, this, objetoDeDominio);
 			}};

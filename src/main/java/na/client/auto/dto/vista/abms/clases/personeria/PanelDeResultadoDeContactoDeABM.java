@@ -115,7 +115,7 @@ class PanelDeResultadoDeContactoDeABM extends PanelDeResultadoDeContactoSimplifi
 	/**
 	 * Duplica el Contacto seleccionado.
 	 */
-	@Override protected void onDuplicar() {
+	protected void onDuplicar() {
 		// Duplicating fetches the selected row in full, as editing does, before making the copy.
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
 			@Override

@@ -158,7 +158,6 @@ class PanelDeResultadoDeFormaDeContactoEnABM extends PanelDeResultadoDeFormaDeCo
 
     }
 
-    @Override
     protected void onDuplicar()
     {
         final ManejadorDeCuadroDeDialogo ventana= new ManejadorDeCuadroDeDialogo(true,false)

@@ -122,7 +122,6 @@ class PanelDeResultadoDePuestoDeContactoDelABM extends PanelDeResultadoDePuestoD
 		});
 	}
 
-	@Override
 	protected void onDuplicar()
 	{
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)

@@ -277,27 +277,22 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				return getCategoriaDeChoferDTOInicializado();
 			}
 		};
-		panelDeResultado = new PanelDeResultadoDeCategoriaDeChofer(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new SeleccionDeCategoriaDeChofer(this, getComponenteDTO()) {
 			public void alEliminarEntidad(CategoriaDeChoferDTO entidadAEliminar) {
 				dejarDeUsarCategoriaDeChofer(entidadAEliminar);
 			}
 
-			@Override
 			public void alAgregarNuevaEntidad() {
 				generarNuevaEntidadDeCategoriaDeChofer();
 			}
 
-			@Override
 			public void alEditarEntidad(CategoriaDeChoferDTO entidadParaEditar) {
 				editarCategoriaDeChofer(entidadParaEditar);
 			}
 			
-			@Override
 			public void alIniciarCarga() {              
 			}
 
-			@Override
 			public void alVisualizarEntidad(CategoriaDeChoferDTO entidadParaVisualizar) {
 				abrirVentanaDeInformacion(entidadParaVisualizar);
 			}
@@ -541,7 +536,6 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				getEntradaDeDiccionario(CATEGORIA_DE_CHOFER)),
 				getAnchoMaximo(),
 				getAltoMaximo()) {
-			@Override
 			protected void onAceptar() {
 				// Accepting opens a fresh creation form with a blank entity rather than
 				// persisting; saving is left to the modal itself.
@@ -591,7 +585,6 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				getAltoMaximo(),
 				true,
 				atributoParaCategoriaDeChofer) {
-			@Override
 			protected void onAceptar() {
 				editarCategoriaDeChofer(getCategoriaDeChoferDTOInicializado());
 			}
@@ -671,12 +664,10 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaDeChofer,this,null);
 			}
 			
-			@Override
 			public void onEditarRegistro(final ConfiguracionDeCuentaContableDTO elemento) {                
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaDeChofer,this,elemento);
 			}
 			
-			@Override
 			public void onEliminarRegistros(ConfiguracionDeCuentaContableDTO[] elementos) {
 			}
 

@@ -275,7 +275,6 @@ public class ABMDeProfesion extends Componente {
 
 		panelDeResultado = new PanelDeResultadoDeProfesion(this, getComponenteDTO()) {
 			
-			@Override
 			protected void refrescarPanelDeResultado() {
 				// After a refresh, a single loaded entity only has its row replaced. Without one,
 				// the whole search is run again with the current filter.
@@ -511,11 +510,9 @@ public class ABMDeProfesion extends Componente {
 
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(PROFESION)), getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void onCrearModificar() {
 			}
 
-			@Override
 			protected void onClose() {
 
 			}
@@ -552,11 +549,9 @@ panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getE
 						+ " id:" + atributoParaProfesion.getIdCompuesto(),
 				getAnchoMaximo(), getAltoMaximo(), true,
 				atributoParaProfesion) {
-			@Override
 			public void onCrearModificar() {
 			}
 			
-			@Override
 			protected void onClose() {
 
 			}
@@ -661,16 +656,13 @@ panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaProfesi
 								configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 								Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaProfesion) {
 
-							@Override
 							protected void alCargar(ConfiguracionDeCuentaContableDTO elementoActual) {
 								generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProfesion, this, elementoActual);									
 							}
 							
-							@Override
 							protected void alQuitar(ArrayList<ConfiguracionDeCuentaContableDTO> elementos) {
 							}
 							
-							@Override
 							protected void onSeleccionada(ConfiguracionDeCuentaContableDTO elementoActual) {
 							}
 					

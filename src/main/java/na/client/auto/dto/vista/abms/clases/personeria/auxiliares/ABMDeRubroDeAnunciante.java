@@ -62,6 +62,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.auxiliares.VisualizacionDeRubroDeAnuncianteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeRubroDeAnunciante extends Componente {
 	public static String RUBROS_DE_ANUNCIANTE = "EDABM.dic.PanelDeResultadoDeRubroDeAnunciante-EntidadEnPlural";
@@ -248,34 +252,172 @@ public class ABMDeRubroDeAnunciante extends Componente {
 			}
 		};
 		panelDeResultado = new PanelDeResultadoDeRubroDeAnunciante(getComponenteDTO()) {
-			@Override
-			public void generarNuevaEntidad() {
-				generarNuevaEntidadDeRubroDeAnunciante();
-			}
 			
-			public void buscarPorIDYEditarEntidad(ArrayList<RubroDeAnuncianteDTO> elementos) {
-				for (RubroDeAnuncianteDTO rubroDeAnuncianteDTO : elementos) {
-					buscarPorIDYEditarRubroDeAnunciante(rubroDeAnuncianteDTO);
+			@Override
+			public void dejarDeUsarEntidad(RubroDeAnuncianteDTO atributoParaRubroDeAnunciante)
+			{
+				// An active rubro is handed to the owner to stop using it; an inactive one is revived
+				// instead, so this single action toggles the state.
+				if (atributoParaRubroDeAnunciante.estaActivo())
+				{
+					ABMDeRubroDeAnunciante.this.dejarDeUsarRubroDeAnunciante(atributoParaRubroDeAnunciante);
 				}
-			};
-			
-			@Override
-			public void dejarDeUsarEntidades(ArrayList<RubroDeAnuncianteDTO> rubroDeAnunciante) {
-				dejarDeUsarRubrosDeAnunciante(rubroDeAnunciante);
+				else
+				{
+					volverALaVida(atributoParaRubroDeAnunciante);
+				}
 			}
 			
 			@Override
-			public void editarEntidad(RubroDeAnuncianteDTO rubroDeAnuncianteDTO) {
-				editarRubroDeAnunciante(rubroDeAnuncianteDTO);
+			public void visualizarEntidad(RubroDeAnuncianteDTO atributoParaRubroDeAnunciante)
+			{
+				// The dialog is created before the view is built so the visualization has a window to load
+				// into.
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+					/**
+					 * Always true, so mensajeError is never written.
+					 */
+					public boolean validarAceptar(StringBuilder mensajeError){
+						boolean resultado = true;
+
+					   return resultado;
+
+						}
+
+					public void onClickCancelar() {
+
+					}
+
+					public void onClickAceptar() {
+
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeRubroDeAnunciante.RUBRO_DE_ANUNCIANTE));
+				
+				// Only the id is passed, not the row object, so the view works from that id rather than
+				// from the grid's copy.
+				new VisualizacionDeRubroDeAnuncianteDTO(ventana, getComponenteDTO(), atributoParaRubroDeAnunciante.getIdCompuestoInicializado().getId());
+			}
+
+			@Override
+			public void generarPDF(final RubroDeAnuncianteDTO atributoParaRubroDeAnunciante)
+			{
+				// PDF generation only shows a notice; the rubro argument is not read.
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
 			
 			@Override
-			public void visualizarEntidad(RubroDeAnuncianteDTO rubroDeAnuncianteDTO) {
-				abrirVentanaDeInformacion(rubroDeAnuncianteDTO);
+			public void editarEntidad(RubroDeAnuncianteDTO atributoParaRubroDeAnunciante)
+			{
+				// A loading dialog is shown first; the callback receives the same window so it can replace
+				// or close it when the reply arrives.
+				final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+					/**
+					 * Always true, so mensajeError is never written.
+					 */
+					public boolean validarAceptar(StringBuilder mensajeError){
+						boolean resultado = true;
+
+					   return resultado;
+
+						}
+
+					public void onClickCancelar() {
+
+					}
+
+					public void onClickAceptar() {
+
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+				// The entity is fetched again with BUSCAR_PARA_EDICION instead of editing the grid row
+				// directly.
+				Fachada.invocar(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaRubroDeAnunciante),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>>() {
+
+							@Override
+							public void onFailure(Throwable caught) {
+								// Errors go to the ABM's result panel, not the dialog, and the dialog stays
+								// open.
+								ABMDeRubroDeAnunciante.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
+
+								// The dialog is closed only when an entity came back, so on a miss the user
+								// can try again.
+								if(resultado.tieneAlgunaEntidadPersistenteDTO()==true ){
+									ventana.ocultar();
+									ABMDeRubroDeAnunciante.this.editarRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
+								}else{
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									// The not-found warning stays until dismissed (INFINITO) and is drawn in
+									// red at the centre.
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO ,Posicion.CENTRO_CENTRO);
+								}
+							}
+						});
 			}
 			
-			public void exportarDatosAExcel() {
-				exportarPanelDeResultadoAExcel();
+			/**
+			 * Duplication starts from the grid's selected object; the cast assumes a selection exists and
+			 * is an EntidadPersistenteDTO.
+			 */
+			protected void onDuplicar()
+			{
+				final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+					/**
+					 * Always true, so mensajeError is never written.
+					 */
+					public boolean validarAceptar(StringBuilder mensajeError){
+						boolean resultado = true;
+
+					   return resultado;
+
+						}
+
+					public void onClickCancelar() {
+
+					}
+
+					public void onClickAceptar() {
+
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>>() {
+
+							@Override
+							public void onFailure(Throwable caught) {
+								// On failure the dialog is left open and the error goes to the result panel.
+								ABMDeRubroDeAnunciante.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
+								// Unlike the lookup callback, this assumes the reply always carries an entity;
+								// an empty reply would fail on the next line.
+								ventana.ocultar();
+								// finalizarDuplicar runs before the copy is handed to the new-entity form, so
+								// the form receives the finished duplicate.
+								resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+								ABMDeRubroDeAnunciante.this.generarNuevaEntidadDeRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
+
+							}
+						});
 			}
 		};
 		// Con un id en los parametros se abre directamente la edicion y se cierra la solapa
@@ -503,11 +645,9 @@ public class ABMDeRubroDeAnunciante extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,
 						getEntradaDeDiccionario(RUBRO_DE_ANUNCIANTE)),
 				getAnchoMaximo(), getAltoMaximo()) {
-			@Override
 			protected int getPosicionVerticalDelDialogo() {
 				return ABMDeRubroDeAnunciante.this.getPosicionVerticalDelDialogo();
 			}
-			@Override
 			protected int getPosicionHorizontalDelDialogo() {
 				return ABMDeRubroDeAnunciante.this.getPosicionHorizontalDelDialogo();
 			}
@@ -516,7 +656,6 @@ public class ABMDeRubroDeAnunciante extends Componente {
 				agregarPersistencia(PeticionDeAccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir());
 			}
-			@Override
 			protected void callbackDespuesDeGuardar(
 					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
 				// The base callback runs first, then the saved DTO is put at the top of the grid.
@@ -534,7 +673,6 @@ public class ABMDeRubroDeAnunciante extends Componente {
 								+ '\n' + resultado.getMensajeDePresentacion().getDescripcion());
 				mostrarMensajeDeExito(resultado.getMensajeDePresentacion());
 			}
-			@Override
 			protected void callbackDespuesDeActualizar(
 				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
 				// The grid row is replaced before the base callback runs. This is the reverse of
@@ -579,11 +717,9 @@ public class ABMDeRubroDeAnunciante extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
 						getEntradaDeDiccionario(RUBRO_DE_ANUNCIANTE)) + " id:" + rubroDeAnuncianteDTO.getIdCompuesto(),
 				getAnchoMaximo(), getAltoMaximo(), true, rubroDeAnuncianteDTO) {
-			@Override
 			protected int getPosicionVerticalDelDialogo() {
 				return ABMDeRubroDeAnunciante.this.getPosicionVerticalDelDialogo();
 			}
-			@Override
 			protected int getPosicionHorizontalDelDialogo() {
 				return ABMDeRubroDeAnunciante.this.getPosicionHorizontalDelDialogo();
 			}
@@ -592,7 +728,6 @@ public class ABMDeRubroDeAnunciante extends Componente {
 				agregarPersistencia(PeticionDeAccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
 						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir());
 			}
-			@Override
 			protected void callbackDespuesDeActualizar(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
 				onEntidadEditada(
 						(RubroDeAnuncianteDTO) this.getEntidadDTO());
@@ -659,11 +794,9 @@ public class ABMDeRubroDeAnunciante extends Componente {
  .getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",
 				rubroDeAnuncianteDTO) {
-			@Override
 			protected void crear() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(rubroDeAnuncianteDTO, this, null);
 			}
-			@Override
 			protected void editar(ConfiguracionDeCuentaContableDTO elementoActual) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(rubroDeAnuncianteDTO, this, elementoActual);
 			}

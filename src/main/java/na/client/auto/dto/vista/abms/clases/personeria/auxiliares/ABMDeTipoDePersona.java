@@ -292,9 +292,8 @@ public class ABMDeTipoDePersona extends Componente {
 			}
 		};
 
-		panelDeResultado = new PanelDeResultadoDeTipoDePersona(getComponenteDTO()) {
+		panelDeResultado = new AccionConDialogoDeTipoDePersona(this, getComponenteDTO()) {
 
-			@Override
 			public void onDobleClickEnRegistro(ItemSeleccionadoEvent event) {
 				abrirVentanaDeInformacion((TipoDePersonaDTO) event.getItem());
 			}
@@ -316,12 +315,10 @@ public class ABMDeTipoDePersona extends Componente {
 				}
 			}
 
-			@Override
 			public void onCargaCompleta(CargaDeGrillaEvent event) {
 				ABMDeTipoDePersona.this.iniciarElementoDeNavegacion(event);
 			}
 
-			@Override
 			public void agregarBotones() {
 				super.agregarBotones();
 				// The generate button is removed from the row grid. New records are created from
@@ -549,7 +546,6 @@ public class ABMDeTipoDePersona extends Componente {
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PERSONA)),
 																						this.getAnchoMaximo(),
 																						this.getAltoMaximo()) {
-			@Override
 			public void guardarEntidadPersistente() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
 				if (!formularioDeTipoDePersona.validar()) {
@@ -594,7 +590,6 @@ public class ABMDeTipoDePersona extends Componente {
 				});
 			}
 
-			@Override
 			public void onClickDescartar() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
 				formularioDeTipoDePersona.reiniciarCampos();
@@ -604,7 +599,6 @@ public class ABMDeTipoDePersona extends Componente {
 			// Each call builds a new form over the same entity. guardarEntidadPersistente and
 			// onClickDescartar therefore each work on a fresh FormularioDeTipoDePersona, not on a
 			// shared instance.
-			@Override
 			public FormularioDeTipoDePersona getFormularioDeEntidadPersistente() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = new FormularioDeTipoDePersona(getComponenteDTO(), nuevaEntidad, ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario);
 				return formularioDeTipoDePersona;
@@ -642,7 +636,6 @@ public class ABMDeTipoDePersona extends Componente {
 																				  this.getAnchoMaximo(),
 																				  this.getAltoMaximo(),
 			true, atributoParaTipoDePersona) {
-			@Override
 			public void guardarEntidadPersistente() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
 				if (!formularioDeTipoDePersona.validar()) {
@@ -677,14 +670,12 @@ public class ABMDeTipoDePersona extends Componente {
 				});
 			}
 
-			@Override
 			public void onClickDescartar() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
 				formularioDeTipoDePersona.reiniciarCampos();
 				formularioDeTipoDePersona.addAccionParaFocoInicial();
 			}
 
-			@Override
 			public FormularioDeTipoDePersona getFormularioDeEntidadPersistente() {
 				FormularioDeTipoDePersona formularioDeTipoDePersona = new FormularioDeTipoDePersona(getComponenteDTO(), atributoParaTipoDePersona, ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario);
 				return formularioDeTipoDePersona;
@@ -745,7 +736,6 @@ public class ABMDeTipoDePersona extends Componente {
 				this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), 
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-			@Override
 			public void onDobleClickEnRegistro(ItemSeleccionadoEvent event) {
 				ConfiguracionDeCuentaContableDTO elementoActual = (ConfiguracionDeCuentaContableDTO) event.getItem();
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDePersona, ((GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) event.getOrigen()), elementoActual);
@@ -764,7 +754,6 @@ public class ABMDeTipoDePersona extends Componente {
 				}
 			}
 
-			@Override
 			public void onCargaCompleta(CargaDeGrillaEvent event) {
 			}
 		};

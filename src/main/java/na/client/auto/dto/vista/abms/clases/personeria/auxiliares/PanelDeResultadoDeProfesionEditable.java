@@ -138,7 +138,6 @@ class PanelDeResultadoDeProfesionEditable
             });
   }
 
-  @Override
   protected void onDuplicar()
   {
     // Loading dialog for the duplicate lookup, closed only on success.

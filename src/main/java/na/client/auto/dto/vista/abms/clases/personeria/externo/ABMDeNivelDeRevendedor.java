@@ -62,6 +62,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.externo.VisualizacionDeNivelDeRevendedorDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeNivelDeRevendedor extends Componente {
 	
@@ -210,20 +214,122 @@ public class ABMDeNivelDeRevendedor extends Componente {
 		};
 		
 		panelDeResultado = new PanelDeResultadoDeNivelDeRevendedor(getComponenteDTO()){
-			
-			@Override
-			protected void dejarDeUsar(ArrayList<NivelDeRevendedorDTO> nivelesDeRevendedor) {
-				dejarDeUsarNivelesDeRevendedor(nivelesDeRevendedor);				
+
+			/**
+			 * Toggles by current state: an active level goes to the ABM to stop being used, an inactive
+			 * one is brought back with volverALaVida.
+			 */
+			public void dejarDeUsarEntidad(NivelDeRevendedorDTO atributoParaNivelDeRevendedor) {
+			    if(atributoParaNivelDeRevendedor.estaActivo())
+			        ABMDeNivelDeRevendedor.this.dejarDeUsarNivelDeRevendedor(atributoParaNivelDeRevendedor);
+			    else
+			        volverALaVida(atributoParaNivelDeRevendedor);
 			}
-			
-			@Override
-			public void onClickEditar(NivelDeRevendedorDTO entidad) {
-				editarNivelDeRevendedor(entidad);				
+
+			public void visualizarEntidad(final NivelDeRevendedorDTO atributoParaNivelDeRevendedor) {
+			    // The dialog is created before the visualization so the view has a window to load into.
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        public void onClickAceptar() { }
+
+			        public void onClickCancelar() { }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeDeError) {
+			        	// There is no check, so Accept is always allowed and the message stays empty.
+			        	boolean esValido = true;
+
+			        	return esValido;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeNivelDeRevendedor.NIVEL_DE_REVENDEDOR));
+			    new VisualizacionDeNivelDeRevendedorDTO(ventana, getComponenteDTO(), atributoParaNivelDeRevendedor.getIdCompuestoInicializado().getId());
 			}
-					
-			@Override
-			public void exportarRegistrosSeleccionadosAPDF(ArrayList<NivelDeRevendedorDTO> nivelesDeRevendedor) {
-				exportarAPDF(nivelesDeRevendedor,getEntradaDeDiccionario(NIVELES_DE_REVENDEDOR));
+
+			public void generarPDF(NivelDeRevendedorDTO atributoParaNivelDeRevendedor) {
+			    Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+
+			/**
+			 * Editing first asks the server for the entity with BUSCAR_PARA_EDICION; the loading dialog
+			 * stays up until the callback answers.
+			 */
+			public void editarEntidad(final NivelDeRevendedorDTO atributoParaNivelDeRevendedor) {
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        public void onClickAceptar() { }
+
+			        public void onClickCancelar() { }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeDeError) {
+			        	// There is no check, so Accept is always allowed and the message stays empty.
+			        	boolean esValido = true;
+
+			        	return esValido;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaNivelDeRevendedor), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
+
+			        /**
+			         * A server error is shown in the form's result panel and leaves the dialog open.
+			         */
+			        @Override public void onFailure(Throwable caught) { ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
+			        @Override
+			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
+			        	// An empty reply means no match, which is not an error from the server.
+			        	if (result.tieneAlgunaEntidadPersistenteDTO()) {
+			        		// The dialog is hidden before the editor opens with the first entity returned.
+			        		ventana.ocultar();
+			        		ABMDeNivelDeRevendedor.this.editarNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
+			        	} else {
+			        		// With no match, a "not found" validation message stays in the center with no time
+			        		// limit, and the dialog stays open so the user can try again.
+			        		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			        		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			        		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			        	}
+			        }
+			    });
+			}
+
+			/**
+			 * Duplicates the grid's selected row, cast to EntidadPersistenteDTO; it fetches that row for
+			 * editing the same way editarEntidad does.
+			 */
+			protected void onDuplicar() {
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        public void onClickAceptar() { }
+
+			        public void onClickCancelar() { }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder mensajeDeError) {
+			        	// There is no check, so Accept is always allowed and the message stays empty.
+			        	boolean esValido = true;
+
+			        	return esValido;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
+
+			        /**
+			         * A server error goes to the result panel and the dialog stays open.
+			         */
+			        @Override public void onFailure(Throwable caught) { ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
+			        @Override
+			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
+			        	// Unlike the search callback, this one never checks for an empty reply. It reads the first
+			        	// entity directly.
+			        	ventana.ocultar();
+			        	// finalizarDuplicar runs before the copy is passed on as a new entity.
+			        	result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+			        	ABMDeNivelDeRevendedor.this.generarNuevaEntidadDeNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
+			        }
+			    });
 			}
 		};
 		
@@ -490,7 +596,6 @@ public class ABMDeNivelDeRevendedor extends Componente {
 				return resultado;
 			}
 
-			@Override
 			public boolean despuesDeValidarNoErroneo() {
 				mostrarBotonDeAceptar(true);	
 				return true;
@@ -537,7 +642,6 @@ public class ABMDeNivelDeRevendedor extends Componente {
 				return resultado;
 			}
 
-			@Override
 			public boolean despuesDeValidarNoErroneo() {
 				mostrarBotonDeAceptar(true);
 				return true;
@@ -587,12 +691,10 @@ public class ABMDeNivelDeRevendedor extends Componente {
         // The grid uses single selection. Clicking a row edits that account configuration, and the
         // new-element action creates one for this reseller level.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla =  new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaNivelDeRevendedor){
-        	@Override
         	public void nuevoElemento() {
         		generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelDeRevendedor,this,null); 
         	}
 
-			@Override
 			public void elementoDeLaGrillaPresionado(ConfiguracionDeCuentaContableDTO elementoActual) {
         		generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelDeRevendedor,this,elementoActual); 				
 			}

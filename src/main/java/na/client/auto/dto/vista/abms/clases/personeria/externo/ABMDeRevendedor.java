@@ -129,6 +129,10 @@ import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
 import na.shared.auto.dto.modelo.clases.personeria.TipoDeParentescoDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.externo.VisualizacionDeRevendedorDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 @SuppressWarnings("all")
 public class ABMDeRevendedor extends Componente {
@@ -519,45 +523,130 @@ public class ABMDeRevendedor extends Componente {
 		panelDeResultado = new PanelDeResultadoDeRevendedor(getComponenteDTO()) {
 			
 			@Override
-			public GraficaDeEntidadPersistente<RevendedorDTO> obtenerGrafica(RevendedorDTO entidadPersistente) {
-				return new GraficaDeRevendedorParaLista(entidadPersistente, this) {
-					@Override
-					protected void generarNuevaEntidad() {
-						ABMDeRevendedor.this.generarNuevaEntidadDeRevendedor();
-					
-					}
-					
-					
-					protected void    filtrarPorRevendedor(RevendedorDTO atributoParaRevendedor) {
-						   
-					}
-
-					
-					@Override
-					protected void dejarDeUsarTodasLasEntidades() {
-						ArrayList<RevendedorDTO> todasLasEntidades = ABMDeRevendedor.this.getPanelDeResultado().getElementos();
-						ABMDeRevendedor.this.dejarDeUsarRevendedores(todasLasEntidades);
-					}
-					
-					
-					@Override
-					protected void editarEntidad(RevendedorDTO entidad) {
-						ABMDeRevendedor.this.editarRevendedor(entidad);
-						
-					}
-					
-					@Override
-					protected void dejarDeUsarEntidad(RevendedorDTO entidad) {
-						ABMDeRevendedor.this.dejarDeUsarRevendedor(entidad);
-					}
-					
-
-					@Override
-					protected void verInformacionDeEntidad(RevendedorDTO entidad) {
-						ABMDeRevendedor.this.abrirVentanaDeInformacion(entidad);
-					}
-            
-				};
+			public void dejarDeUsarEntidad(final RevendedorDTO atributoParaRevendedor) {
+			    // The same action toggles state: an active reseller is taken out of use, an inactive one
+			    // is brought back.
+			    if (atributoParaRevendedor.estaActivo()) {
+			        ABMDeRevendedor.this.dejarDeUsarRevendedor(atributoParaRevendedor);
+			    } else {
+			        volverALaVida(atributoParaRevendedor);
+			    }
+			}
+			
+			@Override
+			public void visualizarEntidad(final RevendedorDTO atributoParaRevendedor) {
+			    // Read-only dialog: accepting and cancelling do nothing beyond the dialog's own handling.
+			    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			        
+			        @Override
+			        public boolean validarAceptar(final StringBuilder mensajeError) {
+			            return true;
+			        }
+			        
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeRevendedor.REVENDEDOR));
+			    // The view is built from the reseller's id only, so it shows data for that id rather than
+			    // the row object's fields.
+			    new VisualizacionDeRevendedorDTO(ventana, getComponenteDTO(), atributoParaRevendedor.getIdCompuestoInicializado().getId());
+			}
+			
+			@Override
+			public void generarPDF(final RevendedorDTO atributoParaRevendedor) {
+			    Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+			
+			@Override
+			public void editarEntidad(final RevendedorDTO atributoParaRevendedor) {
+			    // The dialog starts with a loading title and stays open until the search answers.
+			    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			        
+			        @Override
+			        public boolean validarAceptar(final StringBuilder mensajeError) {
+			            return true;
+			        }
+			        
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    // Buscar
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+			            PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+			            atributoParaRevendedor), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
+			        
+			        @Override
+			        public void onFailure(final Throwable caught) {
+			            // On failure the loading dialog is not hidden here; the error goes to the result
+			            // panel.
+			            ABMDeRevendedor.this.getPanelDeResultado().cargarError(caught);
+			        }
+			        
+			        @Override
+			        public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
+			            // An empty answer means the reseller no longer exists, so a validation message is
+			            // shown and stays until dismissed.
+			            if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			                ventana.ocultar();
+			                ABMDeRevendedor.this.editarRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
+			            } else {
+			                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			            }
+			        }
+			    });
+			}
+			
+			@Override
+			protected void onDuplicar() {
+			    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			        
+			        @Override
+			        public boolean validarAceptar(final StringBuilder mensajeError) {
+			            return true;
+			        }
+			        
+			        @Override
+			        public void onClickCancelar() {
+			        }
+			        
+			        @Override
+			        public void onClickAceptar() {
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    // Buscar
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+			            PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+			            (EntidadPersistenteDTO) (getGrilla().getObjetoSeleccionado())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
+			        
+			        @Override
+			        public void onFailure(final Throwable caught) {
+			            ABMDeRevendedor.this.getPanelDeResultado().cargarError(caught);
+			        }
+			        
+			        @Override
+			        public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
+			            ventana.ocultar();
+			            // Unlike edit, this path does not check for an empty answer before reading the
+			            // first entity. finalizarDuplicar runs before the copy is handed on as a new
+			            // reseller.
+			            respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+			            ABMDeRevendedor.this.generarNuevaEntidadDeRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
+			        }
+			    });
 			}
 		};
 		
@@ -774,7 +863,7 @@ public class ABMDeRevendedor extends Componente {
 				getAltoMaximo()) {
 			
 			@Override
-			protected void cerrar() {
+			public void cerrar() {
 				
 				resetearFormularios();
 			}
@@ -789,12 +878,10 @@ public class ABMDeRevendedor extends Componente {
 				return true;
 			}
 			
-			@Override
 			public void onEditar() {
 				
 			}
 			
-			@Override
 			public void onCrear() {
 				
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
@@ -861,7 +948,7 @@ public class ABMDeRevendedor extends Componente {
 				getAltoMaximo(), true, atributoParaRevendedor) {
 			
 			@Override
-			protected void cerrar() {
+			public void cerrar() {
 				resetearFormularios();
 			}
 			
@@ -875,7 +962,6 @@ public class ABMDeRevendedor extends Componente {
 				return true;
 			}
 			
-			@Override
 			public void onEditar() {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
@@ -903,7 +989,6 @@ public class ABMDeRevendedor extends Componente {
 					
 			}
 			
-			@Override
 			public void onCrear() {
 			
 			}
@@ -1847,7 +1932,6 @@ public class ABMDeRevendedor extends Componente {
         GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>( this.getComponenteDTO(),  configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false ) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes", atributoParaRevendedor )
         {
 
-            @Override
             protected void agregarColumnas()
             {
                 configurarColumnasDeGrilla();
@@ -1898,7 +1982,6 @@ public class ABMDeRevendedor extends Componente {
         GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>( this.getComponenteDTO(),  configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false ) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales")
         {
 
-            @Override
             protected void agregarColumnas()
             {
                 configurarColumnasDeGrilla();
@@ -1950,7 +2033,6 @@ public class ABMDeRevendedor extends Componente {
         GrillaDeDatos<ParienteDTO> grilla = new GrillaDeDatos<ParienteDTO>( this.getComponenteDTO(),  configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes", false ) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA , "Parientes" , atributoParaRevendedor)
         {
 
-            @Override
             protected void agregarColumnas()
             {
                 configurarColumnasDeGrilla();

@@ -68,6 +68,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.externo.VisualizacionDeRevendedorPotencialDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Clase que se utiliza para generar una solapa completa de
@@ -412,20 +416,140 @@ public class ABMDeRevendedorPotencial extends Componente {
 		// removing it. No extra buttons are added to result cells.
 		panelDeResultado = new PanelDeResultadoDeRevendedorPotencial(getComponenteDTO()) {
 
-			@Override
-			public void onClickCeldaDeNombreDeResultado(RevendedorPotencialDTO entidad) {
-				buscarPorIDYEditarRevendedorPotencial(entidad);
+			/**
+			 * Toggles the row: active entities are retired through the ABM, inactive ones are brought back
+			 * with volverALaVida.
+			 */
+			public void dejarDeUsarEntidad(RevendedorPotencialDTO atributoParaRevendedorPotencial) {
+			    if (atributoParaRevendedorPotencial.estaActivo()) {
+			        ABMDeRevendedorPotencial.this.dejarDeUsarRevendedorPotencial(atributoParaRevendedorPotencial);
+			    } else {
+			        volverALaVida(atributoParaRevendedorPotencial);
+			    }
 			}
 
-			@Override
-			public void onClickDeDejarDeEstarDisponible(RevendedorPotencialDTO entidad) {
-				dejarDeUsarRevendedorPotencial(entidad);
+			/**
+			 * Opens a view-only dialog. Only the entity id is passed, so the view loads its own copy.
+			 */
+			public void visualizarEntidad(RevendedorPotencialDTO atributoParaRevendedorPotencial) {
+			    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public void onClickCancelar() {
+
+			        }
+
+			        @Override
+			        public void onClickAceptar() {
+
+			        }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder errores) {
+			            return true;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeRevendedorPotencial.REVENDEDOR_POTENCIAL));
+			    new VisualizacionDeRevendedorPotencialDTO(ventana, getComponenteDTO(), atributoParaRevendedorPotencial.getIdCompuestoInicializado().getId());
 			}
 
-			@Override
-			public void agregarColasDeBotonesAOpcionesDeCeldaDeResultado(RevendedorPotencialDTO entidad, CeldaDeResultado dialogo) {
+			/**
+			 * Only shows the in-development notice; no PDF is produced.
+			 */
+			public void generarPDF(RevendedorPotencialDTO atributoParaRevendedorPotencial) {
+			    Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
 
+			/**
+			 * Does not open the editor directly; it first fetches a fresh copy with BUSCAR_PARA_EDICION
+			 * behind a loading dialog, and $3$3 opens the editor.
+			 */
+			public void editarEntidad(final RevendedorPotencialDTO atributoParaRevendedorPotencial) {
+			    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public void onClickCancelar() {
+
+			        }
+
+			        @Override
+			        public void onClickAceptar() {
+
+			        }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder errores) {
+			            return true;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaRevendedorPotencial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO>>() {
+
+			        /**
+			         * The loading dialog stays open on failure; the error goes to the result panel.
+			         */
+			        public void onFailure(Throwable caught) {
+			            ABMDeRevendedorPotencial.this.getPanelDeResultado().cargarError(caught);
+			        }
+
+			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
+			            // An empty response means the entity no longer exists on the server. The dialog is left
+			            // open and a red, centred validation message with no timeout is shown instead.
+			            if (result.tieneAlgunaEntidadPersistenteDTO()) {
+			                ventana.ocultar();
+			                ABMDeRevendedorPotencial.this.editarRevendedorPotencial(result.getPrimerEntidadPersistenteDTO());
+			            } else {
+			                final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			            }
+			        }
+			    });
+			}
+
+			/**
+			 * Duplicates whatever row is selected in the grid, not a passed entity. The selection is cast
+			 * to EntidadPersistenteDTO, so a selection of another type fails the cast.
+			 */
+			protected void onDuplicar() {
+			    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			        @Override
+			        public void onClickCancelar() {
+
+			        }
+
+			        @Override
+			        public void onClickAceptar() {
+
+			        }
+
+			        @Override
+			        public boolean validarAceptar(StringBuilder errores) {
+			            return true;
+			        }
+			    };
+			    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla()
+			            .getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO>>() {
+
+			                public void onFailure(Throwable caught) {
+			                    ABMDeRevendedorPotencial.this.getPanelDeResultado().cargarError(caught);
+			                }
+
+			                /**
+			                 * Unlike the edit path, this does not check for an empty response, so a missing first entity
+			                 * fails here.
+			                 */
+			                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
+			                    ventana.ocultar();
+			                    // finalizarDuplicar runs before the entity reaches the new-entity form, so the form gets
+			                    // the prepared copy.
+			                    result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+			                    ABMDeRevendedorPotencial.this.generarNuevaEntidadDeRevendedorPotencial(result.getPrimerEntidadPersistenteDTO());
+			                }
+			            });
+			}
 		};
 
 		// When the tab is opened with an "id" parameter, it only launches the editor for that
@@ -664,7 +788,6 @@ public class ABMDeRevendedorPotencial extends Componente {
 		// height are 85% of the main panel.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR_POTENCIAL)), getAnchoMaximo(), getAltoMaximo()) {
-			@Override
 			public void onNuevaEntidadPersistida(Object nuevaEntidadPersistida) {
 				ABMDeRevendedorPotencial.this.onNuevaEntidadPersistida((RevendedorPotencialDTO) nuevaEntidadPersistida);
 			}
@@ -710,7 +833,6 @@ public class ABMDeRevendedorPotencial extends Componente {
 						+ atributoParaRevendedorPotencial.getIdCompuesto(),
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaRevendedorPotencial) {
 
-			@Override
 			public void onEdicionExitosaDeEntidadPersistente(Object entidadPersistenteEditada) {
 				onEntidadEditada((RevendedorPotencialDTO) entidadPersistenteEditada);
 			}
@@ -867,23 +989,19 @@ public class ABMDeRevendedorPotencial extends Componente {
 				getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-			@Override
 			public void onClickEnLaColumna(ConfiguracionDeCuentaContableDTO entidadPersistenteDTO) {
 				
 			}
 
-			@Override
 			public void onModificarColasDeColumnasAMostrar(ArrayList<ColumnaEnGrilla<ConfiguracionDeCuentaContableDTO>> colasDeColumnas) {
 				// An "Editar" column is appended at the end. Its cells have no text, and its
 				// button opens the dialog for that row.
 				colasDeColumnas.add(colasDeColumnas.size(), new ColumnaEnGrilla<ConfiguracionDeCuentaContableDTO>(
 						"Editar", 100) {
-					@Override
 					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
 						return "";
 					}
 
-					@Override
 					public void onClickEnElBoton(ConfiguracionDeCuentaContableDTO elementoActual) {
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, this
 								.getGrilla(), elementoActual);
@@ -892,7 +1010,6 @@ public class ABMDeRevendedorPotencial extends Componente {
 				
 			}
 
-			@Override
 			public ConfiguracionDeCuentaContableDTO asignarValoresANuevaEntidad(ConfiguracionDeCuentaContableDTO entidad) {
 				return null;
 			}

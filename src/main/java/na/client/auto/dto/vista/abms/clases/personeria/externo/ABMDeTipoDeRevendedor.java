@@ -298,7 +298,6 @@ public class ABMDeTipoDeRevendedor extends Componente{
 
     //instancio el panel de resultado
     panelDeResultado = new PanelDeResultadoDeTipoDeRevendedor(getComponenteDTO()) {
-    @Override
     public void onSeleccionDeRegistro() {
     }
     };
@@ -494,11 +493,9 @@ public class ABMDeTipoDeRevendedor extends Componente{
   public void generarNuevaEntidadDeTipoDeRevendedor(TipoDeRevendedorDTO nuevaEntidad){
       // The modal is sized from getAnchoMaximo and getAltoMaximo, which are 85% of the main panel.
       panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(TIPO_DE_REVENDEDOR)), getAnchoMaximo(),getAltoMaximo()) {
-        @Override
         protected void onNuevaEntidad() {
           generarNuevaEntidadDeTipoDeRevendedor();
         }
-        @Override
         protected void onGuardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion, boolean salirAlEditar) {
       // The persistence load configuration is attached to the request just before sending, so the
       // modal never uses its own.
@@ -558,11 +555,9 @@ public class ABMDeTipoDeRevendedor extends Componente{
       generarConfiguracionDeCamposParaElFormulario();
       // The title includes the entity's compound id after " id:".
       panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(TIPO_DE_REVENDEDOR))+ " id:" + atributoParaTipoDeRevendedor.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaTipoDeRevendedor) {
-        @Override
         protected void onNuevaEntidad() {
       generarNuevaEntidadDeTipoDeRevendedor();
         }
-        @Override
         protected void onGuardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion, boolean salirAlEditar) {
       peticion.setConfiguracionDeCargaDTO(configuracionDeCargaParaPersistir);
       Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
@@ -626,31 +621,25 @@ public class ABMDeTipoDeRevendedor extends Componente{
     // The grid shows the entity's account configurations with single selection. Add, edit, view
     // and remove are all enabled, and the toolbar button opens the creation or edit dialog.
     GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaTipoDeRevendedor) {
-  @Override
   public void onBotonPresionado(ConfiguracionDeCuentaContableDTO elementoSeleccionado) {
       generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeRevendedor,this, elementoSeleccionado);
   }
 
-  @Override
   public boolean configurarAccionDeAgregar() {
       return true;
   }
 
-  @Override
   public boolean configurarAccionDeEditar() {
       return true;
   }
 
-  @Override
   public boolean configurarAccionDeVisualizar() {
       return true;
   }
 
-  @Override
   public boolean configurarAccionDeQuitar() {
       return true;
   }        
-  @Override
   protected ArrayList<String> configurarDescripcionDeColumnas() {
     // The column descriptions must stay in the same order as the property names in
     // configurarNombresDeColumnas.
@@ -660,7 +649,6 @@ public class ABMDeTipoDeRevendedor extends Componente{
         return descripcionesDeColumnas;
   }
 
-  @Override
   protected ArrayList<String> configurarNombresDeColumnas() {
     // These are the property names read for each column: the accounting account first, then the
     // commercial circuit type.

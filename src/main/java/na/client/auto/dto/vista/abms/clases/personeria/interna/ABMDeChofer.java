@@ -125,6 +125,10 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.interna.VisualizacionDeChoferDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeChofer extends Componente {
 
@@ -644,20 +648,205 @@ public class ABMDeChofer extends Componente {
 		// creamos panel de resultados
 		panelDeResultado = new PanelDeResultadoDeChofer(getComponenteDTO())
 		{
-			public void onSeleccionarEntidadParaAbrirEditor(final ChoferDTO entidadPersistente)
-			{
-				editarChofer(entidadPersistente);
 
+			@Override
+			public void dejarDeUsarEntidad(ChoferDTO atributoParaChofer) {
+				// An active chofer is retired through the ABM; an inactive one is restored instead, so the
+				// same action toggles state.
+				if(atributoParaChofer.estaActivo()) 
+					ABMDeChofer.this.dejarDeUsarChofer(atributoParaChofer);
+				else
+					volverALaVida(atributoParaChofer);	
+			}
+
+			@Override
+			public void visualizarEntidad(ChoferDTO atributoParaChofer) {
+				// The dialog is created before the visualization is built, because
+				// VisualizacionDeChoferDTO receives it as its container.
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#validarAceptar(java.lang.StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar( StringBuilder mensajeError ) {
+						// No checks, so Aceptar is never blocked here.
+						return true;
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() {
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() {
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeChofer.CHOFER));
+				new VisualizacionDeChoferDTO(
+						ventana, 
+						getComponenteDTO(), 
+						atributoParaChofer.getIdCompuestoInicializado().getId()); 		
+			}
+
+			@Override
+			public void generarPDF(ChoferDTO atributoParaChofer) {
+				// No PDF is produced here; the user only gets a notice that the feature is under
+				// development.
+				Mensaje.notificacion(
+						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
 			
-			public void onSeleccionarEntidadParaAbrirViewer(final ChoferDTO entidadPersistente)
-			{
-				buscarPorIDYEditarChofer(entidadPersistente);
+			@Override
+			public void editarEntidad(ChoferDTO atributoParaChofer) {
+				// The dialog opens with a loading caption while the entity is fetched for editing; the
+				// callback receives the same dialog.
+				final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#validarAceptar(java.lang.StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar( StringBuilder mensajeError ) {
+						// No checks, so Aceptar is never blocked here.
+						return true;
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() {
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() {
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(	
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,atributoParaChofer), 
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>>() {
+
+							/*
+							 * (non-Javadoc)
+							 *
+							 * @see com.google.gwt.user.client.rpc.AsyncCallback#onFailure(java.lang.Throwable)
+							 */
+							@Override
+							public void onFailure( Throwable caught ) {
+								// On failure the error goes to the results panel and the dialog stays open.
+								ABMDeChofer.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							/*
+							 * (non-Javadoc)
+							 *
+							 * @see com.google.gwt.user.client.rpc.AsyncCallback#onSuccess(java.lang.Object)
+							 */
+							@Override
+							public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta ) {
+								// The dialog closes only when a chofer was found, so the user can retry after a miss.
+								if( respuesta.tieneAlgunaEntidadPersistenteDTO() ) {
+									ventana.ocultar();
+									ABMDeChofer.this.editarChofer(respuesta.getPrimerEntidadPersistenteDTO());
+								} else {
+									MensajeDePresentacion mensajeDePresentacion;
+									mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									// The not-found warning stays until dismissed and sits centred over the dialog.
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+								}
+							}
+						});	
 			}
 
-			public void onSeleccionarEntidadParaElimnar(final ChoferDTO choferSeleccionado)
-			{
-				dejarDeUsarChofer(choferSeleccionado);
+			protected void onDuplicar() {
+				final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#validarAceptar(java.lang.StringBuilder)
+					 */
+					@Override
+					public boolean validarAceptar( StringBuilder mensajeError ) {
+						// No checks, so Aceptar is never blocked here.
+						return true;
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickCancelar()
+					 */
+					@Override
+					public void onClickCancelar() {
+					}
+
+					/*
+					 * (non-Javadoc)
+					 *
+					 * @see na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo#onClickAceptar()
+					 */
+					@Override
+					public void onClickAceptar() {
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				// Works on the grid's current selection rather than a passed entity; the cast expects that
+				// selection to be an EntidadPersistenteDTO.
+				Fachada.invocar(	
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,(EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), 
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>>() {
+
+							/*
+							 * (non-Javadoc)
+							 *
+							 * @see com.google.gwt.user.client.rpc.AsyncCallback#onFailure(java.lang.Throwable)
+							 */
+							@Override
+							public void onFailure( Throwable caught ) {
+								// On failure the error goes to the results panel and the dialog stays open.
+								ABMDeChofer.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							/*
+							 * (non-Javadoc)
+							 *
+							 * @see com.google.gwt.user.client.rpc.AsyncCallback#onSuccess(java.lang.Object)
+							 */
+							@Override
+							public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta ) {
+								ventana.ocultar();
+								// The copy is completed with finalizarDuplicar before the form is built from it; an empty
+								// response would fail here.
+								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+								ABMDeChofer.this.generarNuevaEntidadDeChofer(respuesta.getPrimerEntidadPersistenteDTO());
+							}
+						});
 			}
 		};
 
@@ -881,7 +1070,7 @@ public class ABMDeChofer extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -889,7 +1078,7 @@ public class ABMDeChofer extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -935,7 +1124,7 @@ public class ABMDeChofer extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -943,7 +1132,7 @@ public class ABMDeChofer extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -1312,7 +1501,6 @@ public class ABMDeChofer extends Componente {
 				grilla = new GrillaDeDatos<CuentaCorrienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(CuentaCorrienteDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1343,7 +1531,6 @@ public class ABMDeChofer extends Componente {
 				grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ConfiguracionDeRedSocialDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1374,7 +1561,6 @@ public class ABMDeChofer extends Componente {
 				grilla = new GrillaDeDatos<ParienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ParienteDTO registro, boolean seleccionado) {};
 				};
 			}

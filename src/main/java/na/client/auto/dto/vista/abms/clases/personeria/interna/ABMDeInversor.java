@@ -129,6 +129,10 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.modelo.clases.contabilidad.CuentaContableDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.interna.VisualizacionDeInversorDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeInversor extends Componente{
 
@@ -629,23 +633,151 @@ public class ABMDeInversor extends Componente{
         panelDeResultado = new PanelDeResultadoDeInversor(getComponenteDTO()) {
 
             @Override
-            public void onClickTarjetaDeLaGrilla(InversorDTO elemento) {
-                // Método donde se genera la ventana de informacion del Inversor
-                abrirVentanaDeInformacion(elemento);
+            public void dejarDeUsarEntidad(InversorDTO atributoParaInversor) {
+            	// The same action toggles state: an active investor is retired, an inactive one is
+            	// brought back.
+            	if (atributoParaInversor.estaActivo()) {
+            		ABMDeInversor.this.dejarDeUsarInversor(atributoParaInversor);
+            	}
+            	else {
+            		volverALaVida(atributoParaInversor);
+            	}
             }
 
             @Override
-            public void onEdicionDeEntidadSolicitada(InversorDTO elemento) {
-                // Abre el formulario de edición del Inversor
-                editarInversor(elemento);
+            public void visualizarEntidad(InversorDTO atributoParaInversor) {
 
+            	// Read-only viewer: the dialog's buttons do nothing and accept always validates.
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public void onClickCancelar() {
+
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+
+            		}
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeInversor.INVERSOR));
+
+            	// The view loads the investor by its id into the dialog just created; only the id
+            	// is taken from the row.
+            	new VisualizacionDeInversorDTO(ventana, getComponenteDTO(), atributoParaInversor.getIdCompuestoInicializado().getId());
             }
 
             @Override
-            public void onEliminacionSolicitada(InversorDTO elemento) {
-                dejarDeUsarInversor(elemento);
+            public void generarPDF(InversorDTO atributoParaInversor) {
+            	Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
             }
 
+            /**
+             * The row object may be partial, so the full investor is fetched for editing before
+             * the form opens.
+             */
+            @Override
+            public void editarEntidad(InversorDTO atributoParaInversor) {
+            	
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public void onClickCancelar() {
+
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+
+            		}
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+            	};
+            	// The dialog only shows a loading notice while the request runs.
+            	ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+            	Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaInversor),
+            			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO>>() {
+
+            				@Override
+            				public void onFailure(Throwable caught) {
+            					// On failure the loading dialog is left as it is and the error
+            					// goes to the result panel.
+            					ABMDeInversor.this.getPanelDeResultado().cargarError(caught);
+            				}
+
+            				@Override
+            				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO> respuesta) {
+            					// An empty answer means the investor was not found; the loading
+            					// dialog stays open and a message that never expires is shown
+            					// instead.
+            					if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            						ventana.ocultar();
+            						ABMDeInversor.this.editarInversor(respuesta.getPrimerEntidadPersistenteDTO());
+            					}
+            					else {
+            						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            					}
+            				}
+            			});
+            }
+
+            /**
+             * Duplicate fetches the selected row for editing, then turns the copy into a new
+             * entity.
+             */
+            protected void onDuplicar() {
+
+            	final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+            		@Override
+            		public void onClickCancelar() {
+
+            		}
+
+            		@Override
+            		public void onClickAceptar() {
+
+            		}
+
+            		@Override
+            		public boolean validarAceptar(StringBuilder mensajeError) {
+            			return true;
+            		}
+            	};
+            	ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+            	// Uses the grid's current selection; the cast assumes it is a persistent entity.
+            	Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+            			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO>>() {
+
+            				@Override
+            				public void onFailure(Throwable caught) {
+            					ABMDeInversor.this.getPanelDeResultado().cargarError(caught);
+            				}
+
+            				@Override
+            				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO> respuesta) {
+            					// Unlike edit, no empty-answer check is made here, so a response
+            					// with no entity fails on the next line.
+            					ventana.ocultar();
+            					// finalizarDuplicar runs before the new-entity form opens, so the
+            					// form receives the already adjusted copy.
+            					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+            					ABMDeInversor.this.generarNuevaEntidadDeInversor(respuesta.getPrimerEntidadPersistenteDTO());
+            				}
+            			});
+            }
         };
 
         if ((getMapaDeParametros() != null) && (getMapaDeParametros().get("id") != null)) {
@@ -1160,7 +1292,6 @@ public class ABMDeInversor extends Componente{
         CampoDeTexto campoCodigoPostal = new CampoDeTexto(null,null, configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostal(atributoParaInversor == null? null: atributoParaInversor.getDomicilio()),false,300,350,true);
         panel.add(campoCodigoPostal);
         CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad=new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO() ,configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaInversor == null? null: atributoParaInversor.getDomicilio()),false,350l,true,new LocalidadDTO(),300){
-            @Override
             protected void traerAMemoria(Long guid, ParametroDeDTO parametroDeDTO) {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionPorTraerAMemoriaJPA=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>();
                 peticionPorTraerAMemoriaJPA.setGuid(guid);
@@ -1196,15 +1327,12 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<VehiculoDTO> grilla = 
                 new GrillaDeDatos<VehiculoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos") {
 
-            @Override
             public String getCaptionDelBotonDeAgregadoMultiple() {
                 return null;
             }
 
-            @Override
             protected void sourcePedirDatos() {}
 
-            @Override
             protected void sourceAgregarRegistro() {
 
                new ABMDeVehiculo(getComponenteDTO()){
@@ -1215,7 +1343,6 @@ public class ABMDeInversor extends Componente{
                      generarEntidadDeVehiculo();
                   }
 
-                  @Override
                   protected void generarEntidadDeVehiculo() {
 
                         super.generarEntidadDeVehiculo();
@@ -1237,7 +1364,6 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEditarRegistro(VehiculoDTO entidad) {
                  new ABMDeVehiculo(getComponenteDTO(),entidad){
 
@@ -1251,17 +1377,14 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEliminarRegistro(VehiculoDTO entidad) {
                 getDataTypeDTO().eliminarEntidadHijaPorNombreDeGrilla("Vehiculos", entidad);
             }
 
-            @Override
             protected List<VehiculoDTO> sourceAgregarRegistros(List<VehiculoDTO> entidad) {
                 return null;
             }
 
-            @Override
             protected List<VehiculoDTO> sourceEliminarRegistros(List<VehiculoDTO> entidades) {
                 for(VehiculoDTO entidad:entidades){
                     getDataTypeDTO().eliminarEntidadHijaPorNombreDeGrilla("Vehiculos", entidad);
@@ -1269,10 +1392,8 @@ public class ABMDeInversor extends Componente{
                 return entidades;
             }
 
-            @Override
             protected void sourceRefrescarEntidad(VehiculoDTO entidad) {}
 
-            @Override
             protected void escucharCargaDeDatosOnServer(
                     List<VehiculoDTO> datos, Technicalities technicalities) {}};
 
@@ -1308,15 +1429,12 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<CuentaCorrienteDTO> grilla = 
                 new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes") {
 
-            @Override
             public String getCaptionDelBotonDeAgregadoMultiple() {
                 return null;
             }
 
-            @Override
             protected void sourcePedirDatos() {}
 
-            @Override
             protected void sourceAgregarRegistro() {
 
                 final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Cuentas Corrientes").getEntidadParaEditarDTO();
@@ -1330,7 +1448,6 @@ public class ABMDeInversor extends Componente{
                      generarEntidadDeCuentaCorriente();
                   }
                   
-                  @Override
                   protected void generarEntidadDeCuentaCorriente(){
 
                         super.generarEntidadDeCuentaCorriente();
@@ -1349,7 +1466,6 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEditarRegistro(CuentaCorrienteDTO entidad) {
 
                  final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Cuentas Corrientes").getEntidadParaEditarDTO();
@@ -1367,23 +1483,18 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEliminarRegistro(CuentaCorrienteDTO entidad) {}
 
-            @Override
             protected List<CuentaCorrienteDTO> sourceAgregarRegistros(List<CuentaCorrienteDTO> entidad) {
                 return null;
             }
 
-            @Override
             protected List<CuentaCorrienteDTO> sourceEliminarRegistros(List<CuentaCorrienteDTO> entidades) {
                 return null;
             }
 
-            @Override
             protected void sourceRefrescarEntidad(CuentaCorrienteDTO entidad) {}
 
-            @Override
             protected void escucharCargaDeDatosOnServer(
                     List<CuentaCorrienteDTO> datos, Technicalities technicalities) {
                 if(!UtilitarioDeDataType.validarPropiedad(atributoParaInversor,"cuentasCorrientesInicializado")||atributoParaInversor.getCuentasCorrientesInicializado()==null){
@@ -1413,37 +1524,28 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = 
                 new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
 
-            @Override
             public String getCaptionDelBotonDeAgregadoMultiple() {
                 return null;
             }
 
-            @Override
             protected void sourcePedirDatos() {}
 
-            @Override
             protected void sourceAgregarRegistro() {}
 
-            @Override
             protected void sourceEditarRegistro(ConfiguracionDeRedSocialDTO entidad) {}
 
-            @Override
             protected void sourceEliminarRegistro(ConfiguracionDeRedSocialDTO entidad) {}
 
-            @Override
             protected List<ConfiguracionDeRedSocialDTO> sourceAgregarRegistros(List<ConfiguracionDeRedSocialDTO> entidad) {
                 return null;
             }
 
-            @Override
             protected List<ConfiguracionDeRedSocialDTO> sourceEliminarRegistros(List<ConfiguracionDeRedSocialDTO> entidades) {
                 return null;
             }
 
-            @Override
             protected void sourceRefrescarEntidad(ConfiguracionDeRedSocialDTO entidad) {}
 
-            @Override
             protected void escucharCargaDeDatosOnServer(
                     List<ConfiguracionDeRedSocialDTO> datos, Technicalities technicalities) {}};
 
@@ -1465,15 +1567,12 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<ParienteDTO> grilla = 
                 new GrillaDeDatos<ParienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes") {
 
-            @Override
             public String getCaptionDelBotonDeAgregadoMultiple() {
                 return null;
             }
 
-            @Override
             protected void sourcePedirDatos() {}
 
-            @Override
             protected void sourceAgregarRegistro() {
 
                 final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Parientes").getEntidadParaEditarDTO();
@@ -1487,7 +1586,6 @@ public class ABMDeInversor extends Componente{
                      generarEntidadDePariente();
                   }
                   
-                  @Override
                   protected void generarEntidadDePariente(){
 
                         super.generarEntidadDePariente();
@@ -1506,7 +1604,6 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEditarRegistro(ParienteDTO entidad) {
 
                  final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Parientes").getEntidadParaEditarDTO();
@@ -1524,23 +1621,18 @@ public class ABMDeInversor extends Componente{
 
             }
 
-            @Override
             protected void sourceEliminarRegistro(ParienteDTO entidad) {}
 
-            @Override
             protected List<ParienteDTO> sourceAgregarRegistros(List<ParienteDTO> entidad) {
                 return null;
             }
 
-            @Override
             protected List<ParienteDTO> sourceEliminarRegistros(List<ParienteDTO> entidades) {
                 return null;
             }
 
-            @Override
             protected void sourceRefrescarEntidad(ParienteDTO entidad) {}
 
-            @Override
             protected void escucharCargaDeDatosOnServer(
                     List<ParienteDTO> datos, Technicalities technicalities) {
                 if(!UtilitarioDeDataType.validarPropiedad(atributoParaInversor,"parientesInicializado")||atributoParaInversor.getParientesInicializado()==null){
@@ -1700,27 +1792,21 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaInversor){
 
-            @Override
             protected void cargarAlAgregar() {
             }
 
-            @Override
             protected void cargarAlAsignar() {
             }
 
-            @Override
             protected void cargarAlEjecutarAccion() {
             }
 
-            @Override
             protected void cargarAlEditar() {
             }
 
-            @Override
             protected void cargarAlQuitar() {
             }
 
-            @Override
             protected void cargarFormulario(Boolean modoDeFormulario) {
             }
 

@@ -984,7 +984,7 @@ public class ABMDeVendedor extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -992,7 +992,7 @@ public class ABMDeVendedor extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -1039,7 +1039,7 @@ public class ABMDeVendedor extends Componente {
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
 				{
-					cerrarPanelDePresentacion();
+					cerrar();
 				}
 
 			}
@@ -1047,7 +1047,7 @@ public class ABMDeVendedor extends Componente {
 
 			public void onCancelarPresionado()
 			{
-				cerrarPanelDePresentacion();
+				cerrar();
 			}
 		};
 
@@ -1390,7 +1390,6 @@ public class ABMDeVendedor extends Componente {
 				grilla = new GrillaDeDatos<CuentaCorrienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(CuentaCorrienteDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1562,7 +1561,6 @@ public class ABMDeVendedor extends Componente {
 				grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ConfiguracionDeRedSocialDTO registro, boolean seleccionado) {};
 				};
 			}
@@ -1593,7 +1591,6 @@ public class ABMDeVendedor extends Componente {
 				grilla = new GrillaDeDatos<ParienteDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes",false) , Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes")
 				{
 
-					@Override
 					public void cargarRegistroATodosLosCamposDelAlta(ParienteDTO registro, boolean seleccionado) {};
 				};
 			}

@@ -983,7 +983,6 @@ public class ABMDeDestinatario extends Componente {
 				getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(
 					atributoParaDestinatario == null ? null : atributoParaDestinatario.getDomicilio()), false, 350l, true, new LocalidadDTO(), 300) {
 			
-			@Override
 			protected LocalidadDTO obtenerNuevaEntidad() {
 				return new LocalidadDTO();
 			}
@@ -1043,7 +1042,6 @@ public class ABMDeDestinatario extends Componente {
 		GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), 
 				configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 				"Cuentas Corrientes", atributoParaDestinatario){
-			@Override
 			protected CuentaCorrienteDTO nuevaInstancia() {
 				return new CuentaCorrienteDTO();
 			}
@@ -1067,7 +1065,6 @@ public class ABMDeDestinatario extends Componente {
 		GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla = new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), 
 				configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 				"Configuraciones De Redes Sociales"){
-			@Override
 			protected ConfiguracionDeRedSocialDTO nuevaInstancia() {
 				return new ConfiguracionDeRedSocialDTO();
 			}
@@ -1090,7 +1087,6 @@ public class ABMDeDestinatario extends Componente {
 		GrillaDeDatos<ParienteDTO> grilla = new GrillaDeDatos<ParienteDTO>(getComponenteDTO(), 
 				configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 				"Parientes", atributoParaDestinatario){
-			@Override
 			protected ParienteDTO nuevaInstancia() {
 				return new ParienteDTO();
 			}
@@ -1233,10 +1229,8 @@ public class ABMDeDestinatario extends Componente {
 		solapaDeCompatibilidad.add(campoTextoDeBusquedaDeEntidadPersistente);
 
 		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaConfiguracionesDeCuentasContables = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaDestinatario) {
-			@Override
 			protected void organizarColumnas() {
 				Columna<ConfiguracionDeCuentaContableDTO, ?> columna = new Columna<ConfiguracionDeCuentaContableDTO, Object>("Tipo De Cuenta Del Detalle") {
-					@Override
 					public Object getContenido(ConfiguracionDeCuentaContableDTO objeto) {
 						return objeto.getTipoDeCuentaDelDetalle();
 					}

@@ -1,0 +1,23 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.resources.client.ImageResource;
+
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.shared.core.vista.constantes.ColoresUtiles;
+
+/**
+ * Removes the selected relative from the grid's rows only, with no server call.
+ */
+class BotonQuitarPariente extends BotonDeCelda {
+    final GrillaDeParientesDeEmpleado grilla;
+
+    BotonQuitarPariente(GrillaDeParientesDeEmpleado grilla, String nombre, ImageResource imagen, ColoresUtiles color) {
+        super(nombre, imagen, color);
+        this.grilla = grilla;
+    }
+
+    @Override
+    public void accionar() {
+        grilla.quitarElemento(grilla.getObjetoSeleccionado());
+    }
+}

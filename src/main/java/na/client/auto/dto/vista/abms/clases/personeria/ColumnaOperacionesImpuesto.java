@@ -1,0 +1,26 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.dom.client.Style;
+
+import na.client.core.vista.componentes.grillas.Columna;
+import na.shared.auto.dto.modelo.clases.impositivo.TipoDeImpuestoDTO;
+
+/**
+ * Column that only hosts the cell buttons; its value is never shown.
+ */
+class ColumnaOperacionesImpuesto extends Columna<TipoDeImpuestoDTO, String> {
+	final GrillaDeImpuestosDeAnunciante grilla;
+
+	ColumnaOperacionesImpuesto(GrillaDeImpuestosDeAnunciante grilla, Cell cell, String nombre, int ancho, Style.Unit unidadDeMedida) {
+		super(cell, nombre, ancho, unidadDeMedida);
+
+		this.grilla = grilla;
+	}
+
+	@Override
+	public String getValue(TipoDeImpuestoDTO objeto) {
+		// Empty text because the cell draws the buttons itself.
+		return "";
+	}
+}
