@@ -269,9 +269,8 @@ public class ABMDeCausa extends Componente
 			}
 		};
 
-		this.panelDeResultado = new PanelDeResultadoDeCausa(getComponenteDTO())
+		this.panelDeResultado = new PanelDeResultadoDeCausaDeABM(this, getComponenteDTO())
 		{
-			@Override
 			public void onClickEnElCampo(String nombreDelRegistro, EntidadPersistenteDTO entidad, String campo)
 			{
 				CausaDTO entidadCausaDTO = (CausaDTO)entidad;
@@ -285,7 +284,6 @@ public class ABMDeCausa extends Componente
 				Mensaje.mostrarMensajeInformativo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)));
 			}
 
-			@Override
 			public void exportarError(Throwable caught)
 			{
 				Mensaje.mostrarEnVentana(caught);
@@ -297,25 +295,21 @@ public class ABMDeCausa extends Componente
 				auxiliarExportarTodosLosRegistros(entradaDeDiocionarioDelReporte, formatoDeArchivo);
 			}
 
-			@Override
 			public void exportarRegistrosSeleccionados(String entradaDeDiccionarioDelReporte, FormatoDeArchivo formatoDeArchivo)
 			{
 				auxiliarExportarRegistrosSeleccionados(entradaDeDiccionarioDelReporte, formatoDeArchivo);
 			}
 
-			@Override
 			public void exportarRegistrosFiltrados(PeticionDeReporteFiltradoDeBirtDTO peticionDeReporte, String entradaDeDiccionarioDelReporte)
 			{
 				auxiliarExportarRegistrosFiltrados(peticionDeReporte, entradaDeDiccionarioDelReporte);
 			}
 
-			@Override
 			public void exportarRegistrosSeleccionadosAExcel()
 			{
 				exportarTablaAExcel();
 			}
 
-			@Override
 			public void ordenar(ArrayList<CausaDTO> lista, EnumTipoDeFuncionParaOrdenar enumTipoDeFuncionParaOrdenar, String nombreDelCampo)
 			{
 				auxiliarOrdenar(lista, enumTipoDeFuncionParaOrdenar, nombreDelCampo);
@@ -589,7 +583,6 @@ public class ABMDeCausa extends Componente
 	{
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)), getAnchoMaximo(), getAltoMaximo())
 		{
-			@Override
 			public FormularioDeEntidadPersistenteDTO getFormularioDeEntidadPersistente()
 			{
 				FormularioDeCausaDTO nuevoFormulario = new FormularioDeCausaDTO();
@@ -599,7 +592,6 @@ public class ABMDeCausa extends Componente
 
 			// After the base success handling, the created cause is added to the top of the
 			// results list.
-			@Override
 			protected void informarAccionExitosa(EntidadPersistenteDTO entidadPersistenteDTO, MensajeDePresentacion mensajeDePresentacion)
 			{
 				super.informarAccionExitosa(entidadPersistenteDTO, mensajeDePresentacion);
@@ -650,7 +642,6 @@ public class ABMDeCausa extends Componente
 		// are passed so the modal opens on this cause.
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)) + " id:" + atributoParaCausa.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCausa)
 		{
-			@Override
 			public FormularioDeEntidadPersistenteDTO getFormularioDeEntidadPersistente()
 			{
 				FormularioDeCausaDTO nuevoFormulario = new FormularioDeCausaDTO();
@@ -659,7 +650,6 @@ public class ABMDeCausa extends Componente
 			}
 
 			// After the base success handling, the edited row is replaced in the results list.
-			@Override
 			protected void informarAccionExitosa(EntidadPersistenteDTO entidadPersistenteDTO, MensajeDePresentacion mensajeDePresentacion)
 			{
 				super.informarAccionExitosa(entidadPersistenteDTO, mensajeDePresentacion);
@@ -768,7 +758,6 @@ public class ABMDeCausa extends Componente
 
 		GrillaDeDatos<EtapaDTO> grilla = new GrillaDeDatos<EtapaDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getEtapasInicializado().getGeneralInicializado("Etapas", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Etapas")
 		{
-			@Override
 			public void configurarBotonesExtras()
 			{
 				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
@@ -780,7 +769,7 @@ public class ABMDeCausa extends Componente
 									@Override
 									public void onBotonPresionado()
 									{
-										buscarMultipleInstanciaDeEtapa(this.getGrilla());
+										buscarMultipleInstanciaDeEtapa(getGrillaDeDatos());
 									}
 								})
 							.build());
@@ -830,7 +819,6 @@ public class ABMDeCausa extends Componente
 
 		GrillaDeDatos<DetalleDeCausaDTO> grilla = new GrillaDeDatos<DetalleDeCausaDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDetallesDeCausaAsociadosInicializado().getGeneralInicializado("DetallesDeCausaAsociados", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Detalles De Causa Asociados")
 		{
-			@Override
 			public void configurarBotonesExtras()
 			{
 				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
@@ -919,7 +907,6 @@ public class ABMDeCausa extends Componente
 
 		GrillaDeDatos<EstadoDeCausaDTO> grilla = new GrillaDeDatos<EstadoDeCausaDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getEstadosDeCausaInicializado().getGeneralInicializado("EstadosDeCausa", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Estados De Causa")
 		{
-			@Override
 			public void configurarBotonesExtras()
 			{
 			}
@@ -973,7 +960,6 @@ public class ABMDeCausa extends Componente
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables")
 		{
-			@Override
 			public void configurarBotonesExtras()
 			{
 				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
@@ -987,7 +973,7 @@ public class ABMDeCausa extends Componente
 									{
 										final ConfiguracionDeCuentaContableDTO nuevaEntidad = new ConfiguracionDeCuentaContableDTO();
 
-										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, this.getGrilla(), nuevaEntidad);
+										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, getGrillaDeDatos(), nuevaEntidad);
 									}
 								})
 							.build());
@@ -1001,11 +987,11 @@ public class ABMDeCausa extends Componente
 								@Override
 								public void onBotonPresionado()
 								{
-									ConfiguracionDeCuentaContableDTO[] memoria = getDatosParaEditarMultiplesElementosDeLaGrilla();
+									ConfiguracionDeCuentaContableDTO[] memoria = getObjetosSeleccionados().toArray(new ConfiguracionDeCuentaContableDTO[0]);
 
 									for (final ConfiguracionDeCuentaContableDTO configuracionDeCuentaContableDTO : memoria)
 									{
-										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, this.getGrilla(), configuracionDeCuentaContableDTO);
+										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, getGrillaDeDatos(), configuracionDeCuentaContableDTO);
 									}
 								}
 							})
@@ -1022,11 +1008,11 @@ public class ABMDeCausa extends Componente
 								{
 									// As in the details tab, removal affects only the grid
 									// contents.
-									ConfiguracionDeCuentaContableDTO[] memoria = getDatosSeleccionadosParaEliminar();
+									ConfiguracionDeCuentaContableDTO[] memoria = getObjetosSeleccionados().toArray(new ConfiguracionDeCuentaContableDTO[0]);
 
 									for (ConfiguracionDeCuentaContableDTO configuracionDeCuentaContableDTO : memoria)
 									{
-										this.getGrilla().quitarElemento(configuracionDeCuentaContableDTO);
+										getGrillaDeDatos().quitarElemento(configuracionDeCuentaContableDTO);
 									}
 								}
 							})

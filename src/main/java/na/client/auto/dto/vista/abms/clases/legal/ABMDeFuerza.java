@@ -351,21 +351,18 @@ public class ABMDeFuerza extends Componente{
 			};
 		};
 		
-		panelDeResultado = new PanelDeResultadoDeFuerza(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeFuerzaDeABM(this, getComponenteDTO()) {
 			
-			@Override
 			public void onNuevaEntidadPersistida(FuerzaDTO nuevaEntidadCreada) {
 
 				ABMDeFuerza.this.onNuevaEntidadPersistida(nuevaEntidadCreada);
 			}
 			
-			@Override
 			public void onEntidadEliminada() {
 				
 				ABMDeFuerza.this.onEntidadEliminada();
 			}
 
-			@Override
 			public void onEntidadEditada(FuerzaDTO entidadEditada) {
 				
 				ABMDeFuerza.this.onEntidadEditada(entidadEditada);
@@ -631,7 +628,6 @@ public class ABMDeFuerza extends Componente{
 	
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(FUERZA)),getAnchoMaximo(),getAltoMaximo()) {
 
-			@Override
 			protected void obtenerEntidadPersistenteDTOQuePermitaGuardarLaInformacionIngresadaEnLosComponentes(final FormularioDeEntidadPersistenteDTO<? extends EntidadPersistenteDTO> formularioDeEntidadPersistenteDTO, final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO) {
 		
 				//completar el formularioDeEntidadDTO con los valores ingresados en el mismo
@@ -643,7 +639,6 @@ public class ABMDeFuerza extends Componente{
 				peticionDeAccionGeneralDeEntidadDTO.setEntidadPersistenteDTO(nuevaEntidad);
 			}
 			
-			@Override
 			protected void cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(
 					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
 		
@@ -700,7 +695,6 @@ public class ABMDeFuerza extends Componente{
 		// The edit title adds the composite id so the modal shows which record is being edited.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(FUERZA))+" id:"+atributoParaFuerza.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaFuerza) {
 
-			@Override
 			protected void obtenerEntidadPersistenteDTOQuePermitaGuardarLaInformacionIngresadaEnLosComponentes(final FormularioDeEntidadPersistenteDTO<? extends EntidadPersistenteDTO> formularioDeEntidadPersistenteDTO, final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO) {
 				
 				//completar el formularioDeEntidadDTO con los valores ingresados en el mismo
@@ -711,7 +705,6 @@ public class ABMDeFuerza extends Componente{
 				peticionDeAccionGeneralDeEntidadDTO.setEntidadPersistenteDTO(atributoParaFuerza);
 			}
 			
-			@Override
 			protected void cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
 
 				cerrar();
@@ -840,7 +833,6 @@ public class ABMDeFuerza extends Componente{
 
 			
    
-			@Override
 			public void quitar(ConfiguracionDeCuentaContableDTO seleccionado) {
 			
 				// The id is read before the row is removed from the grid, and the delete request
@@ -871,7 +863,6 @@ public class ABMDeFuerza extends Componente{
 			}
 
 			
-			@Override
 			public void generarNuevoOEditarConfiguracionDeCuentaContable(
 					FuerzaDTO atributoParaFuerza,
 					GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla,

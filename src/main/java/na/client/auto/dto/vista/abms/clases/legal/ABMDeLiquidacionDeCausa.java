@@ -236,9 +236,8 @@ public class ABMDeLiquidacionDeCausa extends Componente {
         };
 
         //Y por ultimo el panel donde se mostraran los resultados
-        panelDeResultado = new PanelDeResultadoDeLiquidacionDeCausa(getComponenteDTO()){
+        panelDeResultado = new PanelDeResultadoDeLiquidacionDeCausaDeABM(this, getComponenteDTO()){
             // This result panel overrides popupParaARMC to return true.
-            @Override
             public boolean popupParaARMC() {
                 return true;
             }
@@ -597,7 +596,6 @@ public class ABMDeLiquidacionDeCausa extends Componente {
 
             }
 
-            @Override
             protected void onClicEnBoton(BotonDeBarraDeHerramientas botonPresionado) {
 
                  // The toolbar button is identified by its caption text, so renaming the button
@@ -703,7 +701,6 @@ public class ABMDeLiquidacionDeCausa extends Componente {
 
             }
 
-            @Override
             protected void onClicEnBoton(BotonDeBarraDeHerramientas botonPresionado) {
 
             }
@@ -821,11 +818,9 @@ public class ABMDeLiquidacionDeCausa extends Componente {
         //ConfiguracionesDeCuentasContables
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             protected void onClicEnFila(ConfiguracionDeCuentaContableDTO elemento) {
             }
 
-            @Override
             public void onCargarNuevaEntidad(ConfiguracionDeCuentaContableDTO elementoActual) {
                 // New or edited configurations from the grid are handled by the shared dialog,
                 // which receives this grid so it can add the result.

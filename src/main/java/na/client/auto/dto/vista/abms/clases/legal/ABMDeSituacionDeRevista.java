@@ -318,18 +318,15 @@ public class ABMDeSituacionDeRevista extends Componente {
 			}
 		};
 
-		panelDeResultado = new PanelDeResultadoDeSituacionDeRevista(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new PanelDeResultadoDeSituacionDeRevistaConAcciones(this, getComponenteDTO()) {
 			public TabChangeHandler getCallbackCuandoCambianDeSolapa(PanelDeBusqueda panelDeFiltros) {
 
 				TabChangeHandler resultado = new TabChangeHandler() {
-					@Override
 					public void tabDeseleccionado(Tab tab) {
 					}
 
 					// Every tab selection re-enables persisting and disables importing on the
 					// toolbar.
-					@Override
 					public void tabSeleccionado(Tab tab) {
 						panelDeBarraDeHerramientasDeABM.prender(ActivadorDeBoton.SOLO_PUEDO_PERSISTIR, true);
 						panelDeBarraDeHerramientasDeABM.prender(ActivadorDeBoton.PUEDO_IMPORTAR_ENTIDADES, false);
@@ -342,7 +339,6 @@ public class ABMDeSituacionDeRevista extends Componente {
 
 			// The retry action of the error view simply runs the search again with the current
 			// filter.
-			@Override
 			public ClickHandler getCallbackOnClickPorDefectoEnError(ErrorDTO error, Widget botonSalirDelError, VerticalPanel contenidoDelError, Boton botonParaReintentar) {
 				return new ClickHandler() {
 					@Override
@@ -591,7 +587,6 @@ public class ABMDeSituacionDeRevista extends Componente {
 	public void generarNuevaEntidadDeSituacionDeRevista(SituacionDeRevistaDTO nuevaEntidad) {
  
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(SITUACION_DE_REVISTA)), getAnchoMaximo(), getAltoMaximo()) {
-			@Override
 			public void onClickAlPresionarBotonGuardar() {
 
 				if (!panelModalConFormulario.validar()) { return; }
@@ -640,7 +635,6 @@ public class ABMDeSituacionDeRevista extends Componente {
 		
 		
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(SITUACION_DE_REVISTA)) + " id:" + atributoParaSituacionDeRevista.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaSituacionDeRevista) {
-			@Override
 			public void onClickAlPresionarBotonGuardar() {
 
 				if (!panelModalConFormulario.validar()) { return; }
@@ -724,27 +718,22 @@ public class ABMDeSituacionDeRevista extends Componente {
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 			@SuppressWarnings({ "unchecked", "rawtypes" })
-			@Override
 			public TituloDeGrilla[] getTitulos() {
 				// Both columns show null when the related entity is missing, instead of failing on
 				// the row.
 				return new TituloDeGrilla[] {new TituloDeGrilla(null, "Tipo De Circuito Comercial", 0, -1, false, TipoDeColumna.COLUMNA, new PropertyGetter<ConfiguracionDeCuentaContableDTO, String>() {
-					@Override
 					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
 						return objeto.getTipoDeCircuitoComercial() != null?objeto.getTipoDeCircuitoComercial().getMostrarInformacionDeNombreUsuario():null;
 					}
 				} ) ,new TituloDeGrilla(null, "Cuenta Contable", 0, -1, false, TipoDeColumna.COLUMNA, new PropertyGetter<ConfiguracionDeCuentaContableDTO, String>() {
-					@Override
 					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
 						return objeto.getCuentaContable() != null?objeto.getCuentaContable().getMostrarInformacionDeNombreUsuario():null;
 					}
 				} )};
 			}
-			@Override
 			protected void seleccionar(ConfiguracionDeCuentaContableDTO elemento) {  
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSituacionDeRevista, this, elemento);
 			}
-			@Override
 			protected void cuandoPresionanElBotonDeCrearNuevoElemento() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSituacionDeRevista, this, null);
 			}

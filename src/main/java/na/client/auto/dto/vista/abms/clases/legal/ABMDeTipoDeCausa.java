@@ -308,20 +308,18 @@ public class ABMDeTipoDeCausa extends Componente {
 
 		};
 
-		panelDeResultado = new PanelDeResultadoDeTipoDeCausa(getComponenteDTO()) {
+		panelDeResultado = new ManejadorDeDialogoDeTipoDeCausa(this, getComponenteDTO()) {
 
-			@Override
 			public void buscarPorIDYEditar(TipoDeCausaDTO atributoTipoDeCausa) {
 				ABMDeTipoDeCausa.this.buscarPorIDYEditarTipoDeCausa(atributoTipoDeCausa);
 			}
 
-			@Override
 			public void abrirVentanaDeInformacion(TipoDeCausaDTO atributoTipoDeCausa) {
 				ABMDeTipoDeCausa.this.abrirVentanaDeInformacion(atributoTipoDeCausa);
 			}
 
 			@Override
-			protected void dejarDeUsarEntidad(TipoDeCausaDTO atributoTipoDeCausa) {
+			public void dejarDeUsarEntidad(TipoDeCausaDTO atributoTipoDeCausa) {
 				ABMDeTipoDeCausa.this.dejarDeUsarTipoDeCausa(atributoTipoDeCausa);
 			}
 
@@ -574,11 +572,9 @@ public class ABMDeTipoDeCausa extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CAUSA)),
 				getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void inicializarVistaDelPanelModal() {
 			}
 
-			@Override
 			public void persistir() {
 			}
 
@@ -619,11 +615,9 @@ public class ABMDeTipoDeCausa extends Componente {
 						+ " id:" + atributoParaTipoDeCausa.getIdCompuesto(),
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCausa) {
 
-			@Override
 			public void inicializarVistaDelPanelModal() {
 			}
 
-			@Override
 			public void persistir() {
 			}
 
@@ -654,18 +648,14 @@ public class ABMDeTipoDeCausa extends Componente {
 		GrillaDeDatos<EtapaDTO> grilla = new GrillaDeDatos<EtapaDTO>(getComponenteDTO(),
 				configuracionDeCamposParaElFormulario.getEtapasInicializado().getGeneralInicializado("Etapas", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Etapas") {
-			@Override
 			public void onClickBorrar(EtapaDTO elementoActual, GrillaDeDatos<EtapaDTO> grillaDeDatos) {
 			}
-			@Override
 			public void onClickEditar(EtapaDTO elementoActual) {
 				lanzar(new ABMDeEtapa.BuscarPorIDEvent(elementoActual));
 			}
-			@Override
 			public void onClickAgregar() {
 				buscarMultipleInstanciaDeEtapa(this);
 			}
-			@Override
 			public void onClickVer(EtapaDTO elementoActual) {
 				lanzar(new ABMDeEtapa.BuscarPorIDEvent(elementoActual));
 			}
@@ -727,20 +717,16 @@ public class ABMDeTipoDeCausa extends Componente {
 				configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado()
 						.getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-			@Override
 			public void onClickBorrar(ConfiguracionDeCuentaContableDTO elementoActual,
 					GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaDeDatos) {
 			}
-			@Override
 			public void onClickEditar(ConfiguracionDeCuentaContableDTO elementoActual) {
 				lanzar(new ABMDeConfiguracionDeCuentaContable.BuscarPorIDEvent(elementoActual));
 			}
-			@Override
 			public void onClickAgregar() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCausa, this,
 						(ConfiguracionDeCuentaContableDTO) null);
 			}
-			@Override
 			public void onClickVer(ConfiguracionDeCuentaContableDTO elementoActual) {
 				lanzar(new ABMDeConfiguracionDeCuentaContable.BuscarPorIDEvent(elementoActual));
 			}

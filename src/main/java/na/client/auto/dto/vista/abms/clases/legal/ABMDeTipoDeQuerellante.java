@@ -300,8 +300,7 @@ public class ABMDeTipoDeQuerellante extends Componente {
 		};
 
 		// panel de resultado
-		panelDeResultado = new PanelDeResultadoDeTipoDeQuerellante(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new PanelDeResultadoDeTipoDeQuerellanteDeABM(this, getComponenteDTO()) {
 			public void abrirVentanaDeInformacion(TipoDeQuerellanteDTO tipoDeQuerellanteSeleccionado) {
 				ABMDeTipoDeQuerellante.this.abrirVentanaDeInformacion(tipoDeQuerellanteSeleccionado);
 			}
@@ -566,17 +565,14 @@ public class ABMDeTipoDeQuerellante extends Componente {
 		// crea el panelModal para darle un nombre
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_QUERELLANTE)), getAnchoMaximo(), getAltoMaximo()) {
 			
-			@Override
 			public void onBotonGuardarPresionado() {
 				// oculta esta ventana de dialogo
 				panelModalConFormulario.ocultar();
 			}
 
-			@Override
 			public void onBotonEliminarPresionado() {
 			}
 
-			@Override
 			public void onBotonCancelarPresionado() {
 				
 			}
@@ -621,17 +617,14 @@ public class ABMDeTipoDeQuerellante extends Componente {
 		
 		// crea el panelModal pra darle un nombre
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_QUERELLANTE))+ " id:"+atributoParaTipoDeQuerellante.getIdCompuesto(),getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeQuerellante) {
-			@Override
 			public void onBotonGuardarPresionado() {
 				// oculta esta ventana 
 				panelModalConFormulario.ocultar();
 			}
 
-			@Override
 			public void onBotonEliminarPresionado() {
 			}
 
-			@Override
 			public void onBotonCancelarPresionado() {
 				
 			}
@@ -692,11 +685,9 @@ public class ABMDeTipoDeQuerellante extends Componente {
 		// crea las grilla de configuraciones de cuentas contables
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaTipoDeQuerellante) {
 
-			@Override
 			public void eliminarElemento() {
 			}
 
-			@Override
 			public void agregarElemento() {
 				// The grid always asks for a new configuration: no owning entity and no current
 				// element are passed.

@@ -7,9 +7,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  * decides what happens on close.
  */
 class ManejadorDeDialogoSinAccionDos extends ManejadorDeCuadroDeDialogo {
-	final VentanaDeNuevaSituacionDeRevista ventana;
+	final PanelDeResultadoDeSituacionDeRevistaConAcciones ventana;
 
-	ManejadorDeDialogoSinAccionDos(VentanaDeNuevaSituacionDeRevista ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+	ManejadorDeDialogoSinAccionDos(PanelDeResultadoDeSituacionDeRevistaConAcciones ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
 		super(botonAceptarVisible, botonCancelarVisible);
 		this.ventana = ventana;
 	}

@@ -7,9 +7,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  * decides what happens on close.
  */
 class ManejadorDeDialogoSinAccionTres extends ManejadorDeCuadroDeDialogo {
-	final VentanaDeNuevaSituacionDeRevista ventana;
+	final PanelDeResultadoDeSituacionDeRevistaConAcciones ventana;
 
-	ManejadorDeDialogoSinAccionTres(VentanaDeNuevaSituacionDeRevista ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+	ManejadorDeDialogoSinAccionTres(PanelDeResultadoDeSituacionDeRevistaConAcciones ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
 		super(botonAceptarVisible, botonCancelarVisible);
 		this.ventana = ventana;
 	}

@@ -7,9 +7,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  * decides what happens on close.
  */
 class ManejadorDeDialogoSinAccionUno extends ManejadorDeCuadroDeDialogo {
-	final VentanaDeNuevaSituacionDeRevista ventana;
+	final PanelDeResultadoDeSituacionDeRevistaConAcciones ventana;
 
-	ManejadorDeDialogoSinAccionUno(VentanaDeNuevaSituacionDeRevista ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+	ManejadorDeDialogoSinAccionUno(PanelDeResultadoDeSituacionDeRevistaConAcciones ventana, boolean botonAceptarVisible, boolean botonCancelarVisible) {
 		super(botonAceptarVisible, botonCancelarVisible);
 		this.ventana = ventana;
 	}

@@ -340,7 +340,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
 		// another instance that acts on the current row and grid.
 		operaciones.add(new BotonDeCelda("Editar Estado de Causa", new EditarEstadoDeCausa().getImagen(), new EditarEstadoDeCausa().getFondoDeBoton()) {
 			public void accionar() {
-				new EditarEstadoDeCausa().inicializar(getEntidadActual(), getGrilla());
+				new EditarEstadoDeCausa().inicializar(getEntidadSeleccionada(), getGrilla());
 			}
 		});
 	}

@@ -46,7 +46,7 @@ class PanelDeResultadoDeSituacionDeRevistaConAcciones extends PanelDeResultadoDe
 			SituacionDeRevistaDTO atributoParaSituacionDeRevista) {
 		// The view window is created and its dialog opened before the visualization DTO is built,
 		// because that DTO receives the window to fill.
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeVisualizacionDeSituacionDeRevista(
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionUno(
 				this, true, false);
 		ventana.crearCuadroDeDialogo(this
 				.getEntradaDeDiccionario(ABMDeSituacionDeRevista.SITUACION_DE_REVISTA));
@@ -66,9 +66,9 @@ class PanelDeResultadoDeSituacionDeRevistaConAcciones extends PanelDeResultadoDe
 	@Override
 	public void editarEntidad(
 			SituacionDeRevistaDTO atributoParaSituacionDeRevista) {
-		// The dialog opens with a loading title first; RespuestaDeEdicionDeSituacionDeRevista
+		// The dialog opens with a loading title first; RespuestaDeBusquedaDeSituacionDeRevista
 		// receives the window to fill once BUSCAR_PARA_EDICION returns.
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeEdicionDeSituacionDeRevista(
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionDos(
 				this, true, false);
 		ventana.crearCuadroDeDialogo(this
 				.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
@@ -76,7 +76,7 @@ class PanelDeResultadoDeSituacionDeRevistaConAcciones extends PanelDeResultadoDe
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
 						atributoParaSituacionDeRevista),
-				new RespuestaDeEdicionDeSituacionDeRevista(this, ventana));
+				new RespuestaDeBusquedaDeSituacionDeRevista(this, ventana));
 	}
 
 	/**
@@ -84,7 +84,7 @@ class PanelDeResultadoDeSituacionDeRevistaConAcciones extends PanelDeResultadoDe
 	 * EntidadPersistenteDTO, so a selection must exist and be persistent.
 	 */
 	protected void onDuplicar() {
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeDuplicacionDeSituacionDeRevista(
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionTres(
 				this, true, false);
 		ventana.crearCuadroDeDialogo(this
 				.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));

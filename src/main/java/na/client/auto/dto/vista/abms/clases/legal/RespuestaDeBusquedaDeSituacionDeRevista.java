@@ -19,9 +19,9 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 class RespuestaDeBusquedaDeSituacionDeRevista implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SituacionDeRevistaDTO>> {
 	final ManejadorDeCuadroDeDialogo dialogo;
 
-	final VentanaDeNuevaSituacionDeRevista ventana;
+	final PanelDeResultadoDeSituacionDeRevistaConAcciones ventana;
 
-	RespuestaDeBusquedaDeSituacionDeRevista(VentanaDeNuevaSituacionDeRevista ventana, ManejadorDeCuadroDeDialogo dialogo) {
+	RespuestaDeBusquedaDeSituacionDeRevista(PanelDeResultadoDeSituacionDeRevistaConAcciones ventana, ManejadorDeCuadroDeDialogo dialogo) {
 		this.ventana = ventana;
 		this.dialogo = dialogo;
 	}
@@ -29,7 +29,7 @@ class RespuestaDeBusquedaDeSituacionDeRevista implements AsyncCallback<Respuesta
 	@Override
 	public void onFailure(Throwable caught) {
 		// Errors go to the ABM's result panel, and the dialog stays open.
-		ventana.abmDeSituacionDeRevista.getPanelDeResultado().cargarError(caught);
+		ventana.abms.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ class RespuestaDeBusquedaDeSituacionDeRevista implements AsyncCallback<Respuesta
 			// The dialog is hidden only when a match exists, so an empty result leaves it open for
 			// another search.
 			dialogo.ocultar();
-			ventana.abmDeSituacionDeRevista.editarSituacionDeRevista(respuesta.getPrimerEntidadPersistenteDTO());
+			ventana.abms.editarSituacionDeRevista(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(ventana.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

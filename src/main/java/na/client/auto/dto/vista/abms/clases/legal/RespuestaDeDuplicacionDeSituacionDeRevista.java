@@ -13,9 +13,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 class RespuestaDeDuplicacionDeSituacionDeRevista implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SituacionDeRevistaDTO>> {
 	final ManejadorDeCuadroDeDialogo dialogo;
 
-	final VentanaDeNuevaSituacionDeRevista ventana;
+	final PanelDeResultadoDeSituacionDeRevistaConAcciones ventana;
 
-	RespuestaDeDuplicacionDeSituacionDeRevista(VentanaDeNuevaSituacionDeRevista ventana, ManejadorDeCuadroDeDialogo dialogo) {
+	RespuestaDeDuplicacionDeSituacionDeRevista(PanelDeResultadoDeSituacionDeRevistaConAcciones ventana, ManejadorDeCuadroDeDialogo dialogo) {
 		this.ventana = ventana;
 		this.dialogo = dialogo;
 	}
@@ -23,7 +23,7 @@ class RespuestaDeDuplicacionDeSituacionDeRevista implements AsyncCallback<Respue
 	@Override
 	public void onFailure(Throwable caught) {
 		// Errors go to the ABM's result panel, and the dialog stays open.
-		ventana.abmDeSituacionDeRevista.getPanelDeResultado().cargarError(caught);
+		ventana.abms.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
@@ -32,6 +32,6 @@ class RespuestaDeDuplicacionDeSituacionDeRevista implements AsyncCallback<Respue
 		// The copy is finished before it is handed over, so the new-entity form receives it
 		// already prepared.
 		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-		ventana.abmDeSituacionDeRevista.generarNuevaEntidadDeSituacionDeRevista(respuesta.getPrimerEntidadPersistenteDTO());
+		ventana.abms.generarNuevaEntidadDeSituacionDeRevista(respuesta.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -296,26 +296,22 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
             }
         };
         /* PANEL DE RESULTADO */
-        panelDeResultado = new PanelDeResultadoDeImputacionDeLicenciaVehicular(getComponenteDTO()) {
+        panelDeResultado = new PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM(this, getComponenteDTO()) {
 
-            @Override
             public void buscarPorIDYEditarImputacionDeLicenciaVehicular(
                     ImputacionDeLicenciaVehicularDTO atributoParaImputacionDeLicenciaVehicular) {
                 ABMDeImputacionDeLicenciaVehicular.this.buscarPorIDYEditarImputacionDeLicenciaVehicular(
                         atributoParaImputacionDeLicenciaVehicular);
             }
 
-            @Override
             public void generarNuevaEntidad(ImputacionDeLicenciaVehicularDTO nuevaEntidad) {
                 generarNuevaEntidadDeImputacionDeLicenciaVehicular(nuevaEntidad);
             }
 
-            @Override
             protected void abrirVentanaDeInformacion(ImputacionDeLicenciaVehicularDTO entidad) {
                 ABMDeImputacionDeLicenciaVehicular.this.abrirVentanaDeInformacion(entidad);
             }
 
-            @Override
             protected void dejarDeUsarImputacionDeLicenciaVehicular(
                     ImputacionDeLicenciaVehicularDTO atributoParaImputacionDeLicenciaVehicular) {
                 ABMDeImputacionDeLicenciaVehicular.this.dejarDeUsarImputacionDeLicenciaVehicular(atributoParaImputacionDeLicenciaVehicular);
@@ -541,12 +537,10 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
         // therefore always returns the latest form opened.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(IMPUTACION_DE_LICENCIA_VEHICULAR)),
                 getAnchoMaximo(), getAltoMaximo()) {
-            @Override
             public void onNuevaEntidadPersistida(EntidadPersistenteDTO entidad) {
                 ABMDeImputacionDeLicenciaVehicular.this.onNuevaEntidadPersistida((ImputacionDeLicenciaVehicularDTO) entidad);
             }
 
-            @Override
             public void onEntidadEditada(EntidadPersistenteDTO entidadEditada) {
             }
         };
@@ -581,11 +575,9 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
         // The title shows the entity's composite id, so the entity must not be null here.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(IMPUTACION_DE_LICENCIA_VEHICULAR)) + " id:" + atributoParaImputacionDeLicenciaVehicular.getIdCompuesto(),
                 getAnchoMaximo(), getAltoMaximo(), true, atributoParaImputacionDeLicenciaVehicular) {
-            @Override
             public void onNuevaEntidadPersistida(EntidadPersistenteDTO entidad) {
             }
 
-            @Override
             public void onEntidadEditada(EntidadPersistenteDTO entidadEditada) {
                 ABMDeImputacionDeLicenciaVehicular.this.onEntidadEditada((ImputacionDeLicenciaVehicularDTO) entidadEditada);
             }
@@ -659,33 +651,28 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
         /* GRILLA DE ENTIDAD */
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaImputacionDeLicenciaVehicular) {
-            @Override
             public void onClickenBotonNuevoRegistro() {
                 // A null current element makes the dialog create a new configuration instead of
                 // editing one.
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaImputacionDeLicenciaVehicular, this, null);
             }
 
-            @Override
             public void onClickEnBotonAbrir(EntidadPersistenteDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaImputacionDeLicenciaVehicular, this, (ConfiguracionDeCuentaContableDTO) elementoActual);
             }
 
-            @Override
             public void onClickenBotonQuitarRegistro(EntidadPersistenteDTO elementoActual, AsyncCallback callback) {
                 MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                 mensaje.setDescripcion("no implementado!");
                 ABMDeImputacionDeLicenciaVehicular.this.mostrarMensajeDeExito(mensaje);
             }
 
-            @Override
             public void onClickenBotonAsignarRegistro(AsyncCallback callback) {
                 MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                 mensaje.setDescripcion("no implementado!");
                 ABMDeImputacionDeLicenciaVehicular.this.mostrarMensajeDeExito(mensaje);
             }
 
-            @Override
             public void onClickEnBotonEditar(EntidadPersistenteDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaImputacionDeLicenciaVehicular, this, (ConfiguracionDeCuentaContableDTO) elementoActual);
             }

@@ -345,18 +345,15 @@ public class ABMDeLicenciaVehicular extends Componente {
 		};
 
 
-		panelDeResultado = new PanelDeResultadoDeLicenciaVehicular(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new PanelDeResultadoDeLicenciaVehicularDeABM(this, getComponenteDTO()) {
 			public void editarLicenciaVehicular(LicenciaVehicularDTO data) {
 				ABMDeLicenciaVehicular.this.editarLicenciaVehicular(data);
 			}
 
-			@Override
 			public void visualizarLicenciaVehicular(LicenciaVehicularDTO data) {
 				abrirVentanaDeInformacion(data);
 			}
 
-			@Override
 			public void borrarLicenciaVehicular(LicenciaVehicularDTO licenciaVehicular) {
 				dejarDeUsarLicenciaVehicular(licenciaVehicular);
 			}
@@ -641,17 +638,14 @@ public class ABMDeLicenciaVehicular extends Componente {
 				getAnchoMaximo(), getAltoMaximo()) {
 
 
-			@Override
 			public void salir() {
 
 			}
 
-			@Override
 			protected void eliminar(LicenciaVehicularDTO entidadEnEdicion) {
 
 			}
 
-			@Override
 			protected void guardar(LicenciaVehicularDTO entidadEnEdicion) {
 				//Enviar peticion de persistencia al servidor.
 				Fachada.invocar(
@@ -747,12 +741,10 @@ public class ABMDeLicenciaVehicular extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(LICENCIA_VEHICULAR)) + " id:" + atributoParaLicenciaVehicular.getIdCompuesto(),
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaLicenciaVehicular) {
 
-			@Override
 			public void salir() {
 
 			}
 
-			@Override
 			protected void guardar(LicenciaVehicularDTO atributoParaEntidadPersistente) {
 				//Se enviar peticion de persistencia al servidor.
 				Fachada
@@ -796,7 +788,6 @@ public class ABMDeLicenciaVehicular extends Componente {
 								});
 			}
 
-			@Override
 			protected void eliminar(LicenciaVehicularDTO entidadEnEdicion) {
 
 			}
@@ -911,12 +902,10 @@ public class ABMDeLicenciaVehicular extends Componente {
 				.getGeneralInicializado("ConfiguracionesDeCuentasContables",false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",atributoParaLicenciaVehicular) {
 
-			@Override
 			public ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO getConfiguracionDeCargaParaPersistir() {
 				return ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarConfiguracionMaxima();
 			}
 
-			@Override
 			protected DefinicionDeColumnasDeGrilla<ConfiguracionDeCuentaContableDTO> getDefinicionDeColumnas() {
 				return new DefinicionDeColumnasDeGrilla<ConfiguracionDeCuentaContableDTO>() {
 
@@ -933,7 +922,6 @@ public class ABMDeLicenciaVehicular extends Componente {
 			}
 
 			//Generar un selector de elementos que se muestra al usuario para poder incorporar los elementos a la grilla.
-			@Override
 			public SelectorDeElementos<ConfiguracionDeCuentaContableDTO> getSelector() {
 				return new SelectorDeElementos<ConfiguracionDeCuentaContableDTO>(
 						new ConfiguracionDeCuentaContableDTO(),
@@ -947,14 +935,12 @@ public class ABMDeLicenciaVehicular extends Componente {
 			}
 
 			//Agregar los elementos creados por el selector a la grilla.
-			@Override
 			protected void agregarSeleccionados(ArrayList<ConfiguracionDeCuentaContableDTO> elementos) {
 				for (ConfiguracionDeCuentaContableDTO elemento : elementos) {
 					agregarElemento(elemento);
 				}
 			}
 
-			@Override
 			public void registrosSeleccionados(ArrayList<ConfiguracionDeCuentaContableDTO> objetosSeleccionados) {
 
 			}

@@ -235,7 +235,7 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 		  public void exportarTodasLasEntidadesAExcel() { exportarPanelDeResultadoAExcel(); }
 			protected String getClaseDeImportacionDeEntidades() { return ""; }
 			@Override protected ModeloDeVehiculoDTO getEntidad() { return getModeloDeVehiculoDTOInicializado(); }};
-		panelDeResultado= new PanelDeResultadoDeModeloDeVehiculo(getComponenteDTO());
+		panelDeResultado= new ManejadorDeModeloDeVehiculo(this, getComponenteDTO());
 		// When the component opens with an "id" parameter, it goes straight to editing that entity
 		// and closes its own tab. It returns before the filter and result panels are added to
 		// panelPrincipal, so in that case the tab never shows a list.
@@ -515,8 +515,8 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 		CampoDeTexto campo6=new CampoDeTexto(null,null,configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaModeloDeVehiculo==null?null:atributoParaModeloDeVehiculo),false,300,350L,true);
 		panel.add(campo6);
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaModeloDeVehiculo) {
-			@Override public void agregarElemento() { generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaModeloDeVehiculo,this, null); }
-			@Override public void editarPersonalizada(ConfiguracionDeCuentaContableDTO elementoActual) { generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaModeloDeVehiculo,this,elementoActual); }
+			public void agregarElemento() { generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaModeloDeVehiculo,this, null); }
+			public void editarPersonalizada(ConfiguracionDeCuentaContableDTO elementoActual) { generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaModeloDeVehiculo,this,elementoActual); }
 		};
 		grilla.setHeight(100+Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);

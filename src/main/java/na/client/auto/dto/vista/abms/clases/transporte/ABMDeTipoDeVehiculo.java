@@ -232,22 +232,19 @@ public class ABMDeTipoDeVehiculo extends Componente {
 			}
 		};
 
-		panelDeResultado = new PanelDeResultadoDeTipoDeVehiculo(getComponenteDTO()) {
+		panelDeResultado = new AccionDeBuscarTipoDeVehiculo(this, getComponenteDTO()) {
 			
-			@Override
 			public void onEliminarEntidad(TipoDeVehiculoDTO elementoAEliminar) {
 				
 				ABMDeTipoDeVehiculo.this.dejarDeUsarTipoDeVehiculo(elementoAEliminar);
 			}
 			
-			@Override
 			public void onEditarEntidad(TipoDeVehiculoDTO elementoAEditar) {
 				
 				ABMDeTipoDeVehiculo.this.editarTipoDeVehiculo(elementoAEditar);
 				
 			}
 			
-			@Override
 			public int getAnchoMaximoParaElBuscador(int anchoMaximoActual) {
 			
 				return anchoMaximoActual;
@@ -729,31 +726,26 @@ public class ABMDeTipoDeVehiculo extends Componente {
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 			"Configuraciones De Cuentas Contables") {
 
-			@Override
 			public String[] getDescripcionesDeColumna() {		
 				return new String[]{ABMDeTipoDeVehiculo.this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeVehiculo.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Cuenta Contable"),ABMDeTipoDeVehiculo.this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeVehiculo.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Tipo De Circuito Comercial")};				
 			}
 
-			@Override
 			protected String getContenidoDeColumnaPorRefeflexion(
 					ConfiguracionDeCuentaContableDTO entidadParaObtenerElContenidoParaAgregarEnLaGrilla,
 					int numeroDeColumna) {		
 				return "";
 			}
 
-			@Override
 			protected String getContenidoDeColumnaDeSeguimiento(
 					ConfiguracionDeCuentaContableDTO entidadParaObtenerElContenidoParaAgregarEnLaGrilla,
 					int numeroDeColumna) {		
 				return "";
 			}
 
-			@Override
 			protected int getAnchoDeColumna(ConfiguracionDeCuentaContableDTO primerElemento, int numero) {		
 				return 75;
 			}
 
-			@Override
 			public void editarElemento(final ConfiguracionDeCuentaContableDTO element) {		
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeVehiculo,this, element);
 			}
@@ -766,12 +758,10 @@ public class ABMDeTipoDeVehiculo extends Componente {
 				this.redibujar();
 			}
 
-			@Override
 			public void nuevoElemento() {		
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeVehiculo,this, null);
 			}
 
-			@Override
 			protected void visualizarElemento(ConfiguracionDeCuentaContableDTO entidad) {
 				new ABMDeConfiguracionDeCuentaContable(ABMDeTipoDeVehiculo.this.getComponenteDTO()){
 					@Override
@@ -782,7 +772,6 @@ public class ABMDeTipoDeVehiculo extends Componente {
 				};
 			}	
 			
-			@Override
 			protected String getContenidoParaImprimirPorReflexioEnColumna() {
 				return "";
 			}

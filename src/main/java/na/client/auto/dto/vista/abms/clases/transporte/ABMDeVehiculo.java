@@ -422,7 +422,7 @@ extends Componente
 				return getVehiculoDTOInicializado();
 			}
 		};
-		panelDeResultado = new PanelDeResultadoDeVehiculo(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeVehiculoDeABM(this, getComponenteDTO()) {
 			public void onVisualizarEntidad(VehiculoDTO entidadAVisualizar) {
 				abrirVentanaDeInformacion(entidadAVisualizar);
 			}
@@ -1038,7 +1038,6 @@ extends Componente
 					// redraw.
 					this.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 				}
-				@Override
 				@SuppressWarnings("unchecked")
 				public void onDoubleClick(ImputacionDeLicenciaVehicularDTO elementoActual) 
 				{
@@ -1046,13 +1045,11 @@ extends Componente
 					// for that license assignment.
 					generarNuevoOEditarImputacionDeLicenciaVehicular(atributoParaVehiculo, this, elementoActual);
 				}
-				@Override
 				@SuppressWarnings("unchecked")
 				public void onDobleClickEnColumna(String nombreOriginalDeColumna, ImputacionDeLicenciaVehicularDTO elementoActual) 
 				{
 					generarNuevoOEditarImputacionDeLicenciaVehicular(atributoParaVehiculo, this, elementoActual);
 				}
-				@Override
 				protected void onClickEnFilaEspecial(final ImputacionDeLicenciaVehicularDTO elementoActual, final TipoDeAccionDeFila tipoDeAccion)
 				{
 					switch (tipoDeAccion) {
@@ -1238,19 +1235,16 @@ extends Componente
 					}
 					this.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 				}
-				@Override
 				@SuppressWarnings("unchecked")
 				public void onDoubleClick(ConfiguracionDeCuentaContableDTO elementoActual) 
 				{
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaVehiculo, this, elementoActual);
 				}
-				@Override
 				@SuppressWarnings("unchecked")
 				public void onDobleClickEnColumna(String nombreOriginalDeColumna, ConfiguracionDeCuentaContableDTO elementoActual) 
 				{
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaVehiculo, this, elementoActual);
 				}
-				@Override
 				protected void onClickEnFilaEspecial(final ConfiguracionDeCuentaContableDTO elementoActual, final TipoDeAccionDeFila tipoDeAccion)
 				{
 					switch (tipoDeAccion) {

@@ -6,9 +6,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  * Dialog handler that always accepts and does nothing on either button.
  */
 class ManejadorDeDialogoSinAccion1 extends ManejadorDeCuadroDeDialogo {
-final ABMDeImputacionDeLicenciaVehicular$3 contenedor;
+final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor;
 
-ManejadorDeDialogoSinAccion1(final ABMDeImputacionDeLicenciaVehicular$3 contenedor,final boolean conBotonAceptar,final boolean conBotonCancelar) {
+ManejadorDeDialogoSinAccion1(final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor,final boolean conBotonAceptar,final boolean conBotonCancelar) {
 super(conBotonAceptar, conBotonCancelar);
 this.contenedor=contenedor;
 }

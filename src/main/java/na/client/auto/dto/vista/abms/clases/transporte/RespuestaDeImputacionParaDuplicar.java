@@ -11,9 +11,9 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
  */
 class RespuestaDeImputacionParaDuplicar implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO>> {
 final ManejadorDeCuadroDeDialogo ventana;
-final ABMDeImputacionDeLicenciaVehicular$3 contenedor;
+final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor;
 
-RespuestaDeImputacionParaDuplicar(final ABMDeImputacionDeLicenciaVehicular$3 contenedor,final ManejadorDeCuadroDeDialogo dialogo) {
+RespuestaDeImputacionParaDuplicar(final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor,final ManejadorDeCuadroDeDialogo dialogo) {
 this.contenedor=contenedor;
 this.ventana=dialogo;
 }

@@ -17,9 +17,9 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
  */
 class RespuestaDeImputacionParaEdicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO>> {
 final ManejadorDeCuadroDeDialogo ventana;
-final ABMDeImputacionDeLicenciaVehicular$3 contenedor;
+final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor;
 
-RespuestaDeImputacionParaEdicion(final ABMDeImputacionDeLicenciaVehicular$3 contenedor,final ManejadorDeCuadroDeDialogo dialogo) {
+RespuestaDeImputacionParaEdicion(final PanelDeResultadoDeImputacionDeLicenciaVehicularDeABM contenedor,final ManejadorDeCuadroDeDialogo dialogo) {
 this.contenedor=contenedor;
 this.ventana=dialogo;
 }

@@ -847,15 +847,13 @@ public class ABMDeInquilino extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(INQUILINO)),
 				getAnchoMaximo(),getAltoMaximo()) {
 
-			@Override
 			public void onNuevaEntidadPersistida(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeInquilino.this.onNuevaEntidadPersistida((InquilinoDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
-			@Override
 			public void onEntidadEditada(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeInquilino.this.onEntidadEditada((InquilinoDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
@@ -1206,7 +1204,6 @@ public class ABMDeInquilino extends Componente {
 						.getActividad((atributoParaInquilino == null) ? null : atributoParaInquilino), false,
 				350L, true, new ActividadDTO(), 300){
 
-					@Override
 					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
 						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1281,7 +1278,6 @@ public class ABMDeInquilino extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaInquilino == null) ? null
 								: atributoParaInquilino), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			@Override
 			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
@@ -1447,7 +1443,6 @@ public class ABMDeInquilino extends Componente {
 				{
 					public void onCargarNuevaEntidad(){
 						new ABMDeLocalidad(ABMDeInquilino.this.getComponenteDTO()){
-							@Override
 							protected void inicializar() {
 								super.inicializar();
 								setObtenerPadre(false);

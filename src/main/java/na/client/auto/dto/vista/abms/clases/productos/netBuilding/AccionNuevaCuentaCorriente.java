@@ -7,9 +7,9 @@ import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas
  */
 class AccionNuevaCuentaCorriente implements AccionBotonDeBarraDeHerramientas{
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	AccionNuevaCuentaCorriente(GrillaDeCuentasCorrientes grilla){
+	AccionNuevaCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla){
 		this.grilla = grilla;
 	}
 
@@ -18,7 +18,7 @@ class AccionNuevaCuentaCorriente implements AccionBotonDeBarraDeHerramientas{
 	 * here where the edit button passes the field.
 	 */
 	public void accionDelBoton() {
-		grilla.abm.generarNuevoOEditarCuentaCorriente(
+		grilla.abmDeInquilino.generarNuevoOEditarCuentaCorriente(
 				grilla.atributoParaInquilino,
 				grilla.getGrillaDeDatos(),
 				null);

@@ -8,9 +8,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 
 class BotonEditarCuentaCorriente extends BotonDeCelda{	
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	BotonEditarCuentaCorriente(GrillaDeCuentasCorrientes grilla, String nombre, ImageResource imagen, ColoresUtiles color){
+	BotonEditarCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla, String nombre, ImageResource imagen, ColoresUtiles color){
 		super(nombre,imagen,color);
 		this.grilla = grilla;
 	}

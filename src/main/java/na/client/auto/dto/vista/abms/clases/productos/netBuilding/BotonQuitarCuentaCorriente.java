@@ -10,9 +10,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
  */
 class BotonQuitarCuentaCorriente extends BotonDeCelda{
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	BotonQuitarCuentaCorriente(GrillaDeCuentasCorrientes grilla, String nombre, ImageResource imagen, ColoresUtiles color){
+	BotonQuitarCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla, String nombre, ImageResource imagen, ColoresUtiles color){
 		super(nombre,imagen,color);
 		this.grilla = grilla;
 	}

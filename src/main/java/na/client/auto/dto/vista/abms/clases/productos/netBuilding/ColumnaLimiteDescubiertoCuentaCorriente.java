@@ -10,9 +10,9 @@ import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
  */
 class ColumnaLimiteDescubiertoCuentaCorriente extends Columna<CuentaCorrienteDTO, Number>{
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	ColumnaLimiteDescubiertoCuentaCorriente(GrillaDeCuentasCorrientes grilla, Cell cell, String nombreColumna, int width){
+	ColumnaLimiteDescubiertoCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla, Cell cell, String nombreColumna, int width){
 		super(cell, nombreColumna, width);
 		this.grilla = grilla;
 	}

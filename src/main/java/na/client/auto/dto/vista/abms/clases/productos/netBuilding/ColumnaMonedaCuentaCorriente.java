@@ -10,9 +10,9 @@ import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
  */
 class ColumnaMonedaCuentaCorriente extends Columna<CuentaCorrienteDTO, String>{
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	ColumnaMonedaCuentaCorriente(GrillaDeCuentasCorrientes grilla, Cell cell, String nombreColumna, int width){
+	ColumnaMonedaCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla, Cell cell, String nombreColumna, int width){
 		super(cell, nombreColumna, width);
 		this.grilla = grilla;
 	}

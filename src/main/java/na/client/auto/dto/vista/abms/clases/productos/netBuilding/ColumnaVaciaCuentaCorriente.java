@@ -12,9 +12,9 @@ import na.shared.auto.dto.modelo.clases.contable.CuentaCorrienteDTO;
  */
 class ColumnaVaciaCuentaCorriente extends Columna<CuentaCorrienteDTO, String>{
 	
-	final GrillaDeCuentasCorrientes grilla;
+	final GrillaDeCuentasCorrientesDeInquilino grilla;
 	
-	ColumnaVaciaCuentaCorriente(GrillaDeCuentasCorrientes grilla, Cell cell, String nombreColumna, int width, Style.Unit unidadDeLaColumna){
+	ColumnaVaciaCuentaCorriente(GrillaDeCuentasCorrientesDeInquilino grilla, Cell cell, String nombreColumna, int width, Style.Unit unidadDeLaColumna){
 		super(cell, nombreColumna, width, unidadDeLaColumna);
 		this.grilla = grilla;
 	}

@@ -17,7 +17,7 @@ class EditarCuentaCorrienteDiferido implements Scheduler.ScheduledCommand{
 	 * with the grid's field.
 	 */
 	public void execute() {
-		boton.grilla.abm.generarNuevoOEditarCuentaCorriente(
+		boton.grilla.abmDeInquilino.generarNuevoOEditarCuentaCorriente(
 				boton.grilla.atributoParaInquilino,
 				boton.grilla.getCampoParaGrilla(),
 				(CuentaCorrienteDTO)boton.grilla.getObjetoSeleccionado());

@@ -65,22 +65,22 @@ class GrillaDeCuentasCorrientesDeInquilino extends GrillaDeDatos<CuentaCorriente
 
         // Width is 30 px per button, so the two buttons here give 60 px; adding a button widens
         // the column automatically.
-        Columna<CuentaCorrienteDTO, String> columnaDeOperaciones = new ColumnaDeOperacionesDeCuentaCorriente(this, new CeldaConMultipleBotones(listaBotonesOperaciones), " ", (int)NumerosDTO.techo(30*listaBotonesOperaciones.size()), Style.Unit.PX);
+        Columna<CuentaCorrienteDTO, String> columnaDeOperaciones = new ColumnaVaciaCuentaCorriente(this, new CeldaConMultipleBotones(listaBotonesOperaciones), " ", (int)NumerosDTO.techo(30*listaBotonesOperaciones.size()), Style.Unit.PX);
         // The operations column holds only buttons and an empty value, so sorting it would be
         // meaningless.
         columnaDeOperaciones.setSortable(false);
         columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
         columnas.add(columnaDeOperaciones);
         
-        Columna<CuentaCorrienteDTO, String> columnaDeIdentificacion = new ColumnaIdentificacionDeCuentaCorriente(this, new TextCell(), "Identificacion", 16);
+        Columna<CuentaCorrienteDTO, String> columnaDeIdentificacion = new ColumnaIdentificacionCuentaCorriente(this, new TextCell(), "Identificacion", 16);
         columnas.add(columnaDeIdentificacion);
         
-        Columna<CuentaCorrienteDTO, String> columnaDeMoneda = new ColumnaMonedaDeCuentaCorriente(this, new TextCell(), "Moneda", 16);
+        Columna<CuentaCorrienteDTO, String> columnaDeMoneda = new ColumnaMonedaCuentaCorriente(this, new TextCell(), "Moneda", 16);
         columnas.add(columnaDeMoneda);
         
         // NumberCell formats the limit as a number, so this column's value type is Number rather
         // than String.
-        Columna<CuentaCorrienteDTO, Number> columnaDeLimiteEnDescubierto = new ColumnaLimiteEnDescubiertoDeCuentaCorriente(this, new NumberCell(), "Limite En Descubierto", 16);
+        Columna<CuentaCorrienteDTO, Number> columnaDeLimiteEnDescubierto = new ColumnaLimiteDescubiertoCuentaCorriente(this, new NumberCell(), "Limite En Descubierto", 16);
         columnas.add(columnaDeLimiteEnDescubierto);
         
         Columna<CuentaCorrienteDTO, String> columnaDeTipoDeCuentaCorriente = new ColumnaTipoDeCuentaCorriente(this, new TextCell(), "Tipo De Cuenta Corriente", 16);

@@ -273,33 +273,27 @@ public class ABMDeAreaDeIncidente extends Componente {
                 return getAreaDeIncidenteDTOInicializado();
             }
          };
-        panelDeResultado = new PanelDeResultadoDeAreaDeIncidente(getComponenteDTO()) {
-            @Override
+        panelDeResultado = new PanelDeResultadoDeAreaDeIncidenteDeABM(this, getComponenteDTO()) {
             public PanelDeBusqueda getPanelDeBusqueda(ComponenteDTO componenteDTO) {
                 return new PanelDeBusquedaDeAreaDeIncidente(componenteDTO, configuracionDeCamposParaFiltro);
             }
 
-            @Override
             public String getEntidadSingularParaLaYPrimeraLetraAMayuscula() {
                 return getEntradaDeDiccionario(AREA_DE_INCIDENTE);
             }
 
-            @Override
             public String getEntidadPluralParaLaYPrimeraLetraAMayuscula() {
                 return getEntradaDeDiccionario(AREAS_DE_INCIDENTE);
             }
 
-            @Override
             protected void onClickEditar(AreaDeIncidenteDTO entidad) {
                 editarAreaDeIncidente(entidad);
             }
 
-            @Override
             protected void onClickBotonDeEliminar(final AreaDeIncidenteDTO entidad) {
                 dejarDeUsarAreaDeIncidente(entidad);
             }
 
-            @Override
             public void nuevoOEditarLibremente(AreaDeIncidenteDTO entidad) {
             }
         };
@@ -520,7 +514,6 @@ public class ABMDeAreaDeIncidente extends Componente {
      */
     public void generarNuevaEntidadDeAreaDeIncidente(AreaDeIncidenteDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(AREA_DE_INCIDENTE)), getAnchoMaximo(), getAltoMaximo()) {
-                        @Override
                         public String getCampoDeLaEntidadEnLaClase(String idDelAtributo) {
                             return "clases.productos.AreaDeIncidenteDTO";
                         }
@@ -534,17 +527,14 @@ public class ABMDeAreaDeIncidente extends Componente {
                             return false;
                         }
 
-                        @Override
                         protected void onClickBotonEditar() {
                             editarAreaDeIncidente((AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario());
                         }
 
-                        @Override
                         protected void onClickBotonGenerarNuevo() {
                             generarNuevaEntidadDeAreaDeIncidente((AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario());
                         }
 
-                        @Override
                         protected void onClickBotonAceptar() {
                             final AreaDeIncidenteDTO entidadPersistenteDTO = (AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario();
                             // Outside foreign editing, accept creates the entity on the server. In
@@ -603,7 +593,6 @@ public class ABMDeAreaDeIncidente extends Componente {
                             });
                         }
 
-                        @Override
                         protected void onClickBotonCancelar() {
                             cerrar();
                         }
@@ -633,7 +622,6 @@ public class ABMDeAreaDeIncidente extends Componente {
     public void editarAreaDeIncidente(AreaDeIncidenteDTO atributoParaAreaDeIncidente) {
         generarConfiguracionDeCamposParaElFormulario();
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(AREA_DE_INCIDENTE)) + " id:" + atributoParaAreaDeIncidente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaAreaDeIncidente) {
-                        @Override
                         public String getCampoDeLaEntidadEnLaClase(String idDelAtributo) {
                             return "clases.productos.AreaDeIncidenteDTO";
                         }
@@ -647,7 +635,6 @@ public class ABMDeAreaDeIncidente extends Componente {
                             return false;
                         }
 
-                        @Override
                         protected void onClickBotonAceptar() {
                             final AreaDeIncidenteDTO nuevaEntidadPersistenteDTO = (AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario();
                             // Outside foreign editing, accept sends an update. On success it
@@ -681,12 +668,10 @@ public class ABMDeAreaDeIncidente extends Componente {
                             cerrar(nuevaEntidadPersistenteDTO);
                         }
 
-                        @Override
                         protected void onClickBotonCancelar() {
                             cerrar();
                         }
 
-                        @Override
                         protected void onClickBotonEditar() {
                             // Reopens the editor from the form's current values, with a freshly
                             // built field configuration.
@@ -735,22 +720,18 @@ public class ABMDeAreaDeIncidente extends Componente {
         // generarNuevoOEditarConfiguracionDeCuentaContable with the parent entity.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaAreaDeIncidente) {
 
-            @Override
             public String getNombreDeLaEntidadPlural() {
                 return "Configuraciones";
             }
 
-            @Override
             public AreaDeIncidenteDTO generarNuevaEntidad() {
                 return getAreaDeIncidenteDTOInicializado();
             }
 
-            @Override
             public ConfiguracionDeCuentaContableDTO getNuevoElemento() {
                 return new ConfiguracionDeCuentaContableDTO();
             }
 
-            @Override
             public void generarNuevoOEditarElemento(ConfiguracionDeCuentaContableDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(getEntidadPadre(), this, elementoActual);
             }

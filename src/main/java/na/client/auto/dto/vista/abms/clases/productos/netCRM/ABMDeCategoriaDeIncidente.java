@@ -310,24 +310,24 @@ public class ABMDeCategoriaDeIncidente extends Componente {
 
         // The grid's selection events turn the toolbar on or off. Single-click and double-click
         // ignore a null selection. An empty result disables the toolbar.
-        panelDeResultado = new PanelDeResultadoDeCategoriaDeIncidente(getComponenteDTO()) {
-            @Override public void onClickOnTabla(CategoriaDeIncidenteDTO elementoSeleccionado) {
+        panelDeResultado = new AccionesDeCategoriaDeIncidente(this, getComponenteDTO()) {
+            public void onClickOnTabla(CategoriaDeIncidenteDTO elementoSeleccionado) {
                 if (elementoSeleccionado != null) {
                     panelDeBarraDeHerramientasDeABM.habilitar();
                 }
             }
 
-            @Override public void onDobleClickOnTabla(CategoriaDeIncidenteDTO elementoSeleccionado) {
+            public void onDobleClickOnTabla(CategoriaDeIncidenteDTO elementoSeleccionado) {
                 if (elementoSeleccionado != null) {
                     buscarPorIDYEditarCategoriaDeIncidente(elementoSeleccionado);
                 }
             }
 
-            @Override public void onSinResultados() {
+            public void onSinResultados() {
                 panelDeBarraDeHerramientasDeABM.deshabilitar();
             }
 
-            @Override public void onConResultados() {
+            public void onConResultados() {
                 panelDeBarraDeHerramientasDeABM.habilitar();
             }
         };
@@ -548,7 +548,7 @@ public class ABMDeCategoriaDeIncidente extends Componente {
     public void generarNuevaEntidadDeCategoriaDeIncidente(CategoriaDeIncidenteDTO nuevaEntidad) {
 
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CategoriaDeIncidenteDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CATEGORIA_DE_INCIDENTE)), getAnchoMaximo(), getAltoMaximo()) {
-            @Override public void onClickAceptarPostGrabado(CategoriaDeIncidenteDTO guardado) {
+            public void onClickAceptarPostGrabado(CategoriaDeIncidenteDTO guardado) {
                 onNuevaEntidadPersistida(guardado);
             }
         };
@@ -584,7 +584,7 @@ public class ABMDeCategoriaDeIncidente extends Componente {
 
         generarConfiguracionDeCamposParaElFormulario();
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CategoriaDeIncidenteDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CATEGORIA_DE_INCIDENTE)) + " id:" + atributoParaCategoriaDeIncidente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCategoriaDeIncidente) {
-            @Override public void notificarPostGuardado(CategoriaDeIncidenteDTO categoriaDeIncidenteGuardado) {
+            public void notificarPostGuardado(CategoriaDeIncidenteDTO categoriaDeIncidenteGuardado) {
                 onEntidadEditada(categoriaDeIncidenteGuardado);
             }
 
@@ -643,18 +643,15 @@ public class ABMDeCategoriaDeIncidente extends Componente {
         // Single-row selection grid. The column setup comes from the form configuration, so
         // generarConfiguracionDeCamposParaElFormulario must have run before this.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-               @Override
                public void onClickAgregarRegistro() {
                     super.onClickAgregarRegistro();
                     generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaDeIncidente, this, null);
                }
 
-               @Override
                public void abrirElementoEnConsultaSegunEjecucion(ConfiguracionDeCuentaContableDTO elemento) {
                     generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaDeIncidente, this, elemento);
                }
 
-               @Override
                public void onClickEliminarRegistro(ArrayList<ConfiguracionDeCuentaContableDTO> lista) {
                     super.onClickEliminarRegistro(lista);
                     for (ConfiguracionDeCuentaContableDTO item : lista) {
@@ -664,11 +661,11 @@ public class ABMDeCategoriaDeIncidente extends Componente {
 
                // After the server deletes or inserts, the entity's list is replaced by the
                // server's list. That list becomes the source of truth for later saves.
-               @Override public void onActualizacionPostEliminacion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
+               public void onActualizacionPostEliminacion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
                     atributoParaCategoriaDeIncidente.setConfiguracionesDeCuentasContablesInicializado(respuestaD.getEntidadesPersistentesDTO());
                }
 
-               @Override public void onActualizacionPostInsercion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
+               public void onActualizacionPostInsercion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
                     atributoParaCategoriaDeIncidente.setConfiguracionesDeCuentasContablesInicializado(respuestaD.getEntidadesPersistentesDTO());
                }
             };

@@ -898,7 +898,6 @@ panel.setWidth(100+Unit.PCT.getType());
    {
    }
 
-   @Override
    public void onVisualizarInformacionObjetoSeleccionado(
    							ConfiguracionDeCuentaContableDTO objetoSeleccionadoParaVisualizarInformacionCompleta) {
 
@@ -916,7 +915,6 @@ panel.setWidth(100+Unit.PCT.getType());
 	   
    }
 
-   @Override
    public void onEliminarObjetoSeleccionado(ConfiguracionDeCuentaContableDTO objetoSeleccionadoParaEliminar)
    {
 	   // The configuration is removed from the incident's list before the ELIMINAR request is

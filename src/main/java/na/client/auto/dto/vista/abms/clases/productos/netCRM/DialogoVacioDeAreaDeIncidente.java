@@ -8,9 +8,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class DialogoVacioDeAreaDeIncidente extends ManejadorDeCuadroDeDialogo
 {
 
-	final ABMDeAreaDeIncidente$3 seccion;
+	final PanelDeResultadoDeAreaDeIncidenteDeABM seccion;
 
-	DialogoVacioDeAreaDeIncidente( final ABMDeAreaDeIncidente$3 seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
+	DialogoVacioDeAreaDeIncidente( final PanelDeResultadoDeAreaDeIncidenteDeABM seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
 	{
 		super( botonAceptarVisible, botonCancelarVisible );
 		this.seccion = seccion;

@@ -8,9 +8,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class DialogoVacioDeAreaDeIncidenteAlterno extends ManejadorDeCuadroDeDialogo
 {
 
-	final ABMDeAreaDeIncidente$3 seccion;
+	final PanelDeResultadoDeAreaDeIncidenteDeABM seccion;
 
-	DialogoVacioDeAreaDeIncidenteAlterno( final ABMDeAreaDeIncidente$3 seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
+	DialogoVacioDeAreaDeIncidenteAlterno( final PanelDeResultadoDeAreaDeIncidenteDeABM seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
 	{
 		super( botonAceptarVisible, botonCancelarVisible );
 		this.seccion = seccion;

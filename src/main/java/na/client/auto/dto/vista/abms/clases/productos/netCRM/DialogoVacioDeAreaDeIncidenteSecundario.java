@@ -8,9 +8,9 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class DialogoVacioDeAreaDeIncidenteSecundario extends ManejadorDeCuadroDeDialogo
 {
 
-	final ABMDeAreaDeIncidente$3 seccion;
+	final PanelDeResultadoDeAreaDeIncidenteDeABM seccion;
 
-	DialogoVacioDeAreaDeIncidenteSecundario( final ABMDeAreaDeIncidente$3 seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
+	DialogoVacioDeAreaDeIncidenteSecundario( final PanelDeResultadoDeAreaDeIncidenteDeABM seccion, boolean botonAceptarVisible, boolean botonCancelarVisible )
 	{
 		super( botonAceptarVisible, botonCancelarVisible );
 		this.seccion = seccion;

@@ -13,9 +13,9 @@ class RespuestaDeDuplicacionDeAreaDeIncidente implements AsyncCallback<Respuesta
 {
 
 	final ManejadorDeCuadroDeDialogo ventana;
-	final ABMDeAreaDeIncidente$3 seccion;
+	final PanelDeResultadoDeAreaDeIncidenteDeABM seccion;
 
-	RespuestaDeDuplicacionDeAreaDeIncidente( final ABMDeAreaDeIncidente$3 seccion, final ManejadorDeCuadroDeDialogo ventana )
+	RespuestaDeDuplicacionDeAreaDeIncidente( final PanelDeResultadoDeAreaDeIncidenteDeABM seccion, final ManejadorDeCuadroDeDialogo ventana )
 	{
 		this.seccion = seccion;
 		this.ventana = ventana;
@@ -25,7 +25,7 @@ class RespuestaDeDuplicacionDeAreaDeIncidente implements AsyncCallback<Respuesta
 	public void onFailure( Throwable caught )
 	{
 		// Failures go to the result panel, and the dialog stays open.
-		seccion.this$0.getPanelDeResultado().cargarError( caught );
+		seccion.abmDeAreaDeIncidente.getPanelDeResultado().cargarError( caught );
 	}
 
 	@Override
@@ -35,6 +35,6 @@ class RespuestaDeDuplicacionDeAreaDeIncidente implements AsyncCallback<Respuesta
 		// The copy is finished before it opens as a new entity; this reply assumes at least one
 		// entity came back.
 		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-		seccion.this$0.generarNuevaEntidadDeAreaDeIncidente( respuesta.getPrimerEntidadPersistenteDTO() );
+		seccion.abmDeAreaDeIncidente.generarNuevaEntidadDeAreaDeIncidente( respuesta.getPrimerEntidadPersistenteDTO() );
 	}
 }

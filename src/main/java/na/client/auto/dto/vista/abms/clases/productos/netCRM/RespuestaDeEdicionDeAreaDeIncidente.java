@@ -20,9 +20,9 @@ class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAc
 {
 
 	final ManejadorDeCuadroDeDialogo ventana;
-	final ABMDeAreaDeIncidente$3 seccion;
+	final PanelDeResultadoDeAreaDeIncidenteDeABM seccion;
 
-	RespuestaDeEdicionDeAreaDeIncidente( final ABMDeAreaDeIncidente$3 seccion, final ManejadorDeCuadroDeDialogo ventana )
+	RespuestaDeEdicionDeAreaDeIncidente( final PanelDeResultadoDeAreaDeIncidenteDeABM seccion, final ManejadorDeCuadroDeDialogo ventana )
 	{
 		this.seccion = seccion;
 		this.ventana = ventana;
@@ -32,7 +32,7 @@ class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAc
 	public void onFailure( Throwable caught )
 	{
 		// Failures go to the result panel, and the dialog stays open.
-		seccion.this$0.getPanelDeResultado().cargarError( caught );
+		seccion.abmDeAreaDeIncidente.getPanelDeResultado().cargarError( caught );
 	}
 
 	@Override
@@ -43,7 +43,7 @@ class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAc
 		if( respuesta.tieneAlgunaEntidadPersistenteDTO() )
 		{
 			this.ventana.ocultar();
-			seccion.this$0.editarAreaDeIncidente( respuesta.getPrimerEntidadPersistenteDTO() );
+			seccion.abmDeAreaDeIncidente.editarAreaDeIncidente( respuesta.getPrimerEntidadPersistenteDTO() );
 		}
 		else
 		{

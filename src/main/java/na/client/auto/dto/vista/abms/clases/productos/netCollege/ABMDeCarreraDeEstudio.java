@@ -432,15 +432,13 @@ public class ABMDeCarreraDeEstudio extends Componente {
 
         };
 
-        this.panelDeResultado = new PanelDeResultadoDeCarreraDeEstudio(getComponenteDTO()) {
+        this.panelDeResultado = new PanelDeResultadoDeCarreraDeEstudioDeABM(this, getComponenteDTO()) {
 
-            @Override
             public void buscarPorIDYEditarTipoDeReferencia(CarreraDeEstudioDTO entidadAEditar) {
                 ABMDeCarreraDeEstudio.this.editarCarreraDeEstudio(entidadAEditar);
             }
 
 
-            @Override
             public void eliminarLaEntidad(final CarreraDeEstudioDTO entidadAEliminar) {
                 ABMDeCarreraDeEstudio.this.dejarDeUsarCarreraDeEstudio(entidadAEliminar);
             }
@@ -680,7 +678,6 @@ public class ABMDeCarreraDeEstudio extends Componente {
         this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)), getAnchoMaximo(), getAltoMaximo()) {
 
 
-            @Override
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
                 peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
@@ -697,7 +694,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
                             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
                                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                                 mensajeDePresentacion.setTitulo(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Agregar_ConParametro, ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
-                                mensajeDePresentacion.setDescripcion(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_DatosGuardados));
+                                mensajeDePresentacion.setDescripcion(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
                                 ABMDeCarreraDeEstudio.this.mostrarMensajeDeExito(mensajeDePresentacion);
                                 ABMDeCarreraDeEstudio.this.onNuevaEntidadPersistida((CarreraDeEstudioDTO) respuesta.getPrimerEntidadPersistenteDTO());
                                 ABMDeCarreraDeEstudio.this.panelModalConFormulario.ocultar();
@@ -758,7 +755,6 @@ public class ABMDeCarreraDeEstudio extends Componente {
         // The title adds " id:" plus the composite id's string form. atributoParaCarreraDeEstudio
         // must not be null here.
         this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)) + " id:" + atributoParaCarreraDeEstudio.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), false, atributoParaCarreraDeEstudio) {
-            @Override
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
                 peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
@@ -774,7 +770,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
                             @Override
                             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
                                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                                mensajeDePresentacion.setTitulo(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_DatosGuardados));
+                                mensajeDePresentacion.setTitulo(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
                                 mensajeDePresentacion.setDescripcion(ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeCarreraDeEstudio.this.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
                                 ABMDeCarreraDeEstudio.this.mostrarMensajeDeExito(mensajeDePresentacion);
                                 ABMDeCarreraDeEstudio.this.onEntidadEditada((CarreraDeEstudioDTO) respuesta.getPrimerEntidadPersistenteDTO());
@@ -1034,7 +1030,6 @@ public class ABMDeCarreraDeEstudio extends Componente {
                     this.configuracionDeCamposParaElFormulario.getEtiquetasInicializado().getGeneralInicializado("Etiquetas", false),
                     Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
                     "Etiquetas") {
-                @Override
                 protected void onClickAgregar() {
                     ABMDeCarreraDeEstudio.this.buscarMultipleInstanciaDeEtiquetaWeb(this);
                 }
@@ -1285,7 +1280,6 @@ public class ABMDeCarreraDeEstudio extends Componente {
                     this.configuracionDeCamposParaElFormulario.getTestimoniosInicializado().getGeneralInicializado("Testimonios", false),
                     Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
                     "Testimonios") {
-                @Override
                 protected void onClickAgregar() {
                     ABMDeCarreraDeEstudio.this.buscarMultipleInstanciaDeTestimonio(this);
                 }
@@ -1389,7 +1383,6 @@ public class ABMDeCarreraDeEstudio extends Componente {
                     this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                     Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
                     "Configuraciones De Cuentas Contables") {
-                @Override
                 protected void onClickAgregar() {
                     // A null current element means "create new". The dialog then adds the saved
                     // configuration to the grid.

@@ -20,6 +20,7 @@ import na.client.auto.dto.vista.abms.clases.contabilidad.ABMDeConfiguracionDeCue
 import na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares.ABMDeAreaTematica;
 import na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares.ABMDeTipoDeProgramaAcademico;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import na.client.core.herramientas.Mensaje;
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
@@ -301,40 +302,33 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 		};
 		
 		// Crea el panel de resultado
-		panelDeResultado = new PanelDeResultadoDeCarreraDeEstudioParaAdministrador(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM(this, getComponenteDTO()) {
 			
-			@Override
 			public void buscarPorIDYEditarCarreraDeEstudio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.buscarPorIDYEditarCarreraDeEstudio(entidad);
 			}
 		
-			@Override
 			public void editarCarreraDeEstudio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.editarCarreraDeEstudio(entidad);
 			}
 
-			@Override
 			public void agregarTestimonio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.buscarMultipleInstanciaDeTestimonio(getGrillaDeTestimonios(entidad));
 			};
 			
-			@Override
 			public void agregarConfiguracionDeCuentaContable(CarreraDeEstudioDTO entidad,
 					GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(entidad, grilla, null);
 			}
 
-			@Override
 			public void agregarEtiquetaWeb(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.buscarMultipleInstanciaDeEtiquetaWeb(getGrillaDeEtiquetas(entidad));
 			};
 
-			@Override
 			public void dejarDeUsarCarreraDeEstudio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.dejarDeUsarCarreraDeEstudio(entidad);
 			}
 
-			@Override
 			public void generarNuevaEntidadDeCarreraDeEstudio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.generarNuevaEntidadDeCarreraDeEstudio(entidad);
 			}
@@ -570,13 +564,11 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			getAltoMaximo()
 		) {
 			
-			@Override
-			public void onNuevaEntidadPersistida(EntidadDTO<?> nuevaEntidadCreada) {
+			public void onNuevaEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.onNuevaEntidadPersistida((CarreraDeEstudioDTO)nuevaEntidadCreada);
 			}
 			
-			@Override
-			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO<?> getPeticionDeAccionGeneralParaPersistirEntidad(EntidadDTO<?> entidad) {
+			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO<?> getPeticionDeAccionGeneralParaPersistirEntidad(EntidadPersistenteDTO entidad) {
 				// New entities are created and persisted in one request using the shared load
 				// configuration.
 				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
@@ -637,8 +629,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			atributoParaCarreraDeEstudio
 		) {
 			
-			@Override
-			public void onNuevaEntidadPersistida(EntidadDTO<?> entidadEditada) {
+			public void onNuevaEntidadPersistida(EntidadPersistenteDTO entidadEditada) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.onEntidadEditada((CarreraDeEstudioDTO)entidadEditada);
 			}
 		};
@@ -840,8 +831,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			configuracionDeCamposParaElFormulario.getEtiquetasInicializado().getGeneralInicializado("Etiquetas", false), 
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Etiquetas") {
 				
-				@Override
-				public void agregarEtiqueta(EntidadDTO<?> entidad) {
+				public void agregarEtiqueta(EntidadPersistenteDTO entidad) {
 					buscarMultipleInstanciaDeEtiquetaWeb(this);
 				}
 		};
@@ -1056,8 +1046,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			configuracionDeCamposParaElFormulario.getTestimoniosInicializado().getGeneralInicializado("Testimonios", false), 
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Testimonios") {
 				
-				@Override
-				public void agregarTestimonio(EntidadDTO<?> entidad) {
+				public void agregarTestimonio(EntidadPersistenteDTO entidad) {
 					buscarMultipleInstanciaDeTestimonio(this);
 				}
 		};
@@ -1133,15 +1122,13 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 			configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), 
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 				
-				@Override
-				public void agregarConfiguracionDeCuentaContable(EntidadDTO<?> entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
+				public void agregarConfiguracionDeCuentaContable(EntidadPersistenteDTO entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 					// Creating a configuration from this grid always works against the entity this
 					// tab was built for.
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCarreraDeEstudio, grilla, null);
 				}
 				
-				@Override
-				public void visualizarConfiguracionDeCuentaContable(EntidadDTO<?> entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
+				public void visualizarConfiguracionDeCuentaContable(EntidadPersistenteDTO entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 					new ABMDeConfiguracionDeCuentaContable(getComponenteDTO()) { 
 						
 						@Override
@@ -1152,8 +1139,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 					};
 				}			
 				
-				@Override
-				public void editarConfiguracionDeCuentaContable(EntidadDTO<?> entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
+				public void editarConfiguracionDeCuentaContable(EntidadPersistenteDTO entidad, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 					generarNuevoOEditarConfiguracionDeCuentaContable((CarreraDeEstudioDTO) atributoParaCarreraDeEstudio, grilla, (ConfiguracionDeCuentaContableDTO)entidad);
 				}			
 

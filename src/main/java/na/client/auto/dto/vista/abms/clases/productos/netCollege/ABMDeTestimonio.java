@@ -211,7 +211,7 @@ public class ABMDeTestimonio extends Componente {
             }
         };
 
-        panelDeResultado = new PanelDeResultadoDeTestimonio(getComponenteDTO()) {
+        panelDeResultado = new PanelDeResultadoDeABMDeTestimonio(this, getComponenteDTO()) {
             public void editarTestimonio(TestimonioDTO atributoParaTestimonio) {
                 ABMDeTestimonio.this.editarTestimonio(atributoParaTestimonio);
             }
@@ -554,12 +554,10 @@ public class ABMDeTestimonio extends Componente {
         //Grilla
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             public void generarNuevaEntidad() {
                 ABMDeTestimonio.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTestimonio, this, null);
             }
 
-            @Override
             public void editarEntidad(ConfiguracionDeCuentaContableDTO entidad) {
                 ABMDeTestimonio.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTestimonio, this, entidad);
             }

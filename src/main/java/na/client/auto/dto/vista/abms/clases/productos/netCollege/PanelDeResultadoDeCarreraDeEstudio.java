@@ -370,7 +370,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         operaciones.add(new BotonDeCelda("Editar Carrera de Estudio", new EditarProgramaAcademico().getImagen(), new EditarProgramaAcademico().getFondoDeBoton()) {
             @Override
             public void accionar() {
-                (new EditarProgramaAcademico(getComponenteDTO())).editarCarreraDeEstudio(getEntidadActual());
+                (new EditarProgramaAcademico(getComponenteDTO())).editarCarreraDeEstudio(getEntidadSeleccionada());
             }
         });
     }

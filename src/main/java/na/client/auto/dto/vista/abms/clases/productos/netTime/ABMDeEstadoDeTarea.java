@@ -308,31 +308,26 @@ public class ABMDeEstadoDeTarea extends Componente {
 		// onNuevaEntidadPersistida is left empty because new entities are added at the top by the
 		// ABM's own method of the same name, and a reload of the result here would list them
 		// twice.
-		panelDeResultado = new PanelDeResultadoDeEstadoDeTarea(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeEstadoDeTareaDeABM(this, getComponenteDTO()) {
 
-			@Override
 			public void onNuevaEntidadPersistida(EstadoDeTareaDTO nuevaEntidadCreada) {
 				//No se requiere hacer nada dado que el método hace un búsqueda
 			}
 
-			@Override
 			public void onFilaClickeda() {}
 			
 			// Clicking a row opens the creation form filled from that row, not the editing form.
-			@Override
 			public void onFilaClickeda(EstadoDeTareaDTO fila) {
 				generarNuevaEntidadDeEstadoDeTarea(fila);
 			}
 
 			// After a row is replaced the on-screen entities are refreshed and the earlier
 			// selection is restored, since the replacement would otherwise drop it.
-			@Override
 			public void onRenglonDeGrillaReemplazado() {
 				refrescarEntidadesEnPantalla(this.getElementos());
 				this.restaurarRegistrosSeleccionados();
 			}
 
-			@Override
 			public void onFiltroReemplazado() {
 				//Acá se debe llamar al método buscar
 				buscarCoincidenciasDeEstadoDeTarea();
@@ -539,7 +534,6 @@ public class ABMDeEstadoDeTarea extends Componente {
 		panelModalConFormulario =new PanelModalConFormularioDeEntidadPersistente(
 			getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ESTADO_DE_TAREA)), 
 				getAnchoMaximo(), getAltoMaximo()){
-			@Override
 			public void onGuardarLanzado() {
 				// After saving, the entity read from the form fields is inserted at the top of the
 				// results.
@@ -581,7 +575,6 @@ public class ABMDeEstadoDeTarea extends Componente {
 			getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ESTADO_DE_TAREA)) + " id:" + atributoParaEstadoDeTarea.getIdCompuesto(), 
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaEstadoDeTarea){
 			
-			@Override
 			public void onGuardarLanzado() {
 			// On save the edited entity replaces its row in the results instead of triggering a
 			// new search.
@@ -725,12 +718,10 @@ public class ABMDeEstadoDeTarea extends Componente {
 			configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), 
 			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables"){
 
-				@Override
 				public void onFilaLeidaPorAnchorDeEntidadAlCamposLanzada(ConfiguracionDeCuentaContableDTO entidad) {
 					ABMDeEstadoDeTarea.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeTarea, this, entidad);
 				}
 				
-				@Override
 				public void onNuevoLanzado() {
 					ABMDeEstadoDeTarea.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeTarea, this, null);
 				}   }; // Cierre de atributo de tipo grilla

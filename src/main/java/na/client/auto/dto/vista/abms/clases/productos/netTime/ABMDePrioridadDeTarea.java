@@ -352,13 +352,11 @@ public class ABMDePrioridadDeTarea extends Componente {
         // Edit and stop-using requests from a row come back to this component, which opens the
         // modal form or the confirmation dialog.
         panelDeResultado =
-                new PanelDeResultadoDePrioridadDeTarea(getComponenteDTO()) {
-                    @Override
+                new PanelDeResultadoDePrioridadDeTareaDelABM(this, getComponenteDTO()) {
                     public void editar(PrioridadDeTareaDTO entidad) {
                         ABMDePrioridadDeTarea.this.editarPrioridadDeTarea(entidad);
                     }
 
-                    @Override
                     public void dejarDeUsar(PrioridadDeTareaDTO entidad) {
                         ABMDePrioridadDeTarea.this.dejarDeUsarPrioridadDeTarea(entidad);
                     }
@@ -720,7 +718,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                                         // The modal is closed only on success; on failure the
                                         // error is shown and the form stays open with the entered
                                         // data.
-                                        panelModalConFormulario.destruir();
+                                        panelModalConFormulario.cerrar();
                                         panelModalConFormulario = null;
 
                                         // The saved priority as returned by the server goes to the
@@ -789,7 +787,6 @@ public class ABMDePrioridadDeTarea extends Componente {
                                 getEntradaDeDiccionario(PRIORIDAD_DE_TAREA)) + " id:" +
                                 atributoParaPrioridadDeTarea.getIdCompuesto(), getAnchoMaximo(),
                                 getAltoMaximo(), true, atributoParaPrioridadDeTarea) {
-                    @Override
                     public void editar() {
                         if (!panelDeFormulario.validar()) {
                             return;
@@ -811,7 +808,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> respuesta) {
                                         // As with saving, the modal closes only when the server
                                         // confirms the edit.
-                                        panelModalConFormulario.destruir();
+                                        panelModalConFormulario.cerrar();
                                         panelModalConFormulario = null;
 
                                         // The edited priority returned by the server replaces the
@@ -938,12 +935,10 @@ public class ABMDePrioridadDeTarea extends Componente {
                         Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
                         "Configuraciones De Cuentas Contables", atributoParaPrioridadDeTarea){
 
-                    @Override
                     protected void iniciarNuevosElementos() {
                         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPrioridadDeTarea, this, null);
                     }
 
-                    @Override
                     protected void iniciarEdicionDeElementos(ConfiguracionDeCuentaContableDTO dato) {
                         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPrioridadDeTarea, this, dato);
                     }
@@ -951,7 +946,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                     // Removing a row takes it out of both the grid data and the priority's own
                     // list, so the change is saved with the priority.
                     @Override
-                    protected void quitarElemento(ConfiguracionDeCuentaContableDTO dato) {
+                    public void quitarElemento(ConfiguracionDeCuentaContableDTO dato) {
                         getDatos().remove(dato);
                         atributoParaPrioridadDeTarea.getConfiguracionesDeCuentasContables().remove(dato);
                     }

@@ -429,24 +429,20 @@ public class ABMDeTarea extends Componente  {
 			}
 		};
 		
-		panelDeResultado = new PanelDeResultadoDeTarea(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeTareaDeABM(this, getComponenteDTO()) {
 			
-			@Override
 			protected void onBuscarPorIDYEditar(TareaDTO atributoParaTarea) {
 				buscarPorIDYEditarTarea(atributoParaTarea);
 			}
 
-			@Override
 			protected void onDejarDeUsar(TareaDTO atributoParaTarea) {
 				dejarDeUsarTarea(atributoParaTarea);
 			}
 
-			@Override
 			protected void onDejarDeUsar(ArrayList<TareaDTO> elementos) {
 				dejarDeUsarTareas(elementos);
 			}
 			
-			@Override
 			protected void abrirVentanaDeInformacion(TareaDTO entidad) {
 				ABMDeTarea.this.abrirVentanaDeInformacion(entidad);
 			}
@@ -706,7 +702,6 @@ public class ABMDeTarea extends Componente  {
 			new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TAREA)), getAnchoMaximo(),
 				getAltoMaximo()) {
 				
-				@Override
 				protected void onEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada) {
 					// A persisted new task is added to the top of the grid. See
 					// onNuevaEntidadPersistida.
@@ -749,7 +744,6 @@ public class ABMDeTarea extends Componente  {
 				new PanelModalConFormularioDeEntidadPersistente(
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TAREA)) + " id:" + atributoParaTarea.getIdCompuesto(), getAnchoMaximo(),
 						getAltoMaximo(), true, atributoParaTarea) {
-					@Override
 					protected void onEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada) {
 						onEntidadEditada((TareaDTO) nuevaEntidadCreada);
 					}
@@ -961,7 +955,6 @@ public class ABMDeTarea extends Componente  {
 		
 		GrillaDeDatos<EmpleadoDTO> grilla = new GrillaDeDatos<EmpleadoDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getEmpleadosParticipantesInicializado().getGeneralInicializado("EmpleadosParticipantes",false), TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Empleados Participantes") {
 			
-			@Override
 			protected void onAsignarEntidad() {
 				// Assigning opens the dual list dialog, which replaces the whole participant list
 				// on accept.
@@ -988,7 +981,6 @@ public class ABMDeTarea extends Componente  {
 		
 		GrillaDeDatos<ClienteDTO> grilla = new GrillaDeDatos<ClienteDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getClientesSolicitantesInicializado().getGeneralInicializado("ClientesSolicitantes",false), TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Clientes Solicitantes") {
 			
-			@Override
 			protected void onAsignarEntidad() {
 				buscarInstanciaDeCliente(this);
 			}
@@ -1036,7 +1028,6 @@ public class ABMDeTarea extends Componente  {
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false), TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 			
-			@Override
 			protected void onAsignarEntidad() {
 				// The create, edit and view actions share one dialog. A null current element means
 				// creation.
@@ -1048,15 +1039,13 @@ public class ABMDeTarea extends Componente  {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTarea,this,atributoPadre);
 			}
 			
-			@Override
 			protected void onVisualizar(ConfiguracionDeCuentaContableDTO atributoPadre) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTarea,this,atributoPadre);
 			}
 			
-			@Override
 			protected void onQuitar(ConfiguracionDeCuentaContableDTO atributoPadre) {
 				// Removing a row immediately opens the dialog to add another configuration.
-				quitar(atributoPadre);
+				quitarElemento(atributoPadre);
 				onAsignarEntidad();
 			}
 		};

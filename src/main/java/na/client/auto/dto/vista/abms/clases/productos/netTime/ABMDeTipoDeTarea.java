@@ -277,13 +277,11 @@ public class ABMDeTipoDeTarea extends Componente{
 				return "";
 			}
 		};// Fin panelDeBarraDeHerramientasDeABM
-	panelDeResultado = new PanelDeResultadoDeTipoDeTarea(getComponenteDTO()) {
-			@Override
+	panelDeResultado = new PanelDeResultadoDeTipoDeTareaDelABM(this, getComponenteDTO()) {
 			public void editar(TipoDeTareaDTO entidad) {
 				ABMDeTipoDeTarea.this.editarTipoDeTarea(entidad);
 			}
 			
-			@Override
 			public void dejarDeUsar(TipoDeTareaDTO entidad) {
 				ABMDeTipoDeTarea.this.dejarDeUsarTipoDeTarea(entidad);
 			}
@@ -494,32 +492,27 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA)), getAnchoMaximo(), getAltoMaximo()) {
 
 
-			@Override
 			protected Widget getErrores() {
 				return null;
 			}
 
 
-			@Override
 			public String getEtiquetaBotonActualizar() {
 				return getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Agregar_ConParametro, getEntradaDeDiccionario(TIPO_DE_TAREA));
 			}
 
 
 // metodo para implementar las validaciones de todas las solapas.
-			@Override
 			public boolean validarActualizar(StringBuilder mensajeDeErrorAVisualizar) {
 				return true;
 			}
 
 
-			@Override
 			public int metrosDeAnchoPorDefecto() {
 				return 4;
 			}
 
 
-			@Override
 			public void actualizar(FlowPanel panelPropietario) {
 				// Saving always persists a new TipoDeTareaDTO instead of the entity passed to this
 				// method; the form fields supply its values.
@@ -527,12 +520,10 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 			}
 
 
-			@Override
 			public void onClosing(ClosingEvent event) {
 			}
 
 
-			@Override
 			public void onClosed(CloseEvent<Window> event) {
 			}
 
@@ -569,31 +560,24 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 		// "editing" text.
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA)) + " id:" + atributoParaTipoDeTarea.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeTarea) {
 			
-			@Override
 			protected Widget getErrores() {
 				return null;
 			}
-			@Override
 			public boolean validarActualizar(StringBuilder mensajeDeErrorAVisualizar) {
 				return true;
 			}
-			@Override
 			public int metrosDeAnchoPorDefecto() {
 				return 4;
 			}
-			@Override
 			public void actualizar(FlowPanel panelPropietario) {
 						// Saving writes back into the same entity that was opened for editing.
 						actualizarEnBaseDeDatos(atributoParaTipoDeTarea, panelPropietario);
 			}
-			@Override
 			public String getEtiquetaBotonActualizar() {
 				return getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA));
 			}
-			@Override
 			public void onClosing(ClosingEvent event) {
 			}
-			@Override
 			public void onClosed(CloseEvent<Window> event) {
 			}
 		};
@@ -645,12 +629,10 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables")
 		{
 			// Alta de una configuracion de cuenta contable desde la grilla
-			@Override
 			protected void alPulsarAgregar() {
 				ABMDeTipoDeTarea.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeTarea, this, null);
 			}
 			// Edicion del registro seleccionado
-			@Override
 			protected void alPulsarEditarFilaEntidadSelecta(ConfiguracionDeCuentaContableDTO registro) {
 				ABMDeTipoDeTarea.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeTarea, this, registro);
 			}

@@ -51,6 +51,21 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
         // Empty anonymous subclass, built the same way in the edit and duplicate actions, so all
         // dialogs share the (true, false) configuration.
         ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Always valid, so the accept button never reports an error.
+             */
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
         };
 
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDePrioridadDeTarea.PRIORIDAD_DE_TAREA));
@@ -77,6 +92,21 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
         // The dialog opens with a loading text before the request, so the user sees it while the
         // fresh copy is fetched.
         ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Always valid, so the accept button never reports an error.
+             */
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
         };
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
@@ -102,6 +132,21 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
 
     protected void onDuplicar() {
         ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Always valid, so the accept button never reports an error.
+             */
+            @Override
+            public boolean validarAceptar(StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
         };
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 

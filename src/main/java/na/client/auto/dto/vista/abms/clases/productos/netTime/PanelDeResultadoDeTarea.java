@@ -483,7 +483,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 		{
 			public void accionar()
 			{
-				new AvanzarTarea().avanzar(getEntidadActual());
+				new AvanzarTarea().avanzar(getEntidadSeleccionada());
 			}
 		});
 		// FinalizarTarea follows the same pattern: a new instance for the image, the background
@@ -492,7 +492,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 		{
 			public void accionar()
 			{
-				new FinalizarTarea().finalizar(getEntidadActual());
+				new FinalizarTarea().finalizar(getEntidadSeleccionada());
 			}
 		});
 	}

@@ -47,8 +47,22 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 	public void visualizarEntidad(TareaDTO atributoParaTarea) {
 		// The view window is opened with the task dictionary title before the visualization is
 		// built, since the visualization needs an existing window to render into.
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeVisualizacionDeTarea(
-				this, true, false);
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+		    @Override
+		    public boolean validarAceptar(final StringBuilder mensajeError) {
+		        // Always valid, so mensajeError is never filled.
+		        return true;
+		    }
+
+		    @Override
+		    public void onClickCancelar() {
+
+		    }
+
+		    @Override
+		    public void onClickAceptar() {
+		    }
+		};
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTarea.TAREA));
 		new VisualizacionDeTareaDTO(ventana, getComponenteDTO(),
 				atributoParaTarea.getIdCompuestoInicializado().getId());
@@ -64,8 +78,22 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 
 	@Override
 	public void editarEntidad(TareaDTO atributoParaTarea) {
-		final ManejadorDeCuadroDeDialogo ventana = new VentanaDeEdicionDeTarea(
-				this, true, false);
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+		    @Override
+		    public boolean validarAceptar(final StringBuilder mensajeError) {
+		        // Always valid, so mensajeError is never filled.
+		        return true;
+		    }
+
+		    @Override
+		    public void onClickCancelar() {
+
+		    }
+
+		    @Override
+		    public void onClickAceptar() {
+		    }
+		};
 		// The "loading" dialog stays up until the lookup answers; on failure it is not hidden
 		// here.
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));

@@ -148,7 +148,6 @@ class PanelDeResultadoDeTipoDeTareaDelABM extends PanelDeResultadoDeTipoDeTarea
 		);
 	}
 
-	@Override
 	protected void onDuplicar() 
 	{
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)

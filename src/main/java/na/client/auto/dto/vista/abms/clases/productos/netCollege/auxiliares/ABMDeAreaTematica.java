@@ -303,7 +303,7 @@ public class ABMDeAreaTematica extends Componente {
     
     // The result panel is created before the id check because buscarPorIDYEditarAreaTematica edits
     // through it.
-    panelDeResultado = new PanelDeResultadoDeAreaTematicaDeABM(this, getComponenteDTO());
+    panelDeResultado = new DialogoDeAreaTematica(this, getComponenteDTO());
     
     // Con un id recibido por parámetro se abre directamente su edición y se cierra la solapa
     if(getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {

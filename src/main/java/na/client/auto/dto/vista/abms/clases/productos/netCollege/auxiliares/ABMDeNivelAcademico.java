@@ -330,38 +330,31 @@ public class ABMDeNivelAcademico extends Componente {
 
         // The result panel is built before the direct-edit shortcut below, because
         // buscarPorIDYEditarNivelAcademico uses it to open the entity.
-        panelDeResultado = new PanelDeResultadoDeNivelAcademico(getComponenteDTO()) {
+        panelDeResultado = new ManejadorDeAccionesDeNivelAcademico(this, getComponenteDTO()) {
 
-            @Override
             public boolean valoresAutogeneradosAlEditar() {
                 return false;
             }
 
-            @Override
             public boolean valoresAutogeneradosAlCopiar() {
                 return false;
             }
 
-            @Override
             public void onCopy(final NivelAcademicoDTO atributoParaNivelAcademico) {
             }
 
-            @Override
             public void onNew() {
                 generarNuevaEntidadDeNivelAcademico();
             }
 
-            @Override
             public void onEdit(NivelAcademicoDTO entidadParaEditar) {
                 editarNivelAcademico(entidadParaEditar);
             }
 
-            @Override
             public void onEliminar(NivelAcademicoDTO entidadParaEliminar) {
                 dejarDeUsarNivelAcademico(entidadParaEliminar);
             }
 
-            @Override
             public void onDetail(NivelAcademicoDTO entidadParaVer) {
                 abrirVentanaDeInformacion(entidadParaVer);
             }
@@ -651,7 +644,6 @@ public class ABMDeNivelAcademico extends Componente {
             getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(NIVEL_ACADEMICO)),
             getAnchoMaximo(), getAltoMaximo()) {
 
-            @Override
             protected void onGrabar(boolean multiples) {
             }
 
@@ -712,7 +704,6 @@ public class ABMDeNivelAcademico extends Componente {
                 getEntradaDeDiccionario(NIVEL_ACADEMICO)) + " id:" + atributoParaNivelAcademico.getIdCompuesto(),
             getAnchoMaximo(), getAltoMaximo(), true, atributoParaNivelAcademico) {
 
-            @Override
             protected void onGrabar(boolean multiples) {
             }
 
@@ -819,19 +810,16 @@ public class ABMDeNivelAcademico extends Componente {
             configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
             Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             public void generarNuevaEntidad(ArrayList<ConfiguracionDeCuentaContableDTO> elementos) {
                 // For a new row, null is passed as the current element, which makes the dialog
                 // create a configuration instead of updating one.
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelAcademico, this, null);
             }
 
-            @Override
             public void editarEntidad(ArrayList<ConfiguracionDeCuentaContableDTO> elementos) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelAcademico, this, elementos.get(0));
             }
 
-            @Override
             public void eliminarEntidades(ArrayList<ConfiguracionDeCuentaContableDTO> elementos) {
                 ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
 

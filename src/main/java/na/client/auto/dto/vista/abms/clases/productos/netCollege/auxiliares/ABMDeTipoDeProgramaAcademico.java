@@ -309,18 +309,15 @@ public class ABMDeTipoDeProgramaAcademico extends Componente {
 		
 		// Edit, view and stop-using actions from the result grid are redirected to this class so
 		// they share its form and dialog logic.
-		panelDeResultado = new PanelDeResultadoDeTipoDeProgramaAcademico(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new PanelDeResultadoDeTipoDeProgramaAcademicoDeABM(this, getComponenteDTO()) {
 			public void abrirVentanaDeEdicionParaEntidad(TipoDeProgramaAcademicoDTO atributoParaTipoDeProgramaAcademico) {
 				editarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico);
 			}
 			
-			@Override
 			public void abrirVentanaDeInformacionParaEntidad(TipoDeProgramaAcademicoDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 			}
 			
-			@Override
 			public void dejarDeUsarEntidadPersistente(TipoDeProgramaAcademicoDTO atributoParaTipoDeProgramaAcademico) {
 				dejarDeUsarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico);
 			}
@@ -776,12 +773,10 @@ public class ABMDeTipoDeProgramaAcademico extends Componente {
 		(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado()
 		.getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 		"Configuraciones De Cuentas Contables", atributoParaTipoDeProgramaAcademico) {
-			@Override 
 			public void agregarElemento() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeProgramaAcademico, this, null);
 			}
 
-			@Override
 			public void editarElemento(ConfiguracionDeCuentaContableDTO elemento) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeProgramaAcademico, this, elemento);
 			}

@@ -9,6 +9,13 @@ import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.TipoDeProgramaAcademicoDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeTipoDeProgramaAcademico {
 
@@ -34,7 +41,31 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
     public void visualizarEntidad(TipoDeProgramaAcademicoDTO atributoParaTipoDeProgramaAcademico) {
         // The window is created before the DTO that fills it, because the visualization DTO
         // receives the window and loads its content into it.
-        ManejadorDeCuadroDeDialogo ventana = new VentanaDeVisualizacionDeTipoDeProgramaAcademico(this, true, false);
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Se llamara al presionar el boton Aceptar
+             */
+            @Override
+            public void onClickAceptar() {
+
+            }
+
+            /**
+             * Se llamara al presionar el boton cancelar
+             */
+            @Override
+            public void onClickCancelar() {
+
+            }
+
+            /**
+             * Always true, so Aceptar is never blocked by validation.
+             */
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+            	return true;
+            }
+        };
         ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeTipoDeProgramaAcademico.TIPO_DE_PROGRAMA_ACADEMICO));
 
         // Only the numeric id from the compound id is passed, so the visualization fetches the
@@ -52,12 +83,66 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
     public void editarEntidad(TipoDeProgramaAcademicoDTO atributoParaTipoDeProgramaAcademico) {
         // The dialog opens at once with a loading title so the user sees progress while the server
         // fetches the entity for editing.
-        ManejadorDeCuadroDeDialogo ventana = new VentanaDeEdicionDeTipoDeProgramaAcademico(this, true, false);
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Se llamara al presionar el boton Aceptar
+             */
+            @Override
+            public void onClickAceptar() {
+
+            }
+
+            /**
+             * Se llamara al presionar el boton cancelar
+             */
+            @Override
+            public void onClickCancelar() {
+
+            }
+
+            /**
+             * Always true, so Aceptar is never blocked by validation.
+             */
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+            	return true;
+            }
+        };
         ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeProgramaAcademico),
-                new CallbackDeBusquedaParaEdicionDeTipoDeProgramaAcademico(this, ventana));
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                    	// On failure the dialog stays open and the error goes to the result panel.
+                    	PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(
+                    		final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO> respuesta) {
+                    	// Si lo encontro a la entidad, abrir ventan de edicion
+                    	if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    		// The dialog is hidden only when an entity was found, so the user can retry otherwise.
+                    		ventana.ocultar();
+                    		PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.editarTipoDeProgramaAcademico(respuesta
+                    				.getPrimerEntidadPersistenteDTO());
+                    	} else {
+                    		// No match shows a not-found validation message that stays until dismissed.
+                    		final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+                    				TipoDeMensaje.VALIDACION);
+                    		mensajeDePresentacion
+                    				.setTitulo(PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this
+                    						.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+
+                    		PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.mostrarMensaje(mensajeDePresentacion,
+                    				ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                    				Posicion.CENTRO_CENTRO);
+                    	}
+
+                    }
+                });
 
     }
 
@@ -66,14 +151,61 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
      * persistent entity.
      */
     protected void onDuplicar() {
-        ManejadorDeCuadroDeDialogo ventana = new VentanaDeDuplicacionDeTipoDeProgramaAcademico(this, true, false);
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            /**
+             * Se llamara al presionar el boton Aceptar
+             */
+            @Override
+            public void onClickAceptar() {
+
+            }
+
+            /**
+             * Se llamara al presionar el boton cancelar
+             */
+            @Override
+            public void onClickCancelar() {
+
+            }
+
+            /**
+             * Always true, so Aceptar is never blocked by validation.
+             */
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+            	return true;
+            }
+        };
         ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
         // Duplication reuses the fetch-for-edit action, and the duplication callback decides how
         // the loaded entity is presented.
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
-                new CallbackDeDuplicacionDeTipoDeProgramaAcademico(this, ventana));
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                    	// On failure the dialog stays open and the error goes to the result panel.
+                    	PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(
+                    		final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO> respuesta) {
+
+                    	ventana.ocultar();
+
+                    	// Assumes the response holds at least one entity; it is readied as a copy before the
+                    	// new-entity form gets it.
+                    	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+
+                    	// The duplicate opens as a new entity, not as an edit of the source.
+                    	PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm
+                    			.generarNuevaEntidadDeTipoDeProgramaAcademico(respuesta
+                    					.getPrimerEntidadPersistenteDTO());
+
+                    }
+                });
     }
 
 }

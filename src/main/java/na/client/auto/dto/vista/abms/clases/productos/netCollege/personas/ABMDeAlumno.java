@@ -547,7 +547,7 @@ public class ABMDeAlumno extends Componente {
 			protected String getClaseDeImportacionDeEntidades() { return ""; }
 		};
 
-		panelDeResultado						= new PanelDeResultadoDeAlumno(getComponenteDTO())
+		panelDeResultado						= new PanelDeResultadoDeAlumnoDeABM(this, getComponenteDTO())
 		{
 			public void abrirVentanaDeEdicion(AlumnoDTO atributoParaAlumno)
 			{
@@ -1040,7 +1040,6 @@ public class ABMDeAlumno extends Componente {
 		panel.add(campoCodigoPostal);
 		CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaAlumno == null ? null : atributoParaAlumno.getDomicilio()),false,350L,true,new LocalidadDTO(),300)
 		{
-			@Override
 			public List<LocalidadDTO> getEntidadesPorDefecto() {return null;}
 
 		};

@@ -640,9 +640,8 @@ public class ABMDeDocente extends Componente{
 
 		};
 
-		this.panelDeResultado = new PanelDeResultadoDeDocente(this.getComponenteDTO()) {
+		this.panelDeResultado = new PanelDeResultadoDeDocenteDeABM(this, this.getComponenteDTO()) {
 
-			@Override
 			protected void eliminarEntidad(DocenteDTO entidad) {
 				ABMDeDocente.this.dejarDeUsarDocente(entidad);
 			}
@@ -845,7 +844,6 @@ public class ABMDeDocente extends Componente{
 				
 			}
 
-			@Override
 			public void actualizar() {
 				
 			}
@@ -895,14 +893,12 @@ public class ABMDeDocente extends Componente{
 		// id. For an id of "A-7" it ends in " id:A-7".
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
 				getEntradaDeDiccionario(DOCENTE)) + " id:" + atributoParaDocente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true) {
-			@Override
 			public String getAtributoParaEditar() {
 				// This returns null when no Docente was given, so the panel has no entity id to
 				// edit.
 				return atributoParaDocente != null ? atributoParaDocente.getIdCompuesto() : null;
 			}
 
-			@Override
 			protected void onAceptar() {
 				DocenteDTO entidadDTO = null;
 				if (atributoParaDocente != null) {
