@@ -68,7 +68,6 @@ public abstract class EjecutorDeImportacionDeDatosExternos extends EjecutorDeImp
 	 * This importer handles one file per call, so batch import is off. generarLotes below is not
 	 * meant to be used and returns null.
 	 */
-	@Override
 	public boolean importarEnLotes() {
 		return false;
 	}
@@ -94,7 +93,6 @@ public abstract class EjecutorDeImportacionDeDatosExternos extends EjecutorDeImp
 	
 	
 	
-	@Override
 	public List<NxDaoUberDataSummary> generarLotes(String rutaDelArchivo, String nombreDeLaSolapa) throws ExcepcionGeneral {
 		return null;
 	}

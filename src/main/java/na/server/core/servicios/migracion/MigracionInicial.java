@@ -955,19 +955,19 @@ public abstract class MigracionInicial extends OperacionConEntidades{
 	
 	protected void eliminarMenuCompleto () throws ExcepcionGeneral
 	{
-		for (OpcionDeMenuDAO opcionDeMenu : this.<OpcionDeMenuDAO> getConsultaDeLectura("from OpcionDeMenuDAO").getResultList())
+		for (OpcionDeMenuDAO opcionDeMenu : (List<OpcionDeMenuDAO>) getConsultaDeLectura("from OpcionDeMenuDAO").getResultList())
 		{
 			eliminarFisicamente(opcionDeMenu);
 		}
-		for (PlantillaDAO plantilla : this.<PlantillaDAO> getConsultaDeLectura("from PlantillaDAO").getResultList())
+		for (PlantillaDAO plantilla : (List<PlantillaDAO>) getConsultaDeLectura("from PlantillaDAO").getResultList())
 		{
 			eliminarFisicamente(plantilla);
 		}
-		for (ComponenteDAO componenteDAO : this.<ComponenteDAO> getConsultaDeLectura("from ComponenteDAO").getResultList())
+		for (ComponenteDAO componenteDAO : (List<ComponenteDAO>) getConsultaDeLectura("from ComponenteDAO").getResultList())
 		{
 			eliminarFisicamente(componenteDAO);
 		}
-		for (FuncionalidadDAO funcionalidad : this.<FuncionalidadDAO> getConsultaDeLectura("from FuncionalidadDAO").getResultList())
+		for (FuncionalidadDAO funcionalidad : (List<FuncionalidadDAO>) getConsultaDeLectura("from FuncionalidadDAO").getResultList())
 		{
 			eliminarFisicamente(funcionalidad);
 		}

@@ -693,6 +693,130 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
         return pantallaDefecto;
     }
 
+    /**
+     * Pantalla de un documento comercial con renglones: de venta (emitido, numero y fecha
+     * propios) o de compra (recibido, con el numero y la fecha del documento del proveedor).
+     */
+    private ConfiguracionDeGenerarDocumentoComercialConRenglones completarConfiguracionDePantallaDeDocumentoComercial(
+            ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto, boolean emitido) {
+        pantallaDefecto.botonConsumidorFinal = false;
+        pantallaDefecto.descuento = true;
+        pantallaDefecto.condicion_de_pago = true;
+        pantallaDefecto.balance = false;
+        pantallaDefecto.remitar = false;
+        pantallaDefecto.vendedor = emitido;
+        pantallaDefecto.tipo_de_comision = false;
+        pantallaDefecto.punto_de_venta = true;
+        pantallaDefecto.unidadDeNegocio = false;
+        pantallaDefecto.campoElementoDeVentaDeImpuestos = !emitido;
+
+        pantallaDefecto.descripcion_renglon = false;
+        pantallaDefecto.renglon_numeracion = false;
+        pantallaDefecto.precio_unitario = true;
+        pantallaDefecto.precio_lista_sugerido = false;
+        pantallaDefecto.descuento_articulo = true;
+
+        pantallaDefecto.observacion_remito = true;
+        pantallaDefecto.generar_remito_de_pallets = false;
+        pantallaDefecto.percepciones = !emitido;
+
+        pantallaDefecto.observacion_factura = "Observaciones para la factura";
+        pantallaDefecto.cantidad = "Cantidad";
+        pantallaDefecto.imprimir = false;
+        pantallaDefecto.visualizar = emitido;
+        pantallaDefecto.columnas_numeracion = false;
+        pantallaDefecto.columnas_bulto = false;
+        pantallaDefecto.balance_por_defecto = true;
+        pantallaDefecto.cantidad_por_defecto = true;
+        pantallaDefecto.precio_unitario_solo_lectura = false;
+        pantallaDefecto.punto_de_venta_requerido = emitido;
+        pantallaDefecto.impuestos_generales = !emitido;
+        pantallaDefecto.usarNumeroPreCargado = !emitido;
+        pantallaDefecto.usarFechaPreCargada = !emitido;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaVender() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Vender"), true);
+        pantallaDefecto.botonConsumidorFinal = true;
+        pantallaDefecto.remitar = true;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaAbonoDeVenta() {
+        return completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Generar Abono de Venta"), true);
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaPresupuestar() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Presupuestar"), true);
+        pantallaDefecto.punto_de_venta = false;
+        pantallaDefecto.punto_de_venta_requerido = false;
+        pantallaDefecto.descripcion_renglon = true;
+        pantallaDefecto.observacion_factura = "Observaciones";
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaPedidoDePrecio() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Recibir Pedido de Precio"), false);
+        pantallaDefecto.punto_de_venta = false;
+        pantallaDefecto.descripcion_renglon = true;
+        pantallaDefecto.percepciones = false;
+        pantallaDefecto.impuestos_generales = false;
+        pantallaDefecto.campoElementoDeVentaDeImpuestos = false;
+        pantallaDefecto.observacion_factura = "Observaciones";
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeSolicitarPedido getConfiguracionDePantallaParaSolicitudDePedido() {
+        ConfiguracionDeSolicitarPedido pantallaDefecto = new ConfiguracionDeSolicitarPedido();
+        completarConfiguracionDePantallaDeDocumentoComercial(pantallaDefecto, true);
+        pantallaDefecto.punto_de_venta = false;
+        pantallaDefecto.punto_de_venta_requerido = false;
+        pantallaDefecto.fecha_de_entrega = true;
+        pantallaDefecto.observacion_factura = "Observaciones";
+        pantallaDefecto.asistencia_de_cirugia = false;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaComprar() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Comprar"), false);
+        pantallaDefecto.descripcion_renglon = true;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaAbonoDeCompra() {
+        return completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Generar Abono de Compra"), false);
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaRecibirCreditoBancario() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = completarConfiguracionDePantallaDeDocumentoComercial(
+                new ConfiguracionDeGenerarDocumentoComercialConRenglones("Recibir Credito Bancario"), false);
+        pantallaDefecto.moneda_del_documento = true;
+        pantallaDefecto.descuento = false;
+        pantallaDefecto.descuento_articulo = false;
+        pantallaDefecto.observacion_remito = false;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaImportar() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = getConfiguracionDePantallaParaGenerarDespacho();
+        pantallaDefecto.remitar = true;
+        return pantallaDefecto;
+    }
+
+    protected ConfiguracionDeGenerarDocumentoComercialConRenglones getConfiguracionDePantallaParaGenerarGarantia() {
+        ConfiguracionDeGenerarDocumentoComercialConRenglones pantallaDefecto = getConfiguracionDePantallaParaRemitar(true, true, true);
+        pantallaDefecto.nombreComponente = "Recibir Garantia";
+        pantallaDefecto.numeros_de_serie = true;
+        return pantallaDefecto;
+    }
+
     protected ConfiguracionDeGenerarNotaDeCredito getConfiguracionDePantallaParaGenerarNotaDeCredito(
             boolean emitirNotaDeCredito) {
         ConfiguracionDeGenerarNotaDeCredito pantallaDefecto = new ConfiguracionDeGenerarNotaDeCredito();
@@ -1016,6 +1140,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 	}
 
 	List<PerfilDAO> RMA_FULL = new ArrayList<PerfilDAO>(2);
+	List<PerfilDAO> SECRETARIA_FULL = new ArrayList<PerfilDAO>(2);
 
 	List<PerfilDAO> IMPUESTOS_FULL = new ArrayList<PerfilDAO>(2);
 	List<PerfilDAO> CONTADOR_SOCIO_ADMIN_FULL = new ArrayList<PerfilDAO>(4);

@@ -26,6 +26,8 @@ import na.server.core.dao.services.rest.nexus.ecommerce.NxDaoRestRequestData;
 import na.server.core.dao.services.rest.nexus.ecommerce.NxDaoTagSummary;
 import na.server.core.dao.services.rest.nexus.ecommerce.NxDaoTitlesSummary;
 import na.server.core.ng.modelo.ventas.online.ParametrosDeBusquedaDePublicacionOnlineNG;
+import na.server.core.ng.services.rest.nexus.ecommerce.NxNgStockSummary;
+import na.server.core.ng.services.rest.nexus.ecommerce.NxNgTaxSummary;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
 /**
@@ -130,6 +132,20 @@ public class CalculoDinamicoDeConfiguracionDeSitioOnlineDAO {
 
 	public ValorMonetarioDAO getTotalDAO() {
 		return totalDAO;
+	}
+
+	/**
+	 * Sin reglas propias del sitio la publicacion no informa stock (el sitio lo redefine si lo publica).
+	 */
+	public NxNgStockSummary getStockSummary(PublicacionOnlineDAO publicacionOnlineDAO) throws ExcepcionGeneral {
+		return null;
+	}
+
+	/**
+	 * Sin reglas propias del sitio la publicacion no informa impuestos (el sitio lo redefine si los publica).
+	 */
+	public NxNgTaxSummary getTaxSummary(PublicacionOnlineDAO publicacionOnlineDAO) throws ExcepcionGeneral {
+		return null;
 	}
 
 	/**

@@ -274,6 +274,19 @@ public class ComparacionDeBases extends Ventana {
 		return cambiosEstructurales;
 	}
 
+	/**
+	 * Cambios estructurales anteriores a 2018, en orden cronologico (limpiarHistorico, que elimina tablas del
+	 * historico, no se incluye).
+	 */
+	private static void cargarCambiosEstructuralesGenerales(List<CambioDeEstructuraDeDatos> cambiosEstructurales) throws ExcepcionGeneral {
+		cargarCambiosEstructuralesAntesDelAnio2014(cambiosEstructurales);
+		cargarCambiosEstructuralesDelAnio2014(cambiosEstructurales);
+		cargarCambiosEstructuralesDelAnio2016(cambiosEstructurales);
+		cargarCambiosEstructuralesParaNexus4(cambiosEstructurales);
+		cargarCambiosEstructuralesDelAnio2016PosNexus4(cambiosEstructurales);
+		cargarCambiosEstructuralesDelAnio2017(cambiosEstructurales);
+	}
+
 	private static void cargarCambiosEstructuralesDelAnio2018(List<CambioDeEstructuraDeDatos> cambiosEstructurales) {
 
 		CambioDeEstructuraDeDatos cambioDeEstructuraDeDatos = new CambioDeEstructuraDeDatos();

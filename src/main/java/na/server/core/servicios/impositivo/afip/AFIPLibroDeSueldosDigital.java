@@ -81,7 +81,6 @@ public class AFIPLibroDeSueldosDigital extends AFIPResolucionGeneralConDocumento
 	/*-----------------------------------*\
 	|*			 MÉTODOS PÚBLICOS 	  	  *|
 	\*-----------------------------------*/
-	@Override
 	public void generarArchivoDeExportacion(PeriodoContableDAO periodoContable, AgrupacionDePuntoDeVentaDAO agrupacionDePuntoDeVenta, String idsDeTiposDeImpuestos, String subDirectorio)
 			throws ExcepcionGeneral {
 		// Receipts are loaded once and then split per managed company by issuer id. A company with

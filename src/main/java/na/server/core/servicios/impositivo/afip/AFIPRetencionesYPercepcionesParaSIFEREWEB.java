@@ -31,7 +31,6 @@ public class AFIPRetencionesYPercepcionesParaSIFEREWEB extends AFIPResolucionGen
 		super(conversacion);
 	}
 
-	@Override
 	public void generarArchivoDeExportacion(PeriodoContableDAO periodoContable, AgrupacionDePuntoDeVentaDAO agrupacionDePuntoDeVenta, String subDirectorio) throws ExcepcionGeneral {
 		// All four lists are loaded once for the whole period and point-of-sale grouping, then
 		// split per managed company in the loop below. This avoids one query per company.

@@ -30,7 +30,6 @@ public class RellenadorDeCamposDeValor<T extends ValorDAO, R extends DocumentoCo
 		super(rellenadorDePlantilla, valor, monedaDeImpresion, conversionDeValorMonetarioDeImpresion);
 	}
 
-	@Override
 	public int rellenarCampos(int numeroDeFila, int numeroDeRenglon) throws ExcepcionGeneral {
 		// The same fields are written twice, once under the "renglones_" prefix and once under
 		// "renglon_"; only the second call's row count is returned, and both compute the same

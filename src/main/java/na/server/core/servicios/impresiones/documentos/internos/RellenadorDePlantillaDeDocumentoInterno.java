@@ -95,7 +95,6 @@ public abstract class RellenadorDePlantillaDeDocumentoInterno<T extends Document
 		}
 	}
 	
-	@Override
 	public RellenadorDeCamposDeValor<ValorDAO, FacturaDAO> getRellenadorDeCamposDeValor(ValorDAO valor) throws ExcepcionDeConversacion {
 		// Values are filled through an invoice filler over a new, empty FacturaDAO that only
 		// carries this document's currency and print configuration, so value fields render the
@@ -112,7 +111,6 @@ public abstract class RellenadorDePlantillaDeDocumentoInterno<T extends Document
 		return rellenadorAdjunto;
 	}
 	
-	@Override
 	public RellenadorDeCamposDeDocumentoComercialConEntregaDAO<DocumentoComercialConEntregaDAO, T> getRellenadorDeCamposDeDocumentoComercialConEntregaDAO(InformacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla informacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla) throws ExcepcionDeConversacion {
 		RellenadorDeCamposDeDocumentoComercialConEntregaDAO<DocumentoComercialConEntregaDAO, T> rellenadorAdjunto = new RellenadorDeCamposDeDocumentoComercialConEntregaDAO<DocumentoComercialConEntregaDAO, T>(this, informacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla.getDocumentoComercialConEntregaDAO(), informacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla, getDocumentoInterno().getMonedaDeImpresion(), getDocumentoInterno().getConversionDeValorMonetarioDeImpresion());
 		// Same two-step setup as the value filler: the internal document's print currency and
@@ -121,7 +119,6 @@ public abstract class RellenadorDePlantillaDeDocumentoInterno<T extends Document
 		return rellenadorAdjunto;
 	}
 
-	@Override
 	public RellenadorDeCamposDeDocumentoComercialDAO<DocumentoComercialDAO, T> getRellenadorDeCamposDeDocumentoComercialDAO(InformacionDeDocumentosComercialesDePlantilla informacionDeDocumentosComercialesDePlantilla) throws ExcepcionDeConversacion {
 		// Only the first commercial document from the template information is handed to the filler
 		// as its main document.

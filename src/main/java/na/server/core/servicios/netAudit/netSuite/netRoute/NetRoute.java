@@ -39,8 +39,15 @@ import na.shared.core.excepciones.GeoException;
 
 public class NetRoute {
 
+    /**
+     * Direccion base de la API de Google Maps (geocodificacion y direcciones): la propiedad del sistema
+     * "na.urlDeGoogleMaps" o, si no esta, la variable de entorno NA_URL_DE_GOOGLE_MAPS.
+     */
+    private static final String URL_DE_GOOGLE_MAPS = System.getProperty("na.urlDeGoogleMaps",
+            System.getenv("NA_URL_DE_GOOGLE_MAPS") != null ? System.getenv("NA_URL_DE_GOOGLE_MAPS") : "http://maps.googleapis.com/maps/api");
+
     public static void generarCaminoMinimoConGoogleMaps(CredencialExternaDAO credencialExternaDAO, HojaDeRutaDAO hojaDeRuta) throws ExcepcionGeneral {
-        String url= "http://maps.googleapis.com/maps/api/directions/xml";
+        String url= URL_DE_GOOGLE_MAPS+"/directions/xml";
         // Origin and destination are both the issuer's address, so the optimized route leaves from
         // there and returns there.
         String domicilioDeReferencia= domicilioToStringParaGoogleMaps(hojaDeRuta.getEmisorDelDocumentoInicializado().getDomicilioInicializado());
@@ -95,7 +102,7 @@ public class NetRoute {
             if(System.getProperty ("networkaddress.cache.ttl") != null)System.out.println(System.getProperty ("networkaddress.cache.ttl"));
             if(Security.getProperty ("networkaddress.cache.negative.ttl") != null)System.out.println(Security.getProperty ("networkaddress.cache.negative.ttl"));
             if(System.getProperty ("networkaddress.cache.negative.ttl") != null)System.out.println(System.getProperty ("networkaddress.cache.negative.ttl"));
-            InetAddress address = InetAddress.getByName("maps.googleapis.com");
+            InetAddress address = InetAddress.getByName(new java.net.URL(URL_DE_GOOGLE_MAPS).getHost());
             System.out.println("El host: "+address.getHostName()+" tiene la ip "+address.getHostAddress());
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,7 +110,7 @@ public class NetRoute {
     }
 
     public static String generarTextoDeDomicilioDeUnaGeoCodificacionConGoogleMaps(GeoCodificacionDAO geoCodificacion) throws ExcepcionGeneral{
-        String xml= obtenerContenidoWEB("http://maps.googleapis.com/maps/api/geocode/xml?latlng="+geoCodificacion.getLatitud()+","+geoCodificacion.getLongitud()+"&sensor=false");
+        String xml= obtenerContenidoWEB(URL_DE_GOOGLE_MAPS+"/geocode/xml?latlng="+geoCodificacion.getLatitud()+","+geoCodificacion.getLongitud()+"&sensor=false");
         ElementoXML resultado= XMLUtiles.getElementoXMLDesdeTexto(xml.toString()).getHijo("result");
         // Returns an empty string when the first result has no formatted address.
         if(!resultado.getHijo("formatted_address").estaVacio())return resultado.getHijo("formatted_address").getContenido().trim();
@@ -139,7 +146,7 @@ public class NetRoute {
             url= credencialExternaDAO.getAplicacionExternaInicializado().getServidorPrincipal().replaceAll("%%SESION%%", sesion);
             clave= credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado();
         }
-        else url= "http://maps.googleapis.com/maps/api/geocode/xml?address="+domicilio+"&sensor=false";
+        else url= URL_DE_GOOGLE_MAPS+"/geocode/xml?address="+domicilio+"&sensor=false";
         // La clave no se muestra en el registro
         String urlParaRegistro= (clave==null || clave.isEmpty()) ? url : url.replace(clave, "****");
         System.err.println("URL generarGeoAddressConGoogleMaps: "+urlParaRegistro);

@@ -1284,12 +1284,10 @@ public class AdministradorDeFactura extends
 	}
 
 	
-	@Override
 	public void sincornizar() throws ExcepcionPorErrorDeValidacionDeEntidadPersistente, ExcepcionDeConversacion {
 	}
 		
 
-	@Override
 	public RenglonDetalladoDAO getRenglonDetalladoInicializado() throws ExcepcionGeneral {
 		// New lines use the accounting calculation that the management policies set for sales,
 		// stored by class name.
