@@ -20,6 +20,7 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.sist
 import na.shared.auto.dto.modelo.clases.sistema.notificaciones.NotificacionDTO;
 import na.shared.core.configuraciones.ConfiguracionesDeCargaDTOUtiles;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.excepciones.ExcepcionGeneral;
 
 /**
  * Boton de notificaciones del encabezado de la pantalla principal. Muestra cuantas notificaciones
@@ -62,9 +63,17 @@ public class Notificaciones {
 				return;
 			}
 			criterioDeBusqueda = new CriterioDeBusquedaDeNotificacionDTO();
-			criterioDeBusqueda.getUsuariosNotificadosInicializado().getNotificadoInicializado().compararPorFalso();
-			criterioDeBusqueda.getUsuariosNotificadosInicializado().getUsuarioInicializado().getIdCompuestoInicializado()
-					.getIdInicializado().compararPorIgual(InformacionCliente.getUsuario().getIdCompuestoInicializado().getId());
+			try {
+				criterioDeBusqueda.getUsuariosNotificadosInicializado().getNotificadoInicializado().compararPorFalso();
+				criterioDeBusqueda.getUsuariosNotificadosInicializado().getUsuarioInicializado().getIdCompuestoInicializado()
+						.getIdInicializado().compararPorIgual(InformacionCliente.getUsuario().getIdCompuestoInicializado().getId());
+			} catch (ExcepcionGeneral e) {
+				// A criterion that can't be built is reported to the caller, and nothing is asked.
+				if (alVerificar != null) {
+					alVerificar.onFailure(e);
+				}
+				return;
+			}
 		}
 
 		PeticionDeAccionGeneralDeEntidadPersistenteDTO<NotificacionDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<NotificacionDTO>();

@@ -483,7 +483,7 @@ public class ABMDeMarca extends Componente {
             }
         };
         // =====grilla
-        this.panelDeResultado = new ABMDeMarca$3(ABMDeMarca.this, getComponenteDTO());
+        this.panelDeResultado = new PanelDeResultadoDeMarcaDeABM(ABMDeMarca.this, getComponenteDTO());
         /*
          *
          * Si el componente esta perteneciendo a una solapa debe
@@ -998,7 +998,6 @@ public class ABMDeMarca extends Componente {
         // "ConfiguracionesDeCuentasContables" key.
         grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             protected ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>> generarArrayListConAccionesPorCeldaParaMostrarEnLaColumnaAcciones() {
                 ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>> array;
                 array = new ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>>();
@@ -1012,7 +1011,6 @@ public class ABMDeMarca extends Componente {
                 return array;
             }
 
-            @Override
             public void clickEnCelda(ActionCell<ConfiguracionDeCuentaContableDTO> elementoDeAccion, final ConfiguracionDeCuentaContableDTO elementoActual, String etiquetaDeCampo) {
                 // A click without a current row is ignored.
                 if (elementoActual != null) {

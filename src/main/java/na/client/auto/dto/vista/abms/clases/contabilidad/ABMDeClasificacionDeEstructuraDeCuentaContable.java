@@ -61,6 +61,8 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.VisualizacionDeClasificacionDeEstructuraDeCuentaContableDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 
 public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 {
@@ -375,21 +377,70 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 		// Each row action casts the record to ClasificacionDeEstructuraDeCuentaContableDTO, so the
 		// panel must hold only that type.
 		panelDeResultado = new PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContable(this.getComponenteDTO()){
-			@Override
 			public void visualizarRegistro(Object registro)
 			{
 				abrirVentanaDeInformacion((ClasificacionDeEstructuraDeCuentaContableDTO)registro);
 			}
-			@Override
 			public void editarRegistro(Object registro)
 			{
 				editarClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO)registro);
 			}
-			@Override
 			public void eliminarRegistro(Object registro) 
 			{
 				dejarDeUsarClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO)registro);
 			}
+
+/**
+ * dejarDeUsar
+ */
+    public void dejarDeUsarEntidad(ClasificacionDeEstructuraDeCuentaContableDTO clasificaciondeestructuradecuentacontable) {
+        // The same action toggles: an active entity is taken out of use through the ABM, an
+        // inactive one is brought back with volverALaVida.
+        if(clasificaciondeestructuradecuentacontable.estaActivo()) {
+            ABMDeClasificacionDeEstructuraDeCuentaContable.this.dejarDeUsarClasificacionDeEstructuraDeCuentaContable(clasificaciondeestructuradecuentacontable);
+        } else {
+            volverALaVida(clasificaciondeestructuradecuentacontable);
+        }
+    }
+/**
+ * visualizar
+ */
+    public void visualizarEntidad(ClasificacionDeEstructuraDeCuentaContableDTO clasificaciondeestructuradecuentacontable) {
+        // The dialog is created before the visualization so the visualization DTO can load its
+        // content into it.
+        ManejadorDeCuadroDeDialogo manejadorDeCuadroDeDialogo = new DialogoDeClasificacionA(true, false);
+        manejadorDeCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeClasificacionDeEstructuraDeCuentaContable.CLASIFICACION_DE_ESTRUCTURA_DE_CUENTA_CONTABLE));
+        // Only the id of the composite id is passed; the entity's other fields are not handed to
+        // the visualization.
+        new VisualizacionDeClasificacionDeEstructuraDeCuentaContableDTO(manejadorDeCuadroDeDialogo, getComponenteDTO(), clasificaciondeestructuradecuentacontable.getIdCompuestoInicializado().getId());
+    }
+/**
+ * generarPDF
+ */
+    public void generarPDF(ClasificacionDeEstructuraDeCuentaContableDTO clasificaciondeestructuradecuentacontable) {
+        // This only shows a notice; no PDF is produced.
+        Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+    }
+/**
+ * editar
+ */
+    public void editarEntidad(final ClasificacionDeEstructuraDeCuentaContableDTO atributoparaclasificaciondeestructuradecuentacontable) {
+        // A loading dialog stays up while the server fetches the full entity for editing; the
+        // callback receives this handler so it can replace or close it.
+        ManejadorDeCuadroDeDialogo manejadorDeCuadroDeDialogo = new DialogoDeClasificacionB(true, false);
+        manejadorDeCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoparaclasificaciondeestructuradecuentacontable), new ManejadorDeRespuestaDeEdicionDeClasificacion(ABMDeClasificacionDeEstructuraDeCuentaContable.this, manejadorDeCuadroDeDialogo));
+    }
+/**
+ * onDuplicar
+ */
+    protected void onDuplicar() {
+        // Duplication edits a copy of the grid's selected row. The cast assumes a row is selected
+        // and that it is a persistent entity.
+        ManejadorDeCuadroDeDialogo manejadorDeCuadroDeDialogo = new DialogoDeClasificacionC(true, false);
+        manejadorDeCuadroDeDialogo.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), new ManejadorDeRespuestaDeDuplicacionDeClasificacion(ABMDeClasificacionDeEstructuraDeCuentaContable.this, manejadorDeCuadroDeDialogo));
+    }
 		};
 
 		// A call that carries an "id" parameter opens that record for editing straight away. It
@@ -676,7 +727,6 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 	
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(CLASIFICACION_DE_ESTRUCTURA_DE_CUENTA_CONTABLE)), this.getAnchoMaximo(), this.getAltoMaximo())
 		{
-			@Override
 			public ClasificacionDeEstructuraDeCuentaContableDTO getInstanciaDelModeloDeVista(ComponenteDTO componenteDTO) 
 			{
 				return getClasificacionDeEstructuraDeCuentaContableDTOInicializado();
@@ -728,7 +778,6 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 		// mode on that record.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(CLASIFICACION_DE_ESTRUCTURA_DE_CUENTA_CONTABLE)) + " id:" + atributoParaClasificacionDeEstructuraDeCuentaContable.getIdCompuesto(), this.getAnchoMaximo(), this.getAltoMaximo(),true,atributoParaClasificacionDeEstructuraDeCuentaContable)
 		{
-			@Override
 			public ClasificacionDeEstructuraDeCuentaContableDTO getInstanciaDelModeloDeVista(ComponenteDTO componenteDTO) 
 			{
 				// The form edits the very instance it was given, not a copy. Changes to it also
@@ -807,7 +856,6 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 			"Configuraciones De Cuentas Contables", 
 			atributoParaClasificacionDeEstructuraDeCuentaContable)
 		{
-			@Override
 			public void nuevoRegistro(ConfiguracionDeCuentaContableDTO elementoActual)
 			{
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaClasificacionDeEstructuraDeCuentaContable,this, elementoActual);

@@ -289,7 +289,7 @@ public class ABMDeConfiguracionDeCuentaContable extends Componente {
                 return getConfiguracionDeCuentaContableDTOInicializado();
             }
         };
-        panelDeResultado = new ABMDeConfiguracionDeCuentaContable$3(ABMDeConfiguracionDeCuentaContable.this, getComponenteDTO());
+        panelDeResultado = new PanelDeResultadoDeConfiguracionDeCuentaContableDeABM(ABMDeConfiguracionDeCuentaContable.this, getComponenteDTO());
         // When the parameters carry an "id", the component opens that entity straight into the
         // editor and closes its own tab, so the search layout below is never built.
         if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {
@@ -768,31 +768,25 @@ public class ABMDeConfiguracionDeCuentaContable extends Componente {
                 "Configuraciones De Cuentas Contables",
                 atributoParaConfiguracionDeCuentaContable
         ) {
-            @Override
             protected boolean soportaSumatorias() {
                 return false;
             }
 
-            @Override
             protected boolean soportaEditar() {
                 return true;
             }
 
-            @Override
             protected boolean soportaEliminar() {
                 return true;
             }
 
-            @Override
             protected boolean soportaAgregar() {
                 return true;
             }
 
-            @Override
             protected void onEliminarRegistro(ConfiguracionDeCuentaContableDTO registro) {
             }
 
-            @Override
             protected void onAgregarElemento() {
                 // A new blank configuration goes to the dialog as elementoActual, which is never
                 // null on this path.
@@ -800,12 +794,10 @@ public class ABMDeConfiguracionDeCuentaContable extends Componente {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeCuentaContable, this, configuracionDeCuentaContable);
             }
 
-            @Override
             protected void onEditarRegistro(ConfiguracionDeCuentaContableDTO currentItem, FlowPanel panelDeDescripcion) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeCuentaContable, this, currentItem);
             }
 
-            @Override
             protected boolean soportaVisibilidad() {
                 return true;
             }

@@ -76,6 +76,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.VisualizacionDeCuentaContableDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Administration screen for accounting accounts (CuentaContableDTO): a filter panel on the left, a
@@ -379,7 +383,6 @@ public class ABMDeCuentaContable extends Componente {
 
 			// The paging range comes from the grid; the criteria are rebuilt from the filter
 			// configuration on every page, so a changed filter applies to the next page too.
-			@Override
 			public void cargarGrillaADemanda(final int cantidadInicial, int cantidadFinal, final AsyncCallback<ArrayList<HashMap<String, Object>>> callback) {
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>(
 						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
@@ -406,6 +409,134 @@ public class ABMDeCuentaContable extends Componente {
 					}
 				});
 			}
+
+	@Override
+	public void dejarDeUsarEntidad(CuentaContableDTO atributoParaCuentaContable)
+	{
+		// The same action toggles state: an active account is deactivated, and an inactive one is
+		// restored.
+		if(atributoParaCuentaContable.estaActivo())
+			ABMDeCuentaContable.this.dejarDeUsarCuentaContable(atributoParaCuentaContable);
+		else
+			volverALaVida(atributoParaCuentaContable);
+	}
+	@Override
+	public void visualizarEntidad(CuentaContableDTO atributoParaCuentaContable)
+	{
+		// The dialog is read-only: accept always validates and neither button does anything.
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)
+		{
+			
+			public boolean validarAceptar(StringBuilder mensajeError)
+			{
+				return true;
+			}
+			
+			public void onClickCancelar() { }
+			
+			public void onClickAceptar() {}
+		};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCuentaContable.CUENTA_CONTABLE));
+		// Only the id is passed, so the view loads its own copy of the account.
+		new VisualizacionDeCuentaContableDTO(ventana, getComponenteDTO(), atributoParaCuentaContable.getIdCompuestoInicializado().getId());
+	}
+	
+	@Override
+	public void generarPDF(CuentaContableDTO atributoParaCuentaContable)
+	{
+		// PDF output only shows a notice; no document is produced.
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+						  getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo)
+                          );
+	}
+	
+	@Override
+	public void editarEntidad(CuentaContableDTO atributoParaCuentaContable)
+	{
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)
+		{
+			
+			public boolean validarAceptar(StringBuilder mensajeError)
+			{
+				return true;
+			}
+			
+			public void onClickCancelar() {
+				
+			}
+			
+			public void onClickAceptar() {
+				
+			}
+		};
+		// The loading dialog stays open until the lookup returns.
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaContable), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>>() {
+
+			public void onFailure(Throwable caught) 
+			{
+				// On failure the loading dialog is not hidden; the error goes to the result panel.
+				ABMDeCuentaContable.this.getPanelDeResultado().cargarError(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) 
+			{
+				// The account may have been removed since the list was loaded, so an empty reply
+				// shows a not-found message that stays until dismissed.
+				if(respuesta.tieneAlgunaEntidadPersistenteDTO())
+				{
+					ventana.ocultar();
+					ABMDeCuentaContable.this.editarCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
+				}
+				else
+				{
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+				}
+				
+			}
+		});
+	}
+	
+	protected void onDuplicar()
+	{
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)
+		{
+			
+			public boolean validarAceptar(StringBuilder mensajeError)
+			{
+				return true;
+			}
+			
+			public void onClickCancelar() {
+				
+			}
+			
+			public void onClickAceptar() {
+				
+			}
+		};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		// The copy starts from the row selected in the grid, fetched again in full for editing.
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>>() {
+
+			public void onFailure(Throwable caught) 
+			{
+				ABMDeCuentaContable.this.getPanelDeResultado().cargarError(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) 
+			{
+				// Unlike editing, there is no check for an empty reply, so the first entity is
+				// used right away.
+				ventana.ocultar();
+				// La copia se prepara como entidad nueva antes de abrir el alta
+				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+				ABMDeCuentaContable.this.generarNuevaEntidadDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
+			}
+		});
+	}
 		};
 
 		// Si se recibe un id por parámetro se abre directamente la edición de esa cuenta
@@ -640,7 +771,6 @@ public void buscarCoincidenciasDeCuentaContable() {
 	 */
 	public void generarNuevaEntidadDeCuentaContable(CuentaContableDTO nuevaEntidad){
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ABMDeCuentaContable.CUENTA_CONTABLE)), getAnchoMaximo(), getAltoMaximo()){
-			@Override
 			public ConfiguracionDeCargaDeCuentaContableDTO setConfiguracionDeCargaParaPersistenciaYGeneracionDePeticionInicial() {
 				return ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelFormulario();
 			}
@@ -679,7 +809,6 @@ public void buscarCoincidenciasDeCuentaContable() {
 		generarConfiguracionDeCamposParaElFormulario();
 
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ABMDeCuentaContable.CUENTA_CONTABLE)) + " id:" + atributoParaCuentaContable.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContable){
-			@Override
 			public ConfiguracionDeCargaDeCuentaContableDTO setConfiguracionDeCargaParaPersistenciaYGeneracionDePeticionInicial() {
 
 				return ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelFormulario();
@@ -1002,7 +1131,7 @@ public void buscarCoincidenciasDeCuentaContable() {
 		panel.add(campo6);
 		// Single-selection grid for the account's configurations, described by the form
 		// configuration's entry for that relation.
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new ABMDeCuentaContable$13(ABMDeCuentaContable.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContable);
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla=new GrillaDeConfiguracionesDeCuentaContableDeCuentaContable(ABMDeCuentaContable.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContable);
 		grilla.setHeight(100 +Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -226,15 +226,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
 
         // The result panel is created before the "id" check, because the direct-edit path needs
         // it.
-        panelDeResultado = new PanelDeResultadoDeTipoDeCuentaContable(getComponenteDTO()){
-            @Override
-            public void onDobleClick(TipoDeCuentaContableDTO entidad) {
-                // The default double-click handling runs first, and then the entity is opened
-                // read-only.
-                super.onDobleClick(entidad);
-                abrirVentanaDeInformacion(entidad);
-            }
-        };
+        panelDeResultado = new DialogoDeTipoDeCuentaContable(this, getComponenteDTO());
         // When opened with an "id" parameter, this component only opens the editor for that entity
         // and closes its own tab. It returns before the panels are added and before the GQuery
         // wrappers are set, so the filter toggle is unusable on this path.
@@ -433,7 +425,6 @@ public class ABMDeTipoDeCuentaContable extends Componente {
     public void generarNuevaEntidadDeTipoDeCuentaContable(TipoDeCuentaContableDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)), getAnchoMaximo(), getAltoMaximo()) {
 
-            @Override
             public void onClickAceptarBoton() {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
@@ -485,7 +476,6 @@ public class ABMDeTipoDeCuentaContable extends Componente {
         // The dialog title includes the composite id of the entity being edited.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)) + " id:" + atributoParaTipoDeCuentaContable.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCuentaContable) {
 
-            @Override
             public void onClickAceptarBoton() {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
@@ -497,7 +487,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO> respuesta) {
                         panelModalConFormulario.getSolapaEnFormulario().ocultar();
                         MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizar_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
+                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
                         mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
                         mostrarMensajeDeExito(mensajeDePresentacion);
                         onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
@@ -551,17 +541,14 @@ public class ABMDeTipoDeCuentaContable extends Componente {
         // Create and restart both open an empty configuration dialog. Modify first checks the
         // selection and passes the selected entity, so its values are edited.
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaTipoDeCuentaContable) {
-            @Override
             public void onClickCrear() {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaContable, this, null);
             }
 
-            @Override
             public void onClickReiniciar() {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaContable, this, null);
             }
 
-            @Override
             public void onClickModificar() {
                 if (!esUnaEntidadValida(esEntidadCombinada())) {
                     return;

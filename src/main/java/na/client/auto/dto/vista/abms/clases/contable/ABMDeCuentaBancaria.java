@@ -86,6 +86,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contable.VisualizacionDeCuentaBancariaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Create/search/edit/delete screen for bank accounts: a filter panel on the left and, on the
@@ -391,16 +395,152 @@ public class ABMDeCuentaBancaria extends Componente{
 		// Row actions in the grid call back into the edit and view methods of this screen.
 		this.panelDeResultado = new PanelDeResultadoDeCuentaBancaria(getComponenteDTO()) {
 
-			@Override
 			public void seHizoClickEnEditarEntidad(CuentaBancariaDTO entidad) {
 				editarCuentaBancaria(entidad);
 			}
 
-			@Override
 			public void seHizoClickEnVisualizarInformacionDeLaEntidad(CuentaBancariaDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 				
 			}
+
+
+	
+	public void dejarDeUsarEntidad(CuentaBancariaDTO atributoParaCuentaBancaria) {
+	    
+	// The same action toggles state: an active account is retired through the ABM, and an inactive
+	// one is reactivated with volverALaVida.
+	if(atributoParaCuentaBancaria.estaActivo()){
+	    ABMDeCuentaBancaria.this.dejarDeUsarCuentaBancaria(atributoParaCuentaBancaria);
+      }else{
+          volverALaVida(atributoParaCuentaBancaria);
+      }
+   }
+	
+	
+	public void visualizarEntidad(
+			CuentaBancariaDTO atributoParaCuentaBancaria) {
+		
+		// This dialog only serves as a container for the read-only view. Accept always validates
+		// and both buttons do nothing.
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				return true;
+			}
+			
+			@Override
+			public void onClickCancelar() {}
+
+            @Override
+            public void onClickAceptar() {}
+		};
+		
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCuentaBancaria.CUENTA_BANCARIA));
+		
+		// Only the account id is passed, so the view loads its own data and does not rely on the
+		// grid row being complete.
+		new VisualizacionDeCuentaBancariaDTO(ventana, getComponenteDTO(), atributoParaCuentaBancaria.getIdCompuestoInicializado().getId());
+		
+	}
+
+	@Override
+	public void generarPDF(CuentaBancariaDTO atributoParaCuentaBancaria) {
+		
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+	
+	@Override
+	public void editarEntidad(CuentaBancariaDTO atributoParaCuentaBancaria) {
+
+		
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				return true;
+			}
+			
+			@Override
+			public void onClickCancelar() {}
+
+            @Override
+            public void onClickAceptar() {}
+		};
+		
+		// The loading dialog stays open until a usable entity arrives. Only the success branch
+		// with an entity hides it.
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+	
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaBancaria),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>> () {
+
+					@Override
+					public void onFailure(Throwable caught) {
+						// On failure the error goes to the ABM's result panel, and the loading
+						// dialog is left as it is.
+						ABMDeCuentaBancaria.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
+						// An empty response means the account could not be found for editing. The
+						// user sees a red validation message that stays until dismissed, and the
+						// loading dialog is not hidden.
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							ventana.ocultar();
+							ABMDeCuentaBancaria.this.editarCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
+					}
+				});	
+	}
+
+	/**
+	 * Duplicates the row currently selected in the grid. The selection is cast to
+	 * EntidadPersistenteDTO so it can be sent in the edit lookup.
+	 */
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					
+			@Override
+			public boolean validarAceptar(StringBuilder mensajeError) {
+				return true;
+			}
+					
+			@Override
+			public void onClickCancelar() {}
+
+            @Override
+            public void onClickAceptar() {}
+		};
+		
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		
+		// This uses the same BUSCAR_PARA_EDICION lookup as editing, so the copy starts from the
+		// full editable entity rather than the grid row.
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
+
+			public void onFailure(Throwable caught) {
+				ABMDeCuentaBancaria.this.getPanelDeResultado().cargarError(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
+				ventana.ocultar();
+				
+				// finalizarDuplicar runs on the fetched entity before the ABM receives it, so the
+				// ABM handles it as a new entity and not as the original.
+				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+				ABMDeCuentaBancaria.this.generarNuevaEntidadDeCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
+			}			
+		});
+		
+	}
 		};
 		
 
@@ -604,7 +744,6 @@ public class ABMDeCuentaBancaria extends Componente{
 	 */
 	public void generarNuevaEntidadDeCuentaBancaria(CuentaBancariaDTO nuevaEntidad) {
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente<CuentaBancariaDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA)), getAnchoMaximo(), getAltoMaximo()){
-			@Override
 			protected void generarYMostrarNuevaEntidadPersistente(CuentaBancariaDTO nuevaEntidad) {
 				mostrarMensajeCargando();
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
@@ -668,7 +807,6 @@ public class ABMDeCuentaBancaria extends Componente{
 		// configuracionDeCamposParaElFormulario.
 		generarConfiguracionDeCamposParaElFormulario();
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente<CuentaBancariaDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA))+" id:"+atributoParaCuentaBancaria.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(),true,atributoParaCuentaBancaria){	
-			@Override
 			protected void generarYMostrarNuevaEntidadPersistente(CuentaBancariaDTO nuevaEntidad) {
 				mostrarMensajeCargando();
 				// idUniversal is copied from the entity being edited into the form value before
@@ -820,7 +958,6 @@ public class ABMDeCuentaBancaria extends Componente{
 			public void onCargarNuevaEntidad() {
 				new ABMDePersona(getComponenteDTO()){
 
-					@Override
 					protected void inicializar() {
 						super.inicializar();
 						generarNuevaEntidadDePersona();
@@ -922,12 +1059,10 @@ public class ABMDeCuentaBancaria extends Componente{
 		// Single selection. Edit and new both open the same dialog; a null element means create.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-			@Override
 			public void onEditarElemento(ConfiguracionDeCuentaContableDTO registro) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaBancaria,this,registro);
 			}
 
-			@Override
 			public void onNuevoElemento() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaBancaria,this,null);
 			}
@@ -990,9 +1125,9 @@ public class ABMDeCuentaBancaria extends Componente{
 				if(elementoActual==null){
 					// New when elementoActual is null. Otherwise elementoActual is updated with
 					// the chosen values.
-					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}else{
-					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 					@Override
@@ -1026,9 +1161,9 @@ public class ABMDeCuentaBancaria extends Componente{
 						// Same save as Aceptar. The difference is what follows on success.
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual==null){
-							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 						}else{
-							generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 						}
 						Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 							@Override

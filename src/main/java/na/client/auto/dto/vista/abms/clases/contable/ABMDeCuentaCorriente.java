@@ -225,12 +225,10 @@ public class ABMDeCuentaCorriente extends Componente {
 
         panelDeResultado = new PanelDeResultadoDeCuentaCorriente(getComponenteDTO()) {
 
-            @Override
             public IconoDeBoton getIcono() {
                 return IconoDeBoton.ICONO_HOJA;
             }
 
-            @Override
             protected void dejarDeUsarObjeto(CuentaCorrienteDTO objeto) {
                 ABMDeCuentaCorriente.this.dejarDeUsarCuentaCorriente(objeto);
             }
@@ -465,7 +463,6 @@ public class ABMDeCuentaCorriente extends Componente {
                 }
             }
 
-            @Override
             protected boolean validarSolapas() {
                 return true;
             }
@@ -725,7 +722,6 @@ public class ABMDeCuentaCorriente extends Componente {
                 ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<>();
                 final ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
                 BotonDeCelda botonEditar = new BotonDeCelda("Editar", IconoDeBoton.EDITAR) {
-                    @Override
                     public void accionPrincipal(Dato fila) {
                         ConfiguracionDeCuentaContableDTO elementoActual=(ConfiguracionDeCuentaContableDTO)fila;
                         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaCorriente, (GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getGrillaDeDatos(),elementoActual);
@@ -734,7 +730,6 @@ public class ABMDeCuentaCorriente extends Componente {
                 botonEditar.setDeshabilitarDespuesDeUsarse(false);
                 operaciones.add(botonEditar);
                 BotonDeCelda botonEliminar=new BotonDeCelda("Eliminar Fila", IconoDeBoton.ELIMINAR) {
-                    @Override
                     public void accionPrincipal(Dato fila) {
                         // Removing a row edits the grid's own list and redraws it. That list is
                         // then written back to the account, so the removal is kept when the form

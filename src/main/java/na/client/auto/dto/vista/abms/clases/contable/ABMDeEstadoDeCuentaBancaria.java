@@ -61,6 +61,8 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contable.VisualizacionDeEstadoDeCuentaBancariaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 
 public class ABMDeEstadoDeCuentaBancaria extends Componente {
 
@@ -184,16 +186,79 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 		
 		panelDeResultado = new PanelDeResultadoDeEstadoDeCuentaBancaria(getComponenteDTO()) {
 
-			@Override
 			public void eliminarEntidades(
 					ArrayList<EstadoDeCuentaBancariaDTO> estadosDeCuentaBancaria) {
 				dejarDeUsarEstadosDeCuentaBancaria(estadosDeCuentaBancaria);
 			}
 			
-			@Override
 			public void editarOVisualizarEntidad(EstadoDeCuentaBancariaDTO entidadSeleccionada, boolean esReadOnly) {
 				editarEstadoDeCuentaBancaria(entidadSeleccionada);
 			}
+
+
+	@Override
+	public void dejarDeUsarEntidad(EstadoDeCuentaBancariaDTO atributoParaEstadoDeCuentaBancaria) {
+		// Toggles state: an active statement is retired through the ABM, an inactive one is
+		// restored with volverALaVida.
+		if (atributoParaEstadoDeCuentaBancaria.estaActivo())
+			ABMDeEstadoDeCuentaBancaria.this.dejarDeUsarEstadoDeCuentaBancaria(atributoParaEstadoDeCuentaBancaria);
+		else
+			volverALaVida(atributoParaEstadoDeCuentaBancaria);
+	}
+
+	@Override
+	public void visualizarEntidad(EstadoDeCuentaBancariaDTO atributoParaEstadoDeCuentaBancaria) {
+		// The dialog is opened first and then handed to the visualization DTO, which fills it with
+		// the statement looked up by its id.
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionUno(true, false);
+		ventana
+		.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeEstadoDeCuentaBancaria.ESTADO_DE_CUENTA_BANCARIA));
+		new VisualizacionDeEstadoDeCuentaBancariaDTO(ventana, getComponenteDTO(),
+				atributoParaEstadoDeCuentaBancaria.getIdCompuestoInicializado().getId());
+	}
+
+	@Override
+	public void generarPDF(EstadoDeCuentaBancariaDTO atributoParaEstadoDeCuentaBancaria) {
+		Mensaje.notificacion(
+				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+				getEntradaDeDiccionario(
+						CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	@Override
+	public void editarEntidad(EstadoDeCuentaBancariaDTO atributoParaEstadoDeCuentaBancaria) {
+
+		// The loading dialog is shown before the request so the user sees progress; the callback
+		// receives the same window and replaces its content.
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionDos(true, false);
+		ventana
+		.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		// Requests BUSCAR_PARA_EDICION, so the form is filled with the entity as returned by the
+		// server rather than the grid row.
+		Fachada
+		.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+						atributoParaEstadoDeCuentaBancaria),
+						new CallbackDeEditarEstadoDeCuentaBancaria(ABMDeEstadoDeCuentaBancaria.this, ventana));
+	}
+
+	/**
+	 * Duplication starts from the grid's current selection, cast to EntidadPersistenteDTO; it
+	 * needs a selected row.
+	 */
+	protected void onDuplicar() {
+
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoSinAccionTres(true, false);
+		ventana
+		.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada
+		.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+						(EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+						new CallbackDeDuplicarEstadoDeCuentaBancaria(ABMDeEstadoDeCuentaBancaria.this, ventana));
+	}
 		};
 
 		// Si se recibe un id por parámetro se abre directamente la edición y se cierra la solapa
@@ -422,7 +487,6 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 
 			}
 			
-			@Override
 			public void onGuardarCambiosExitosos(EstadoDeCuentaBancariaDTO entidad) {
 				onNuevaEntidadPersistida(entidad);
 
@@ -472,7 +536,6 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 			@Override
 			public void cancelar() {
 			}
-			@Override
 			public void onGuardarCambiosExitosos(EstadoDeCuentaBancariaDTO entidad) {
 				onEntidadEditada(entidad);
 				MensajeDePresentacion mensajeDeEntidadCargada = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -560,24 +623,20 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, 
 				"Configuraciones De Cuentas Contables", atributoParaEstadoDeCuentaBancaria) {
 
-			@Override
 			public void buscarPorIDYEditarEntidad(
 					ConfiguracionDeCuentaContableDTO entidad) {
 				
 			}
 			
-			@Override
 			protected void abrirVentanaDeNuevaEntidad(StringBuffer errorDeEntidades) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeCuentaBancaria, this, null);
 			}
 
-			@Override
 			protected void abrirVentanaDeEdicionDeEntidad(
 					ConfiguracionDeCuentaContableDTO elementoActual) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeCuentaBancaria, this, elementoActual);
 			}
 
-			@Override
 			protected void abrirVentanaDeVisualizadoDeEntidad(
 					ConfiguracionDeCuentaContableDTO elementoActual) {
 				
@@ -660,12 +719,12 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				if (elementoActual == null) {
 					generador.nuevo(
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				} else {
 					generador.actualizar(
 							elementoActual, 
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 
 				Fachada.invocar(
@@ -705,12 +764,12 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				if (elementoActual == null) {
 					generador.nuevo(
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				} else {
 					generador.actualizar(
 							elementoActual, 
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 
 				Fachada.invocar(

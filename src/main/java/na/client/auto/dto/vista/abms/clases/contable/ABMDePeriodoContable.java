@@ -65,6 +65,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contable.VisualizacionDePeriodoContableDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDePeriodoContable extends Componente {
 
@@ -310,38 +314,186 @@ public class ABMDePeriodoContable extends Componente {
 		
 		//PANEL DE RESULTADOS
 		panelDeResultado = new PanelDeResultadoDePeriodoContable(getComponenteDTO()) {
-			@Override
 			public void pedirNuevaBusqueda() {
 				buscarCoincidenciasDePeriodoContable();
 			}
-			@Override
 			public void generarNuevaEntidad() {
 				generarNuevaEntidadDePeriodoContable();				
 			}
-			@Override
 			public void generarNuevaEntidadADesdeB(PeriodoContableDTO entidad) {
 				// Copying from an existing period still opens a blank form; the given entity is
 				// not used.
 				generarNuevaEntidadDePeriodoContable();				
 			}
-			@Override
 			public void dejarDeUsarEntidades(ArrayList<PeriodoContableDTO> entidades) {
 				dejarDeUsarPeriodosContables(entidades);
 			}
-			@Override
-			public void editarEntidad(PeriodoContableDTO entidad) {
-				editarPeriodoContable(entidad);
-			}
-			@Override
 			protected String getClaseDeImportacionDeEntidades() {
 				return "";
 			}
-			@Override
 			protected void onEntidadesReordenadas() {
 				// After rows are reordered, the list is fetched again so it shows the server-side
 				// order.
 				buscarCoincidenciasDePeriodoContable();
 			}
+
+
+    @Override
+    public void dejarDeUsarEntidad(PeriodoContableDTO atributoParaPeriodoContable) {
+        // Works as a toggle: active periods are taken out of use, inactive ones are restored.
+        if (atributoParaPeriodoContable.estaActivo()) {
+            ABMDePeriodoContable.this.dejarDeUsarPeriodoContable(atributoParaPeriodoContable);
+        } else {
+            volverALaVida(atributoParaPeriodoContable);
+        }
+    }
+
+    /**
+     * Opens a dialog with only an accept button and shows the period by its id inside it.
+     */
+    @Override
+    public void visualizarEntidad(final PeriodoContableDTO atributoParaPeriodoContable) {
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {}
+
+    @Override
+    public void onClickAceptar() {}
+};
+        ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDePeriodoContable.PERIODO_CONTABLE));
+        new VisualizacionDePeriodoContableDTO(
+            ventana,
+            getComponenteDTO(),
+            atributoParaPeriodoContable.getIdCompuestoInicializado().getId());
+    }
+
+    /**
+     * PDF output only shows an in-development notice; nothing is generated.
+     */
+    @Override
+    public void generarPDF(PeriodoContableDTO atributoParaPeriodoContable) {
+        Mensaje.notificacion(
+            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+    }
+
+    /**
+     * Shows a loading dialog, then fetches the period for editing; the callback closes the dialog
+     * or reports it missing.
+     */
+    @Override
+    public void editarEntidad(PeriodoContableDTO atributoParaPeriodoContable) {
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {}
+
+    @Override
+    public void onClickAceptar() {}
+};
+        ventana.crearCuadroDeDialogo(
+            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+        Fachada.invocar(
+            new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO
+                    .AccionGeneralDeEntidadPersistenteDTO
+                    .BUSCAR_PARA_EDICION,
+                atributoParaPeriodoContable),
+            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
+
+
+    @Override
+    public void onFailure(Throwable caught) {
+        // Shows the error in the results panel; the loading dialog is left open.
+        ABMDePeriodoContable.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(
+        RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
+        // An empty reply means the period could not be found for editing.
+        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            // Hides the loading dialog before the editor opens, so the two windows never overlap.
+            ventana.ocultar();
+            ABMDePeriodoContable.this.editarPeriodoContable(respuesta.getPrimerEntidadPersistenteDTO());
+        } else {
+            // When nothing is found the loading dialog stays open and a validation message shows
+            // until it is dismissed.
+            MensajeDePresentacion mensajeDePresentacion =
+                new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(
+                getEntradaDeDiccionario(
+                    CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(
+                mensajeDePresentacion,
+                ColoresUtiles.ROJO,
+                PeriodoDeVisualizacion.INFINITO,
+                Posicion.CENTRO_CENTRO);
+        }
+    }
+});
+    }
+
+    /**
+     * Duplicates the row selected in the grid, not a row passed in; the same edit lookup supplies
+     * the source entity.
+     */
+    protected void onDuplicar() {
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {}
+
+    @Override
+    public void onClickAceptar() {}
+};
+        ventana.crearCuadroDeDialogo(
+            getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+        Fachada.invocar(
+            new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO
+                    .AccionGeneralDeEntidadPersistenteDTO
+                    .BUSCAR_PARA_EDICION,
+                (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
+
+
+    @Override
+    public void onFailure(Throwable caught) {
+        // Shows the error in the results panel; the loading dialog is left open.
+        ABMDePeriodoContable.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(
+        RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
+        ventana.ocultar();
+        // The loaded entity is prepared as a copy before it is handed over as a new period.
+        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        ABMDePeriodoContable.this.generarNuevaEntidadDePeriodoContable(
+            respuesta.getPrimerEntidadPersistenteDTO());
+    }
+});
+    }
 		};
 		
 		//verificar si se pidio cargar una entidad especifica en un parametro de la ventana
@@ -561,11 +713,9 @@ public class ABMDePeriodoContable extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PERIODO_CONTABLE)), 
 				getAnchoMaximo(), 
 				getAltoMaximo()){
-					@Override
 					public void mostrarMensajeErrorPersistencia(Throwable caught) {
 						getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 					}
-					@Override
 					public void guardarCambiosRealizados() {
 						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
@@ -588,7 +738,6 @@ public class ABMDePeriodoContable extends Componente {
 							}
 						});
 					}
-					@Override
 					public void abrirEnSolapaNueva() {
 						// The current form entity is reopened as a new-entity form, then the
 						// current modal is closed.
@@ -630,11 +779,9 @@ public class ABMDePeriodoContable extends Componente {
 				getAnchoMaximo(), 
 				getAltoMaximo(),
 				true, atributoParaPeriodoContable){
-					@Override
 					public void mostrarMensajeErrorPersistencia(Throwable caught) {
 						getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 					}
-					@Override
 					public void guardarCambiosRealizados() {
 						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
 								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
@@ -657,7 +804,6 @@ public class ABMDePeriodoContable extends Componente {
 							}
 						});
 					}
-					@Override
 					public void abrirEnSolapaNueva() {
 						generarNuevaEntidadDePeriodoContable((PeriodoContableDTO) getEntidadDelFormularioI().getEntidadPersistenteDTO());
 						cerrar();
@@ -737,7 +883,6 @@ public class ABMDePeriodoContable extends Componente {
 				atributoParaPeriodoContable
 				){
 		
-				@Override
 				public void procesarEntidadesNuevas() {
 					// A null current element means the dialog creates a new configuration instead
 					// of updating one.
@@ -746,7 +891,6 @@ public class ABMDePeriodoContable extends Componente {
 							null);
 				}
 
-				@Override
 				public void procesarEntidadesNuevasDesdeEntidadesSeleccionadas(ArrayList<ConfiguracionDeCuentaContableDTO> seleccionadas) {
 					for (ConfiguracionDeCuentaContableDTO seleccionada : seleccionadas) {
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPeriodoContable, 
@@ -755,7 +899,6 @@ public class ABMDePeriodoContable extends Componente {
 					}
 				}
 
-				@Override
 				public void procesarEntidadesAEditar(ArrayList<ConfiguracionDeCuentaContableDTO> seleccionadas) {
 					for (ConfiguracionDeCuentaContableDTO seleccionada : seleccionadas) {
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPeriodoContable, 
@@ -764,7 +907,6 @@ public class ABMDePeriodoContable extends Componente {
 					}
 				}
 
-			@Override
 			public void procesarEntidadesADejarDeUsar(ArrayList<ConfiguracionDeCuentaContableDTO> seleccionadas) {
 			}
 

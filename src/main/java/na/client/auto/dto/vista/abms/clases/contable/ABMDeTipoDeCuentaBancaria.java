@@ -260,23 +260,7 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 			}
 		};			
 				
-		panelDeResultado = new PanelDeResultadoDeTipoDeCuentaBancaria(getComponenteDTO()) {
-			
-			@Override
-			public void onEntidadEliminada() {
-				ABMDeTipoDeCuentaBancaria.this.onEntidadEliminada();
-			}
-			
-			@Override
-			public void editarEntidad(TipoDeCuentaBancariaDTO tipoDeCuentaBancariaDTO) {
-				editarTipoDeCuentaBancaria(tipoDeCuentaBancariaDTO);					
-			}
-			
-			@Override
-			public void dejarDeUsarEntidad( TipoDeCuentaBancariaDTO atributoParaTipoDeCuentaBancaria) {
-				dejarDeUsarTipoDeCuentaBancaria(atributoParaTipoDeCuentaBancaria);
-			}
-		};
+		panelDeResultado = new VentanaDeTipoDeCuentaBancaria(this, getComponenteDTO());
 		
 		// debo cargar la solicitud unica para buscar un TipoDeCuentaBancaria
 		if(getMapaDeParametros() != null &&
@@ -502,17 +486,14 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 				ABMDeTipoDeCuentaBancaria.this.onNuevaEntidadPersistida(atributoParaTipoDeCuentaBancaria);
 			}
 			
-			@Override
 			public ConfiguracionDeCargaDeTipoDeCuentaBancariaDTO generarConfiguracionPorDefectoDeCarga() {
 				return configuracionDeCargaParaPersistir;
 			}
 			
-			@Override
 			public ConfiguracionDeCamposDeTipoDeCuentaBancariaDTO getConfiguracionDeCampos() {
 				return configuracionDeCamposParaElFormulario;
 			}
 			
-			@Override
 			public void verVentanaDeInformacion(TipoDeCuentaBancariaDTO tipoCuentaBancariaPersistido) {
 				abrirVentanaDeInformacion(tipoCuentaBancariaPersistido);
 			}
@@ -567,17 +548,14 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 				ABMDeTipoDeCuentaBancaria.this.onEntidadEditada(atributoParaTipoDeCuentaBancaria);
 			}
 			
-			@Override
 			public ConfiguracionDeCargaDeTipoDeCuentaBancariaDTO generarConfiguracionPorDefectoDeCarga() {
 				return configuracionDeCargaParaPersistir;
 			}
 			
-			@Override
 			public ConfiguracionDeCamposDeTipoDeCuentaBancariaDTO getConfiguracionDeCampos() {
 				return configuracionDeCamposParaElFormulario;
 			}
 			
-			@Override
 			public void verVentanaDeInformacion(TipoDeCuentaBancariaDTO tipoCuentaBancariaPersistido) {
 				abrirVentanaDeInformacion(tipoCuentaBancariaPersistido);
 			}
@@ -638,22 +616,18 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 		// nuevoOEditar callback. Load and delete do nothing here.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables") {
 			
-			@Override
 			public void cargar(ConfiguracionDeCuentaContableDTO aQuienAplicarLosCambios) {
 				
 			}
 			
-			@Override
 			public void nuevoOEditar(final ConfiguracionDeCuentaContableDTO elementoActual) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaBancaria,this,elementoActual);
 			}
 			
-			@Override
 			public void eliminar(ConfiguracionDeCuentaContableDTO elementoActual) {
 				
 			}
 			
-			@Override
 			public HashMap<String, String> getInformacionDeExportacion(ConfiguracionDeCuentaContableDTO entidadACompartir) {
 				return null;
 			}

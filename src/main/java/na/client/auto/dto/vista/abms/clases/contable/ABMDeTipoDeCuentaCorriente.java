@@ -62,6 +62,11 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contable.VisualizacionDeTipoDeCuentaCorrienteDTO;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
 * Componente generador del A.B.M. para la entidad TipoDeCuentaCorrienteDTO
@@ -301,27 +306,177 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 
 		panelDeResultado = new PanelDeResultadoDeTipoDeCuentaCorriente(getComponenteDTO()){
 
-			@Override
 			protected void generarNuevaEntidad(){
 				generarNuevaEntidadDeTipoDeCuentaCorriente();
 			}
 
-			@Override
 			public void abrirVentanaDeInformacionDeEntidad(TipoDeCuentaCorrienteDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 			}
 
-			@Override
 			protected void eliminarEntidad(TipoDeCuentaCorrienteDTO entidadEliminada) {
 				dejarDeUsarTipoDeCuentaCorriente(entidadEliminada);
 			}
 
-			@Override
 			protected boolean abrirFormularioDeEntidad(TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
 				editarTipoDeCuentaCorriente(atributoParaTipoDeCuentaCorriente);
 				return true;
 			}
 
+
+	@Override
+	public void dejarDeUsarEntidad(TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
+		// Active entities are handed to the owning ABM to be retired; inactive ones are revived
+		// here instead, so the same action toggles the state.
+		if(atributoParaTipoDeCuentaCorriente.estaActivo()) {
+			ABMDeTipoDeCuentaCorriente.this.dejarDeUsarTipoDeCuentaCorriente(atributoParaTipoDeCuentaCorriente);
+		}
+		else {
+			this.volverALaVida(atributoParaTipoDeCuentaCorriente);
+		}
+	}
+
+	@Override
+	public void visualizarEntidad(TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {
+    }
+
+    @Override
+    public void onClickAceptar() {
+    }
+};
+		
+		// The dialog is opened before the view is built so the visualization has a window to load
+		// into.
+		ventana.crearCuadroDeDialogo(
+			getEntradaDeDiccionario(
+				ABMDeTipoDeCuentaCorriente.TIPO_DE_CUENTA_CORRIENTE));
+		
+		new VisualizacionDeTipoDeCuentaCorrienteDTO(
+			ventana, 
+			getComponenteDTO(), 
+			atributoParaTipoDeCuentaCorriente.getIdCompuestoInicializado().getId());
+	}
+
+	@Override
+	public void generarPDF(TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
+		// PDF generation only shows a notice; nothing is produced.
+		Mensaje.notificacion(
+			getEntradaDeDiccionario(
+				CodigosDeDiccionario.CGDD_Generar_PDF), 
+			getEntradaDeDiccionario(
+				CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	@Override
+	public void editarEntidad(TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {
+    }
+
+    @Override
+    public void onClickAceptar() {
+    }
+};
+		ventana.crearCuadroDeDialogo(
+			getEntradaDeDiccionario(
+				CodigosDeDiccionario.CGDD_Cargando));
+		
+		// The entity is fetched again for edition rather than edited from the grid row; the
+		// loading dialog stays open until the callback answers.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+			AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, 
+			atributoParaTipoDeCuentaCorriente);
+		Fachada.invocar(peticion, 
+			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
+
+
+    @Override
+    public void onFailure(Throwable caught) {
+        // Errors are shown in the form's result panel and the dialog is left open.
+        ABMDeTipoDeCuentaCorriente.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> respuesta) {
+        // The dialog closes only when an entity was found; otherwise the user stays in it and can
+        // try another search.
+        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            ventana.ocultar();
+            ABMDeTipoDeCuentaCorriente.this.editarTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+        } else {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            // The not-found message is a validation message that stays on screen until dismissed,
+            // shown in the middle of the screen.
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        }
+    }
+});
+	}
+
+	protected void onDuplicar() {
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+    @Override
+    public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickCancelar() {
+    }
+
+    @Override
+    public void onClickAceptar() {
+    }
+};
+		ventana.crearCuadroDeDialogo(
+			getEntradaDeDiccionario(
+				CodigosDeDiccionario.CGDD_Cargando));
+		
+		// Duplicating starts from the row currently selected in the grid; the cast assumes that
+		// selection is a persistent entity.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionActualizacion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+			AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, 
+			(EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado());
+		Fachada.invocar(
+			peticionActualizacion,
+			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
+
+
+    @Override
+    public void onFailure(Throwable caught) {
+        ABMDeTipoDeCuentaCorriente.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> respuesta) {
+        // Closes the dialog before the new-entity form opens, and expects the answer to hold at
+        // least one entity.
+        ventana.ocultar();
+        // The copy is finished off before the form receives it, so the form gets it already
+        // prepared as a new entity.
+        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        ABMDeTipoDeCuentaCorriente.this.generarNuevaEntidadDeTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+    }
+});
+	}
 		};
 
 		// Si se recibe un id por parametro se abre directamente la edicion de esa entidad
@@ -563,7 +718,6 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 				getAnchoMaximo(), getAltoMaximo())
 		{
 			
-			@Override
 			public FlowPanel getFormulario(TipoDeCuentaCorrienteDTO entidad) {
 				return null;
 			}
@@ -600,7 +754,6 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CORRIENTE)) + " id:"+atributoParaTipoDeCuentaCorriente.getIdCompuesto(),
 						getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCuentaCorriente){
 
-				@Override
 				public FlowPanel getFormulario(	TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
 					return null;
 				}
@@ -642,7 +795,6 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 				,"Configuraciones De Cuentas Contables"
 				,atributoParaTipoDeCuentaCorriente
 		){
-			@Override
 			protected boolean abrirFormularioDeEntidad(ConfiguracionDeCuentaContableDTO elementoSeleccionado) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaCorriente, this, elementoSeleccionado);
 				return true;

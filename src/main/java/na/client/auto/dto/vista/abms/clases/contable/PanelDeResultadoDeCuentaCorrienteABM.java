@@ -109,7 +109,6 @@ class PanelDeResultadoDeCuentaCorrienteABM extends PanelDeResultadoDeCuentaCorri
         }
     
 		//DUPLICAR ENTIDAD    
-       @Override
      	protected void onDuplicar() {
     	   final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
                public boolean validarAceptar(StringBuilder mensajeError) {

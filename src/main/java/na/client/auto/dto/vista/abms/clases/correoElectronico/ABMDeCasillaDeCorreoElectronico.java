@@ -62,6 +62,8 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.correoElectronico.VisualizacionDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 
 public class ABMDeCasillaDeCorreoElectronico extends Componente {
 
@@ -289,21 +291,87 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
                 dejarDeUsarCasillasDeCorreoElectronico(new ArrayList<CasillaDeCorreoElectronicoDTO>(Arrays.asList(atributoParaAtributoEntidad)));
             }
 
-            @Override
-            public void dejarDeUsarEntidad(CasillaDeCorreoElectronicoDTO casillaDeCorreoElectronicoDTO) {
-                dejarDeUsarCasillasDeCorreoElectronico(new ArrayList<CasillaDeCorreoElectronicoDTO>(Arrays.asList(casillaDeCorreoElectronicoDTO)));
-            }
-
-            @Override
             public void editarCasillaDeCorreoElectronico(CasillaDeCorreoElectronicoDTO casillaPorEditar) {
                 ABMDeCasillaDeCorreoElectronico.this.editarCasillaDeCorreoElectronico(casillaPorEditar);
             }
 
-            @Override
             public void visualizarCasillaDeCorreoElectronico(CasillaDeCorreoElectronicoDTO casillaParaVisualizar) {
                 abrirVentanaDeInformacion(casillaParaVisualizar);
             }
 
+  
+  @Override
+  public void dejarDeUsarEntidad(final CasillaDeCorreoElectronicoDTO atributoParaCasillaDeCorreoElectronico)
+  {
+    // Active entities are retired through the ABM; inactive ones are revived on this panel, so the
+    // one action toggles state.
+    if (atributoParaCasillaDeCorreoElectronico.estaActivo())
+    {
+      ABMDeCasillaDeCorreoElectronico.this.dejarDeUsarCasillaDeCorreoElectronico(atributoParaCasillaDeCorreoElectronico);
+    }
+    else
+    {
+      this.volverALaVida(atributoParaCasillaDeCorreoElectronico);
+    }
+  }
+  
+  @Override
+  public void visualizarEntidad(final CasillaDeCorreoElectronicoDTO atributoParaCasillaDeCorreoElectronico)
+  {
+    // The dialog is created before the view is built, because the view receives it and renders
+    // into it.
+    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacio(true, false);
+    ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeCasillaDeCorreoElectronico.CASILLA_DE_CORREO_ELECTRONICO));
+    // Only the id of the initialized composite id is passed, so the view looks the entity up again
+    // rather than reusing this row's object.
+    new VisualizacionDeCasillaDeCorreoElectronicoDTO(ventana, this.getComponenteDTO(),
+            atributoParaCasillaDeCorreoElectronico.getIdCompuestoInicializado().getId());
+  }
+  
+  @Override
+  public void generarPDF(final CasillaDeCorreoElectronicoDTO atributoParaCasillaDeCorreoElectronico)
+  {
+    // PDF generation is not implemented; the user only gets a notification saying the feature is
+    // in development.
+    Mensaje.notificacion(
+            this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+            this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+  }
+  
+  @Override
+  public void editarEntidad(final CasillaDeCorreoElectronicoDTO atributoParaCasillaDeCorreoElectronico)
+  {
+    // A loading dialog opens first so the user sees progress while the edit lookup runs on the
+    // server.
+    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacioDeAceptacion(true, false);
+    ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    
+    // BUSCAR_PARA_EDICION fetches the entity again for editing instead of editing the row object
+    // directly.
+    final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new
+    PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+            PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+            atributoParaCasillaDeCorreoElectronico);
+    final AsyncCallback callback = new RespuestaDeBuscarCasilla(ABMDeCasillaDeCorreoElectronico.this, ventana);
+    Fachada.invocar(peticion, callback);
+  }
+  
+  /**
+   * Duplicate works from the grid selection, not a passed entity; the cast assumes the selected
+   * object is an EntidadPersistenteDTO.
+   */
+  protected void onDuplicar()
+  {
+    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacioDeCancelacion(true, false);
+    ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    
+    final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new
+    PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+            PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+            (EntidadPersistenteDTO) this.getGrilla().getObjetoSeleccionado());
+    final AsyncCallback callback = new RespuestaDeDuplicarCasilla(ABMDeCasillaDeCorreoElectronico.this, ventana);
+    Fachada.invocar(peticion, callback);
+  }
         };
         // si se recibe un id por parametro se abre directamente la edicion de esa entidad
         if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {
@@ -525,7 +593,6 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CasillaDeCorreoElectronicoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CASILLA_DE_CORREO_ELECTRONICO)), getAnchoMaximo(),
                 getAltoMaximo()) {
 
-            @Override
             protected void inicializarNuevaEntidad(CasillaDeCorreoElectronicoDTO nuevaEntidad) {
                 // The new entity is prepared with the load configuration built once in the field
                 // initializer and shared by every creation dialog.
@@ -533,14 +600,12 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
 
             }
 
-            @Override
             protected boolean hayQueMostrarBotonAplicar() {
                 // Only accept is offered, so the modal closes on save instead of staying open
                 // after an intermediate apply.
                 return false;
             }
 
-            @Override
             public void onNuevaEntidad(CasillaDeCorreoElectronicoDTO nuevaEntidad) {
                 onNuevaEntidadPersistida(nuevaEntidad);
             }
@@ -576,12 +641,10 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CasillaDeCorreoElectronicoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CASILLA_DE_CORREO_ELECTRONICO)) + " id:"
                 + atributoParaCasillaDeCorreoElectronico.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCasillaDeCorreoElectronico) {
 
-            @Override
             protected boolean hayQueMostrarBotonAplicar() {
                 return false;
             }
 
-            @Override
             public void onEntidadEditada(CasillaDeCorreoElectronicoDTO entidadEditada) {
                 ABMDeCasillaDeCorreoElectronico.this.onEntidadEditada(entidadEditada);
             }
@@ -666,25 +729,21 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
                 configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             protected void generarNuevoOEditarConfiguracionDeCuentaContable(ConfiguracionDeCuentaContableDTO elementoActual) {
                 ABMDeCasillaDeCorreoElectronico.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCasillaDeCorreoElectronico, this, elementoActual);
             }
 
-            @Override
             protected void editarConfiguracionDeCuentaContable(ConfiguracionDeCuentaContableDTO atributoParaConfiguracionDeCuentaContable) {
                 // Editing from the grid row does nothing; configurations are edited through
                 // generarNuevoOEditarConfiguracionDeCuentaContable.
                 return;
             }
 
-            @Override
             protected void dejarDeUsarConfiguracionDeCuentaContable(ConfiguracionDeCuentaContableDTO atributoParaConfiguracionDeCuentaContable) {
                 // Removal only affects the grid's in-memory data; no server request is made here.
                 eliminarElementoDeDiccionario(atributoParaConfiguracionDeCuentaContable);
             }
 
-            @Override
             public void onEntidadSeleccionada(ConfiguracionDeCuentaContableDTO entidad) {
                 return;
             }

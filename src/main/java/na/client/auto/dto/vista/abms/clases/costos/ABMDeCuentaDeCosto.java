@@ -220,17 +220,14 @@ public class ABMDeCuentaDeCosto extends Componente {
     // Row actions from the result grid: delete goes through confirmation, and opening information
     // goes to edit by id.
     panelDeResultado = new PanelDeResultadoDeCuentaDeCosto(getComponenteDTO()) {
-      @Override
       public void dejarDeUsar(final CuentaDeCostoDTO atributoParaCuentaDeCosto) {
         dejarDeUsarCuentaDeCosto(atributoParaCuentaDeCosto);
       }
 
-      @Override
       public void abrirVentanaDeInformacion(final CuentaDeCostoDTO entidad) {
         buscarPorIDYEditarCuentaDeCosto(entidad);
       }
 
-      @Override
       protected String getClaseDeImportacionDeEntidades() {
         return null;
       }
@@ -441,7 +438,6 @@ public class ABMDeCuentaDeCosto extends Componente {
   public void generarNuevaEntidadDeCuentaDeCosto(CuentaDeCostoDTO nuevaEntidad) {
     panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)), getAnchoMaximo(), getAltoMaximo()) {
 
-      @Override
       public GraficaDeSolapa getSolapa(final int numeroDeSolapa) {
         // Tab 0 is General and tab 1 is Compatibilidad. Any other index returns null. The
         // new-entity form builds the tabs from a null entity.
@@ -497,7 +493,6 @@ public class ABMDeCuentaDeCosto extends Componente {
     // The modal title is the editing text followed by the entity's composite id.
     panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)) + " id:" + atributoParaCuentaDeCosto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaDeCosto) {
 
-      @Override
       public GraficaDeSolapa getSolapa(final int numeroDeSolapa) {
         switch (numeroDeSolapa) {
           case 0:
@@ -509,7 +504,6 @@ public class ABMDeCuentaDeCosto extends Componente {
         }
       }
 
-      @Override
       public CuentaDeCostoDTO recuperarEntidadPersistenteDelFormulario() {
         // The indices 0 to 5 must match the order in which getSolapaGeneral adds its fields.
         // Reordering or inserting a field there copies values into the wrong attributes, or makes
@@ -529,7 +523,6 @@ public class ABMDeCuentaDeCosto extends Componente {
 
       }
 
-      @Override
       public void onGuardar(final CuentaDeCostoDTO atributoPersistente) {
         super.onGuardar(atributoPersistente);
         // The edited row is replaced in place in the result grid.
@@ -599,12 +592,10 @@ public class ABMDeCuentaDeCosto extends Componente {
     panel.add(campo6);
 
     final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaDeCosto) {
-      @Override
       protected String getClaseDeImportacionDeEntidades() {
         return "";
       }
 
-      @Override
       public void doobleClickDePuro() {
         // A double click always opens the dialog in create mode, because the current element
         // passed is null.

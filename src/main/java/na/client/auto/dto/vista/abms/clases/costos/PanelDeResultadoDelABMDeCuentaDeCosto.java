@@ -111,7 +111,6 @@ class PanelDeResultadoDelABMDeCuentaDeCosto extends PanelDeResultadoDeCuentaDeCo
 		});
 	}
 
-	@Override
 	protected void onDuplicar() {
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
 

@@ -541,7 +541,6 @@ public class ABMDePuntoDeVenta extends Componente {
     panelDeResultado = new PanelDeResultadoDePuntoDeVenta(this.getComponenteDTO()) {
       // Builds the filter fields of a row's action panel. Each field is seeded with the matching
       // value of the row's entity, and the result records whether that entity is a mock.
-      @Override
       public PuntoDeVentaMockDeVigenciaDTO getConfiguracionCamposBusquedaParaPanelDeAcciones(PuntoDeVentaDTO atributoParaPuntoDeVenta) {
         PuntoDeVentaMockDeVigenciaDTO resultado = new PuntoDeVentaMockDeVigenciaDTO();
         
@@ -556,7 +555,6 @@ public class ABMDePuntoDeVenta extends Componente {
       }
       
       // No fixed left-menu behaviour is provided for any entity.
-      @Override
       public ComportamientoDeMenuIzquierdoFijoPorEntidad<PuntoDeVentaDTO, PuntoDeVentaMockDeVigenciaDTO> getComportamientoDeMenuIzquierdoFijo(PuntoDeVentaDTO entidad, final com.google.gwt.dom.client.Element origenDelLlamado) {
         return null;
       }
@@ -789,7 +787,6 @@ public class ABMDePuntoDeVenta extends Componente {
    */
   public void generarNuevaEntidadDePuntoDeVenta(PuntoDeVentaDTO nuevaEntidad) {
     this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(PUNTO_DE_VENTA)), this.getAnchoMaximo(), this.getAltoMaximo()) {
-      @Override
       public void onPersistirEntidad(PuntoDeVentaDTO entidadParaPersistir, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
         // Rebuilt before every save, which also re-applies the per-entity load flags on
         // configuracionDeCargaParaPersistir that the request below sends.
@@ -801,7 +798,6 @@ public class ABMDePuntoDeVenta extends Componente {
         
         Fachada.invocar(e, callback);
       }
-      @Override
       public void onRespuestaDePersistencia(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
         // The new record is inserted at the top of the results before the base handler runs.
         // editarPuntoDeVenta uses the opposite order.
@@ -851,7 +847,6 @@ public class ABMDePuntoDeVenta extends Componente {
     generarConfiguracionDeCamposParaElFormulario();
     
     this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(PUNTO_DE_VENTA)) + " id:" + atributoParaPuntoDeVenta.getIdCompuesto(), this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaPuntoDeVenta) {
-      @Override
       public void onPersistirEntidad(PuntoDeVentaDTO entidadParaPersistir, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
         ABMDePuntoDeVenta.this.generarConfiguracionDeCamposParaElFormulario();
         
@@ -861,7 +856,6 @@ public class ABMDePuntoDeVenta extends Componente {
         
         Fachada.invocar(p, callback);
       }
-      @Override
       protected void onRespuestaDePersistencia(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
         // Here the base handler runs first and the row is replaced afterwards, the reverse of the
         // create form.
@@ -1321,7 +1315,6 @@ public class ABMDePuntoDeVenta extends Componente {
     panel.add(campoTextoDeBusquedaDeEntidadPersistente);
     
     GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-      @Override
       public void onNuevoRegistro(final ConfiguracionDeCuentaContableDTO elementoActual) {
         // New rows go through the dialog in generarNuevoOEditarConfiguracionDeCuentaContable. It
         // receives this grid so it can add the saved row.

@@ -136,7 +136,6 @@ class PanelDeResultadoDeABMDePuntoDeVenta
         });
     }
 
-    @Override
     protected void onDuplicar()
     {
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)

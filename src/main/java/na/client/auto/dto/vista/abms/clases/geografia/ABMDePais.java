@@ -67,6 +67,10 @@ import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 import na.client.core.vista.componentes.filtros.Campo;
+import na.client.auto.dto.vista.abms.visualizacion.clases.geografia.VisualizacionDePaisDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDePais extends Componente {
 
@@ -276,82 +280,137 @@ public class ABMDePais extends Componente {
 				return getPaisDTOInicializado();
 			}
 		};
-		// The result columns read their values through configuracionDeCamposParaElFormulario. That
-		// field is replaced whenever a form is opened, so the columns always use the latest
-		// instance.
+		// The row actions (retire/revive, view, PDF, edit, duplicate) call back into this ABM.
 		panelDeResultado = new PanelDeResultadoDePais(getComponenteDTO()) {
 
+	@Override
+	public void dejarDeUsarEntidad(final PaisDTO referenciaEntidadASerEliminada) {
+		// The same action toggles state: active countries are retired, inactive ones are brought
+		// back.
+		if (referenciaEntidadASerEliminada.estaActivo()) {
+			ABMDePais.this.dejarDeUsarPais(referenciaEntidadASerEliminada);
+		} else {
+			volverALaVida(referenciaEntidadASerEliminada);
+		}
+	}
+
+	@Override
+	public void visualizarEntidad(final PaisDTO referenciaEntidadASerVisualizada) {
+		// Read-only view dialog; accept and cancel do nothing and accept is always allowed.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
 			@Override
-			public ArrayList<GrillaDeDatosDelClienteBase<PaisDTO>.Campo> getCampos() {
-				ArrayList<GrillaDeDatosDelClienteBase<PaisDTO>.Campo> campos = new ArrayList<GrillaDeDatosDelClienteBase<PaisDTO>.Campo>();
-				campos.add(new Campo(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePais.PR.Columna.Abreviatura"), 100) {
+			public boolean validarAceptar(
+					final StringBuilder mensajeError) {
+				return true;
+			}
+			
+			@Override
+			public void onClickCancelar() {			
+			}
+			@Override
+			public void onClickAceptar() {			
+			}
+		};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDePais.PAIS));
+		new VisualizacionDePaisDTO(ventana, getComponenteDTO(), referenciaEntidadASerVisualizada.getIdCompuestoInicializado().getId());
+	}
+
+	@Override
+	public void generarPDF(final PaisDTO referenciaEntidadADesactivarOActivar) {
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	@Override
+	public void editarEntidad(final PaisDTO entidadAEditar) {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			@Override
+			public boolean validarAceptar(
+					final StringBuilder mensajeError) {
+				return true;
+			}
+			
+			@Override
+			public void onClickCancelar() {			
+			}
+			@Override
+			public void onClickAceptar() {			
+			}
+		};
+		// The dialog shows a loading message while the country is fetched again for editing.
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, entidadAEditar),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>>() {
+
 					@Override
-					public String generarContenido(PaisDTO objeto) {
-						return configuracionDeCamposParaElFormulario.getAbreviatura(objeto);
+					public void onFailure(
+							final Throwable caught) {
+						// On failure the error goes to the result panel and the loading dialog is
+						// not closed.
+						ABMDePais.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					@Override
+					public void onSuccess(
+							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
+						// If the country is no longer found, the loading dialog stays open and a
+						// validation message stays on screen with no time limit.
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							ventana.ocultar();
+							ABMDePais.this.editarPais(respuesta.getPrimerEntidadPersistenteDTO());
+						}
+						else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
-				campos.add(new Campo(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePais.PR.Columna.Prefijo Telefonico Internacional"), 100) {
+	}
+
+	@Override
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+			@Override
+			public boolean validarAceptar(
+					final StringBuilder mensajeError) {
+				return true;
+			}
+			
+			@Override
+			public void onClickCancelar() {			
+			}
+			@Override
+			public void onClickAceptar() {			
+			}
+		};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		// Duplicates the row selected in the grid, fetching its full data first.
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>>() {
+
 					@Override
-					public String generarContenido(PaisDTO objeto) {
-						return configuracionDeCamposParaElFormulario.getPrefijoTelefonicoInternacional(objeto);
+					public void onFailure(
+							final Throwable caught) {
+						ABMDePais.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					@Override
+					public void onSuccess(
+							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
+						ventana.ocultar();
+						// Assumes the response holds an entity; finalizarDuplicar is called on it
+						// before it is opened as a new country.
+						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+						ABMDePais.this.generarNuevaEntidadDePais(respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				});
-				campos.add(new Campo(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePais.PR.Columna.Descripcion"), 100) {
-					@Override
-					public String generarContenido(PaisDTO objeto) {
-						return configuracionDeCamposParaElFormulario.getDescripcion(objeto);
-					}
-				});
-				return campos;
-			}
-
-			@Override
-			public Grillador<PaisDTO> getGrillador() {
-				// No Grillador is supplied for this results panel.
-				return null;
-			}
-
-			@Override
-			public Boton.Builder getBotonParaNuevaEntidad() {
-				return new Boton.Builder().etiqueta(getEntradaDeDiccionario("CGDD.Agregar.ConParametro", getEntradaDeDiccionario(PAIS)));
-			}
-
-			// The plural argument is ignored, and the dictionary plural for countries is used
-			// instead.
-			@Override
-			public String getTextoSeHanCargadoTodosLosRegistros(String plural) {
-				return getEntradaDeDiccionario("CGDD.Asignados.Con.Parametro", getEntradaDeDiccionario(PAISES));
-			}
-
-			@Override
-			public void onClickNuevaEntidad() {
-				generarNuevaEntidadDePais();
-			}
-
-			@Override
-			public void onClickEditar(PaisDTO elemento) {
-				editarPais(elemento);
-			}
-
-			@Override
-			public void onClickVisualizar(PaisDTO elemento) {
-				abrirVentanaDeInformacion(elemento);
-			}
-
-			@Override
-			public void onClickEliminar(PaisDTO elemento) {
-				dejarDeUsarPais(elemento);
-			}
-
-			@Override
-			public void mostrarMensajeDeError(String mensajeDeError) {
-				getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(getEntradaDeDiccionario("CGDD.Cargando.Con.Parametro", getEntradaDeDiccionario(PAISES)), mensajeDeError);
-			}
-
-			// Progress messages are deliberately ignored here.
-			@Override
-			public void mostrarMensajeDeProgreso(String mensaje) {
-			}
+	}
 		};
 		// Con un id en los parámetros se abre directamente la edición de ese país y se cierra la solapa
 		if ((getMapaDeParametros() != null) && (getMapaDeParametros().get("id") != null)) {
@@ -643,7 +702,6 @@ public class ABMDePais extends Componente {
 						});
 			}
 
-			@Override
 			public void centrarDialogo(DialogBox cuadroDeDialogo) {
 				// The dialog sits at 12.5% of the main panel's width and height. For example, a
 				// 1000 x 800 view puts it at (125, 100).
@@ -720,7 +778,6 @@ public class ABMDePais extends Componente {
 
 			}
 
-			@Override
 			public void centrarDialogo(DialogBox cuadroDeDialogo) {
 				int horizontal = (int) (getPosicionHorizontalDelDialogo());
 				int vertical = (int) (getPosicionVerticalDelDialogo());
@@ -768,12 +825,10 @@ public class ABMDePais extends Componente {
 		// The grid reads its columns from the form configuration of the nested account
 		// configurations. Only one row can be selected at a time.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-			@Override
 			public void onClickEditar(ConfiguracionDeCuentaContableDTO elementoActual) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPais, this, elementoActual);
 			}
 
-			@Override
 			public void onClickEliminar(ConfiguracionDeCuentaContableDTO elementoActual) {
 				quitarElemento(elementoActual);
 			}
@@ -796,7 +851,6 @@ public class ABMDePais extends Componente {
 				setDatos(getDatos());
 			}
 
-			@Override
 			public void onClickNuevoElemento() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPais, this, null);
 			}

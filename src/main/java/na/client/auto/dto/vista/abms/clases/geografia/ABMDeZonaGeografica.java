@@ -353,7 +353,7 @@ public class ABMDeZonaGeografica extends Componente{
 		};
 		
 		// Crea el panel de resultado
-		panelDeResultado = new PanelDeResultadoDeZonaGeografica(this,this.getComponenteDTO());
+		panelDeResultado = new PanelDeResultadoDeZonaGeograficaDeABM(this,this.getComponenteDTO());
 		
 		// Si el MapaDeParametros trae un id, se edita esa entidad
 		// (invocada desde afuera) y se cierra esta solapa

@@ -414,7 +414,7 @@ public class ABMDeZonaGeograficaCondicional
 		};
 
 		
-		panelDeResultado = new PanelDeResultadoDeZonaGeograficaCondicional(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeZonaGeograficaCondicionalDeABM(this, getComponenteDTO()) {
 
 			@Override
 			public void dejarDeUsarEntidad(ZonaGeograficaCondicionalDTO entidad) {
@@ -426,7 +426,6 @@ public class ABMDeZonaGeograficaCondicional
 				editarZonaGeograficaCondicional(entidad);
 			}
 			
-			@Override
 			public void onAbrirVentenaDeInformacion(ZonaGeograficaCondicionalDTO t) {
 				abrirVentanaDeInformacion(t);
 			};
@@ -761,7 +760,6 @@ public class ABMDeZonaGeograficaCondicional
 
 				getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			protected void onNuevaEntidadPersistida(
 					ZonaGeograficaCondicionalDTO nuevaEntidadCreada) {
 
@@ -829,7 +827,6 @@ public class ABMDeZonaGeograficaCondicional
 				getAnchoMaximo(), getAltoMaximo(),true,
 				atributoParaZonaGeograficaCondicional) {
 
-			@Override
 			protected void onEntidadEditada(ZonaGeograficaCondicionalDTO entidadEditada) {
 				ABMDeZonaGeograficaCondicional.this
 						.onEntidadEditada(entidadEditada);
@@ -949,7 +946,6 @@ public class ABMDeZonaGeograficaCondicional
 										
 										new ABMDeAgrupacionDeUnidadDeNegocio(getComponenteDTO()) {
 											
-											@Override
 											protected void inicializar() {
 												super.inicializar();										
 												generarNuevaEntidadDeAgrupacionDeUnidadDeNegocio();
@@ -991,7 +987,6 @@ public class ABMDeZonaGeograficaCondicional
 										
 										new ABMDeAgrupacionDePuntoDeVenta(getComponenteDTO()) {
 											
-											@Override
 											protected void inicializar() {
 												super.inicializar();										
 												generarNuevaEntidadDeAgrupacionDePuntoDeVenta();
@@ -1151,7 +1146,6 @@ public class ABMDeZonaGeograficaCondicional
 					/**
 					 * Se construyen las columnas que se muestran en el panel de resultados.
 					 */
-					@Override
 					public ArrayList<ColumnaDeGrillaDeDatos<ConfiguracionDeCuentaContableDTO>> getColumnas() {
 						
 						ArrayList<ColumnaDeGrillaDeDatos<ConfiguracionDeCuentaContableDTO>> columnas = new ArrayList<ColumnaDeGrillaDeDatos<ConfiguracionDeCuentaContableDTO>>();
@@ -1192,7 +1186,6 @@ public class ABMDeZonaGeograficaCondicional
 					}
 			
 
-			@Override
 			public Widget getAccion(ConfiguracionDeCuentaContableDTO value, DataGrid<ConfiguracionDeCuentaContableDTO> table) {
 				
 				// Rows have no action widget.

@@ -9,10 +9,10 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class ManejadorDeDialogoSinAccionDos extends ManejadorDeCuadroDeDialogo
 {
 
-	final ABMDeZonaGeograficaCondicional$3 creador;
+	final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador;
 	
 	ManejadorDeDialogoSinAccionDos
-	(final ABMDeZonaGeograficaCondicional$3 creador, boolean botonAceptar, boolean botonCancelar)
+	(final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador, boolean botonAceptar, boolean botonCancelar)
 	{
 		super(botonAceptar, botonCancelar);
 		this.creador = creador;

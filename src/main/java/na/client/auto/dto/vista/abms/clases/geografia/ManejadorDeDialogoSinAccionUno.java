@@ -9,10 +9,10 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 class ManejadorDeDialogoSinAccionUno extends ManejadorDeCuadroDeDialogo
 {
 
-	final ABMDeZonaGeograficaCondicional$3 creador;
+	final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador;
 	
 	ManejadorDeDialogoSinAccionUno
-	(final ABMDeZonaGeograficaCondicional$3 creador, boolean botonAceptar, boolean botonCancelar)
+	(final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador, boolean botonAceptar, boolean botonCancelar)
 	{
 		super(botonAceptar, botonCancelar);
 		this.creador = creador;

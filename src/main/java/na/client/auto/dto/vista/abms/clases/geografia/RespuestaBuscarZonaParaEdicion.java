@@ -19,10 +19,10 @@ class RespuestaBuscarZonaParaEdicion
 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>
 {
 	final ManejadorDeCuadroDeDialogo ventana;
-	final ABMDeZonaGeograficaCondicional$3 creador;
+	final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador;
 	
 	RespuestaBuscarZonaParaEdicion
-	(final ABMDeZonaGeograficaCondicional$3 creador, ManejadorDeCuadroDeDialogo dialogo)
+	(final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador, ManejadorDeCuadroDeDialogo dialogo)
 	{
 		this.creador = creador;
 		ventana = dialogo;

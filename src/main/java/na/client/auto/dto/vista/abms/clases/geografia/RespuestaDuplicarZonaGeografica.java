@@ -16,10 +16,10 @@ class RespuestaDuplicarZonaGeografica implements
 
 	final ManejadorDeCuadroDeDialogo ventana;
 	
-	final ABMDeZonaGeograficaCondicional$3 creador;
+	final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador;
 	
 	RespuestaDuplicarZonaGeografica
-	(final ABMDeZonaGeograficaCondicional$3 creador, ManejadorDeCuadroDeDialogo dialogo)
+	(final PanelDeResultadoDeZonaGeograficaCondicionalDeABM creador, ManejadorDeCuadroDeDialogo dialogo)
 	{
 		this.creador = creador;
 		ventana = dialogo;

@@ -332,27 +332,23 @@ public class ABMDeCondicionArancelaria extends Componente {
 		};
 
 		// Selecting a row does nothing; edit, delete and view are routed to this class.
-		panelDeResultado = new PanelDeResultadoDeCondicionArancelaria(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeCondicionArancelariaDeABM(this, getComponenteDTO()) {
 
-			@Override
 			public void onSeleccionar(CondicionArancelariaDTO entidad) {
 			}
 
-			@Override
 			public void onEditar(CondicionArancelariaDTO entidad) {
 				buscarPorIDYEditarCondicionArancelaria(entidad);
 			}
 
 			// A single deletion is wrapped in a one-element list so it goes through the same
 			// confirmation and bulk request as the toolbar.
-			@Override
 			public void onEliminar(CondicionArancelariaDTO entidad) {
 				ArrayList<CondicionArancelariaDTO> elementos = new ArrayList<CondicionArancelariaDTO>();
 				elementos.add(entidad);
 				dejarDeUsarCondicionesArancelarias(elementos);	
 			}
 
-			@Override
 			public void onVisualizar(CondicionArancelariaDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 			}

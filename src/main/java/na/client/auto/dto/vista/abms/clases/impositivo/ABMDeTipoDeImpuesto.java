@@ -390,8 +390,7 @@ public class ABMDeTipoDeImpuesto extends Componente
 			}
 		};
 
-		panelDeResultado = new PanelDeResultadoDeTipoDeImpuesto(getComponenteDTO())
-		{
+		panelDeResultado = new DialogoDeTipoDeImpuesto(this, getComponenteDTO())
 			/*BLOQ:BOTON_COLUMNA_VISUALIZAR*/
 			/*BLOQ:BOTON_COLUMNA_EDITAR*/
 			/*BLOQ:BOTON_COLUMNA_ELIMINAR*/
@@ -401,7 +400,7 @@ public class ABMDeTipoDeImpuesto extends Componente
 			/*BLOQ:ALCANCE_DE_COLUMNA_ELIMINAR*/
 			/*BLOQ:ALCANCE_DE_COLUMNA_GENERAR_COPIA*/
 			/*BLOQ:ABCLONARENTIDAD*/
-		};
+		;
 
 		// When the component is opened with an "id" parameter, it does not show the search screen.
 		// It opens the editor for that entity, closes its own tab, and returns before any panel is

@@ -13,9 +13,9 @@ class CallbackDeDuplicacionDeCondicion
 		implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO>> {
 
 	final ManejadorDeCuadroDeDialogo ventana;
-	final ABMDeCondicionArancelaria$3 contenedor;
+	final PanelDeResultadoDeCondicionArancelariaDeABM contenedor;
 
-	CallbackDeDuplicacionDeCondicion(ABMDeCondicionArancelaria$3 contenedor, ManejadorDeCuadroDeDialogo ventana) {
+	CallbackDeDuplicacionDeCondicion(PanelDeResultadoDeCondicionArancelariaDeABM contenedor, ManejadorDeCuadroDeDialogo ventana) {
 		super();
 		this.contenedor = contenedor;
 		this.ventana = ventana;

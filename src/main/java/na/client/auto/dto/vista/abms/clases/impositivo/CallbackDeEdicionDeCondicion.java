@@ -19,9 +19,9 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 class CallbackDeEdicionDeCondicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO>> {
 
 	final ManejadorDeCuadroDeDialogo ventana;
-	final ABMDeCondicionArancelaria$3 contenedor;
+	final PanelDeResultadoDeCondicionArancelariaDeABM contenedor;
 
-	CallbackDeEdicionDeCondicion(ABMDeCondicionArancelaria$3 contenedor, ManejadorDeCuadroDeDialogo ventana) {
+	CallbackDeEdicionDeCondicion(PanelDeResultadoDeCondicionArancelariaDeABM contenedor, ManejadorDeCuadroDeDialogo ventana) {
 		super();
 		this.contenedor = contenedor;
 		this.ventana = ventana;

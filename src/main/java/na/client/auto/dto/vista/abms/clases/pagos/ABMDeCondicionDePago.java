@@ -1439,14 +1439,12 @@ public class ABMDeCondicionDePago extends Componente
         , "Configuraciones De Cuentas Contables"
         , atributoParaCondicionDePago)
       {
-        @Override
         public void nuevoElemento() {
           // Adding a row opens the dialog with no current element, which means create mode.
           generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCondicionDePago, this, null);
           
         }
         
-        @Override
         protected void alClickEnCelda(ConfiguracionDeCuentaContableDTO elemento, String atributo) {
           // Clicking any cell opens the same dialog in edit mode for that row.
           generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCondicionDePago, this, elemento);

@@ -142,7 +142,6 @@ class PanelDeResultadoDeCondicionDePagoDeABM extends PanelDeResultadoDeCondicion
         });
     }
 
-    @Override
     protected void onDuplicar()
     {
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)

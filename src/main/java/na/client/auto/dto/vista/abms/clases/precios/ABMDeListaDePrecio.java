@@ -264,7 +264,6 @@ public class ABMDeListaDePrecio extends Componente {
 		this.panelDeFiltro = new PanelDeFiltro(this.getComponenteDTO()) {
 			public PanelDeBusqueda getSolapaDeBusqueda() {
 				return new PanelDeBusquedaDeListaDePrecio(null, configuracionDeCamposParaFiltro) {
-					@Override
 					public void buscar() {
 						buscarCoincidenciasDeListaDePrecio();
 					}
@@ -619,7 +618,6 @@ public class ABMDeListaDePrecio extends Componente {
                 this.getAnchoMaximo(), 
                 this.getAltoMaximo()
             ){
-				@Override
 				public void guardarCambios() {
 					// The modal is hidden before the request is sent. On failure only an error
 					// window appears, and the form is not reopened.
@@ -694,7 +692,6 @@ public class ABMDeListaDePrecio extends Componente {
 				true,
 				atributoParaListaDePrecio
 			){
-				@Override
 				public void guardarCambios() {
 					this.ocultar();
                     Fachada.invocar(
@@ -914,18 +911,15 @@ public class ABMDeListaDePrecio extends Componente {
 					"Configuraciones De Cuentas Contables",
 					atributoParaListaDePrecio
 		) {
-			@Override
 			public List<String> getColumnas() {
 				return Arrays.asList(
 					"Tipo De Circuito Comercial",
 					"Cuenta Contable"
 				);
 			}
-			@Override
 			public ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO getConfiguracionDeCarga() {
 				return ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarConfiguracionMinima();
 			}
-			@Override
 			public void onClickEnBotonAgregar() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(
 					atributoParaListaDePrecio,
@@ -933,7 +927,6 @@ public class ABMDeListaDePrecio extends Componente {
 					null
 				);
 			}
-			@Override
 			public void onClickEnBotonQuitar(ConfiguracionDeCuentaContableDTO atributoDeConfiguracionDeCuentaContable) {
 				// The list of precio may be null when the grid is used without an entity. In that
 				// case only the grid row is removed.
@@ -942,7 +935,6 @@ public class ABMDeListaDePrecio extends Componente {
 				}
 				this.removerElemento(atributoDeConfiguracionDeCuentaContable);
 			}
-			@Override
 			public void onClickEnBotonEditar(ConfiguracionDeCuentaContableDTO atributoDeConfiguracionDeCuentaContable) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(
 					atributoParaListaDePrecio,

@@ -307,7 +307,7 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 				}					
 			};
 			
-			this.panelDeResultado = new PanelDeResultadoDeTipoDeListaDePrecio(this.getComponenteDTO()){
+			this.panelDeResultado = new ManejadorDeOperacionPrivada(this, this.getComponenteDTO()){
 
 				@Override
 				public void dejarDeUsarEntidad(TipoDeListaDePrecioDTO entidad) {
@@ -317,15 +317,12 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 				public void editarEntidad(TipoDeListaDePrecioDTO entidad) {
 					editarTipoDeListaDePrecio(entidad);
 				}
-				@Override
 				public void onEntidadColapsada() {
 					mostrarUOcultarPanelDeFiltros();					
 				}
-				@Override
 				public void abrirVentanaDeInformacion(TipoDeListaDePrecioDTO entidad) {
 					ABMDeTipoDeListaDePrecio.this.abrirVentanaDeInformacion(entidad);
 				}
-				@Override
 				public void onDobleClickSobreUnaEntidad(TipoDeListaDePrecioDTO entidad) {
 					editarTipoDeListaDePrecio(entidad);
 				}								
@@ -577,7 +574,6 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(	this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,this.getEntradaDeDiccionario(TIPO_DE_LISTA_DE_PRECIO)),
 																						this.getAnchoMaximo(), this.getAltoMaximo()){
 				
-				@Override
 				public void onEntidadPersistidaExitosamente(UObjetoDTO entidadPersistente) {
 					// The form field configuration is regenerated once the entity has been saved,
 					// so the next form starts from fresh field definitions.
@@ -613,7 +609,6 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			//Creo el formulario de edicion
 			panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(	this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,this.getEntradaDeDiccionario(TIPO_DE_LISTA_DE_PRECIO)) + " id:" + atributoParaTipoDeListaDePrecio.getIdCompuesto() ,
 																						this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaTipoDeListaDePrecio){			
-				@Override
 				public void onEntidadPersistidaExitosamente(UObjetoDTO entidadPersistente) {				
 					// After an edit is saved, the result panel looks up the row by id and replaces
 					// it, instead of putting it at the top as creation does.
@@ -759,7 +754,6 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 					Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
 					"Configuraciones De Cuentas Contables") {
 
-				@Override
 				public void onCargarNuevoRegistro() {					
 					// A new account configuration is linked to the price list type this tab was
 					// built for. The grid is passed in so that the dialog can add the saved row to
@@ -767,11 +761,9 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeListaDePrecio, this, null);
 				}
 				
-				@Override
 				public void quitarElementoSeleccionado() {
 				}
 				
-				@Override
 				public void onEditarRegistro() {					
 					// Editing passes the selected row. The dialog uses that row to choose between
 					// updating and creating.
@@ -994,5 +986,58 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 		
 		public PanelDeResultadoDeTipoDeListaDePrecio getPanelDeResultado() {
 			return this.panelDeResultado;
+		}
+
+		/**
+		 * Results panel whose row actions call back into the owning ABM (held in abm); its dialog
+		 * handlers and callbacks in this package take it as their parent. Written in the form of the
+		 * sibling ABMs' result panels.
+		 */
+		static class ManejadorDeOperacionPrivada extends PanelDeResultadoDeTipoDeListaDePrecio {
+
+			final ABMDeTipoDeListaDePrecio abm;
+
+			ManejadorDeOperacionPrivada(ABMDeTipoDeListaDePrecio abm, ComponenteDTO componenteModelo) {
+				super(componenteModelo);
+				this.abm = abm;
+			}
+
+			@Override
+			public void dejarDeUsarEntidad(final TipoDeListaDePrecioDTO entidad) {
+				// An active price list type is retired through the owning ABM, an inactive one is
+				// revived.
+				if (entidad.estaActivo()) {
+					abm.dejarDeUsarTipoDeListaDePrecio(entidad);
+				} else {
+					volverALaVida(entidad);
+				}
+			}
+
+			@Override
+			public void visualizarEntidad(final TipoDeListaDePrecioDTO entidad) {
+				final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacioUno(this, true, false);
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeListaDePrecio.TIPO_DE_LISTA_DE_PRECIO));
+				new na.client.auto.dto.vista.abms.visualizacion.clases.precios.VisualizacionDeTipoDeListaDePrecioDTO(ventana, this.getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+			}
+
+			@Override
+			public void generarPDF(TipoDeListaDePrecioDTO entidad) {
+				// PDF generation only shows a notification; no request is sent.
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+
+			@Override
+			public void editarEntidad(TipoDeListaDePrecioDTO entidad) {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacioDos(this, true, false);
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				// The entity is fetched again for editing; the callback gets the loading window.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, entidad), new BuscadorDeTipoDeListaDePrecio(this, ventana));
+			}
+
+			protected void onDuplicar() {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoVacioCuatro(this, true, false);
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new DuplicadorDeTipoDeListaDePrecio(this, ventana));
+			}
 		}
 	}

@@ -62,6 +62,9 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.rrhh.VisualizacionDeCategoriaSindicalDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeCategoriaSindical extends Componente {
 
@@ -336,31 +339,135 @@ public class ABMDeCategoriaSindical extends Componente {
 		//INICIALIZO EL PANEL DE RESULTADO.
 		panelDeResultado = new PanelDeResultadoDeCategoriaSindical(getComponenteDTO())	{
 	
-			@Override
 			public void generarNuevaEntidad() {
 				generarNuevaEntidadDeCategoriaSindical();
 			}
 			
-			@Override
 			public void dejarDeUsarSeleccionados() {
 				dejarDeUsarCategoriasSindicales(getElementos());
 			}
 
-			@Override
-			public void dejarDeUsarEntidad(CategoriaSindicalDTO atributoParaEliminar) {
-				dejarDeUsarCategoriaSindical(atributoParaEliminar);
-			}
-			
-			@Override
-			public void editarEntidad(CategoriaSindicalDTO atributoParaEditar) {
-				editarCategoriaSindical(atributoParaEditar);
-			}
-			
-			@Override
 			public void abrirVentanaDeInformacion(CategoriaSindicalDTO atributoParaMostrar)	{
 				ABMDeCategoriaSindical.this.abrirVentanaDeInformacion(atributoParaMostrar);
 			}
-			
+
+
+	@Override
+	public void dejarDeUsarEntidad(final CategoriaSindicalDTO atributoParaCategoriaSindical) {
+		// Verifico si el elemento está activo, si eso es cierto llamo a
+		// dejarDeUsarCategoriaSindical - si es falso llamo a volverALaVida
+		if (atributoParaCategoriaSindical.estaActivo())
+			ABMDeCategoriaSindical.this.dejarDeUsarCategoriaSindical(atributoParaCategoriaSindical);
+		else
+			volverALaVida(atributoParaCategoriaSindical);
+	}
+
+	@Override
+	public void visualizarEntidad(final CategoriaSindicalDTO atributoParaCategoriaSindical) {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) {
+				return true;
+			}
+
+			@Override
+			public void onClickCancelar() {
+			}
+
+			@Override
+			public void onClickAceptar() {
+			}
+		};
+		// Read-only dialog: accept always validates and both buttons do nothing; the view object
+		// fills the window by entity id.
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCategoriaSindical.CATEGORIA_SINDICAL));
+		new VisualizacionDeCategoriaSindicalDTO(ventana, getComponenteDTO(), atributoParaCategoriaSindical.getIdCompuestoInicializado().getId());
+	}
+
+	@Override
+	public void generarPDF(final CategoriaSindicalDTO atributoParaCategoriaSindical) {
+		// PDF output is not offered; the user only gets a notice.
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	@Override
+	public void editarEntidad(final CategoriaSindicalDTO atributoParaCategoriaSindical) {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) {
+				return true;
+			}
+
+			@Override
+			public void onClickCancelar() {
+			}
+
+			@Override
+			public void onClickAceptar() {
+			}
+		};
+		// The dialog serves as a loading indicator while the server lookup runs; on failure it is
+		// left open and the error goes to the result panel.
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCategoriaSindical),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						ABMDeCategoriaSindical.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
+						// An empty reply means the entity no longer exists on the server, so a
+						// persistent validation message is shown instead of opening the editor.
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							ventana.ocultar();
+							ABMDeCategoriaSindical.this.editarCategoriaSindical(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
+					}
+				});
+	}
+
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) {
+				return true;
+			}
+
+			@Override
+			public void onClickCancelar() {
+			}
+
+			@Override
+			public void onClickAceptar() {
+			}
+		};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		// Works on the grid's current selection and reloads it in full before copying.
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						ABMDeCategoriaSindical.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
+						ventana.ocultar();
+						// finalizarDuplicar is called on the loaded copy before it is given to the
+						// new-entity flow, which receives it as a new entity; this assumes the
+						// reply is not empty.
+						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+						ABMDeCategoriaSindical.this.generarNuevaEntidadDeCategoriaSindical(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
+	}
 		};
 		
 		
@@ -607,7 +714,6 @@ public class ABMDeCategoriaSindical extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CATEGORIA_SINDICAL)),
 				getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void dispararAccionDeInsercionEntidad() {
 				// An invalid form leaves the modal open and sends nothing.
 				if (!validar()) {
@@ -673,7 +779,6 @@ public class ABMDeCategoriaSindical extends Componente {
 		true, 
 		atributoParaCategoriaSindical) { 
 		
-			@Override
 			public void dispararAccionDeActualizacionEntidad() {
 				if (!validar()) {
 					return;
@@ -869,22 +974,18 @@ public class ABMDeCategoriaSindical extends Componente {
 				configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCategoriaSindical)	{  
 		
-			@Override
 			public void quitarElementoSeleccionado(final ConfiguracionDeCuentaContableDTO elemento)	{
 							
 			}
 			
-			@Override
 			protected void onClickOnFilaGrilla(ConfiguracionDeCuentaContableDTO elemento) {
 									
 			}
 			
-			@Override
 			public void agregar() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaSindical, this, null);
 			}
 
-			@Override
 			public void editarEntidad(final ConfiguracionDeCuentaContableDTO elemento) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaSindical, this, elemento);
 			}

@@ -63,6 +63,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.valores.VisualizacionDeMonedaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Administrador de ABM para la entidad Moneda
@@ -215,11 +219,141 @@ public class ABMDeMoneda extends Componente {
 		};
 		
 		panelDeResultado = new PanelDeResultadoDeMoneda(getComponenteDTO()) {
-			@Override
 			protected String getNombreDeClave() {
 				// The key name is returned with its single quotes included as part of the string.
 				return "'Moneda-'";
 			}
+
+
+		@Override
+		public void dejarDeUsarEntidad(MonedaDTO atributoParaMoneda) {
+			// The same action toggles state: an active currency is taken out of use, and an
+			// inactive one is brought back.
+			if (atributoParaMoneda.estaActivo()) {
+				ABMDeMoneda.this.dejarDeUsarMoneda(atributoParaMoneda);
+			} else {
+				volverALaVida(atributoParaMoneda);
+			}
+		}
+
+		@Override
+		public void visualizarEntidad(MonedaDTO atributoParaMoneda) {
+			// This dialog is only for viewing, so accepting and cancelling do nothing.
+			ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				@Override
+				public boolean validarAceptar(StringBuilder mensajeError) {
+					return true;
+				}
+
+				@Override
+				public void onClickCancelar() {
+				}
+
+				@Override
+				public void onClickAceptar() {
+				}
+			};
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeMoneda.MONEDA));
+			// The viewer is built from the currency id, not from the row object, so it works from
+			// its own loaded data.
+			new VisualizacionDeMonedaDTO(ventana, getComponenteDTO(), atributoParaMoneda.getIdCompuestoInicializado().getId());
+		}
+
+		@Override
+		public void generarPDF(MonedaDTO atributoParaMoneda) {
+			Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+		}
+
+		@Override
+		public void editarEntidad(MonedaDTO atributoParaMoneda) {
+			final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				@Override
+				public boolean validarAceptar(StringBuilder mensajeError) {
+					return true;
+				}
+
+				@Override
+				public void onClickCancelar() {
+				}
+
+				@Override
+				public void onClickAceptar() {
+				}
+			};
+			// The loading dialog stays open until a successful response hides it. The failure path
+			// never hides it.
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+			PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaMoneda);
+			Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
+
+				@Override
+				public void onFailure(Throwable caught) {
+					ABMDeMoneda.this.getPanelDeResultado().cargarError(caught);
+				}
+
+				@Override
+				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
+					// An empty response means the currency was not found. A message is shown and
+					// the loading dialog stays open.
+					if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+						ventana.ocultar();
+
+						ABMDeMoneda.this.editarMoneda(respuesta.getPrimerEntidadPersistenteDTO());
+					} else {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					}
+				}
+			});
+		}
+
+		@Override
+		protected void onDuplicar() {
+
+			final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+				@Override
+				public boolean validarAceptar(StringBuilder mensajeError) {
+					return true;
+				}
+
+				@Override
+				public void onClickCancelar() {
+				}
+
+				@Override
+				public void onClickAceptar() {
+				}
+			};
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+			// The selected row in the grid is taken to be a persisted entity. The cast fails if
+			// anything else is selected.
+			PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+					(EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado());
+			Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
+
+				@Override
+				public void onFailure(Throwable caught) {
+					ABMDeMoneda.this.getPanelDeResultado().cargarError(caught);
+				}
+
+				@Override
+				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
+					ventana.ocultar();
+
+					// The fetched copy is reset for duplication before it opens as a new entity.
+					// Here the response is assumed to hold at least one entity.
+					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+
+					ABMDeMoneda.this.generarNuevaEntidadDeMoneda(respuesta.getPrimerEntidadPersistenteDTO());
+				}
+			});
+		}
 		};
 		
 		// When opened with an "id" parameter the ABM only opens that currency for editing and
@@ -433,7 +567,6 @@ public class ABMDeMoneda extends Componente {
 	 */
 	public void generarNuevaEntidadDeMoneda(MonedaDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)), getAnchoMaximo(), getAltoMaximo()) {
-			@Override
 			public void onClickGuardar() {
 				if (!panelModalConFormulario.validar()) {
 					return;
@@ -492,7 +625,6 @@ public class ABMDeMoneda extends Componente {
 		// The title appends the entity's compound id so the user can tell which record is being
 		// edited.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)) + " id:" + atributoParaMoneda.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaMoneda) {
-			@Override
 			public void onClickActualizar() {
 				if (!panelModalConFormulario.validar()) {
 					return;
@@ -571,7 +703,7 @@ public class ABMDeMoneda extends Componente {
 	      panel.add(campo6);
 
     	  // The grid uses single-row selection and is tied to the currency being edited.
-    	  GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeMoneda$10(ABMDeMoneda.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaMoneda);
+    	  GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDeMoneda(ABMDeMoneda.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaMoneda);
     	  grilla.setHeight(100 + Style.Unit.PCT.getType());
     	  grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
     	  panel.add(grilla);

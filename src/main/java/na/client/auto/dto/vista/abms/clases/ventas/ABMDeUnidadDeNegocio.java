@@ -311,39 +311,7 @@ public class ABMDeUnidadDeNegocio extends Componente {
 		
 		// The result panel routes delete, create, edit and info requests back to this component so
 		// both entry points share one implementation.
-		this.panelDeResultado = new PanelDeResultadoDeUnidadDeNegocio(this.getComponenteDTO()) {
-			
-			@Override
-			protected String getClaseDeEntidades() {
-				return "";
-			}
-
-			@Override
-			protected void eliminar(ArrayList<UnidadDeNegocioDTO> entidades) {
-				ABMDeUnidadDeNegocio.this.dejarDeUsarUnidadesDeNegocio(entidades);
-			}
-
-			@Override
-			protected void generarNueva() {
-				ABMDeUnidadDeNegocio.this.generarNuevaEntidadDeUnidadDeNegocio();
-			}
-			
-			@Override
-			protected void editar(final UnidadDeNegocioDTO elemento) {
-				ABMDeUnidadDeNegocio.this.editarUnidadDeNegocio(elemento);
-			}
-			
-			@Override
-			protected void abrirVentanaDeInformacion(final UnidadDeNegocioDTO entidad) {
-				ABMDeUnidadDeNegocio.this.abrirVentanaDeInformacion(entidad);
-			}
-			
-			@Override
-			public boolean tieneInformacionDeResumenExtendidaDeLaLista() {
-				return false;
-			}
-			
-		};	
+		this.panelDeResultado = new AccionesDeUnidadDeNegocio(this, this.getComponenteDTO());	
 		
 		// When the component is opened with an "id" parameter, it goes straight to editing that
 		// business unit and closes its own tab, skipping the search layout entirely. The early
@@ -620,7 +588,6 @@ public class ABMDeUnidadDeNegocio extends Componente {
 				}
 			}
 			
-			@Override
 			protected void cargarLaEntidad() {
 			}
 		};
@@ -696,7 +663,6 @@ public class ABMDeUnidadDeNegocio extends Componente {
 				}
 			}
 			
-			@Override
 			protected void cargarLaEntidad(){
 			}
 		};
@@ -769,15 +735,12 @@ public class ABMDeUnidadDeNegocio extends Componente {
 		panel.add(campoTextoDeBusquedaDeEntidadPersistente);
 		
 		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaUnidadDeNegocio){
-			@Override
 			protected String getClaseDeSerializacion() {
 				return "";
 			}
-			@Override
 			public void generarNuevaEntidad() {
 				ABMDeUnidadDeNegocio.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaUnidadDeNegocio, this, null);
 			}
-			@Override
 			public void editarEntidad(ConfiguracionDeCuentaContableDTO entidadAEditar) {
 				ABMDeUnidadDeNegocio.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaUnidadDeNegocio, this, entidadAEditar);
 			}

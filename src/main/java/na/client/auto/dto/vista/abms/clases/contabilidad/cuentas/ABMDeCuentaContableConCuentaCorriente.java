@@ -369,25 +369,20 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 		};
 				
 		//Configurar panelDeResultado		
-		panelDeResultado = new PanelDeResultadoDeCuentaContableConCuentaCorriente(getComponenteDTO()) {
-			@Override
+		panelDeResultado = new ABMDeCuentaContableConCuentaCorrienteDialogos(this, getComponenteDTO()) {
 			protected void onAgregarElemento() {
 				generarNuevaEntidadDeCuentaContableConCuentaCorriente();
 			}
-			@Override 
 			protected void onDejarDeUsarTodosLosSeleccionados() {
 				// Only the grid's current selection goes to the deletion flow.
 				dejarDeUsarCuentaContablesConCuentaCorriente(getGrilla().getSeleccionados());
 			}
-			@Override 
 			protected void onBuscarPorID(CuentaContableConCuentaCorrienteDTO campoABuscar) {
 				buscarPorIDYEditarCuentaContableConCuentaCorriente(campoABuscar);
 			}
-			@Override
 			protected void onVerInformacion(CuentaContableConCuentaCorrienteDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 			}
-			@Override
 			protected void onEditar(CuentaContableConCuentaCorrienteDTO elemento) {
 				editarCuentaContableConCuentaCorriente(elemento);
 			}
@@ -627,7 +622,6 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, 
 				getEntradaDeDiccionario(CUENTA_CONTABLE_CON_CUENTA_CORRIENTE)),		
 				getAnchoMaximo(), getAltoMaximo()){
-			@Override
 			public void onBotonAceptarCambiosClickeado(ManejadorDeCuadroDeDialogo cuadroDeDialogo) {
 				//Configuraci\u00F3n
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
@@ -649,7 +643,7 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 						// The first entity in the server response is added to the top of the list.
 						// Closing happens after that insertion.
 						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-						cerrarPanel();								
+						cerrar();								
 					}
 				});					
 			}
@@ -698,7 +692,6 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 		panelModalConFormulario =  new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, 
 				getEntradaDeDiccionario(CUENTA_CONTABLE_CON_CUENTA_CORRIENTE))+ " id:"+atributoParaCuentaContableConCuentaCorriente.getIdCompuesto(),		
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContableConCuentaCorriente){
-			@Override
 			public void onBotonAceptarCambiosClickeado(ManejadorDeCuadroDeDialogo cuadroDeDialogo) {
 				// The same instance handed to the form and its tabs is sent for update. The fields
 				// are bound to it through the form configuration.
@@ -717,14 +710,14 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_ConParametro, 
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, 
 								getEntradaDeDiccionario(CUENTA_CONTABLE_CON_CUENTA_CORRIENTE)));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados, 
 								getEntradaDeDiccionario(CUENTA_CONTABLE_CON_CUENTA_CORRIENTE)));
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						// The modal closes before the row is replaced with the entity the server
 						// returned.
-						cerrarPanel();
+						cerrar();
 						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				});	
@@ -1023,19 +1016,16 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 		panel.add(campo6);
 		// Single selection, so onEditar below only ever reads element 0 of the list.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables") {					
-			@Override
 			protected void onAgregar() {
 				// Adding and editing both use the small dialog below, with the grid passed in so
 				// the result can be added to it.
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConCuentaCorriente, this, null);
 			}
 
-			@Override
 			protected void onEditar(ArrayList<ConfiguracionDeCuentaContableDTO> elementoAEditar) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConCuentaCorriente, this, elementoAEditar.get(0));
 			}
 
-			@Override
 			protected void onGenerarNuevoElemento() {
 				// Opens the full configuration ABM in a separate view instead of the inline
 				// dialog.
@@ -1049,7 +1039,6 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 							
 			}
 			
-			@Override
 			protected void onEditarElementoDeLaGrilla(ConfiguracionDeCuentaContableDTO elemento) {				
 				new ABMDeConfiguracionDeCuentaContable(getComponenteDTO()) {
 					@Override

@@ -78,6 +78,10 @@ import na.shared.core.vista.aspectos.GrupoDeAspectosDTO;
 import na.shared.core.vista.aspectos.UmbralDeAspectosDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.cuentas.VisualizacionDeCuentaContableConElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeCuentaContableConElementoDeVenta extends Componente {
 
@@ -321,12 +325,10 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
     };
 
     this.panelDeResultado = new PanelDeResultadoDeCuentaContableConElementoDeVenta(getComponenteDTO()) {
-      @Override
       protected ConfiguracionDeCargaDeCuentaContableConElementoDeVentaDTO getConfiguracionDeCargaParaElFormulario() {
         return configuracionDeCargaParaPersistir;
       }
 
-      @Override
       protected PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeEntidadPersistente() {
         return panelModalConFormulario;
       }
@@ -334,23 +336,121 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
       // Each override calls super first, so the result panel updates its own state before this
       // component reacts. A deletion then triggers a full new search, an edit replaces the row in
       // place, and a creation inserts the new row at the top.
-      @Override
       public void onEntidadEliminada(CuentaContableConElementoDeVentaDTO entidadQueAcabaSerEliminada) {
         super.onEntidadEliminada(entidadQueAcabaSerEliminada);
         ABMDeCuentaContableConElementoDeVenta.this.onEntidadEliminada();
       }
 
-      @Override
       public void onEntidadEditadaConExito(CuentaContableConElementoDeVentaDTO entidadQueAcabaSerEditada) {
         super.onEntidadEditadaConExito(entidadQueAcabaSerEditada);
         ABMDeCuentaContableConElementoDeVenta.this.onEntidadEditada(entidadQueAcabaSerEditada);
       }
 
-      @Override
       public void onPersistenciaExitosa(CuentaContableConElementoDeVentaDTO entidadQuePersistio) {
         super.onPersistenciaExitosa(entidadQuePersistio);
         ABMDeCuentaContableConElementoDeVenta.this.onNuevaEntidadPersistida(entidadQuePersistio);
       }
+
+
+	public void dejarDeUsarEntidad(final CuentaContableConElementoDeVentaDTO atributoParaCuentaContableConElementoDeVenta) {
+		// Active entries are retired through the abm; inactive ones are brought back instead, so
+		// the same action toggles the state.
+		if ( atributoParaCuentaContableConElementoDeVenta.estaActivo() )
+			ABMDeCuentaContableConElementoDeVenta.this.dejarDeUsarCuentaContableConElementoDeVenta(atributoParaCuentaContableConElementoDeVenta);
+		else
+			volverALaVida(atributoParaCuentaContableConElementoDeVenta);
+	}
+
+	public void visualizarEntidad(final CuentaContableConElementoDeVentaDTO atributoParaCuentaContableConElementoDeVenta) {
+
+		// This dialog only hosts the read-only view, so accept and cancel do nothing and
+		// validation always passes.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public void onClickAceptar() {}
+
+			@Override
+			public void onClickCancelar() {}
+
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) { return true; }};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCuentaContableConElementoDeVenta.CUENTA_CONTABLE_CON_ELEMENTO_DE_VENTA));
+
+		// The view is built only for its side effect of filling the dialog, which is why its
+		// reference stays unused.
+		@SuppressWarnings("unused")
+		final VisualizacionDeCuentaContableConElementoDeVentaDTO visualizacionDeCuentaContableConElementoDeVentaDTO = new VisualizacionDeCuentaContableConElementoDeVentaDTO(ventana, getComponenteDTO(), atributoParaCuentaContableConElementoDeVenta.getIdCompuestoInicializado().getId());
+	}
+
+	public void generarPDF(final CuentaContableConElementoDeVentaDTO atributoParaCuentaContableConElementoDeVenta) {
+		// PDF output is not generated here; the user only receives a notice.
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	public void editarEntidad(final CuentaContableConElementoDeVentaDTO atributoParaCuentaContableConElementoDeVenta) {
+		// Loading dialog shown while the entity is fetched for editing; cancel hides it, accept
+		// does nothing.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public void onClickCancelar() {
+				ocultar();
+			}
+			@Override
+			public void onClickAceptar() {}
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) { return true; }};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaContableConElementoDeVenta),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
+					public void onFailure(final Throwable caught) {
+						// On failure the error goes to the result panel and the loading dialog is
+						// left open.
+						ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught);
+					}
+
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta){
+						// An empty response means the entity was not found, so a red validation
+						// message stays centred with no timeout.
+						if ( respuesta.tieneAlgunaEntidadPersistenteDTO() ) {
+							// The loading dialog is hidden before the edit form opens so the two
+							// never overlap.
+							ventana.ocultar();
+							ABMDeCuentaContableConElementoDeVenta.this.editarCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
+					}
+				});
+	}
+
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+			@Override
+			public boolean validarAceptar(final StringBuilder mensajeError) { return true; }
+			@Override
+			public void onClickCancelar() {}
+			@Override
+			public void onClickAceptar() {}};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+		// The selected grid row is fetched again for editing, so the copy starts from the stored
+		// entity and not from the row's values.
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
+					public void onFailure(final Throwable caught) { ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught); }
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
+						// No emptiness check here: an empty response makes the first-entity call
+						// fail, unlike in editing.
+						ventana.ocultar();
+						// The fetched entity is prepared as a duplicate before it is handed over
+						// as a new entity.
+						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+						ABMDeCuentaContableConElementoDeVenta.this.generarNuevaEntidadDeCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+					}});
+	}
     };
 
     // Con un id recibido por parámetro se abre directamente la edición de esa entidad
@@ -582,7 +682,6 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
   public void generarNuevaEntidadDeCuentaContableConElementoDeVenta(CuentaContableConElementoDeVentaDTO nuevaEntidad) {
     panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(
         getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_ELEMENTO_DE_VENTA)), getAnchoMaximo(), getAltoMaximo()) {
-      @Override
       protected void guardar(UmbralDeAspectosDTO aspectos) {
         CuentaContableConElementoDeVentaDTO entidad = (CuentaContableConElementoDeVentaDTO) this.getEntidadPersistenteDTO();
         VistaDePanelParaCrearOEditarUnaCuentaContableConElementoDeVentaDTO generadorDeVista = new VistaDePanelParaCrearOEditarUnaCuentaContableConElementoDeVentaDTO();
@@ -630,7 +729,6 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
         getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_ELEMENTO_DE_VENTA)) + " id:"
             + atributoParaCuentaContableConElementoDeVenta.getIdCompuesto(),
         getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContableConElementoDeVenta) {
-      @Override
       protected void guardar(UmbralDeAspectosDTO aspectos) {
         VistaDePanelParaCrearOEditarUnaCuentaContableConElementoDeVentaDTO generadorDeVista = new VistaDePanelParaCrearOEditarUnaCuentaContableConElementoDeVentaDTO();
         // For edits the entity is set before the aspect groups, which is the reverse of the
@@ -885,7 +983,6 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
     // The sales element uses an on-demand field. Its request lists all sales elements with the
     // configuration supplied by the field, or with the minimal configuration when none is given.
     CampoDeEntidadConColumnasADemanda<ElementoDeVentaDTO> campoDeElementoDeVenta = new CampoDeEntidadConColumnasADemanda<ElementoDeVentaDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getElementoDeVenta(atributoParaCuentaContableConElementoDeVenta == null ? null : atributoParaCuentaContableConElementoDeVenta), false, 350, true, new ElementoDeVentaDTO(), 300) {
-      @Override
       protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion(ConfiguracionDeCargaDeEntidadPersistenteDTO configuracionDeCarga) {
         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion;
         peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ElementoDeVentaDTO>();
@@ -946,7 +1043,6 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
     // the entity being edited, passing the selected row, or null for a new one.
     grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
         "Configuraciones De Cuentas Contables", atributoParaCuentaContableConElementoDeVenta) {
-      @Override
       public void generarNuevoONuevaEntidad(ConfiguracionDeCuentaContableDTO elementoActual) {
         super.generarNuevoONuevaEntidad(elementoActual);
         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConElementoDeVenta,this,elementoActual);

@@ -355,7 +355,6 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 		
 		panelDeResultado = new PanelDeResultadoDeCuentaContableConPercepcion(this.getComponenteDTO()) {
 
-			@Override
 			public void crearPanelModalAltaEdicion(String textoCabeceraDelPanel, Boolean esEditar, Object registro) {
 
 				// Editing goes through the result panel's own editarEntidad. Creation starts from
@@ -369,17 +368,14 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 
 			}
 
-			@Override
 			public void editarRegistro(CuentaContableConPercepcionDTO atributoParaCuentaContableConPercepcion) {
 				buscarPorIDYEditarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion);
 			}
 
-			@Override
 			public void dejarDeUsarRegistro(CuentaContableConPercepcionDTO atributoParaCuentaContableConPercepcion) {
 				dejarDeUsarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion);
 			}
 			
-			@Override
 			public void abrirVentanaDeInformacion(CuentaContableConPercepcionDTO entidad) {
 				ABMDeCuentaContableConPercepcion.this.abrirVentanaDeInformacion(entidad);
 				
@@ -608,12 +604,10 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 	public void generarNuevaEntidadDeCuentaContableConPercepcion(CuentaContableConPercepcionDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERCEPCION)), this.getAnchoMaximo(), this.getAltoMaximo()) {
 
-			@Override
 			public void onErrorDeAccionGeneralDeEntidadPersistente(Throwable caught) {
 				this.getMensajeDeError().mostrarEnVentana(caught.getMessage());
 			}
 
-			@Override
 			public void onExitoDeAccionGeneralDeEntidadPersistente(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
 				
 				onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
@@ -656,12 +650,10 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERCEPCION))+ " id:" + atributoParaCuentaContableConPercepcion.getIdCompuesto(), this.getAnchoMaximo(), this.getAltoMaximo(),true,atributoParaCuentaContableConPercepcion) {
 
 			//Implementacion de PanelModalConFormulario
-			@Override
 			public void onErrorDeAccionGeneralDeEntidadPersistente(Throwable caught) {
 				this.getMensajeDeError().mostrarEnVentana(caught.getMessage());
 
 			}
-			@Override       
 			public void onExitoDeAccionGeneralDeEntidadPersistente(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
 				
 				onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
@@ -1009,7 +1001,6 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
         // generarNuevoOEditarConfiguracionDeCuentaContable. The grid passes itself in so that
         // saved rows can be added back to it.
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(),this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaCuentaContableConPercepcion) {
-            @Override
             public void editarRegistro(ConfiguracionDeCuentaContableDTO elementoEditado) {
             	generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConPercepcion,this,elementoEditado);
             }
@@ -1018,7 +1009,6 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
                
             }
                 
-            @Override
             protected void agregarRegistro() {
         		generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConPercepcion,this,null);
             }

@@ -78,6 +78,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.cuentas.VisualizacionDeCuentaContableConPeriodoContableDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Es la vista de administracion de la entidad CuentaContableConPeriodoContable.
@@ -349,30 +353,183 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 		};
 		//	Panel de resultado.
 		panelDeResultado = new PanelDeResultadoDeCuentaContableConPeriodoContable(getComponenteDTO()) {
-			@Override
 			public void onClickEnBotonAgregar() {
 				super.onClickEnBotonAgregar();
 				generarNuevaEntidadDeCuentaContableConPeriodoContable();
 			}
 
-			@Override
 			public void onClickEnBotonEliminar(CuentaContableConPeriodoContableDTO entidad) {
 				// This view's removal flow starts before the base handler runs.
 				dejarDeUsarCuentaContableConPeriodoContable(entidad);
 				super.onClickEnBotonEliminar(entidad);
 			}
 
-			@Override
 			public void onClickEnBotonEditar(CuentaContableConPeriodoContableDTO entidad) {
 				buscarPorIDYEditarCuentaContableConPeriodoContable(entidad);
 				super.onClickEnBotonEditar(entidad);
 			}
 
-			@Override
 			public void onClickEnBotonInfo(CuentaContableConPeriodoContableDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
 				super.onClickEnBotonInfo(entidad);
 			}
+
+
+   /**
+    * Toggle: an active entity is retired through the ABM, an inactive one is brought back with
+    * volverALaVida, so the same action never leaves a row unchanged.
+    */
+   public void dejarDeUsarEntidad(CuentaContableConPeriodoContableDTO atributoParaCuentaContableConPeriodoContable) {
+      if (atributoParaCuentaContableConPeriodoContable.estaActivo()) {
+         ABMDeCuentaContableConPeriodoContable.this.dejarDeUsarCuentaContableConPeriodoContable(atributoParaCuentaContableConPeriodoContable);
+      } else {
+         this.volverALaVida(atributoParaCuentaContableConPeriodoContable);
+      }
+
+   }
+
+   /**
+    * Opens a modal dialog titled with the entity name, then builds the read-only view into it
+    * using only the entity id; the id must already be initialized.
+    */
+   public void visualizarEntidad(CuentaContableConPeriodoContableDTO atributoParaCuentaContableConPeriodoContable) {
+      ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+
+  @Override
+  public boolean validarAceptar(StringBuilder resultado) {
+    // Always valid, so accepting is never blocked.
+    return true;
+  }
+
+  @Override
+  public void onClickCancelar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+
+  @Override
+  public void onClickAceptar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+};
+      ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeCuentaContableConPeriodoContable.CUENTA_CONTABLE_CON_PERIODO_CONTABLE));
+      new VisualizacionDeCuentaContableConPeriodoContableDTO(ventana, this.getComponenteDTO(), atributoParaCuentaContableConPeriodoContable.getIdCompuestoInicializado().getId());
+   }
+
+   /**
+    * PDF output is not produced; the user only gets a notice that the feature is in development.
+    */
+   public void generarPDF(CuentaContableConPeriodoContableDTO atributoParaCuentaContableConPeriodoContable) {
+      Mensaje.notificacion(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+   }
+
+   /**
+    * A loading dialog is shown first so the user has feedback while the server fetches the entity
+    * for editing; the callback receives the dialog to fill or close it.
+    */
+   public void editarEntidad(CuentaContableConPeriodoContableDTO atributoParaCuentaContableConPeriodoContable) {
+      ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+
+  @Override
+  public boolean validarAceptar(StringBuilder resultado) {
+    // Always valid, so accepting is never blocked.
+    return true;
+  }
+
+  @Override
+  public void onClickCancelar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+
+  @Override
+  public void onClickAceptar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+};
+      ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+      Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaContableConPeriodoContable), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
+
+
+
+  @Override
+  public void onFailure(Throwable caught) {
+    // Errors go to the result panel and the dialog stays open.
+    ABMDeCuentaContableConPeriodoContable.this.getPanelDeResultado().cargarError(caught);
+  }
+
+  @Override
+  public void onSuccess(
+      RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> resultado) {
+    // The dialog closes only when an entity was found; otherwise it stays open and a not-found
+    // message is shown.
+    if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
+      ventana.ocultar();
+      ABMDeCuentaContableConPeriodoContable.this
+          .editarCuentaContableConPeriodoContable(resultado.getPrimerEntidadPersistenteDTO());
+    } else {
+      MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+      mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+      // The message stays up indefinitely and in the centre, so the user has to notice that
+      // nothing matched.
+      mostrarMensaje(mensaje, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+          Posicion.CENTRO_CENTRO);
+    }
+  }
+});
+   }
+
+   /**
+    * Duplicating also fetches for editing, but takes the entity from the grid selection, so a row
+    * must be selected and must be a persistent entity or the cast fails.
+    */
+   protected void onDuplicar() {
+      ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+
+  @Override
+  public boolean validarAceptar(StringBuilder resultado) {
+    // Always valid, so accepting is never blocked.
+    return true;
+  }
+
+  @Override
+  public void onClickCancelar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+
+  @Override
+  public void onClickAceptar() {
+    // Acciones a realizar en el evento de salida, por defecto no hay.
+  }
+};
+      ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+      Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)this.getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
+
+
+
+  @Override
+  public void onFailure(Throwable caught) {
+    ABMDeCuentaContableConPeriodoContable.this.getPanelDeResultado().cargarError(caught);
+  }
+
+  @Override
+  public void onSuccess(
+      RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> resultado) {
+    // Unlike the edit lookup, this assumes a result exists; an empty response fails when reading
+    // the first entity.
+    ventana.ocultar();
+    // The copy is finalised before it is handed to the new-entity form, so the form gets it
+    // already prepared as a duplicate.
+    resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+    ABMDeCuentaContableConPeriodoContable.this
+        .generarNuevaEntidadDeCuentaContableConPeriodoContable(resultado.getPrimerEntidadPersistenteDTO());
+  }
+});
+   }
 		};
 		//Si se recibe un id por parametro se abre directamente la edicion de esa entidad.
 		if ((getMapaDeParametros() != null) && (getMapaDeParametros().get("id") != null)) {
@@ -675,7 +832,7 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> respuesta) {
 									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERIODO_CONTABLE)));
-									mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Agregado_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERIODO_CONTABLE)));
+									mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERIODO_CONTABLE)));
 									mostrarMensajeDeExito(mensajeDePresentacion);
 									// The new entity is added at the top of the results without
 									// running the search again.
@@ -687,12 +844,10 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 				}
 			}
 
-			@Override
 			public void onClickVerEstructura() {
 				cerrar();
 			}
 
-			@Override
 			public void onClickAplicar() {
 			}
 			
@@ -783,12 +938,10 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 						});
 			}
 
-			@Override
 			public void onClickVerEstructura() {
 				cerrar();
 			}
 
-			@Override
 			public void onClickAplicar() {
 			}
 
@@ -1310,7 +1463,6 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 			 *
 			 * @return la coleccion
 			 */
-			@Override
 			public Collection<ConfiguracionDeCuentaContableDTO> getElementos() {
 				Collection<ConfiguracionDeCuentaContableDTO> configuracionesDeCuentasContables = new Vector<ConfiguracionDeCuentaContableDTO>();
 				// Reads elements from the row widgets currently shown, so rows added or removed in

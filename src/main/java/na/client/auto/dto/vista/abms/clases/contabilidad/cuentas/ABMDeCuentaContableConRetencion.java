@@ -245,23 +245,7 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		// Each row action in the result panel is forwarded to the method of the same name on this
 		// component.
-		panelDeResultado = new PanelDeResultadoDeCuentaContableConRetencion(getComponenteDTO()) {
-
-			@Override
-			public void editarCuentaContableConRetencion(CuentaContableConRetencionDTO entidad) {
-				ABMDeCuentaContableConRetencion.this.editarCuentaContableConRetencion(entidad);
-			}
-
-			@Override
-			public void dejarDeUsarCuentaContableConRetencion(CuentaContableConRetencionDTO cuentaContableConRetencion) {
-				ABMDeCuentaContableConRetencion.this.dejarDeUsarCuentaContableConRetencion(cuentaContableConRetencion);
-			}
-
-			@Override
-			public void abrirVentanaDeInformacion(CuentaContableConRetencionDTO entidad) {
-				ABMDeCuentaContableConRetencion.this.abrirVentanaDeInformacion(entidad);
-			}
-		};
+		panelDeResultado = new DialogoDeCuentaContableConRetencion(this, getComponenteDTO());
 
 		// When the component is opened with an "id" parameter, it only opens the edit form for
 		// that entity and then closes its own tab. It never builds the search layout.
@@ -539,7 +523,6 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_RETENCION)), getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void guardarDatosDelFormulario() {
 
 				if (!validar()) {
@@ -550,7 +533,7 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 				// persistence load configuration.
 				obtenerValoresDelFormulario(nuevaEntidad, configuracionDeCargaParaPersistir);
 				panelDeResultado.agregarObjetoAlInicio(nuevaEntidad);
-				ocultarPanel();
+				ocultar();
 			}
 		};
 
@@ -591,7 +574,6 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_RETENCION)) + " id:" + atributoParaCuentaContableConRetencion.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContableConRetencion) {
 
-			@Override
 			public void guardarDatosDelFormulario() {
 
 				if (!validar()) {
@@ -943,7 +925,6 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContableConRetencion) {
 
-			@Override
 			public List<String> getListaDeValoresDeOpciones(int fila, int columna) {
 				// Extra options are offered only in the commercial circuit type row, and only for
 				// its accounting account sub-column. All other cells return null.

@@ -81,6 +81,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.cuentas.VisualizacionDeCuentaContableConTipoDeImpuestoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /**
  * Administration screen for accounts with a tax type. It has a filter panel on the left and a
@@ -389,20 +393,167 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 			}
 		};
 		panelDeResultado = new PanelDeResultadoDeCuentaContableConTipoDeImpuesto(getComponenteDTO()) {
-			@Override
 			public void onDobleClickEnUnRegistro(final CuentaContableConTipoDeImpuestoDTO registroParaEditar) {
 				editarCuentaContableConTipoDeImpuesto(registroParaEditar);
 			}
 
-			@Override
 			public void dejarDeUsarObjetoDelRegistro(final CuentaContableConTipoDeImpuestoDTO registroSeleccionado) {
 				dejarDeUsarCuentaContableConTipoDeImpuesto(registroSeleccionado);
 			}
 
-			@Override
 			public void mostrarMensajeDeError(final String mensajeDeError) {
 				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDeError);
 			}
+
+
+		@Override
+	    public void dejarDeUsarEntidad(CuentaContableConTipoDeImpuestoDTO atributoParaCuentaContableConTipoDeImpuesto) {
+            // Active rows are withdrawn through the ABM; inactive ones are restored instead, so
+            // the same action toggles the row's state.
+            if (atributoParaCuentaContableConTipoDeImpuesto.estaActivo()) {
+    		    ABMDeCuentaContableConTipoDeImpuesto.this.dejarDeUsarCuentaContableConTipoDeImpuesto(atributoParaCuentaContableConTipoDeImpuesto);
+            } else {
+                volverALaVida(atributoParaCuentaContableConTipoDeImpuesto);
+            }
+		}
+
+		@Override
+		public void visualizarEntidad(CuentaContableConTipoDeImpuestoDTO atributoParaCuentaContableConTipoDeImpuesto) {
+			// The dialog is opened before the view is built, because the view receives it and
+			// loads its content into it.
+			ManejadorDeCuadroDeDialogo ventana=new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(final StringBuilder mensajeError) {
+        return true;
+    }
+
+    @Override
+    public void onClickAceptar() {
+
+    }
+
+    @Override
+    public void onClickCancelar() {
+    }
+};
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeCuentaContableConTipoDeImpuesto.CUENTA_CONTABLE_CON_TIPO_DE_IMPUESTO));
+			
+
+			// Only the id of the row is passed, so the view shows the entity as loaded by id
+			// rather than the row object itself.
+			new VisualizacionDeCuentaContableConTipoDeImpuestoDTO(ventana,getComponenteDTO(),
+																					 atributoParaCuentaContableConTipoDeImpuesto.getIdCompuestoInicializado().getId());
+		}
+
+		@Override
+		public void generarPDF(CuentaContableConTipoDeImpuestoDTO atributoParaCuentaContableConTipoDeImpuesto) {
+			// PDF output is not produced here; the user only gets a notice.
+			Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));			
+		}
+
+		@Override
+		public void editarEntidad(
+			final CuentaContableConTipoDeImpuestoDTO atributoParaCuentaContableConTipoDeImpuesto) {
+			// A loading dialog is shown first; the callback receives it so it can replace the
+			// loading content with the form once the entity arrives.
+			ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(final StringBuilder mensajeError) {
+
+        return true;
+    }
+
+    @Override
+    public void onClickAceptar() {
+
+    }
+
+    public void onClickCancelar() {
+    }
+};
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, 
+							atributoParaCuentaContableConTipoDeImpuesto),
+					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
+
+
+
+	@Override
+	public void onFailure(final Throwable caught) {
+		// Errors go to the results panel, and the dialog stays open.
+		ABMDeCuentaContableConTipoDeImpuesto.this.getPanelDeResultado().cargarError(caught);
+	}
+
+	@Override
+	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO> respuesta) {
+		// An empty response means nothing matched; an empty list is never passed on to the editor.
+		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			ventana.ocultar();
+			ABMDeCuentaContableConTipoDeImpuesto.this.editarCuentaContableConTipoDeImpuesto(respuesta.getPrimerEntidadPersistenteDTO());
+		} else {
+			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+
+			// The not-found warning stays until dismissed, since the display period is infinite.
+			mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+		}
+	}
+});
+		}
+		
+		
+		protected void onDuplicar() {
+			ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+    @Override
+    public boolean validarAceptar(final StringBuilder mensajeError) {
+
+        return true;
+    }
+
+    @Override
+    public void onClickAceptar() {
+
+    }
+
+    public void onClickCancelar() {
+    }
+};
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			
+			// Duplicating starts from the grid's selected object, not from a method argument, so a
+			// row must be selected when this runs.
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+					AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+					(EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
+
+
+
+    @Override
+    public void onFailure(final Throwable caught)
+    {
+        // A failure leaves the dialog open and shows the error in the results panel.
+        ABMDeCuentaContableConTipoDeImpuesto.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    @Override
+    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO> respuesta)
+    {
+        ventana.ocultar();
+        // finalizarDuplicar runs before the copy reaches the creation form, which must receive it
+        // already prepared as a new entity.
+        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        ABMDeCuentaContableConTipoDeImpuesto.this.generarNuevaEntidadDeCuentaContableConTipoDeImpuesto(respuesta.getPrimerEntidadPersistenteDTO());
+    }
+});
+		}
 		};
 
 		// When the screen is opened with an "id" parameter, it only opens the edit form for that
@@ -668,7 +819,7 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 							// before the modal closes.
 							onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 							mostrarMensajeDeExito(mensajeDePresentacion);
-							cerrarPanelModal();
+							cerrarModal();
 						}
 					});
 				}
@@ -744,7 +895,7 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 							// before the modal closes.
 							onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 							mostrarMensajeDeExito(mensajeDePresentacion);
-							cerrarPanelModal();
+							cerrarModal();
 						}
 					});
 				}
@@ -1116,16 +1267,13 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 				configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContableConTipoDeImpuesto) {
 
-			@Override
 			public void onDobleClickEnUnRegistro(final ConfiguracionDeCuentaContableDTO registroSeleccionado) {
 			}
 
-			@Override
 			public void dejarDeUsarObjetoDelRegistro(final ConfiguracionDeCuentaContableDTO registroSeleccionado) {
 				dejarDeUsarEsteObjeto(registroSeleccionado);
 			}
 
-			@Override
 			public void mostrarMensajeDeError(final String mensajeDeError) {
 				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDeError);
 			}

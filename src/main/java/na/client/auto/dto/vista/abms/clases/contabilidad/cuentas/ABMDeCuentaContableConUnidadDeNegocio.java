@@ -378,7 +378,6 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         // so they always return the current fields, including the form configuration that is
         // rebuilt on each edit.
         panelDeResultado = new PanelDeResultadoDeCuentaContableConUnidadDeNegocio(getComponenteDTO()) {
-            @Override
             public void buscar(GeneradorBusquedaRelacionHijaDeEntidadPersistenteDTO generadorBusqueda) {
                 // Copies the current filter criterion into the child-relation search generator,
                 // then runs the normal search.
@@ -386,7 +385,6 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
                 buscarCoincidenciasDeCuentaContableConUnidadDeNegocio();
             }
 
-            @Override
             public void onEntidadEditada(CuentaContableConUnidadDeNegocioDTO entidadEditada) {
                 // Delegates to the outer class so the grid row is replaced, then shows the success
                 // message.
@@ -394,40 +392,33 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
                 mostrarMensajeDeExito(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_UNIDAD_DE_NEGOCIO)), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_UNIDAD_DE_NEGOCIO)));
             }
 
-            @Override
             public void onNuevaEntidadPersistida(CuentaContableConUnidadDeNegocioDTO nuevaEntidadCreada) {
                 ABMDeCuentaContableConUnidadDeNegocio.this.onNuevaEntidadPersistida(nuevaEntidadCreada);
                 mostrarMensajeDeExito(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_UNIDAD_DE_NEGOCIO)), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_UNIDAD_DE_NEGOCIO)));
             }
 
-            @Override
             public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeEntidadPersistente() {
                 // Returns the modal that is open at the moment, or null if no create or edit modal
                 // has been opened yet.
                 return panelModalConFormulario;
             }
 
-            @Override
             public ConfiguracionDeCargaDeCuentaContableConUnidadDeNegocioDTO getConfiguracionDeCarga() {
                 return configuracionDeCargaParaPersistir;
             }
 
-            @Override
             public ConfiguracionDeCamposDeCuentaContableConUnidadDeNegocioDTO getConfiguracionDelFiltro() {
                 return configuracionDeCamposParaFiltro;
             }
 
-            @Override
             public ConfiguracionDeCamposDeCuentaContableConUnidadDeNegocioDTO getConfiguracionDelFormulario() {
                 return configuracionDeCamposParaElFormulario;
             }
 
-            @Override
             public void abrirVentanaDeEdicionDeEntidadPersistente(CuentaContableConUnidadDeNegocioDTO entidadSeleccionada) {
                 editarCuentaContableConUnidadDeNegocio(entidadSeleccionada);
             }
 
-            @Override
             public void abrirVentanaDeInformacion(CuentaContableConUnidadDeNegocioDTO entidadSeleccionada) {
                 ABMDeCuentaContableConUnidadDeNegocio.this.abrirVentanaDeInformacion(entidadSeleccionada);
             }
@@ -688,14 +679,14 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
                     // Entity fields return the selected entity through their filter DTO. The cast
                     // must match the generic type used when the field was built in
                     // getSolapaGeneral.
-                    nuevaEntidad.setCuentaContablePadre(((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
-                    nuevaEntidad.setTipoDeCuentaContable(((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
+                    nuevaEntidad.setCuentaContablePadre((CuentaContableDTO) ((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
+                    nuevaEntidad.setTipoDeCuentaContable((TipoDeCuentaContableDTO) ((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
                     nuevaEntidad.setCodigoDeBusqueda(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoDeBusqueda(nuevaEntidad)));
                     nuevaEntidad.setRepitePorMovimientoContable(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getRepitePorMovimientoContable(nuevaEntidad)));
                     nuevaEntidad.setIngresaPorDefectoEnLaLeyenda(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getIngresaPorDefectoEnLaLeyenda(nuevaEntidad)));
-                    nuevaEntidad.setClasificacionDeEstructuraDeCuentaContable(((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
+                    nuevaEntidad.setClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO) ((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
                     nuevaEntidad.setEsCuentaContableEstructural(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getEsCuentaContableEstructural(nuevaEntidad)));
-                    nuevaEntidad.setUnidadDeNegocio(((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
+                    nuevaEntidad.setUnidadDeNegocio((UnidadDeNegocioDTO) ((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
                     Fachada.invocar(
                             new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                                     AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, getConfiguracionDeCarga()),
@@ -775,14 +766,14 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
                     atributoParaCuentaContableConUnidadDeNegocio.setCodigo(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigo(atributoParaCuentaContableConUnidadDeNegocio)));
                     atributoParaCuentaContableConUnidadDeNegocio.setCodigoConcatenado(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoConcatenado(atributoParaCuentaContableConUnidadDeNegocio)));
                     atributoParaCuentaContableConUnidadDeNegocio.setNombre(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getNombre(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setCuentaContablePadre(((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
-                    atributoParaCuentaContableConUnidadDeNegocio.setTipoDeCuentaContable(((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
+                    atributoParaCuentaContableConUnidadDeNegocio.setCuentaContablePadre((CuentaContableDTO) ((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
+                    atributoParaCuentaContableConUnidadDeNegocio.setTipoDeCuentaContable((TipoDeCuentaContableDTO) ((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
                     atributoParaCuentaContableConUnidadDeNegocio.setCodigoDeBusqueda(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoDeBusqueda(atributoParaCuentaContableConUnidadDeNegocio)));
                     atributoParaCuentaContableConUnidadDeNegocio.setRepitePorMovimientoContable(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getRepitePorMovimientoContable(atributoParaCuentaContableConUnidadDeNegocio)));
                     atributoParaCuentaContableConUnidadDeNegocio.setIngresaPorDefectoEnLaLeyenda(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getIngresaPorDefectoEnLaLeyenda(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setClasificacionDeEstructuraDeCuentaContable(((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
+                    atributoParaCuentaContableConUnidadDeNegocio.setClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO) ((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
                     atributoParaCuentaContableConUnidadDeNegocio.setEsCuentaContableEstructural(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getEsCuentaContableEstructural(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setUnidadDeNegocio(((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
+                    atributoParaCuentaContableConUnidadDeNegocio.setUnidadDeNegocio((UnidadDeNegocioDTO) ((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
                     Fachada
                             .invocar(
                                     new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCuentaContableConUnidadDeNegocio, getConfiguracionDeCarga()),
@@ -1081,17 +1072,14 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         // the add and edit dialog.
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            @Override
             public void buscar(GeneradorBusquedaRelacionHijaDeEntidadPersistenteDTO generadorBusqueda) {
 
             }
 
-            @Override
             public void agregarYEditarRegistro() {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio, this, null);
             }
 
-            @Override
             public void editarRegistro(final ConfiguracionDeCuentaContableDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio, this, elementoActual);
             }

@@ -15,12 +15,12 @@ class CallbackDuplicarCuentaContableConCuentaDeCosto
 	/** Atributo de control de NEXUS */
 	final ManejadorDeCuadroDeDialogo ventana;
 	/** Atributo de control de NEXUS */
-	final ABMDeCuentaContableConCuentaDeCosto$3 contenedor;
+	final PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor;
 
 	/**
 	 * Constructor del objeto
 	 */
-	CallbackDuplicarCuentaContableConCuentaDeCosto(ABMDeCuentaContableConCuentaDeCosto$3 contenedor,
+	CallbackDuplicarCuentaContableConCuentaDeCosto(PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor,
 			ManejadorDeCuadroDeDialogo ventana) {
 		this.contenedor = contenedor;
 		this.ventana = ventana;

@@ -21,12 +21,12 @@ class CallbackEditarCuentaContableConCuentaDeCosto implements
 	/** Atributo de control de NEXUS */
 	final ManejadorDeCuadroDeDialogo ventana;
 	/** Atributo de control de NEXUS */
-	final ABMDeCuentaContableConCuentaDeCosto$3 contenedor;
+	final PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor;
 
 	/**
 	 * Constructor del objeto
 	 */
-	CallbackEditarCuentaContableConCuentaDeCosto(ABMDeCuentaContableConCuentaDeCosto$3 contenedor,
+	CallbackEditarCuentaContableConCuentaDeCosto(PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor,
 			ManejadorDeCuadroDeDialogo ventana) {
 		this.contenedor = contenedor;
 		this.ventana = ventana;

@@ -8,12 +8,12 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  */
 class ManejadorDeCuadroDeDialogoVacio1 extends ManejadorDeCuadroDeDialogo {
 	/** Atributo de control de NEXUS */
-	final ABMDeCuentaContableConCuentaDeCosto$3 contenedor;
+	final PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor;
 
 	/**
 	 * Constructor del objeto
 	 */
-	ManejadorDeCuadroDeDialogoVacio1(ABMDeCuentaContableConCuentaDeCosto$3 contenedor, boolean visibleAceptar,
+	ManejadorDeCuadroDeDialogoVacio1(PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor, boolean visibleAceptar,
 			boolean visibleCnacelar) {
 		super(visibleAceptar, visibleCnacelar);
 		this.contenedor = contenedor;

@@ -8,12 +8,12 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
  */
 class ManejadorDeCuadroDeDialogoVacio3 extends ManejadorDeCuadroDeDialogo {
 	/** Atributo de control de NEXUS */
-	final ABMDeCuentaContableConCuentaDeCosto$3 contenedor;
+	final PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor;
 
 	/**
 	 * Constructor del objeto
 	 */
-	ManejadorDeCuadroDeDialogoVacio3(ABMDeCuentaContableConCuentaDeCosto$3 contenedor, boolean visibleAceptar,
+	ManejadorDeCuadroDeDialogoVacio3(PanelDeResultadoDeCuentaContableConCuentaDeCostoPersonalizado contenedor, boolean visibleAceptar,
 			boolean visibleCnacelar) {
 		super(visibleAceptar, visibleCnacelar);
 		this.contenedor = contenedor;

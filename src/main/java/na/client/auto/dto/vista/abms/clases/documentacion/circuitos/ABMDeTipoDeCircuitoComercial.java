@@ -61,6 +61,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.documentacion.circuitos.VisualizacionDeTipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 public class ABMDeTipoDeCircuitoComercial extends Componente {
     /**
@@ -289,20 +293,145 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
 			}
         };
         panelDeResultado = new PanelDeResultadoDeTipoDeCircuitoComercial(getComponenteDTO()) {
-            @Override
             public void eliminarEntidad(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
                 dejarDeUsarTipoDeCircuitoComercial(atributoParaTipoDeCircuitoComercial);
             }
 
-            @Override
             public void copiarEntidad(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
                 generarNuevaEntidadDeTipoDeCircuitoComercial(atributoParaTipoDeCircuitoComercial);
             }
 
-            @Override
-            public void editarEntidad(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
-                editarTipoDeCircuitoComercial(atributoParaTipoDeCircuitoComercial);
-            }
+
+
+	@Override
+	public void dejarDeUsarEntidad(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
+		// An active entity is retired through the owning ABM, while an inactive one is restored
+		// with volverALaVida, so the same action toggles the state.
+		if (atributoParaTipoDeCircuitoComercial.estaActivo())
+			ABMDeTipoDeCircuitoComercial.this.dejarDeUsarTipoDeCircuitoComercial(atributoParaTipoDeCircuitoComercial);
+		else
+			volverALaVida(atributoParaTipoDeCircuitoComercial);
+	}
+
+	@Override
+	public void visualizarEntidad(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
+		// The dialog is created and titled before the view is built, because the visualization
+		// receives this dialog as its container.
+		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+	@Override
+	public boolean validarAceptar(StringBuilder errores) {
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar() {
+
+	}
+	@Override
+	public void onClickAceptar() {
+	}
+};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeCircuitoComercial.TIPO_DE_CIRCUITO_COMERCIAL));
+		// Only the id of the composite id is passed, so the view works from that id rather than
+		// from the row object.
+		new VisualizacionDeTipoDeCircuitoComercialDTO(ventana, getComponenteDTO(), atributoParaTipoDeCircuitoComercial.getIdCompuestoInicializado().getId());
+	}
+
+	@Override
+	public void generarPDF(TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
+		// PDF generation only shows an in-development notice and produces no file.
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+
+	@Override
+	public void editarEntidad(final TipoDeCircuitoComercialDTO atributoParaTipoDeCircuitoComercial) {
+		// The dialog opens with a loading title and stays open while the entity is fetched for
+		// editing, so the user sees progress.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+	@Override
+	public boolean validarAceptar(StringBuilder errores) {
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar() {
+
+	}
+	@Override
+	public void onClickAceptar() {
+	}
+};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeCircuitoComercial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO>>() {
+
+
+	@Override
+	public void onFailure(Throwable failure) {
+		ABMDeTipoDeCircuitoComercial.this.getPanelDeResultado().cargarError(failure);
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> resultado) {
+		// The dialog closes only when something was found; otherwise it stays open and a "not
+		// found" message is shown until dismissed.
+		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			ventana.ocultar();
+			ABMDeTipoDeCircuitoComercial.this.editarTipoDeCircuitoComercial(resultado.getPrimerEntidadPersistenteDTO());
+		}
+		else {
+			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			mostrarMensaje(mensaje,  ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+		}
+	}
+});
+	}
+
+	/**
+	 * Duplicating starts from the row selected in the grid; if nothing is selected, a null entity
+	 * is sent in the request.
+	 */
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+
+
+	@Override
+	public boolean validarAceptar(StringBuilder errores) {
+		return true;
+	}
+
+	@Override
+	public void onClickCancelar() {
+
+	}
+	@Override
+	public void onClickAceptar() {
+	}
+};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO>>() {
+
+
+	@Override
+	public void onFailure(Throwable failure) {
+		ABMDeTipoDeCircuitoComercial.this.getPanelDeResultado().cargarError(failure);
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> resultado) {
+
+		ventana.ocultar();
+		// The copy is finished as a duplicate before it is opened as a new entity. This assumes
+		// the response holds at least one entity, since it is not checked.
+		resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+		ABMDeTipoDeCircuitoComercial.this.generarNuevaEntidadDeTipoDeCircuitoComercial(resultado.getPrimerEntidadPersistenteDTO());
+	}
+});
+	}
         };
         // Abierto con un id: se edita directamente esa entidad y se cierra la solapa
         if(getMapaDeParametros()!=null && getMapaDeParametros().get("id")!=null){
@@ -507,7 +636,6 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
      */
     public void generarNuevaEntidadDeTipoDeCircuitoComercial(TipoDeCircuitoComercialDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)), getAnchoMaximo(), getAltoMaximo()) {
-            @Override
             public boolean guardarEntidad() {
                 return false;
             }
@@ -543,7 +671,6 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         generarConfiguracionDeCamposParaElFormulario();
         // The title includes the entity's composite id, so the entity must not be null here.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)) + " id:" + atributoParaTipoDeCircuitoComercial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCircuitoComercial) {
-            @Override
             public boolean guardarEntidad() {
                 return false;
             }
@@ -593,12 +720,10 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         // The grid is tied to this entity, and its new/edit actions open the account configuration
         // dialog for it.
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaTipoDeCircuitoComercial) {
-            @Override
             public void generarNuevoElemento() {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCircuitoComercial, this, null);
             }
 
-            @Override
             public void editarElemento(ConfiguracionDeCuentaContableDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCircuitoComercial, this, elementoActual);
             }

@@ -246,36 +246,30 @@ public class ABMDeProyecto extends Componente {
 
 		panelDeResultado = new PanelDeResultadoDeProyecto(getComponenteDTO()) {
 
-			@Override
 			public void nuevaFuncionEnGrupo(String identificador, List<ProyectoDTO> ids) {
 				ABMDeProyecto.this.lanzarFuncionEnDesarrollo();
 			}
 
-			@Override
 			protected void onAbrirVentanaDeInformacion(ProyectoDTO entidad) {
 				ABMDeProyecto.this.abrirVentanaDeInformacion(entidad);
 			}
 
 
-			@Override
 			protected void onEditarElemento(ProyectoDTO atributoParaProyecto) {
 				ABMDeProyecto.this.editarProyecto(atributoParaProyecto);
 			}
 
 
-			@Override
 			protected void onEliminarElemento(ProyectoDTO atributoParaProyecto) {
 				ABMDeProyecto.this.dejarDeUsarProyecto(atributoParaProyecto);
 			}
 
-			@Override
 			protected void onAgregarColumnaFormaDeContacto() {
 				agregarCampoSimpleDeTexto(
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
 						NOMBRE_ATRIBUTO_CODIGO_SIMPLIFICADO_FORMA_DE_CONTACTO,
 						getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Forma De Contacto"));
 			}
-			@Override
 			protected void onAgregarColumnaNumero() {
 				agregarCampoSimpleDeTexto(
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
@@ -283,7 +277,6 @@ public class ABMDeProyecto extends Componente {
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Numero));
 			}
 
-			@Override
 			protected void onAgregarColumnaNombre() {
 				agregarCampoSimpleDeTexto(
 						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
@@ -544,7 +537,6 @@ public class ABMDeProyecto extends Componente {
 						+ " id:" + atributoParaProyecto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true,
 				atributoParaProyecto) {
 
-			@Override
 			public boolean isNuevo() {
 
 				return false;
@@ -685,7 +677,6 @@ public class ABMDeProyecto extends Componente {
 				getComponenteDTO(),
 				configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaProyecto) {
-			@Override
 			public void nuevoOEditar(final ConfiguracionDeCuentaContableDTO elementoActual) {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProyecto , this,elementoActual);
 			}

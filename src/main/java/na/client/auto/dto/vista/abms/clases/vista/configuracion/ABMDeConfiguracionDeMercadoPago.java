@@ -544,11 +544,9 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 	 */
 	public void generarNuevaEntidadDeConfiguracionDeMercadoPago(ConfiguracionDeMercadoPagoDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONFIGURACION_DE_MERCADO_PAGO)), getAnchoMaximo(), getAltoMaximo()) {
-			@Override
 			public void salvar() {
 				guardarEntidad();
 			}
-			@Override
 			protected void establecerIDEnElEncabezado(String id) {
 			}
 		};
@@ -585,11 +583,9 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 		generarConfiguracionDeCamposParaElFormulario();
 
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente( getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONFIGURACION_DE_MERCADO_PAGO)) + " id:" + atributoParaConfiguracionDeMercadoPago.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaConfiguracionDeMercadoPago) {
-			@Override
 			public void salvar() {
 				guardarEntidad();
 			}
-			@Override
 			protected void establecerIDEnElEncabezado(String id) {
 			}
 		};
@@ -633,7 +629,6 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 		// This grid holds the entity's account configurations and lets the user select one row at
 		// a time. Its handlers create, edit and delete those configurations.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaConfiguracionDeMercadoPago) {
-			@Override
 			public void onSeleccionarEntidad(ConfiguracionDeCuentaContableDTO elemento, boolean valor) {
 				// Selecting a row marks the element and adds it to the grid data. Deselecting
 				// clears the mark and removes it again.
@@ -646,18 +641,15 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				}
 			}
 			
-			@Override
 			protected void onIniciarCarga() {
 				this.limpiarIterables();
 				super.onIniciarCarga();
 			}
 
-			@Override
 			protected void onIniciarGeneracionDeFormulario(PanelModal panel) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeMercadoPago, this, null);
 			}
 
-			@Override
 			protected void onDobleClick(ConfiguracionDeCuentaContableDTO entidad) {
 				onEditar(entidad);
 			}
@@ -667,7 +659,6 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeMercadoPago, this, entidad);
 			}
 
-			@Override
 			protected void onEliminar(ConfiguracionDeCuentaContableDTO entidad) {
 				generarPreguntaDeEliminacion(entidad);
 			}
@@ -797,13 +788,13 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				if (elementoActual == null) {
 					generador.nuevo(
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 							);
 				} else {
 					generador.actualizar(
 							elementoActual,
 							(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-							campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
+							(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 							);
 				}
 				
@@ -845,13 +836,13 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 						if (elementoActual == null) {
 							generador.nuevo(
 									(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-									campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
+									(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 									);
 						} else {
 							generador.actualizar(
 									elementoActual,
 									(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),
-									campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
+									(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()
 									);
 						}
 

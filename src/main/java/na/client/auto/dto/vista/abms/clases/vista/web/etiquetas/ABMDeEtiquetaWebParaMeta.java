@@ -400,29 +400,25 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
         };
 
         //Creación del panel de resultado.
-        this.panelDeResultado = new PanelDeResultadoDeEtiquetaWebParaMeta(this.getComponenteDTO()) {
+        this.panelDeResultado = new ABMDeEtiquetaWebParaMetaPanelDeResultado(this, this.getComponenteDTO()) {
 
-            @Override
             protected void onClickGrilla(final EtiquetaWebParaMetaDTO entidad) {
                 ABMDeEtiquetaWebParaMeta.this.abrirVentanaDeInformacion(entidad);
             }
 
-            @Override
             public void onDoubleClickGrilla(final EtiquetaWebParaMetaDTO elementoSeleccionado) {
                 ABMDeEtiquetaWebParaMeta.this.buscarPorIDYEditarEtiquetaWebParaMeta(elementoSeleccionado);
             }
 
             @Override
-            protected void editarEntidad(final EtiquetaWebParaMetaDTO entidad) {
+            public void editarEntidad(final EtiquetaWebParaMetaDTO entidad) {
                 ABMDeEtiquetaWebParaMeta.this.editarEtiquetaWebParaMeta(entidad);
             }
 
-            @Override
             protected void eliminarEntidad(final EtiquetaWebParaMetaDTO entidad) {
                 ABMDeEtiquetaWebParaMeta.this.dejarDeUsarEtiquetaWebParaMeta(entidad);
             }
 
-            @Override
             protected void eliminarEntidadesSeleccionadas(final ArrayList<EtiquetaWebParaMetaDTO> etiquetasWebsParasMetas) {
                 ABMDeEtiquetaWebParaMeta.this.dejarDeUsarEtiquetasWebsParasMetas(etiquetasWebsParasMetas);
 
@@ -894,7 +890,6 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
   			// single selection. Its add and remove buttons open the modal for creating or editing
   			// an account configuration for this entity.
   			GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-                    @Override
                     public void onClickBotonesDeAgregarYEliminar(final ComponenteDTO componenteDTO, final ConfiguracionDeCuentaContableDTO elementoActual) {
 					ABMDeEtiquetaWebParaMeta.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEtiquetaWebParaMeta, this, elementoActual);
                 }

@@ -39,7 +39,7 @@ class ABMDeEtiquetaWebParaMetaPanelDeResultado extends PanelDeResultadoDeEtiquet
 		
 		// The window is created before the visualization DTO so that the DTO can load its content
 		// into a dialog that already exists.
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeVisualizacionDeEtiquetaWebParaMeta(this,true,false);
+		ManejadorDeCuadroDeDialogo ventana = new DialogoSinAccionUno(new AccionDeEtiquetaWebParaMeta(abm),true,false);
 		ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeEtiquetaWebParaMeta.ETIQUETA_WEB_PARA_META));
 		
 		// Only the id from the initialized composite id is passed, so the visualization works from
@@ -62,12 +62,12 @@ class ABMDeEtiquetaWebParaMetaPanelDeResultado extends PanelDeResultadoDeEtiquet
 	public void editarEntidad(EtiquetaWebParaMetaDTO atributoParaEtiquetaWebParaMeta) {
 		// The dialog opens with a loading caption first. The callback fills it once the entity has
 		// been fetched for editing.
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeEdicionDeEtiquetaWebParaMeta(this,true,false);
+		ManejadorDeCuadroDeDialogo ventana = new DialogoSinAccionDos(new AccionDeEtiquetaWebParaMeta(abm),true,false);
 		ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,atributoParaEtiquetaWebParaMeta), 
-				new RespuestaDeBusquedaParaEdicionDeEtiquetaWebParaMeta(this,ventana)
+				new RespuestaDeBusquedaEtiquetaWebParaMeta(new AccionDeEtiquetaWebParaMeta(abm),ventana)
 			);
 		
 	}
@@ -76,7 +76,7 @@ class ABMDeEtiquetaWebParaMetaPanelDeResultado extends PanelDeResultadoDeEtiquet
      *	Duplica el EtiquetaWebParaMeta seleccionado en la grilla
      */
 	protected void onDuplicar() {
-		ManejadorDeCuadroDeDialogo ventana = new VentanaDeDuplicacionDeEtiquetaWebParaMeta(this,true,false);
+		ManejadorDeCuadroDeDialogo ventana = new DialogoSinAccionTres(new AccionDeEtiquetaWebParaMeta(abm),true,false);
 
 		ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		
@@ -84,7 +84,7 @@ class ABMDeEtiquetaWebParaMetaPanelDeResultado extends PanelDeResultadoDeEtiquet
 		// BUSCAR_PARA_EDICION action as editing, and only the callback differs.
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,(EntidadPersistenteDTO)this.getGrilla().getObjetoSeleccionado()), 
-				new RespuestaDeBusquedaParaDuplicacionDeEtiquetaWebParaMeta(this,ventana)
+				new RespuestaDeDuplicadoEtiquetaWebParaMeta(new AccionDeEtiquetaWebParaMeta(abm),ventana)
 			);
 		
 	}

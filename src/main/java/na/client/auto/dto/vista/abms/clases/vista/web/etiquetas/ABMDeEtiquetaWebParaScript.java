@@ -320,7 +320,7 @@ public class ABMDeEtiquetaWebParaScript extends Componente {
         
 
         // Panel de Resultados
-        panelDeResultado = new PanelDeResultadoDeEtiquetaWebParaScriptEnABM(this, getComponenteDTO());
+        panelDeResultado = new DialogoDeEtiquetaWebParaScript(this, getComponenteDTO());
             
         // Si se recibe un id, se abre directamente la edición de esa entidad
 		if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {

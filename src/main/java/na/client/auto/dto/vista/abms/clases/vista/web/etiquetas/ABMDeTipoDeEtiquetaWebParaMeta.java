@@ -77,6 +77,10 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.vista.web.etiquetas.VisualizacionDeTipoDeEtiquetaWebParaMetaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 /** Representa al componente administrador de TipoDeEtiquetaWebParaMeta. **/
 public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
@@ -419,31 +423,16 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 		// panel de resultado
 		panelDeResultado = new PanelDeResultadoDeTipoDeEtiquetaWebParaMeta(getComponenteDTO()) {
 
-			@Override
 			protected boolean getMostrarOpcionDeEliminarFilaActual() {
 				// Enables the delete option on the current row, which ends in
 				// dejarDeUsarTipoDeEtiquetaWebParaMeta and its confirmation dialog.
 				return true;
 			}
 
-			// Editing a row opens this class's edit modal on the row's object.
-			// buscarPorIDYEditarTipoDeEtiquetaWebParaMeta also comes through here.
-			@Override
-			public void editarEntidad(TipoDeEtiquetaWebParaMetaDTO entidad) {
-				editarTipoDeEtiquetaWebParaMeta(entidad);
-			}
-
-			@Override
-			public void dejarDeUsarEntidad(TipoDeEtiquetaWebParaMetaDTO entidad) {
-				dejarDeUsarTipoDeEtiquetaWebParaMeta(entidad);
-			}
-
-			@Override
 			public void exportarTodosLosRegistrosAExcel() {
 				ABMDeTipoDeEtiquetaWebParaMeta.this.exportarPanelDeResultadoAExcel();
 			}
 
-			@Override
 			public void abrirVentanaDeInformacion(TipoDeEtiquetaWebParaMetaDTO entidad) {
 				ABMDeTipoDeEtiquetaWebParaMeta.this.abrirVentanaDeInformacion(entidad);
 			}
@@ -452,6 +441,127 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 			public void lanzarCambioEstadoExitoso(String textoDeConsulta, String textoDescriptivo) {
 				ABMDeTipoDeEtiquetaWebParaMeta.this.lanzarCambioEstadoExitoso(textoDeConsulta, textoDescriptivo);
 			}
+
+
+		/**
+		 * Toggles by state: an active entity is handed to the ABM to stop being used, an inactive
+		 * one is revived instead.
+		 */
+		public void dejarDeUsarEntidad(final TipoDeEtiquetaWebParaMetaDTO atributoParaTipoDeEtiquetaWebParaMeta) {
+			if(atributoParaTipoDeEtiquetaWebParaMeta.estaActivo()) {
+				
+				ABMDeTipoDeEtiquetaWebParaMeta.this.dejarDeUsarTipoDeEtiquetaWebParaMeta(atributoParaTipoDeEtiquetaWebParaMeta);
+				
+			}else {
+				
+				volverALaVida(atributoParaTipoDeEtiquetaWebParaMeta);
+				
+			}
+		}
+
+		public void visualizarEntidad(TipoDeEtiquetaWebParaMetaDTO atributoParaTipoDeEtiquetaWebParaMeta) {
+			// The dialog is created before the view DTO is built so the view has a window to load
+			// into.
+			ManejadorDeCuadroDeDialogo ventana= new ManejadorDeDialogoDeEtiquetaSinAccion(true, false);
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeEtiquetaWebParaMeta.TIPO_DE_ETIQUETA_WEB_PARA_META));
+			// Only the id of the initialized compound id is passed, so the view fetches the entity
+			// itself.
+			new VisualizacionDeTipoDeEtiquetaWebParaMetaDTO(ventana, getComponenteDTO(), atributoParaTipoDeEtiquetaWebParaMeta.getIdCompuestoInicializado().getId());
+		
+		}
+
+		public void generarPDF(TipoDeEtiquetaWebParaMetaDTO atributoParaTipoDeEtiquetaWebParaMeta) {
+			
+			// Only shows a notice; no PDF is produced for this entity.
+			Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), 
+					  getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+		}
+
+		public void editarEntidad(TipoDeEtiquetaWebParaMetaDTO atributoParaTipoDeEtiquetaWebParaMeta) {
+			// The dialog opens with a loading title and is filled by the callback once the edit
+			// lookup returns.
+			ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoDeEtiquetaSinAccionDos(true, false);
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			// The clicked row entity is sent with BUSCAR_PARA_EDICION; the callback receives the
+			// same window to fill or close.
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, 
+					  atributoParaTipoDeEtiquetaWebParaMeta),	
+					  new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {
+
+
+
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onFailure(java.lang.Throwable)
+     */
+    @Override
+    public void onFailure(Throwable caught) {
+        // Errors go to the result panel of the owning form, and the dialog stays open.
+        ABMDeTipoDeEtiquetaWebParaMeta.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onSuccess(java.lang.Object)
+     */
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO> resultado) {
+        // A response with no entity means the record was not found, not that the call failed.
+        if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            // The dialog is hidden before the editor opens, so it does not stay on top of the
+            // editor.
+            ventana.ocultar();
+
+            ABMDeTipoDeEtiquetaWebParaMeta.this.editarTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
+        } else {
+            // This message never times out and stays until the user closes it, and the dialog
+            // remains open.
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        }
+    }
+});
+
+		
+		}
+		
+		/**
+		 * Duplicates the row selected in the grid rather than a passed entity; the cast requires
+		 * the selection to be an EntidadPersistenteDTO.
+		 */
+		protected void onDuplicar() {
+			ManejadorDeCuadroDeDialogo ventana = new ManejadorDeDialogoDeEtiquetaSinAccionTres(true, false);
+			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, 
+					  (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()),	
+					  new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {
+
+
+
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onFailure(java.lang.Throwable)
+     */
+    @Override
+    public void onFailure(Throwable caught) {
+        // Errors go to the result panel of the owning form, and the dialog stays open.
+        ABMDeTipoDeEtiquetaWebParaMeta.this.getPanelDeResultado().cargarError(caught);
+    }
+
+    /**
+     * @see com.google.gwt.user.client.rpc.AsyncCallback #onSuccess(java.lang.Object)
+     */
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO> resultado) {
+        ventana.ocultar();
+        // The copy is prepared with finalizarDuplicar before it reaches the new entity form. This
+        // code assumes the response holds at least one entity and does not check it.
+        resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        ABMDeTipoDeEtiquetaWebParaMeta.this.generarNuevaEntidadDeTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
+    }
+});
+		
+		}
 		};
 
 		// si recibimos un id por parametro editamos la entidad referenciada
@@ -707,7 +817,6 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 	public void generarNuevaEntidadDeTipoDeEtiquetaWebParaMeta(final TipoDeEtiquetaWebParaMetaDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_ETIQUETA_WEB_PARA_META)), getAnchoMaximo(), getAltoMaximo()) {
 
-			@Override
 			public void botonPresionado() {
 				// validar receives 1 here, while the edit form passes getFilaDelItem().
 				if (validar(1)) {
@@ -785,7 +894,6 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 		// text. The remaining arguments are passed as they stand.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_ETIQUETA_WEB_PARA_META)) + " id:" + atributoParaTipoDeEtiquetaWebParaMeta.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeEtiquetaWebParaMeta) {
 
-			@Override
 			public void botonPresionado() {
 				// getFilaDelItem is the row argument given to validar here, whereas creation
 				// passes 1.
@@ -943,12 +1051,10 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 				atributoParaTipoDeEtiquetaWebParaMeta) {
 
 			// Returns a fresh empty field configuration on every call.
-			@Override
 			public ConfiguracionDeCamposDeConfiguracionDeCuentaContableDTO getConfiguracionDeCampos() {
 				return new ConfiguracionDeCamposDeConfiguracionDeCuentaContableDTO();
 			}
 
-			@Override
 			public ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO gertConfiguracionDeCargaParaObtenerRegistros() {
 				// The load configuration used to read the grid's rows is generated with true, as
 				// with the other load configurations in this class.
@@ -958,12 +1064,10 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 			// Editing a row opens the same dialog as adding one. The owning record is cast from
 			// the parameter map under "tipoDeEtiquetaWebParaMeta", and the edited row is passed on
 			// so the dialog updates it instead of creating a new one.
-			@Override
 			public void onEntidadEditada(ConfiguracionDeCuentaContableDTO entidadDTO, HashMap<String, Object> parametros) {
 				generarNuevoOEditarConfiguracionDeCuentaContable((TipoDeEtiquetaWebParaMetaDTO) parametros.get("tipoDeEtiquetaWebParaMeta"), this, entidadDTO);
 			}
 
-			@Override
 			public void onNuevaEntidadPersistida(ConfiguracionDeCuentaContableDTO entidadDTO, HashMap<String, Object> parametros) {
 				// Passing null makes the dialog create a new configuration rather than update
 				// entidadDTO.
@@ -971,39 +1075,31 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 			}
 
 			// Left empty, so removing or deleting grid rows sends no request from this class.
-			@Override
 			protected void dejarDeUsarEntidad(ConfiguracionDeCuentaContableDTO entidad) {
 			}
 
-			@Override
 			protected void onEliminarElemento(ConfiguracionDeCuentaContableDTO entidadDTO, HashMap<String, Object> parametros) {
 			}
 
-			@Override
 			public void onTodosLosElementosEliminados(ArrayList<ConfiguracionDeCuentaContableDTO> elementos, HashMap<String, Object> parametros) {
 			}
 
 			// Both the add option and the search-and-edit option are enabled in the grid.
-			@Override
 			public boolean esVisibleElAgregarElemento() {
 				return true;
 			}
 
-			@Override
 			public boolean puedeElegirBuscarYEditar() {
 				return true;
 			}
 
-			@Override
 			public String getNombre() {
 				return "Configuraciones De Cuentas Contables";
 			}
 
-			@Override
 			protected void visualizarEntidad(ConfiguracionDeCuentaContableDTO entidad) {
 			}
 
-			@Override
 			public void exportarTodosLosRegistrosAExcel() {
 			}
 		};

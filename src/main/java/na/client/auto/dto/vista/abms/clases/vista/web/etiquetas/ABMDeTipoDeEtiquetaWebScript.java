@@ -337,27 +337,22 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
         panelDeResultado = new PanelDeResultadoDeTipoDeEtiquetaWebScript(getComponenteDTO()) {
 
 
-            @Override
             public void abrirVentanaDeInformacion(TipoDeEtiquetaWebScriptDTO tipoDeEtiquetaWebScript) {
                 ABMDeTipoDeEtiquetaWebScript.this.abrirVentanaDeInformacion(tipoDeEtiquetaWebScript);
             }
 
-            @Override
             public void editarTipoDeEtiquetaWebScript(TipoDeEtiquetaWebScriptDTO atributoParaTipoDeEtiquetaWebScript) {
                 ABMDeTipoDeEtiquetaWebScript.this.editarTipoDeEtiquetaWebScript(atributoParaTipoDeEtiquetaWebScript);
             }
 
-            @Override
             public void dejarDeUsarTipoDeEtiquetaWebScript(TipoDeEtiquetaWebScriptDTO atributoParaTipoDeEtiquetaWebScript) {
                 ABMDeTipoDeEtiquetaWebScript.this.dejarDeUsarTipoDeEtiquetaWebScript(atributoParaTipoDeEtiquetaWebScript);
             }
 
-            @Override
             public void dejarDeUsarTiposDeEtiquetaWebScript(ArrayList<TipoDeEtiquetaWebScriptDTO> tiposDeEtiquetaWebScript) {
                 ABMDeTipoDeEtiquetaWebScript.this.dejarDeUsarTiposDeEtiquetaWebScript(tiposDeEtiquetaWebScript);
             }
  
-			@Override
 			protected boolean isSiVisualizoEnFormularioEntonces_solapaGeneralSeCierre() {
 				return false;
 			}
@@ -666,7 +661,6 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                		),
        		 getAnchoMaximo(), getAltoMaximo()// ancho y alto
        		){
-				@Override
 				public void onEntidadPersistidaNueva(TipoDeEtiquetaWebScriptDTO nuevaEntidadDTO) {
 					ABMDeTipoDeEtiquetaWebScript.this.onNuevaEntidadPersistida(nuevaEntidadDTO);
 					// cerrar la solapa solo si vino del menu, de otro modo se oculta el formulario
@@ -675,7 +669,6 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
 			     	else
 			     		ocultar();
 				};
-				@Override
 				public void ver(TipoDeEtiquetaWebScriptDTO entidadVisualizada) {
 					abrirVentanaDeInformacion(entidadVisualizada);
 				}
@@ -741,7 +734,6 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                				getEntradaDeDiccionario(TIPO_DE_ETIQUETA_WEB_SCRIPT)) + " id:"+ atributoParaTipoDeEtiquetaWebScript.getIdCompuesto(), 
                				getAnchoMaximo(), getAltoMaximo(),
                				true, atributoParaTipoDeEtiquetaWebScript){                   
-						@Override
 						public void onEntidadPersistidaEditada(TipoDeEtiquetaWebScriptDTO entidadEditada) {
 							ABMDeTipoDeEtiquetaWebScript.this.onEntidadEditada(entidadEditada);
 							// cerrar la solapa solo si vino del menu, de otro modo se oculta el formulario
@@ -803,7 +795,6 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                 configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",atributoParaTipoDeEtiquetaWebScript) {
 
-            @Override
             public ArrayList<String> getAnchosDelasColumnas() {
                 // One width per column in display order: 110 and 160.
                 ArrayList<String> anchosDeLasColumnas = new ArrayList<String>();
@@ -812,7 +803,6 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                 return anchosDeLasColumnas;
             }
 
-			@Override
 			public void drawAcordeonDeNexus() {
 			}
         };

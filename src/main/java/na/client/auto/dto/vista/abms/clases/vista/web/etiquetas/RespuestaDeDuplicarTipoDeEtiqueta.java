@@ -22,7 +22,7 @@ class RespuestaDeDuplicarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAcci
 	
 	@Override
 	public void onFailure(Throwable caught) {
-		contenedor.abm.getPanelDeResultado().cargarError(caught);
+		contenedor.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
@@ -33,6 +33,6 @@ class RespuestaDeDuplicarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAcci
 		// finalizarDuplicar runs before the entity is handed over, so the ABM receives the copy
 		// already prepared as new.
 		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-		contenedor.abm.generarNuevaEntidadDeTipoDeEtiquetaWebScript(respuesta.getPrimerEntidadPersistenteDTO());
+		contenedor.generarNuevaEntidadDeTipoDeEtiquetaWebScript(respuesta.getPrimerEntidadPersistenteDTO());
 	}
 }

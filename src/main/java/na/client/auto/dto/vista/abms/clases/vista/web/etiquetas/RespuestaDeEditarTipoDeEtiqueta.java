@@ -29,14 +29,14 @@ class RespuestaDeEditarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAccion
 	
 	public void onFailure(Throwable caught) {
 		// Errors go to the result panel and the dialog stays visible.
-		contenedor.abm.getPanelDeResultado().cargarError(caught);
+		contenedor.getPanelDeResultado().cargarError(caught);
 	}
 	
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebScriptDTO> respuesta) {
 		// Only the first entity of the response is edited; any others are ignored.
 		if(respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
-			contenedor.abm.editarTipoDeEtiquetaWebScript(respuesta.getPrimerEntidadPersistenteDTO());
+			contenedor.editarTipoDeEtiquetaWebScript(respuesta.getPrimerEntidadPersistenteDTO());
 		}else {
 			// An empty response is reported as a validation message that stays up until closed,
 			// shown centred on screen.
