@@ -9,6 +9,8 @@ public class PeticionDeAccionDeNetMailing {
 	public enum TipoDeEnvio {
 		POR_ARCHIVO_EN_DISCO,
 		POR_MENSAJE_HTML,
-		POR_IMAGEN
+		POR_IMAGEN,
+		POR_PLANTILLA,
+		POR_URL
 	}
 }

@@ -1,5 +1,25 @@
 package na.server.auto.ws.herramientas.conversiones.generadores;
 
+import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.PerfilDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
+import na.server.auto.dao.modelo.clases.stock.ArticuloEnDepositoDAO;
+import na.server.auto.dao.modelo.clases.transporte.ImputacionDeLicenciaVehicularDAO;
+import na.server.auto.dao.modelo.clases.transporte.LicenciaVehicularDAO;
+import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.ws.modelo.clases.seguridad.CredencialExternaWS;
+import na.server.auto.ws.modelo.clases.seguridad.PerfilWS;
+import na.server.auto.ws.modelo.clases.seguridad.UsuarioWS;
+import na.server.auto.ws.modelo.clases.seguridad.encriptacion.TextoEncriptadoWS;
+import na.server.auto.ws.modelo.clases.stock.ArticuloEnDepositoWS;
+import na.server.auto.ws.modelo.clases.transporte.ImputacionDeLicenciaVehicularWS;
+import na.server.auto.ws.modelo.clases.transporte.LicenciaVehicularWS;
+import na.server.auto.ws.modelo.clases.valores.ConversionDeValorMonetarioWS;
+import na.server.auto.ws.modelo.clases.valores.ValorMonetarioWS;
 import java.util.HashMap;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
@@ -2074,4 +2094,146 @@ TipoDeCuentaCorrienteWS getTipoDeCuentaCorriente = (TipoDeCuentaCorrienteWS)getE
         return entidadWSDeZonaSindicalWS;
     }
 
+
+	public MonedaWS toMonedaWS(MonedaDAO entidadDAODeMonedaWS) throws ExcepcionGeneral {
+		if (entidadDAODeMonedaWS == null) return null;
+		MonedaWS resultado = (MonedaWS) getEntidadDelMapa(MonedaWS.class, entidadDAODeMonedaWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new MonedaWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODeMonedaWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODeMonedaWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODeMonedaWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODeMonedaWS.getOrdinal());
+		resultado.setSimbolo(entidadDAODeMonedaWS.getSimbolo());
+		return resultado;
+	}
+
+	public ConfiguracionDeEncriptacionWS toConfiguracionDeEncriptacionWS(ConfiguracionDeEncriptacionDAO entidadDAODeConfiguracionDeEncriptacionWS) throws ExcepcionGeneral {
+		if (entidadDAODeConfiguracionDeEncriptacionWS == null) return null;
+		ConfiguracionDeEncriptacionWS resultado = (ConfiguracionDeEncriptacionWS) getEntidadDelMapa(ConfiguracionDeEncriptacionWS.class, entidadDAODeConfiguracionDeEncriptacionWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new ConfiguracionDeEncriptacionWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODeConfiguracionDeEncriptacionWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODeConfiguracionDeEncriptacionWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODeConfiguracionDeEncriptacionWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODeConfiguracionDeEncriptacionWS.getOrdinal());
+		resultado.setClavePublica(entidadDAODeConfiguracionDeEncriptacionWS.getClavePublica());
+		resultado.setClavePrivada(entidadDAODeConfiguracionDeEncriptacionWS.getClavePrivada());
+		resultado.setVectorDeInicializacion(entidadDAODeConfiguracionDeEncriptacionWS.getVectorDeInicializacion());
+		resultado.setPorDefecto(entidadDAODeConfiguracionDeEncriptacionWS.getPorDefecto());
+		return resultado;
+	}
+
+	public ValorMonetarioWS toValorMonetarioWS(ValorMonetarioDAO entidadDAODeValorMonetarioWS) throws ExcepcionGeneral {
+		if (entidadDAODeValorMonetarioWS == null) return null;
+		ValorMonetarioWS resultado = new ValorMonetarioWS();
+		resultado.setMonto(entidadDAODeValorMonetarioWS.getMonto());
+		if (entidadDAODeValorMonetarioWS.getMoneda()!=null) {
+			MonedaWS getMoneda = (MonedaWS) getEntidadDelMapa(MonedaWS.class, entidadDAODeValorMonetarioWS.getMoneda().getIdCompuestoInicializado());
+			resultado.setMoneda( getMoneda!=null ? getMoneda :  toMonedaWS(entidadDAODeValorMonetarioWS.getMoneda()) );
+		}
+		return resultado;
+	}
+
+	public UsuarioWS toUsuarioWS(UsuarioDAO entidadDAODeUsuarioWS) throws ExcepcionGeneral {
+		if (entidadDAODeUsuarioWS == null) return null;
+		UsuarioWS resultado = (UsuarioWS) getEntidadDelMapa(UsuarioWS.class, entidadDAODeUsuarioWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new UsuarioWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODeUsuarioWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODeUsuarioWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODeUsuarioWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODeUsuarioWS.getOrdinal());
+		resultado.setNombreDeUsuario(entidadDAODeUsuarioWS.getNombreDeUsuario());
+		resultado.setClave(toTextoEncriptadoWS(entidadDAODeUsuarioWS.getClave()));
+		resultado.setCasillaDeCorreo(entidadDAODeUsuarioWS.getCasillaDeCorreo());
+		if (entidadDAODeUsuarioWS.tienePerfiles())
+			for(PerfilDAO elemento: entidadDAODeUsuarioWS.getPerfilesInicializado()) {
+				PerfilWS entidadWSDePerfil = (PerfilWS) getEntidadDelMapa(PerfilWS.class, elemento.getIdCompuestoInicializado());
+				resultado.agregarPerfilWS(entidadWSDePerfil!=null ? entidadWSDePerfil : toPerfilWS(elemento));
+			}
+		return resultado;
+	}
+
+	public PerfilWS toPerfilWS(PerfilDAO entidadDAODePerfilWS) throws ExcepcionGeneral {
+		if (entidadDAODePerfilWS == null) return null;
+		PerfilWS resultado = (PerfilWS) getEntidadDelMapa(PerfilWS.class, entidadDAODePerfilWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new PerfilWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODePerfilWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODePerfilWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODePerfilWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODePerfilWS.getOrdinal());
+		resultado.setNombre(entidadDAODePerfilWS.getNombre());
+		return resultado;
+	}
+
+	public TextoEncriptadoWS toTextoEncriptadoWS(TextoEncriptadoDAO entidadDAODeTextoEncriptadoWS) throws ExcepcionGeneral {
+		if (entidadDAODeTextoEncriptadoWS == null) return null;
+		TextoEncriptadoWS resultado = new TextoEncriptadoWS();
+		resultado.setTextoEncriptado(entidadDAODeTextoEncriptadoWS.getTextoEncriptado());
+		if (entidadDAODeTextoEncriptadoWS.getConfiguracionDeEncriptacion()!=null) {
+			ConfiguracionDeEncriptacionWS getConfiguracionDeEncriptacion = (ConfiguracionDeEncriptacionWS) getEntidadDelMapa(ConfiguracionDeEncriptacionWS.class, entidadDAODeTextoEncriptadoWS.getConfiguracionDeEncriptacion().getIdCompuestoInicializado());
+			resultado.setConfiguracionDeEncriptacion( getConfiguracionDeEncriptacion!=null ? getConfiguracionDeEncriptacion :  toConfiguracionDeEncriptacionWS(entidadDAODeTextoEncriptadoWS.getConfiguracionDeEncriptacion()) );
+		}
+		return resultado;
+	}
+
+	public ConversionDeValorMonetarioWS toConversionDeValorMonetarioWS(ConversionDeValorMonetarioDAO entidadDAODeConversionDeValorMonetarioWS) throws ExcepcionGeneral {
+		if (entidadDAODeConversionDeValorMonetarioWS == null) return null;
+		ConversionDeValorMonetarioWS resultado = (ConversionDeValorMonetarioWS) getEntidadDelMapa(ConversionDeValorMonetarioWS.class, entidadDAODeConversionDeValorMonetarioWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new ConversionDeValorMonetarioWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODeConversionDeValorMonetarioWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODeConversionDeValorMonetarioWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODeConversionDeValorMonetarioWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODeConversionDeValorMonetarioWS.getOrdinal());
+		resultado.setFechaDesde(entidadDAODeConversionDeValorMonetarioWS.getFechaDesde());
+		resultado.setFechaHasta(entidadDAODeConversionDeValorMonetarioWS.getFechaHasta());
+		if (entidadDAODeConversionDeValorMonetarioWS.getMonedaOrigen()!=null) {
+			MonedaWS getMonedaOrigen = (MonedaWS) getEntidadDelMapa(MonedaWS.class, entidadDAODeConversionDeValorMonetarioWS.getMonedaOrigen().getIdCompuestoInicializado());
+			resultado.setMonedaOrigen( getMonedaOrigen!=null ? getMonedaOrigen :  toMonedaWS(entidadDAODeConversionDeValorMonetarioWS.getMonedaOrigen()) );
+		}
+		if (entidadDAODeConversionDeValorMonetarioWS.getMonedaDestino()!=null) {
+			MonedaWS getMonedaDestino = (MonedaWS) getEntidadDelMapa(MonedaWS.class, entidadDAODeConversionDeValorMonetarioWS.getMonedaDestino().getIdCompuestoInicializado());
+			resultado.setMonedaDestino( getMonedaDestino!=null ? getMonedaDestino :  toMonedaWS(entidadDAODeConversionDeValorMonetarioWS.getMonedaDestino()) );
+		}
+		resultado.setFactorDeConversion(entidadDAODeConversionDeValorMonetarioWS.getFactorDeConversion());
+		resultado.setDescripcion(entidadDAODeConversionDeValorMonetarioWS.getDescripcion());
+		resultado.setDeUsoPuntual(entidadDAODeConversionDeValorMonetarioWS.getDeUsoPuntual());
+		return resultado;
+	}
+
+	public CredencialExternaWS toCredencialExternaWS(CredencialExternaDAO entidadDAODeCredencialExternaWS) throws ExcepcionGeneral {
+		if (entidadDAODeCredencialExternaWS == null) return null;
+		CredencialExternaWS resultado = (CredencialExternaWS) getEntidadDelMapa(CredencialExternaWS.class, entidadDAODeCredencialExternaWS.getIdCompuestoInicializado());
+		if (resultado != null) return resultado;
+		resultado = new CredencialExternaWS();
+		resultado.setIdCompuesto(toIDCompuestoWS(entidadDAODeCredencialExternaWS.getIdCompuesto()));
+		colocarEntidadEnMapa( resultado );
+		resultado.setBajaLogica(entidadDAODeCredencialExternaWS.getBajaLogica());
+		resultado.setIdUniversal(entidadDAODeCredencialExternaWS.getIdUniversal());
+		resultado.setOrdinal(entidadDAODeCredencialExternaWS.getOrdinal());
+		resultado.setServidor(entidadDAODeCredencialExternaWS.getServidor());
+		resultado.setNombreDeUsuario(entidadDAODeCredencialExternaWS.getNombreDeUsuario());
+		resultado.setClave(toTextoEncriptadoWS(entidadDAODeCredencialExternaWS.getClave()));
+		if (entidadDAODeCredencialExternaWS.getUsuario()!=null) {
+			UsuarioWS getUsuario = (UsuarioWS) getEntidadDelMapa(UsuarioWS.class, entidadDAODeCredencialExternaWS.getUsuario().getIdCompuestoInicializado());
+			resultado.setUsuario( getUsuario!=null ? getUsuario :  toUsuarioWS(entidadDAODeCredencialExternaWS.getUsuario()) );
+		}
+		if (entidadDAODeCredencialExternaWS.getAplicacionExterna()!=null) {
+			AplicacionExternaWS getAplicacionExterna = (AplicacionExternaWS) getEntidadDelMapa(AplicacionExternaWS.class, entidadDAODeCredencialExternaWS.getAplicacionExterna().getIdCompuestoInicializado());
+			resultado.setAplicacionExterna( getAplicacionExterna!=null ? getAplicacionExterna :  toAplicacionExternaWS(entidadDAODeCredencialExternaWS.getAplicacionExterna()) );
+		}
+		if (entidadDAODeCredencialExternaWS.getConfiguracionDeEncriptacion()!=null) {
+			ConfiguracionDeEncriptacionWS getConfiguracionDeEncriptacion = (ConfiguracionDeEncriptacionWS) getEntidadDelMapa(ConfiguracionDeEncriptacionWS.class, entidadDAODeCredencialExternaWS.getConfiguracionDeEncriptacion().getIdCompuestoInicializado());
+			resultado.setConfiguracionDeEncriptacion( getConfiguracionDeEncriptacion!=null ? getConfiguracionDeEncriptacion :  toConfiguracionDeEncriptacionWS(entidadDAODeCredencialExternaWS.getConfiguracionDeEncriptacion()) );
+		}
+		return resultado;
+	}
 }
