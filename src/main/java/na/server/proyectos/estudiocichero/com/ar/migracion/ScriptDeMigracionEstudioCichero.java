@@ -121,11 +121,11 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 	 */
 	public ScriptDeMigracionEstudioCichero(final MigracionInicial conversacion) throws ExcepcionGeneral {
 		super(conversacion);
-		this.tipoContratoNJ = this.getMigracion().buscarEntidad("TipoDeContratoNuevosJuicios");
-		this.tipoContratoMC = this.getMigracion().buscarEntidad("TipoDeContratoMedidaCautelar");
-		this.tipoContratoDePoder = this.getMigracion().buscarEntidad("TipoDeContratoContratoDePoder");
-		this.honorarioProfesionalConIVA = this.getMigracion().buscarEntidad("ServicioDeHonorariosProfesionales");
-		this.honorarioProfesionalSinIVA = this.getMigracion().buscarEntidad("ServicioDeHonorariosProfesionalesSI");
+		this.tipoContratoNJ = (TipoDeContratoDAO) this.getMigracion().buscarEntidad("TipoDeContratoNuevosJuicios");
+		this.tipoContratoMC = (TipoDeContratoDAO) this.getMigracion().buscarEntidad("TipoDeContratoMedidaCautelar");
+		this.tipoContratoDePoder = (TipoDeContratoDAO) this.getMigracion().buscarEntidad("TipoDeContratoContratoDePoder");
+		this.honorarioProfesionalConIVA = (ServicioDAO) this.getMigracion().buscarEntidad("ServicioDeHonorariosProfesionales");
+		this.honorarioProfesionalSinIVA = (ServicioDAO) this.getMigracion().buscarEntidad("ServicioDeHonorariosProfesionalesSI");
 
 	}
 
@@ -687,8 +687,8 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 		
 		final BancoDAO bancoInicial = (BancoDAO) getConsultaDeLectura("From BancoDAO b where b.razonSocial='Banco Inicial'").getSingleResult();
 		
-		TipoDeDocumentoDeIdentidadDAO dni = getMigracion().buscarEntidad("TipoDeDocumentoDNI");
-		TipoDeDocumentoDeIdentidadDAO le = getMigracion().buscarEntidad("TipoDeDocumentoLibretaEnrolamiento");
+		TipoDeDocumentoDeIdentidadDAO dni = (TipoDeDocumentoDeIdentidadDAO) getMigracion().buscarEntidad("TipoDeDocumentoDNI");
+		TipoDeDocumentoDeIdentidadDAO le = (TipoDeDocumentoDeIdentidadDAO) getMigracion().buscarEntidad("TipoDeDocumentoLibretaEnrolamiento");
 		
 		
 

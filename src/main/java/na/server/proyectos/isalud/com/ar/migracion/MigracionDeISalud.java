@@ -148,7 +148,7 @@ public class MigracionDeISalud
    */
   @Override
   protected void migrarConfiguracionesDeEnvioDeCorreosElectronicos() throws ExcepcionGeneral {
-    for (ConfiguracionDeCorreoElectronicoDAO configuracionDeEnvioDeCorreoElectronico : getConsultaDeLectura("from " + ConfiguracionDeCorreoElectronicoDAO.class.getSimpleName() + "").getResultList())
+    for (ConfiguracionDeCorreoElectronicoDAO configuracionDeEnvioDeCorreoElectronico : (List<ConfiguracionDeCorreoElectronicoDAO>) getConsultaDeLectura("from " + ConfiguracionDeCorreoElectronicoDAO.class.getSimpleName() + "").getResultList())
       eliminarFisicamente(configuracionDeEnvioDeCorreoElectronico);
 
     // Reconfiguracion de correos electronicos
