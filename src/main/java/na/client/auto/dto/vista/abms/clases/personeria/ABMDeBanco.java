@@ -2841,12 +2841,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            public ConfiguracionDeBusqueda parametrizar() {
-                ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
-                retorno.setModulo("bancos");
-                retorno.setRama("casillasDeCorreo");
-                return retorno;
-            }
         };
 
         dialogo.setWidget(0, 0, campo);
@@ -3017,12 +3011,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new ZonaGeograficaCondicionalDTO(), 300) {
 
-            public ConfiguracionDeBusqueda parametrizar() {
-                ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
-                retorno.setModulo("bancos");
-                retorno.setRama("zonasDeRepartoCondicionales");
-                return retorno;
-            }
         };
 
         dialogo.setWidget(0, 0, campo);

@@ -969,11 +969,8 @@ public class ABMDeClientePotencial extends Componente {
                 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getActividad(atributoParaClientePotencial == null ? null : atributoParaClientePotencial), false, 350l, true, new ActividadDTO(), 300) {
                     @Override
                     public void regenerarIdentificadorDePeticion() {
-                        this.getIdPeticionDeCarga().getActualizarDTO().setValor(ActividadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getCargarDTO().setValor(ActividadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getCargarPorCriterioDTO().setValor(ActividadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getGuardarComoDTO().setValor(ActividadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getEliminarDTO().setValor(ActividadDTO.class.getName());
+                        // The framework field keeps its own request state: it only forgets the last searched text.
+                        super.regenerarIdentificadorDePeticion();
                     }
                 };
                 // Any exception while reading the current activity is swallowed, so the General
@@ -1112,11 +1109,8 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                 CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaClientePotencial == null ? null : atributoParaClientePotencial.getDomicilio()), false, 350l, true, new LocalidadDTO(), 300) {
                     @Override
                     public void regenerarIdentificadorDePeticion() {
-                        this.getIdPeticionDeCarga().getActualizarDTO().setValor(LocalidadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getCargarDTO().setValor(LocalidadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getCargarPorCriterioDTO().setValor(LocalidadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getGuardarComoDTO().setValor(LocalidadDTO.class.getName());
-                        this.getIdPeticionDeCarga().getEliminarDTO().setValor(LocalidadDTO.class.getName());
+                        // The framework field keeps its own request state: it only forgets the last searched text.
+                        super.regenerarIdentificadorDePeticion();
                     }
                 };
                 // Any exception from the address or locality getters is swallowed. The locality is
@@ -1240,11 +1234,8 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
         final CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO> campoPuestoDeContacto = new CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO>(this.getComponenteDTO(), configuracionDeCampoPuestoDeContacto, false, 420L, true, new PuestoDeContactoDTO(), 300) {
             @Override
             public void regenerarIdentificadorDePeticion() {
-                this.getIdPeticionDeCarga().getActualizarDTO().setValor(PuestoDeContactoDTO.class.getName());
-                this.getIdPeticionDeCarga().getCargarDTO().setValor(PuestoDeContactoDTO.class.getName());
-                this.getIdPeticionDeCarga().getCargarPorCriterioDTO().setValor(PuestoDeContactoDTO.class.getName());
-                this.getIdPeticionDeCarga().getGuardarComoDTO().setValor(PuestoDeContactoDTO.class.getName());
-                this.getIdPeticionDeCarga().getEliminarDTO().setValor(PuestoDeContactoDTO.class.getName());
+                // The framework field keeps its own request state: it only forgets the last searched text.
+                super.regenerarIdentificadorDePeticion();
             }
         };
         // When editing, the position selector is disabled, so an existing contact keeps its

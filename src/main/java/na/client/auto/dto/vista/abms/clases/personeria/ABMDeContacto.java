@@ -35,7 +35,6 @@ import na.client.core.vista.estilos.abmDeEntidades.FabricaDeEstilosDeAdministrad
 import na.client.core.vista.eventos.CerrarSolapaEvent;
 import na.shared.auto.dto.herramientas.consultas.GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
-import na.shared.core.dto.modelo.AbstractEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
@@ -870,12 +869,12 @@ public class ABMDeContacto extends Componente {
 				getAnchoMaximo(),getAltoMaximo()) {
 
 			public void onNuevaEntidadPersistida(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeContacto.this.onNuevaEntidadPersistida((ContactoDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
 			public void onEntidadEditada(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDeContacto.this.onEntidadEditada((ContactoDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
@@ -1226,18 +1225,7 @@ public class ABMDeContacto extends Componente {
 						.getActividad((atributoParaContacto == null) ? null : atributoParaContacto), false,
 				350L, true, new ActividadDTO(), 300){
 
-					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
-						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-						
-						CriterioDeBusquedaDeActividadDTO criterio=CriterioDeBusquedaDeActividadDTO.buscarPorDefecto();
-						criterio.setDescripcion(criterioDeBusqueda);
-						peticion.setCriterioDeBusquedaDTO(criterio);
-						peticion.setLimiteDeResultados(limiteDeResultados);
-						peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-						accionGeneralDeEntidadPersistenteDTO = peticion;
-					}
+					// The field runs its own search by the typed text (CampoDeEntidadConColumnasADemanda).
 
 					
 				};
@@ -1300,19 +1288,7 @@ public class ABMDeContacto extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaContacto == null) ? null
 								: atributoParaContacto), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
-				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-				
-				CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO criterio=CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO.buscarPorDefecto();
-				criterio.setDescripcion(criterioDeBusqueda);
-				peticion.setCriterioDeBusquedaDTO(criterio);
-				peticion.setLimiteDeResultados(limiteDeResultados);
-				peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-				accionGeneralDeEntidadPersistenteDTO = peticion;
-
-			}
+			// The field runs its own search by the typed text (CampoDeEntidadConColumnasADemanda).
 			
 	
 		};

@@ -577,26 +577,26 @@ public class ABMDeContactoPotencial extends Componente
 
     public void generarNuevaEntidadDeContactoPotencial(final ContactoPotencialDTO nuevaEntidad)
     {
-        panelModalConFormulario = new PanelModalConFormularioDeContactoPotencial(getEntradaDeDiccionario(
+        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(
             CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)), getAnchoMaximo(), getAltoMaximo())
         {
-            public boolean guardar()
+            public void guardar()
             {
                 // The persisting flag is cleared on every exit path: invalid form, RPC failure and
                 // RPC success. If one of those resets were left out, the modal would stay marked
                 // as saving.
-                setPersistiendoEntidadPersistente(true);
+                mostrarBarraDeProcesamientoDePeticionAlServidor(true);
                 if (validar())
                 {
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                        getEntidad()),
+                        configuracionDeCamposParaElFormulario.generarContactoPotencial(null)),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO>>()
                         {
                             @Override
                             public void onFailure(Throwable caught)
                             {
                                 Mensaje.mostrarEnVentana(caught);
-                                setPersistiendoEntidadPersistente(false);
+                                mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                             }
 
                             @Override
@@ -611,18 +611,15 @@ public class ABMDeContactoPotencial extends Componente
                                 // The newly saved entity returned by the server is inserted at the
                                 // top of the current results, so no new search is run.
                                 onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-                                setPersistiendoEntidadPersistente(false);
+                                mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                             }
                         });
-                    // true only means the request was sent. The save itself finishes
-                    // asynchronously, in the callbacks above.
-                    return true;
+                    // The save itself finishes asynchronously, in the callbacks above.
                 }
                 else
                 {
-                    mostrarAvisoDeCampoInvalido(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)));
-                    setPersistiendoEntidadPersistente(false);
-                    return false;
+                    mostrarMensajeDeError(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)));
+                    mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                 }
             }
         };
@@ -655,26 +652,26 @@ public class ABMDeContactoPotencial extends Componente
     {
         generarConfiguracionDeCamposParaElFormulario();
         // The title adds the entity's composite id to the dictionary text.
-        panelModalConFormulario = new PanelModalConFormularioDeContactoPotencial(
+        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(
             getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)) + " id:" +
                 atributoParaContactoPotencial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaContactoPotencial)
         {
-            public boolean guardar()
+            public void guardar()
             {
-                setPersistiendoEntidadPersistente(true);
+                mostrarBarraDeProcesamientoDePeticionAlServidor(true);
                 if (validar())
                 {
-                    // The entity passed in is the one sent for persisting. This relies on the
-                    // modal's fields writing into that same object.
+                    // The entity passed in is the one sent for persisting, with the form fields
+                    // written into it.
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                        atributoParaContactoPotencial),
+                        configuracionDeCamposParaElFormulario.generarContactoPotencial(atributoParaContactoPotencial)),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO>>()
                         {
                             @Override
                             public void onFailure(Throwable caught)
                             {
                                 Mensaje.mostrarEnVentana(caught);
-                                setPersistiendoEntidadPersistente(false);
+                                mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                             }
 
                             @Override
@@ -687,16 +684,14 @@ public class ABMDeContactoPotencial extends Componente
                                 // The edited row in the result panel is replaced with the version
                                 // the server returned.
                                 onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-                                setPersistiendoEntidadPersistente(false);
+                                mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                             }
                         });
-                    return true;
                 }
                 else
                 {
-                    mostrarAvisoDeCampoInvalido(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)));
-                    setPersistiendoEntidadPersistente(false);
-                    return false;
+                    mostrarMensajeDeError(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)));
+                    mostrarBarraDeProcesamientoDePeticionAlServidor(false);
                 }
             }
         };

@@ -629,6 +629,21 @@ public class ABMDeContactoSimplificado extends Componente {
 		panelDeResultado = new PanelDeResultadoDeContactoSimplificado(getComponenteDTO()) {
 			protected void dejarDeUsar(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
 			protected void cargarEntidad(ContactoDTO entidad) { buscarPorIDYEditarContacto(entidad); }
+
+			public void dejarDeUsarEntidad(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
+			public void editarEntidad(ContactoDTO entidad) { editarContacto(entidad); }
+			public void generarPDF(ContactoDTO entidad) {
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+			public void visualizarEntidad(ContactoDTO entidad) {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					public void onClickCancelar() { }
+					public void onClickAceptar() { }
+					public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CONTACTO));
+				new na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeContactoDTO(ventana, getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+			}
 		};
 
 		// Opening with an "id" parameter only edits that contact and closes this tab. It returns
@@ -904,17 +919,16 @@ public class ABMDeContactoSimplificado extends Componente {
 				getAnchoMaximo(), getAltoMaximo()
 			)
 			{
-				protected void grabarEntidad(Long activarEnNIntentos) {
+				protected void guardar() {
+					// The contact is built from the form fields, starting from an empty one.
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>
-						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getContactoDTOInicializado(), activarEnNIntentos),
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarContacto(null), getConfiguracionDeCargaParaPersistir()),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>()
 						{
 							@Override public void onFailure(Throwable caught)
 							{
-								// The save button is enabled again on failure so the user can
-								// retry from the same form.
-								panelModalConFormulario.getBotonGrabar().setDeshabilitado(false);
+								// The form stays open so the user can retry.
 								Mensaje.mostrarEnVentana(caught);
 							}
 
@@ -927,16 +941,16 @@ public class ABMDeContactoSimplificado extends Componente {
 									getEntradaDeDiccionario(CONTACTO)));
 
 								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(
-									CodigosDeDiccionario.CGDD_Grabado_Con_Parametro,
+									CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 									getEntradaDeDiccionario(CONTACTO)));
 
 								mostrarMensajeDeExito(mensajeDePresentacion);
 
 								// The saved contact returned by the server is added to the results
 								// before the modal closes.
-								onNuevaEntidadPersistida(respuesta.getEntidadPersistente());
+								onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 
-								cerrarPanel(this);
+								panelModalConFormulario.cerrarVentana();
 							}
 						});
 				}

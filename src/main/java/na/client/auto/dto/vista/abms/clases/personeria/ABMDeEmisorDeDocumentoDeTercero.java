@@ -1,4 +1,11 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeSucursalDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import com.google.gwt.core.client.Scheduler;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
 
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
@@ -2686,11 +2693,118 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 
 		// The empty braces create an anonymous subclass, which lets the grid keep its generic row
 		// type at runtime; dropping them changes how the grid is built.
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeEmisorDeDocumentoDeTercero$32(ABMDeEmisorDeDocumentoDeTercero.this, getComponenteDTO(),
-			configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
-			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
-			"Configuraciones De Cuentas Contables",
-			atributoParaEmisorDeDocumentoDeTercero);
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
+
+
+
+
+
+    public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+        return this;
+    }
+
+    public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
+        ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+        ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+        operaciones.add(new BotonDeCelda("Quitar",
+                GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),
+                ColoresUtiles.MATERIAL_ROJO) {
+            public void accionar() {
+                quitarElemento(getObjetoSeleccionado());
+            }
+         });
+
+        operaciones.add(new BotonDeCelda("Editar",
+                GrillaDeDatosImagenesBundle.instancia.iconoLapiz(),
+                ColoresUtiles.MATERIAL_NARANJA) {
+            public void accionar() {
+                // The edit runs deferred rather than inside the button click, so the form opens
+                // only after the click's event handling has finished.
+                Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+
+                    public void execute() {
+                    // Si ya esta persistido se busca completo antes de editarlo
+                    if (getObjetoSeleccionado().estaPersistido()) {
+                    // A persisted row in the grid may be only partly loaded, so it is fetched
+                    // again with BUSCAR_PARA_EDICION before the form opens; a row not yet saved is
+                    // edited as it stands.
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getObjetoSeleccionado()),
+                            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+                                 @Override
+                            public void onFailure(final Throwable caught) {
+                            // On failure the error is shown and no form opens, so the row stays
+                            // unchanged.
+                            Mensaje.mostrarEnVentana(caught);
+                          }
+
+                                 @Override
+                            public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+                                // Edits the first entity of the response, not the grid's copy; the
+                                // selected row is read again when the response arrives.
+                                ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+                          }
+                             }
+                            );
+
+                    } else {
+                    ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla() , getObjetoSeleccionado());
+                    }
+                    }
+                });
+            }
+         });
+
+        // Width is 30 pixels per button, so the two buttons give a 60 pixel column; adding a
+        // button widens it by itself.
+        Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ",
+                (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+            @Override
+            public String getValue(final ConfiguracionDeCuentaContableDTO objeto) {
+                // The cell draws only the buttons, so the column has no text value and sorting is
+                // turned off.
+                return "";
+            }
+        };
+
+        columnaDeOperaciones.setSortable(false);
+        columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+        resultado.add(columnaDeOperaciones);
+        Columna<ConfiguracionDeCuentaContableDTO, String> columna;
+
+        columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", 12) {
+            @Override
+            public String getValue(final ConfiguracionDeCuentaContableDTO entidad) {
+                // A configuration may lack an account; an empty string keeps the cell blank
+                // instead of failing on null.
+                if (entidad.getCuentaContable() == null) return "";
+                return entidad.getCuentaContable().toString();
+            }
+        };
+
+        resultado.add(columna);
+        columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", 12) {
+            @Override
+            public String getValue(final ConfiguracionDeCuentaContableDTO entidad) {
+                // As with the account, a missing circuit type shows as a blank cell.
+                if (entidad.getTipoDeCircuitoComercial() == null) return "";
+                return entidad.getTipoDeCircuitoComercial().toString();
+            }
+        };
+
+        resultado.add(columna);
+        return resultado;
+    }
+
+    protected void inicializarBarraDeHerramientas() {
+                agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                    public void accionDelBoton() {
+                        // Passing null asks for a new configuration rather than an edit of an
+                        // existing row.
+                        ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getGrillaDeDatos(), null);
+                    }
+                });
+            }
+};
 
 		// Height is given both to the grid and to its inner panel so it fills the tab; setting
 		// only one leaves the other at its own default size.
@@ -2810,13 +2924,50 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione Sucursal para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new ABMDeEmisorDeDocumentoDeTercero$35(ABMDeEmisorDeDocumentoDeTercero.this, getComponenteDTO(),
-			configuracionDeCampo,
-			false,
-			420l,
-			true,
-			new SucursalDTO(),
-			300);
+		final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new CampoDeEntidadConColumnasADemanda<SucursalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new SucursalDTO(), 300) {
+
+
+
+
+    /**
+     * Runs a search with the typed text and fills the suggestion list with at most one page of 25
+     * branches.
+     */
+    public void recargarDatos() throws ExcepcionGeneral {
+        // Marks the field as reloading before the request is sent; cargaCompleta in either
+        // callback ends that state.
+        filtroRecargando(false);
+        CriterioDeBusquedaDeSucursalDTO criterio = new CriterioDeBusquedaDeSucursalDTO(
+                new EstadoDePaginador(25, 1));
+        // The text is matched with a leading and trailing like, so it can appear anywhere in a
+        // branch's searchable text.
+        criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConOR().compararPorLikeInicialYFinal(getTextoDeBusqueda());
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, criterio,
+                ConfiguracionDeCargaDeSucursalDTO.generarConfiguracionMinima());
+        ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando sucursales...");
+        Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO>>() {
+            @Override
+            public void onFailure(final Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // cargaCompleta(true) reports the failure to the field so the loading state does
+                // not stay on.
+                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+                cargaCompleta(true);
+            }
+
+            @Override
+            public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO> resultado) {
+                // The list is opened by hand because the results arrive after typing, when the box
+                // would not open it by itself.
+                setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                // Muestra sugerencias
+                getSuggestionBox().showSuggestionList();
+                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                cargaCompleta(false);
+            }
+        });
+    }
+};
 		dialogo.setWidget(0, 0, campo);
 
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {

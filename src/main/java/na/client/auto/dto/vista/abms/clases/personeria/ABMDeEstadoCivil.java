@@ -292,33 +292,22 @@ public class ABMDeEstadoCivil extends Componente {
 			}
 		};
 		
-		panelDeResultado = new PanelDeResultadoDeEstadoCivil(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeEstadoCivilDeABM(this, getComponenteDTO()) {
 
-			public ConfiguracionDeCargaDeEstadoCivilDTO getDTOConfiguracionDeCargaParaTipoDeCarga(TipoDeCarga tipoDeCarga) {
-				// The result panel always loads with the same load configuration regardless of the
-				// kind of load requested.
-				return ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionDelPanelDeResultado();
-			}
+			// The result panel loads through buscarCoincidenciasDeEstadoCivil, always with
+			// ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionDelPanelDeResultado().
 			
 			@Override
 			public void inicializar() {
+				// The column labels come from PanelDeResultadoDeEstadoCivil.getColumnasAnexas.
 				super.inicializar();
-				
-				// Seteando nombres de las etiquetas
-				getPanelDeEtiquetasDeColumnas().agregarALaLista(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.PR.Columna.Abreviatura"));
-				getPanelDeEtiquetasDeColumnas().agregarALaLista(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.PR.Columna.Descripcion"));
 			}
 			
 			protected void seleccionarYCerrar(EstadoCivilDTO entidadSeleccionada) {
 
 			}
 			
-			protected ArrayList<CeldaDeGraficaDeResultado> celdasParaCrearUnRegistro(EstadoCivilDTO elemento, int posicionDeLaFila) {
-				ArrayList<CeldaDeGraficaDeResultado> resultado = new ArrayList<CeldaDeGraficaDeResultado>();
-				resultado.add(new CeldaDeGraficaDeResultado(elemento.getAbreviatura()));
-				resultado.add(new CeldaDeGraficaDeResultado(elemento.getDescripcion()));
-				return resultado;
-			}
+			// The cells of each row come from PanelDeResultadoDeEstadoCivil.getColumnasAnexas.
 			
 			protected void rightButtonEnElementoSeleccionado(EstadoCivilDTO atributoParaEstadoCivil) {
 				editarEstadoCivil(atributoParaEstadoCivil);
@@ -586,7 +575,7 @@ public class ABMDeEstadoCivil extends Componente {
 	public void generarNuevaEntidadDeEstadoCivil(EstadoCivilDTO nuevaEntidad){
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ESTADO_CIVIL)), this.getAnchoMaximo(), this.getAltoMaximo()){
 			
-			public void onGuardar() {								
+			public void guardar() {								
 				// Nothing is sent while any field is invalid; the form stays open.
 				if(validarFormulario()){
 					Fachada.invocar(
@@ -606,7 +595,7 @@ public class ABMDeEstadoCivil extends Componente {
 							
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ESTADO_CIVIL), "id:" + nuevaEntidadCreada.getId(), nuevaEntidadCreada.toString()));
+							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ESTADO_CIVIL), "id:" + nuevaEntidadCreada.getIdCompuestoInicializado().getId(), nuevaEntidadCreada.toString()));
 							
 							mostrarMensajeDeExito(mensajeDePresentacion);
 							onNuevaEntidadPersistida(nuevaEntidadCreada);
@@ -626,72 +615,13 @@ public class ABMDeEstadoCivil extends Componente {
 
 			@Override
 			public boolean validarFormulario() {
-				// Validation stops at the first invalid field because of the short-circuit &&.
-				boolean resultado = true;
-				
-				/** Tab 1 */
-				// Validar solapa general
-				FlowPanel solapaGeneral = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.NombreDeSolapa.General"));
-				// Fields are read by position, so the indexes here must match the order in which
-				// getSolapaGeneral adds them: abbreviation, then description.
-				resultado = resultado && ((CampoDeTexto)solapaGeneral.getWidget(0)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaGeneral.getWidget(1)).validar();
-				
-				// Validar solapa compatibilidad
-				FlowPanel solapaCompatibilidad = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.NombreDeSolapa.Compatibilidad"));
-				// Positions 0 to 6 follow the order of getSolapaCompatibilidad: universal id,
-				// migration id, migration id as text, internal use, managed company, ordinal,
-				// search text; the grid added last is not validated.
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(0)).validar();
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(1)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaCompatibilidad.getWidget(2)).validar();
-				resultado = resultado && ((CampoDeVerificacion)solapaCompatibilidad.getWidget(3)).validar();
-				resultado = resultado && ((CampoDeEmpresaGestionadaPorID)solapaCompatibilidad.getWidget(4)).validar();
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(5)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaCompatibilidad.getWidget(6)).validar();
-				
-				return resultado;
+				// Every field of every tab is validated by the panels themselves.
+				return validarObjetosDeLosPaneles();
 			}
 
 			public EstadoCivilDTO getEntidadPersistenteDTOAlojadaParaPersistir() {
-				// Starts from an empty entity; each field writes its own value into it through its
-				// filter.
-				EstadoCivilDTO nuevaEntidad = getEstadoCivilDTOInicializado();
-				
-				FlowPanel solapaGeneral = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.NombreDeSolapa.General"));
-				
-				CampoDeTexto campoGeneralAbreviatura = (CampoDeTexto) solapaGeneral.getWidget(0);
-				campoGeneralAbreviatura.getFiltro().asignar(nuevaEntidad);
-				
-				CampoDeTexto campoGeneralDescripcion = (CampoDeTexto) solapaGeneral.getWidget(1);
-				campoGeneralDescripcion.getFiltro().asignar(nuevaEntidad);
-				
-				
-				FlowPanel solapaCompatibilidad = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoCivil.NombreDeSolapa.Compatibilidad"));
-				
-				CampoNumerico campoCompatibilidadIdUniversal = (CampoNumerico) solapaCompatibilidad.getWidget(0);
-				campoCompatibilidadIdUniversal.getFiltro().asignar(nuevaEntidad);
-				
-				CampoNumerico campoCompatibilidadIdDeMigracion = (CampoNumerico) solapaCompatibilidad.getWidget(1);
-				campoCompatibilidadIdDeMigracion.getFiltro().asignar(nuevaEntidad);
-				
-				CampoDeTexto campoCompatibilidadIdDeMigracionComoTexto = (CampoDeTexto) solapaCompatibilidad.getWidget(2);
-				campoCompatibilidadIdDeMigracionComoTexto.getFiltro().asignar(nuevaEntidad);
-				
-				CampoDeVerificacion campoCompatibilidadUsoInterno = (CampoDeVerificacion) solapaCompatibilidad.getWidget(3);
-				campoCompatibilidadUsoInterno.getFiltro().asignar(nuevaEntidad);
-				
-				CampoDeEmpresaGestionadaPorID campoCompatibilidadIdDeEmpresaGestionada = (CampoDeEmpresaGestionadaPorID) solapaCompatibilidad.getWidget(4);
-				campoCompatibilidadIdDeEmpresaGestionada.getFiltro().asignar(nuevaEntidad);
-				
-				CampoNumerico campoCompatibilidadOrdinal = (CampoNumerico) solapaCompatibilidad.getWidget(5);
-				campoCompatibilidadOrdinal.getFiltro().asignar(nuevaEntidad);
-				
-				CampoDeTexto campoCompatibilidadTextoDeBusqueda = (CampoDeTexto) solapaCompatibilidad.getWidget(6);
-				campoCompatibilidadTextoDeBusqueda.getFiltro().asignar(nuevaEntidad);
-				
-				
-				return nuevaEntidad;
+				// Starts from an empty entity built from the form fields.
+				return configuracionDeCamposParaElFormulario.generarEstadoCivil(null);
 			}
 		};	
 		
@@ -736,7 +666,7 @@ public class ABMDeEstadoCivil extends Componente {
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
 		getEntradaDeDiccionario(ESTADO_CIVIL)) + " id:" + atributoParaEstadoCivil.getIdCompuesto()
 				, this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaEstadoCivil){
-			public void onGuardar() {								
+			public void guardar() {								
 				// Nothing is sent while any field is invalid; the form stays open.
 				if(validarFormulario()){					
 					Fachada.invocar(
@@ -754,7 +684,7 @@ public class ABMDeEstadoCivil extends Componente {
 							
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, "id:"+ entidadActualizada.getId(), entidadActualizada.toString()));
+							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, "id:"+ entidadActualizada.getIdCompuestoInicializado().getId(), entidadActualizada.toString()));
 							
 							mostrarMensajeDeExito(mensajeDePresentacion);
 							onEntidadEditada(entidadActualizada);
@@ -774,66 +704,14 @@ public class ABMDeEstadoCivil extends Componente {
 
 			@Override
 			public boolean validarFormulario() {
-				// Same order of fields as in the creation form; tabs are found by the plain names
-				// used when adding them below.
-				boolean resultado = true;
-				
-				/** Tab 1 */
-				// Validar solapa general
-				FlowPanel solapaGeneral = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada("General");
-				resultado = resultado && ((CampoDeTexto)solapaGeneral.getWidget(0)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaGeneral.getWidget(1)).validar();
-				
-				// Validar solapa compatibilidad
-				FlowPanel solapaCompatibilidad = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada("Compatibilidad");
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(0)).validar();
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(1)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaCompatibilidad.getWidget(2)).validar();
-				resultado = resultado && ((CampoDeVerificacion)solapaCompatibilidad.getWidget(3)).validar();
-				resultado = resultado && ((CampoDeEmpresaGestionadaPorID)solapaCompatibilidad.getWidget(4)).validar();
-				resultado = resultado && ((CampoNumerico)solapaCompatibilidad.getWidget(5)).validar();
-				resultado = resultado && ((CampoDeTexto)solapaCompatibilidad.getWidget(6)).validar();
-				
-				return resultado;
+				// Every field of every tab is validated by the panels themselves.
+				return validarObjetosDeLosPaneles();
 			}
 
 			public EstadoCivilDTO getEntidadPersistenteDTOAlojadaParaPersistir() {
 				// The form values are written into the entity that was passed in, so the caller's
 				// object is changed even before the server answers.
-				FlowPanel solapaGeneral = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada("General");
-				
-				CampoDeTexto campoGeneralAbreviatura = (CampoDeTexto) solapaGeneral.getWidget(0);
-				campoGeneralAbreviatura.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoDeTexto campoGeneralDescripcion = (CampoDeTexto) solapaGeneral.getWidget(1);
-				campoGeneralDescripcion.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				
-				FlowPanel solapaCompatibilidad = (FlowPanel) getPanelDeFormulario().getPanelDeSolapaSeleccionada("Compatibilidad");
-				
-				CampoNumerico campoCompatibilidadIdUniversal = (CampoNumerico) solapaCompatibilidad.getWidget(0);
-				campoCompatibilidadIdUniversal.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoNumerico campoCompatibilidadIdDeMigracion = (CampoNumerico) solapaCompatibilidad.getWidget(1);
-				campoCompatibilidadIdDeMigracion.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoDeTexto campoCompatibilidadIdDeMigracionComoTexto = (CampoDeTexto) solapaCompatibilidad.getWidget(2);
-				campoCompatibilidadIdDeMigracionComoTexto.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoDeVerificacion campoCompatibilidadUsoInterno = (CampoDeVerificacion) solapaCompatibilidad.getWidget(3);
-				campoCompatibilidadUsoInterno.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoDeEmpresaGestionadaPorID campoCompatibilidadIdDeEmpresaGestionada = (CampoDeEmpresaGestionadaPorID) solapaCompatibilidad.getWidget(4);
-				campoCompatibilidadIdDeEmpresaGestionada.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoNumerico campoCompatibilidadOrdinal = (CampoNumerico) solapaCompatibilidad.getWidget(5);
-				campoCompatibilidadOrdinal.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				CampoDeTexto campoCompatibilidadTextoDeBusqueda = (CampoDeTexto) solapaCompatibilidad.getWidget(6);
-				campoCompatibilidadTextoDeBusqueda.getFiltro().asignar(atributoParaEstadoCivil);
-				
-				
-				return atributoParaEstadoCivil;
+				return configuracionDeCamposParaElFormulario.generarEstadoCivil(atributoParaEstadoCivil);
 			}
 		};	
 		

@@ -318,7 +318,7 @@ public class ABMDeFormaDeContacto extends Componente
 			}
 		};
 		
-		panelDeResultado = new PanelDeResultadoDeFormaDeContacto(getComponenteDTO())
+		panelDeResultado = new PanelDeResultadoDeFormaDeContactoEnABM(this, getComponenteDTO())
 		{
 			public void quitar()
 			{

@@ -35,7 +35,7 @@ import na.client.core.vista.estilos.abmDeEntidades.FabricaDeEstilosDeAdministrad
 import na.client.core.vista.eventos.CerrarSolapaEvent;
 import na.shared.auto.dto.herramientas.consultas.GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
-import na.shared.core.dto.modelo.AbstractEntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
@@ -522,6 +522,20 @@ public class ABMDePropietario extends Componente {
 				ABMDePropietario.this.abrirVentanaDeInformacion(entidad);
 			}
 
+			public void generarPDF(PropietarioDTO entidad) {
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+
+			public void visualizarEntidad(PropietarioDTO entidad) {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					public void onClickCancelar() { }
+					public void onClickAceptar() { }
+					public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(PROPIETARIO));
+				new na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDePropietarioDTO(ventana, getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+			}
+
 		};
 
 
@@ -725,12 +739,12 @@ public class ABMDePropietario extends Componente {
 				getAnchoMaximo(),getAltoMaximo()) {
 
 			public void onNuevaEntidadPersistida(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDePropietario.this.onNuevaEntidadPersistida((PropietarioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
 			public void onEntidadEditada(
-					AbstractEntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
+					EntidadPersistenteDTO objetoActualizadoDesdeElPasoActual) {
 				ABMDePropietario.this.onEntidadEditada((PropietarioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
@@ -1081,18 +1095,7 @@ public class ABMDePropietario extends Componente {
 						.getActividad((atributoParaPropietario == null) ? null : atributoParaPropietario), false,
 				350L, true, new ActividadDTO(), 300){
 
-					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
-						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-						
-						CriterioDeBusquedaDeActividadDTO criterio=CriterioDeBusquedaDeActividadDTO.buscarPorDefecto();
-						criterio.setDescripcion(criterioDeBusqueda);
-						peticion.setCriterioDeBusquedaDTO(criterio);
-						peticion.setLimiteDeResultados(limiteDeResultados);
-						peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-						accionGeneralDeEntidadPersistenteDTO = peticion;
-					}
+					// The field runs its own search by the typed text (CampoDeEntidadConColumnasADemanda).
 
 					
 				};
@@ -1155,19 +1158,7 @@ public class ABMDePropietario extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaPropietario == null) ? null
 								: atributoParaPropietario), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
-				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-				
-				CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO criterio=CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO.buscarPorDefecto();
-				criterio.setDescripcion(criterioDeBusqueda);
-				peticion.setCriterioDeBusquedaDTO(criterio);
-				peticion.setLimiteDeResultados(limiteDeResultados);
-				peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-				accionGeneralDeEntidadPersistenteDTO = peticion;
-
-			}
+			// The field runs its own search by the typed text (CampoDeEntidadConColumnasADemanda).
 			
 	
 		};
@@ -1631,31 +1622,31 @@ public class ABMDePropietario extends Componente {
     public GraficaDeSolapa getSolapaCompatibilidad(PropietarioDTO atributoParaPropietario) {
       GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
-      FiltroDTO configuracionDeCampoIdUniversal = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdUniversal(null) : configuracionDeCamposParaElFormulario.getIdUniversal(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoIdUniversal = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdUniversal((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getIdUniversal(atributoParaPropietario);
       CampoNumerico campoIdUniversal = new CampoNumerico(null, null, configuracionDeCampoIdUniversal, false, 110L, true, false, 300);
       panel.add(campoIdUniversal);
 
-      FiltroDTO configuracionDeCampoIdDeMigracion = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeMigracion(null) : configuracionDeCamposParaElFormulario.getIdDeMigracion(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoIdDeMigracion = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeMigracion((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getIdDeMigracion(atributoParaPropietario);
       CampoNumerico campoIdDeMigracion = new CampoNumerico(null, null, configuracionDeCampoIdDeMigracion, false, 110L, true, false, 300);
       panel.add(campoIdDeMigracion);
 
-      FiltroDTO configuracionDeCampoIdDeMigracionComoTexto = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeMigracionComoTexto(null) : configuracionDeCamposParaElFormulario.getIdDeMigracionComoTexto(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoIdDeMigracionComoTexto = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeMigracionComoTexto((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getIdDeMigracionComoTexto(atributoParaPropietario);
       CampoDeTexto campoIdDeMigracionComoTexto = new CampoDeTexto(null, null, configuracionDeCampoIdDeMigracionComoTexto, false, 300, 350L, true);
       panel.add(campoIdDeMigracionComoTexto);
 
-      FiltroDTO configuracionDeCampoUsoInterno = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getUsoInterno(null) : configuracionDeCamposParaElFormulario.getUsoInterno(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoUsoInterno = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getUsoInterno((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getUsoInterno(atributoParaPropietario);
       CampoDeVerificacion campoUsoInterno = new CampoDeVerificacion(null, null, configuracionDeCampoUsoInterno, false);
       panel.add(campoUsoInterno);
 
-      FiltroDTO configuracionDeCampoIdDeEmpresaGestionada = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionada(null) : configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionada(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoIdDeEmpresaGestionada = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionada((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getIdDeEmpresaGestionada(atributoParaPropietario);
       CampoDeEmpresaGestionadaPorID campoIdDeEmpresaGestionada = new CampoDeEmpresaGestionadaPorID(configuracionDeCampoIdDeEmpresaGestionada, false, true, 300);
       panel.add(campoIdDeEmpresaGestionada);
 
-      FiltroDTO configuracionDeCampoOrdinal = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getOrdinal(null) : configuracionDeCamposParaElFormulario.getOrdinal(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoOrdinal = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getOrdinal((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getOrdinal(atributoParaPropietario);
       CampoNumerico campoOrdinal = new CampoNumerico(null, null, configuracionDeCampoOrdinal, false, 110L, true, false, 300);
       panel.add(campoOrdinal);
 
-      FiltroDTO configuracionDeCampoTextoDeBusquedaDeEntidadPersistente = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(null) : configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoTextoDeBusquedaDeEntidadPersistente = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaPropietario);
       CampoDeTexto campoTextoDeBusquedaDeEntidadPersistente = new CampoDeTexto(null, null, configuracionDeCampoTextoDeBusquedaDeEntidadPersistente, false, 300, 350L, true);
       panel.add(campoTextoDeBusquedaDeEntidadPersistente);
 
@@ -1669,7 +1660,7 @@ public class ABMDePropietario extends Componente {
           grilla.setDatos(atributoParaPropietario.getConfiguracionesDeCuentasContablesInicializado());
       }
 
-      FiltroDTO configuracionDeCampoColorRGB = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getColorRGB(null) : configuracionDeCamposParaElFormulario.getColorRGB(atributoParaPropietario);
+      FiltroDTO configuracionDeCampoColorRGB = (atributoParaPropietario==null)? configuracionDeCamposParaElFormulario.getColorRGB((PropietarioDTO) null) : configuracionDeCamposParaElFormulario.getColorRGB(atributoParaPropietario);
       CampoColorPicker campoColorRGB = new CampoColorPicker(configuracionDeCampoColorRGB, false, true, 300);
       panel.add(campoColorRGB);
 

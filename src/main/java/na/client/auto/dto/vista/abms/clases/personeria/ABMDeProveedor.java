@@ -1,4 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -1171,7 +1177,65 @@ public class ABMDeProveedor extends Componente {
 			CampoNumerico campo = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getPorcentajeDeDescuentoMaximo(atributoParaProveedor == null ? null : atributoParaProveedor), false, 110L, true, 300);
 			panel.add(campo);
 		}{
-			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeProveedor$11(ABMDeProveedor.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProveedor == null ? null : atributoParaProveedor), false, 350L, true, new ActividadDTO(), 300);
+			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProveedor == null ? null : atributoParaProveedor), false, 350L, true, new ActividadDTO(), 300) {
+
+
+
+
+
+
+	/* (non-Javadoc)
+	 * @see na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda#recargarDatos()
+	 */
+	@Override
+	public void recargarDatos() {
+		filtroRecargando(false);
+		// The typed text is used three times: to build the field configuration, as the name filter
+		// and, below, as the free search text.
+		ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(getSuggestionBox().getText());
+		
+		FiltroDTO nombre = new FiltroDTO();
+		nombre.setValor(new DatoString(getSuggestionBox().getText()));
+		configuracionDeCampos.setNombre(nombre);
+		
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+		// The criterion joins the filled fields with OR, so a match on any one of them is enough
+		// to show an Actividad.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(
+						configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+		// The loading state is raised before the call, and both callbacks below replace it, so it
+		// never stays on after a reply.
+		ABMDeProveedor.this.lanzarCambioEstadoCargando("cargando...");
+		
+		// Runs asynchronously; this method returns before either callback, so nothing after this
+		// call may rely on the results.
+		Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+			
+			@Override
+			public void onFailure(Throwable caught) {
+				Mensaje.mostrarEnVentana(caught);
+				// The load is closed with true on failure and false on success, so the base class
+				// can tell the two outcomes apart.
+				cargaCompleta(true);
+				ABMDeProveedor.this.lanzarCambioEstadoError("Error cargando Actividad");
+			}
+			
+			@Override
+			public void onSuccess(
+					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+				// The list is filled before it is shown, so the popup opens with the new results
+				// instead of the previous ones.
+				setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+				getSuggestionBox().showSuggestionList();
+				ABMDeProveedor.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+				cargaCompleta(false);
+				
+			}
+		});
+	}
+
+};
 			try{
 			if( atributoParaProveedor.getActividadInicializado() != null && atributoParaProveedor.getActividadInicializado().estaPersistido() ){ 
 				campoDeActividad.setEntidadPorDefecto( atributoParaProveedor.getActividadInicializado() );
@@ -1413,7 +1477,65 @@ public class ABMDeProveedor extends Componente {
 		panel.add(campo6);
 
 		CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad;
-		campoDeLocalidad = new ABMDeProveedor$16(ABMDeProveedor.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaProveedor==null?null:atributoParaProveedor.getDomicilioLegal()), false, 350L, true, new LocalidadDTO(), 300);
+		campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaProveedor==null?null:atributoParaProveedor.getDomicilioLegal()), false, 350L, true, new LocalidadDTO(), 300) {
+
+
+
+
+
+
+	/* (non-Javadoc)
+	 * @see na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda#recargarDatos()
+	 */
+	@Override
+	public void recargarDatos() {
+		filtroRecargando(false);
+		// The typed text feeds the field configuration, the descripcion filter and, below, the
+		// free search text.
+		ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(getSuggestionBox().getText());
+		
+		FiltroDTO descripcion = new FiltroDTO();
+		descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+		configuracionDeCampos.setDescripcion(descripcion);
+		
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+		// The criterion joins the filled fields with OR, so a match on any one of them is enough
+		// to show a Localidad.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(
+						configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+		// The loading state is raised before the call, and both callbacks below replace it, so it
+		// never stays on after a reply.
+		ABMDeProveedor.this.lanzarCambioEstadoCargando("cargando...");
+		
+		// Runs asynchronously; this method returns before either callback, so nothing after this
+		// call may rely on the results.
+		Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+			
+			@Override
+			public void onFailure(Throwable caught) {
+				Mensaje.mostrarEnVentana(caught);
+				// The load is closed with true on failure and false on success, so the base class
+				// can tell the two outcomes apart.
+				cargaCompleta(true);
+				ABMDeProveedor.this.lanzarCambioEstadoError("Error cargando Localidad");
+			}
+			
+			@Override
+			public void onSuccess(
+					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+				// The list is filled before it is shown, so the popup opens with the new results
+				// instead of the previous ones.
+				setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+				getSuggestionBox().showSuggestionList();
+				ABMDeProveedor.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+				cargaCompleta(false);
+				
+			}
+		});
+	}
+
+};
 		try{
 			if(atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado()!=null && atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado().estaPersistido())
 			campoDeLocalidad.setEntidadPorDefecto(atributoParaProveedor.getDomicilioLegalInicializado().getLocalidadInicializado());}
@@ -2927,12 +3049,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new CasillaDeCorreoElectronicoDTO(), 300) {
 
-            public ConfiguracionDeBusqueda parametrizar() {
-                ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
-                retorno.setModulo("proveedores");
-                retorno.setRama("casillasDeCorreo");
-                return retorno;
-            }
         };
 
         dialogo.setWidget(0, 0, campo);
@@ -3103,12 +3219,6 @@ panel.add(campo80);
 
         final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new ZonaGeograficaCondicionalDTO(), 300) {
 
-            public ConfiguracionDeBusqueda parametrizar() {
-                ConfiguracionDeBusqueda retorno = new ConfiguracionDeBusqueda();
-                retorno.setModulo("proveedores");
-                retorno.setRama("zonasDeRepartoCondicionales");
-                return retorno;
-            }
         };
 
         dialogo.setWidget(0, 0, campo);

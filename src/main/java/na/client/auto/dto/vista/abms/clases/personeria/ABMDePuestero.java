@@ -1,4 +1,14 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.cell.client.NumberCell;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -1318,12 +1328,124 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
     */
    public GraficaDeSolapa getSolapaCuentasCorrientes(final PuesteroDTO atributoParaPuestero) {
       final GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
-      GrillaDeDatos<CuentaCorrienteDTO> grilla = new ABMDePuestero$16(ABMDePuestero.this, getComponenteDTO(),
+      GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(),
             configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().
                   getGeneralInicializado("CuentasCorrientes", false),
             Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
-            "Cuentas Corrientes",
-            atributoParaPuestero);
+            "Cuentas Corrientes") {
+
+    // Grid of the current accounts of this puestero; new and edited accounts are opened against it.
+
+    @Override
+    public GrillaDeDatos<CuentaCorrienteDTO> getCampoParaGrilla() {
+        return this;
+    }
+
+    @Override
+    public ArrayList<Columna<CuentaCorrienteDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<CuentaCorrienteDTO> sortHandler) {
+
+        //Crea la lista de columnas
+        ArrayList<Columna<CuentaCorrienteDTO, ?>> resultado = new ArrayList<Columna<CuentaCorrienteDTO, ?>>();
+
+        //Crea los Comando de las operaciones
+        ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+        // Quitar removes the selected row from this grid only; no server call is made here.
+        operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+
+            @Override
+            public void accionar() {
+                quitarElemento(getObjetoSeleccionado());
+            }
+        }
+        );
+        // Editar passes the selected row to the shared editor, and the toolbar passes null to the
+        // same method to create a new account.
+        operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+
+            @Override
+            public void accionar() {
+                ABMDePuestero.this.generarNuevoOEditarCuentaCorriente(atributoParaPuestero, getCampoParaGrilla(), getObjetoSeleccionado());
+            }
+        }
+        );
+
+        // The width is 30 px for each button, so two buttons give 60 px; adding a button widens
+        // the column on its own.
+        Columna<CuentaCorrienteDTO, String> columnaDeOperaciones = new Columna<CuentaCorrienteDTO, String>(
+            new CeldaConMultipleBotones(operaciones)," ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+
+            @Override
+            public String getValue(CuentaCorrienteDTO objeto) {
+                // The cell draws only the buttons, so the value is empty.
+                return "";
+            }
+        };
+        // Sorting is turned off because every row holds the same empty value.
+        columnaDeOperaciones.setSortable(false);
+        columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+        resultado.add(columnaDeOperaciones);        
+
+        // The data columns have no sort comparator added to sortHandler, so any sorting they get
+        // comes from the parent grid.
+        Columna<CuentaCorrienteDTO, String> columna = new Columna<CuentaCorrienteDTO, String>(
+            new TextCell(),  "Identificacion", 16) {
+
+            @Override
+            public String getValue(CuentaCorrienteDTO entidad) {
+                return entidad.getIdentificacion();
+            }
+        };
+        resultado.add(columna);
+
+        Columna<CuentaCorrienteDTO, String> columna1 = new Columna<CuentaCorrienteDTO, String>(
+            new TextCell(),  "Moneda", 16) {
+
+            @Override
+            public String getValue(CuentaCorrienteDTO entidad) {
+                return entidad.getMoneda() == null ? null : entidad.getMoneda().toString();
+            }
+        };
+        resultado.add(columna1);
+
+        // NumberCell formats the value with the default number format.
+        Columna<CuentaCorrienteDTO, Number> columna2 = new Columna<CuentaCorrienteDTO, Number>(
+            new NumberCell(),  "Limite En Descubierto", 16) {
+
+            @Override
+            public Number getValue(CuentaCorrienteDTO entidad) {
+                return entidad.getLimiteEnDescubierto();
+            }
+        };
+        resultado.add(columna2);
+
+        Columna<CuentaCorrienteDTO, String> columna3 = new Columna<CuentaCorrienteDTO, String>(
+            new TextCell(),  "Tipo De Cuenta Corriente", 16) {
+
+            @Override
+            public String getValue(CuentaCorrienteDTO entidad) {
+                return entidad.getTipoDeCuentaCorriente() == null ? null : entidad.getTipoDeCuentaCorriente().toString();
+            }
+        };
+        resultado.add(columna3);
+
+        //Agrega las columnas
+        return resultado;
+    }
+
+    @Override
+    protected void inicializarBarraDeHerramientas() {
+        agregarBotonDeBarraDeHerramientas("Nueva Cuenta", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA,
+                new AccionBotonDeBarraDeHerramientas() {
+
+            @Override
+            public void accionDelBoton() {
+                   // A null account tells the editor to create a new one for this atributoParaPuestero.
+                   ABMDePuestero.this.generarNuevoOEditarCuentaCorriente(atributoParaPuestero, getCampoParaGrilla(), null);
+            }
+        });
+		
+    }
+};
       grilla.setHeight(100 + Style.Unit.PCT.getType());
       grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
       panel.add(grilla);

@@ -285,7 +285,7 @@ PUESTO_DE_CONTACTO,
             }
         };
 
-        panelDeResultado = new PanelDeResultadoDePuestoDeContacto(getComponenteDTO()) {
+        panelDeResultado = new PanelDeResultadoDePuestoDeContactoDelABM(this, getComponenteDTO()) {
 
             public void editarEntidad(final PuestoDeContactoDTO entidadAEditar) {
                 editarPuestoDeContacto(entidadAEditar);
@@ -542,8 +542,13 @@ PUESTO_DE_CONTACTO,
     public void generarNuevaEntidadDePuestoDeContacto(PuestoDeContactoDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PUESTO_DE_CONTACTO)), getAnchoMaximo(), getAltoMaximo()) {
 
+            // Aceptar persiste la entidad armada con los campos del formulario.
+            protected void guardar() {
+                onEntidadPersistente(configuracionDeCamposParaElFormulario.generarPuestoDeContacto(null));
+            }
+
             protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, ABMDePuestoDeContacto.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         mostrarMensajeDeError(caught);
@@ -564,7 +569,7 @@ PUESTO_DE_CONTACTO,
             }
 
             protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, ABMDePuestoDeContacto.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         mostrarMensajeDeError(caught);
@@ -584,9 +589,9 @@ PUESTO_DE_CONTACTO,
                 });
             }
 
-            // Delega en el comportamiento base del panel, inaccesible con super desde los callbacks
+            // Comportamiento base del panel al persistir: cerrar la ventana del formulario
             private void notificarEntidadPersistida(PuestoDeContactoDTO entidad) {
-                super.onEntidadPersistente(entidad);
+                cerrarVentana();
             }
         };
 
@@ -628,8 +633,13 @@ PUESTO_DE_CONTACTO,
             generarConfiguracionDeCamposParaElFormulario();
 
             panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PUESTO_DE_CONTACTO)) + " id:" + atributoParaPuestoDeContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaPuestoDeContacto) {
+                // Aceptar persiste la entidad armada con los campos del formulario.
+                protected void guardar() {
+                    onAplicarCambios(configuracionDeCamposParaElFormulario.generarPuestoDeContacto(atributoParaPuestoDeContacto));
+                }
+
                 protected void onEntidadPersistente(final PuestoDeContactoDTO entidad) {
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, ABMDePuestoDeContacto.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
                             mostrarMensajeDeError(caught);
@@ -650,7 +660,7 @@ PUESTO_DE_CONTACTO,
                 }
 
                 protected void onAplicarCambios(final PuestoDeContactoDTO puestoDeContactoAEditar) {
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, getConfiguracionDeCargaDeEntidadPersistenteParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puestoDeContactoAEditar, ABMDePuestoDeContacto.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
                             mostrarMensajeDeError(caught);
@@ -668,9 +678,9 @@ PUESTO_DE_CONTACTO,
                     });
                 }
 
-                // Delega en el comportamiento base del panel, inaccesible con super desde los callbacks
+                // Comportamiento base del panel al persistir: cerrar la ventana del formulario
                 private void notificarEntidadPersistida(PuestoDeContactoDTO entidad) {
-                    super.onEntidadPersistente(entidad);
+                    cerrarVentana();
                 }
             };
 
@@ -712,10 +722,6 @@ PUESTO_DE_CONTACTO,
         // Edits and additions in the grid open the account-configuration dialog, and removal keeps
         // the grid's default behaviour.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPuestoDeContacto) {
-            public void onEliminar(ConfiguracionDeCuentaContableDTO elemento) {
-                super.onEliminar(elemento);
-            }
-
             @Override
             public void onEditar(final ConfiguracionDeCuentaContableDTO elementoActual) {
 

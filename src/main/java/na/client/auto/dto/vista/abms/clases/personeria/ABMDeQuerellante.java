@@ -1683,7 +1683,7 @@ public class ABMDeQuerellante extends Componente {
 					final CuentaCorrienteDTO nuevoObjetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeCuentaCorriente(getComponenteDTO(), nuevoObjetoSeleccionado, true);
+					new ABMDeCuentaCorriente(getComponenteDTO()) { protected void inicializar() { super.inicializar(); abrirVentanaDeInformacion(nuevoObjetoSeleccionado); } };
 				}
 
 				protected void onAgregarNuevo() {
@@ -1697,7 +1697,7 @@ public class ABMDeQuerellante extends Componente {
 					final CuentaCorrienteDTO objetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeCuentaCorriente(getComponenteDTO(), objetoSeleccionado, false);
+					new ABMDeCuentaCorriente(getComponenteDTO()) { protected void inicializar() { super.inicializar(); buscarPorIDYEditarCuentaCorriente(objetoSeleccionado); } };
 				}
 
 		};
@@ -1781,7 +1781,7 @@ public class ABMDeQuerellante extends Componente {
 					final ParienteDTO nuevoObjetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDePariente(getComponenteDTO(), nuevoObjetoSeleccionado, true);
+					new ABMDePariente(getComponenteDTO()) { protected void inicializar() { super.inicializar(); abrirVentanaDeInformacion(nuevoObjetoSeleccionado); } };
 				}
 
 				protected void onAgregarNuevo() {
@@ -1795,7 +1795,7 @@ public class ABMDeQuerellante extends Componente {
 					final ParienteDTO objetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDePariente(getComponenteDTO(), objetoSeleccionado, false);
+					new ABMDePariente(getComponenteDTO()) { protected void inicializar() { super.inicializar(); buscarPorIDYEditarPariente(objetoSeleccionado); } };
 				}
 
 		};
@@ -1969,7 +1969,7 @@ public class ABMDeQuerellante extends Componente {
 					final LiquidacionDeCausaDTO nuevoObjetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeLiquidacionDeCausa(getComponenteDTO(), nuevoObjetoSeleccionado, true);
+					new ABMDeLiquidacionDeCausa(getComponenteDTO()) { protected void inicializar() { super.inicializar(); abrirVentanaDeInformacion(nuevoObjetoSeleccionado); } };
 				}
 
 				protected void onAgregarNuevo() {
@@ -1983,7 +1983,7 @@ public class ABMDeQuerellante extends Componente {
 					final LiquidacionDeCausaDTO objetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeLiquidacionDeCausa(getComponenteDTO(), objetoSeleccionado, false);
+					new ABMDeLiquidacionDeCausa(getComponenteDTO()) { protected void inicializar() { super.inicializar(); buscarPorIDYEditarLiquidacionDeCausa(objetoSeleccionado); } };
 				}
 
 		};

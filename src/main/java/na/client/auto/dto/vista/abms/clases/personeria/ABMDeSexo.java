@@ -1,4 +1,7 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeSexoDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -301,7 +304,153 @@ public class ABMDeSexo extends Componente {
 			}
 		};
 
-		panelDeResultado = new ABMDeSexo$3(ABMDeSexo.this, getComponenteDTO());
+		panelDeResultado = new PanelDeResultadoDeSexo(getComponenteDTO()) {
+
+			
+		public void dejarDeUsarEntidad(SexoDTO atributoParaSexo)
+		{
+	  		// The same action toggles the state. An active record is taken out of use, and an
+	  		// inactive one is brought back through volverALaVida.
+	  		if (atributoParaSexo.estaActivo())
+	  			ABMDeSexo.this.dejarDeUsarSexo(atributoParaSexo);
+	  		else
+	  			volverALaVida(atributoParaSexo);
+		}
+
+			/**
+* Visualiza el resultado seleccionado con SEXO en un cuadro de dialogo
+*@param atributoParaSexo el objeto atributoParaSexo a visualizar
+*/
+public void visualizarEntidad(SexoDTO atributoParaSexo)
+{
+// This dialog only hosts the read-only view, so accepting it is always valid and both buttons do
+// nothing.
+ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true,false) { @Override public boolean validarAceptar(StringBuilder mensajeError) { return true; } @Override public void onClickCancelar() {} @Override public void onClickAceptar() {} };
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeSexo.SEXO));
+// The entity is looked up by its initialised composite id, so the record being viewed must already
+// carry an id.
+new VisualizacionDeSexoDTO(ventana, getComponenteDTO(),	atributoParaSexo.getIdCompuestoInicializado().getId());
+}
+
+public void generarPDF(SexoDTO atributoParaSexo)
+{
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+}
+
+
+/** Edita la instancia solicitada de SEXO.
+* El proceso solicita al servicio el objeto seleccionado para edicion y, si lo encuentra, lo edita.
+*@param atributoParaSexo el objeto atributoParaSexo a editar.
+*/
+public void editarEntidad(SexoDTO atributoParaSexo)  // Solicitud de edicion en el panel de resultado.
+{
+final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true,false)
+{
+@Override
+public boolean validarAceptar(StringBuilder mensajeError) 
+{
+return true;  
+}
+@Override
+public void onClickCancelar()
+{
+}
+@Override
+public void onClickAceptar()
+{
+
+
+}
+};
+// The loading dialog stays open until a successful answer that contains an entity. On failure or
+// when nothing is found, it is not hidden here.
+ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+
+final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> callbackActualizacion  = new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>()
+{
+public void onFailure(Throwable caught)
+{
+ABMDeSexo.this.getPanelDeResultado().cargarError(caught); // error.
+}
+
+public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> respuesta) 
+{                                                                                                                                              
+	// An empty answer means the selected record was not found for editing, for example because it
+	// no longer exists. In that case a validation message is shown that stays until it is
+	// dismissed, instead of opening the editor.
+	if (respuesta.tieneAlgunaEntidadPersistenteDTO())
+	{
+		ventana.ocultar();
+
+	//  Procesa el objeto recibido...
+		ABMDeSexo.this.editarSexo(respuesta.getPrimerEntidadPersistenteDTO());
+	}
+	else
+	{
+		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+	}
+}
+}; // cierra creacion del callback
+
+// accede al dato seleccionado para consultarlo con el service.
+Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaSexo), callbackActualizacion); // invoca al service, con los parametros
+}
+
+
+/**
+ * The copy is built from the server's current version of the grid selection, not from the row
+ * object held in the grid.
+ */
+protected void onDuplicar()  // metodo para instanciar un nuevo objeto con la informacion del actual.
+{
+final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true,false)
+{
+@Override
+public boolean validarAceptar(StringBuilder mensajeError) 
+{
+return true;  
+}
+@Override
+public void onClickCancelar()
+{
+}
+@Override
+public void onClickAceptar()
+{
+
+}
+};
+
+ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> callbackActualizacion  = new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>()
+{
+public void onFailure(Throwable caught) 
+{
+// A failed lookup is reported in the result panel, and the loading dialog is left open.
+ABMDeSexo.this.getPanelDeResultado().cargarError(caught); // error.
+}
+
+public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> respuesta) 
+{
+ventana.ocultar();
+// finalizarDuplicar must run on the fetched entity before it is handed to
+// generarNuevaEntidadDeSexo, so the editor receives it already prepared as a duplicate. Unlike
+// editing, an empty answer is not checked here.
+respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); // resuelve cuestiones propias del duplicado.
+ABMDeSexo.this.generarNuevaEntidadDeSexo(respuesta.getPrimerEntidadPersistenteDTO()); // this refiere al ABM
+}
+}; // cierra creacion del callback
+
+// accede al dato seleccionado para consultarlo con el service.
+Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), callbackActualizacion); // invoca al service, con los parametros
+
+}
+
+};
 
 		// Si se recibe un "id" por parámetro se abre directamente la edición de esa entidad y se cierra la solapa
 		if(getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {
@@ -550,7 +699,7 @@ public class ABMDeSexo extends Componente {
 				// A non-null id means the entity already exists and is modified. Otherwise it is
 				// created. The same rule is used in editarSexo.
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
-						entidad.getId() != null ?
+						entidad.getIdCompuestoInicializado().getId() != null ?
 								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir) :
 									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
 
@@ -610,7 +759,7 @@ public class ABMDeSexo extends Componente {
 			public void onClickAceptar() {
 				final SexoDTO entidad = atributoParaSexo;
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
-						entidad.getId() != null ?
+						entidad.getIdCompuestoInicializado().getId() != null ?
 								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir) :
 									new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir);
 

@@ -735,15 +735,13 @@ public class ABMDeTipoDeContacto extends Componente {
         // construimos un nuevo panel modal con el titulo surgiendo de las entradas de diccionarios explicita o genericas.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CONTACTO)), getAnchoMaximo(), getAltoMaximo()) {
 
-            // Sends the form attributes as a new entity using the persisting load configuration.
+            // Sends the entity built from the form fields using the persisting load configuration.
             // The created entity is then added to the top of the results.
-            private void onCrearEntidad(ArrayList<ComponenteDeFormularioDTO> atributos) {
-
-                ConfiguracionDeCargaDeTipoDeContactoDTO configuracionDeCargaMultiplesEnicas = ConfiguracionDeCargaDeTipoDeContactoDTO.generarConfiguracionMultiplesEntidades();
+            protected void guardar() {
 
                 Fachada.invocar(
                         new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributos, configuracionDeCargaParaPersistir, configuracionDeCargaMultiplesEnicas),
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeContacto(null), configuracionDeCargaParaPersistir),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
 
                             @Override
@@ -764,10 +762,6 @@ public class ABMDeTipoDeContacto extends Componente {
                         });
             }
 
-            public ArrayList<ComponenteDeFormularioDTO> getLosAtributosDeTodosLosAtributosDelFormulario() {
-                // true marks the data as being for a new entity. The edit modal passes false.
-                return llenarDTOCompletoConDatos(true);
-            }
 
             public HashMap<String, Long> getMapaDeIDsParaRelacionarConEntidadesDeFormulario() {
                 // No related-entity ID map is provided.
@@ -813,18 +807,15 @@ public class ABMDeTipoDeContacto extends Componente {
         // The extra arguments, true and the entity, put the modal in edit mode for that entity.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CONTACTO)) + " id:" + atributoParaTipoDeContacto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeContacto) {
 
-            // Sends the form attributes with the update action. The returned entity replaces the
-            // matching row in the results.
-            private void onActualizarEntidad(ArrayList<ComponenteDeFormularioDTO> atributos) {
-
-                ConfiguracionDeCargaDeTipoDeContactoDTO configuracionDeCargaMultiplesEntidades = ConfiguracionDeCargaDeTipoDeContactoDTO.generarConfiguracionMultiplesEntidades();
+            // Sends the entity with the form fields written into it. The returned entity replaces
+            // the matching row in the results.
+            protected void guardar() {
 
                 Fachada.invocar(
                         new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                        atributos,
-                        configuracionDeCargaParaPersistir,
-                        configuracionDeCargaMultiplesEntidades),
+                        configuracionDeCamposParaElFormulario.generarTipoDeContacto(atributoParaTipoDeContacto),
+                        configuracionDeCargaParaPersistir),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
 
                             @Override
@@ -848,10 +839,6 @@ public class ABMDeTipoDeContacto extends Componente {
                         });
             }
 
-            public ArrayList<ComponenteDeFormularioDTO> getLosAtributosDeTodosLosAtributosDelFormulario() {
-                // false marks the data as being for an existing entity.
-                return llenarDTOCompletoConDatos(false);
-            }
 
             public HashMap<String, Long> getMapaDeIDsParaRelacionarConEntidadesDeFormulario() {
                 return null;

@@ -605,7 +605,7 @@ public class ABMDeTipoDeParentesco extends Componente{
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PARENTESCO)), getAnchoMaximo(), getAltoMaximo()){
 
 			public void onNuevaEntidadConError(String mensajeError){
-				Mensaje.mensajeDeError(mensajeError);
+				mostrarMensajeDeError(mensajeError);
 			}
 
 			public void abrirVentanaDeInformacion(TipoDeParentescoDTO tipoDeParentesco) {
@@ -614,7 +614,7 @@ public class ABMDeTipoDeParentesco extends Componente{
 
 			@Override
 			public void onCancelar(){
-				quitar();
+				ocultar();
 			}
 		};
 		// The form configuration must be rebuilt before the tabs are created, because
@@ -647,7 +647,7 @@ public class ABMDeTipoDeParentesco extends Componente{
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PARENTESCO))+" id:"+ atributoParaTipoDeParentesco.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeParentesco){
 
 			public void onNuevaEntidadConError(String mensajeError){
-				Mensaje.mensajeDeError(mensajeError);
+				mostrarMensajeDeError(mensajeError);
 			}
 
 			// Cancelling an edit triggers no extra action here.

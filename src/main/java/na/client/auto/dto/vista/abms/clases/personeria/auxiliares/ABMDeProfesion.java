@@ -273,12 +273,12 @@ public class ABMDeProfesion extends Componente {
 
 		};
 
-		panelDeResultado = new PanelDeResultadoDeProfesion(this, getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeProfesionEditable(this, getComponenteDTO()) {
 			
 			protected void refrescarPanelDeResultado() {
 				// After a refresh, a single loaded entity only has its row replaced. Without one,
 				// the whole search is run again with the current filter.
-				ProfesionDTO entidadCargada = getEntidadCargada(); 
+				ProfesionDTO entidadCargada = getEntidadSeleccionada(); 
 				if (entidadCargada != null) {
 					panelDeResultado.reemplazarEntidad(entidadCargada);
 				}else {

@@ -653,38 +653,22 @@ public class ABMDeRubroDeAnunciante extends Componente {
 			}
 			@Override
 			public void guardar() {
-				agregarPersistencia(PeticionDeAccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir());
-			}
-			protected void callbackDespuesDeGuardar(
-					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
-				// The base callback runs first, then the saved DTO is put at the top of the grid.
-				// The response's entity list is replaced with only that DTO before the form is
-				// closed.
-				super.callbackDespuesDeGuardar(resultado);
-				getPanelDeResultado()
-						.agregarObjetoAlInicio((RubroDeAnuncianteDTO) this.getEntidadDTO());
-				resultado.setEntidadesPersistentesDTO(new ArrayList<RubroDeAnuncianteDTO>(Arrays.asList((RubroDeAnuncianteDTO) this.getEntidadDTO())));
-				cerrarPanelDeFormulario();		
-				// The "data saved" text is placed before the server's description, separated by a
-				// newline.
-				resultado.getMensajeDePresentacion().setDescripcion(
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados)
-								+ '\n' + resultado.getMensajeDePresentacion().getDescripcion());
-				mostrarMensajeDeExito(resultado.getMensajeDePresentacion());
-			}
-			protected void callbackDespuesDeActualizar(
-				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
-				// The grid row is replaced before the base callback runs. This is the reverse of
-				// the order used in callbackDespuesDeGuardar.
-				onEntidadEditada(
-						(RubroDeAnuncianteDTO) this.getEntidadDTO());
-				super.callbackDespuesDeActualizar(resultado);
-				cerrarPanelDeFormulario();
-				resultado.getMensajeDePresentacion().setDescripcion(
-					getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados)
-							+ '\n' + resultado.getMensajeDePresentacion().getDescripcion());
-				mostrarMensajeDeExito(resultado.getMensajeDePresentacion());
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						configuracionDeCamposParaElFormulario.generarRubroDeAnunciante(null),
+						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>>() {
+							public void onFailure(Throwable caught) {
+								mostrarMensajeDeError(caught);
+							}
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> respuesta) {
+								// The saved DTO is put at the top of the grid before the form is closed.
+								getPanelDeResultado().agregarObjetoAlInicio(respuesta.getPrimerEntidadPersistenteDTO());
+								cerrarVentana();
+								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+								mostrarMensajeDeExito(mensajeDePresentacion);
+							}
+						});
 			}
 		};
 		generarConfiguracionDeCamposParaElFormulario();
@@ -725,19 +709,22 @@ public class ABMDeRubroDeAnunciante extends Componente {
 			}
 			@Override
 			public void guardar() {
-				agregarPersistencia(PeticionDeAccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir());
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						configuracionDeCamposParaElFormulario.generarRubroDeAnunciante(rubroDeAnuncianteDTO),
+						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>>() {
+							public void onFailure(Throwable caught) {
+								mostrarMensajeDeError(caught);
+							}
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> respuesta) {
+								onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+								cerrarVentana();
+								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+								mostrarMensajeDeExito(mensajeDePresentacion);
+							}
+						});
 			}
-			protected void callbackDespuesDeActualizar(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
-				onEntidadEditada(
-						(RubroDeAnuncianteDTO) this.getEntidadDTO());
-				super.callbackDespuesDeActualizar(resultado);
-				cerrarPanelDeFormulario();
-				resultado.getMensajeDePresentacion().setDescripcion(
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados)
-								+ '\n' + resultado.getMensajeDePresentacion().getDescripcion());
-				mostrarMensajeDeExito(resultado.getMensajeDePresentacion());
-			};
 		};
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(rubroDeAnuncianteDTO), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(rubroDeAnuncianteDTO), "Compatibilidad", 0);

@@ -298,33 +298,7 @@ public class ABMDeTipoDePersona extends Componente {
 				abrirVentanaDeInformacion((TipoDePersonaDTO) event.getItem());
 			}
 
-			public void onClickEnBoton(ItemSeleccionadoEvent event) {
-				TipoDePersonaDTO entidad = (TipoDePersonaDTO) event.getItem();
-				// Button codes are compared with ==. The advanced-filter button opens the
-				// information view for the clicked row, the same as a double click.
-				if (event.getCodigoDeBoton() == ABMDeTipoDePersona.this.getPanelDeResultado().getBOTON_EDITAR().getCodigo()) {
-					editarTipoDePersona(entidad);
-				} else if (event.getCodigoDeBoton() == ABMDeTipoDePersona.this.getPanelDeResultado().getBOTON_ELIMINAR().getCodigo()) {
-					dejarDeUsarTipoDePersona(entidad);
-				} else if (event.getCodigoDeBoton() == ABMDeTipoDePersona.this.getPanelDeResultado().getBOTON_GENERAR().getCodigo()) {
-					generarNuevaEntidadDeTipoDePersona();
-				} else if (event.getCodigoDeBoton() == ABMDeTipoDePersona.this.getPanelDeResultado().getBOTON_FILTRAR().getCodigo()) {
-					buscarCoincidenciasDeTipoDePersona();
-				} else if (event.getCodigoDeBoton() == ABMDeTipoDePersona.this.getPanelDeResultado().getBOTON_FILTRAR_AVANZADO().getCodigo()) {
-					abrirVentanaDeInformacion(entidad);
-				}
-			}
-
-			public void onCargaCompleta(CargaDeGrillaEvent event) {
-				ABMDeTipoDePersona.this.iniciarElementoDeNavegacion(event);
-			}
-
-			public void agregarBotones() {
-				super.agregarBotones();
-				// The generate button is removed from the row grid. New records are created from
-				// the toolbar instead.
-				this.getGrilla().quitarBoton("GRILLA.BOTON.VISTA.GENERAR");
-			}
+			// The row buttons (edit, stop using, view) are handled by AccionConDialogoDeTipoDePersona.
 		};
 
 		// When the component is opened with an "id" parameter, it goes straight to editing that
@@ -546,28 +520,11 @@ public class ABMDeTipoDePersona extends Componente {
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_PERSONA)),
 																						this.getAnchoMaximo(),
 																						this.getAltoMaximo()) {
-			public void guardarEntidadPersistente() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
-				if (!formularioDeTipoDePersona.validar()) {
-					return;
-				}
-				
-				TipoDePersonaDTO entidadPersistente = (TipoDePersonaDTO) formularioDeTipoDePersona.getEntidad();
-				
-				// A form equal to a freshly created empty TipoDePersonaDTO is rejected, so a
-				// record is never saved with no fields filled in.
-				if (entidadPersistente.esIgualA(ABMDeTipoDePersona.this.getTipoDePersonaDTOInicializado())) {
-					mostrarMensajeDeError("Debe ingresar al menos un campo de la entidad persistente");
-					return;
-				}
-
+			public void aceptar() {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-					
 					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-					
-					entidadPersistente,
+					ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario.generarTipoDePersona(null),
 					ABMDeTipoDePersona.this.configuracionDeCargaParaPersistir), 
-				
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
@@ -576,32 +533,13 @@ public class ABMDeTipoDePersona extends Componente {
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO> resultado) {
-						// replicarCampos runs first, then the new entity is put at the top of the
-						// result grid, then the modal is closed last. If the save fails, the modal
-						// stays open with the error shown.
-						replicarCampos(resultado);
 						ABMDeTipoDePersona.this.onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
-						ABMDeTipoDePersona.this.onAltaExitosa(resultado);
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO, getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						hide();
 					}
-
 				});
-			}
-
-			public void onClickDescartar() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
-				formularioDeTipoDePersona.reiniciarCampos();
-				formularioDeTipoDePersona.addAccionParaFocoInicial();
-			}
-
-			// Each call builds a new form over the same entity. guardarEntidadPersistente and
-			// onClickDescartar therefore each work on a fresh FormularioDeTipoDePersona, not on a
-			// shared instance.
-			public FormularioDeTipoDePersona getFormularioDeEntidadPersistente() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = new FormularioDeTipoDePersona(getComponenteDTO(), nuevaEntidad, ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario);
-				return formularioDeTipoDePersona;
 			}
 		};
 		// The form field configuration is rebuilt after the modal has been created but before the
@@ -636,22 +574,12 @@ public class ABMDeTipoDePersona extends Componente {
 																				  this.getAnchoMaximo(),
 																				  this.getAltoMaximo(),
 			true, atributoParaTipoDePersona) {
-			public void guardarEntidadPersistente() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
-				if (!formularioDeTipoDePersona.validar()) {
-					return;
-				}
-				final TipoDePersonaDTO entidadPersistente = (TipoDePersonaDTO) formularioDeTipoDePersona.getEntidad();
-				
+			public void aceptar() {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-					
 					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-					
-					entidadPersistente, 
-					ABMDeTipoDePersona.this.configuracionDeCargaParaPersistir),
-				
+					ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario.generarTipoDePersona(atributoParaTipoDePersona),
+					ABMDeTipoDePersona.this.configuracionDeCargaParaPersistir), 
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO>>() {
-
 					@Override
 					public void onFailure(Throwable caught) {
 						mostrarMensajeDeError(caught);
@@ -659,26 +587,13 @@ public class ABMDeTipoDePersona extends Componente {
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO> resultado) {
-						ABMDeTipoDePersona.this.replicarCampos(resultado);
 						ABMDeTipoDePersona.this.onEntidadEditada(resultado.getPrimerEntidadPersistenteDTO());
-						ABMDeTipoDePersona.this.onCargaExitosa(resultado);
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO, getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						hide();
-	
 					}
 				});
-			}
-
-			public void onClickDescartar() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = this.getFormularioDeEntidadPersistente();
-				formularioDeTipoDePersona.reiniciarCampos();
-				formularioDeTipoDePersona.addAccionParaFocoInicial();
-			}
-
-			public FormularioDeTipoDePersona getFormularioDeEntidadPersistente() {
-				FormularioDeTipoDePersona formularioDeTipoDePersona = new FormularioDeTipoDePersona(getComponenteDTO(), atributoParaTipoDePersona, ABMDeTipoDePersona.this.configuracionDeCamposParaElFormulario);
-				return formularioDeTipoDePersona;
 			}
 		};
 
@@ -745,9 +660,7 @@ public class ABMDeTipoDePersona extends Componente {
 				ConfiguracionDeCuentaContableDTO elementoActual = (ConfiguracionDeCuentaContableDTO) event.getItem();
 				GrillaDeDatos<ConfiguracionDeCuentaContableDTO> origen = (GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) event.getOrigen();
 				if (event.getCodigoDeBoton().equals(BotonGenerico.BOTON_QUITAR_ITEM_SELECCIONADO_BotonDeGrilla)) {
-					// Removing an item updates both the entity's own list and the grid, so the
-					// change reaches the entity that is later saved with the form.
-					atributoParaTipoDePersona.quitarConfiguracionDeCuentasContables(elementoActual);
+					// Removing an item updates the grid (TipoDePersonaDTO holds no list of its own).
 					origen.quitarElemento(elementoActual);
 				} else if (event.getCodigoDeBoton().equals(BotonGenerico.BOTON_GENERAR_ITEM_BotonDeGrilla)) {
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDePersona, origen, null);

@@ -587,8 +587,8 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			@Override
 			public boolean validar() {
 				boolean resultado = true;
-				for(int i=0; i<panelModalConFormulario.getCantidadDePaneles();i++){
-					if(!panelModalConFormulario.getPanel(i).validar()){
+				for(int i=0; i<panelModalConFormulario.getPanelDeSolapas().getGraficas().size();i++){
+					if(!panelModalConFormulario.getPanelDeSolapas().getGraficas().get(i).validar()){
 						mostrarBotonDeAceptar(false);
 						resultado = false;
 					}					
@@ -633,8 +633,8 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			@Override
 			public boolean validar() {
 				boolean resultado = true;
-				for(int i=0; i<panelModalConFormulario.getCantidadDePaneles();i++){
-					if(!panelModalConFormulario.getPanel(i).validar()){
+				for(int i=0; i<panelModalConFormulario.getPanelDeSolapas().getGraficas().size();i++){
+					if(!panelModalConFormulario.getPanelDeSolapas().getGraficas().get(i).validar()){
 						mostrarBotonDeAceptar(false);
 						resultado = false;
 					}					
@@ -735,13 +735,13 @@ public class ABMDeNivelDeRevendedor extends Componente {
 		// and re-enables the accept button.
 		panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 		Fachada.invocar(
-		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(panelModalConFormulario.getCreadorDePeticionDePersistencia().generarPeticionDePersistencia(nuevaEntidad)),
+		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarNivelDeRevendedor(nuevaEntidad), getConfiguracionDeCargaParaPersistir()),
 		    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
 
 			@Override
 			public void onFailure(Throwable caught) {
-				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR_CRITICO);
-				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Guardando_Con_Parametro,getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR)));
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
+				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario("CGDD.Error.No.Guardando.Con.Parametro",getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR)));
 				mensajeDePresentacion.setDescripcion(caught.getMessage());
 				panelModalConFormulario.mostrarMensajeDeError(mensajeDePresentacion);
 				panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(false);
@@ -750,26 +750,14 @@ public class ABMDeNivelDeRevendedor extends Componente {
 
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> respuesta) {
-				if(respuesta.hayExcepciones()){
-					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR_CRITICO);
-					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Guardando_Con_Parametro,getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR)));
-					// Only the first exception's user message is shown, even if the server reports
-					// several.
-					mensajeDePresentacion.setDescripcion(respuesta.getExcepciones().get(0).getMensajeAUsuario());
-					panelModalConFormulario.mostrarMensajeDeError(mensajeDePresentacion);
-					panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(false);
-					panelModalConFormulario.mostrarBotonDeAceptar(true);
-					return;
-				}
-				else{
-					// The server-generated identifiers, company, ordinal and version date are
+				// Server exceptions arrive through onFailure above.
+				{
+					// The server-generated identifiers, company and ordinal are
 					// copied onto the local DTO, so the row added to the results matches the
 					// persisted state.
-					nuevaEntidad.getIdCompuestoInicializado().setIdUniversal(respuesta.getIdUniversalGenerado());
-					nuevaEntidad.getIdCompuestoInicializado().setId(respuesta.getPrimerEntidadPersistenteDTO().getIdCompuesto().getId());
+					nuevaEntidad.setIdCompuesto(respuesta.getPrimerEntidadPersistenteDTO().getIdCompuesto());
 					nuevaEntidad.setIdDeEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO().getIdDeEmpresaGestionada());
 					nuevaEntidad.setOrdinal(respuesta.getPrimerEntidadPersistenteDTO().getOrdinal());
-					nuevaEntidad.actualizarFechaDeVersion(respuesta.getPrimerEntidadPersistenteDTO().getDateOfVersion());
 										
 					getPanelDeResultado().agregarObjetoAlInicio(nuevaEntidad);
 					panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(false);
@@ -777,7 +765,7 @@ public class ABMDeNivelDeRevendedor extends Componente {
 					panelModalConFormulario.mostrarBotonDeAceptar(true);
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-					mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_ConParametros,getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR))+" Código: "+respuesta.getPrimerEntidadPersistenteDTO().getCodigo());
+					mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR))+" Código: "+respuesta.getPrimerEntidadPersistenteDTO().getCodigo());
 					mostrarMensajeDeExito(mensajeDePresentacion);
 				}
 				
@@ -816,10 +804,10 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			public void onClickAceptar() {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
-					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				else{
-					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(
 								generador.generarPeticionDePersistencia(),
@@ -852,10 +840,10 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			public void onBotonPresionado() {
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
-					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				else{
-					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
+					generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				}
 				Fachada.invocar(
 								generador.generarPeticionDePersistencia(),

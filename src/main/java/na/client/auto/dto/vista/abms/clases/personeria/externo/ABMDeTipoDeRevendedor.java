@@ -300,6 +300,21 @@ public class ABMDeTipoDeRevendedor extends Componente{
     panelDeResultado = new PanelDeResultadoDeTipoDeRevendedor(getComponenteDTO()) {
     public void onSeleccionDeRegistro() {
     }
+
+			public void dejarDeUsarEntidad(TipoDeRevendedorDTO entidad) { dejarDeUsarTipoDeRevendedor(entidad); }
+			public void editarEntidad(TipoDeRevendedorDTO entidad) { editarTipoDeRevendedor(entidad); }
+			public void generarPDF(TipoDeRevendedorDTO entidad) {
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+			public void visualizarEntidad(TipoDeRevendedorDTO entidad) {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					public void onClickCancelar() { }
+					public void onClickAceptar() { }
+					public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(TIPO_DE_REVENDEDOR));
+				new na.client.auto.dto.vista.abms.visualizacion.clases.personeria.externo.VisualizacionDeTipoDeRevendedorDTO(ventana, getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+			}
     };
     //mensaje entrante de configuracion
     // chequeo si hay parametros en las configuraciones del componente dto.
@@ -496,10 +511,13 @@ public class ABMDeTipoDeRevendedor extends Componente{
         protected void onNuevaEntidad() {
           generarNuevaEntidadDeTipoDeRevendedor();
         }
+        // Aceptar guarda y cierra; guardar y seguir deja el formulario abierto.
+        protected void guardar() { onGuardar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeRevendedor(null)), true); }
+        protected void guardarYSeguir() { onGuardar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeRevendedor(null)), false); }
         protected void onGuardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion, boolean salirAlEditar) {
       // The persistence load configuration is attached to the request just before sending, so the
       // modal never uses its own.
-      peticion.setConfiguracionDeCargaDTO(configuracionDeCargaParaPersistir);
+      peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(configuracionDeCargaParaPersistir);
       Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
         @Override
         public void onFailure(Throwable caught) { 
@@ -515,12 +533,11 @@ public class ABMDeTipoDeRevendedor extends Componente{
           // the values assigned by the server appear.
           onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
           // With salirAlEditar the modal closes after saving. Otherwise it stays open with the
-          // saved entity as its new reference, and the counter is reset.
+          // saved entity as its new reference.
           if (salirAlEditar) {
-            panelModalConFormulario.ocultarAlDescargarElementos();
+            panelModalConFormulario.ocultar();
           }else {
-            panelModalConFormulario.setEntidadDeReferencia(resultado.getPrimerEntidadPersistenteDTO());
-            inicializarContador();
+            panelModalConFormulario.setEntidadPersistenteDTO(resultado.getPrimerEntidadPersistenteDTO());
           }
         }
         });   
@@ -558,8 +575,11 @@ public class ABMDeTipoDeRevendedor extends Componente{
         protected void onNuevaEntidad() {
       generarNuevaEntidadDeTipoDeRevendedor();
         }
+        // Aceptar guarda y cierra; guardar y seguir deja el formulario abierto.
+        protected void guardar() { onGuardar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeRevendedor(atributoParaTipoDeRevendedor)), true); }
+        protected void guardarYSeguir() { onGuardar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeRevendedor(atributoParaTipoDeRevendedor)), false); }
         protected void onGuardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion, boolean salirAlEditar) {
-      peticion.setConfiguracionDeCargaDTO(configuracionDeCargaParaPersistir);
+      peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(configuracionDeCargaParaPersistir);
       Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
         @Override
         public void onFailure(Throwable caught) {   
@@ -574,10 +594,9 @@ public class ABMDeTipoDeRevendedor extends Componente{
       // The entity returned by the server replaces the row, not the copy that was edited.
       onEntidadEditada(resultado.getPrimerEntidadPersistenteDTO());
       if (salirAlEditar) {
-        panelModalConFormulario.ocultarAlDescargarElementos();
+        panelModalConFormulario.ocultar();
       }else {
-        panelModalConFormulario.setEntidadDeReferencia(resultado.getPrimerEntidadPersistenteDTO());
-        inicializarContador();
+        panelModalConFormulario.setEntidadPersistenteDTO(resultado.getPrimerEntidadPersistenteDTO());
       }
         }
         });   
