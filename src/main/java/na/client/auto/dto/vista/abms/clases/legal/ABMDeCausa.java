@@ -1,5 +1,15 @@
 package na.client.auto.dto.vista.abms.clases.legal;
 
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.dom.client.Style;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.modelo.legal.AsociarDetallesDeCausa;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style.Display;
 import com.google.gwt.dom.client.Style.Unit;
@@ -279,9 +289,9 @@ public class ABMDeCausa extends Componente
 
 				// Clicking a field opens a new browser tab on this module's hash route with ?id=.
 				// That tab lands in the direct-edit branch of inicializar.
-				Window.open("#" + Modulos.ABMDeCausa + "?id=" + idCompuesto, "_blank", "");
+				Window.open("#" + "ABMDeCausa" + "?id=" + idCompuesto, "_blank", "");
 
-				Mensaje.mostrarMensajeInformativo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)));
+				Mensaje.notificacion(getEntradaDeDiccionario(ABMDeCausa.CAUSA), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)));
 			}
 
 			public void exportarError(Throwable caught)
@@ -292,27 +302,17 @@ public class ABMDeCausa extends Componente
 			@Override
 			public void exportarTodosLosRegistros(String entradaDeDiocionarioDelReporte, FormatoDeArchivo formatoDeArchivo)
 			{
-				auxiliarExportarTodosLosRegistros(entradaDeDiocionarioDelReporte, formatoDeArchivo);
+				super.exportarTodosLosRegistros(entradaDeDiocionarioDelReporte, formatoDeArchivo);
 			}
 
 			public void exportarRegistrosSeleccionados(String entradaDeDiccionarioDelReporte, FormatoDeArchivo formatoDeArchivo)
 			{
-				auxiliarExportarRegistrosSeleccionados(entradaDeDiccionarioDelReporte, formatoDeArchivo);
-			}
-
-			public void exportarRegistrosFiltrados(PeticionDeReporteFiltradoDeBirtDTO peticionDeReporte, String entradaDeDiccionarioDelReporte)
-			{
-				auxiliarExportarRegistrosFiltrados(peticionDeReporte, entradaDeDiccionarioDelReporte);
+				getGrilla().exportar(entradaDeDiccionarioDelReporte, formatoDeArchivo);
 			}
 
 			public void exportarRegistrosSeleccionadosAExcel()
 			{
-				exportarTablaAExcel();
-			}
-
-			public void ordenar(ArrayList<CausaDTO> lista, EnumTipoDeFuncionParaOrdenar enumTipoDeFuncionParaOrdenar, String nombreDelCampo)
-			{
-				auxiliarOrdenar(lista, enumTipoDeFuncionParaOrdenar, nombreDelCampo);
+				exportarPanelDeResultadoAExcel();
 			}
 		};
 
@@ -583,20 +583,31 @@ public class ABMDeCausa extends Componente
 	{
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)), getAnchoMaximo(), getAltoMaximo())
 		{
-			public FormularioDeEntidadPersistenteDTO getFormularioDeEntidadPersistente()
+			@Override
+			public void onClickAceptar()
 			{
-				FormularioDeCausaDTO nuevoFormulario = new FormularioDeCausaDTO();
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// builds the cause that is sent to persist.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarCausa(nuevaEntidad), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO>>()
+				{
+					@Override
+					public void onFailure(Throwable caught)
+					{
+						getPanelModalConFormulario().mostrarErrorPorExcepcion(caught);
+					}
 
-				return nuevoFormulario;
-			}
-
-			// After the base success handling, the created cause is added to the top of the
-			// results list.
-			protected void informarAccionExitosa(EntidadPersistenteDTO entidadPersistenteDTO, MensajeDePresentacion mensajeDePresentacion)
-			{
-				super.informarAccionExitosa(entidadPersistenteDTO, mensajeDePresentacion);
-
-				onNuevaEntidadPersistida((CausaDTO)entidadPersistenteDTO);
+					// After the success message, the created cause is added to the top of the results list.
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO> respuesta)
+					{
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSAS)));
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ABMDeCausa.CAUSAS)));
+						ABMDeCausa.this.mostrarMensajeDeExito(mensajeDePresentacion);
+						ocultar();
+						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
 			}
 		};
 
@@ -642,19 +653,31 @@ public class ABMDeCausa extends Componente
 		// are passed so the modal opens on this cause.
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSA)) + " id:" + atributoParaCausa.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCausa)
 		{
-			public FormularioDeEntidadPersistenteDTO getFormularioDeEntidadPersistente()
+			@Override
+			public void onClickAceptar()
 			{
-				FormularioDeCausaDTO nuevoFormulario = new FormularioDeCausaDTO();
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// builds the cause that is sent to persist.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarCausa(atributoParaCausa), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO>>()
+				{
+					@Override
+					public void onFailure(Throwable caught)
+					{
+						getPanelModalConFormulario().mostrarErrorPorExcepcion(caught);
+					}
 
-				return nuevoFormulario;
-			}
-
-			// After the base success handling, the edited row is replaced in the results list.
-			protected void informarAccionExitosa(EntidadPersistenteDTO entidadPersistenteDTO, MensajeDePresentacion mensajeDePresentacion)
-			{
-				super.informarAccionExitosa(entidadPersistenteDTO, mensajeDePresentacion);
-
-				onEntidadEditada((CausaDTO)entidadPersistenteDTO);
+					// After the success message, the edited row is replaced in the results list.
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO> respuesta)
+					{
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(ABMDeCausa.CAUSAS)));
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ABMDeCausa.CAUSAS)));
+						ABMDeCausa.this.mostrarMensajeDeExito(mensajeDePresentacion);
+						ocultar();
+						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
 			}
 		};
 
@@ -819,65 +842,73 @@ public class ABMDeCausa extends Componente
 
 		GrillaDeDatos<DetalleDeCausaDTO> grilla = new GrillaDeDatos<DetalleDeCausaDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDetallesDeCausaAsociadosInicializado().getGeneralInicializado("DetallesDeCausaAsociados", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Detalles De Causa Asociados")
 		{
-			public void configurarBotonesExtras()
-			{
-				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
-								.textoDelBoton("add")
-								.color(ColoresUtiles.MATERIAL_VERDE)
-								.iconoDeBoton(IconoDeBoton.AGREGAR_CAMPO)
-								.callbackOnBotonPresionado(new CallbackOnBotonPresionado()
-								{
-									@Override
-									public void onBotonPresionado()
-									{
-										final ConfiguracionDeCuentaContableDTO nuevaEntidad = new ConfiguracionDeCuentaContableDTO();
+			@Override
+			public ArrayList<Columna<DetalleDeCausaDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<DetalleDeCausaDTO> ordenador) {
+				ArrayList<Columna<DetalleDeCausaDTO, ?>> campos = new ArrayList<Columna<DetalleDeCausaDTO, ?>>();
+				//Columna de Operaciones
+				ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
 
-										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, this.getGrilla(), nuevaEntidad);
-									}
-								})
-							.build());
+				// With zero buttons the width is 30 x 0 = 0 px, so the operations column takes no width.
+				Columna<DetalleDeCausaDTO, String> columnaDeOperaciones = new Columna<DetalleDeCausaDTO, String>((Cell)new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo( 30 * operaciones.size()), Style.Unit.PX) {
+					@Override
+					public String getValue(final DetalleDeCausaDTO objeto) {
+						// Empty text because any content would come from the button cell.
+						return "";
+					}
+				};
+				// Button column, so sorting would have no value to compare.
+				columnaDeOperaciones.setSortable(false);
+				columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
 
-				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
-							.textoDelBoton("edit")
-							.color(ColoresUtiles.MATERIAL_NARANJA)
-							.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
-							.callbackOnBotonPresionado(new CallbackOnBotonPresionado()
-							{
-								@Override
-								public void onBotonPresionado()
-								{
-									// Each element returned for editing gets its own dialog, one
-									// after another.
-									ConfiguracionDeCuentaContableDTO[] memoria = getDatosParaEditarMultiplesElementosDeLaGrilla();
+				campos.add(columnaDeOperaciones);
+				//Fin columna de operaciones
 
-									for (final ConfiguracionDeCuentaContableDTO configuracionDeCuentaContableDTO : memoria)
-									{
-										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, this.getGrilla(), configuracionDeCuentaContableDTO);
-									}
-								}
-							})
-						.build());
+				Columna<DetalleDeCausaDTO, String> campo_contrato = new Columna<DetalleDeCausaDTO, String>((Cell<String>)new TextCell(), "Contrato", 16) {
+					@Override
+					public String getValue(final DetalleDeCausaDTO entidad) {
+						// Guard so a detail without a contract shows blank instead of throwing.
+						if(entidad.getContrato() == null) return "";
+						return entidad.getContrato().toString();
+					}
+				};
+				campos.add(campo_contrato);
+				Columna<DetalleDeCausaDTO, String> campo_elementoDeVentaValorizado = new Columna<DetalleDeCausaDTO, String>((Cell<String>)new TextCell(), "Elemento De Venta Valorizado", 16) {
+					@Override
+					public String getValue(final DetalleDeCausaDTO entidad) {
+						// Guard so a detail without a valued sale element shows blank instead of throwing.
+						if(entidad.getElementoDeVentaValorizado() == null) return "";
+						return entidad.getElementoDeVentaValorizado().toString();
+					}
+				};
+				campos.add(campo_elementoDeVentaValorizado);
+				Columna<DetalleDeCausaDTO, String> campo_querellante = new Columna<DetalleDeCausaDTO, String>((Cell<String>)new TextCell(), "Querellante", 16) {
+					@Override
+					public String getValue(final DetalleDeCausaDTO entidad) {
+						// Guard so a detail without a complainant shows blank instead of throwing.
+						if(entidad.getQuerellante() == null) return "";
+						return entidad.getQuerellante().toString();
+					}
+				};
+				campos.add(campo_querellante);
+				return campos ;
+			}
 
-				getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder()
-							.textoDelBoton("delete")
-							.color(ColoresUtiles.MATERIAL_ROJO)
-							.iconoDeBoton(IconoDeBoton.ELIMINAR)
-							.callbackOnBotonPresionado(new CallbackOnBotonPresionado()
-							{
-								@Override
-								public void onBotonPresionado()
-								{
-									// Removal only takes the rows out of the grid. No request is
-									// sent from here.
-									ConfiguracionDeCuentaContableDTO[] memoria = getDatosSeleccionadosParaEliminar();
-
-									for (ConfiguracionDeCuentaContableDTO configuracionDeCuentaContableDTO : memoria)
-									{
-										this.getGrilla().quitarElemento(configuracionDeCuentaContableDTO);
-									}
-								}
-							})
-						.build());
+			@Override
+			protected void inicializarBarraDeHerramientas() {
+				// Left-side green button with a plus icon that opens the association dialog.
+				agregarBotonDeBarraDeHerramientas("Asociar Detalles de Causa", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA,
+						new AccionBotonDeBarraDeHerramientas() {
+					@Override
+					public void accionDelBoton() {
+						// A new dialog is built on every click, so no state carries over between openings.
+						AsociarDetallesDeCausa dialogo = new AsociarDetallesDeCausa(getComponenteDTO());
+						dialogo.setCampo(getGrillaDeDatos());
+						// The dialog needs both the target grid and the cause being edited, set before it is
+						// shown.
+						dialogo.setEntidadPersistente(atributoParaCausa);
+						dialogo.mostrar();
+					}
+				});
 			}
 		};
 

@@ -58,8 +58,6 @@ import na.shared.auto.dto.modelo.clases.documentacion.circuitos.TipoDeCircuitoCo
 import na.shared.auto.dto.modelo.clases.legal.FuerzaDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
-import na.shared.core.dto.IDDTO;
-import na.shared.core.dto.formularios.FormularioDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
@@ -628,15 +626,27 @@ public class ABMDeFuerza extends Componente{
 	
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(FUERZA)),getAnchoMaximo(),getAltoMaximo()) {
 
-			protected void obtenerEntidadPersistenteDTOQuePermitaGuardarLaInformacionIngresadaEnLosComponentes(final FormularioDeEntidadPersistenteDTO<? extends EntidadPersistenteDTO> formularioDeEntidadPersistenteDTO, final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO) {
+			@Override
+			public void onClickAceptar() {
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// writes them into the entity that is sent to persist.
+				configuracionDeCamposParaElFormulario.generarFuerza(nuevaEntidad);
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, getConfiguracionDeCargaParaPersistir());
 		
-				//completar el formularioDeEntidadDTO con los valores ingresados en el mismo
-				nuevaEntidad.getConfiguracionesDeCuentasContablesInicializado().clear();
-				// The entity's account configurations are replaced by exactly what the grid of the
-				// Compatibilidad tab holds at save time. A row removed from the grid is therefore
-				// dropped from the entity, and an empty grid leaves an empty set.
-				nuevaEntidad.getConfiguracionesDeCuentasContablesInicializado().addAll(configuracionDeCamposParaElFormulario.<GrillaDeDatos<ConfiguracionDeCuentaContableDTO>>getCampoDeFormulario("ConfiguracionesDeCuentasContables").getFiltroDTO().<Set<ConfiguracionDeCuentaContableDTO>> getValorComoSetEntidadPersistente());
+				// The account configurations are not taken from the grid here: the grid's dialog
+				// persists each one on its own (as in the other generated ABMs).
 				peticionDeAccionGeneralDeEntidadDTO.setEntidadPersistenteDTO(nuevaEntidad);
+				Fachada.invocar(peticionDeAccionGeneralDeEntidadDTO, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						getPanelModalConFormulario().mostrarErrorPorExcepcion(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
+						cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(respuesta);
+					}
+				});
 			}
 			
 			protected void cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(
@@ -695,14 +705,27 @@ public class ABMDeFuerza extends Componente{
 		// The edit title adds the composite id so the modal shows which record is being edited.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(FUERZA))+" id:"+atributoParaFuerza.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaFuerza) {
 
-			protected void obtenerEntidadPersistenteDTOQuePermitaGuardarLaInformacionIngresadaEnLosComponentes(final FormularioDeEntidadPersistenteDTO<? extends EntidadPersistenteDTO> formularioDeEntidadPersistenteDTO, final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO) {
+			@Override
+			public void onClickAceptar() {
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// writes them into the entity that is sent to persist.
+				configuracionDeCamposParaElFormulario.generarFuerza(atributoParaFuerza);
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> peticionDeAccionGeneralDeEntidadDTO = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaFuerza, getConfiguracionDeCargaParaPersistir());
 				
-				//completar el formularioDeEntidadDTO con los valores ingresados en el mismo
-				atributoParaFuerza.getConfiguracionesDeCuentasContablesInicializado().clear();
-				// Same replacement as for a new entity. Whatever the grid holds when saving
-				// becomes the entity's whole set of account configurations.
-				atributoParaFuerza.getConfiguracionesDeCuentasContablesInicializado().addAll(configuracionDeCamposParaElFormulario.<GrillaDeDatos<ConfiguracionDeCuentaContableDTO>>getCampoDeFormulario("ConfiguracionesDeCuentasContables").getFiltroDTO().<Set<ConfiguracionDeCuentaContableDTO>> getValorComoSetEntidadPersistente());
+				// Same as for a new entity: the account configurations are persisted by the grid's
+				// own dialog.
 				peticionDeAccionGeneralDeEntidadDTO.setEntidadPersistenteDTO(atributoParaFuerza);
+				Fachada.invocar(peticionDeAccionGeneralDeEntidadDTO, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						getPanelModalConFormulario().mostrarErrorPorExcepcion(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
+						cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(respuesta);
+					}
+				});
 			}
 			
 			protected void cuandoSeExitoAlPersistirUnaNuevaEntidadPersistenteDTO(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
@@ -835,17 +858,14 @@ public class ABMDeFuerza extends Componente{
    
 			public void quitar(ConfiguracionDeCuentaContableDTO seleccionado) {
 			
-				// The id is read before the row is removed from the grid, and the delete request
-				// is built from that id.
-				IDDTO id	=	seleccionado.getIdCompuesto();
-				super.quitar(seleccionado);
+				super.quitarElemento(seleccionado);
 				// The server-side delete is sent right after the row leaves the grid and does not
 				// wait for it. On failure only a message is shown, and the row stays out of the
 				// grid.
 				Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 								PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION
-								, id)
+								, seleccionado)
 						, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>>() {
 
 							@Override

@@ -563,13 +563,11 @@ public class ABMDeLiquidacionDeCausa extends Componente {
             @Override
             protected void onClickAceptar() {
 
-                // Validation is limited to the two tabs named here. A tab added later must be
-                // listed here too, or it will not be checked.
-                if (!validarFormulariosDeLosPaneles(new String[]{getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeLiquidacionDeCausa.NombreDeSolapa.General"), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeLiquidacionDeCausa.NombreDeSolapa.Compatibilidad")})) {
+                // Validation covers the fields of every tab (General and Compatibilidad).
+                if (!validarObjetosDeLosPaneles()) {
                     return;
                 } else {
-                    // The dialog panel is passed as the last argument to this request.
-                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getPanelesPorNombre()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
+                    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarLiquidacionDeCausa(nuevaEntidad), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
 
@@ -591,7 +589,7 @@ public class ABMDeLiquidacionDeCausa extends Componente {
                             onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 
                         }
-                    }, panelModalConFormulario);
+                    });
                 }
 
             }
@@ -600,12 +598,12 @@ public class ABMDeLiquidacionDeCausa extends Componente {
 
                  // The toolbar button is identified by its caption text, so renaming the button
                  // breaks this match.
-                 if(getNombreIdentificadorDelBotonEncajas().equalsIgnoreCase("Generar Nueva Config. De Cuenta Contable")){
+                 if(botonPresionado.getTextoDelBoton().equalsIgnoreCase("Generar Nueva Config. De Cuenta Contable")){
 
-                    // The grid is looked up by its caption "Configuraciones De Cuentas Contables"
-                    // on the Compatibilidad tab. That caption must match the one used in
+                    // The grid is looked up by its field name "ConfiguracionesDeCuentasContables"
+                    // on the Compatibilidad tab. That name must match the one used in
                     // getSolapaCompatibilidad.
-                    generarNuevoOEditarConfiguracionDeCuentaContable(getLiquidacionDeCausaDTOInicializado(),(GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getPanelPorEtiquetaDePestania(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeLiquidacionDeCausa.NombreDeSolapa.Compatibilidad")).getCampoDeFormularioPorCaption("Configuraciones De Cuentas Contables"), null);
+                    generarNuevoOEditarConfiguracionDeCuentaContable(getLiquidacionDeCausaDTOInicializado(),(GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeLiquidacionDeCausa.NombreDeSolapa.Compatibilidad"), "ConfiguracionesDeCuentasContables"), null);
                     return;
 
                 }
@@ -670,11 +668,11 @@ public class ABMDeLiquidacionDeCausa extends Componente {
             @Override
             protected void onClickAceptar() {
 
-                if (!validarFormulariosDeLosPaneles()){
+                if (!validarObjetosDeLosPaneles()){
                     return ;
                 }
 
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,getPanelesPorNombre()),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCamposParaElFormulario.generarLiquidacionDeCausa(atributoParaLiquidacionDeCausa), getConfiguracionDeCargaParaPersistir()),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
 
                     @Override
                     public void onFailure(Throwable caught) {

@@ -319,34 +319,7 @@ public class ABMDeSituacionDeRevista extends Componente {
 		};
 
 		panelDeResultado = new PanelDeResultadoDeSituacionDeRevistaConAcciones(this, getComponenteDTO()) {
-			public TabChangeHandler getCallbackCuandoCambianDeSolapa(PanelDeBusqueda panelDeFiltros) {
 
-				TabChangeHandler resultado = new TabChangeHandler() {
-					public void tabDeseleccionado(Tab tab) {
-					}
-
-					// Every tab selection re-enables persisting and disables importing on the
-					// toolbar.
-					public void tabSeleccionado(Tab tab) {
-						panelDeBarraDeHerramientasDeABM.prender(ActivadorDeBoton.SOLO_PUEDO_PERSISTIR, true);
-						panelDeBarraDeHerramientasDeABM.prender(ActivadorDeBoton.PUEDO_IMPORTAR_ENTIDADES, false);
-					}
-				};
-
-				return resultado;
-
-			}
-
-			// The retry action of the error view simply runs the search again with the current
-			// filter.
-			public ClickHandler getCallbackOnClickPorDefectoEnError(ErrorDTO error, Widget botonSalirDelError, VerticalPanel contenidoDelError, Boton botonParaReintentar) {
-				return new ClickHandler() {
-					@Override
-					public void onClick(ClickEvent event) {
-						buscarCoincidenciasDeSituacionDeRevista();
-					}
-				};
-			};
 		};
 
 		// When the component is opened with an "id" parameter, it opens the editor for that entity
@@ -717,20 +690,6 @@ public class ABMDeSituacionDeRevista extends Componente {
  
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
-			@SuppressWarnings({ "unchecked", "rawtypes" })
-			public TituloDeGrilla[] getTitulos() {
-				// Both columns show null when the related entity is missing, instead of failing on
-				// the row.
-				return new TituloDeGrilla[] {new TituloDeGrilla(null, "Tipo De Circuito Comercial", 0, -1, false, TipoDeColumna.COLUMNA, new PropertyGetter<ConfiguracionDeCuentaContableDTO, String>() {
-					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
-						return objeto.getTipoDeCircuitoComercial() != null?objeto.getTipoDeCircuitoComercial().getMostrarInformacionDeNombreUsuario():null;
-					}
-				} ) ,new TituloDeGrilla(null, "Cuenta Contable", 0, -1, false, TipoDeColumna.COLUMNA, new PropertyGetter<ConfiguracionDeCuentaContableDTO, String>() {
-					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
-						return objeto.getCuentaContable() != null?objeto.getCuentaContable().getMostrarInformacionDeNombreUsuario():null;
-					}
-				} )};
-			}
 			protected void seleccionar(ConfiguracionDeCuentaContableDTO elemento) {  
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSituacionDeRevista, this, elemento);
 			}

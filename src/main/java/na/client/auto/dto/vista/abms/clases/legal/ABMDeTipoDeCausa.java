@@ -721,14 +721,14 @@ public class ABMDeTipoDeCausa extends Componente {
 					GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaDeDatos) {
 			}
 			public void onClickEditar(ConfiguracionDeCuentaContableDTO elementoActual) {
-				lanzar(new ABMDeConfiguracionDeCuentaContable.BuscarPorIDEvent(elementoActual));
+				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCausa, this, elementoActual);
 			}
 			public void onClickAgregar() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCausa, this,
 						(ConfiguracionDeCuentaContableDTO) null);
 			}
 			public void onClickVer(ConfiguracionDeCuentaContableDTO elementoActual) {
-				lanzar(new ABMDeConfiguracionDeCuentaContable.BuscarPorIDEvent(elementoActual));
+				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCausa, this, elementoActual);
 			}
 		};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());

@@ -679,7 +679,7 @@ public class ABMDeLicenciaVehicular extends Componente {
 										getEntradaDeDiccionario(LICENCIA_VEHICULAR)));
 								mostrarMensajeDeExito(mensajeDePresentacion);
 								if (panelModalConFormulario != null) {
-									panelModalConFormulario.salir();
+									panelModalConFormulario.cerrar();
 								}
 								// A newly persisted entity is added at the top of the current
 								// results, without running the search again.
@@ -775,10 +775,10 @@ public class ABMDeLicenciaVehicular extends Componente {
 												getEntradaDeDiccionario(LICENCIA_VEHICULAR)));
 										mostrarMensajeDeExito(mensajeDePresentacion);
 										// Without a result panel, for example when opened by id,
-										// the form stays open and is reloaded with the persisted
+										// the form stays open and keeps the persisted
 										// entity returned by the server.
 										if (panelDeResultado == null) {
-											panelModalConFormulario.editarEntidad(respuesta.getPrimerEntidadPersistenteDTO());
+											panelModalConFormulario.setEntidadPersistenteDTO(respuesta.getPrimerEntidadPersistenteDTO());
 											return;
 										}
 										// An edited entity replaces its row in the result panel,
@@ -903,7 +903,7 @@ public class ABMDeLicenciaVehicular extends Componente {
 				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",atributoParaLicenciaVehicular) {
 
 			public ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO getConfiguracionDeCargaParaPersistir() {
-				return ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarConfiguracionMaxima();
+				return ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarCargaCompletaSinCamposDeInformacionDelSistema();
 			}
 
 			protected DefinicionDeColumnasDeGrilla<ConfiguracionDeCuentaContableDTO> getDefinicionDeColumnas() {
@@ -929,7 +929,7 @@ public class ABMDeLicenciaVehicular extends Componente {
 								"EDABM.dic.PanelDeResultadoDeLicenciaVehicular.NombreDeSolapa.Compatibilidad") + "->"
 								+ getEntradaDeDiccionario(
 										"EDABM.dic.PanelDeResultadoDeLicenciaVehicular.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Cuenta Contable"),
-						ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarConfiguracionMaxima(),
+						ConfiguracionDeCargaDeConfiguracionDeCuentaContableDTO.generarCargaCompletaSinCamposDeInformacionDelSistema(),
 						"Tipos De Configuraciones De Cuentas Contables", null) {
 				};
 			}

@@ -409,8 +409,6 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 	public void generarNuevaEntidadDeModeloDeVehiculo(final ModeloDeVehiculoDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(MODELO_DE_VEHICULO)),getAnchoMaximo(), getAltoMaximo()) {
 			@Override public void guardar() {
-			  // The persistence load configuration is marked as an output panel before saving.
-			  configuracionDeCargaParaPersistir.setPanelDeSalida(true);
 			  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,nuevaEntidad,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
           @Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
           @Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) {

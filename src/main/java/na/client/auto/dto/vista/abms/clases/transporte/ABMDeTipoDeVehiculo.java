@@ -500,7 +500,7 @@ public class ABMDeTipoDeVehiculo extends Componente {
 
 			public void grabar() {
 
-				this.formatearDatos();
+				configuracionDeCamposParaElFormulario.generarTipoDeVehiculo(nuevaEntidad);
 
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new ArrayList<TipoDeVehiculoDTO>(Arrays.asList(nuevaEntidad))),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO>>() {
@@ -566,11 +566,11 @@ public class ABMDeTipoDeVehiculo extends Componente {
 
 			public void grabar() {
 
-				if(!this.validarDatos()) {
+				if(!this.validarObjetosDeLosPaneles()) {
 					return;
 				}
 
-				this.formatearDatos();
+				configuracionDeCamposParaElFormulario.generarTipoDeVehiculo(atributoParaTipoDeVehiculo);
 
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new ArrayList<TipoDeVehiculoDTO>(Arrays.asList(atributoParaTipoDeVehiculo))),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO>>() {
@@ -589,9 +589,6 @@ public class ABMDeTipoDeVehiculo extends Componente {
 
 			@Override
 			public void onCerrar() {
-				// Releases the entity from editing in the result panel every time the modal
-				// closes, whether or not it was saved.
-				ABMDeTipoDeVehiculo.this.panelDeResultado.quitarEntidadDeEdicion(atributoParaTipoDeVehiculo);
 				super.onCerrar();
 			}
 		};

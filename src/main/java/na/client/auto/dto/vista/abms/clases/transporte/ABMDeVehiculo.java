@@ -1,5 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.transporte;
 
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeEmpresaDTO;
+import na.shared.core.configuraciones.ConfiguracionesDeCargaDTOUtiles;
+import na.shared.core.configuraciones.ConfiguracionesDeCargaDePersonasDTOUtiles;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.query.client.Function;
@@ -14,6 +19,9 @@ import com.google.gwt.user.client.ui.HasHorizontalAlignment;
 import com.google.gwt.user.client.ui.Widget;
 
 import java.util.ArrayList;
+import com.google.gwt.cell.client.ActionCell;
+import na.client.core.vista.componentes.grillas.IconoDeGrilla;
+import na.client.core.vista.componentes.grillas.ActionIcon;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -450,7 +458,7 @@ extends Componente
 			}
 
 			public void crearVistaParaPDF(VehiculoDTO objeto, boolean imprimir) {
-				onVistaPDFPExportarAPDF(objeto, imprimir);
+				generarPDF(objeto);
 			}
 		};
 
@@ -672,18 +680,17 @@ extends Componente
 				getAnchoMaximo(), 
 				getAltoMaximo()) {
 			public void onClickAceptar() {
-				getPanelModalConFormulario().cargarParaPersistir(nuevaEntidad);
-				getPanelModalConFormulario().nuevaEntidadPersistente(
-						configuracionDeCamposParaElFormulario,
-						configuracionDeCargaParaPersistir,
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						configuracionDeCamposParaElFormulario.generarVehiculo(nuevaEntidad),
+						configuracionDeCargaParaPersistir),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
 							public void onFailure(Throwable caught) {
-								getPanelModalConFormulario().errorAlCargarParaPersistir(caught); 
+								getPanelModalConFormulario().mostrarErrorPorExcepcion(caught); 
 							}
 							public void onSuccess(
 									RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> respuesta) {
 								VehiculoDTO entidadPersistida = respuesta.getPrimerEntidadPersistenteDTO();
-								getPanelModalConFormulario().confirmarGuardado(getEntradaDeDiccionario(
+								getPanelModalConFormulario().mostrarMensajeDeExito(getEntradaDeDiccionario(
 										CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(VEHICULO)));
 								getPanelModalConFormulario().cerrar();
 								// The saved entity returned by the server, not the form instance,
@@ -746,21 +753,19 @@ extends Componente
 				atributoParaVehiculo) {
 			@Override
 			public void onClickAceptar() {
-				getPanelModalConFormulario()
-						.cargarParaPersistirModificaciones(atributoParaVehiculo);
-				getPanelModalConFormulario().editarEntidadPersistente(
-						configuracionDeCamposParaElFormulario,
-						configuracionDeCargaParaPersistir,
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						configuracionDeCamposParaElFormulario.generarVehiculo(atributoParaVehiculo),
+						configuracionDeCargaParaPersistir),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
 							public void onFailure(Throwable caught) {
 								getPanelModalConFormulario()
-										.errorAlActualizar(
+										.mostrarErrorPorExcepcion(
 												caught);
 							}
 							public void onSuccess(
 									RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> respuesta) {
 								VehiculoDTO entidadPersistida = respuesta.getPrimerEntidadPersistenteDTO();
-								getPanelModalConFormulario().confirmarActualizacion(
+								getPanelModalConFormulario().mostrarMensajeDeExito(
 										getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,
 												getEntradaDeDiccionario(VEHICULO)));
 								getPanelModalConFormulario().cerrar();
@@ -927,10 +932,75 @@ extends Componente
 		}
 		{
 			CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoDeAgenciaDeSeguro = 
-			new ABMDeVehiculo$12(ABMDeVehiculo.this, getComponenteDTO(), 
-					configuracionDeCamposParaElFormulario.
-						getAgenciaDeSeguro((atributoParaVehiculo == null ? null: atributoParaVehiculo)),
-							false, 350, true, new EmpresaDTO(), 300);
+			new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.
+						getAgenciaDeSeguro((atributoParaVehiculo == null ? null: atributoParaVehiculo)), false, 350L, true, new EmpresaDTO(), 300) {
+
+	
+
+
+	@Override
+	public void recargarDatos() {
+
+		// Called with false before the request is built, so the filter is not left flagged as
+		// reloading while the search runs.
+		filtroRecargando(false);
+
+		// The same typed text feeds both the field configuration and the fantasy-name filter, so
+		// either match can return a company.
+		ConfiguracionDeCamposDeEmpresaDTO configuracionDeCampos = new ConfiguracionDeCamposDeEmpresaDTO(getSuggestionBox().getText());
+		
+		FiltroDTO nombreDeFantasia=new FiltroDTO();
+		nombreDeFantasia.setValor(new DatoString(getSuggestionBox().getText()));
+		
+		configuracionDeCampos.setNombreDeFantasia(nombreDeFantasia);
+		
+		// Uses getValue().toString() rather than getText(); a null value from the suggestion box
+		// throws here before any request is sent.
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+		
+		// Criteria are joined with OR, so a company matches if any configured field matches the
+		// text; companies load in BASE mode with children.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+				GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(configuracionDeCampos,CriterioPuntualDeBusqueda.OperadorLogico.OR),
+				ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDeEmpresaDTOEHijos(ConfiguracionesDeCargaDTOUtiles.ModalidadDeCarga.BASE));
+
+		// The loading state is raised before the call; the callback replaces it with either the
+		// success or the error state.
+		ABMDeVehiculo.this.lanzarCambioEstadoCargando("cargando...");
+
+		Fachada.invocar(peticionDeBusqueda,
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>>() {
+	
+
+
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+
+		// The load is closed even on failure, passing true, so the field does not stay marked as
+		// loading.
+		cargaCompleta(true);
+		ABMDeVehiculo.this.lanzarCambioEstadoError("Error cargando AgenciaDeSeguro");
+	}
+
+	public void onSuccess(
+			RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
+		// Loads the returned companies as suggestions and opens the list right away so the user
+		// sees the results of the typed text.
+		setValoresParaSugerir(respuesta
+				.getEntidadesPersistentesDTOInicializado(), false, true,
+				false);
+		getSuggestionBox().showSuggestionList();
+
+		ABMDeVehiculo.this.lanzarCambioEstadoExitoso("AgenciaDeSeguro cargadas con exito");
+
+		// Marked complete last, with false, after the suggestions and the success state are set.
+		cargaCompleta(false);
+	}
+});
+
+	}
+};
 			// The insurance agency is preselected only when it is already persisted. Any exception
 			// while reading it, including a null vehicle, just leaves the field with no default.
 			try {
@@ -1025,15 +1095,7 @@ extends Componente
 				public void redibujar()
 				{
 					super.redibujar();
-					// Gives the first cell of every header row the add-row button style.
-					for (int indiceFila = 0; indiceFila < this.getTableHeader().getGrilla().getRowCount(); indiceFila++) {
-						this.getTableHeader().getGrilla().getCellFormatter().getElement(indiceFila, 0).setClassName(nizkor.BotonDeAccionDeFilaParaVehiculoConLicenciasavsk.instancia.blueNizkorCssResource().botonDeFilaDeAgregarRegistro());
-					}
-					// Starting at column 1 leaves the button cell in column 0 untouched; the other
-					// header cells in row 0 get the section style.
-					for (int indiceColumna = 1; indiceColumna < this.getTableHeader().getGrilla().getCellCount(0); indiceColumna++) {
-						this.getTableHeader().getGrilla().getCellFormatter().getElement(0, indiceColumna).setClassName(nizkor.ImagenDeBarraDeHeaderResourceNizkor.instancia.blueNizkorCssResource().estiloDeSeccionDeLaGrilla());
-					}
+					// (el estilo de la cabecera lo pone la grilla del framework)
 					// Redrawing resets the component height, so it is set back to 100% after each
 					// redraw.
 					this.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -1050,13 +1112,19 @@ extends Componente
 				{
 					generarNuevoOEditarImputacionDeLicenciaVehicular(atributoParaVehiculo, this, elementoActual);
 				}
-				protected void onClickEnFilaEspecial(final ImputacionDeLicenciaVehicularDTO elementoActual, final TipoDeAccionDeFila tipoDeAccion)
+				protected ArrayList<ActionCell<ImputacionDeLicenciaVehicularDTO>> generarArrayListConAccionesPorCeldaParaMostrarEnLaColumnaAcciones() {
+					ArrayList<ActionCell<ImputacionDeLicenciaVehicularDTO>> array = new ArrayList<ActionCell<ImputacionDeLicenciaVehicularDTO>>();
+					array.add(new ActionIcon<ImputacionDeLicenciaVehicularDTO>("VISUALIZAR", IconoDeGrilla.GEAR));
+					array.add(new ActionIcon<ImputacionDeLicenciaVehicularDTO>("BORRAR", IconoDeGrilla.GEAR));
+					return array;
+				}
+				public void clickEnCelda(ActionCell<ImputacionDeLicenciaVehicularDTO> elementoDeAccion, final ImputacionDeLicenciaVehicularDTO elementoActual, String etiquetaDeCampo)
 				{
-					switch (tipoDeAccion) {
-					case VISUALIZAR:
+					switch (((ActionIcon<ImputacionDeLicenciaVehicularDTO>) elementoDeAccion).getNombre()) {
+					case "VISUALIZAR":
 						generarNuevoOEditarImputacionDeLicenciaVehicular(atributoParaVehiculo, this, elementoActual);				
 						break;
-					case BORRAR:
+					case "BORRAR":
 						ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true){
 							@Override
 							public boolean validarAceptar(StringBuilder mensajeError) {
@@ -1081,7 +1149,7 @@ extends Componente
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO> resultado) {
 												// The row is removed locally only after the server
 												// confirms the delete; the grid is not reloaded.
-												getColeccionDeDatos().remove(elementoActual);
+												quitarElemento(elementoActual);
 												redibujar();
 											}
 										});
@@ -1225,14 +1293,7 @@ extends Componente
 				public void redibujar()
 				{
 					super.redibujar();
-					for (int indiceFila = 0; indiceFila < this.getTableHeader().getGrilla().getRowCount(); indiceFila++) {
-						// Same header styling as the licenses grid: a button style for column 0, a
-						// section style for the rest of row 0.
-						this.getTableHeader().getGrilla().getCellFormatter().getElement(indiceFila, 0).setClassName(nizkor.BotonDeAccionDeFilaParaVehiculoConConfiguracionesDeCuentasContablesxwoh.instancia.blueNizkorCssResource().botonDeFilaDeAgregarRegistro());
-					}
-					for (int indiceColumna = 1; indiceColumna < this.getTableHeader().getGrilla().getCellCount(0); indiceColumna++) {
-						this.getTableHeader().getGrilla().getCellFormatter().getElement(0, indiceColumna).setClassName(nizkor.ImagenDeBarraDeHeaderResourceNizkor.instancia.blueNizkorCssResource().estiloDeSeccionDeLaGrilla());
-					}
+					// (el estilo de la cabecera lo pone la grilla del framework)
 					this.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 				}
 				@SuppressWarnings("unchecked")
@@ -1245,13 +1306,19 @@ extends Componente
 				{
 					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaVehiculo, this, elementoActual);
 				}
-				protected void onClickEnFilaEspecial(final ConfiguracionDeCuentaContableDTO elementoActual, final TipoDeAccionDeFila tipoDeAccion)
+				protected ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>> generarArrayListConAccionesPorCeldaParaMostrarEnLaColumnaAcciones() {
+					ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>> array = new ArrayList<ActionCell<ConfiguracionDeCuentaContableDTO>>();
+					array.add(new ActionIcon<ConfiguracionDeCuentaContableDTO>("VISUALIZAR", IconoDeGrilla.GEAR));
+					array.add(new ActionIcon<ConfiguracionDeCuentaContableDTO>("BORRAR", IconoDeGrilla.GEAR));
+					return array;
+				}
+				public void clickEnCelda(ActionCell<ConfiguracionDeCuentaContableDTO> elementoDeAccion, final ConfiguracionDeCuentaContableDTO elementoActual, String etiquetaDeCampo)
 				{
-					switch (tipoDeAccion) {
-					case VISUALIZAR:
+					switch (((ActionIcon<ConfiguracionDeCuentaContableDTO>) elementoDeAccion).getNombre()) {
+					case "VISUALIZAR":
 						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaVehiculo, this, elementoActual);				
 						break;
-					case BORRAR:
+					case "BORRAR":
 						ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true){
 							@Override
 							public boolean validarAceptar(StringBuilder mensajeError) {
@@ -1274,7 +1341,7 @@ extends Componente
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 												// The row is removed locally only after the server
 												// confirms the delete.
-												getColeccionDeDatos().remove(elementoActual);
+												quitarElemento(elementoActual);
 												redibujar();
 											}
 										});

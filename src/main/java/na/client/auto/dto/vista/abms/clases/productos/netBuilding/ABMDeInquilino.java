@@ -1204,18 +1204,6 @@ public class ABMDeInquilino extends Componente {
 						.getActividad((atributoParaInquilino == null) ? null : atributoParaInquilino), false,
 				350L, true, new ActividadDTO(), 300){
 
-					protected void generarPeticiones(String criterioDeBusqueda, long limiteDeResultados,	int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> accionGeneralDeEntidadPersistenteDTO) {
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
-						peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-						
-						CriterioDeBusquedaDeActividadDTO criterio=CriterioDeBusquedaDeActividadDTO.buscarPorDefecto();
-						criterio.setDescripcion(criterioDeBusqueda);
-						peticion.setCriterioDeBusquedaDTO(criterio);
-						peticion.setLimiteDeResultados(limiteDeResultados);
-						peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-						accionGeneralDeEntidadPersistenteDTO = peticion;
-					}
 
 					
 				};
@@ -1278,19 +1266,6 @@ public class ABMDeInquilino extends Componente {
 						.getCasillaDeCorreoElectronico((atributoParaInquilino == null) ? null
 								: atributoParaInquilino), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300){
 
-			protected void generarPeticiones(String criterioDeBusqueda,	long limiteDeResultados, int indiceDePagina, PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> accionGeneralDeEntidadPersistenteDTO) {
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
-				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-				
-				CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO criterio=CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO.buscarPorDefecto();
-				criterio.setDescripcion(criterioDeBusqueda);
-				peticion.setCriterioDeBusquedaDTO(criterio);
-				peticion.setLimiteDeResultados(limiteDeResultados);
-				peticion.setIndiceDePaginacion((long) indiceDePagina);
-
-				accionGeneralDeEntidadPersistenteDTO = peticion;
-
-			}
 			
 	
 		};

@@ -275,7 +275,11 @@ public class ABMDeAreaDeIncidente extends Componente {
          };
         panelDeResultado = new PanelDeResultadoDeAreaDeIncidenteDeABM(this, getComponenteDTO()) {
             public PanelDeBusqueda getPanelDeBusqueda(ComponenteDTO componenteDTO) {
-                return new PanelDeBusquedaDeAreaDeIncidente(componenteDTO, configuracionDeCamposParaFiltro);
+                return new PanelDeBusquedaDeAreaDeIncidente(componenteDTO, configuracionDeCamposParaFiltro) {
+                    @Override public void buscar() {
+                        buscarCoincidenciasDeAreaDeIncidente();
+                    }
+                };
             }
 
             public String getEntidadSingularParaLaYPrimeraLetraAMayuscula() {
@@ -514,60 +518,11 @@ public class ABMDeAreaDeIncidente extends Componente {
      */
     public void generarNuevaEntidadDeAreaDeIncidente(AreaDeIncidenteDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(AREA_DE_INCIDENTE)), getAnchoMaximo(), getAltoMaximo()) {
-                        public String getCampoDeLaEntidadEnLaClase(String idDelAtributo) {
-                            return "clases.productos.AreaDeIncidenteDTO";
-                        }
-
                         @Override
-                        public boolean validar() {
-                            if (super.validar()) {
-                                return true;
-                            }
-                            Mensaje.mostrarErrorDeValidacion(this);
-                            return false;
-                        }
-
-                        protected void onClickBotonEditar() {
-                            editarAreaDeIncidente((AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario());
-                        }
-
-                        protected void onClickBotonGenerarNuevo() {
-                            generarNuevaEntidadDeAreaDeIncidente((AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario());
-                        }
-
-                        protected void onClickBotonAceptar() {
-                            final AreaDeIncidenteDTO entidadPersistenteDTO = (AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario();
-                            // Outside foreign editing, accept creates the entity on the server. In
-                            // foreign editing it sends an update instead.
-                            if (!esEditarForaneo) {
-                                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                                        entidadPersistenteDTO,
-                                        ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
-
-                                    @Override
-                                    public void onFailure(Throwable caught) {
-                                        Mensaje.mostrarEnVentana(caught);
-                                    }
-
-                                    @Override
-                                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO result) {
-                                        // After a successful creation, the saved entity is passed
-                                        // on, a message is shown, and it is put at the top of the
-                                        // results. The modal is closed and a fresh empty form
-                                        // opens for the next entry.
-                                        cargarOGenerarDestinoForaneo((AreaDeIncidenteDTO) result.getPrimerEntidadPersistenteDTO());
-                                        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                                        mensajeDePresentacion.setDuracionEnSegundos(2L);
-                                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
-                                        mostrarNuevoMensajeDeExito(mensajeDePresentacion);
-                                        onNuevaEntidadPersistida((AreaDeIncidenteDTO) result.getPrimerEntidadPersistenteDTO());
-                                        cerrar();
-                                        generarNuevaEntidadDeAreaDeIncidente();
-                                    }
-                                });
-                                return;
-                            }
+                        public void onClickAceptar() {
+                            // The fields leave their values in configuracionDeCamposParaElFormulario,
+                            // which builds the entity that is created on the server.
+                            final AreaDeIncidenteDTO entidadPersistenteDTO = configuracionDeCamposParaElFormulario.generarAreaDeIncidente(nuevaEntidad);
                             Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                                     PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
                                     entidadPersistenteDTO,
@@ -580,21 +535,17 @@ public class ABMDeAreaDeIncidente extends Componente {
 
                                 @Override
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> result) {
-                                    // The update path closes the modal and replaces the matching
-                                    // row in the results with the server's returned entity.
-                                    cargarOGenerarDestinoForaneo((AreaDeIncidenteDTO) result.getPrimerEntidadPersistenteDTO());
+                                    // After a successful creation a message is shown and the saved
+                                    // entity is put at the top of the results. The modal is closed
+                                    // and a fresh empty form opens for the next entry.
+                                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
+                                    ABMDeAreaDeIncidente.this.mostrarMensajeDeExito(mensajeDePresentacion);
+                                    onNuevaEntidadPersistida((AreaDeIncidenteDTO) result.getPrimerEntidadPersistenteDTO());
                                     cerrar();
-                                    MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                                    mensajePresentacion.setDuracionEnSegundos(2L);
-                                    mensajePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
-                                    mostrarMensajeDeExito(mensajePresentacion);
-                                    onEntidadEditada((AreaDeIncidenteDTO) result.getPrimerEntidadPersistenteDTO());
+                                    generarNuevaEntidadDeAreaDeIncidente();
                                 }
                             });
-                        }
-
-                        protected void onClickBotonCancelar() {
-                            cerrar();
                         }
         };
         // The form configuration is regenerated so each modal starts with fresh labels, not values
@@ -622,62 +573,29 @@ public class ABMDeAreaDeIncidente extends Componente {
     public void editarAreaDeIncidente(AreaDeIncidenteDTO atributoParaAreaDeIncidente) {
         generarConfiguracionDeCamposParaElFormulario();
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(AREA_DE_INCIDENTE)) + " id:" + atributoParaAreaDeIncidente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaAreaDeIncidente) {
-                        public String getCampoDeLaEntidadEnLaClase(String idDelAtributo) {
-                            return "clases.productos.AreaDeIncidenteDTO";
-                        }
-
                         @Override
-                        public boolean validar() {
-                            if (super.validar()) {
-                                return true;
-                            }
-                            Mensaje.mostrarErrorDeValidacion(this);
-                            return false;
-                        }
+                        public void onClickAceptar() {
+                            // Accept sends an update. On success it refreshes the row with the
+                            // entity built from the form, not the server response.
+                            final AreaDeIncidenteDTO nuevaEntidadPersistenteDTO = configuracionDeCamposParaElFormulario.generarAreaDeIncidente(atributoParaAreaDeIncidente);
+                            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidadPersistenteDTO,
+                                    ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
 
-                        protected void onClickBotonAceptar() {
-                            final AreaDeIncidenteDTO nuevaEntidadPersistenteDTO = (AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario();
-                            // Outside foreign editing, accept sends an update. On success it
-                            // refreshes the row with the entity read from the form, not the server
-                            // response.
-                            if (!esEditarForaneo) {
-                                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidadPersistenteDTO,
-                                        ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
+                                @Override
+                                public void onFailure(Throwable exception) {
+                                    Mensaje.mostrarEnVentana(exception);
+                                }
 
-                                    @Override
-                                    public void onFailure(Throwable exception) {
-                                        Mensaje.mostrarEnVentana(exception);
-                                    }
-
-                                    @Override
-                                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> result) {
-                                        cargarOGenerarDestinoForaneo(nuevaEntidadPersistenteDTO);
-                                        MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                                        mensajePresentacion.setDuracionEnSegundos(2L);
-                                        mensajePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
-                                        mostrarNuevoMensajeDeExito(mensajePresentacion);
-                                        onEntidadEditada(nuevaEntidadPersistenteDTO);
-                                        cerrar();
-                                    }
-                                });
-                                return;
-                            }
-                            // In foreign editing nothing is persisted here. The edited entity is
-                            // handed back through cerrar.
-                            cerrar(nuevaEntidadPersistenteDTO);
-                        }
-
-                        protected void onClickBotonCancelar() {
-                            cerrar();
-                        }
-
-                        protected void onClickBotonEditar() {
-                            // Reopens the editor from the form's current values, with a freshly
-                            // built field configuration.
-                            AreaDeIncidenteDTO entidad = (AreaDeIncidenteDTO) obtenerEntidadPersistenteDelFormulario();
-                            generarConfiguracionDeCamposParaElFormulario();
-                            editarAreaDeIncidente(entidad);
+                                @Override
+                                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> result) {
+                                    MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                                    mensajePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
+                                    ABMDeAreaDeIncidente.this.mostrarMensajeDeExito(mensajePresentacion);
+                                    onEntidadEditada(nuevaEntidadPersistenteDTO);
+                                    cerrar();
+                                }
+                            });
                         }
         };
 

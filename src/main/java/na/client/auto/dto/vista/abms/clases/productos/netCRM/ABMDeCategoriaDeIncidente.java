@@ -644,7 +644,6 @@ public class ABMDeCategoriaDeIncidente extends Componente {
         // generarConfiguracionDeCamposParaElFormulario must have run before this.
         final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
                public void onClickAgregarRegistro() {
-                    super.onClickAgregarRegistro();
                     generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaDeIncidente, this, null);
                }
 
@@ -653,8 +652,8 @@ public class ABMDeCategoriaDeIncidente extends Componente {
                }
 
                public void onClickEliminarRegistro(ArrayList<ConfiguracionDeCuentaContableDTO> lista) {
-                    super.onClickEliminarRegistro(lista);
                     for (ConfiguracionDeCuentaContableDTO item : lista) {
+                        quitarElemento(item);
                         atributoParaCategoriaDeIncidente.getConfiguracionesDeCuentasContablesInicializado().remove(item);
                     }
                }
@@ -662,11 +661,13 @@ public class ABMDeCategoriaDeIncidente extends Componente {
                // After the server deletes or inserts, the entity's list is replaced by the
                // server's list. That list becomes the source of truth for later saves.
                public void onActualizacionPostEliminacion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
-                    atributoParaCategoriaDeIncidente.setConfiguracionesDeCuentasContablesInicializado(respuestaD.getEntidadesPersistentesDTO());
+                    atributoParaCategoriaDeIncidente.getConfiguracionesDeCuentasContablesInicializado().clear();
+                    atributoParaCategoriaDeIncidente.getConfiguracionesDeCuentasContablesInicializado().addAll(respuestaD.getEntidadesPersistentesDTO());
                }
 
                public void onActualizacionPostInsercion(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaD) {
-                    atributoParaCategoriaDeIncidente.setConfiguracionesDeCuentasContablesInicializado(respuestaD.getEntidadesPersistentesDTO());
+                    atributoParaCategoriaDeIncidente.getConfiguracionesDeCuentasContablesInicializado().clear();
+                    atributoParaCategoriaDeIncidente.getConfiguracionesDeCuentasContablesInicializado().addAll(respuestaD.getEntidadesPersistentesDTO());
                }
             };
 

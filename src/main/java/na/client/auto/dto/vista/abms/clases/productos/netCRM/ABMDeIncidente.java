@@ -1,5 +1,9 @@
 package na.client.auto.dto.vista.abms.clases.productos.netCRM;
 
+import na.client.auto.dto.vista.abms.visualizacion.clases.productos.netCRM.VisualizacionDeIncidenteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style.Display;
 import com.google.gwt.dom.client.Style.Unit;
@@ -287,19 +291,128 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
   //Creamos y agregamos el panel de resultado
   panelDeResultado = new PanelDeResultadoDeIncidente(this.getComponenteDTO())
   {
-   public void editarEntidad(IncidenteDTO objetoSeleccionadoParaEliminar)
-   {
-    abrirVentanaDeInformacion(objetoSeleccionadoParaEliminar);
-   }
-   public void visualizarEntidad(IncidenteDTO objetoSeleccionadoParaInformacion)
-   {
-    editarIncidente(objetoSeleccionadoParaInformacion);
-   }
-   public void eliminarEntidad(IncidenteDTO objetoSeleccionadoParaEliminar)
-   {
-    dejarDeUsarIncidente(objetoSeleccionadoParaEliminar);
-   }
 
+  @Override
+  public void dejarDeUsarEntidad(IncidenteDTO atributoParaIncidente) {
+    // The same action toggles state: an active incident is retired, an inactive one is restored.
+    if (atributoParaIncidente.estaActivo()) {
+      ABMDeIncidente.this.dejarDeUsarIncidente(atributoParaIncidente);
+    } else {
+      volverALaVida(atributoParaIncidente);
+    }
+  }
+
+  @Override
+  public void visualizarEntidad(IncidenteDTO atributoParaIncidente) {
+    // View-only dialog: accept always validates and both buttons do nothing extra.
+    ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+      @Override
+      public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+      }
+
+      @Override
+      public void onClickCancelar() {
+
+      }
+
+      @Override
+      public void onClickAceptar() {
+
+      }
+    };
+    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeIncidente.INCIDENTE));
+    ComponenteDTO componente = getComponenteDTO();
+    // Requires the incident to have an initialized compound id; only its id is passed to the
+    // viewer.
+    new VisualizacionDeIncidenteDTO(ventana, componente, atributoParaIncidente.getIdCompuestoInicializado().getId());
+  }
+
+  @Override
+  public void generarPDF(IncidenteDTO atributoParaIncidente) {
+    Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+  }
+
+  @Override
+  public void editarEntidad(IncidenteDTO atributoParaIncidente) {
+    // Placeholder dialog shown while the full incident is fetched; it stays open if the lookup
+    // fails.
+    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+      @Override
+      public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+      }
+
+      @Override
+      public void onClickCancelar() {
+      }
+
+      @Override
+      public void onClickAceptar() {
+      }
+    };
+
+    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    // The row may carry only summary data, so the complete entity is requested before editing.
+    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaIncidente), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
+      @Override
+      public void onFailure(Throwable caught) {
+        ABMDeIncidente.this.getPanelDeResultado().cargarError(caught);
+      }
+
+      @Override
+      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> respuesta) {
+        // An empty answer means the incident no longer exists, which is reported instead of
+        // opening the editor.
+        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+          ventana.ocultar();
+          ABMDeIncidente.this.editarIncidente(respuesta.getPrimerEntidadPersistenteDTO());
+        } else {
+          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        }
+      }
+    });
+  }
+
+  @Override
+  protected void onDuplicar() {
+    final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+      @Override
+      public boolean validarAceptar(StringBuilder mensajeError) {
+        return true;
+      }
+
+      @Override
+      public void onClickCancelar() {
+      }
+
+      @Override
+      public void onClickAceptar() {
+      }
+    };
+
+    ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    // Uses the currently selected grid row; with no selection the request carries nothing to look
+    // up.
+    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
+      @Override
+      public void onFailure(Throwable caught) {
+        ABMDeIncidente.this.getPanelDeResultado().cargarError(caught);
+      }
+
+      @Override
+      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> respuesta) {
+        // Assumes the answer holds an entity; unlike editing, an empty answer is not checked here.
+        ventana.ocultar();
+        // The copy is prepared for duplication before it is handed over as a new, unsaved
+        // incident.
+        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+        ABMDeIncidente.this.generarNuevaEntidadDeIncidente(respuesta.getPrimerEntidadPersistenteDTO());
+      }
+    });
+  }
   };
 
 
@@ -435,26 +548,9 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
    {
     //Cargamos el objeto persistente con los campos
       IncidenteDTO nuevoIncidenteDTO = getIncidenteDTOInicializado();
-      // Each field writes its value into the entity it receives and returns it, so the calls are
-      // chained. The lookup key is the General tab title plus the field name from
-      // configuracionDeCargaParaPersistir. It must match the title the tab is registered with at
-      // line 471.
-      nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getTitulo().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAsignadoA().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getCategoriaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getDetalleTecnico().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getContactoSolicitante().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getEmpresaAsociada().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getUsuarioSolicitante().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getNotificacionDeOrigen().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeResolucionTentativa().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getDuracionEnDias().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeInicioDeEjecucion().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeFinDeEjecucion().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getComentarioDeSoporte().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getPrioridad().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
-	  nuevoIncidenteDTO = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAreaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(nuevoIncidenteDTO);
+      // The fields of the tabs leave their values in the filters of configuracionDeCamposParaElFormulario,
+      // which writes them into the entity it receives and returns it.
+      nuevoIncidenteDTO = configuracionDeCamposParaElFormulario.generarIncidente(nuevoIncidenteDTO);
 
 	  //Canalizamos la peticion
 	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,nuevoIncidenteDTO,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
@@ -473,7 +569,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	   //Persistencia exitosa
 	   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> resultado)
 	   {
-	    panelModalConFormulario.borrarDatosYOcultarVentana();
+	    panelModalConFormulario.ocultar();
 	    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 	    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(INCIDENTE)));
 	    mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,getEntradaDeDiccionario(INCIDENTE)));
@@ -531,22 +627,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
     //Cargamos el objeto persistente con los campos
   
 
-					  incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getTitulo().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAsignadoA().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getCategoriaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getDetalleTecnico().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getContactoSolicitante().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getEmpresaAsociada().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getUsuarioSolicitante().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getNotificacionDeOrigen().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeResolucionTentativa().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getDuracionEnDias().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeInicioDeEjecucion().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getFechaDeFinDeEjecucion().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getComentarioDeSoporte().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getPrioridad().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
-	   incidenteEditado = ((CampoDeEntidad<IncidenteDTO>) getPanel().get(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeIncidente.NombreDeSolapa.General"),configuracionDeCargaParaPersistir.getAreaDeIncidente().getNombreDeCampo())).getValorComoEntidadPersistente(incidenteEditado);
+					  incidenteEditado = configuracionDeCamposParaElFormulario.generarIncidente(incidenteEditado);
 
 	  //Canalizamos la peticion
 	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,incidenteEditado,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>(){
@@ -560,7 +641,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	   @Override
 	   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> resultado)
 	   {
-	    panelModalConFormulario.borrarDatosYOcultarVentana();
+	    panelModalConFormulario.ocultar();
 	    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 	    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(INCIDENTE)));
 	    mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,getEntradaDeDiccionario(INCIDENTE)));
@@ -603,9 +684,8 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 
     //Columnas
     entidad.getColumnas().add(new FilaDeGrilla(Integer.valueOf(objeto.getIdCompuesto().getId().toString()),FilaDeGrilla.TipoDeFila.NORMAL,"Id"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getUsername(),FilaDeGrilla.TipoDeFila.NORMAL,"Username"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombreDeContacto(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre De Contacto"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getTituloNobiliario(),FilaDeGrilla.TipoDeFila.NORMAL,"Titulo De Contacto"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombreDeUsuario(),FilaDeGrilla.TipoDeFila.NORMAL,"Username"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombreCompleto(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre De Contacto"));
 
     //ToString
     entidad.setToString(objeto.toString());
@@ -676,9 +756,7 @@ panel.add(campoDeCategoriaDeIncidente);
     //Columnas
     entidad.getColumnas().add(new FilaDeGrilla(Integer.valueOf(objeto.getIdCompuesto().getId().toString()),FilaDeGrilla.TipoDeFila.NORMAL,"Id"));
     entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombre(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getDescripcion(),FilaDeGrilla.TipoDeFila.NORMAL,"Descripcion"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombreContacto(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre De Contacto"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getApellidoContacto(),FilaDeGrilla.TipoDeFila.NORMAL,"Apellido De Contacto"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getApellido(),FilaDeGrilla.TipoDeFila.NORMAL,"Apellido De Contacto"));
 
     //ToString
     entidad.setToString(objeto.toString());
@@ -711,11 +789,9 @@ panel.add(campoDeCategoriaDeIncidente);
 
     //Columnas
     entidad.getColumnas().add(new FilaDeGrilla(Integer.valueOf(objeto.getIdCompuesto().getId().toString()),FilaDeGrilla.TipoDeFila.NORMAL,"Id"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getNombre(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getCuit(),FilaDeGrilla.TipoDeFila.NORMAL,"Cuit"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getTelefonoLocal(),FilaDeGrilla.TipoDeFila.NORMAL,"Telefono Local"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getTelefonoNacional(),FilaDeGrilla.TipoDeFila.NORMAL,"Telefono Nacional"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getTelefonoInternacional(),FilaDeGrilla.TipoDeFila.NORMAL,"Telefono Internacional"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getRazonSocial(),FilaDeGrilla.TipoDeFila.NORMAL,"Nombre"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getDocumentoComoTexto(),FilaDeGrilla.TipoDeFila.NORMAL,"Cuit"));
+    entidad.getColumnas().add(new FilaDeGrilla(objeto.getTelefonoFijo(),FilaDeGrilla.TipoDeFila.NORMAL,"Telefono Local"));
 
     //ToString
     entidad.setToString(objeto.toString());
@@ -753,8 +829,6 @@ panel.add(campoDeCategoriaDeIncidente);
     entidad.getColumnas().add(new FilaDeGrilla(Integer.valueOf(objeto.getIdCompuesto().getId().toString()),FilaDeGrilla.TipoDeFila.NORMAL,"Id"));
     entidad.getColumnas().add(new FilaDeGrilla(objeto.getTitulo(),FilaDeGrilla.TipoDeFila.NORMAL,"Titulo"));
     entidad.getColumnas().add(new FilaDeGrilla(objeto.getDescripcion(),FilaDeGrilla.TipoDeFila.NORMAL,"Descripcion"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getFechaDeNotificacion(),FilaDeGrilla.TipoDeFila.NORMAL,"Fecha De Notificacion"));
-    entidad.getColumnas().add(new FilaDeGrilla(objeto.getGlobal(),FilaDeGrilla.TipoDeFila.NORMAL,"Global"));
 
     //ToString
     entidad.setToString(objeto.toString());

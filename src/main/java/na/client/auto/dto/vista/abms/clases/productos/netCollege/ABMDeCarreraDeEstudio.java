@@ -681,7 +681,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
                 peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
-                peticionDePersistencia.setEntidadPersistenteDTO(getEntidad());
+                peticionDePersistencia.setEntidadPersistenteDTO(configuracionDeCamposParaElFormulario.generarCarreraDeEstudio(nuevaEntidad));
                 peticionDePersistencia.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeCarreraDeEstudio.generarConfiguracionDeCargaDeCarreraDeEstudioDTO());
                 Fachada.invocar(peticionDePersistencia,
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {
@@ -758,7 +758,7 @@ public class ABMDeCarreraDeEstudio extends Componente {
             public void guardarEntidad() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia = new PeticionDeAccionGeneralDeEntidadPersistenteDTO();
                 peticionDePersistencia.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
-                peticionDePersistencia.setEntidadPersistenteDTO(getEntidad());
+                peticionDePersistencia.setEntidadPersistenteDTO(configuracionDeCamposParaElFormulario.generarCarreraDeEstudio(atributoParaCarreraDeEstudio));
                 peticionDePersistencia.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeCarreraDeEstudio.this.getConfiguracionDeCargaParaPersistir());
                 Fachada.invocar(peticionDePersistencia,
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {

@@ -411,7 +411,24 @@ public class ABMDeTestimonio extends Componente {
         // replaces any previously held modal reference.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIO)), getAnchoMaximo(), getAltoMaximo()) {
             public void onClickAceptar() {
-                grabarCambios();
+                // The fields leave their values in configuracionDeCamposParaElFormulario, which
+                // writes them into the testimonial that is sent to persist.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTestimonio(nuevaEntidad), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO> respuesta) {
+                        ABMDeTestimonio.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+                        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIOS)));
+                        mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIOS)));
+                        ABMDeTestimonio.this.mostrarMensajeDeExito(mensajeDePresentacion);
+                        ocultar();
+                    }
+                });
             }
 
             public void onClickAceptarEImprimirPDF() {
@@ -449,7 +466,24 @@ public class ABMDeTestimonio extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIO)) + " id:" + atributoParaTestimonio.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTestimonio) {
 
             public void onClickAceptar() {
-                grabarCambios();
+                // The fields leave their values in configuracionDeCamposParaElFormulario, which
+                // writes them into the testimonial that is sent to persist.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTestimonio(atributoParaTestimonio), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO> respuesta) {
+                        ABMDeTestimonio.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIOS)));
+                        mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIOS)));
+                        ABMDeTestimonio.this.mostrarMensajeDeExito(mensajeDePresentacion);
+                        ocultar();
+                    }
+                });
             }
 
             public void onClickAceptarEImprimirPDF() {
@@ -458,7 +492,7 @@ public class ABMDeTestimonio extends Componente {
                     getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado, getEntradaDeDiccionario(ABMDeTestimonio.TESTIMONIO)));
                     return;
                 }
-                getPanelDeResultado().exportarRegistro(entidadSelecciondada, getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTestimonio-Entidad"), FormatoDeArchivo.PDF, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF));
+                getPanelDeResultado().generarPDF(entidadSelecciondada);
             }
         };
         // These tab titles are literal text, not dictionary entries.

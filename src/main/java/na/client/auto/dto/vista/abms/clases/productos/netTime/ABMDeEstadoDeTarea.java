@@ -321,11 +321,9 @@ public class ABMDeEstadoDeTarea extends Componente {
 				generarNuevaEntidadDeEstadoDeTarea(fila);
 			}
 
-			// After a row is replaced the on-screen entities are refreshed and the earlier
-			// selection is restored, since the replacement would otherwise drop it.
+			// After a row is replaced the on-screen entities are redrawn.
 			public void onRenglonDeGrillaReemplazado() {
-				refrescarEntidadesEnPantalla(this.getElementos());
-				this.restaurarRegistrosSeleccionados();
+				this.getGrilla().redibujar();
 			}
 
 			public void onFiltroReemplazado() {
@@ -537,7 +535,7 @@ public class ABMDeEstadoDeTarea extends Componente {
 			public void onGuardarLanzado() {
 				// After saving, the entity read from the form fields is inserted at the top of the
 				// results.
-				onNuevaEntidadPersistida(getFormularioTActual().getEstadoDeTareaTomadoDeLosCampos());
+				onNuevaEntidadPersistida(configuracionDeCamposParaElFormulario.generarEstadoDeTarea(nuevaEntidad));
 			}};//Cierre de panel modal de estado de tarea
 			
 			// The form configuration is rebuilt before the tabs are created, since the field
@@ -578,7 +576,7 @@ public class ABMDeEstadoDeTarea extends Componente {
 			public void onGuardarLanzado() {
 			// On save the edited entity replaces its row in the results instead of triggering a
 			// new search.
-			onEntidadEditada(getFormularioTActual().getEstadoDeTareaTomadoDeLosCampos());
+			onEntidadEditada(configuracionDeCamposParaElFormulario.generarEstadoDeTarea(atributoParaEstadoDeTarea));
 			}
 		
 		}; //Cierre de panel modal de estado de tarea

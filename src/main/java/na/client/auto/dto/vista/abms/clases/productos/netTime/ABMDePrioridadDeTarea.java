@@ -697,13 +697,13 @@ public class ABMDePrioridadDeTarea extends Componente {
                     @Override
                     public void guardar() {
                         // An invalid form is left open and nothing is sent.
-                        if (!panelDeFormulario.validar()) {
+                        if (!validar()) {
                             return;
                         }
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAccion = new
                                 PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO
                                 .AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                                panelDeFormulario.getDatos(),
+                                configuracionDeCamposParaElFormulario.generarPrioridadDeTarea(nuevaEntidad),
                                 configuracionDeCargaParaPersistir);
 
                         AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO>> callback =
@@ -788,13 +788,13 @@ public class ABMDePrioridadDeTarea extends Componente {
                                 atributoParaPrioridadDeTarea.getIdCompuesto(), getAnchoMaximo(),
                                 getAltoMaximo(), true, atributoParaPrioridadDeTarea) {
                     public void editar() {
-                        if (!panelDeFormulario.validar()) {
+                        if (!validar()) {
                             return;
                         }
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAccion =
                                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.
                                         AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                                        panelDeFormulario.getDatos(), configuracionDeCargaParaPersistir);
+                                        configuracionDeCamposParaElFormulario.generarPrioridadDeTarea(atributoParaPrioridadDeTarea), configuracionDeCargaParaPersistir);
 
                         AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO>>
                                 callback =

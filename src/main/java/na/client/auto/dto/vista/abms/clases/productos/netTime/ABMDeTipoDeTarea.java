@@ -513,10 +513,27 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 			}
 
 
-			public void actualizar(FlowPanel panelPropietario) {
-				// Saving always persists a new TipoDeTareaDTO instead of the entity passed to this
-				// method; the form fields supply its values.
-				actualizarEnBaseDeDatos(new TipoDeTareaDTO(), panelPropietario);
+			// Saving always persists a new TipoDeTareaDTO instead of the entity passed to this
+			// method; the form fields supply its values.
+			public void onClickAceptar() {
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which writes them
+				// into the entity that is sent to persist.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeTarea(new TipoDeTareaDTO()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO> respuesta) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA)));
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_TAREA)));
+						ABMDeTipoDeTarea.this.mostrarMensajeDeExito(mensajeDePresentacion);
+						ocultar();
+						ABMDeTipoDeTarea.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
 			}
 
 
@@ -569,9 +586,26 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 			public int metrosDeAnchoPorDefecto() {
 				return 4;
 			}
-			public void actualizar(FlowPanel panelPropietario) {
-						// Saving writes back into the same entity that was opened for editing.
-						actualizarEnBaseDeDatos(atributoParaTipoDeTarea, panelPropietario);
+			// Saving writes back into the same entity that was opened for editing.
+			public void onClickAceptar() {
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which writes them
+				// into the entity that is sent to persist.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeTarea(atributoParaTipoDeTarea), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO> respuesta) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA)));
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_TAREA)));
+						ABMDeTipoDeTarea.this.mostrarMensajeDeExito(mensajeDePresentacion);
+						ocultar();
+						ABMDeTipoDeTarea.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
 			}
 			public String getEtiquetaBotonActualizar() {
 				return getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_TAREA));

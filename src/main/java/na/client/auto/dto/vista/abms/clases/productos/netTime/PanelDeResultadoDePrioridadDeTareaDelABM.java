@@ -121,10 +121,9 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
             }
 
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> resultado) {
-                // The same dialog is handed to the ABM before the form is loaded, so the form is
-                // shown in that window instead of a new one.
-                abmDePrioridadDeTarea.setEnPopUp(ventana);
-                abmDePrioridadDeTarea.onTraerPrioridadDeTareaParaEdicion(resultado.getEntidades());
+                // The loading dialog is hidden and the edit form opens with the complete entity.
+                ventana.ocultar();
+                abmDePrioridadDeTarea.editarPrioridadDeTarea(resultado.getPrimerEntidadPersistenteDTO());
             }
         });
     }
@@ -159,8 +158,11 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
             }
 
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> resultado) {
-                abmDePrioridadDeTarea.setEnPopUp(ventana);
-                abmDePrioridadDeTarea.onTraerPrioridadDeTareaParaDuplicar(resultado.getEntidades());
+                ventana.ocultar();
+                // The copy is prepared for duplication before it is handed over as a new, unsaved
+                // priority.
+                resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                abmDePrioridadDeTarea.generarNuevaEntidadDePrioridadDeTarea(resultado.getPrimerEntidadPersistenteDTO());
             }
         });
     }

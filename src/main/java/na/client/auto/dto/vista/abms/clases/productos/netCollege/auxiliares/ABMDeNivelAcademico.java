@@ -830,8 +830,11 @@ public class ABMDeNivelAcademico extends Componente {
 
                     @Override
                     public void onClickAceptar() {
-                        // eliminar() is called only after the user accepts the confirmation.
-                        eliminar();
+                        // The selected rows are removed from the grid only after the user accepts the
+                        // confirmation.
+                        for (ConfiguracionDeCuentaContableDTO elemento : elementos) {
+                            quitarElemento(elemento);
+                        }
                     }
 
                     @Override

@@ -1,4 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.productos.netCollege.personas;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import na.client.core.modelo.componente.Componente;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -882,8 +888,53 @@ public class ABMDeAlumno extends Componente {
 		CampoNumerico porcentajeDeRecargoPorDefecto = new CampoNumerico(null, null, this.configuracionDeCamposParaElFormulario.getPorcentajeDeRecargoPorDefecto((atributoParaAlumno == null ? null
 				: atributoParaAlumno)), false, 110L, true, 300);
 		panel.add(porcentajeDeRecargoPorDefecto);
-		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeAlumno$10(ABMDeAlumno.this, getComponenteDTO(),
-				this.configuracionDeCamposParaElFormulario.getActividad((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true, new ActividadDTO(), 300);
+		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getActividad((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true, new ActividadDTO(), 300) {
+
+
+
+    /**
+     * The same typed text goes to three places: the configuration constructor, the nombre filter
+     * and the general search text. The criterion joins them with OR, so a match on any one of them
+     * returns the row.
+     */
+    public void recargarDatos() {
+        filtroRecargando(false);
+        ConfiguracionDeCamposDeActividadDTO configuracionDeCampos;
+        configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(getSuggestionBox().getText());
+        FiltroDTO nombre = new FiltroDTO();
+        nombre.setValor(new DatoString(getSuggestionBox().getText()));
+        configuracionDeCampos.setNombre(nombre);
+        // getValue() is dereferenced with toString(), so a null value throws here before any
+        // request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda =
+                new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+        // The loading status is raised before the call. The callback clears it through
+        // lanzarCambioEstadoExitoso or lanzarCambioEstadoError.
+        ABMDeAlumno.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+
+
+
+    public void onFailure(Throwable caught) {
+        Mensaje.mostrarEnVentana(caught);
+        cargaCompleta(true);
+        ABMDeAlumno.this.lanzarCambioEstadoError("Error cargando Actividad");
+    }
+
+    /**
+     * The list is filled before showSuggestionList so the shown suggestions are the new results.
+     * cargaCompleta(false) comes last, after the success status is raised.
+     */
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+        setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+        getSuggestionBox().showSuggestionList();
+        ABMDeAlumno.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+        cargaCompleta(false);
+    }
+});
+    }
+};
 		try {
 			if (atributoParaAlumno.getActividadInicializado() != null && atributoParaAlumno.getActividadInicializado()
 					.estaPersistido()) {
@@ -919,8 +970,54 @@ public class ABMDeAlumno extends Componente {
 		CampoDeTexto codigosDeIdentificacionDePagoElectronico = new CampoDeTexto(null, null, this.configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 300, 350L,
 				true);
 		panel.add(codigosDeIdentificacionDePagoElectronico);
-		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeAlumno$12(ABMDeAlumno.this, getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true,
-				new CasillaDeCorreoElectronicoDTO(), 300);
+		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico((atributoParaAlumno == null ? null : atributoParaAlumno)), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+
+
+
+    @Override
+    public void recargarDatos() {
+        filtroRecargando(false);
+        ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos;
+        configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(getSuggestionBox().getText());
+        FiltroDTO apellido = new FiltroDTO();
+        apellido.setValor(new DatoString(getSuggestionBox().getText()));
+        configuracionDeCampos.setApellido(apellido);
+        // A null getValue() would throw NullPointerException here, before the status change and
+        // before the remote call.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+                .setValor(new DatoString(getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda;
+        peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+                        .toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+                ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+        // The loading status is raised before invoking Fachada. The callback ends it with either a
+        // success or an error status.
+        ABMDeAlumno.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+
+
+
+    @Override
+    public void onFailure(Throwable caught) {
+        Mensaje.mostrarEnVentana(caught);
+        cargaCompleta(true);
+        ABMDeAlumno.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+    }
+
+    @Override
+    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+        // Suggestions are loaded before the list is shown. cargaCompleta(false) runs last, after
+        // the success status has been raised.
+        setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+        getSuggestionBox().showSuggestionList();
+        ABMDeAlumno.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+        cargaCompleta(false);
+    }
+});
+    }
+};
 		try {
 			if (atributoParaAlumno.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaAlumno.getCasillaDeCorreoElectronicoInicializado()
 					.estaPersistido()) {
@@ -1862,6 +1959,15 @@ public class ABMDeAlumno extends Componente {
 						}).build());
 	}
     private ConfiguracionDeCargaDeAlumnoDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeAlumnoDTO();
+
+    /**
+     * Load configuration used when persisting from the form; static so the field initializer can
+     * use it (as in the other generated ABMs).
+     */
+    public static ConfiguracionDeCargaDeAlumnoDTO generarConfiguracionDeCargaDeAlumnoDTO() {
+        ConfiguracionDeCargaDeAlumnoDTO resultado = ConfiguracionDeCargaDeAlumnoDTO.generarConfiguracionDelFormulario();
+        return resultado;
+    }
 
     @SuppressWarnings("unchecked")
 	private void generarConfiguracionDeCamposParaElFormulario() {

@@ -1,4 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.productos.netCollege.personas;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -893,33 +899,27 @@ public class ABMDeDocente extends Componente{
 		// id. For an id of "A-7" it ends in " id:A-7".
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,
 				getEntradaDeDiccionario(DOCENTE)) + " id:" + atributoParaDocente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true) {
-			public String getAtributoParaEditar() {
-				// This returns null when no Docente was given, so the panel has no entity id to
-				// edit.
-				return atributoParaDocente != null ? atributoParaDocente.getIdCompuesto() : null;
-			}
+			@Override
+			public void onClickAceptar() {
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// writes them into the Docente that is sent to persist.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarDocente(atributoParaDocente), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO>>() {
 
-			protected void onAceptar() {
-				DocenteDTO entidadDTO = null;
-				if (atributoParaDocente != null) {
-					entidadDTO = (DocenteDTO) atributoParaDocente.getCopia(); //copia de la entidad existente a actualizar
-				} else {
-					entidadDTO = new DocenteDTO();
-				}
-				String serie = null; //Solo se setea el valor de la serie en la entidadDTO cuando aun NO fue persistido
-				// The series initials are read from the freshly created DTO before the
-				// configuration replaces entidadDTO, so the value survives the reassignment below.
-				if (atributoParaDocente == null) {
-					serie = entidadDTO.getInicialesDeSerie();
-				}
-				generarConfiguracionDeCamposParaElFormulario();
-				entidadDTO = (DocenteDTO) configuracionDeCamposParaElFormulario
-						.getConfiguracionDeCamposDeABMDeDocenteActualizandoOEniciando(entidadDTO != null);
-				// The series is set on the object returned by the configuration, not on the one
-				// built above, and only for a Docente that was not passed in.
-				if (atributoParaDocente == null) {
-					entidadDTO.setIdSerieInterno(serie);
-				}
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO> respuesta) {
+						ABMDeDocente.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(DOCENTES)));
+						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(DOCENTES)));
+						ABMDeDocente.this.mostrarMensajeDeExito(mensajeDePresentacion);
+						ocultar();
+					}
+				});
 			}
 		};
 
@@ -1094,9 +1094,63 @@ public class ABMDeDocente extends Componente{
 		
 		panel.add(campoPorcentajeDeRecargoPorDefecto);
 
-		final  CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeDocente$10(ABMDeDocente.this, getComponenteDTO(),
-				configuracionDeCamposParaElFormulario.getActividad(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new ActividadDTO(),
-				300);
+		final  CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new ActividadDTO(), 300) {
+
+
+
+	/**
+	 * Builds a search from the suggestion box text and sends it to the server; results arrive in
+	 * the callback below.
+	 */
+	public void recargarDatos() {
+		// The reload filter flag is reset before the new request is built.
+		this.filtroRecargando(false);
+
+		//Generar Configuracion de Campos
+		ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(super.getSuggestionBox().getText());
+		FiltroDTO nombre = new FiltroDTO();
+		// The typed text becomes the nombre filter, and getText is read again for each use.
+		nombre.setValor(new DatoString(super.getSuggestionBox().getText()));
+		configuracionDeCampos.setNombre(nombre);
+		// getValue is converted with toString, so a null value throws here, before any request is
+		// sent.
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(super.getSuggestionBox().getValue().toString()));
+		
+		
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>( 
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+				GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), 
+				ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+		// The loading state is raised before invoking, so the callback always has a pending load
+		// to close.
+		ABMDeDocente.this.lanzarCambioEstadoCargando("cargando...");
+		
+		Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+
+
+
+	@Override
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+		// The field is released before the status change, so the error is reported after loading
+		// ends.
+		cargaCompleta(true);
+		ABMDeDocente.this.lanzarCambioEstadoError("Error cargando Actividad");
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+		setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+		getSuggestionBox().showSuggestionList();
+
+		// Success is announced before cargaCompleta(false), the opposite order from onFailure.
+		ABMDeDocente.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+		cargaCompleta(false);
+	}
+});
+		
+	}
+};
 
 		// When atributoParaDocente is null, the call throws and the exception is swallowed, so the
 		// field simply has no default. Only an already persisted Actividad becomes the default.
@@ -1154,9 +1208,62 @@ public class ABMDeDocente extends Componente{
 		
 		panel.add(campoCodigosDeIdentificacionDePagoElectronico);
 		
-		final  CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeDocente$12(ABMDeDocente.this, getComponenteDTO(),
-				configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new CasillaDeCorreoElectronicoDTO(),
-				300);
+		final  CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaDocente == null ? null : atributoParaDocente), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+
+
+
+	/**
+	 * Rebuilds the email search from the suggestion box and sends it; results arrive in
+	 * the callback below.
+	 */
+	public void recargarDatos() {
+		// The reload filter flag is cleared first.
+		this.filtroRecargando(false);
+
+		//Generar Configuracion de Campos
+		ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(super.getSuggestionBox().getText());
+		FiltroDTO apellido = new FiltroDTO();
+		// Here the typed text filters on apellido, unlike the nombre and descripcion filters used
+		// by the sibling fields.
+		apellido.setValor(new DatoString(super.getSuggestionBox().getText()));
+		configuracionDeCampos.setApellido(apellido);
+		// getValue must not be null, because toString is called on it directly.
+		configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(super.getSuggestionBox().getValue().toString()));
+		
+		
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>( 
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
+				GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), 
+				ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+		// The loading state is set before the asynchronous call, and the callback ends it on both
+		// paths.
+		ABMDeDocente.this.lanzarCambioEstadoCargando("cargando...");
+		
+		Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+
+
+
+	@Override
+	public void onFailure(Throwable caught) {
+		Mensaje.mostrarEnVentana(caught);
+		// The field is released first, then the error status is raised on the ABM.
+		cargaCompleta(true);
+		ABMDeDocente.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+		setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+		getSuggestionBox().showSuggestionList();
+
+		// The success status is raised before the field is marked as loaded.
+		ABMDeDocente.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+		cargaCompleta(false);
+	}
+});
+		
+	}
+};
 		// This follows the same pattern as the Actividad field. For a null Docente the exception
 		// is ignored, and only a persisted mailbox is used as the default.
 		try {
@@ -1377,7 +1484,7 @@ public class ABMDeDocente extends Componente{
       protected void cargarNuevaEntidad() {
         // Adding a relative is handed to the enclosing ABM with the teacher, which may be null,
         // and this grid.
-        ABMDeDocente.this.solicitarCargaDeEntidadParienteDTO(atributoParaDocente, this);
+        ABMDeDocente.this.generarNuevoOEditarPariente(atributoParaDocente, this, null);
       }
     };
     int _pct_ = 100;Style.Unit _pct_List = Style.Unit.PCT;grilla.setHeight(_pct_+(_pct_List.getType()));
@@ -1535,7 +1642,7 @@ public class ABMDeDocente extends Componente{
       protected void cargarNuevaEntidad() {
         // Adding a row is handed to the enclosing ABM with the teacher, which may be null, and
         // this grid.
-        ABMDeDocente.this.solicitarCargaDeEntidadConfiguracionDeCuentaContableDTO(atributoParaDocente, this);
+        ABMDeDocente.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDocente, this, null);
       }
     };
     int _pct_ = 100;Style.Unit _pct_List = Style.Unit.PCT;grilla.setHeight(_pct_+(_pct_List.getType()));

@@ -1,0 +1,55 @@
+package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.herramientas.Mensaje;
+import na.client.core.servicios.fachada.Fachada;
+import na.client.core.vista.abms.general.herramienta.PanelModalConFormularioDeEntidadPersistente;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.AreaTematicaDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
+
+/**
+ * Modal form for editing a thematic area: accept writes the fields into the edited entity and
+ * persists it, then the ABM replaces its row.
+ *
+ * Named from the ABM piece that its owner builds under this name.
+ */
+class PanelModalDeEdicionDeAreaTematica extends PanelModalConFormularioDeEntidadPersistente<AreaTematicaDTO> {
+
+	final ABMDeAreaTematica abm;
+
+	PanelModalDeEdicionDeAreaTematica(ABMDeAreaTematica abm, String titulo, int ancho, int alto, boolean mostrarGuardarYSeguir, AreaTematicaDTO entidad) {
+		super(titulo, ancho, alto, mostrarGuardarYSeguir, entidad);
+		this.abm = abm;
+	}
+
+	@Override
+	public void aceptar() {
+		Fachada.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						abm.getConfiguracionDeCamposParaElFormulario().generarAreaTematica(getEntidadPersistenteDTO()), abm.getConfiguracionDeCargaParaPersistir()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO>>() {
+
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO> respuesta) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abm.getEntradaDeDiccionario(ABMDeAreaTematica.AREA_TEMATICA)));
+						abm.mostrarMensajeDeExito(mensajeDePresentacion);
+						getVentana().ocultar();
+						abm.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
+	}
+}
