@@ -755,7 +755,7 @@ public class ABMDeMarca extends Componente {
             @Override
             public void onClickAceptar() {
                 // envio mensajesDTO de invocacion
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getFormulario().getObjetoConDatos(), ABMDeMarca.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.this.getConfiguracionDeCamposParaElFormulario().generarMarca(null), ABMDeMarca.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
 
                     // On create, errors are shown inside the modal rather than in a separate
                     // window.
@@ -830,7 +830,7 @@ public class ABMDeMarca extends Componente {
             @Override
             public void onClickAceptar() {
                 // envio mensajesDTO de invocacion
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getFormulario().getObjetoConDatos(), ABMDeMarca.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.this.getConfiguracionDeCamposParaElFormulario().generarMarca((MarcaDTO) getEntidadPersistenteDTO()), ABMDeMarca.this.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
 
                     // On edit, errors go to a separate message window rather than into the modal.
                     @Override
@@ -1029,9 +1029,8 @@ public class ABMDeMarca extends Componente {
 
                     @Override
                     public void onBotonPresionado() {
-                        // Excel export uses every value of ConfiguracionDeCuentaContableCampos as
-                        // its columns.
-                        exportarAExcel(ConfiguracionDeCuentaContableDTO.ConfiguracionDeCuentaContableCampos.values());
+                        // Excel export runs on the grid's own columns and data.
+                        exportar(getTituloDeGrilla(), FormatoDeArchivo.EXCEL2007);
                     }
                 });
                 BarraDeHerramientasDeGrilla.ItemDeMenuDeBarraDeHerramientasDeGrilla ItemDeMenuDeBarraDeHerramientasDeGrillaDeExportacionAPDF;

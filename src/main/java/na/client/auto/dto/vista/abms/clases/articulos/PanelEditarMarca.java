@@ -30,7 +30,7 @@ class PanelEditarMarca extends PanelModalConFormularioDeEntidadPersistente {
 	public void aceptar() {
 		// Unlike PanelNuevaMarca, the stored marca goes to generarMarca, so PERSISTIR receives the
 		// edited brand instead of a new one.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.obtenerFormulario(abmDeMarca).generarMarca(marca),ABMDeMarca.obtenerClaseDeEntidad(abmDeMarca)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMarca.getConfiguracionDeCamposParaElFormulario().generarMarca(marca),abmDeMarca.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
 				// On failure the tab panel is reloaded so the user's edits can be corrected and
@@ -56,7 +56,7 @@ class PanelEditarMarca extends PanelModalConFormularioDeEntidadPersistente {
 	 * change even while the form stays open.
 	 */
 	public void guardarYSeguir() {
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.obtenerFormulario(abmDeMarca).generarMarca(marca),ABMDeMarca.obtenerClaseDeEntidad(abmDeMarca)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMarca.getConfiguracionDeCamposParaElFormulario().generarMarca(marca),abmDeMarca.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
 				getVentana().cargarContenido(getPanelDeSolapas());

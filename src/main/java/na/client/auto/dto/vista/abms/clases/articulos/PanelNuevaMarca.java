@@ -24,7 +24,7 @@ class PanelNuevaMarca extends PanelModalConFormularioDeEntidadPersistente {
 	public void aceptar() {
 		// Passes null to generarMarca so the form builds a fresh MarcaDTO, which PERSISTIR stores
 		// as a new entity.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.obtenerFormulario(abmDeMarca).generarMarca(null),ABMDeMarca.obtenerClaseDeEntidad(abmDeMarca)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMarca.getConfiguracionDeCamposParaElFormulario().generarMarca(null),abmDeMarca.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
 				// On failure the tabbed form is loaded back into the window so the user can
@@ -50,7 +50,7 @@ class PanelNuevaMarca extends PanelModalConFormularioDeEntidadPersistente {
 	 * not passed to onNuevaEntidadPersistida here.
 	 */
 	public void guardarYSeguir() {
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeMarca.obtenerFormulario(abmDeMarca).generarMarca(null),ABMDeMarca.obtenerClaseDeEntidad(abmDeMarca)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMarca.getConfiguracionDeCamposParaElFormulario().generarMarca(null),abmDeMarca.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO > >() {
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
 				getVentana().cargarContenido(getPanelDeSolapas());

@@ -425,8 +425,9 @@ public class ABMDeTipoDeCuentaContable extends Componente {
     public void generarNuevaEntidadDeTipoDeCuentaContable(TipoDeCuentaContableDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)), getAnchoMaximo(), getAltoMaximo()) {
 
-            public void onClickAceptarBoton() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+            @Override
+            public void guardar() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable(getTipoDeCuentaContableDTOInicializado())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
@@ -441,7 +442,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                         mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
                         // Every persisted entity is passed as a parameter of the success message,
                         // but only the first one is added to the list.
-                        mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, respuesta.getEntidadesPersistentesDTO().toArray(), getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
+                        mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, String.valueOf(respuesta.getEntidadesPersistentesDTO()), getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)));
                         mostrarMensajeDeExito(mensajeDePresentacion);
                         onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
                     }
@@ -474,10 +475,11 @@ public class ABMDeTipoDeCuentaContable extends Componente {
         generarConfiguracionDeCamposParaElFormulario();
 
         // The dialog title includes the composite id of the entity being edited.
-        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)) + " id:" + atributoParaTipoDeCuentaContable.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCuentaContable) {
+        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CUENTA_CONTABLE)) + " id:" + atributoParaTipoDeCuentaContable.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCuentaContable) {
 
-            public void onClickAceptarBoton() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, recolectarEntidadDeFormulario()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+            @Override
+            public void guardar() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable((TipoDeCuentaContableDTO) getEntidadPersistenteDTO())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
@@ -550,10 +552,10 @@ public class ABMDeTipoDeCuentaContable extends Componente {
             }
 
             public void onClickModificar() {
-                if (!esUnaEntidadValida(esEntidadCombinada())) {
+                if (!tieneObjetoSeleccionado()) {
                     return;
                 }
-                generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaContable, this, getEntidadSeleccionada());
+                generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaContable, this, getObjetoSeleccionado());
             }
         };
 

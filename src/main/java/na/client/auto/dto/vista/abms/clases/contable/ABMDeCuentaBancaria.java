@@ -21,7 +21,7 @@ import java.util.Arrays;
 import na.client.auto.dto.vista.abms.campos.clases.contable.ConfiguracionDeCamposDeCuentaBancariaDTO;
 import na.client.auto.dto.vista.abms.clases.contabilidad.ABMDeConfiguracionDeCuentaContable;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeBanco;
-import na.client.auto.dto.vista.abms.clases.personeria.ABMDePersona;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeProveedor;
 import na.client.auto.dto.vista.abms.clases.valores.ABMDeMoneda;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
@@ -744,26 +744,28 @@ public class ABMDeCuentaBancaria extends Componente{
 	 */
 	public void generarNuevaEntidadDeCuentaBancaria(CuentaBancariaDTO nuevaEntidad) {
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente<CuentaBancariaDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA)), getAnchoMaximo(), getAltoMaximo()){
-			protected void generarYMostrarNuevaEntidadPersistente(CuentaBancariaDTO nuevaEntidad) {
-				mostrarMensajeCargando();
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
+			protected void guardar() {
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCamposParaElFormulario.generarCuentaBancaria(getCuentaBancariaDTOInicializado()),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 					
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion=new MensajeDePresentacion(TipoDeMensaje.MENSAJE_DE_TEXTO);
+						MensajeDePresentacion mensajeDePresentacion=new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Asignar_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA)));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Asignados_Con_Parametro, getEntradaDeDiccionario(CUENTAS_BANCARIAS)));
 						
+						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 					}
 					
 					@Override
 					public void onFailure(Throwable caught) {
-						mostrarMensajeDeError(new Mensaje(caught));
+						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+						mostrarMensajeDeError(caught);
 						// After a failure the confirm button is shown again so the user can
 						// correct the data and retry.
-						mostrarBotonDeConfirmar();
+						mostrarBotonDeAceptar(true);
 					}
 				});				
 			}
@@ -807,24 +809,25 @@ public class ABMDeCuentaBancaria extends Componente{
 		// configuracionDeCamposParaElFormulario.
 		generarConfiguracionDeCamposParaElFormulario();
 		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente<CuentaBancariaDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA))+" id:"+atributoParaCuentaBancaria.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(),true,atributoParaCuentaBancaria){	
-			protected void generarYMostrarNuevaEntidadPersistente(CuentaBancariaDTO nuevaEntidad) {
-				mostrarMensajeCargando();
-				// idUniversal is copied from the entity being edited into the form value before
-				// the update is sent.
-				this.getFormulario().getValor().setIdUniversal(nuevaEntidad.getIdUniversal());
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,this.getFormulario().getValor(),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
+			protected void guardar() {
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
+				// The form values are written onto the entity being edited, so its ids go with the
+				// update.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCamposParaElFormulario.generarCuentaBancaria(getEntidadPersistenteDTO()),configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 					
 					@Override
 					public void onFailure(Throwable caught) {
-						mostrarMensajeDeError(new Mensaje(caught));
-						mostrarBotonDeConfirmar();						
+						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+						mostrarMensajeDeError(caught);
+						mostrarBotonDeAceptar(true);						
 					}
 					
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion=new MensajeDePresentacion(TipoDeMensaje.MENSAJE_DE_TEXTO);
+						MensajeDePresentacion mensajeDePresentacion=new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizando_Con_Parametro, getEntradaDeDiccionario(CUENTA_BANCARIA)));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados, getEntradaDeDiccionario(CUENTA_BANCARIA)));
+						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());						
 					}
@@ -956,11 +959,11 @@ public class ABMDeCuentaBancaria extends Componente{
 
 			@Override
 			public void onCargarNuevaEntidad() {
-				new ABMDePersona(getComponenteDTO()){
+				new ABMDeProveedor(getComponenteDTO()){
 
 					protected void inicializar() {
 						super.inicializar();
-						generarNuevaEntidadDePersona();
+						generarNuevaEntidadDeProveedor();
 					}
 				};
 			}				

@@ -741,7 +741,7 @@ public class ABMDePeriodoContable extends Componente {
 					public void abrirEnSolapaNueva() {
 						// The current form entity is reopened as a new-entity form, then the
 						// current modal is closed.
-						generarNuevaEntidadDePeriodoContable((PeriodoContableDTO) getEntidadDelFormularioI().getEntidadPersistenteDTO());
+						generarNuevaEntidadDePeriodoContable(getConfiguracionDeCamposParaElFormulario().generarPeriodoContable((PeriodoContableDTO) getEntidadPersistenteDTO()));
 						cerrar();
 					}
 		};
@@ -805,7 +805,7 @@ public class ABMDePeriodoContable extends Componente {
 						});
 					}
 					public void abrirEnSolapaNueva() {
-						generarNuevaEntidadDePeriodoContable((PeriodoContableDTO) getEntidadDelFormularioI().getEntidadPersistenteDTO());
+						generarNuevaEntidadDePeriodoContable(getConfiguracionDeCamposParaElFormulario().generarPeriodoContable((PeriodoContableDTO) getEntidadPersistenteDTO()));
 						cerrar();
 					}
 		};

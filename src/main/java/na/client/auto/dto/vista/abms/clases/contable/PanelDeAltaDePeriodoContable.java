@@ -26,8 +26,8 @@ class PanelDeAltaDePeriodoContable extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm
-								.getFormulario().generarPeriodoContable(null), abm
-								.getInterfazDelServicio()),
+								.getConfiguracionDeCamposParaElFormulario().generarPeriodoContable(null), abm
+								.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDeAltaAceptar(this));
 	}
 
@@ -37,8 +37,8 @@ class PanelDeAltaDePeriodoContable extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm
-								.getFormulario().generarPeriodoContable(null), abm
-								.getInterfazDelServicio()),
+								.getConfiguracionDeCamposParaElFormulario().generarPeriodoContable(null), abm
+								.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDeAltaGuardarYSeguir(this));
 	}
 }

@@ -35,8 +35,8 @@ class PanelDeEdicionDePeriodoContable extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm
-								.getFormulario().generarPeriodoContable(atributoParaPeriodoContable),
-						abm.getInterfazDelServicio()),
+								.getConfiguracionDeCamposParaElFormulario().generarPeriodoContable(atributoParaPeriodoContable),
+						abm.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDeEdicionAceptar(this));
 	}
 
@@ -45,8 +45,8 @@ class PanelDeEdicionDePeriodoContable extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm
-								.getFormulario().generarPeriodoContable(atributoParaPeriodoContable),
-						abm.getInterfazDelServicio()),
+								.getConfiguracionDeCamposParaElFormulario().generarPeriodoContable(atributoParaPeriodoContable),
+						abm.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDeEdicionGuardarYSeguir(this));
 	}
 }

@@ -741,7 +741,7 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
 
             protected void dejarDeUsarConfiguracionDeCuentaContable(ConfiguracionDeCuentaContableDTO atributoParaConfiguracionDeCuentaContable) {
                 // Removal only affects the grid's in-memory data; no server request is made here.
-                eliminarElementoDeDiccionario(atributoParaConfiguracionDeCuentaContable);
+                quitarElemento(atributoParaConfiguracionDeCuentaContable);
             }
 
             public void onEntidadSeleccionada(ConfiguracionDeCuentaContableDTO entidad) {

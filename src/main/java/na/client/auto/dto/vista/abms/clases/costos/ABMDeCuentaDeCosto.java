@@ -219,7 +219,7 @@ public class ABMDeCuentaDeCosto extends Componente {
 
     // Row actions from the result grid: delete goes through confirmation, and opening information
     // goes to edit by id.
-    panelDeResultado = new PanelDeResultadoDeCuentaDeCosto(getComponenteDTO()) {
+    panelDeResultado = new PanelDeResultadoDelABMDeCuentaDeCosto(this, getComponenteDTO()) {
       public void dejarDeUsar(final CuentaDeCostoDTO atributoParaCuentaDeCosto) {
         dejarDeUsarCuentaDeCosto(atributoParaCuentaDeCosto);
       }
@@ -436,32 +436,9 @@ public class ABMDeCuentaDeCosto extends Componente {
   }
 
   public void generarNuevaEntidadDeCuentaDeCosto(CuentaDeCostoDTO nuevaEntidad) {
-    panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)), getAnchoMaximo(), getAltoMaximo()) {
-
-      public GraficaDeSolapa getSolapa(final int numeroDeSolapa) {
-        // Tab 0 is General and tab 1 is Compatibilidad. Any other index returns null. The
-        // new-entity form builds the tabs from a null entity.
-        switch (numeroDeSolapa) {
-          case 0:
-            return ABMDeCuentaDeCosto.this.getSolapaGeneral(null);
-          case 1:
-            return ABMDeCuentaDeCosto.this.getSolapaCompatibilidad(null);
-          default:
-            return null;
-        }
-      }
-
-      public void onGuardar(final CuentaDeCostoDTO atributoPersistente) {
-        super.onGuardar(atributoPersistente);
-        // The saved entity is inserted at the top of the result grid instead of triggering a new
-        // search.
-        onNuevaEntidadPersistida(atributoPersistente);
-      }
-
-      public void onCancelar() {
-
-      }
-    };
+    // The create modal persists what generarCuentaDeCosto builds from the form and puts the saved
+    // entity at the top of the result grid instead of triggering a new search.
+    panelModalConFormulario = new PanelModalDeAltaDeCuentaDeCosto(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)), getAnchoMaximo(), getAltoMaximo());
 
     // The tab builders read configuracionDeCamposParaElFormulario, so it is rebuilt before any tab
     // is created. Each form therefore starts from fresh labels and descriptions.
@@ -491,49 +468,8 @@ public class ABMDeCuentaDeCosto extends Componente {
     generarConfiguracionDeCamposParaElFormulario();
 
     // The modal title is the editing text followed by the entity's composite id.
-    panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)) + " id:" + atributoParaCuentaDeCosto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaDeCosto) {
-
-      public GraficaDeSolapa getSolapa(final int numeroDeSolapa) {
-        switch (numeroDeSolapa) {
-          case 0:
-            return ABMDeCuentaDeCosto.this.getSolapaGeneral(atributoParaCuentaDeCosto);
-          case 1:
-            return ABMDeCuentaDeCosto.this.getSolapaCompatibilidad(atributoParaCuentaDeCosto);
-          default:
-            return null;
-        }
-      }
-
-      public CuentaDeCostoDTO recuperarEntidadPersistenteDelFormulario() {
-        // The indices 0 to 5 must match the order in which getSolapaGeneral adds its fields.
-        // Reordering or inserting a field there copies values into the wrong attributes, or makes
-        // a cast fail.
-        CuentaDeCostoDTO atributoPersistente = atributoParaCuentaDeCosto;
-
-        if (atributoPersistente == null) {
-          atributoPersistente = new CuentaDeCostoDTO();
-        }
-        ((CampoDeTexto) getSolapaGeneral().getGrafica(0)).getFiltroDTO().copiarAEntidad(atributoPersistente.getNombreInicializado());
-        ((CampoDeTexto) getSolapaGeneral().getGrafica(1)).getFiltroDTO().copiarAEntidad(atributoPersistente.getDescripcionInicializado());
-        ((CampoDeVerificacion) getSolapaGeneral().getGrafica(2)).getFiltroDTO().copiarAEntidad(atributoPersistente.getPorDefectoInicializado());
-        ((CampoDeVerificacion) getSolapaGeneral().getGrafica(3)).getFiltroDTO().copiarAEntidad(atributoPersistente.getEsCompraInicializado());
-        ((CampoDeVerificacion) getSolapaGeneral().getGrafica(4)).getFiltroDTO().copiarAEntidad(atributoPersistente.getEsGastoInicializado());
-        ((CampoDeTexto) getSolapaGeneral().getGrafica(5)).getFiltroDTO().copiarAEntidad(atributoPersistente.getCodigoDeBusquedaDeCuentaContablePadreInicializado());
-        return atributoPersistente;
-
-      }
-
-      public void onGuardar(final CuentaDeCostoDTO atributoPersistente) {
-        super.onGuardar(atributoPersistente);
-        // The edited row is replaced in place in the result grid.
-        onEntidadEditada(atributoPersistente);
-      }
-
-      @Override
-      public void onCancelar() {
-
-      }
-    };
+    // The edit modal writes the form onto the edited entity; the saved row is replaced in place.
+    panelModalConFormulario = new PanelModalDeEdicionDeCuentaDeCosto(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_DE_COSTO)) + " id:" + atributoParaCuentaDeCosto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaDeCosto);
 
     panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaCuentaDeCosto), "General", 0);
     panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaCuentaDeCosto), "Compatibilidad", 0);

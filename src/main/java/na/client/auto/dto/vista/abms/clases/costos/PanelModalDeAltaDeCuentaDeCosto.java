@@ -18,13 +18,13 @@ class PanelModalDeAltaDeCuentaDeCosto extends PanelModalConFormularioDeEntidadPe
     public void aceptar() {
         // Passing null asks the form presenter for a new cuenta with no existing base; both
         // buttons send the same PERSISTIR request and differ only in the callback.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getPresentacionDelFormulario().generarCuentaDeCosto(null), abm.getClaseEditada()), new RespuestaAltaGuardarYCerrar(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaDeCosto(null), abm.getConfiguracionDeCargaParaPersistir()), new RespuestaAltaGuardarYCerrar(this));
     }
 
     @Override
     public void guardarYSeguir() {
         // Same request as aceptar, but the callback keeps the window open for another entry
         // afterwards.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getPresentacionDelFormulario().generarCuentaDeCosto(null), abm.getClaseEditada()), new RespuestaAltaGuardarYSeguir(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaDeCosto(null), abm.getConfiguracionDeCargaParaPersistir()), new RespuestaAltaGuardarYSeguir(this));
     }
 }

@@ -25,11 +25,11 @@ class PanelModalDeEdicionDeCuentaDeCosto extends PanelModalConFormularioDeEntida
     @Override
     public void aceptar() {
         // Both buttons send PERSISTIR built on the edited cuenta; only the callback differs.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getPresentacionDelFormulario().generarCuentaDeCosto(atributoParaCuentaDeCosto), abm.getClaseEditada()), new RespuestaEdicionGuardarYCerrar(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaDeCosto(atributoParaCuentaDeCosto), abm.getConfiguracionDeCargaParaPersistir()), new RespuestaEdicionGuardarYCerrar(this));
     }
 
     @Override
     public void guardarYSeguir() {
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getPresentacionDelFormulario().generarCuentaDeCosto(atributoParaCuentaDeCosto), abm.getClaseEditada()), new RespuestaEdicionGuardarYSeguir(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaDeCosto(atributoParaCuentaDeCosto), abm.getConfiguracionDeCargaParaPersistir()), new RespuestaEdicionGuardarYSeguir(this));
     }
 }

@@ -538,7 +538,7 @@ public class ABMDePuntoDeVenta extends Componente {
       }
     };
 
-    panelDeResultado = new PanelDeResultadoDePuntoDeVenta(this.getComponenteDTO()) {
+    panelDeResultado = new PanelDeResultadoDeABMDePuntoDeVenta(this, this.getComponenteDTO()) {
       // Builds the filter fields of a row's action panel. Each field is seeded with the matching
       // value of the row's entity, and the result records whether that entity is a mock.
       public PuntoDeVentaMockDeVigenciaDTO getConfiguracionCamposBusquedaParaPanelDeAcciones(PuntoDeVentaDTO atributoParaPuntoDeVenta) {
@@ -787,23 +787,22 @@ public class ABMDePuntoDeVenta extends Componente {
    */
   public void generarNuevaEntidadDePuntoDeVenta(PuntoDeVentaDTO nuevaEntidad) {
     this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(PUNTO_DE_VENTA)), this.getAnchoMaximo(), this.getAltoMaximo()) {
-      public void onPersistirEntidad(PuntoDeVentaDTO entidadParaPersistir, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
-        // Rebuilt before every save, which also re-applies the per-entity load flags on
-        // configuracionDeCargaParaPersistir that the request below sends.
-        ABMDePuntoDeVenta.this.generarConfiguracionDeCamposParaElFormulario();
-        
-        entidadParaPersistir.generarAntesDePersistirSiCorresponde();
-        
-        PeticionDeAccionGeneralDeEntidadPersistenteDTO e = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadParaPersistir, configuracionDeCargaParaPersistir);
-        
-        Fachada.invocar(e, callback);
-      }
-      public void onRespuestaDePersistencia(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
-        // The new record is inserted at the top of the results before the base handler runs.
-        // editarPuntoDeVenta uses the opposite order.
-        ABMDePuntoDeVenta.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-        
-        super.onRespuestaDePersistencia(respuesta, callback);
+      @Override
+      public void guardar() {
+        // The entity is built from the form fields and persisted with configuracionDeCargaParaPersistir.
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuntoDeVenta(getPuntoDeVentaDTOInicializado()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
+          @Override
+          public void onFailure(Throwable caught) {
+            mostrarMensajeDeError(caught);
+          }
+
+          @Override
+          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta) {
+            // The new record is inserted at the top of the results, then the form closes.
+            ABMDePuntoDeVenta.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+            cerrarModal();
+          }
+        });
       }
     };
 
@@ -847,20 +846,22 @@ public class ABMDePuntoDeVenta extends Componente {
     generarConfiguracionDeCamposParaElFormulario();
     
     this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(PUNTO_DE_VENTA)) + " id:" + atributoParaPuntoDeVenta.getIdCompuesto(), this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaPuntoDeVenta) {
-      public void onPersistirEntidad(PuntoDeVentaDTO entidadParaPersistir, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
-        ABMDePuntoDeVenta.this.generarConfiguracionDeCamposParaElFormulario();
-        
-        entidadParaPersistir.generarAntesDePersistirSiCorresponde();
-        // Uses the same load configuration as creation, but with the update action.
-        PeticionDeAccionGeneralDeEntidadPersistenteDTO p = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadParaPersistir, ABMDePuntoDeVenta.this.configuracionDeCargaParaPersistir);
-        
-        Fachada.invocar(p, callback);
-      }
-      protected void onRespuestaDePersistencia(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta, AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>> callback) {
-        // Here the base handler runs first and the row is replaced afterwards, the reverse of the
-        // create form.
-        super.onRespuestaDePersistencia(respuesta, callback);
-        ABMDePuntoDeVenta.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+      @Override
+      public void guardar() {
+        // Uses the same load configuration as creation; the form fields are written onto the edited entity.
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuntoDeVenta((PuntoDeVentaDTO) getEntidadPersistenteDTO()), ABMDePuntoDeVenta.this.configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
+          @Override
+          public void onFailure(Throwable caught) {
+            mostrarMensajeDeError(caught);
+          }
+
+          @Override
+          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta) {
+            // The form closes, then the row is replaced.
+            cerrarModal();
+            ABMDePuntoDeVenta.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+          }
+        });
       }
     };
 

@@ -669,35 +669,28 @@ public class ABMDePais extends Componente {
 				if (!validarFormulario()) {
 					return;
 				}
-				// iniciarCarga is balanced by finalizarCarga on both the success path and the
-				// failure path.
-				iniciarCarga();
-				panelDePersistencia.persistirEntidad(
+				// The processing bar is shown until the server answers, on both paths.
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						getEnDTO(),
-						configuracionDeCargaParaPersistir).then(
-
-						new Function() {
+						getConfiguracionDeCamposParaElFormulario().generarPais(getPaisDTOInicializado()),
+						configuracionDeCargaParaPersistir),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>>() {
 
 							@Override
-							public void f() {
-								// The first argument of the resolved promise is the server
-								// response. Its first entity is the one just created.
-								RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta = arguments(0);
-								panelDePersistencia.setEntidadPersistente(respuesta.getPrimerEntidadPersistenteDTO());
-								onEntidadCreadaCorrectamente(respuesta.getPrimerEntidadPersistenteDTO());
-								// The new country is placed at the top of the results without
-								// running the search again.
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
+								// The first entity of the response is the one just created. It is
+								// placed at the top of the results without running the search again.
+								setEntidadPersistenteDTO(respuesta.getPrimerEntidadPersistenteDTO());
 								onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-								finalizarCarga();
+								mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+								cerrarModal();
 							}
-						},
-
-						new Function() {
 
 							@Override
-							public void f() {
-								finalizarCarga();
+							public void onFailure(Throwable caught) {
+								mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+								mostrarMensajeDeError(caught);
 							}
 						});
 			}
@@ -749,30 +742,26 @@ public class ABMDePais extends Componente {
 				if (!validarFormulario()) {
 					return;
 				}
-				iniciarCarga();
-				panelDePersistencia.persistirEntidad(
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						getEnDTO(),
-						configuracionDeCargaParaPersistir).then(
-						new Function() {
+						getConfiguracionDeCamposParaElFormulario().generarPais((PaisDTO) getEntidadPersistenteDTO()),
+						configuracionDeCargaParaPersistir),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO>>() {
 
 							@Override
-							public void f() {
-								RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta = arguments(0);
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
 								// The returned entity replaces the matching row in place, so no
 								// new search is run.
 								onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-								onEntidadEditadaCorrectamente(respuesta.getPrimerEntidadPersistenteDTO());
-								finalizarCarga();
-								ocultar();
+								mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+								cerrarModal();
 							}
-						},
-
-						new Function() {
 
 							@Override
-							public void f() {
-								finalizarCarga();
+							public void onFailure(Throwable caught) {
+								mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+								mostrarMensajeDeError(caught);
 							}
 						});
 
@@ -833,22 +822,13 @@ public class ABMDePais extends Componente {
 				quitarElemento(elementoActual);
 			}
 
-			// Removing a row only toggles its quitar mark. A marked row is restored, an unmarked
-			// one is marked, and nothing is sent to the server here. The flag is flipped after the
-			// row call so the branch sees the old state.
+			// Removing a row takes it out of the grid; nothing is sent to the server here.
 			@Override
 			public void quitarElemento(ConfiguracionDeCuentaContableDTO elementoActual) {
 				if (elementoActual == null) {
 					return;
 				}
-				if (elementoActual.getQuitar()) {
-					deseliminarFila(elementoActual);
-				} else {
-					eliminarFila(elementoActual);
-				}
-				elementoActual.setQuitar(!elementoActual.getQuitar());
-				// Setting the same data again forces the grid to redraw with the new marks.
-				setDatos(getDatos());
+				super.quitarElemento(elementoActual);
 			}
 
 			public void onClickNuevoElemento() {

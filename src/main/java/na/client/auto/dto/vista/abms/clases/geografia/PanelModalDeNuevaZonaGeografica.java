@@ -27,7 +27,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		@Override
 		public void aceptar() {
 			// generarZonaGeografica gets null, and the component model goes with the request.
-			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeZonaGeografica.getEntradaGridEdicion().generarZonaGeografica(null), abmDeZonaGeografica.getComponeenteModelo()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO>>() {
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeZonaGeografica.getConfiguracionDeCamposParaElFormulario().generarZonaGeografica(null), abmDeZonaGeografica.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO>>() {
 		
 		
 		@Override
@@ -55,7 +55,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		@Override
 		public void guardarYSeguir() {
 			// Same request as aceptar; only the callback differs, and it keeps the modal in use.
-			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeZonaGeografica.getEntradaGridEdicion().generarZonaGeografica(null), abmDeZonaGeografica.getComponeenteModelo()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO>>() {
+			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeZonaGeografica.getConfiguracionDeCamposParaElFormulario().generarZonaGeografica(null), abmDeZonaGeografica.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO>>() {
 		
 		
 		

@@ -593,31 +593,32 @@ public class ABMDeCondicionArancelaria extends Componente {
 	 */
 	public void generarNuevaEntidadDeCondicionArancelaria(CondicionArancelariaDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONDICION_ARANCELARIA)), getAnchoMaximo(), getAltoMaximo()) {
-			public void onSubmit() {
+			@Override
+			public void guardar() {
 				// This inner variable shadows the parameter: the saved entity is built from the
 				// form fields, not from the object passed in.
-				CondicionArancelariaDTO nuevaEntidad = getConfiguracionDeCamposParaElFormulario().generarCondicionArancelariaDTO();
+				CondicionArancelariaDTO nuevaEntidad = getConfiguracionDeCamposParaElFormulario().generarCondicionArancelaria(getCondicionArancelariaDTOInicializado());
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir);
 				guardar(peticion);
 			}
 
 			public void guardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion) {
-				// The parent guardar is called first; both callbacks then call
-				// desbloquearVentanaDeCarga so the modal is never left locked.
-				super.guardar(peticion);
+				// The processing bar is shown first; both callbacks then hide it so the modal is
+				// never left locked.
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 				Fachada.invocar(
 					peticion,
 					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO>>() {
 						public void onFailure(Throwable caught) {
-							desbloquearVentanaDeCarga();
+							mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 							getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 						}
 
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO> respuesta) {
-							desbloquearVentanaDeCarga();
+							mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CONDICION_ARANCELARIA), ""+respuesta.getCantidadDePersistidos()));
+							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CONDICION_ARANCELARIA), ""+respuesta.getEntidadesPersistentesDTO().size()));
 							mostrarMensajeDeExito(mensajeDePresentacion);
 
 							// The first persisted entity is placed at the top of the list without
@@ -657,7 +658,8 @@ public class ABMDeCondicionArancelaria extends Componente {
 	public void editarCondicionArancelaria(CondicionArancelariaDTO atributoParaCondicionArancelaria) {
 		generarConfiguracionDeCamposParaElFormulario();
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONDICION_ARANCELARIA))+" id:" + atributoParaCondicionArancelaria.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCondicionArancelaria) {
-			public void onSubmit() {
+			@Override
+			public void guardar() {
 				// The save request loads with the result panel's configuration, so the returned
 				// entity has the shape the list expects when it replaces the row.
 				ConfiguracionDeCargaDeCondicionArancelariaDTO configuracionDeCarga = ConfiguracionDeCargaDeCondicionArancelariaDTO.generarConfiguracionDelPanelDeResultado();
@@ -665,28 +667,28 @@ public class ABMDeCondicionArancelaria extends Componente {
 				// update targets the same record.
 				CondicionArancelariaDTO entidadActualizada = getCondicionArancelariaDTOInicializado();
 				entidadActualizada.setIdCompuesto(atributoParaCondicionArancelaria.getIdCompuesto());
-				getConfiguracionDeCamposParaElFormulario().cargarCondicionArancelariaDTO(entidadActualizada);
+				getConfiguracionDeCamposParaElFormulario().generarCondicionArancelaria(entidadActualizada);
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidadActualizada, configuracionDeCarga);
 				guardar(peticion);
 			}
 
 			public void guardar(PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion) {
-				super.guardar(peticion);
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 				Fachada.invocar(
 					peticion,
 					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO>>() {
 						public void onFailure(Throwable caught) {
-							desbloquearVentanaDeCarga();
+							mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 							getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 						}
 
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO> respuesta) {
-							desbloquearVentanaDeCarga();
+							mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 							// The edited row is replaced in place from the server response.
 							onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CONDICION_ARANCELARIA), ""+respuesta.getCantidadDePersistidos()));
+							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CONDICION_ARANCELARIA), ""+respuesta.getEntidadesPersistentesDTO().size()));
 							mostrarMensajeDeExito(mensajeDePresentacion);
 							panelModalConFormulario.cerrar();
 						}

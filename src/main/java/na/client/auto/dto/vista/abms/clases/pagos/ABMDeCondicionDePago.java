@@ -547,9 +547,7 @@ public class ABMDeCondicionDePago extends Componente
       protected CondicionDePagoDTO getEntidad() { return getCondicionDePagoDTOInicializado(); }
     };
     
-    panelDeResultado = new PanelDeResultadoDeCondicionDePago(getComponenteDTO())
-    {
-    };
+    panelDeResultado = new PanelDeResultadoDeCondicionDePagoDeABM(this, getComponenteDTO());
     
     // When the screen is opened with an "id" parameter, it only opens the editor for that record,
     // closes its own tab and returns. The layout below is never built, and filtro and resultado
@@ -877,7 +875,7 @@ public class ABMDeCondicionDePago extends Componente
     generarConfiguracionDeCamposParaElFormulario();
     
     // The title adds " id:" and the composite id to the dictionary text.
-    panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONDICION_DE_PAGO))+" id:"+atributoParaCondicionDePago.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCondicionDePago)
+    panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONDICION_DE_PAGO))+" id:"+atributoParaCondicionDePago.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCondicionDePago)
     {
 
     };

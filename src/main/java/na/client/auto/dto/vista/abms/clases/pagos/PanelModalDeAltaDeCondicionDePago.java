@@ -23,14 +23,14 @@ class PanelModalDeAltaDeCondicionDePago extends
 		// rather than one based on an existing entity.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.getPanelDeSolapas().generarCondicionDePago(null), abm.vistaActual),
+				abm.getConfiguracionDeCamposParaElFormulario().generarCondicionDePago(null), abm.getConfiguracionDeCargaParaPersistir()),
 				new ConfirmacionDeAltaAceptar(this));
 	}
 
 	public void guardarYSeguir() {
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.getPanelDeSolapas().generarCondicionDePago(null), abm.vistaActual),
+				abm.getConfiguracionDeCamposParaElFormulario().generarCondicionDePago(null), abm.getConfiguracionDeCargaParaPersistir()),
 				new ConfirmacionDeAltaGuardarYSeguir(this));
 	}
 }

@@ -28,14 +28,14 @@ class PanelModalDeEdicionDeCondicionDePago extends
 	public void aceptar() {
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.getPanelDeSolapas().generarCondicionDePago(this.atributoParaCondicionDePago), abm.vistaActual),
+				abm.getConfiguracionDeCamposParaElFormulario().generarCondicionDePago(this.atributoParaCondicionDePago), abm.getConfiguracionDeCargaParaPersistir()),
 				new ConfirmacionDeEdicionAceptar(this));
 	}
 	
 	public void guardarYSeguir() {
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.getPanelDeSolapas().generarCondicionDePago(this.atributoParaCondicionDePago), abm.vistaActual),
+				abm.getConfiguracionDeCamposParaElFormulario().generarCondicionDePago(this.atributoParaCondicionDePago), abm.getConfiguracionDeCargaParaPersistir()),
 				new ConfirmacionDeEdicionGuardarYSeguir(this));
 	}
 }

@@ -714,12 +714,14 @@ public class ABMDeCategoriaSindical extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CATEGORIA_SINDICAL)),
 				getAnchoMaximo(), getAltoMaximo()) {
 
-			public void dispararAccionDeInsercionEntidad() {
+			@Override
+			public void guardar() {
 				// An invalid form leaves the modal open and sends nothing.
 				if (!validar()) {
 					return;
 				}
-				actualizarConfiguracionDeCargaParaPersistir();
+				// The form values are written onto nuevaEntidad before it is sent.
+				configuracionDeCamposParaElFormulario.generarCategoriaSindical(nuevaEntidad);
 						
 				// Sends the same nuevaEntidad instance that the form tabs were built from.
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad), 
@@ -779,11 +781,12 @@ public class ABMDeCategoriaSindical extends Componente {
 		true, 
 		atributoParaCategoriaSindical) { 
 		
-			public void dispararAccionDeActualizacionEntidad() {
+			@Override
+			public void guardar() {
 				if (!validar()) {
 					return;
 				}
-				actualizarConfiguracionDeCargaParaPersistir();
+				configuracionDeCamposParaElFormulario.generarCategoriaSindical(atributoParaCategoriaSindical);
 					
 				// Sends the same instance passed in, which the form tabs were bound to.
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCategoriaSindical),

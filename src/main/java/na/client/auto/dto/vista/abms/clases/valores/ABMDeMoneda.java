@@ -566,36 +566,9 @@ public class ABMDeMoneda extends Componente {
 	 * after the dialog so the tabs get new labels each time.
 	 */
 	public void generarNuevaEntidadDeMoneda(MonedaDTO nuevaEntidad) {
-		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)), getAnchoMaximo(), getAltoMaximo()) {
-			public void onClickGuardar() {
-				if (!panelModalConFormulario.validar()) {
-					return;
-				}
-				// The entity saved is the one generated from the form fields, not the nuevaEntidad
-				// argument, which only prefills the tabs.
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCargaParaPersistir.refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
-					@Override
-					public void onFailure(Throwable caught) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Cargando_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)));
-						mensajeDePresentacion.setDescripcion(caught.getMessage());
-						panelModalConFormulario.mostrarMensajeDeAdvertencia(mensajeDePresentacion);
-					}
-					@Override
-					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)));
-						mostrarMensajeDeExito(mensajeDePresentacion);
-						ocultar();
-						// A save response without an entity still closes the dialog but adds
-						// nothing to the result panel.
-						if(respuesta.getPrimerEntidadPersistenteDTO() != null)
-							onNuevaEntidadPersistida((MonedaDTO)respuesta.getPrimerEntidadPersistenteDTO());
-					}
-				});
-			}
-		};
+		// The entity saved is the one generated from the form fields, not the nuevaEntidad argument,
+		// which only prefills the tabs.
+		panelModalConFormulario = new PanelModalDeAltaDeMoneda(this, this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)), getAnchoMaximo(), getAltoMaximo());
 
 		generarConfiguracionDeCamposParaElFormulario();
 		// Both tabs are inserted at position 0, so the tab added last, Compatibilidad, comes
@@ -624,34 +597,7 @@ public class ABMDeMoneda extends Componente {
 		generarConfiguracionDeCamposParaElFormulario();
 		// The title appends the entity's compound id so the user can tell which record is being
 		// edited.
-		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)) + " id:" + atributoParaMoneda.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaMoneda) {
-			public void onClickActualizar() {
-				if (!panelModalConFormulario.validar()) {
-					return;
-				}
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,getConfiguracionDeCargaParaPersistir().refrescarPanelExterno(),getPanelModalConFormularioDeEntidadPersistente().configurarConfiguracionDeCargaDeEntidadPersistente(getConfiguracionDeCargaParaPersistir()),getPanelModalConFormularioDeEntidadPersistente().generarEntidad(null),true),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>>() {
-					@Override
-					public void onFailure(Throwable caught) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)));
-						mensajeDePresentacion.setDescripcion(caught.getMessage());
-						panelModalConFormulario.mostrarMensajeDeAdvertencia(mensajeDePresentacion);
-					}
-
-					@Override
-					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
-						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)));
-						mostrarMensajeDeExito(mensajeDePresentacion);
-						ocultar();
-						// The edited row in the result panel is replaced with the entity the
-						// server returned, not with the form contents.
-						onEntidadEditada((MonedaDTO)respuesta.getPrimerEntidadPersistenteDTO());
-					}
-				});
-			}
-		};
+		panelModalConFormulario = new PanelModalDeEdicionDeMoneda(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(ABMDeMoneda.MONEDA)) + " id:" + atributoParaMoneda.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaMoneda);
 		// As in the create dialog, both tabs go to position 0, leaving Compatibilidad in front.
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaMoneda), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaMoneda), "Compatibilidad", 0);

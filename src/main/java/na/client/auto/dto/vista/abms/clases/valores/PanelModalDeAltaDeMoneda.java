@@ -14,13 +14,13 @@ class PanelModalDeAltaDeMoneda extends PanelModalConFormularioDeEntidadPersisten
 	public void aceptar() {
 		// Passing null to generarMoneda builds a new currency rather than filling an existing one,
 		// which is what makes this an alta.
-		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda. getPanelDeComponentesDeMoneda().generarMoneda(null), abmDeMoneda.getDestinoDeComponente());
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda.getConfiguracionDeCamposParaElFormulario().generarMoneda(null), abmDeMoneda.getConfiguracionDeCargaParaPersistir());
 		Fachada.invocar(peticionDeAlta, new CallbackGuardarDeAlta(this));
 	}
 
 	@Override
 	public void guardarYSeguir() {
-		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda. getPanelDeComponentesDeMoneda().generarMoneda(null), abmDeMoneda.getDestinoDeComponente());
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda.getConfiguracionDeCamposParaElFormulario().generarMoneda(null), abmDeMoneda.getConfiguracionDeCargaParaPersistir());
 		Fachada.invocar(peticionDeAlta, new CallbackGuardarYSeguirDeAlta(this));
 	}
 

@@ -15,13 +15,13 @@ class PanelModalDeEdicionDeMoneda extends PanelModalConFormularioDeEntidadPersis
 	public void aceptar() {
 		// Unlike creation, generarMoneda receives the edited currency, so the same PERSISTIR
 		// action updates it instead of creating a new one.
-		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda. getPanelDeComponentesDeMoneda().generarMoneda(atributoParaMoneda), abmDeMoneda.getDestinoDeComponente());
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda.getConfiguracionDeCamposParaElFormulario().generarMoneda(atributoParaMoneda), abmDeMoneda.getConfiguracionDeCargaParaPersistir());
 		Fachada.invocar(peticionDeAlta, new CallbackAceptarDeEdicion(this));
 	}
 
 	@Override
 	public void guardarYSeguir() {
-		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda. getPanelDeComponentesDeMoneda().generarMoneda(atributoParaMoneda), abmDeMoneda.getDestinoDeComponente());
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDeAlta = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDeMoneda.getConfiguracionDeCamposParaElFormulario().generarMoneda(atributoParaMoneda), abmDeMoneda.getConfiguracionDeCargaParaPersistir());
 		Fachada.invocar(peticionDeAlta, new CallbackGuardarYSeguirDeEdicion(this));
 	}
 

@@ -552,18 +552,19 @@ public class ABMDeUnidadDeNegocio extends Componente {
 	
 	/**
 	 * Creates the new-unit modal; aceptar first loads the form into the entity and only saves when
-	 * the form configuration accepts it, leaving errors in mensajesDeError otherwise.
+	 * the form validates.
 	 */
 	public void generarNuevaEntidadDeUnidadDeNegocio(UnidadDeNegocioDTO nuevaEntidad) {
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO)), this.getAnchoMaximo(), this.getAltoMaximo()) {
 			@Override
 			protected void aceptar() {
-				this.cargar();
-				if(ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.esValido(this.clase, this.mensajesDeError)) {
+				// The form fields are loaded into a new unit; it is saved only when the form validates.
+				final UnidadDeNegocioDTO clase = ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.generarUnidadDeNegocio(ABMDeUnidadDeNegocio.this.getUnidadDeNegocioDTOInicializado());
+				if(validar()) {
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-							this.clase,
+							clase,
 							ABMDeUnidadDeNegocio.this.configuracionDeCargaParaPersistir
 						), 
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<UnidadDeNegocioDTO>>() {
@@ -574,13 +575,12 @@ public class ABMDeUnidadDeNegocio extends Componente {
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<UnidadDeNegocioDTO> respuesta) {
 								// The saved entity returned by the server is added to the list,
-								// the modal is closed, and a success message shows for 3000 ms.
+								// the modal is closed, and a success message is shown.
 								ABMDeUnidadDeNegocio.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 								ABMDeUnidadDeNegocio.this.getPanelModalConFormularioDeEntidadPersistente().ocultar();								
 								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-								mensajeDePresentacion.setTitulo(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO), respuesta.getElementoDeRespuesta().getElementoAModificar().getFormatoDeImpresion()));
+								mensajeDePresentacion.setTitulo(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO), respuesta.getPrimerEntidadPersistenteDTO().getNombre()));
 								mensajeDePresentacion.setDescripcion(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-								mensajeDePresentacion.setTiempoDeVisualizacion(3000);
 								ABMDeUnidadDeNegocio.this.mostrarMensajeDeExito(mensajeDePresentacion);
 							}
 						}
@@ -634,12 +634,13 @@ public class ABMDeUnidadDeNegocio extends Componente {
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO)) + " id:" + atributoParaUnidadDeNegocio.getIdCompuesto(), this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaUnidadDeNegocio) {
 			@Override
 			protected void aceptar() {
-				this.cargar();
-				if(ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.esValido(this.clase, this.mensajesDeError)){
+				// The form fields are written onto the unit being edited; it is saved only when the form validates.
+				final UnidadDeNegocioDTO clase = ABMDeUnidadDeNegocio.this.configuracionDeCamposParaElFormulario.generarUnidadDeNegocio((UnidadDeNegocioDTO) getEntidadPersistenteDTO());
+				if(validar()){
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-							this.clase,
+							clase,
 							ABMDeUnidadDeNegocio.this.configuracionDeCargaParaPersistir
 						), 
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<UnidadDeNegocioDTO>>() {
@@ -654,7 +655,7 @@ public class ABMDeUnidadDeNegocio extends Componente {
 								ABMDeUnidadDeNegocio.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 								ABMDeUnidadDeNegocio.this.getPanelModalConFormularioDeEntidadPersistente().ocultar();
 								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-								mensajeDePresentacion.setTitulo(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO), respuesta.getElementoDeRespuesta().getElementoAModificar().getFormatoDeImpresion()));
+								mensajeDePresentacion.setTitulo(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO), respuesta.getPrimerEntidadPersistenteDTO().getNombre()));
 								mensajeDePresentacion.setDescripcion(ABMDeUnidadDeNegocio.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
 								ABMDeUnidadDeNegocio.this.mostrarMensajeDeExito(mensajeDePresentacion);
 							}

@@ -980,7 +980,7 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 				}).build(new CuentaCorrienteDTO()).getCampo(peticion3);
 		configuracionDeCamposParaElFormulario.getCuentaCorriente().setCampoPorEntidad(true);
 		panel.add(campoDeCuentaCorriente);
-		CampoDeEntidadConColumnasADemanda<PersonaDTO> campoDePersona = new CampoDeEntidadConColumnasADemanda<PersonaDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getPersona((atributoParaCuentaContableConCuentaCorriente == null)?null:atributoParaCuentaContableConCuentaCorriente), false, 350, true, new PersonaDTO(), 300);
+		CampoDeEntidadConColumnasADemanda<PersonaDTO> campoDePersona = new CampoDeEntidadConColumnasADemanda<PersonaDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getPersona((atributoParaCuentaContableConCuentaCorriente == null)?null:atributoParaCuentaContableConCuentaCorriente), false, 350, true, new PersonaDTO(), 300){};
 		// When the entity is null, getPersonaInicializado throws and the catch swallows it, so no
 		// default person is set. A person is preset only when it is already persisted.
 		try{

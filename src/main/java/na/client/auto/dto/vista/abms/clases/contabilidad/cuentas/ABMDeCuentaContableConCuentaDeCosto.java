@@ -930,7 +930,7 @@ public class ABMDeCuentaContableConCuentaDeCosto extends Componente {
                 false, 300, 350, true);
         panel.add(campoTextoDeBusquedaDeEntidadPersistente);
 
-        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentasContables(this, getComponenteDTO(),
+        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContable(this, getComponenteDTO(),
                 configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                 Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContableConCuentaDeCosto);
         grilla.setHeight(100 + Style.Unit.PCT.getType());

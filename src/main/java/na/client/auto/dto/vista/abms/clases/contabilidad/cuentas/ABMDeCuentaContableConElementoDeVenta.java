@@ -333,21 +333,17 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
         return panelModalConFormulario;
       }
 
-      // Each override calls super first, so the result panel updates its own state before this
-      // component reacts. A deletion then triggers a full new search, an edit replaces the row in
-      // place, and a creation inserts the new row at the top.
+      // A deletion triggers a full new search, an edit replaces the row in place, and a creation
+      // inserts the new row at the top.
       public void onEntidadEliminada(CuentaContableConElementoDeVentaDTO entidadQueAcabaSerEliminada) {
-        super.onEntidadEliminada(entidadQueAcabaSerEliminada);
         ABMDeCuentaContableConElementoDeVenta.this.onEntidadEliminada();
       }
 
       public void onEntidadEditadaConExito(CuentaContableConElementoDeVentaDTO entidadQueAcabaSerEditada) {
-        super.onEntidadEditadaConExito(entidadQueAcabaSerEditada);
         ABMDeCuentaContableConElementoDeVenta.this.onEntidadEditada(entidadQueAcabaSerEditada);
       }
 
       public void onPersistenciaExitosa(CuentaContableConElementoDeVentaDTO entidadQuePersistio) {
-        super.onPersistenciaExitosa(entidadQuePersistio);
         ABMDeCuentaContableConElementoDeVenta.this.onNuevaEntidadPersistida(entidadQuePersistio);
       }
 
@@ -690,7 +686,18 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
         generadorDeVista.nuevo((ArrayList<GrupoDeAspectosDTO>) aspectos.getListasDeAspectosDTO());
         generadorDeVista.nuevo(entidad);
         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = generadorDeVista.generarPeticionDePersistencia();
-        ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().persistir(peticion, entidad, getPanelModalConFormularioDeEntidadPersistente());
+        Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>() {
+          @Override
+          public void onFailure(Throwable caught) {
+            mostrarMensajeDeError(caught);
+          }
+
+          @Override
+          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
+            ABMDeCuentaContableConElementoDeVenta.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+            cerrarModal();
+          }
+        });
       }
     };
     // The form field configuration is rebuilt for every new form, so field widgets from a previous
@@ -736,7 +743,18 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
         generadorDeVista.actualizar((CuentaContableConElementoDeVentaDTO) getEntidadPersistenteDTO());
         generadorDeVista.actualizar((ArrayList<GrupoDeAspectosDTO>) aspectos.getListasDeAspectosDTO());
         PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = generadorDeVista.generarPeticionDePersistencia();
-        ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().editar(peticion, (CuentaContableConElementoDeVentaDTO) getEntidadPersistenteDTO(), getPanelModalConFormularioDeEntidadPersistente());
+        Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>() {
+          @Override
+          public void onFailure(Throwable caught) {
+            mostrarMensajeDeError(caught);
+          }
+
+          @Override
+          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
+            ABMDeCuentaContableConElementoDeVenta.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+            cerrarModal();
+          }
+        });
       }
     };
     panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaCuentaContableConElementoDeVenta), "General", 0);
@@ -1044,7 +1062,6 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
     grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
         "Configuraciones De Cuentas Contables", atributoParaCuentaContableConElementoDeVenta) {
       public void generarNuevoONuevaEntidad(ConfiguracionDeCuentaContableDTO elementoActual) {
-        super.generarNuevoONuevaEntidad(elementoActual);
         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConElementoDeVenta,this,elementoActual);
       }
     };

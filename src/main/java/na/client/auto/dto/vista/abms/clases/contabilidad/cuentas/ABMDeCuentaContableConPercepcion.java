@@ -605,7 +605,7 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERCEPCION)), this.getAnchoMaximo(), this.getAltoMaximo()) {
 
 			public void onErrorDeAccionGeneralDeEntidadPersistente(Throwable caught) {
-				this.getMensajeDeError().mostrarEnVentana(caught.getMessage());
+				mostrarMensajeDeError(caught);
 			}
 
 			public void onExitoDeAccionGeneralDeEntidadPersistente(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
@@ -651,7 +651,7 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 
 			//Implementacion de PanelModalConFormulario
 			public void onErrorDeAccionGeneralDeEntidadPersistente(Throwable caught) {
-				this.getMensajeDeError().mostrarEnVentana(caught.getMessage());
+				mostrarMensajeDeError(caught);
 
 			}
 			public void onExitoDeAccionGeneralDeEntidadPersistente(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {

@@ -354,24 +354,19 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 		//	Panel de resultado.
 		panelDeResultado = new PanelDeResultadoDeCuentaContableConPeriodoContable(getComponenteDTO()) {
 			public void onClickEnBotonAgregar() {
-				super.onClickEnBotonAgregar();
 				generarNuevaEntidadDeCuentaContableConPeriodoContable();
 			}
 
 			public void onClickEnBotonEliminar(CuentaContableConPeriodoContableDTO entidad) {
-				// This view's removal flow starts before the base handler runs.
-				dejarDeUsarCuentaContableConPeriodoContable(entidad);
-				super.onClickEnBotonEliminar(entidad);
+								dejarDeUsarCuentaContableConPeriodoContable(entidad);
 			}
 
 			public void onClickEnBotonEditar(CuentaContableConPeriodoContableDTO entidad) {
 				buscarPorIDYEditarCuentaContableConPeriodoContable(entidad);
-				super.onClickEnBotonEditar(entidad);
 			}
 
 			public void onClickEnBotonInfo(CuentaContableConPeriodoContableDTO entidad) {
 				abrirVentanaDeInformacion(entidad);
-				super.onClickEnBotonInfo(entidad);
 			}
 
 
@@ -778,26 +773,26 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 			@Override
 			public void onClickAceptar() {
 				//Valido el formulario.
-				if (!isValido()) {
+				if (!validar()) {
 					return;
 				}
 				// Shows the loading state. Failure paths call terminarCarga so the form becomes
 				// usable again; success paths close the modal.
-				this.cargar("Guardando...");
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 				// With an edit type and an edited entity present, the form updates that entity;
 				// otherwise it persists a new one.
-				if (getTipoDeEdicion() != null && getEntidadEditada() != null) {
+				if (esEdicion()) {
 					Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 									AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-									getObjetoAEditar(),
+									getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPeriodoContable((CuentaContableConPeriodoContableDTO) getEntidadPersistenteDTO()),
 									configuracionDeCargaParaPersistir),
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
 
 								@Override
 								public void onFailure(Throwable caught) {
-									mostrarErrorEnLaSolapaActual(caught);
-									terminarCarga();
+									mostrarMensajeDeError(caught);
+									mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 								}
 
 								@SuppressWarnings("rawtypes")
@@ -817,14 +812,14 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 					Fachada.invocar(
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 									AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-									getNuevaEntidad(),
+									getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPeriodoContable(getCuentaContableConPeriodoContableDTOInicializado()),
 									configuracionDeCargaParaPersistir),
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
 
 								@Override
 								public void onFailure(Throwable caught) {
-									mostrarErrorEnLaSolapaActual(caught);
-									terminarCarga();
+									mostrarMensajeDeError(caught);
+									mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 								}
 
 								@SuppressWarnings("rawtypes")
@@ -906,21 +901,21 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 			@Override
 			public void onClickAceptar() {
 				//Valido el formulario.
-				if (!isValido()) {
+				if (!validar()) {
 					return;
 				}
-				this.cargar("Guardando...");
+				mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 				Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 								AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-								getObjetoAEditar(),
+								getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPeriodoContable((CuentaContableConPeriodoContableDTO) getEntidadPersistenteDTO()),
 								ConfiguracionDeCargaDeCuentaContableConPeriodoContableDTO.generarConfiguracionDelFormulario()),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO>>() {
 
 							@Override
 							public void onFailure(Throwable caught) {
-								mostrarErrorEnLaSolapaActual(caught);
-								terminarCarga();
+								mostrarMensajeDeError(caught);
+								mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 							}
 
 							@Override
@@ -1463,16 +1458,9 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 			 *
 			 * @return la coleccion
 			 */
-			public Collection<ConfiguracionDeCuentaContableDTO> getElementos() {
-				Collection<ConfiguracionDeCuentaContableDTO> configuracionesDeCuentasContables = new Vector<ConfiguracionDeCuentaContableDTO>();
-				// Reads elements from the row widgets currently shown, so rows added or removed in
-				// the grid are included and other children are skipped.
-				for (Widget w: flowPanelDeFilas.getChildren()) {
-					if (w instanceof FilaDeGrillaDeDatos) {
-						configuracionesDeCuentasContables.add(((ConfiguracionDeCuentaContableDTO)((FilaDeGrillaDeDatos<?>)w).getElemento()));
-					}
-				}
-				return configuracionesDeCuentasContables;
+			public ArrayList<ConfiguracionDeCuentaContableDTO> getElementos() {
+				// The grid's current rows, so rows added or removed in the grid are included.
+				return super.getElementos();
 			}
 
 			/**

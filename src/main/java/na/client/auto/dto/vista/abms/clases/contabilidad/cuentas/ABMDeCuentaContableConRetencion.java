@@ -523,7 +523,8 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_RETENCION)), getAnchoMaximo(), getAltoMaximo()) {
 
-			public void guardarDatosDelFormulario() {
+			@Override
+			public void guardar() {
 
 				if (!validar()) {
 					return;
@@ -531,7 +532,7 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 				// The form values are written straight into nuevaEntidad using the shared
 				// persistence load configuration.
-				obtenerValoresDelFormulario(nuevaEntidad, configuracionDeCargaParaPersistir);
+				configuracionDeCamposParaElFormulario.generarCuentaContableConRetencion(nuevaEntidad);
 				panelDeResultado.agregarObjetoAlInicio(nuevaEntidad);
 				ocultar();
 			}
@@ -574,13 +575,14 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 
 		this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CUENTA_CONTABLE_CON_RETENCION)) + " id:" + atributoParaCuentaContableConRetencion.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContableConRetencion) {
 
-			public void guardarDatosDelFormulario() {
+			@Override
+			public void guardar() {
 
 				if (!validar()) {
 					return;
 				}
 
-				obtenerValoresDelFormulario(atributoParaCuentaContableConRetencion, configuracionDeCargaParaPersistir);
+				configuracionDeCamposParaElFormulario.generarCuentaContableConRetencion(atributoParaCuentaContableConRetencion);
 				panelDeResultado.reemplazarEntidad(atributoParaCuentaContableConRetencion);
 			}
 		};

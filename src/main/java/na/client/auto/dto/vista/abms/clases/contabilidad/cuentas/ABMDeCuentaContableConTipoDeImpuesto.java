@@ -402,7 +402,9 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 			}
 
 			public void mostrarMensajeDeError(final String mensajeDeError) {
-				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDeError);
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
+				mensajeDePresentacion.setDescripcion(mensajeDeError);
+				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDePresentacion);
 			}
 
 
@@ -800,11 +802,9 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 				getEntradaDeDiccionario(CUENTA_CONTABLE_CON_TIPO_DE_IMPUESTO)), getAnchoMaximo(), getAltoMaximo()) {
 			@Override
 			public void onClickAceptar() {
-				// The load configuration is applied to the form before validation, so the save
-				// request uses it.
-				getPanelModalConFormularioDeEntidadPersistente().actualizarCargadorDeEntidadPersistenteDTO(getConfiguracionDeCargaParaPersistir());
+				// The save request is built from the form fields with the load configuration.
 				if (getPanelModalConFormularioDeEntidadPersistente().validarObjetosDeLosPaneles()) {
-					Fachada.invocar(getPanelModalConFormularioDeEntidadPersistente().generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
+					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarCuentaContableConTipoDeImpuesto(getCuentaContableConTipoDeImpuestoDTOInicializado()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
 						@Override
 						public void onFailure(Throwable caught) {
 							mostrarMensajeDeError(caught);
@@ -878,9 +878,8 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 						+ atributoParaCuentaContableConTipoDeImpuesto.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCuentaContableConTipoDeImpuesto) {
 			@Override
 			public void onClickAceptar() {
-				getPanelModalConFormularioDeEntidadPersistente().actualizarCargadorDeEntidadPersistenteDTO(getConfiguracionDeCargaParaPersistir());
 				if (getPanelModalConFormularioDeEntidadPersistente().validarObjetosDeLosPaneles()) {
-					Fachada.invocar(getPanelModalConFormularioDeEntidadPersistente().generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
+					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarCuentaContableConTipoDeImpuesto((CuentaContableConTipoDeImpuestoDTO) getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>>() {
 						@Override
 						public void onFailure(Throwable caught) {
 							mostrarMensajeDeError(caught);
@@ -1271,11 +1270,13 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 			}
 
 			public void dejarDeUsarObjetoDelRegistro(final ConfiguracionDeCuentaContableDTO registroSeleccionado) {
-				dejarDeUsarEsteObjeto(registroSeleccionado);
+				quitarElemento(registroSeleccionado);
 			}
 
 			public void mostrarMensajeDeError(final String mensajeDeError) {
-				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDeError);
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
+				mensajeDePresentacion.setDescripcion(mensajeDeError);
+				ABMDeCuentaContableConTipoDeImpuesto.this.mostrarMensajeDeError(mensajeDePresentacion);
 			}
 		};
 

@@ -26,6 +26,7 @@ import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPe
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import na.client.core.herramientas.Mensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.cuentas.VisualizacionDeCuentaContableConUnidadDeNegocioDTO;
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
 import na.client.core.modelo.componente.Componente;
 import na.client.core.modelo.comportamiento.operaciones.contable.VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO;
@@ -98,6 +99,8 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
     private FlowPanel contenedorDelPanelDeResultado = new FlowPanel();
     private PanelDeResultadoDeCuentaContableConUnidadDeNegocio panelDeResultado = null;
     private PanelModalConFormularioDeEntidadPersistente panelModalConFormulario = null;
+    // The configurations grid of the last getSolapaCompatibilidad; the modals' guardar reads it.
+    private GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaDeConfiguraciones = null;
     private PanelDeBarraDeHerramientasDeABM<CuentaContableConUnidadDeNegocioDTO> panelDeBarraDeHerramientasDeABM = null;
     private PanelDeFiltro panelDeFiltro = null;
     private ConfiguracionDeCamposDeCuentaContableConUnidadDeNegocioDTO configuracionDeCamposParaFiltro;
@@ -378,11 +381,53 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         // so they always return the current fields, including the form configuration that is
         // rebuilt on each edit.
         panelDeResultado = new PanelDeResultadoDeCuentaContableConUnidadDeNegocio(getComponenteDTO()) {
-            public void buscar(GeneradorBusquedaRelacionHijaDeEntidadPersistenteDTO generadorBusqueda) {
-                // Copies the current filter criterion into the child-relation search generator,
-                // then runs the normal search.
-                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCuentaContableConUnidadDeNegocioDTO(configuracionDeCamposParaFiltro).put(generadorBusqueda);
+            public void buscar() {
+                // Runs the normal search with the current filter criterion.
                 buscarCoincidenciasDeCuentaContableConUnidadDeNegocio();
+            }
+
+            @Override
+            public void visualizarEntidad(CuentaContableConUnidadDeNegocioDTO entidadSeleccionada) {
+                // The viewer is given only the id, so it shows what it loads for that id.
+                ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+                    public boolean validarAceptar(StringBuilder mensajeErrorAceptar) {
+                        return true;
+                    }
+
+                    public void onClickAceptar() {
+                        ocultar();
+                    }
+
+                    public void onClickCancelar() {
+                        ocultar();
+                    }
+                };
+                ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CUENTA_CONTABLE_CON_UNIDAD_DE_NEGOCIO));
+                new VisualizacionDeCuentaContableConUnidadDeNegocioDTO(ventana, getComponenteDTO(), entidadSeleccionada.getIdCompuestoInicializado().getId());
+            }
+
+            @Override
+            public void generarPDF(CuentaContableConUnidadDeNegocioDTO entidadSeleccionada) {
+                // TODO ver mostrar un PDF
+                Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+            }
+
+            @Override
+            public void editarEntidad(CuentaContableConUnidadDeNegocioDTO entidadSeleccionada) {
+                // The row is fetched again with BUSCAR_PARA_EDICION, so the form opens with the
+                // server's copy rather than the grid's.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, entidadSeleccionada),
+                        new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConUnidadDeNegocioDTO>>() {
+                            @Override
+                            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConUnidadDeNegocioDTO> respuesta) {
+                                editarCuentaContableConUnidadDeNegocio(respuesta.getPrimerEntidadPersistenteDTO());
+                            }
+
+                            @Override
+                            public void onFailure(Throwable caught) {
+                                Mensaje.mostrarEnVentana(caught);
+                            }
+                        });
             }
 
             public void onEntidadEditada(CuentaContableConUnidadDeNegocioDTO entidadEditada) {
@@ -658,42 +703,18 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
             @Override
             public void guardar() {
                 // Nothing is read or sent unless the current tab validates.
-                if (validarPanelEnCurso()) {
-                    CuentaContableConUnidadDeNegocioDTO nuevaEntidad = null;
-                    // A fresh DTO is built rather than using the nuevaEntidad argument, so values
-                    // come only from the form fields.
-                    nuevaEntidad = getCuentaContableConUnidadDeNegocioDTOInicializado();
-                    nuevaEntidad.setIdUniversal(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdUniversal(nuevaEntidad)));
-                    nuevaEntidad.setIdDeMigracion(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdDeMigracion(nuevaEntidad)));
-                    nuevaEntidad.setIdDeMigracionComoTexto(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getIdDeMigracionComoTexto(nuevaEntidad)));
-                    nuevaEntidad.setUsoInterno(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getUsoInterno(nuevaEntidad)));
-                    nuevaEntidad.setIdDeEmpresaGestionada(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdDeEmpresaGestionada(nuevaEntidad)));
-                    nuevaEntidad.setOrdinal(panelSolapaEnCurso.getValorInteger(getConfiguracionDeCamposParaElFormulario().getOrdinal(nuevaEntidad)));
-                    nuevaEntidad.setTextoDeBusquedaDeEntidadPersistente(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getTextoDeBusquedaDeEntidadPersistente(nuevaEntidad)));
-                    // The cast requires the modal's current tab component to be the configurations
-                    // grid from getSolapaCompatibilidad.
-                    nuevaEntidad.getConfiguracionesDeCuentasContablesInicializado().addAll(((GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getSolapaEnCursoDePanelModal()).getElementos());
-                    nuevaEntidad.setCodigo(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigo(nuevaEntidad)));
-                    nuevaEntidad.setCodigoConcatenado(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoConcatenado(nuevaEntidad)));
-                    nuevaEntidad.setNombre(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getNombre(nuevaEntidad)));
-                    // Entity fields return the selected entity through their filter DTO. The cast
-                    // must match the generic type used when the field was built in
-                    // getSolapaGeneral.
-                    nuevaEntidad.setCuentaContablePadre((CuentaContableDTO) ((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
-                    nuevaEntidad.setTipoDeCuentaContable((TipoDeCuentaContableDTO) ((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
-                    nuevaEntidad.setCodigoDeBusqueda(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoDeBusqueda(nuevaEntidad)));
-                    nuevaEntidad.setRepitePorMovimientoContable(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getRepitePorMovimientoContable(nuevaEntidad)));
-                    nuevaEntidad.setIngresaPorDefectoEnLaLeyenda(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getIngresaPorDefectoEnLaLeyenda(nuevaEntidad)));
-                    nuevaEntidad.setClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO) ((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
-                    nuevaEntidad.setEsCuentaContableEstructural(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getEsCuentaContableEstructural(nuevaEntidad)));
-                    nuevaEntidad.setUnidadDeNegocio((UnidadDeNegocioDTO) ((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(nuevaEntidad))).getFiltroDTO().getValorComoEntidadPersistente());
+                if (validar()) {
+                    // A fresh DTO is built rather than using the nuevaEntidad argument, so values come only
+                    // from the form fields; the configurations come from the grid of getSolapaCompatibilidad.
+                    CuentaContableConUnidadDeNegocioDTO nuevaEntidad = getConfiguracionDeCamposParaElFormulario().generarCuentaContableConUnidadDeNegocio(getCuentaContableConUnidadDeNegocioDTOInicializado());
+                    nuevaEntidad.getConfiguracionesDeCuentasContablesInicializado().addAll(grillaDeConfiguraciones.getElementos());
                     Fachada.invocar(
                             new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                                    AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, getConfiguracionDeCarga()),
+                                    AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir),
                             new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConUnidadDeNegocioDTO>>() {
                                 @Override
                                 public void onFailure(Throwable caught) {
-                                    setMensajeDeErrorEnCurso(caught);
+                                    mostrarMensajeDeError(caught);
                                 }
 
                                 @Override
@@ -747,40 +768,20 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
 
             @Override
             public void guardar() {
-                if (validarPanelEnCurso()) {
-                    CuentaContableConUnidadDeNegocioDTO atributoParaCuentaContableConUnidadDeNegocio = null;
-                    // Values are written onto the entity held by the modal, so unsaved changes
-                    // also appear on that object.
-                    atributoParaCuentaContableConUnidadDeNegocio = (CuentaContableConUnidadDeNegocioDTO) getEntidadPersistenteEnEdicion();
-                    atributoParaCuentaContableConUnidadDeNegocio.setIdUniversal(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdUniversal(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setIdDeMigracion(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdDeMigracion(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setIdDeMigracionComoTexto(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getIdDeMigracionComoTexto(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setUsoInterno(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getUsoInterno(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setIdDeEmpresaGestionada(panelSolapaEnCurso.getValorLong(getConfiguracionDeCamposParaElFormulario().getIdDeEmpresaGestionada(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setOrdinal(panelSolapaEnCurso.getValorInteger(getConfiguracionDeCamposParaElFormulario().getOrdinal(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setTextoDeBusquedaDeEntidadPersistente(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getTextoDeBusquedaDeEntidadPersistente(atributoParaCuentaContableConUnidadDeNegocio)));
-                    // The list is cleared before the grid's elements are added, so the grid
+                if (validar()) {
+                    // Values are written onto the entity held by the modal, so unsaved changes also appear on
+                    // that object. The list is cleared before the grid's elements are added, so the grid
                     // replaces the stored configurations instead of being appended to them.
+                    CuentaContableConUnidadDeNegocioDTO atributoParaCuentaContableConUnidadDeNegocio = getConfiguracionDeCamposParaElFormulario().generarCuentaContableConUnidadDeNegocio((CuentaContableConUnidadDeNegocioDTO) getEntidadPersistenteDTO());
                     atributoParaCuentaContableConUnidadDeNegocio.getConfiguracionesDeCuentasContablesInicializado().clear();
-                    atributoParaCuentaContableConUnidadDeNegocio.getConfiguracionesDeCuentasContablesInicializado().addAll(((GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getSolapaEnCursoDePanelModal()).getElementos());
-                    atributoParaCuentaContableConUnidadDeNegocio.setCodigo(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigo(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setCodigoConcatenado(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoConcatenado(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setNombre(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getNombre(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setCuentaContablePadre((CuentaContableDTO) ((CampoDeEntidadConColumnas<CuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getCuentaContablePadre(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
-                    atributoParaCuentaContableConUnidadDeNegocio.setTipoDeCuentaContable((TipoDeCuentaContableDTO) ((CampoDeEntidadConColumnas<TipoDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getTipoDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
-                    atributoParaCuentaContableConUnidadDeNegocio.setCodigoDeBusqueda(panelSolapaEnCurso.getValorString(getConfiguracionDeCamposParaElFormulario().getCodigoDeBusqueda(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setRepitePorMovimientoContable(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getRepitePorMovimientoContable(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setIngresaPorDefectoEnLaLeyenda(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getIngresaPorDefectoEnLaLeyenda(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO) ((CampoDeEntidadConColumnas<ClasificacionDeEstructuraDeCuentaContableDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getClasificacionDeEstructuraDeCuentaContable(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
-                    atributoParaCuentaContableConUnidadDeNegocio.setEsCuentaContableEstructural(panelSolapaEnCurso.getValorBooleano(getConfiguracionDeCamposParaElFormulario().getEsCuentaContableEstructural(atributoParaCuentaContableConUnidadDeNegocio)));
-                    atributoParaCuentaContableConUnidadDeNegocio.setUnidadDeNegocio((UnidadDeNegocioDTO) ((CampoDeEntidadConColumnas<UnidadDeNegocioDTO>) getCampoEnCurso(getConfiguracionDeCamposParaElFormulario().getUnidadDeNegocio(atributoParaCuentaContableConUnidadDeNegocio))).getFiltroDTO().getValorComoEntidadPersistente());
+                    atributoParaCuentaContableConUnidadDeNegocio.getConfiguracionesDeCuentasContablesInicializado().addAll(grillaDeConfiguraciones.getElementos());
                     Fachada
                             .invocar(
-                                    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCuentaContableConUnidadDeNegocio, getConfiguracionDeCarga()),
+                                    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCuentaContableConUnidadDeNegocio, configuracionDeCargaParaPersistir),
                                     new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConUnidadDeNegocioDTO>>() {
                                         @Override
                                         public void onFailure(Throwable caught) {
-                                            setMensajeDeErrorEnCurso(caught);
+                                            mostrarMensajeDeError(caught);
                                         }
 
                                         @Override
@@ -1072,7 +1073,7 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         // the add and edit dialog.
         GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-            public void buscar(GeneradorBusquedaRelacionHijaDeEntidadPersistenteDTO generadorBusqueda) {
+            public void buscar() {
 
             }
 
@@ -1087,6 +1088,7 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         grilla.setHeight(100 + Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100, Unit.PCT);
         panel.add(grilla);
+        grillaDeConfiguraciones = grilla;
         // The grid is loaded only when the entity already has configurations. Otherwise it stays
         // empty.
         if (atributoParaCuentaContableConUnidadDeNegocio != null && atributoParaCuentaContableConUnidadDeNegocio.getConfiguracionesDeCuentasContablesInicializado() != null && !atributoParaCuentaContableConUnidadDeNegocio.getConfiguracionesDeCuentasContablesInicializado().isEmpty()) {

@@ -22,11 +22,11 @@ class PanelModalDeAlta extends PanelModalConFormularioDeEntidadPersistente{
 	public void aceptar(){
 		// Passing null builds a new entity from the form rather than updating an existing one;
 		// both buttons send the same PERSISTIR request and differ only in the callback.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeCuentaContableConPercepcion.obtenerPanelDeFormulario(abm).generarCuentaContableConPercepcion(null), ABMDeCuentaContableConPercepcion.obtenerComponenteDTO(abm)), new PanelModalDeAltaAceptar(this));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPercepcion(null), abm.getConfiguracionDeCargaParaPersistir()), new PanelModalDeAltaAceptar(this));
 	}
 	
 	@Override
 	public void guardarYSeguir(){
-		 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeCuentaContableConPercepcion.obtenerPanelDeFormulario(abm).generarCuentaContableConPercepcion(null), ABMDeCuentaContableConPercepcion.obtenerComponenteDTO(abm)), new PanelModalDeAltaGuardarYSeguir(this));
+		 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPercepcion(null), abm.getConfiguracionDeCargaParaPersistir()), new PanelModalDeAltaGuardarYSeguir(this));
 	}
 }

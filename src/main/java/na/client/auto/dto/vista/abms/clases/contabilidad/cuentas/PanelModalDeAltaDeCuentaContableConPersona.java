@@ -40,8 +40,8 @@ class PanelModalDeAltaDeCuentaContableConPersona extends PanelModalConFormulario
 		Fachada.invocar(
 			new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.generarPanelCentralDeEdicion().generarCuentaContableConPersona(null),
-				abm.getComponenteDTO()
+				abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPersona(null),
+				abm.getConfiguracionDeCargaParaPersistir()
 			),
 			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO>>() {
 				@Override
@@ -72,8 +72,8 @@ class PanelModalDeAltaDeCuentaContableConPersona extends PanelModalConFormulario
 		Fachada.invocar(
 			new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.generarPanelCentralDeEdicion().generarCuentaContableConPersona(null),
-				abm.getComponenteDTO()
+				abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPersona(null),
+				abm.getConfiguracionDeCargaParaPersistir()
 			),
 			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO>>() {
 				@Override

@@ -27,11 +27,11 @@ class PanelModalDeEdicion extends PanelModalConFormularioDeEntidadPersistente{
 	public void aceptar(){
 		// Passing the kept entity makes the form produce an update of it; both buttons send the
 		// same PERSISTIR request and differ only in the callback.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeCuentaContableConPercepcion.obtenerPanelDeFormulario(abm).generarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion), ABMDeCuentaContableConPercepcion.obtenerComponenteDTO(abm)), new PanelModalDeEdicionAceptar(this));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion), abm.getConfiguracionDeCargaParaPersistir()), new PanelModalDeEdicionAceptar(this));
 	}
 	
 	@Override
 	public void guardarYSeguir(){
-		 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeCuentaContableConPercepcion.obtenerPanelDeFormulario(abm).generarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion), ABMDeCuentaContableConPercepcion.obtenerComponenteDTO(abm)), new PanelModalDeEdicionGuardarYSeguir(this));
+		 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPercepcion(atributoParaCuentaContableConPercepcion), abm.getConfiguracionDeCargaParaPersistir()), new PanelModalDeEdicionGuardarYSeguir(this));
 	}
 }

@@ -42,8 +42,8 @@ class PanelModalDeEdicionDeCuentaContableConPersona extends PanelModalConFormula
 		Fachada.invocar(
 			new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.generarPanelCentralDeEdicion().generarCuentaContableConPersona(atributoParaCuentaContableConPersona),
-				abm.getComponenteDTO()
+				abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPersona(atributoParaCuentaContableConPersona),
+				abm.getConfiguracionDeCargaParaPersistir()
 			),
 			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO>>() {
 				@Override
@@ -77,8 +77,8 @@ class PanelModalDeEdicionDeCuentaContableConPersona extends PanelModalConFormula
 		Fachada.invocar(
 			new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				abm.generarPanelCentralDeEdicion().generarCuentaContableConPersona(atributoParaCuentaContableConPersona),
-				abm.getComponenteDTO()
+				abm.getConfiguracionDeCamposParaElFormulario().generarCuentaContableConPersona(atributoParaCuentaContableConPersona),
+				abm.getConfiguracionDeCargaParaPersistir()
 			),
 			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO>>() {
 				@Override

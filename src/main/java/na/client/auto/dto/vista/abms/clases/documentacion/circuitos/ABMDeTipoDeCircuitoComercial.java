@@ -670,7 +670,7 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         // Same as creation: a fresh configuration before the tabs are built.
         generarConfiguracionDeCamposParaElFormulario();
         // The title includes the entity's composite id, so the entity must not be null here.
-        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)) + " id:" + atributoParaTipoDeCircuitoComercial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCircuitoComercial) {
+        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)) + " id:" + atributoParaTipoDeCircuitoComercial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCircuitoComercial) {
             public boolean guardarEntidad() {
                 return false;
             }

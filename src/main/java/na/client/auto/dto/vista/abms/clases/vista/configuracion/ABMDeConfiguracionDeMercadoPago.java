@@ -22,6 +22,7 @@ import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPe
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import na.client.core.dto.vistas.pagos.VistaDTOParaAutorizarMercadoPago;
 import na.client.core.herramientas.Mensaje;
+import na.client.auto.dto.vista.abms.visualizacion.clases.vista.configuracion.VisualizacionDeConfiguracionDeMercadoPagoDTO;
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
 import na.client.core.modelo.componente.Componente;
 import na.client.core.modelo.comportamiento.operaciones.contable.VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO;
@@ -307,6 +308,41 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				editarConfiguracionDeMercadoPago(entidad);
 			}
 
+			// An active entity is retired through the ABM; an inactive one is revived instead.
+			@Override
+			public void dejarDeUsarEntidad(ConfiguracionDeMercadoPagoDTO entidad) {
+				if (entidad.estaActivo()) {
+					dejarDeUsarConfiguracionDeMercadoPago(entidad);
+				} else {
+					volverALaVida(entidad);
+				}
+			}
+
+			// Read-only view built from the entity's composite id.
+			@Override
+			public void visualizarEntidad(ConfiguracionDeMercadoPagoDTO entidad) {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					public boolean validarAceptar(StringBuilder mensajeErrorAceptar) {
+						return true;
+					}
+
+					public void onClickAceptar() {
+						ocultar();
+					}
+
+					public void onClickCancelar() {
+						ocultar();
+					}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CONFIGURACION_DE_MERCADO_PAGO));
+				new VisualizacionDeConfiguracionDeMercadoPagoDTO(ventana, getComponenteDTO(), entidad.getIdCompuestoInicializado().getId());
+			}
+
+			@Override
+			public void generarPDF(ConfiguracionDeMercadoPagoDTO entidad) {
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+
 			// Each replacement is passed to both the result grid and the toolbar, so the toolbar's
 			// reference to the entity stays in step with what the grid shows.
 			@Override
@@ -544,8 +580,21 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 	 */
 	public void generarNuevaEntidadDeConfiguracionDeMercadoPago(ConfiguracionDeMercadoPagoDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONFIGURACION_DE_MERCADO_PAGO)), getAnchoMaximo(), getAltoMaximo()) {
-			public void salvar() {
-				guardarEntidad();
+			@Override
+			public void guardar() {
+				// The entity is built from the form fields and persisted with configuracionDeCargaParaPersistir.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarConfiguracionDeMercadoPago(getConfiguracionDeMercadoPagoDTOInicializado()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						mostrarMensajeDeError(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO> respuesta) {
+						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+						cerrarModal();
+					}
+				});
 			}
 			protected void establecerIDEnElEncabezado(String id) {
 			}
@@ -583,8 +632,21 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 		generarConfiguracionDeCamposParaElFormulario();
 
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente( getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONFIGURACION_DE_MERCADO_PAGO)) + " id:" + atributoParaConfiguracionDeMercadoPago.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaConfiguracionDeMercadoPago) {
-			public void salvar() {
-				guardarEntidad();
+			@Override
+			public void guardar() {
+				// The entity is built from the form fields and persisted with configuracionDeCargaParaPersistir.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarConfiguracionDeMercadoPago((ConfiguracionDeMercadoPagoDTO) getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						mostrarMensajeDeError(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO> respuesta) {
+						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+						cerrarModal();
+					}
+				});
 			}
 			protected void establecerIDEnElEncabezado(String id) {
 			}
@@ -630,23 +692,19 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 		// a time. Its handlers create, edit and delete those configurations.
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaConfiguracionDeMercadoPago) {
 			public void onSeleccionarEntidad(ConfiguracionDeCuentaContableDTO elemento, boolean valor) {
-				// Selecting a row marks the element and adds it to the grid data. Deselecting
-				// clears the mark and removes it again.
+				// Selecting a row adds it to the grid data. Deselecting removes it again.
 				if (valor) {
-					elemento.setSeleccion(true);
 					getDatos().add(elemento);
 				} else {
-					elemento.setSeleccion(false);
 					getDatos().remove(elemento);
 				}
 			}
 			
 			protected void onIniciarCarga() {
-				this.limpiarIterables();
-				super.onIniciarCarga();
+				this.limpiar();
 			}
 
-			protected void onIniciarGeneracionDeFormulario(PanelModal panel) {
+			protected void onIniciarGeneracionDeFormulario() {
 				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeMercadoPago, this, null);
 			}
 
@@ -678,8 +736,8 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 						// A configuration with no id has never been saved, so it is only removed
 						// from the grid. One with an id is deleted on the server first and removed
 						// from the grid only when that succeeds.
-						if (entidad.noTieneID()) {
-							remover(entidad);
+						if (entidad.getIdCompuestoInicializado().getId() == null) {
+							quitarElemento(entidad);
 						} else {
 							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_POR_POLITICA_DE_GESTION_DE_ELIMINACION, entidad), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 								@Override
@@ -689,7 +747,7 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 
 								@Override
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-									remover(entidad);
+									quitarElemento(entidad);
 									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 									mensajeDePresentacion.setTitulo("Eliminar " + "Configuraciones De Cuentas Contables");
 									mensajeDePresentacion.setDescripcion("Guardado correctamente");

@@ -799,7 +799,18 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
                 // one in the request.
                 peticion.setEntidadPersistenteDTO(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).duplicar());
                 peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeEtiquetaWebParaMeta.this.getConfiguracionDeCargaParaPersistir());
-                actualizarEntidad(peticion);
+                Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        mostrarMensajeDeError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO> respuesta) {
+                        ABMDeEtiquetaWebParaMeta.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                        cerrarModal();
+                    }
+                });
             }
 
             @Override

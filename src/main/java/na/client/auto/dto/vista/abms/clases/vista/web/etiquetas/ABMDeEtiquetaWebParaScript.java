@@ -770,7 +770,7 @@ public class ABMDeEtiquetaWebParaScript extends Componente {
                     false, 300,350L,true);
         panel.add(campo6);
 
-        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentasContables(this,getComponenteDTO(), configuracionDeCamposParaElFormulario.
+        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesContables(this,getComponenteDTO(), configuracionDeCamposParaElFormulario.
                                                                         getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
                                                                                         Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables",atributoParaEtiquetaWebParaScript);
         grilla.setHeight(100 + Style.Unit.PCT.getType());

@@ -817,13 +817,14 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 	public void generarNuevaEntidadDeTipoDeEtiquetaWebParaMeta(final TipoDeEtiquetaWebParaMetaDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_ETIQUETA_WEB_PARA_META)), getAnchoMaximo(), getAltoMaximo()) {
 
-			public void botonPresionado() {
-				// validar receives 1 here, while the edit form passes getFilaDelItem().
-				if (validar(1)) {
+			@Override
+			public void guardar() {
+				// The form fields are written onto nuevaEntidad once the form validates.
+				if (validar()) {
 					Fachada.invocar(//
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>(//
 									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, //
-									nuevaEntidad, //
+									configuracionDeCamposParaElFormulario.generarTipoDeEtiquetaWebParaMeta(nuevaEntidad), //
 									configuracionDeCargaParaPersistir), //
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {
 								@Override
@@ -894,14 +895,13 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 		// text. The remaining arguments are passed as they stand.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_ETIQUETA_WEB_PARA_META)) + " id:" + atributoParaTipoDeEtiquetaWebParaMeta.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeEtiquetaWebParaMeta) {
 
-			public void botonPresionado() {
-				// getFilaDelItem is the row argument given to validar here, whereas creation
-				// passes 1.
-				if (validar(getFilaDelItem())) {
+			@Override
+			public void guardar() {
+				if (validar()) {
 					Fachada.invocar(//
 							new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>(//
 									PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, //
-									atributoParaTipoDeEtiquetaWebParaMeta, //
+									configuracionDeCamposParaElFormulario.generarTipoDeEtiquetaWebParaMeta(atributoParaTipoDeEtiquetaWebParaMeta), //
 									configuracionDeCargaParaPersistir), //
 							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO>>() {
 								@Override
