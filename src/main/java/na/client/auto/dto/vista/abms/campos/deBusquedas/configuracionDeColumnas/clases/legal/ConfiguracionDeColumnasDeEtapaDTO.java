@@ -1,0 +1,36 @@
+package na.client.auto.dto.vista.abms.campos.deBusquedas.configuracionDeColumnas.clases.legal;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.vista.GeneradorDeEntornoDeCampoDeEntidad.generarClaseConfiguracionDeColumnasParaCampoDeEntidadPorDefecto(GeneradorDeEntornoDeCampoDeEntidad.java:108)
+  * Version v4.02.16/12/2026
+ **/
+import java.lang.String;
+import na.shared.auto.dto.modelo.clases.legal.EtapaDTO;
+
+
+import na.client.core.vista.componentes.filtros.ConfiguracionDeColumnasParaCampoDeEntidad;
+import na.client.core.vista.componentes.filtros.ColumnaDeCampoPorEntidad;
+import na.shared.core.modelo.reporte.Alineado;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+public class ConfiguracionDeColumnasDeEtapaDTO extends ConfiguracionDeColumnasParaCampoDeEntidad<EtapaDTO> {
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public ConfiguracionDeColumnasDeEtapaDTO(EtapaDTO entidad) {
+		super(entidad);
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	@Override
+	public ColumnaDeCampoPorEntidad[] definicionDeColumnas() {
+		return new ColumnaDeCampoPorEntidad[] {
+			new ColumnaDeCampoPorEntidad("Estado General"),
+		};
+	}
+	@Override
+	public String getValorDeColumna(int indice) {
+		if (indice == 0) return getEntidadActual().getEstadoGeneral();
+		return "";
+	}
+	@Override
+	public Alineado getAlineacion(int indice) {
+		if (indice == 0) return Alineado.IZQUIERDA;
+		return Alineado.IZQUIERDA;
+	}
+}
