@@ -1,5 +1,27 @@
 package na.server.auto.xml.herramientas.conversiones.generadores;
 
+import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PlantillaDeDatosDeUbicacionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConLoteDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConModificacionTemporalDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConPublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConRecargoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.ResumenDeRenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ClientePotencialDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoPotencialDAO;
+import na.server.auto.dao.modelo.clases.personeria.DesarrolladorDAO;
+import na.server.auto.dao.modelo.clases.personeria.DocumentoDeIdentidadDAO;
+import na.server.auto.dao.modelo.clases.personeria.clasificacion.TipoDeClientePotencialDAO;
+import na.server.auto.dao.modelo.clases.precios.ConfiguracionDeImportacionDeListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.precios.PorcentajeOValorEspecificoDeListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.precios.PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.precios.TipoDeListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDAO;
+import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDeEntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netAccount.imputaciones.ImputacionDeLiquidacionDeImpuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netBuilding.AdministracionDeConsorcioDAO;
 import na.server.auto.dao.modelo.auxiliares.contabilidad.ConfiguracionDeGestionDeDocumentosDeReintegroDAO;
 import na.server.auto.dao.modelo.auxiliares.general.DetalleSimpleDAO;
 import na.server.auto.dao.modelo.auxiliares.general.FuncionalidesGeneralesDAO;
@@ -54103,4 +54125,8 @@ public String toXML(RechazoDAO entidadPersistente) throws ExcepcionDeConversacio
 		return resultado;
 	}
 
+
+	private void toXMLEmisorDeDocumentoDeTerceroDAO(String resultado, EmisorDeDocumentoDeTerceroDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEmpresaDAO(resultado, entidadPersistente);
+	}
 }

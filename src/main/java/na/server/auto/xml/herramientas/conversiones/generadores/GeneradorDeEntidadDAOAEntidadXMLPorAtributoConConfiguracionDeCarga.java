@@ -1,5 +1,162 @@
 package na.server.auto.xml.herramientas.conversiones.generadores;
 
+import na.server.auto.dao.modelo.clases.contabilidad.CuentaContableDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaDeCostoDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.cuentas.CuentaContableConElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.cuentas.CuentaContableConPercepcionDAO;
+import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contable.TipoDeGastoDAO;
+import na.server.auto.dao.modelo.clases.contable.terceros.ConceptoDeRetiroPorTercerosDAO;
+import na.server.auto.dao.modelo.clases.contable.terceros.CuentaDeTercerosDAO;
+import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.EstadoDelDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.ModificacionTemporalDeValoresDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAbonoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeDocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoReferencialDAO;
+import na.server.auto.dao.modelo.clases.personeria.ActividadDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeActividadDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeBancosDAO;
+import na.server.auto.dao.modelo.clases.personeria.AgrupacionDeEmpresasDAO;
+import na.server.auto.dao.modelo.clases.personeria.EstadoCivilDAO;
+import na.server.auto.dao.modelo.clases.personeria.FirmaDePersonaDAO;
+import na.server.auto.dao.modelo.clases.personeria.FormaDeContactoDAO;
+import na.server.auto.dao.modelo.clases.personeria.HomenajeadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.externo.EstadoDeRevendedorEnCatalogoDAO;
+import na.server.auto.dao.modelo.clases.personeria.externo.NivelDeRevendedorDAO;
+import na.server.auto.dao.modelo.clases.personeria.externo.PuntoDeDistribucionDAO;
+import na.server.auto.dao.modelo.clases.personeria.externo.RevendedorPotencialDAO;
+import na.server.auto.dao.modelo.clases.personeria.externo.TipoDeRevendedorDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroPorPeriodoDeFichadoDePersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.TipoDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.ZonaHorariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.AgrupacionDeTipoDeContactoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.CampaniaDeEnvioMasivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeCampaniaDeEnvioMasivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeEnvioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.GrupoDeEnvioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.RechazoDeEnvioDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilAChoferConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeMotivosDeRechazoDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.DatosDeEjecucionDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.EstadoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.PrioridadDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
+import na.server.auto.dao.modelo.clases.rma.MotivoDeDevolucionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ClasificacionProfesionalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConfiguracionDeNovedadesLaboralesDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacidadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacitacionLaboralDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAdministradorDeEntidadesDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAnulacionDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAplicacionDeEscritorioDAO;
+import na.server.auto.dao.modelo.clases.transporte.FormaDeIngresoDAO;
+import na.server.auto.dao.modelo.clases.transporte.HistoricoDeVehiculoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeArchivoExternoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeCuentaCorrienteExternoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeDatosExternoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeRemitoExternoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.TipoDeMovimientoCuentaCorrienteExternoDAO;
+import na.server.auto.dao.modelo.clases.web.InformacionAdicionalDeContactoDAO;
+import na.server.auto.dao.modelo.clases.web.TextoEnHtmlDAO;
+import na.server.auto.dao.modelo.clases.web.TipoDeTextoEnHtmlDAO;
+import na.server.auto.dao.modelo.clases.web.turismo.ModalidadDePaqueteTuristicoDAO;
+import na.server.auto.dao.modelo.clases.web.turismo.PaqueteTuristicoDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.ConfiguracionDeCargaDeCuentaContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.cuentas.ConfiguracionDeCargaDeCuentaContableConCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.cuentas.ConfiguracionDeCargaDeCuentaContableConCuentaDeCostoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.cuentas.ConfiguracionDeCargaDeCuentaContableConElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.cuentas.ConfiguracionDeCargaDeCuentaContableConPercepcionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeOrdenDePagoAsociadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDePeriodoContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeTipoDeCuentaBancariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeTipoDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.ConfiguracionDeCargaDeTipoDeGastoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.terceros.ConfiguracionDeCargaDeConceptoDeRetiroPorTercerosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contable.terceros.ConfiguracionDeCargaDeCuentaDeTercerosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeDocumentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeEncabezadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeEstadoDelDocumentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.auxiliares.ConfiguracionDeCargaDeModificacionTemporalDeValoresDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.auxiliares.ConfiguracionDeCargaDeTipoDeAbonoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.auxiliares.ConfiguracionDeCargaDeTipoDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.auxiliares.ConfiguracionDeCargaDeTipoDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadEmbebidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeIDCompuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeIDCompuestoReferencialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeAgrupacionDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeAgrupacionDeBancosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeAgrupacionDeEmpleadosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeAgrupacionDeEmpresasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEstadoCivilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeFirmaDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeFormaDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeHomenajeadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeEstadoDeRevendedorEnCatalogoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeNivelDeRevendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDePuntoDeDistribucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeRevendedorPotencialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeTipoDeRevendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeRegistroPorPeriodoDeFichadoDePersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeTipoDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeZonaHorariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeAgrupacionDeTipoDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeCampaniaDeEnvioMasivoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEnvioDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeCampaniaDeEnvioMasivoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeEnvioDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeEnvioDeGrupoDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeGrupoDeEnvioDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeRechazoDeEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMovil.ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMovil.ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.ConfiguracionDeCargaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.configuraciones.ConfiguracionDeCargaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.configuraciones.ConfiguracionDeCargaDeConfiguracionDeMotivosDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeDatosDeEjecucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeEstadoDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDePrioridadDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeMotivoDeDevolucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeAfiliacionAObraSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeCategoriaSindicalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeClasificacionProfesionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeConfiguracionDeNovedadesLaboralesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeConvenioColectivoDeTrabajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.compotencias.ConfiguracionDeCargaDeCapacidadLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.compotencias.ConfiguracionDeCargaDeCapacitacionLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones.ConfiguracionDeCargaDeConfiguracionContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones.ConfiguracionDeCargaDeConfiguracionDeAdministradorDeEntidadesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones.ConfiguracionDeCargaDeConfiguracionDeAnulacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones.ConfiguracionDeCargaDeConfiguracionDeAplicacionDeEscritorioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeFormaDeIngresoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeHistoricoDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeArchivoExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeDatosExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeRemitoExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeInformacionAdicionalDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeTextoEnHtmlDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.ConfiguracionDeCargaDeTipoDeTextoEnHtmlDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.web.turismo.ConfiguracionDeCargaDePaqueteTuristicoDTO;
 import na.server.auto.dao.modelo.clases.articulos.AgrupacionDeElementosDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloConCantidadAsociadaDAO;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloConCantidadDepositoYLoteAsociadoDAO;
@@ -37981,4 +38138,1087 @@ else if(entidadPersistente instanceof SimilarDeArticuloDAO ){
         }
 	}
 
+
+	private void copiarEstadoCivilDAOAXML(String tag, StringBuilder resultado, EstadoCivilDAO entidadPersistente, ConfiguracionDeCargaDeEstadoCivilDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("abreviatura", entidadPersistente.getAbreviatura()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarEntidadPersistenteDAOAXML(String tag, StringBuilder resultado, EntidadPersistenteDAO entidadPersistente, ConfiguracionDeCargaDeEntidadPersistenteDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		if((configuracionDeCarga.requiereIdCompuesto()) && (entidadPersistente.getIdCompuesto()!=null)) {
+			copiarIDCompuestoDAOAXML("idCompuesto", resultado, entidadPersistente.getIdCompuesto(), configuracionDeCarga.getIdCompuesto());
+		}
+		resultado.append( toXML("version", entidadPersistente.getVersion()));
+		resultado.append( toXML("bajaLogica", entidadPersistente.getBajaLogica()));
+		resultado.append( toXML("altaLogica", entidadPersistente.getAltaLogica()));
+		resultado.append( toXML("fechaDeUltimaModificacion", entidadPersistente.getFechaDeUltimaModificacion()));
+		if((configuracionDeCarga.requiereUsuarioDeUltimaModificacion()) && (entidadPersistente.getUsuarioDeUltimaModificacion()!=null)) {
+			copiarUsuarioDAOAXML("usuarioDeUltimaModificacion", resultado, entidadPersistente.getUsuarioDeUltimaModificacion(), configuracionDeCarga.getUsuarioDeUltimaModificacion());
+		}
+		if((configuracionDeCarga.requiereUsuarioDeCreacion()) && (entidadPersistente.getUsuarioDeCreacion()!=null)) {
+			copiarUsuarioDAOAXML("usuarioDeCreacion", resultado, entidadPersistente.getUsuarioDeCreacion(), configuracionDeCarga.getUsuarioDeCreacion());
+		}
+		resultado.append( toXML("idUniversal", entidadPersistente.getIdUniversal()));
+		resultado.append( toXML("clasePersistida", entidadPersistente.getClasePersistida()));
+		resultado.append( toXML("idDeMigracion", entidadPersistente.getIdDeMigracion()));
+		resultado.append( toXML("idDeMigracionComoTexto", entidadPersistente.getIdDeMigracionComoTexto()));
+		resultado.append( toXML("usoInterno", entidadPersistente.getUsoInterno()));
+		resultado.append( toXML("nivelDeSeguridadDeLectura", entidadPersistente.getNivelDeSeguridadDeLectura()));
+		resultado.append( toXML("nivelDeSeguridadDeEscritura", entidadPersistente.getNivelDeSeguridadDeEscritura()));
+		resultado.append( toXML("idDeEmpresaGestionada", entidadPersistente.getIdDeEmpresaGestionada()));
+		resultado.append( toXML("ordinal", entidadPersistente.getOrdinal()));
+		resultado.append( toXML("textoDeBusquedaDeEntidadPersistente", entidadPersistente.getTextoDeBusquedaDeEntidadPersistente()));
+		if((configuracionDeCarga.requiereConfiguracionesDeCuentasContables()) && (entidadPersistente.getConfiguracionesDeCuentasContables()!=null)){
+			resultado.append("<configuracionesDeCuentasContables>");
+			int i = 1;
+			for(ConfiguracionDeCuentaContableDAO elemento: entidadPersistente.getConfiguracionesDeCuentasContables()) {
+				copiarConfiguracionDeCuentaContableDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getConfiguracionesDeCuentasContables());
+				i++;
+			}
+			resultado.append("</configuracionesDeCuentasContables>");
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarIDCompuestoDAOAXML(String tag, StringBuilder resultado, IDCompuestoDAO entidadPersistente, ConfiguracionDeCargaDeIDCompuestoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("id", entidadPersistente.getId()));
+		resultado.append( toXML("idDeServidor", entidadPersistente.getIdDeServidor()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarEntidadEmbebidaDAOAXML(String tag, StringBuilder resultado, EntidadEmbebidaDAO entidadPersistente, ConfiguracionDeCargaDeEntidadEmbebidaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarModificacionTemporalDeValoresDeElementoDeVentaDAOAXML(String tag, StringBuilder resultado, ModificacionTemporalDeValoresDeElementoDeVentaDAO entidadPersistente, ConfiguracionDeCargaDeModificacionTemporalDeValoresDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("fechaDesde", entidadPersistente.getFechaDesde()));
+		resultado.append( toXML("fechaHasta", entidadPersistente.getFechaHasta()));
+		if((configuracionDeCarga.requiereElementoDeVenta()) && (entidadPersistente.getElementoDeVenta()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVenta", resultado, entidadPersistente.getElementoDeVenta(), configuracionDeCarga.getElementoDeVenta());
+		}
+		resultado.append( toXML("porcentualDeModificacionDePrecio", entidadPersistente.getPorcentualDeModificacionDePrecio()));
+		resultado.append( toXML("porcentualDeModificacionDeCosto", entidadPersistente.getPorcentualDeModificacionDeCosto()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarEstadoDelDocumentoDAOAXML(String tag, StringBuilder resultado, EstadoDelDocumentoDAO entidadPersistente, ConfiguracionDeCargaDeEstadoDelDocumentoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("emitido", entidadPersistente.getEmitido()));
+		resultado.append( toXML("recibido", entidadPersistente.getRecibido()));
+		resultado.append( toXML("proforma", entidadPersistente.getProforma()));
+		resultado.append( toXML("fueProforma", entidadPersistente.getFueProforma()));
+		resultado.append( toXML("aprobado", entidadPersistente.getAprobado()));
+		resultado.append( toXML("informado", entidadPersistente.getInformado()));
+		resultado.append( toXML("informadoConRecepcion", entidadPersistente.getInformadoConRecepcion()));
+		resultado.append( toXML("impreso", entidadPersistente.getImpreso()));
+		resultado.append( toXML("porAjuste", entidadPersistente.getPorAjuste()));
+		resultado.append( toXML("facturado", entidadPersistente.getFacturado()));
+		resultado.append( toXML("facturadoParcialmente", entidadPersistente.getFacturadoParcialmente()));
+		resultado.append( toXML("despachado", entidadPersistente.getDespachado()));
+		resultado.append( toXML("despachadoParcialmente", entidadPersistente.getDespachadoParcialmente()));
+		resultado.append( toXML("enviado", entidadPersistente.getEnviado()));
+		resultado.append( toXML("enviadoParcialmente", entidadPersistente.getEnviadoParcialmente()));
+		resultado.append( toXML("visitado", entidadPersistente.getVisitado()));
+		resultado.append( toXML("entregado", entidadPersistente.getEntregado()));
+		resultado.append( toXML("entregadoParcialmente", entidadPersistente.getEntregadoParcialmente()));
+		resultado.append( toXML("abonado", entidadPersistente.getAbonado()));
+		resultado.append( toXML("abonadoParcialmente", entidadPersistente.getAbonadoParcialmente()));
+		resultado.append( toXML("enProcesoDeAbono", entidadPersistente.getEnProcesoDeAbono()));
+		resultado.append( toXML("devuelto", entidadPersistente.getDevuelto()));
+		resultado.append( toXML("devueltoParcialmente", entidadPersistente.getDevueltoParcialmente()));
+		resultado.append( toXML("descuentoPorNotaDeCredito", entidadPersistente.getDescuentoPorNotaDeCredito()));
+		resultado.append( toXML("descuentoPorNotaDeCreditoParcialmente", entidadPersistente.getDescuentoPorNotaDeCreditoParcialmente()));
+		resultado.append( toXML("descuento", entidadPersistente.getDescuento()));
+		resultado.append( toXML("anulado", entidadPersistente.getAnulado()));
+		resultado.append( toXML("imputado", entidadPersistente.getImputado()));
+		resultado.append( toXML("imputadoParcialmente", entidadPersistente.getImputadoParcialmente()));
+		resultado.append( toXML("adelantado", entidadPersistente.getAdelantado()));
+		resultado.append( toXML("pausado", entidadPersistente.getPausado()));
+		resultado.append( toXML("contabilizado", entidadPersistente.getContabilizado()));
+		resultado.append( toXML("lucrativo", entidadPersistente.getLucrativo()));
+		resultado.append( toXML("lucrativoPorGestion", entidadPersistente.getLucrativoPorGestion()));
+		resultado.append( toXML("conInteres", entidadPersistente.getConInteres()));
+		resultado.append( toXML("liquidado", entidadPersistente.getLiquidado()));
+		resultado.append( toXML("finalizado", entidadPersistente.getFinalizado()));
+		resultado.append( toXML("stockProcesado", entidadPersistente.getStockProcesado()));
+		resultado.append( toXML("porAcopio", entidadPersistente.getPorAcopio()));
+		resultado.append( toXML("validado", entidadPersistente.getValidado()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarPrioridadDeTareaDAOAXML(String tag, StringBuilder resultado, PrioridadDeTareaDAO entidadPersistente, ConfiguracionDeCargaDePrioridadDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		resultado.append( toXML("orden", entidadPersistente.getOrden()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarActividadDAOAXML(String tag, StringBuilder resultado, ActividadDAO entidadPersistente, ConfiguracionDeCargaDeActividadDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		resultado.append( toXML("claseDeEjecucionDeRegimenFiscalYAduanero", entidadPersistente.getClaseDeEjecucionDeRegimenFiscalYAduanero()));
+		resultado.append( toXML("codigoEstatal", entidadPersistente.getCodigoEstatal()));
+		if((configuracionDeCarga.requiereClasificacionEstatal()) && (entidadPersistente.getClasificacionEstatal()!=null)) {
+			copiarClasificacionEstatalDAOAXML("clasificacionEstatal", resultado, entidadPersistente.getClasificacionEstatal(), configuracionDeCarga.getClasificacionEstatal());
+		}
+		resultado.append( toXML("porProductos", entidadPersistente.getPorProductos()));
+		resultado.append( toXML("porServicios", entidadPersistente.getPorServicios()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarInscriptoDAOAXML(String tag, StringBuilder resultado, InscriptoDAO entidadPersistente, ConfiguracionDeCargaDeInscriptoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarUsuarioOnlineDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("profesionOCarrera", entidadPersistente.getProfesionOCarrera()));
+		resultado.append( toXML("entidadOtorgante", entidadPersistente.getEntidadOtorgante()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarOfertaDAOAXML(String tag, StringBuilder resultado, OfertaDAO entidadPersistente, ConfiguracionDeCargaDeOfertaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigoDeReferencia", entidadPersistente.getCodigoDeReferencia()));
+		if((configuracionDeCarga.requiereRenglonesDetallados()) && (entidadPersistente.getRenglonesDetallados()!=null)){
+			resultado.append("<renglonesDetallados>");
+			int i = 1;
+			for(RenglonDetalladoDAO elemento: entidadPersistente.getRenglonesDetallados()) {
+				copiarRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRenglonesDetallados());
+				i++;
+			}
+			resultado.append("</renglonesDetallados>");
+		}
+		if((configuracionDeCarga.requiereCondicionDePago()) && (entidadPersistente.getCondicionDePago()!=null)) {
+			copiarCondicionDePagoDAOAXML("condicionDePago", resultado, entidadPersistente.getCondicionDePago(), configuracionDeCarga.getCondicionDePago());
+		}
+		if((configuracionDeCarga.requiereEncabezados()) && (entidadPersistente.getEncabezados()!=null)){
+			resultado.append("<encabezados>");
+			int i = 1;
+			for(EncabezadoDAO elemento: entidadPersistente.getEncabezados()) {
+				copiarEncabezadoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getEncabezados());
+				i++;
+			}
+			resultado.append("</encabezados>");
+		}
+		if((configuracionDeCarga.requiereResumenDeValoresPreCalculadosReales()) && (entidadPersistente.getResumenDeValoresPreCalculadosReales()!=null)) {
+			copiarResumenDeValoresPreCalculadosDAOAXML("resumenDeValoresPreCalculadosReales", resultado, entidadPersistente.getResumenDeValoresPreCalculadosReales(), configuracionDeCarga.getResumenDeValoresPreCalculadosReales());
+		}
+		if((configuracionDeCarga.requiereResumenContableDeProyecto()) && (entidadPersistente.getResumenContableDeProyecto()!=null)) {
+			copiarResumenContableDeProyectoDAOAXML("resumenContableDeProyecto", resultado, entidadPersistente.getResumenContableDeProyecto(), configuracionDeCarga.getResumenContableDeProyecto());
+		}
+		if((configuracionDeCarga.requiereTiposDeImpuesto()) && (entidadPersistente.getTiposDeImpuesto()!=null)){
+			resultado.append("<tiposDeImpuesto>");
+			int i = 1;
+			for(TipoDeImpuestoDAO elemento: entidadPersistente.getTiposDeImpuesto()) {
+				copiarTipoDeImpuestoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getTiposDeImpuesto());
+				i++;
+			}
+			resultado.append("</tiposDeImpuesto>");
+		}
+		if((configuracionDeCarga.requiereFactorK()) && (entidadPersistente.getFactorK()!=null)) {
+			copiarFactorCompuestoDAOAXML("factorK", resultado, entidadPersistente.getFactorK(), configuracionDeCarga.getFactorK());
+		}
+		resultado.append( toXML("fechaDeReferenciaParaRedeterminaciones", entidadPersistente.getFechaDeReferenciaParaRedeterminaciones()));
+		resultado.append( toXML("fechaDeInicio", entidadPersistente.getFechaDeInicio()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarEncabezadoDAOAXML(String tag, StringBuilder resultado, EncabezadoDAO entidadPersistente, ConfiguracionDeCargaDeEncabezadoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("numeracion", entidadPersistente.getNumeracion()));
+		resultado.append( toXML("titulo", entidadPersistente.getTitulo()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarConvenioColectivoDeTrabajoDAOAXML(String tag, StringBuilder resultado, ConvenioColectivoDeTrabajoDAO entidadPersistente, ConfiguracionDeCargaDeConvenioColectivoDeTrabajoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("fechaDeVigenciaDesde", entidadPersistente.getFechaDeVigenciaDesde()));
+		resultado.append( toXML("fechaDeVigenciaHasta", entidadPersistente.getFechaDeVigenciaHasta()));
+		if((configuracionDeCarga.requiereEscalasSalariales()) && (entidadPersistente.getEscalasSalariales()!=null)){
+			resultado.append("<escalasSalariales>");
+			int i = 1;
+			for(EscalaSalarialDAO elemento: entidadPersistente.getEscalasSalariales()) {
+				copiarEscalaSalarialDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getEscalasSalariales());
+				i++;
+			}
+			resultado.append("</escalasSalariales>");
+		}
+		resultado.append( toXML("cantidadDeHorasPorJornadaLaboral", entidadPersistente.getCantidadDeHorasPorJornadaLaboral()));
+		resultado.append( toXML("antiguedadMaxima", entidadPersistente.getAntiguedadMaxima()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarRedeterminacionDAOAXML(String tag, StringBuilder resultado, RedeterminacionDAO entidadPersistente, ConfiguracionDeCargaDeRedeterminacionDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereRedeterminacionesDeRenglonDetallado()) && (entidadPersistente.getRedeterminacionesDeRenglonDetallado()!=null)){
+			resultado.append("<redeterminacionesDeRenglonDetallado>");
+			int i = 1;
+			for(RedeterminacionPorRenglonDetalladoDAO elemento: entidadPersistente.getRedeterminacionesDeRenglonDetallado()) {
+				copiarRedeterminacionPorRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRedeterminacionesDeRenglonDetallado());
+				i++;
+			}
+			resultado.append("</redeterminacionesDeRenglonDetallado>");
+		}
+		if((configuracionDeCarga.requiereResumenContableDeProyecto()) && (entidadPersistente.getResumenContableDeProyecto()!=null)) {
+			copiarResumenContableDeProyectoDAOAXML("resumenContableDeProyecto", resultado, entidadPersistente.getResumenContableDeProyecto(), configuracionDeCarga.getResumenContableDeProyecto());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarOrdenDeCompraDAOAXML(String tag, StringBuilder resultado, OrdenDeCompraDAO entidadPersistente, ConfiguracionDeCargaDeOrdenDeCompraDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereRenglones()) && (entidadPersistente.getRenglones()!=null)){
+			resultado.append("<renglones>");
+			int i = 1;
+			for(RenglonDetalladoDAO elemento: entidadPersistente.getRenglones()) {
+				copiarRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRenglones());
+				i++;
+			}
+			resultado.append("</renglones>");
+		}
+		if((configuracionDeCarga.requiereCondicionDePago()) && (entidadPersistente.getCondicionDePago()!=null)) {
+			copiarCondicionDePagoDAOAXML("condicionDePago", resultado, entidadPersistente.getCondicionDePago(), configuracionDeCarga.getCondicionDePago());
+		}
+		if((configuracionDeCarga.requiereCondicionDeEntrega()) && (entidadPersistente.getCondicionDeEntrega()!=null)) {
+			copiarCondicionDeEntregaDAOAXML("condicionDeEntrega", resultado, entidadPersistente.getCondicionDeEntrega(), configuracionDeCarga.getCondicionDeEntrega());
+		}
+		resultado.append( toXML("fechaEstimadaDeEntrega", entidadPersistente.getFechaEstimadaDeEntrega()));
+		if((configuracionDeCarga.requiereSubTotalFacturadoPreCalculado()) && (entidadPersistente.getSubTotalFacturadoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("subTotalFacturadoPreCalculado", resultado, entidadPersistente.getSubTotalFacturadoPreCalculado(), configuracionDeCarga.getSubTotalFacturadoPreCalculado());
+		}
+		if((configuracionDeCarga.requiereTotalFacturadoPreCalculado()) && (entidadPersistente.getTotalFacturadoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("totalFacturadoPreCalculado", resultado, entidadPersistente.getTotalFacturadoPreCalculado(), configuracionDeCarga.getTotalFacturadoPreCalculado());
+		}
+		if((configuracionDeCarga.requiereTotalAbonadoPreCalculado()) && (entidadPersistente.getTotalAbonadoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("totalAbonadoPreCalculado", resultado, entidadPersistente.getTotalAbonadoPreCalculado(), configuracionDeCarga.getTotalAbonadoPreCalculado());
+		}
+		if((configuracionDeCarga.requierePlantillaDeDatosDeUbicacion()) && (entidadPersistente.getPlantillaDeDatosDeUbicacion()!=null)) {
+			copiarPlantillaDeDatosDeUbicacionDAOAXML("plantillaDeDatosDeUbicacion", resultado, entidadPersistente.getPlantillaDeDatosDeUbicacion(), configuracionDeCarga.getPlantillaDeDatosDeUbicacion());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarProyectoDAOAXML(String tag, StringBuilder resultado, ProyectoDAO entidadPersistente, ConfiguracionDeCargaDeProyectoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		resultado.append( toXML("fechaDeReferenciaParaRedeterminaciones", entidadPersistente.getFechaDeReferenciaParaRedeterminaciones()));
+		if((configuracionDeCarga.requiereCalendarioDeProyecto()) && (entidadPersistente.getCalendarioDeProyecto()!=null)) {
+			copiarCalendarioDeProyectoDAOAXML("calendarioDeProyecto", resultado, entidadPersistente.getCalendarioDeProyecto(), configuracionDeCarga.getCalendarioDeProyecto());
+		}
+		if((configuracionDeCarga.requiereOfertas()) && (entidadPersistente.getOfertas()!=null)){
+			resultado.append("<ofertas>");
+			int i = 1;
+			for(OfertaDeProyectoDAO elemento: entidadPersistente.getOfertas()) {
+				copiarOfertaDeProyectoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getOfertas());
+				i++;
+			}
+			resultado.append("</ofertas>");
+		}
+		if((configuracionDeCarga.requiereCalendarioDeCertificacion()) && (entidadPersistente.getCalendarioDeCertificacion()!=null)) {
+			copiarCalendarioDeCertificacionDAOAXML("calendarioDeCertificacion", resultado, entidadPersistente.getCalendarioDeCertificacion(), configuracionDeCarga.getCalendarioDeCertificacion());
+		}
+		if((configuracionDeCarga.requiereCalendarioDeRedeterminacion()) && (entidadPersistente.getCalendarioDeRedeterminacion()!=null)) {
+			copiarCalendarioDeRedeterminacionDAOAXML("calendarioDeRedeterminacion", resultado, entidadPersistente.getCalendarioDeRedeterminacion(), configuracionDeCarga.getCalendarioDeRedeterminacion());
+		}
+		if((configuracionDeCarga.requiereProyeccionDeProyecto()) && (entidadPersistente.getProyeccionDeProyecto()!=null)) {
+			copiarProyeccionDeProyectoDAOAXML("proyeccionDeProyecto", resultado, entidadPersistente.getProyeccionDeProyecto(), configuracionDeCarga.getProyeccionDeProyecto());
+		}
+		if((configuracionDeCarga.requiereResumenDeValoresPreCalculadosReales()) && (entidadPersistente.getResumenDeValoresPreCalculadosReales()!=null)) {
+			copiarResumenDeValoresPreCalculadosDAOAXML("resumenDeValoresPreCalculadosReales", resultado, entidadPersistente.getResumenDeValoresPreCalculadosReales(), configuracionDeCarga.getResumenDeValoresPreCalculadosReales());
+		}
+		if((configuracionDeCarga.requiereObradores()) && (entidadPersistente.getObradores()!=null)){
+			resultado.append("<obradores>");
+			int i = 1;
+			for(ObradorDAO elemento: entidadPersistente.getObradores()) {
+				copiarObradorDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getObradores());
+				i++;
+			}
+			resultado.append("</obradores>");
+		}
+		if((configuracionDeCarga.requiereTiposDeIndicadoresDeProyecto()) && (entidadPersistente.getTiposDeIndicadoresDeProyecto()!=null)){
+			resultado.append("<tiposDeIndicadoresDeProyecto>");
+			int i = 1;
+			for(TipoDeIndicadorDeProyectoDAO elemento: entidadPersistente.getTiposDeIndicadoresDeProyecto()) {
+				copiarTipoDeIndicadorDeProyectoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getTiposDeIndicadoresDeProyecto());
+				i++;
+			}
+			resultado.append("</tiposDeIndicadoresDeProyecto>");
+		}
+		if((configuracionDeCarga.requiereProporcionesPuntuales()) && (entidadPersistente.getProporcionesPuntuales()!=null)){
+			resultado.append("<proporcionesPuntuales>");
+			int i = 1;
+			for(ProporcionPorTipoDeElementoDeVentaDAO elemento: entidadPersistente.getProporcionesPuntuales()) {
+				copiarProporcionPorTipoDeElementoDeVentaDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getProporcionesPuntuales());
+				i++;
+			}
+			resultado.append("</proporcionesPuntuales>");
+		}
+		if((configuracionDeCarga.requiereMetasLaborales()) && (entidadPersistente.getMetasLaborales()!=null)){
+			resultado.append("<metasLaborales>");
+			int i = 1;
+			for(MetaLaboralDAO elemento: entidadPersistente.getMetasLaborales()) {
+				copiarMetaLaboralDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getMetasLaborales());
+				i++;
+			}
+			resultado.append("</metasLaborales>");
+		}
+		if((configuracionDeCarga.requiereViaticosPorDefecto()) && (entidadPersistente.getViaticosPorDefecto()!=null)) {
+			copiarValorMonetarioDAOAXML("viaticosPorDefecto", resultado, entidadPersistente.getViaticosPorDefecto(), configuracionDeCarga.getViaticosPorDefecto());
+		}
+		if((configuracionDeCarga.requiereTipoDeProyecto()) && (entidadPersistente.getTipoDeProyecto()!=null)) {
+			copiarTipoDeProyectoDAOAXML("tipoDeProyecto", resultado, entidadPersistente.getTipoDeProyecto(), configuracionDeCarga.getTipoDeProyecto());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTipoDeProyectoDAOAXML(String tag, StringBuilder resultado, TipoDeProyectoDAO entidadPersistente, ConfiguracionDeCargaDeTipoDeProyectoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarAgrupacionDeEmpleadosDAOAXML(String tag, StringBuilder resultado, AgrupacionDeEmpleadosDAO entidadPersistente, ConfiguracionDeCargaDeAgrupacionDeEmpleadosDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		if((configuracionDeCarga.requiereEmpleados()) && (entidadPersistente.getEmpleados()!=null)){
+			resultado.append("<empleados>");
+			int i = 1;
+			for(EmpleadoDAO elemento: entidadPersistente.getEmpleados()) {
+				copiarEmpleadoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getEmpleados());
+				i++;
+			}
+			resultado.append("</empleados>");
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarCuentaContableConPeriodoContableDAOAXML(String tag, StringBuilder resultado, CuentaContableConPeriodoContableDAO entidadPersistente, ConfiguracionDeCargaDeCuentaContableConPeriodoContableDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarCuentaContableDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requierePeriodoContable()) && (entidadPersistente.getPeriodoContable()!=null)) {
+			copiarPeriodoContableDAOAXML("periodoContable", resultado, entidadPersistente.getPeriodoContable(), configuracionDeCarga.getPeriodoContable());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarCuentaContableDAOAXML(String tag, StringBuilder resultado, CuentaContableDAO entidadPersistente, ConfiguracionDeCargaDeCuentaContableDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("codigoConcatenado", entidadPersistente.getCodigoConcatenado()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		if((configuracionDeCarga.requiereCuentaContablePadre()) && (entidadPersistente.getCuentaContablePadre()!=null)) {
+			copiarCuentaContableDAOAXML("cuentaContablePadre", resultado, entidadPersistente.getCuentaContablePadre(), configuracionDeCarga.getCuentaContablePadre());
+		}
+		if((configuracionDeCarga.requiereTipoDeCuentaContable()) && (entidadPersistente.getTipoDeCuentaContable()!=null)) {
+			copiarTipoDeCuentaContableDAOAXML("tipoDeCuentaContable", resultado, entidadPersistente.getTipoDeCuentaContable(), configuracionDeCarga.getTipoDeCuentaContable());
+		}
+		resultado.append( toXML("codigoDeBusqueda", entidadPersistente.getCodigoDeBusqueda()));
+		resultado.append( toXML("repitePorMovimientoContable", entidadPersistente.getRepitePorMovimientoContable()));
+		resultado.append( toXML("ingresaPorDefectoEnLaLeyenda", entidadPersistente.getIngresaPorDefectoEnLaLeyenda()));
+		if((configuracionDeCarga.requiereClasificacionDeEstructuraDeCuentaContable()) && (entidadPersistente.getClasificacionDeEstructuraDeCuentaContable()!=null)) {
+			copiarClasificacionDeEstructuraDeCuentaContableDAOAXML("clasificacionDeEstructuraDeCuentaContable", resultado, entidadPersistente.getClasificacionDeEstructuraDeCuentaContable(), configuracionDeCarga.getClasificacionDeEstructuraDeCuentaContable());
+		}
+		resultado.append( toXML("esCuentaContableEstructural", entidadPersistente.getEsCuentaContableEstructural()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarCategoriaSindicalDAOAXML(String tag, StringBuilder resultado, CategoriaSindicalDAO entidadPersistente, ConfiguracionDeCargaDeCategoriaSindicalDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("mensualizado", entidadPersistente.getMensualizado()));
+		resultado.append( toXML("quincenal", entidadPersistente.getQuincenal()));
+		resultado.append( toXML("porHora", entidadPersistente.getPorHora()));
+		resultado.append( toXML("tiempoParcial", entidadPersistente.getTiempoParcial()));
+		resultado.append( toXML("esSuplente", entidadPersistente.getEsSuplente()));
+		resultado.append( toXML("esGerencial", entidadPersistente.getEsGerencial()));
+		resultado.append( toXML("parametrosDeLiquidacion", entidadPersistente.getParametrosDeLiquidacion()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTipoDeRegistroDeFichadoDePersonaDAOAXML(String tag, StringBuilder resultado, TipoDeRegistroDeFichadoDePersonaDAO entidadPersistente, ConfiguracionDeCargaDeTipoDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("ingreso", entidadPersistente.getIngreso()));
+		resultado.append( toXML("egreso", entidadPersistente.getEgreso()));
+		resultado.append( toXML("ingresoParcial", entidadPersistente.getIngresoParcial()));
+		resultado.append( toXML("egresoParcial", entidadPersistente.getEgresoParcial()));
+		resultado.append( toXML("teorico", entidadPersistente.getTeorico()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarCambioDAOAXML(String tag, StringBuilder resultado, CambioDAO entidadPersistente, ConfiguracionDeCargaDeCambioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereDevolucion()) && (entidadPersistente.getDevolucion()!=null)) {
+			copiarDevolucionDAOAXML("devolucion", resultado, entidadPersistente.getDevolucion(), configuracionDeCarga.getDevolucion());
+		}
+		if((configuracionDeCarga.requiereUsuarioQueAprobo()) && (entidadPersistente.getUsuarioQueAprobo()!=null)) {
+			copiarUsuarioDAOAXML("usuarioQueAprobo", resultado, entidadPersistente.getUsuarioQueAprobo(), configuracionDeCarga.getUsuarioQueAprobo());
+		}
+		if((configuracionDeCarga.requiereRenglonesDetalladosRecibidos()) && (entidadPersistente.getRenglonesDetalladosRecibidos()!=null)){
+			resultado.append("<renglonesDetalladosRecibidos>");
+			int i = 1;
+			for(RenglonDetalladoDAO elemento: entidadPersistente.getRenglonesDetalladosRecibidos()) {
+				copiarRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRenglonesDetalladosRecibidos());
+				i++;
+			}
+			resultado.append("</renglonesDetalladosRecibidos>");
+		}
+		if((configuracionDeCarga.requiereRenglonesDetalladosAEntregar()) && (entidadPersistente.getRenglonesDetalladosAEntregar()!=null)){
+			resultado.append("<renglonesDetalladosAEntregar>");
+			int i = 1;
+			for(RenglonDetalladoDAO elemento: entidadPersistente.getRenglonesDetalladosAEntregar()) {
+				copiarRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRenglonesDetalladosAEntregar());
+				i++;
+			}
+			resultado.append("</renglonesDetalladosAEntregar>");
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarReciboDAOAXML(String tag, StringBuilder resultado, ReciboDAO entidadPersistente, ConfiguracionDeCargaDeReciboDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereNumeroProvisorio()) && (entidadPersistente.getNumeroProvisorio()!=null)) {
+			copiarNumeroDeDocumentoDAOAXML("numeroProvisorio", resultado, entidadPersistente.getNumeroProvisorio(), configuracionDeCarga.getNumeroProvisorio());
+		}
+		if((configuracionDeCarga.requiereValoresRelacionados()) && (entidadPersistente.getValoresRelacionados()!=null)){
+			resultado.append("<valoresRelacionados>");
+			int i = 1;
+			for(ValorDAO elemento: entidadPersistente.getValoresRelacionados()) {
+				copiarValorDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getValoresRelacionados());
+				i++;
+			}
+			resultado.append("</valoresRelacionados>");
+		}
+		if((configuracionDeCarga.requiereFirmante()) && (entidadPersistente.getFirmante()!=null)) {
+			copiarEmpleadoDAOAXML("firmante", resultado, entidadPersistente.getFirmante(), configuracionDeCarga.getFirmante());
+		}
+		if((configuracionDeCarga.requiereMontosAsociadosRelacionados()) && (entidadPersistente.getMontosAsociadosRelacionados()!=null)){
+			resultado.append("<montosAsociadosRelacionados>");
+			int i = 1;
+			for(MontoAsociadoDAO elemento: entidadPersistente.getMontosAsociadosRelacionados()) {
+				copiarMontoAsociadoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getMontosAsociadosRelacionados());
+				i++;
+			}
+			resultado.append("</montosAsociadosRelacionados>");
+		}
+		resultado.append( toXML("afectarCaja", entidadPersistente.getAfectarCaja()));
+		if((configuracionDeCarga.requiereEntidadConValores()) && (entidadPersistente.getEntidadConValores()!=null)) {
+			copiarEntidadConValoresDAOAXML("entidadConValores", resultado, entidadPersistente.getEntidadConValores(), configuracionDeCarga.getEntidadConValores());
+		}
+		if((configuracionDeCarga.requiereTotalNoImputadoPreCalculado()) && (entidadPersistente.getTotalNoImputadoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("totalNoImputadoPreCalculado", resultado, entidadPersistente.getTotalNoImputadoPreCalculado(), configuracionDeCarga.getTotalNoImputadoPreCalculado());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarPercepcionDAOAXML(String tag, StringBuilder resultado, PercepcionDAO entidadPersistente, ConfiguracionDeCargaDePercepcionDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoDeReintegroDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarResumenDeArchivoExternoDAOAXML(String tag, StringBuilder resultado, ResumenDeArchivoExternoDAO entidadPersistente, ConfiguracionDeCargaDeResumenDeArchivoExternoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("fechaDeImportacion", entidadPersistente.getFechaDeImportacion()));
+		resultado.append( toXML("cantidadDeRegistros", entidadPersistente.getCantidadDeRegistros()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarConfiguracionDeAdministradorDeEntidadesDAOAXML(String tag, StringBuilder resultado, ConfiguracionDeAdministradorDeEntidadesDAO entidadPersistente, ConfiguracionDeCargaDeConfiguracionDeAdministradorDeEntidadesDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("baseDeDatos", entidadPersistente.getBaseDeDatos()));
+		resultado.append( toXML("porDefecto", entidadPersistente.getPorDefecto()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("funcional", entidadPersistente.getFuncional()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarAfiliacionAObraSocialDAOAXML(String tag, StringBuilder resultado, AfiliacionAObraSocialDAO entidadPersistente, ConfiguracionDeCargaDeAfiliacionAObraSocialDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereObraSocial()) && (entidadPersistente.getObraSocial()!=null)) {
+			copiarObraSocialDAOAXML("obraSocial", resultado, entidadPersistente.getObraSocial(), configuracionDeCarga.getObraSocial());
+		}
+		if((configuracionDeCarga.requierePrepaga()) && (entidadPersistente.getPrepaga()!=null)) {
+			copiarPersonaDAOAXML("prepaga", resultado, entidadPersistente.getPrepaga(), configuracionDeCarga.getPrepaga());
+		}
+		if((configuracionDeCarga.requierePlanDeObraSocial()) && (entidadPersistente.getPlanDeObraSocial()!=null)) {
+			copiarPlanDeObraSocialDAOAXML("planDeObraSocial", resultado, entidadPersistente.getPlanDeObraSocial(), configuracionDeCarga.getPlanDeObraSocial());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarDocumentoDAOAXML(String tag, StringBuilder resultado, DocumentoDAO entidadPersistente, ConfiguracionDeCargaDeDocumentoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereNumero()) && (entidadPersistente.getNumero()!=null)) {
+			copiarNumeroDeDocumentoDAOAXML("numero", resultado, entidadPersistente.getNumero(), configuracionDeCarga.getNumero());
+		}
+		resultado.append( toXML("fechaDeEmision", entidadPersistente.getFechaDeEmision()));
+		if((configuracionDeCarga.requiereEstadoDelDocumento()) && (entidadPersistente.getEstadoDelDocumento()!=null)) {
+			copiarEstadoDelDocumentoDAOAXML("estadoDelDocumento", resultado, entidadPersistente.getEstadoDelDocumento(), configuracionDeCarga.getEstadoDelDocumento());
+		}
+		resultado.append( toXML("fechaDeVencimiento", entidadPersistente.getFechaDeVencimiento()));
+		resultado.append( toXML("fechaDeSegundoVencimiento", entidadPersistente.getFechaDeSegundoVencimiento()));
+		resultado.append( toXML("fechaEstimadaDePago", entidadPersistente.getFechaEstimadaDePago()));
+		if((configuracionDeCarga.requiereEmisorDelDocumento()) && (entidadPersistente.getEmisorDelDocumento()!=null)) {
+			copiarPersonaDAOAXML("emisorDelDocumento", resultado, entidadPersistente.getEmisorDelDocumento(), configuracionDeCarga.getEmisorDelDocumento());
+		}
+		if((configuracionDeCarga.requierePeriodoContable()) && (entidadPersistente.getPeriodoContable()!=null)) {
+			copiarPeriodoContableDAOAXML("periodoContable", resultado, entidadPersistente.getPeriodoContable(), configuracionDeCarga.getPeriodoContable());
+		}
+		if((configuracionDeCarga.requierePeriodoPersonalizado()) && (entidadPersistente.getPeriodoPersonalizado()!=null)) {
+			copiarPeriodoPersonalizadoDAOAXML("periodoPersonalizado", resultado, entidadPersistente.getPeriodoPersonalizado(), configuracionDeCarga.getPeriodoPersonalizado());
+		}
+		if((configuracionDeCarga.requiereTotalPreCalculado()) && (entidadPersistente.getTotalPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("totalPreCalculado", resultado, entidadPersistente.getTotalPreCalculado(), configuracionDeCarga.getTotalPreCalculado());
+		}
+		if((configuracionDeCarga.requiereSubTotalPreCalculado()) && (entidadPersistente.getSubTotalPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("subTotalPreCalculado", resultado, entidadPersistente.getSubTotalPreCalculado(), configuracionDeCarga.getSubTotalPreCalculado());
+		}
+		if((configuracionDeCarga.requiereTotalDeSegundoVencimientoPreCalculado()) && (entidadPersistente.getTotalDeSegundoVencimientoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("totalDeSegundoVencimientoPreCalculado", resultado, entidadPersistente.getTotalDeSegundoVencimientoPreCalculado(), configuracionDeCarga.getTotalDeSegundoVencimientoPreCalculado());
+		}
+		if((configuracionDeCarga.requiereSubTotalDeSegundoVencimientoPreCalculado()) && (entidadPersistente.getSubTotalDeSegundoVencimientoPreCalculado()!=null)) {
+			copiarValorMonetarioDAOAXML("subTotalDeSegundoVencimientoPreCalculado", resultado, entidadPersistente.getSubTotalDeSegundoVencimientoPreCalculado(), configuracionDeCarga.getSubTotalDeSegundoVencimientoPreCalculado());
+		}
+		if((configuracionDeCarga.requiereCuentaDeCosto()) && (entidadPersistente.getCuentaDeCosto()!=null)) {
+			copiarCuentaDeCostoDAOAXML("cuentaDeCosto", resultado, entidadPersistente.getCuentaDeCosto(), configuracionDeCarga.getCuentaDeCosto());
+		}
+		if((configuracionDeCarga.requierePuntoDeVentaSugerido()) && (entidadPersistente.getPuntoDeVentaSugerido()!=null)) {
+			copiarPuntoDeVentaDAOAXML("puntoDeVentaSugerido", resultado, entidadPersistente.getPuntoDeVentaSugerido(), configuracionDeCarga.getPuntoDeVentaSugerido());
+		}
+		if((configuracionDeCarga.requiereCircuitoComercial()) && (entidadPersistente.getCircuitoComercial()!=null)) {
+			copiarCircuitoComercialDAOAXML("circuitoComercial", resultado, entidadPersistente.getCircuitoComercial(), configuracionDeCarga.getCircuitoComercial());
+		}
+		if((configuracionDeCarga.requiereComprobanteFisico()) && (entidadPersistente.getComprobanteFisico()!=null)) {
+			copiarComprobanteFisicoDAOAXML("comprobanteFisico", resultado, entidadPersistente.getComprobanteFisico(), configuracionDeCarga.getComprobanteFisico());
+		}
+		if((configuracionDeCarga.requiereTipoDeDocumento()) && (entidadPersistente.getTipoDeDocumento()!=null)) {
+			copiarTipoDeDocumentoGeneralDAOAXML("tipoDeDocumento", resultado, entidadPersistente.getTipoDeDocumento(), configuracionDeCarga.getTipoDeDocumento());
+		}
+		resultado.append( toXML("observacionesInternas", entidadPersistente.getObservacionesInternas()));
+		resultado.append( toXML("observacionesParaImpresion", entidadPersistente.getObservacionesParaImpresion()));
+		if((configuracionDeCarga.requiereMoneda()) && (entidadPersistente.getMoneda()!=null)) {
+			copiarMonedaDAOAXML("moneda", resultado, entidadPersistente.getMoneda(), configuracionDeCarga.getMoneda());
+		}
+		if((configuracionDeCarga.requiereConversionDeValorMonetario()) && (entidadPersistente.getConversionDeValorMonetario()!=null)) {
+			copiarConversionDeValorMonetarioDAOAXML("conversionDeValorMonetario", resultado, entidadPersistente.getConversionDeValorMonetario(), configuracionDeCarga.getConversionDeValorMonetario());
+		}
+		if((configuracionDeCarga.requiereUnidadDeNegocio()) && (entidadPersistente.getUnidadDeNegocio()!=null)) {
+			copiarUnidadDeNegocioDAOAXML("unidadDeNegocio", resultado, entidadPersistente.getUnidadDeNegocio(), configuracionDeCarga.getUnidadDeNegocio());
+		}
+		resultado.append( toXML("identificacion", entidadPersistente.getIdentificacion()));
+		resultado.append( toXML("identificacionCorta", entidadPersistente.getIdentificacionCorta()));
+		resultado.append( toXML("interpretacion", entidadPersistente.getInterpretacion()));
+		resultado.append( toXML("codigoDeAutorizacion", entidadPersistente.getCodigoDeAutorizacion()));
+		resultado.append( toXML("codigoDeAplicacionExterna", entidadPersistente.getCodigoDeAplicacionExterna()));
+		resultado.append( toXML("fechaDeVencimientoDeCodigoDeAutorizacion", entidadPersistente.getFechaDeVencimientoDeCodigoDeAutorizacion()));
+		resultado.append( toXML("codigoDeIdentificacionGrafica", entidadPersistente.getCodigoDeIdentificacionGrafica()));
+		resultado.append( toXML("proporcionDeIntercambio", entidadPersistente.getProporcionDeIntercambio()));
+		resultado.append( toXML("accionOrigen", entidadPersistente.getAccionOrigen()));
+		if((configuracionDeCarga.requiereDocumentosReferenciados()) && (entidadPersistente.getDocumentosReferenciados()!=null)){
+			resultado.append("<documentosReferenciados>");
+			int i = 1;
+			for(DocumentoComercialDAO elemento: entidadPersistente.getDocumentosReferenciados()) {
+				copiarDocumentoComercialDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getDocumentosReferenciados());
+				i++;
+			}
+			resultado.append("</documentosReferenciados>");
+		}
+		if((configuracionDeCarga.requiereDocumentosInternosReferenciados()) && (entidadPersistente.getDocumentosInternosReferenciados()!=null)){
+			resultado.append("<documentosInternosReferenciados>");
+			int i = 1;
+			for(DocumentoInternoDAO elemento: entidadPersistente.getDocumentosInternosReferenciados()) {
+				copiarDocumentoInternoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getDocumentosInternosReferenciados());
+				i++;
+			}
+			resultado.append("</documentosInternosReferenciados>");
+		}
+		if((configuracionDeCarga.requiereMonedaDeImpresion()) && (entidadPersistente.getMonedaDeImpresion()!=null)) {
+			copiarMonedaDAOAXML("monedaDeImpresion", resultado, entidadPersistente.getMonedaDeImpresion(), configuracionDeCarga.getMonedaDeImpresion());
+		}
+		if((configuracionDeCarga.requiereConversionDeValorMonetarioDeImpresion()) && (entidadPersistente.getConversionDeValorMonetarioDeImpresion()!=null)) {
+			copiarConversionDeValorMonetarioDAOAXML("conversionDeValorMonetarioDeImpresion", resultado, entidadPersistente.getConversionDeValorMonetarioDeImpresion(), configuracionDeCarga.getConversionDeValorMonetarioDeImpresion());
+		}
+		resultado.append( toXML("variablesDeNomenclatura", entidadPersistente.getVariablesDeNomenclatura()));
+		resultado.append( toXML("xmlDeVariablesResultado", entidadPersistente.getXmlDeVariablesResultado()));
+		if((configuracionDeCarga.requiereRegimenEstatal()) && (entidadPersistente.getRegimenEstatal()!=null)) {
+			copiarRegimenEstatalDAOAXML("regimenEstatal", resultado, entidadPersistente.getRegimenEstatal(), configuracionDeCarga.getRegimenEstatal());
+		}
+		resultado.append( toXML("codigoEstatal", entidadPersistente.getCodigoEstatal()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarIDCompuestoReferencialDAOAXML(String tag, StringBuilder resultado, IDCompuestoReferencialDAO entidadPersistente, ConfiguracionDeCargaDeIDCompuestoReferencialDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("idDeReferencia", entidadPersistente.getIdDeReferencia()));
+		resultado.append( toXML("idDeServidorDeReferencia", entidadPersistente.getIdDeServidorDeReferencia()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTipoDeAbonoDAOAXML(String tag, StringBuilder resultado, TipoDeAbonoDAO entidadPersistente, ConfiguracionDeCargaDeTipoDeAbonoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("facturacionPorProforma", entidadPersistente.getFacturacionPorProforma()));
+		resultado.append( toXML("facturacionPorCalculo", entidadPersistente.getFacturacionPorCalculo()));
+		resultado.append( toXML("implementacionDelMetodoCalcular", entidadPersistente.getImplementacionDelMetodoCalcular()));
+		resultado.append( toXML("nombreDeLaClaseCompilada", entidadPersistente.getNombreDeLaClaseCompilada()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarOrdenDePagoDAOAXML(String tag, StringBuilder resultado, OrdenDePagoDAO entidadPersistente, ConfiguracionDeCargaDeOrdenDePagoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarReciboDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereCuentaCorrienteSugerida()) && (entidadPersistente.getCuentaCorrienteSugerida()!=null)) {
+			copiarCuentaCorrienteDAOAXML("cuentaCorrienteSugerida", resultado, entidadPersistente.getCuentaCorrienteSugerida(), configuracionDeCarga.getCuentaCorrienteSugerida());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTareaDAOAXML(String tag, StringBuilder resultado, TareaDAO entidadPersistente, ConfiguracionDeCargaDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("titulo", entidadPersistente.getTitulo()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		if((configuracionDeCarga.requierePrioridadDeTarea()) && (entidadPersistente.getPrioridadDeTarea()!=null)) {
+			copiarPrioridadDeTareaDAOAXML("prioridadDeTarea", resultado, entidadPersistente.getPrioridadDeTarea(), configuracionDeCarga.getPrioridadDeTarea());
+		}
+		if((configuracionDeCarga.requiereTipoDeTarea()) && (entidadPersistente.getTipoDeTarea()!=null)) {
+			copiarTipoDeTareaDAOAXML("tipoDeTarea", resultado, entidadPersistente.getTipoDeTarea(), configuracionDeCarga.getTipoDeTarea());
+		}
+		if((configuracionDeCarga.requiereEstadoDeTarea()) && (entidadPersistente.getEstadoDeTarea()!=null)) {
+			copiarEstadoDeTareaDAOAXML("estadoDeTarea", resultado, entidadPersistente.getEstadoDeTarea(), configuracionDeCarga.getEstadoDeTarea());
+		}
+		if((configuracionDeCarga.requiereEmpleadosParticipantes()) && (entidadPersistente.getEmpleadosParticipantes()!=null)){
+			resultado.append("<empleadosParticipantes>");
+			int i = 1;
+			for(EmpleadoDAO elemento: entidadPersistente.getEmpleadosParticipantes()) {
+				copiarEmpleadoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getEmpleadosParticipantes());
+				i++;
+			}
+			resultado.append("</empleadosParticipantes>");
+		}
+		if((configuracionDeCarga.requiereClientesSolicitantes()) && (entidadPersistente.getClientesSolicitantes()!=null)){
+			resultado.append("<clientesSolicitantes>");
+			int i = 1;
+			for(ClienteDAO elemento: entidadPersistente.getClientesSolicitantes()) {
+				copiarClienteDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getClientesSolicitantes());
+				i++;
+			}
+			resultado.append("</clientesSolicitantes>");
+		}
+		resultado.append( toXML("fechaDeReferencia", entidadPersistente.getFechaDeReferencia()));
+		resultado.append( toXML("fechaDeFinalizacion", entidadPersistente.getFechaDeFinalizacion()));
+		if((configuracionDeCarga.requiereFinalizadoPor()) && (entidadPersistente.getFinalizadoPor()!=null)) {
+			copiarUsuarioDAOAXML("finalizadoPor", resultado, entidadPersistente.getFinalizadoPor(), configuracionDeCarga.getFinalizadoPor());
+		}
+		resultado.append( toXML("versionDeFinalizacion", entidadPersistente.getVersionDeFinalizacion()));
+		resultado.append( toXML("observacionesDeFinalizacion", entidadPersistente.getObservacionesDeFinalizacion()));
+		if((configuracionDeCarga.requiereResponsable()) && (entidadPersistente.getResponsable()!=null)) {
+			copiarUsuarioDAOAXML("responsable", resultado, entidadPersistente.getResponsable(), configuracionDeCarga.getResponsable());
+		}
+		resultado.append( toXML("horasEstimadas", entidadPersistente.getHorasEstimadas()));
+		if((configuracionDeCarga.requiereProyectoRelacionado()) && (entidadPersistente.getProyectoRelacionado()!=null)) {
+			copiarProyectoDAOAXML("proyectoRelacionado", resultado, entidadPersistente.getProyectoRelacionado(), configuracionDeCarga.getProyectoRelacionado());
+		}
+		if((configuracionDeCarga.requiereIncidenteDeOrigen()) && (entidadPersistente.getIncidenteDeOrigen()!=null)) {
+			copiarIncidenteDAOAXML("incidenteDeOrigen", resultado, entidadPersistente.getIncidenteDeOrigen(), configuracionDeCarga.getIncidenteDeOrigen());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarEstadoDeTareaDAOAXML(String tag, StringBuilder resultado, EstadoDeTareaDAO entidadPersistente, ConfiguracionDeCargaDeEstadoDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("orden", entidadPersistente.getOrden()));
+		resultado.append( toXML("pendiente", entidadPersistente.getPendiente()));
+		resultado.append( toXML("enDesarrollo", entidadPersistente.getEnDesarrollo()));
+		resultado.append( toXML("enPrueba", entidadPersistente.getEnPrueba()));
+		resultado.append( toXML("cancelada", entidadPersistente.getCancelada()));
+		resultado.append( toXML("finalizada", entidadPersistente.getFinalizada()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarRevendedorDAOAXML(String tag, StringBuilder resultado, RevendedorDAO entidadPersistente, ConfiguracionDeCargaDeRevendedorDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarPersonaFisicaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereTipoDeRevendedor()) && (entidadPersistente.getTipoDeRevendedor()!=null)) {
+			copiarTipoDeRevendedorDAOAXML("tipoDeRevendedor", resultado, entidadPersistente.getTipoDeRevendedor(), configuracionDeCarga.getTipoDeRevendedor());
+		}
+		if((configuracionDeCarga.requierePuntoDeDistribucionPreferencial()) && (entidadPersistente.getPuntoDeDistribucionPreferencial()!=null)) {
+			copiarPuntoDeDistribucionDAOAXML("puntoDeDistribucionPreferencial", resultado, entidadPersistente.getPuntoDeDistribucionPreferencial(), configuracionDeCarga.getPuntoDeDistribucionPreferencial());
+		}
+		if((configuracionDeCarga.requiereGerente()) && (entidadPersistente.getGerente()!=null)) {
+			copiarPersonaDAOAXML("gerente", resultado, entidadPersistente.getGerente(), configuracionDeCarga.getGerente());
+		}
+		if((configuracionDeCarga.requiereNivelDeRevendedor()) && (entidadPersistente.getNivelDeRevendedor()!=null)) {
+			copiarNivelDeRevendedorDAOAXML("nivelDeRevendedor", resultado, entidadPersistente.getNivelDeRevendedor(), configuracionDeCarga.getNivelDeRevendedor());
+		}
+		resultado.append( toXML("appInicializada", entidadPersistente.getAppInicializada()));
+		resultado.append( toXML("registroFinalizado", entidadPersistente.getRegistroFinalizado()));
+		resultado.append( toXML("requiereAprobacionParaComprar", entidadPersistente.getRequiereAprobacionParaComprar()));
+		resultado.append( toXML("activa", entidadPersistente.getActiva()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarNivelDeRevendedorDAOAXML(String tag, StringBuilder resultado, NivelDeRevendedorDAO entidadPersistente, ConfiguracionDeCargaDeNivelDeRevendedorDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("noClasificado", entidadPersistente.getNoClasificado()));
+		resultado.append( toXML("normal", entidadPersistente.getNormal()));
+		resultado.append( toXML("tarjetaBeneficioPlata", entidadPersistente.getTarjetaBeneficioPlata()));
+		resultado.append( toXML("tarjetaBeneficioOro", entidadPersistente.getTarjetaBeneficioOro()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarPuntoDeDistribucionDAOAXML(String tag, StringBuilder resultado, PuntoDeDistribucionDAO entidadPersistente, ConfiguracionDeCargaDePuntoDeDistribucionDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		if((configuracionDeCarga.requiereEmpresaGestionada()) && (entidadPersistente.getEmpresaGestionada()!=null)) {
+			copiarEmpresaGestionadaDAOAXML("empresaGestionada", resultado, entidadPersistente.getEmpresaGestionada(), configuracionDeCarga.getEmpresaGestionada());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTipoDeRevendedorDAOAXML(String tag, StringBuilder resultado, TipoDeRevendedorDAO entidadPersistente, ConfiguracionDeCargaDeTipoDeRevendedorDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("revendedor", entidadPersistente.getRevendedor()));
+		resultado.append( toXML("empresario", entidadPersistente.getEmpresario()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarHorarioDAOAXML(String tag, StringBuilder resultado, HorarioDAO entidadPersistente, ConfiguracionDeCargaDeHorarioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("fechaDeEntrega", entidadPersistente.getFechaDeEntrega()));
+		resultado.append( toXML("horaDesde", entidadPersistente.getHoraDesde()));
+		resultado.append( toXML("horaHasta", entidadPersistente.getHoraHasta()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarTipoDeDocumentoComercialDAOAXML(String tag, StringBuilder resultado, TipoDeDocumentoComercialDAO entidadPersistente, ConfiguracionDeCargaDeTipoDeDocumentoComercialDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("esAdministrativa", entidadPersistente.getEsAdministrativa()));
+		resultado.append( toXML("esComercial", entidadPersistente.getEsComercial()));
+		resultado.append( toXML("porDefecto", entidadPersistente.getPorDefecto()));
+		resultado.append( toXML("esGarantia", entidadPersistente.getEsGarantia()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarFirmaDePersonaDAOAXML(String tag, StringBuilder resultado, FirmaDePersonaDAO entidadPersistente, ConfiguracionDeCargaDeFirmaDePersonaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("fechaDeFirma", entidadPersistente.getFechaDeFirma()));
+		resultado.append( toXML("nombreCompleto", entidadPersistente.getNombreCompleto()));
+		resultado.append( toXML("dni", entidadPersistente.getDni()));
+		resultado.append( toXML("observacion", entidadPersistente.getObservacion()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarFormaDeIngresoDAOAXML(String tag, StringBuilder resultado, FormaDeIngresoDAO entidadPersistente, ConfiguracionDeCargaDeFormaDeIngresoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarMotivoDeDevolucionDAOAXML(String tag, StringBuilder resultado, MotivoDeDevolucionDAO entidadPersistente, ConfiguracionDeCargaDeMotivoDeDevolucionDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("descripcion", entidadPersistente.getDescripcion()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarRemitoDAOAXML(String tag, StringBuilder resultado, RemitoDAO entidadPersistente, ConfiguracionDeCargaDeRemitoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarDocumentoComercialDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigoDelCliente", entidadPersistente.getCodigoDelCliente()));
+		if((configuracionDeCarga.requiereRenglones()) && (entidadPersistente.getRenglones()!=null)){
+			resultado.append("<renglones>");
+			int i = 1;
+			for(RenglonDetalladoDAO elemento: entidadPersistente.getRenglones()) {
+				copiarRenglonDetalladoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getRenglones());
+				i++;
+			}
+			resultado.append("</renglones>");
+		}
+		if((configuracionDeCarga.requiereDomicilioDeOrigen()) && (entidadPersistente.getDomicilioDeOrigen()!=null)) {
+			copiarDomicilioDAOAXML("domicilioDeOrigen", resultado, entidadPersistente.getDomicilioDeOrigen(), configuracionDeCarga.getDomicilioDeOrigen());
+		}
+		if((configuracionDeCarga.requiereDomicilioDeEntrega()) && (entidadPersistente.getDomicilioDeEntrega()!=null)) {
+			copiarDomicilioDAOAXML("domicilioDeEntrega", resultado, entidadPersistente.getDomicilioDeEntrega(), configuracionDeCarga.getDomicilioDeEntrega());
+		}
+		resultado.append( toXML("fechaDeEntrega", entidadPersistente.getFechaDeEntrega()));
+		if((configuracionDeCarga.requiereFirmaDePersona()) && (entidadPersistente.getFirmaDePersona()!=null)) {
+			copiarFirmaDePersonaDAOAXML("firmaDePersona", resultado, entidadPersistente.getFirmaDePersona(), configuracionDeCarga.getFirmaDePersona());
+		}
+		if((configuracionDeCarga.requiereChofer()) && (entidadPersistente.getChofer()!=null)) {
+			copiarChoferDAOAXML("chofer", resultado, entidadPersistente.getChofer(), configuracionDeCarga.getChofer());
+		}
+		if((configuracionDeCarga.requiereDatosDeEntrega()) && (entidadPersistente.getDatosDeEntrega()!=null)) {
+			copiarDatosDeEntregaDAOAXML("datosDeEntrega", resultado, entidadPersistente.getDatosDeEntrega(), configuracionDeCarga.getDatosDeEntrega());
+		}
+		resultado.append( toXML("mercaderiaEnTransito", entidadPersistente.getMercaderiaEnTransito()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarChoferDAOAXML(String tag, StringBuilder resultado, ChoferDAO entidadPersistente, ConfiguracionDeCargaDeChoferDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEmpleadoDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigoInterno", entidadPersistente.getCodigoInterno()));
+		if((configuracionDeCarga.requiereCategoriaDeChofer()) && (entidadPersistente.getCategoriaDeChofer()!=null)) {
+			copiarCategoriaDeChoferDAOAXML("categoriaDeChofer", resultado, entidadPersistente.getCategoriaDeChofer(), configuracionDeCarga.getCategoriaDeChofer());
+		}
+		resultado.append( toXML("habilitado", entidadPersistente.getHabilitado()));
+		resultado.append( toXML("porDefecto", entidadPersistente.getPorDefecto()));
+		resultado.append( toXML("vencimientoDeLicencia", entidadPersistente.getVencimientoDeLicencia()));
+		resultado.append( toXML("esPropietarioDelVehiculo", entidadPersistente.getEsPropietarioDelVehiculo()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarFormaDeContactoDAOAXML(String tag, StringBuilder resultado, FormaDeContactoDAO entidadPersistente, ConfiguracionDeCargaDeFormaDeContactoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("permanente", entidadPersistente.getPermanente()));
+		resultado.append( toXML("porDefecto", entidadPersistente.getPorDefecto()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarZonaHorariaDAOAXML(String tag, StringBuilder resultado, ZonaHorariaDAO entidadPersistente, ConfiguracionDeCargaDeZonaHorariaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("codigo", entidadPersistente.getCodigo()));
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarHomenajeadoDAOAXML(String tag, StringBuilder resultado, HomenajeadoDAO entidadPersistente, ConfiguracionDeCargaDeHomenajeadoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadEmbebidaDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		resultado.append( toXML("edad", entidadPersistente.getEdad()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarResumenDeEstudiosAcademicosDAOAXML(String tag, StringBuilder resultado, ResumenDeEstudiosAcademicosDAO entidadPersistente, ConfiguracionDeCargaDeResumenDeEstudiosAcademicosDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("sinInstruccionOPrimarioIncompleto", entidadPersistente.getSinInstruccionOPrimarioIncompleto()));
+		resultado.append( toXML("primarioCompletoOSecundarioIncompleto", entidadPersistente.getPrimarioCompletoOSecundarioIncompleto()));
+		resultado.append( toXML("secundarioCompletoOTerciarioOUniversitarioIncompleto", entidadPersistente.getSecundarioCompletoOTerciarioOUniversitarioIncompleto()));
+		resultado.append( toXML("terciarioCompleto", entidadPersistente.getTerciarioCompleto()));
+		resultado.append( toXML("universitarioCompleto", entidadPersistente.getUniversitarioCompleto()));
+		if((configuracionDeCarga.requierePersonaFisica()) && (entidadPersistente.getPersonaFisica()!=null)) {
+			copiarPersonaFisicaDAOAXML("personaFisica", resultado, entidadPersistente.getPersonaFisica(), configuracionDeCarga.getPersonaFisica());
+		}
+		if((configuracionDeCarga.requiereEstudiosAcademicos()) && (entidadPersistente.getEstudiosAcademicos()!=null)){
+			resultado.append("<estudiosAcademicos>");
+			int i = 1;
+			for(EstudioAcademicoDAO elemento: entidadPersistente.getEstudiosAcademicos()) {
+				copiarEstudioAcademicoDAOAXML(""+ i, resultado, elemento, configuracionDeCarga.getEstudiosAcademicos());
+				i++;
+			}
+			resultado.append("</estudiosAcademicos>");
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarConfiguracionContableDAOAXML(String tag, StringBuilder resultado, ConfiguracionContableDAO entidadPersistente, ConfiguracionDeCargaDeConfiguracionContableDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("porcentajeDeRetencionPorDefecto", entidadPersistente.getPorcentajeDeRetencionPorDefecto()));
+		resultado.append( toXML("porcentajeDePercepcionPorDefecto", entidadPersistente.getPorcentajeDePercepcionPorDefecto()));
+		resultado.append( toXML("configuracionDeGestionDeDocumentosDeReintegro", entidadPersistente.getConfiguracionDeGestionDeDocumentosDeReintegro()));
+		if((configuracionDeCarga.requiereElementoDeVentaEfectivo()) && (entidadPersistente.getElementoDeVentaEfectivo()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaEfectivo", resultado, entidadPersistente.getElementoDeVentaEfectivo(), configuracionDeCarga.getElementoDeVentaEfectivo());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA0()) && (entidadPersistente.getElementoDeVentaConIVA0()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA0", resultado, entidadPersistente.getElementoDeVentaConIVA0(), configuracionDeCarga.getElementoDeVentaConIVA0());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA25()) && (entidadPersistente.getElementoDeVentaConIVA25()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA25", resultado, entidadPersistente.getElementoDeVentaConIVA25(), configuracionDeCarga.getElementoDeVentaConIVA25());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA5()) && (entidadPersistente.getElementoDeVentaConIVA5()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA5", resultado, entidadPersistente.getElementoDeVentaConIVA5(), configuracionDeCarga.getElementoDeVentaConIVA5());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA105()) && (entidadPersistente.getElementoDeVentaConIVA105()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA105", resultado, entidadPersistente.getElementoDeVentaConIVA105(), configuracionDeCarga.getElementoDeVentaConIVA105());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA21()) && (entidadPersistente.getElementoDeVentaConIVA21()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA21", resultado, entidadPersistente.getElementoDeVentaConIVA21(), configuracionDeCarga.getElementoDeVentaConIVA21());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaConIVA27()) && (entidadPersistente.getElementoDeVentaConIVA27()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaConIVA27", resultado, entidadPersistente.getElementoDeVentaConIVA27(), configuracionDeCarga.getElementoDeVentaConIVA27());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaGravadoSinDiscriminar()) && (entidadPersistente.getElementoDeVentaGravadoSinDiscriminar()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaGravadoSinDiscriminar", resultado, entidadPersistente.getElementoDeVentaGravadoSinDiscriminar(), configuracionDeCarga.getElementoDeVentaGravadoSinDiscriminar());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaNoGravado()) && (entidadPersistente.getElementoDeVentaNoGravado()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaNoGravado", resultado, entidadPersistente.getElementoDeVentaNoGravado(), configuracionDeCarga.getElementoDeVentaNoGravado());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaExentoGravado()) && (entidadPersistente.getElementoDeVentaExentoGravado()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaExentoGravado", resultado, entidadPersistente.getElementoDeVentaExentoGravado(), configuracionDeCarga.getElementoDeVentaExentoGravado());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaExentoNoGravado()) && (entidadPersistente.getElementoDeVentaExentoNoGravado()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaExentoNoGravado", resultado, entidadPersistente.getElementoDeVentaExentoNoGravado(), configuracionDeCarga.getElementoDeVentaExentoNoGravado());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaOtrosGravado()) && (entidadPersistente.getElementoDeVentaOtrosGravado()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaOtrosGravado", resultado, entidadPersistente.getElementoDeVentaOtrosGravado(), configuracionDeCarga.getElementoDeVentaOtrosGravado());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaOtrosNoGravado()) && (entidadPersistente.getElementoDeVentaOtrosNoGravado()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaOtrosNoGravado", resultado, entidadPersistente.getElementoDeVentaOtrosNoGravado(), configuracionDeCarga.getElementoDeVentaOtrosNoGravado());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaBaseParaFacturaC()) && (entidadPersistente.getElementoDeVentaBaseParaFacturaC()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaBaseParaFacturaC", resultado, entidadPersistente.getElementoDeVentaBaseParaFacturaC(), configuracionDeCarga.getElementoDeVentaBaseParaFacturaC());
+		}
+		if((configuracionDeCarga.requiereElementoDeVentaBaseParaFacturaB()) && (entidadPersistente.getElementoDeVentaBaseParaFacturaB()!=null)) {
+			copiarElementoDeVentaDAOAXML("elementoDeVentaBaseParaFacturaB", resultado, entidadPersistente.getElementoDeVentaBaseParaFacturaB(), configuracionDeCarga.getElementoDeVentaBaseParaFacturaB());
+		}
+		if((configuracionDeCarga.requierePorGanacias()) && (entidadPersistente.getPorGanacias()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porGanacias", resultado, entidadPersistente.getPorGanacias(), configuracionDeCarga.getPorGanacias());
+		}
+		if((configuracionDeCarga.requierePorIIBBCaba()) && (entidadPersistente.getPorIIBBCaba()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBCaba", resultado, entidadPersistente.getPorIIBBCaba(), configuracionDeCarga.getPorIIBBCaba());
+		}
+		if((configuracionDeCarga.requierePorIIBBBsAs()) && (entidadPersistente.getPorIIBBBsAs()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBBsAs", resultado, entidadPersistente.getPorIIBBBsAs(), configuracionDeCarga.getPorIIBBBsAs());
+		}
+		if((configuracionDeCarga.requierePorIVA()) && (entidadPersistente.getPorIVA()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIVA", resultado, entidadPersistente.getPorIVA(), configuracionDeCarga.getPorIVA());
+		}
+		if((configuracionDeCarga.requierePorOtros()) && (entidadPersistente.getPorOtros()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porOtros", resultado, entidadPersistente.getPorOtros(), configuracionDeCarga.getPorOtros());
+		}
+		if((configuracionDeCarga.requierePorGanaciasDeCompras()) && (entidadPersistente.getPorGanaciasDeCompras()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porGanaciasDeCompras", resultado, entidadPersistente.getPorGanaciasDeCompras(), configuracionDeCarga.getPorGanaciasDeCompras());
+		}
+		if((configuracionDeCarga.requierePorIIBBCabaDeCompras()) && (entidadPersistente.getPorIIBBCabaDeCompras()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBCabaDeCompras", resultado, entidadPersistente.getPorIIBBCabaDeCompras(), configuracionDeCarga.getPorIIBBCabaDeCompras());
+		}
+		if((configuracionDeCarga.requierePorIIBBBsAsDeCompras()) && (entidadPersistente.getPorIIBBBsAsDeCompras()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBBsAsDeCompras", resultado, entidadPersistente.getPorIIBBBsAsDeCompras(), configuracionDeCarga.getPorIIBBBsAsDeCompras());
+		}
+		if((configuracionDeCarga.requierePorIVADeCompras()) && (entidadPersistente.getPorIVADeCompras()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIVADeCompras", resultado, entidadPersistente.getPorIVADeCompras(), configuracionDeCarga.getPorIVADeCompras());
+		}
+		if((configuracionDeCarga.requierePorOtrosDeCompras()) && (entidadPersistente.getPorOtrosDeCompras()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porOtrosDeCompras", resultado, entidadPersistente.getPorOtrosDeCompras(), configuracionDeCarga.getPorOtrosDeCompras());
+		}
+		if((configuracionDeCarga.requierePorGanaciasDeImportacion()) && (entidadPersistente.getPorGanaciasDeImportacion()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porGanaciasDeImportacion", resultado, entidadPersistente.getPorGanaciasDeImportacion(), configuracionDeCarga.getPorGanaciasDeImportacion());
+		}
+		if((configuracionDeCarga.requierePorIIBBCabaDeImportacion()) && (entidadPersistente.getPorIIBBCabaDeImportacion()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBCabaDeImportacion", resultado, entidadPersistente.getPorIIBBCabaDeImportacion(), configuracionDeCarga.getPorIIBBCabaDeImportacion());
+		}
+		if((configuracionDeCarga.requierePorIIBBBsAsDeImportacion()) && (entidadPersistente.getPorIIBBBsAsDeImportacion()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIIBBBsAsDeImportacion", resultado, entidadPersistente.getPorIIBBBsAsDeImportacion(), configuracionDeCarga.getPorIIBBBsAsDeImportacion());
+		}
+		if((configuracionDeCarga.requierePorIVADeImportacion()) && (entidadPersistente.getPorIVADeImportacion()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porIVADeImportacion", resultado, entidadPersistente.getPorIVADeImportacion(), configuracionDeCarga.getPorIVADeImportacion());
+		}
+		if((configuracionDeCarga.requierePorOtrosDeImportacion()) && (entidadPersistente.getPorOtrosDeImportacion()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("porOtrosDeImportacion", resultado, entidadPersistente.getPorOtrosDeImportacion(), configuracionDeCarga.getPorOtrosDeImportacion());
+		}
+		if((configuracionDeCarga.requiereIVADel0()) && (entidadPersistente.getIVADel0()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel0", resultado, entidadPersistente.getIVADel0(), configuracionDeCarga.getIVADel0());
+		}
+		if((configuracionDeCarga.requiereIVADel25()) && (entidadPersistente.getIVADel25()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel25", resultado, entidadPersistente.getIVADel25(), configuracionDeCarga.getIVADel25());
+		}
+		if((configuracionDeCarga.requiereIVADel5()) && (entidadPersistente.getIVADel5()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel5", resultado, entidadPersistente.getIVADel5(), configuracionDeCarga.getIVADel5());
+		}
+		if((configuracionDeCarga.requiereIVADel105()) && (entidadPersistente.getIVADel105()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel105", resultado, entidadPersistente.getIVADel105(), configuracionDeCarga.getIVADel105());
+		}
+		if((configuracionDeCarga.requiereIVADel21()) && (entidadPersistente.getIVADel21()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel21", resultado, entidadPersistente.getIVADel21(), configuracionDeCarga.getIVADel21());
+		}
+		if((configuracionDeCarga.requiereIVADel27()) && (entidadPersistente.getIVADel27()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVADel27", resultado, entidadPersistente.getIVADel27(), configuracionDeCarga.getIVADel27());
+		}
+		if((configuracionDeCarga.requiereIVAPorDefecto()) && (entidadPersistente.getIVAPorDefecto()!=null)) {
+			copiarTipoDeImpuestoDAOAXML("iVAPorDefecto", resultado, entidadPersistente.getIVAPorDefecto(), configuracionDeCarga.getIVAPorDefecto());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarClasificacionProfesionalDAOAXML(String tag, StringBuilder resultado, ClasificacionProfesionalDAO entidadPersistente, ConfiguracionDeCargaDeClasificacionProfesionalDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("nombre", entidadPersistente.getNombre()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarProgramacionDeHorarioDAOAXML(String tag, StringBuilder resultado, ProgramacionDeHorarioDAO entidadPersistente, ConfiguracionDeCargaDeProgramacionDeHorarioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		resultado.append( toXML("ultimaEjecucion", entidadPersistente.getUltimaEjecucion()));
+		resultado.append( toXML("proximaEjecucion", entidadPersistente.getProximaEjecucion()));
+		resultado.append( toXML("ejecutarAlInicio", entidadPersistente.getEjecutarAlInicio()));
+		resultado.append( toXML("segundosDeEsperaParaEjecucionAlInicio", entidadPersistente.getSegundosDeEsperaParaEjecucionAlInicio()));
+		resultado.append( toXML("ejecutarSoloEnDiasHabiles", entidadPersistente.getEjecutarSoloEnDiasHabiles()));
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
+
+	private void copiarConfiguracionDeAnulacionDAOAXML(String tag, StringBuilder resultado, ConfiguracionDeAnulacionDAO entidadPersistente, ConfiguracionDeCargaDeConfiguracionDeAnulacionDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (tag != null) resultado.append("<" + tag + ">");
+		copiarEntidadPersistenteDAOAXML(null, resultado, entidadPersistente, configuracionDeCarga);
+		if((configuracionDeCarga.requiereEmpleadoDeAnulacion()) && (entidadPersistente.getEmpleadoDeAnulacion()!=null)) {
+			copiarEmpleadoDAOAXML("empleadoDeAnulacion", resultado, entidadPersistente.getEmpleadoDeAnulacion(), configuracionDeCarga.getEmpleadoDeAnulacion());
+		}
+		if((configuracionDeCarga.requiereProveedorDeAnulacion()) && (entidadPersistente.getProveedorDeAnulacion()!=null)) {
+			copiarPersonaDAOAXML("proveedorDeAnulacion", resultado, entidadPersistente.getProveedorDeAnulacion(), configuracionDeCarga.getProveedorDeAnulacion());
+		}
+		if((configuracionDeCarga.requiereClienteDeAnulacion()) && (entidadPersistente.getClienteDeAnulacion()!=null)) {
+			copiarPersonaDAOAXML("clienteDeAnulacion", resultado, entidadPersistente.getClienteDeAnulacion(), configuracionDeCarga.getClienteDeAnulacion());
+		}
+		if (tag != null) resultado.append("</" + tag + ">");
+	}
 }
