@@ -48,6 +48,8 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.fachada.servicios.ServicioDeAccionDeUsuario;
 import na.server.core.servicios.fachada.servicios.ServicioDeAccionGeneralDeEntidadPersistenteDTO;
 import na.server.core.servicios.fachada.servicios.ServicioMenu;
+import na.server.core.servicios.fachada.servicios.ServicioParaAgregarCondicionDePagoAClientes;
+import na.client.core.servicios.personeria.PeticionParaAgregarCondicionDePagoAClientes;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.servicios.fachada.RespuestaRPCParaDTO;
@@ -88,6 +90,7 @@ public class FachadaServiceImpl extends RemoteServiceServlet implements FachadaS
 		registrar(PeticionDeActivarUnaProgramacionDeDespacho.class, ServicioDeActivarUnaProgramacionDeDespacho.class);
 		registrar(PeticionParaActualizarEstadoDeContratacion.class, ServicioParaActualizarEstadoDeContratacion.class);
 		registrar(PeticionDeAccionDeNivelDeSeguridadDePerfil.class, ServicioDeAccionDeNivelDeSeguridadDePerfil.class);
+		registrar(PeticionParaAgregarCondicionDePagoAClientes.class, ServicioParaAgregarCondicionDePagoAClientes.class);
 	}
 
 	public static void registrar(Class<? extends PeticionRPCParaDTO> clasePeticion, Class<? extends ServicioRPCParaDTO> claseServicio) {

@@ -11,6 +11,7 @@ import na.server.core.etc.comportamiento.administradores.AdministradorDelServido
 import na.server.core.etc.herramientas.servidorDeNexus.ServidorDeAplicacionesDeNexus;
 import na.server.core.herramientas.configuracion.ConfiguracionDeAmbiente;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.AdministradorDeEventosAlInicioDelServidorDeAplicaciones;
 import na.server.core.servicios.automatizacion.AdministradorDeTareasProgramadas;
@@ -24,7 +25,8 @@ import na.server.core.servicios.netSuite.DirectoriosDelSistema;
  * ejecuta dentro del contenedor, lo que habilita las notificaciones a los clientes;</li>
  * <li>lee conf/nexus-config.xml (AdministradorDeContextoDePersistencia) con sus contextos de
  * persistencia;</li>
- * <li>por cada contexto, los eventos al inicio: la generacion de valores iniciales
+ * <li>por cada contexto, el esquema (ModalidadDeInicioDeEsquema.ACTUALIZAR) y los eventos al
+ * inicio: la generacion de valores iniciales
  * (VerificadorDeDatosBasicosDeLaBaseDeDatos), que en una base vacia crea el usuario para procesos
  * en segundo plano. Corre antes de seguir, porque las tareas programadas buscan ese usuario;</li>
  * <li>las tareas programadas de los contextos que las ejecutan, cada una en su hilo.</li>
@@ -59,6 +61,10 @@ public class InicioDelServidorDeAplicaciones implements ServletContextListener {
 
 		for (ContextoDePersistencia contextoDePersistencia : servidor.getContextosDePersistencia()) {
 			try {
+				// El esquema se crea o se pone al dia (ACTUALIZAR, hbm2ddl update) antes de leerlo;
+				// las busquedas por nombre (VALIDAR) usan despues esta misma fabrica.
+				String base = contextoDePersistencia.getCredencialDeBaseDeDatos().getBase();
+				AdministradorDeContextoDePersistencia.finalizarUso(base, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(base, ModalidadDeInicioDeEsquema.ACTUALIZAR));
 				AdministradorDeEventosAlInicioDelServidorDeAplicaciones eventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
 				// Es la conversacion de si mismo, como en su run().
 				eventosAlInicio.iniciarGeneracionDeValoresIniciales(eventosAlInicio);

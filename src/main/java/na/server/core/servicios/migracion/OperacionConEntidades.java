@@ -362,6 +362,7 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 			usuarioDeMigracion.setApellido("Migracion Inicial");
 			usuarioDeMigracion.setAltaLogica(new Date());
 			usuarioDeMigracion.setClave(PoliticaDeGestionDeEncriptacion.encriptarConDES("CLAVE_DE_MIGRACION"));
+			usuarioDeMigracion.getClaveInicializado().setConfiguracionDeEncriptacion(PoliticaDeGestionDeEncriptacion.generarConfiguracionDeEncriptacion());
 			// The new user is stored in its own transaction on this short-lived entity manager,
 			// apart from any migration transaction started later.
 			EntityTransaction transaccion = administradorDeEntidades.getTransaccion();

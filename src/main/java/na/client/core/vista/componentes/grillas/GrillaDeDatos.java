@@ -261,7 +261,10 @@ public class GrillaDeDatos<T> extends Grilla<T> {
         datos = nuevosDatos == null ? new ArrayList<T>() : new ArrayList<T>(nuevosDatos);
         modeloDeSeleccionLimpiar();
         finalizarCarga();
+        // Los registros nuevos se ven desde la primera pagina y en el orden que indica el encabezado.
+        tabla.setPageStart(0);
         redibujar();
+        ColumnSortEvent.fire(tabla, tabla.getColumnSortList());
     }
 
     public ArrayList<T> getDatos() {
@@ -406,9 +409,9 @@ public class GrillaDeDatos<T> extends Grilla<T> {
             return ((SingleSelectionModel<T>) modeloDeSeleccion).getSelectedObject();
         }
         if (modeloDeSeleccion instanceof MultiSelectionModel) {
-            for (T seleccionado : ((MultiSelectionModel<T>) modeloDeSeleccion).getSelectedSet()) {
-                return seleccionado;
-            }
+            // El primero de la grilla: un registro quitado de la grilla no cuenta aunque siga marcado.
+            ArrayList<T> seleccionados = getObjetosSeleccionados();
+            return seleccionados.isEmpty() ? null : seleccionados.get(0);
         }
         return null;
     }

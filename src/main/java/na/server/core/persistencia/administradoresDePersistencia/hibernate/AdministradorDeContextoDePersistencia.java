@@ -221,6 +221,10 @@ public class AdministradorDeContextoDePersistencia {
         resultado.put("hibernate.connection.password", credencialDeBaseDeDatos.getClave().getTextoNoEncriptado());
 
         resultado.put("hibernate.dialect", "org.hibernate.dialect.PostgreSQLDialect");
+        // Column and join table names as the code generator and the entities' indexes give them,
+        // cut to PostgreSQL's 63 characters so that VALIDAR finds what ACTUALIZAR created.
+        resultado.put("hibernate.implicit_naming_strategy", EstrategiaDeNombresImplicitosDeNexus.class.getName());
+        resultado.put("hibernate.physical_naming_strategy", EstrategiaDeNombresFisicosDeNexus.class.getName());
         resultado.put("org.hibernate.FlushMode", "commit");
 
         resultado.put("hibernate.connection.autocommit", "false");

@@ -13,11 +13,14 @@ import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialo
 import na.client.core.herramientas.diccionario.Diccionario;
 import na.client.core.modelo.componente.Componente;
 import na.client.core.vista.administrador.AdministradorDeVistaDeNexusGWT;
+import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
 import na.client.core.vista.componentes.botones.CallbackOnBotonPresionado;
 import na.client.core.vista.componentes.botones.IconoDeBoton;
 import na.client.core.vista.componentes.filtros.Campo;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.ColoresUtiles;
 import na.shared.core.vista.constantes.TipoDeMensaje;
@@ -191,6 +194,8 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 				}
 			});
 		}
+		configurarAccionDeCancelarFormulario();
+		agregarBotonesParticulares();
 		// Se muestra despues de que el ABM agregue las solapas, para que la ventana tome su tamano.
 		Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
 
@@ -199,6 +204,27 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 				ventana.cargarContenido(panelDeSolapas);
 			}
 		});
+	}
+
+	/**
+	 * Se ejecuta al construir el formulario; el ABM lo redefine para ajustar su presentacion (por
+	 * ejemplo el color de fondo). Por defecto no hace nada.
+	 */
+	public void configurarAccionDeCancelarFormulario() {
+	}
+
+	/**
+	 * Se ejecuta al construir el formulario; los ABM generados lo redefinen para agregar a la
+	 * ventana sus botones propios (getVentana().agregarBoton). Por defecto no hace nada.
+	 */
+	public void agregarBotonesParticulares() {
+	}
+
+	/**
+	 * Pinta el fondo de las solapas del formulario con el color recibido.
+	 */
+	public void configurarColorDeFondo(ColoresUtiles color) {
+		panelDeSolapas.addStyleName(BotonDeBarraDeHerramientas.getEstiloDeColor(color));
 	}
 
 	/**
@@ -257,9 +283,17 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 	}
 
 	/**
-	 * Guarda la entidad del formulario al aceptar, si el ABM no redefine aceptar.
+	 * Guarda la entidad del formulario al aceptar, si el ABM no redefine aceptar; por defecto llama
+	 * a onGuardar.
 	 */
 	protected void guardar() {
+		onGuardar();
+	}
+
+	/**
+	 * Guarda la entidad del formulario al aceptar, si el ABM no redefine aceptar ni guardar.
+	 */
+	protected void onGuardar() {
 	}
 
 	/**
@@ -277,10 +311,17 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 
 	public void cancelar() {
 		onCancelar();
+		onCancelarPresionado();
 		onCerrar();
 	}
 
 	protected void onCancelar() {
+	}
+
+	/**
+	 * Se ejecuta al presionar Cancelar, despues de onCancelar.
+	 */
+	protected void onCancelarPresionado() {
 	}
 
 	/**
@@ -400,6 +441,14 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 
 	public void mostrarMensajeDeError(Throwable error) {
 		mostrarErrorPorExcepcion(error);
+	}
+
+	/**
+	 * Muestra en la ventana que la respuesta de guardar no trajo la entidad, con el formulario
+	 * debajo para corregir y reintentar.
+	 */
+	public void mostrarRespuestaDeErrorDeEntidad(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<?> respuesta) {
+		mostrarMensajeDeError(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 	}
 
 	public void mostrarErrorPorExcepcion(Throwable error) {

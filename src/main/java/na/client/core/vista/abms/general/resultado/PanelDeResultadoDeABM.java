@@ -96,6 +96,13 @@ public abstract class PanelDeResultadoDeABM<T extends EntidadPersistenteDTO> ext
     }
 
     /**
+     * Botones propios del panel que se agregan a cada fila, despues de los de editar, dejar de usar,
+     * visualizar y PDF. Por defecto ninguno.
+     */
+    protected void adicionarOperaciones(ArrayList<BotonDeCelda> operaciones) {
+    }
+
+    /**
      * Columnas propias de la entidad, despues de la columna de operaciones.
      */
     public ArrayList<Columna<T, ?>> getColumnasAnexas(ColumnSortEvent.ListHandler<T> sortHandler) {
@@ -199,6 +206,7 @@ public abstract class PanelDeResultadoDeABM<T extends EntidadPersistenteDTO> ext
                 }
             });
         }
+        adicionarOperaciones(operaciones);
         if (!operaciones.isEmpty()) {
             Columna<T, String> columnaDeOperaciones = new Columna<T, String>(new CeldaConMultipleBotones(operaciones, grilla), " ",
                     ANCHO_DE_BOTON_DE_CELDA * operaciones.size(), Style.Unit.PX) {
@@ -255,8 +263,31 @@ public abstract class PanelDeResultadoDeABM<T extends EntidadPersistenteDTO> ext
         return grilla.getObjetoSeleccionado();
     }
 
+    /**
+     * La entidad de la fila sobre la que se actua (la seleccionada en la grilla).
+     */
+    public T getEntidadActual() {
+        return getEntidadSeleccionada();
+    }
+
     public void agregarObjetoAlInicio(T entidad) {
         grilla.agregarElementoAlInicio(entidad);
+    }
+
+    private T datosAIntentarAgregar;
+
+    /**
+     * Registra la entidad que se esta por guardar, antes de enviar el pedido al servidor.
+     */
+    public void setDatosAIntentarAgregar(T entidad) {
+        this.datosAIntentarAgregar = entidad;
+    }
+
+    /**
+     * La ultima entidad registrada con {@link #setDatosAIntentarAgregar(EntidadPersistenteDTO)}.
+     */
+    public T getDatosAIntentarAgregar() {
+        return datosAIntentarAgregar;
     }
 
     /**

@@ -27749,11 +27749,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		criterioDeBusquedaDAO.setFechaHasta(criterioDeBusquedaDTO.getFechaHasta());
 	}
 
-	private CriterioDeBusquedaDeEntidadWebDAO toCriterioDeBusquedaDeEntidadWebDAOInterno(CriterioDeBusquedaDeEntidadWebDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeEntidadWebDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeEntidadWebDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
 	private CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAO toCriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAOInterno(CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDTO criterioDeBusquedaDTO) {
 		actualizarCriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
 		return criterioDeBusquedaDAO;
@@ -27960,41 +27955,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		criterioDeBusquedaDAO.setNombre(criterioDeBusquedaDTO.getNombre());
 	}
 
-	public CriterioDeBusquedaDeEtiquetaWebDAO toCriterioDeBusquedaDeEtiquetaWebDAO(CriterioDeBusquedaDeEtiquetaWebDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeEtiquetaWebParaMetaDTO) return toCriterioDeBusquedaDeEtiquetaWebParaMetaDAO( (CriterioDeBusquedaDeEtiquetaWebParaMetaDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeEtiquetaWebParaScriptDTO) return toCriterioDeBusquedaDeEtiquetaWebParaScriptDAO( (CriterioDeBusquedaDeEtiquetaWebParaScriptDTO) criterioDeBusquedaDTO);
-		CriterioDeBusquedaDeEtiquetaWebDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeEtiquetaWebDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeEtiquetaWebDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
-	private CriterioDeBusquedaDeEtiquetaWebDAO toCriterioDeBusquedaDeEtiquetaWebDAOInterno(CriterioDeBusquedaDeEtiquetaWebDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeEtiquetaWebDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeEtiquetaWebDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
-	public CriterioDeBusquedaDeEtiquetaWebParaScriptDAO toCriterioDeBusquedaDeEtiquetaWebParaScriptDAO(CriterioDeBusquedaDeEtiquetaWebParaScriptDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		CriterioDeBusquedaDeEtiquetaWebParaScriptDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeEtiquetaWebParaScriptDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeEtiquetaWebParaScriptDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
-	private CriterioDeBusquedaDeEtiquetaWebParaScriptDAO toCriterioDeBusquedaDeEtiquetaWebParaScriptDAOInterno(CriterioDeBusquedaDeEtiquetaWebParaScriptDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeEtiquetaWebParaScriptDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeEtiquetaWebParaScriptDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
-	public CriterioDeBusquedaDeEtiquetaWebParaMetaDAO toCriterioDeBusquedaDeEtiquetaWebParaMetaDAO(CriterioDeBusquedaDeEtiquetaWebParaMetaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		CriterioDeBusquedaDeEtiquetaWebParaMetaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeEtiquetaWebParaMetaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeEtiquetaWebParaMetaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
-	private CriterioDeBusquedaDeEtiquetaWebParaMetaDAO toCriterioDeBusquedaDeEtiquetaWebParaMetaDAOInterno(CriterioDeBusquedaDeEtiquetaWebParaMetaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeEtiquetaWebParaMetaDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeEtiquetaWebParaMetaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
 	private void actualizarCriterioDeBusquedaDeTipoDeMensajeWebDAO(CriterioDeBusquedaDeTipoDeMensajeWebDTO criterioDeBusquedaDTO, CriterioDeBusquedaDeTipoDeMensajeWebDAO criterioDeBusquedaDAO) {
 		actualizarCriterioDeBusquedaDeEntidadPersistenteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
 		criterioDeBusquedaDAO.setCodigo(criterioDeBusquedaDTO.getCodigo());
@@ -28126,11 +28086,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		criterioDeBusquedaDAO.setDescripcion(criterioDeBusquedaDTO.getDescripcion());
 	}
 
-	private CriterioDeBusquedaDeComponenteWebHTMLDAO toCriterioDeBusquedaDeComponenteWebHTMLDAOInterno(CriterioDeBusquedaDeComponenteWebHTMLDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeComponenteWebHTMLDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeComponenteWebHTMLDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
 	private CriterioDeBusquedaDeTipoDeCuentaCorrienteDAO toCriterioDeBusquedaDeTipoDeCuentaCorrienteDAOInterno(CriterioDeBusquedaDeTipoDeCuentaCorrienteDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO criterioDeBusquedaDTO) {
 		actualizarCriterioDeBusquedaDeTipoDeCuentaCorrienteDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
 		return criterioDeBusquedaDAO;
@@ -28199,20 +28154,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		if (criterioDeBusquedaDTO.tieneSubItemsDeMenuDeSitioOnline()) toCriterioDeBusquedaDeItemDeMenuDeSitioOnlineDAOInterno(criterioDeBusquedaDAO.getSubItemsDeMenuDeSitioOnlineInicializado(), criterioDeBusquedaDTO.getSubItemsDeMenuDeSitioOnline());
 	}
 
-	public CriterioDeBusquedaDeEntidadWebDAO toCriterioDeBusquedaDeEntidadWebDAO(CriterioDeBusquedaDeEntidadWebDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDTO) return toCriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO) return toCriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO) return toCriterioDeBusquedaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (CriterioDeBusquedaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeComponenteWebHTMLDTO) return toCriterioDeBusquedaDeComponenteWebHTMLDAO( (CriterioDeBusquedaDeComponenteWebHTMLDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO) return toCriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO( (CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDePaginaWebDTO) return toCriterioDeBusquedaDePaginaWebDAO( (CriterioDeBusquedaDePaginaWebDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeComponenteWebDTO) return toCriterioDeBusquedaDeComponenteWebDAO( (CriterioDeBusquedaDeComponenteWebDTO) criterioDeBusquedaDTO);
-		if (criterioDeBusquedaDTO instanceof CriterioDeBusquedaDeSeccionWebDTO) return toCriterioDeBusquedaDeSeccionWebDAO( (CriterioDeBusquedaDeSeccionWebDTO) criterioDeBusquedaDTO);
-		CriterioDeBusquedaDeEntidadWebDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeEntidadWebDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeEntidadWebDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
 	public CriterioDeBusquedaDeSeccionWebDAO toCriterioDeBusquedaDeSeccionWebDAO(CriterioDeBusquedaDeSeccionWebDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
 		if (criterioDeBusquedaDTO == null) return null;
 		CriterioDeBusquedaDeSeccionWebDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeSeccionWebDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
@@ -28253,23 +28194,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		criterioDeBusquedaDAO.setSufijoDeTituloDePagina(criterioDeBusquedaDTO.getSufijoDeTituloDePagina());
 		if (criterioDeBusquedaDTO.tieneImagenDeCabecera()) toCriterioDeBusquedaDeFotoDAOInterno(criterioDeBusquedaDAO.getImagenDeCabeceraInicializado(), criterioDeBusquedaDTO.getImagenDeCabecera());
 		if (criterioDeBusquedaDTO.tieneArchivoMultimedia()) toCriterioDeBusquedaDeArchivoMultimediaDAOInterno(criterioDeBusquedaDAO.getArchivoMultimediaInicializado(), criterioDeBusquedaDTO.getArchivoMultimedia());
-	}
-
-	public CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO toCriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO(CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeComponenteWebSliderDeImagenesDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
-	private CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO toCriterioDeBusquedaDeComponenteWebSliderDeImagenesDAOInterno(CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
-	}
-
-	public CriterioDeBusquedaDeComponenteWebHTMLDAO toCriterioDeBusquedaDeComponenteWebHTMLDAO(CriterioDeBusquedaDeComponenteWebHTMLDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		CriterioDeBusquedaDeComponenteWebHTMLDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeComponenteWebHTMLDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeComponenteWebHTMLDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDAO toCriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDAO(CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
@@ -28759,17 +28683,6 @@ private void actualizarCriterioDeBusquedaDeSitioDeComercioElectronicoDAO(final C
 		criterioDeBusquedaDAO.setDePasivo(criterioDeBusquedaDTO.getDePasivo());
 		criterioDeBusquedaDAO.setDePatrimonioNeto(criterioDeBusquedaDTO.getDePatrimonioNeto());
 		criterioDeBusquedaDAO.setDeResultado(criterioDeBusquedaDTO.getDeResultado());
-	}
-
-	public CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO toCriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO(CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDTO criterioDeBusquedaDTO) throws ExcepcionGeneral {
-		if (criterioDeBusquedaDTO == null) return null;
-		CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO criterioDeBusquedaDAO = new CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
-		return toCriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAOInterno(criterioDeBusquedaDAO, criterioDeBusquedaDTO);
-	}
-
-	private CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO toCriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAOInterno(CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDTO criterioDeBusquedaDTO) {
-		actualizarCriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDAO(criterioDeBusquedaDTO, criterioDeBusquedaDAO);
-		return criterioDeBusquedaDAO;
 	}
 
 	private CriterioDeBusquedaDeConversionDeMedidaDAO toCriterioDeBusquedaDeConversionDeMedidaDAOInterno(CriterioDeBusquedaDeConversionDeMedidaDAO criterioDeBusquedaDAO, CriterioDeBusquedaDeConversionDeMedidaDTO criterioDeBusquedaDTO) {

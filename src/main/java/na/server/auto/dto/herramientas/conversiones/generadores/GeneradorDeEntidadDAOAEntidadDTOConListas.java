@@ -14,6 +14,8 @@ import na.server.auto.dao.modelo.clases.articulos.auxiliares.CaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.ColorDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.LineaDeElementoDeVentaDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeCuponDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps.ConfiguracionDeCargaDeGarminNuviSerie1000DTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeAgrupacionDeElementosDeVentaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeArticuloConCantidadAsociadaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeArticuloConCantidadDepositoYLoteAsociadoDTO;
@@ -12642,6 +12644,16 @@ public class GeneradorDeEntidadDAOAEntidadDTOConListas {
         return toListaDeCuponDeDescuentoDTO(listaDeCuponDeDescuento, null);
     }
 
+	public ArrayList<CuponDeDescuentoDTO> toListaDeCuponDeDescuentoDTO(List<CuponDeDescuentoDAO> listaDeCuponDeDescuento, ConfiguracionDeCargaDeCuponDeDescuentoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeCuponDeDescuento == null) return null;
+		ArrayList<CuponDeDescuentoDTO> resultado = new ArrayList<CuponDeDescuentoDTO>( listaDeCuponDeDescuento.size() );
+		for ( CuponDeDescuentoDAO atributoParaCuponDeDescuento: listaDeCuponDeDescuento){
+			if (configuracionDeCarga == null) resultado.add(this.generadorDeEntidadDAOAEntidadDTO.toCuponDeDescuentoDTO(atributoParaCuponDeDescuento));
+			else resultado.add(this.generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toCuponDeDescuentoDTO(atributoParaCuponDeDescuento, configuracionDeCarga));
+		}
+		return resultado;
+	}
+
 	//-----------------------------------------------Conversion DAO-a-DTO----------------------------------------------------------------
 
 	public ArrayList<MercadoPagoDTO> toListaDeMercadoPagoDTO( List<MercadoPagoDAO> listaDeMercadoPago, ConfiguracionDeCargaDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionDeConversacion {
@@ -18821,6 +18833,16 @@ public class GeneradorDeEntidadDAOAEntidadDTOConListas {
 
 	public ArrayList<GarminNuviSerie1000DTO> toListaDeGarminNuviSerie1000DTO(List<GarminNuviSerie1000DAO> listaDeGarminNuviSerie1000) throws ExcepcionDeConversacion{
 		return toListaDeGarminNuviSerie1000DTO(listaDeGarminNuviSerie1000, null);
+	}
+
+	public ArrayList<GarminNuviSerie1000DTO> toListaDeGarminNuviSerie1000DTO(List<GarminNuviSerie1000DAO> listaDeGarminNuviSerie1000, ConfiguracionDeCargaDeGarminNuviSerie1000DTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeGarminNuviSerie1000 == null) return null;
+		ArrayList<GarminNuviSerie1000DTO> resultado = new ArrayList<GarminNuviSerie1000DTO>( listaDeGarminNuviSerie1000.size() );
+		for ( GarminNuviSerie1000DAO atributoParaGarminNuviSerie1000: listaDeGarminNuviSerie1000){
+			if (configuracionDeCarga == null) resultado.add(this.generadorDeEntidadDAOAEntidadDTO.toGarminNuviSerie1000DTO(atributoParaGarminNuviSerie1000));
+			else resultado.add(this.generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toGarminNuviSerie1000DTO(atributoParaGarminNuviSerie1000, configuracionDeCarga));
+		}
+		return resultado;
 	}
 
 	public ArrayList<ProgramacionDeHorarioAlInicioDTO> toListaDeProgramacionDeHorarioAlInicioDTO(List<ProgramacionDeHorarioAlInicioDAO> listaDeProgramacionDeHorarioAlInicio) throws ExcepcionDeConversacion {

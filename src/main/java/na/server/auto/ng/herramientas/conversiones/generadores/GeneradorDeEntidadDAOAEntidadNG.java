@@ -174,6 +174,15 @@ import na.server.auto.ng.modelo.clases.productos.netCRM.CategoriaDeIncidenteNG;
 import na.server.auto.ng.modelo.clases.productos.netCRM.EstadoDeIncidenteNG;
 import na.server.auto.ng.modelo.clases.productos.netCollege.ProgramaAcademicoNG;
 import na.server.auto.dao.modelo.clases.historial.conversaciones.ConversacionSocialSimpleDAO;
+import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
+import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
+import na.server.auto.dao.modelo.clases.geografia.ProvinciaDAO;
+import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
+import na.server.auto.dao.modelo.clases.historial.conversaciones.MensajeDeConversacionSocialDAO;
+import na.server.auto.ng.modelo.clases.geografia.LocalidadNG;
+import na.server.auto.ng.modelo.clases.geografia.ProvinciaNG;
+import na.server.auto.ng.modelo.clases.geografia.PaisNG;
+import na.server.auto.ng.modelo.clases.historial.conversaciones.MensajeDeConversacionSocialNG;
 import na.server.auto.dao.modelo.clases.productos.netCRM.IncidenteDAO;
 import na.server.auto.dao.modelo.clases.productos.netPack.TransportistaDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.GeoCodificacionDAO;
@@ -8207,4 +8216,193 @@ public ComponenteWebSliderDeImagenesNG toComponenteWebSliderDeImagenesNG(Compone
 
         return resultado;
     }
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public DomicilioNG toDomicilioNG(DomicilioDAO entidadDAODeDomicilioNG) throws ExcepcionGeneral {
+		if (entidadDAODeDomicilioNG == null) {
+			return null;
+		}
+		DomicilioNG resultado = (DomicilioNG) getEntidadDelMapa(DomicilioNG.class, entidadDAODeDomicilioNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new DomicilioNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeDomicilioNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeDomicilioNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeDomicilioNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeDomicilioNG.getOrdinal());
+		resultado.setCalle(entidadDAODeDomicilioNG.getCalle());
+		resultado.setAltura(entidadDAODeDomicilioNG.getAltura());
+		resultado.setTorre(entidadDAODeDomicilioNG.getTorre());
+		resultado.setPiso(entidadDAODeDomicilioNG.getPiso());
+		resultado.setDepartamento(entidadDAODeDomicilioNG.getDepartamento());
+		resultado.setUnidadFuncional(entidadDAODeDomicilioNG.getUnidadFuncional());
+		resultado.setCodigoPostal(entidadDAODeDomicilioNG.getCodigoPostal());
+		if (entidadDAODeDomicilioNG.getLocalidad() != null) {
+			LocalidadNG getLocalidad = (LocalidadNG) getEntidadDelMapa(LocalidadNG.class, entidadDAODeDomicilioNG.getLocalidad().getIdCompuestoInicializado());
+			resultado.setLocalidad(getLocalidad != null ? getLocalidad : toLocalidadNG(entidadDAODeDomicilioNG.getLocalidad()));
+		}
+		resultado.setEntreCalles(entidadDAODeDomicilioNG.getEntreCalles());
+		resultado.setPartido(entidadDAODeDomicilioNG.getPartido());
+		resultado.setZonaOBarrio(entidadDAODeDomicilioNG.getZonaOBarrio());
+		if (entidadDAODeDomicilioNG.getGeoCodificacion() != null) {
+			GeoCodificacionNG getGeoCodificacion = (GeoCodificacionNG) getEntidadDelMapa(GeoCodificacionNG.class, entidadDAODeDomicilioNG.getGeoCodificacion().getIdCompuestoInicializado());
+			resultado.setGeoCodificacion(getGeoCodificacion != null ? getGeoCodificacion : toGeoCodificacionNG(entidadDAODeDomicilioNG.getGeoCodificacion()));
+		}
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public LocalidadNG toLocalidadNG(LocalidadDAO entidadDAODeLocalidadNG) throws ExcepcionGeneral {
+		if (entidadDAODeLocalidadNG == null) {
+			return null;
+		}
+		LocalidadNG resultado = (LocalidadNG) getEntidadDelMapa(LocalidadNG.class, entidadDAODeLocalidadNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new LocalidadNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeLocalidadNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeLocalidadNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeLocalidadNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeLocalidadNG.getOrdinal());
+		resultado.setDescripcion(entidadDAODeLocalidadNG.getDescripcion());
+		if (entidadDAODeLocalidadNG.getProvincia() != null) {
+			ProvinciaNG getProvincia = (ProvinciaNG) getEntidadDelMapa(ProvinciaNG.class, entidadDAODeLocalidadNG.getProvincia().getIdCompuestoInicializado());
+			resultado.setProvincia(getProvincia != null ? getProvincia : toProvinciaNG(entidadDAODeLocalidadNG.getProvincia()));
+		}
+		resultado.setPartido(entidadDAODeLocalidadNG.getPartido());
+		resultado.setCodigoPostalDeReferencia(entidadDAODeLocalidadNG.getCodigoPostalDeReferencia());
+		resultado.setValida(entidadDAODeLocalidadNG.getValida());
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public ProvinciaNG toProvinciaNG(ProvinciaDAO entidadDAODeProvinciaNG) throws ExcepcionGeneral {
+		if (entidadDAODeProvinciaNG == null) {
+			return null;
+		}
+		ProvinciaNG resultado = (ProvinciaNG) getEntidadDelMapa(ProvinciaNG.class, entidadDAODeProvinciaNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new ProvinciaNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeProvinciaNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeProvinciaNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeProvinciaNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeProvinciaNG.getOrdinal());
+		resultado.setAbreviatura(entidadDAODeProvinciaNG.getAbreviatura());
+		resultado.setDescripcion(entidadDAODeProvinciaNG.getDescripcion());
+		if (entidadDAODeProvinciaNG.getPais() != null) {
+			PaisNG getPais = (PaisNG) getEntidadDelMapa(PaisNG.class, entidadDAODeProvinciaNG.getPais().getIdCompuestoInicializado());
+			resultado.setPais(getPais != null ? getPais : toPaisNG(entidadDAODeProvinciaNG.getPais()));
+		}
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public PaisNG toPaisNG(PaisDAO entidadDAODePaisNG) throws ExcepcionGeneral {
+		if (entidadDAODePaisNG == null) {
+			return null;
+		}
+		PaisNG resultado = (PaisNG) getEntidadDelMapa(PaisNG.class, entidadDAODePaisNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new PaisNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODePaisNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODePaisNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODePaisNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODePaisNG.getOrdinal());
+		resultado.setAbreviatura(entidadDAODePaisNG.getAbreviatura());
+		resultado.setDescripcion(entidadDAODePaisNG.getDescripcion());
+		resultado.setNacionalidad(entidadDAODePaisNG.getNacionalidad());
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public RenglonDetalladoNG toRenglonDetalladoNG(RenglonDetalladoDAO entidadDAODeRenglonDetalladoNG) throws ExcepcionGeneral {
+		if (entidadDAODeRenglonDetalladoNG == null) {
+			return null;
+		}
+		RenglonDetalladoNG resultado = (RenglonDetalladoNG) getEntidadDelMapa(RenglonDetalladoNG.class, entidadDAODeRenglonDetalladoNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new RenglonDetalladoNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeRenglonDetalladoNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeRenglonDetalladoNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeRenglonDetalladoNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeRenglonDetalladoNG.getOrdinal());
+		resultado.setCantidadDeUnidades(entidadDAODeRenglonDetalladoNG.getCantidadDeUnidades());
+		if (entidadDAODeRenglonDetalladoNG.getElementoDeVentaValorizado() != null) {
+			ElementoDeVentaValorizadoNG getElementoDeVentaValorizado = (ElementoDeVentaValorizadoNG) getEntidadDelMapa(ElementoDeVentaValorizadoNG.class, entidadDAODeRenglonDetalladoNG.getElementoDeVentaValorizado().getIdCompuestoInicializado());
+			resultado.setElementoDeVentaValorizado(getElementoDeVentaValorizado != null ? getElementoDeVentaValorizado : toElementoDeVentaValorizadoNG(entidadDAODeRenglonDetalladoNG.getElementoDeVentaValorizado()));
+		}
+		resultado.setDescripcion(entidadDAODeRenglonDetalladoNG.getDescripcion());
+		resultado.setCalculoContable(entidadDAODeRenglonDetalladoNG.getCalculoContable());
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public ConversacionSocialSimpleNG toConversacionSocialSimpleNG(ConversacionSocialSimpleDAO entidadDAODeConversacionSocialSimpleNG) throws ExcepcionGeneral {
+		if (entidadDAODeConversacionSocialSimpleNG == null) {
+			return null;
+		}
+		ConversacionSocialSimpleNG resultado = (ConversacionSocialSimpleNG) getEntidadDelMapa(ConversacionSocialSimpleNG.class, entidadDAODeConversacionSocialSimpleNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new ConversacionSocialSimpleNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeConversacionSocialSimpleNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeConversacionSocialSimpleNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeConversacionSocialSimpleNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeConversacionSocialSimpleNG.getOrdinal());
+		if (entidadDAODeConversacionSocialSimpleNG.getPregunta() != null) {
+			MensajeDeConversacionSocialNG getPregunta = (MensajeDeConversacionSocialNG) getEntidadDelMapa(MensajeDeConversacionSocialNG.class, entidadDAODeConversacionSocialSimpleNG.getPregunta().getIdCompuestoInicializado());
+			resultado.setPregunta(getPregunta != null ? getPregunta : toMensajeDeConversacionSocialNG(entidadDAODeConversacionSocialSimpleNG.getPregunta()));
+		}
+		if (entidadDAODeConversacionSocialSimpleNG.getRespuesta() != null) {
+			MensajeDeConversacionSocialNG getRespuesta = (MensajeDeConversacionSocialNG) getEntidadDelMapa(MensajeDeConversacionSocialNG.class, entidadDAODeConversacionSocialSimpleNG.getRespuesta().getIdCompuestoInicializado());
+			resultado.setRespuesta(getRespuesta != null ? getRespuesta : toMensajeDeConversacionSocialNG(entidadDAODeConversacionSocialSimpleNG.getRespuesta()));
+		}
+		return resultado;
+	}
+
+	/**
+	 * Conversion de DAO a entidad de negocios
+	 */
+	public MensajeDeConversacionSocialNG toMensajeDeConversacionSocialNG(MensajeDeConversacionSocialDAO entidadDAODeMensajeDeConversacionSocialNG) throws ExcepcionGeneral {
+		if (entidadDAODeMensajeDeConversacionSocialNG == null) {
+			return null;
+		}
+		MensajeDeConversacionSocialNG resultado = (MensajeDeConversacionSocialNG) getEntidadDelMapa(MensajeDeConversacionSocialNG.class, entidadDAODeMensajeDeConversacionSocialNG.getIdCompuestoInicializado());
+		if (resultado != null) {
+			return resultado;
+		}
+		resultado = new MensajeDeConversacionSocialNG();
+		resultado.setIdCompuesto(toIDCompuestoNG(entidadDAODeMensajeDeConversacionSocialNG.getIdCompuesto()));
+		resultado.setIdUniversal(entidadDAODeMensajeDeConversacionSocialNG.getIdUniversal());
+		resultado.setClasePersistida(entidadDAODeMensajeDeConversacionSocialNG.getClasePersistida());
+		resultado.setOrdinal(entidadDAODeMensajeDeConversacionSocialNG.getOrdinal());
+		if (entidadDAODeMensajeDeConversacionSocialNG.getEmisor() != null) {
+			UsuarioNG getEmisor = (UsuarioNG) getEntidadDelMapa(UsuarioNG.class, entidadDAODeMensajeDeConversacionSocialNG.getEmisor().getIdCompuestoInicializado());
+			resultado.setEmisor(getEmisor != null ? getEmisor : toUsuarioNG(entidadDAODeMensajeDeConversacionSocialNG.getEmisor()));
+		}
+		resultado.setTexto(entidadDAODeMensajeDeConversacionSocialNG.getTexto());
+		resultado.setFechaDeMensaje(entidadDAODeMensajeDeConversacionSocialNG.getFechaDeMensaje());
+		return resultado;
+	}
 }

@@ -54129,4 +54129,324 @@ public String toXML(RechazoDAO entidadPersistente) throws ExcepcionDeConversacio
 	private void toXMLEmisorDeDocumentoDeTerceroDAO(String resultado, EmisorDeDocumentoDeTerceroDAO entidadPersistente) throws ExcepcionDeConversacion {
 		toXMLEmpresaDAO(resultado, entidadPersistente);
 	}
+
+	private void toXMLDisertanteDAO(String resultado, DisertanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEntidadPersistenteDAO(resultado, entidadPersistente);
+		if (entidadPersistente.getFoto()!=null) {
+			agregarPreTag("foto");
+			String subTag = toXML(entidadPersistente.getFoto());
+			quitarPreTag();
+			resultado += toXML("foto", subTag);
+		}
+		resultado += toXML("comentarios", entidadPersistente.getComentarios());
+		if (entidadPersistente.getProfesional()!=null) {
+			agregarPreTag("profesional");
+			String subTag = toXML(entidadPersistente.getProfesional());
+			quitarPreTag();
+			resultado += toXML("profesional", subTag);
+		}
+	}
+	public String toXMLEmpaquetado(DisertanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(DisertanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLDisertanteDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLContingenteDAO(String resultado, ContingenteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEntidadPersistenteDAO(resultado, entidadPersistente);
+		resultado += toXML("titulo", entidadPersistente.getTitulo());
+		if (entidadPersistente.getPreciosCondicionales()!=null){
+			agregarPreTag("preciosCondicionales");
+			String subTag = "";
+			int i = 1;
+			for(ValorMonetarioCondicionalDAO elemento: entidadPersistente.getPreciosCondicionales()) {
+				agregarPreTag(i);
+				subTag += "<" + getTag() + ">" + toXML(elemento) + "</" + getTag() + ">";
+				quitarPreTag();
+				i++;
+			}
+			quitarPreTag();
+			resultado += toXML("preciosCondicionales", subTag);
+		}
+		resultado += toXML("cantidadMinima", entidadPersistente.getCantidadMinima());
+		resultado += toXML("cantidadMaxima", entidadPersistente.getCantidadMaxima());
+	}
+	public String toXMLEmpaquetado(ContingenteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(ContingenteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLContingenteDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	public String toXML(OrigenDeLaInformacionDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLOrigenDeLaInformacionDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLNumeracionDeQuerellanteDAO(String resultado, NumeracionDeQuerellanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEntidadPersistenteDAO(resultado, entidadPersistente);
+		resultado += toXML("numero", entidadPersistente.getNumero());
+		if (entidadPersistente.getQuerellante()!=null) {
+			agregarPreTag("querellante");
+			String subTag = toXML(entidadPersistente.getQuerellante());
+			quitarPreTag();
+			resultado += toXML("querellante", subTag);
+		}
+	}
+	public String toXMLEmpaquetado(NumeracionDeQuerellanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(NumeracionDeQuerellanteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLNumeracionDeQuerellanteDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLDesarrolladorDAO(String resultado, DesarrolladorDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEntidadPersistenteDAO(resultado, entidadPersistente);
+		resultado += toXML("url", entidadPersistente.getUrl());
+		resultado += toXML("titulo", entidadPersistente.getTitulo());
+		resultado += toXML("imagen", entidadPersistente.getImagen());
+	}
+	public String toXMLEmpaquetado(DesarrolladorDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(DesarrolladorDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLDesarrolladorDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoDAO(String resultado, RenglonDetalladoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLEntidadPersistenteDAO(resultado, entidadPersistente);
+		resultado += toXML("cantidadDeUnidades", entidadPersistente.getCantidadDeUnidades());
+		resultado += toXML("cantidadDeUnidadesDevueltas", entidadPersistente.getCantidadDeUnidadesDevueltas());
+		resultado += toXML("cantidadDeUnidadesDisponiblesParaRemitir", entidadPersistente.getCantidadDeUnidadesDisponiblesParaRemitir());
+		resultado += toXML("cantidadDeUnidadesFacturadas", entidadPersistente.getCantidadDeUnidadesFacturadas());
+		if (entidadPersistente.getElementoDeVentaValorizado()!=null) {
+			agregarPreTag("elementoDeVentaValorizado");
+			String subTag = toXML(entidadPersistente.getElementoDeVentaValorizado());
+			quitarPreTag();
+			resultado += toXML("elementoDeVentaValorizado", subTag);
+		}
+		resultado += toXML("descripcion", entidadPersistente.getDescripcion());
+		resultado += toXML("calculoContable", entidadPersistente.getCalculoContable());
+		if (entidadPersistente.getDeposito()!=null) {
+			agregarPreTag("deposito");
+			String subTag = toXML(entidadPersistente.getDeposito());
+			quitarPreTag();
+			resultado += toXML("deposito", subTag);
+		}
+		if (entidadPersistente.getConversionDeValorMonetario()!=null) {
+			agregarPreTag("conversionDeValorMonetario");
+			String subTag = toXML(entidadPersistente.getConversionDeValorMonetario());
+			quitarPreTag();
+			resultado += toXML("conversionDeValorMonetario", subTag);
+		}
+		resultado += toXML("numeracion", entidadPersistente.getNumeracion());
+		if (entidadPersistente.getEncabezado()!=null) {
+			agregarPreTag("encabezado");
+			String subTag = toXML(entidadPersistente.getEncabezado());
+			quitarPreTag();
+			resultado += toXML("encabezado", subTag);
+		}
+		if (entidadPersistente.getIdDeListaDePrecioUtilizada()!=null) {
+			agregarPreTag("idDeListaDePrecioUtilizada");
+			String subTag = toXML(entidadPersistente.getIdDeListaDePrecioUtilizada());
+			quitarPreTag();
+			resultado += toXML("idDeListaDePrecioUtilizada", subTag);
+		}
+		if (entidadPersistente.getIdDeRenglonDetalladoReferenciado()!=null) {
+			agregarPreTag("idDeRenglonDetalladoReferenciado");
+			String subTag = toXML(entidadPersistente.getIdDeRenglonDetalladoReferenciado());
+			quitarPreTag();
+			resultado += toXML("idDeRenglonDetalladoReferenciado", subTag);
+		}
+		if (entidadPersistente.getIdDeRenglonDetalladoDeFactura()!=null) {
+			agregarPreTag("idDeRenglonDetalladoDeFactura");
+			String subTag = toXML(entidadPersistente.getIdDeRenglonDetalladoDeFactura());
+			quitarPreTag();
+			resultado += toXML("idDeRenglonDetalladoDeFactura", subTag);
+		}
+		if (entidadPersistente.getIdDeRenglonDetalladoDeSolicitud()!=null) {
+			agregarPreTag("idDeRenglonDetalladoDeSolicitud");
+			String subTag = toXML(entidadPersistente.getIdDeRenglonDetalladoDeSolicitud());
+			quitarPreTag();
+			resultado += toXML("idDeRenglonDetalladoDeSolicitud", subTag);
+		}
+		if (entidadPersistente.getIdDeRenglonDetalladoDeRemito()!=null) {
+			agregarPreTag("idDeRenglonDetalladoDeRemito");
+			String subTag = toXML(entidadPersistente.getIdDeRenglonDetalladoDeRemito());
+			quitarPreTag();
+			resultado += toXML("idDeRenglonDetalladoDeRemito", subTag);
+		}
+		if (entidadPersistente.getIdDeRenglonDetalladoDeOrdenDeCompra()!=null) {
+			agregarPreTag("idDeRenglonDetalladoDeOrdenDeCompra");
+			String subTag = toXML(entidadPersistente.getIdDeRenglonDetalladoDeOrdenDeCompra());
+			quitarPreTag();
+			resultado += toXML("idDeRenglonDetalladoDeOrdenDeCompra", subTag);
+		}
+		resultado += toXML("observacion", entidadPersistente.getObservacion());
+		resultado += toXML("fechaEstimadaDeEntrega", entidadPersistente.getFechaEstimadaDeEntrega());
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		if ((entidadPersistente.getClasePersistida() != null) && (entidadPersistente.getClasePersistida().equals(RenglonDetalladoConPublicacionOnlineDAO.class.getCanonicalName()))) {
+			if (entidadPersistente instanceof RenglonDetalladoConPublicacionOnlineDAO) return toXML( (RenglonDetalladoConPublicacionOnlineDAO) entidadPersistente);
+			else return toXML( (RenglonDetalladoConPublicacionOnlineDAO) buscar(RenglonDetalladoConPublicacionOnlineDAO.class, entidadPersistente));
+		}
+		if (entidadPersistente instanceof RenglonDetalladoConPublicacionOnlineDAO) return toXML( (RenglonDetalladoConPublicacionOnlineDAO) entidadPersistente);
+		if ((entidadPersistente.getClasePersistida() != null) && (entidadPersistente.getClasePersistida().equals(RenglonDetalladoConPeriodoDAO.class.getCanonicalName()))) {
+			if (entidadPersistente instanceof RenglonDetalladoConPeriodoDAO) return toXML( (RenglonDetalladoConPeriodoDAO) entidadPersistente);
+			else return toXML( (RenglonDetalladoConPeriodoDAO) buscar(RenglonDetalladoConPeriodoDAO.class, entidadPersistente));
+		}
+		if (entidadPersistente instanceof RenglonDetalladoConPeriodoDAO) return toXML( (RenglonDetalladoConPeriodoDAO) entidadPersistente);
+		if ((entidadPersistente.getClasePersistida() != null) && (entidadPersistente.getClasePersistida().equals(RenglonDetalladoConRecargoDAO.class.getCanonicalName()))) {
+			if (entidadPersistente instanceof RenglonDetalladoConRecargoDAO) return toXML( (RenglonDetalladoConRecargoDAO) entidadPersistente);
+			else return toXML( (RenglonDetalladoConRecargoDAO) buscar(RenglonDetalladoConRecargoDAO.class, entidadPersistente));
+		}
+		if (entidadPersistente instanceof RenglonDetalladoConRecargoDAO) return toXML( (RenglonDetalladoConRecargoDAO) entidadPersistente);
+		if ((entidadPersistente.getClasePersistida() != null) && (entidadPersistente.getClasePersistida().equals(RenglonDetalladoConLoteDAO.class.getCanonicalName()))) {
+			if (entidadPersistente instanceof RenglonDetalladoConLoteDAO) return toXML( (RenglonDetalladoConLoteDAO) entidadPersistente);
+			else return toXML( (RenglonDetalladoConLoteDAO) buscar(RenglonDetalladoConLoteDAO.class, entidadPersistente));
+		}
+		if (entidadPersistente instanceof RenglonDetalladoConLoteDAO) return toXML( (RenglonDetalladoConLoteDAO) entidadPersistente);
+		if ((entidadPersistente.getClasePersistida() != null) && (entidadPersistente.getClasePersistida().equals(RenglonDetalladoConModificacionTemporalDAO.class.getCanonicalName()))) {
+			if (entidadPersistente instanceof RenglonDetalladoConModificacionTemporalDAO) return toXML( (RenglonDetalladoConModificacionTemporalDAO) entidadPersistente);
+			else return toXML( (RenglonDetalladoConModificacionTemporalDAO) buscar(RenglonDetalladoConModificacionTemporalDAO.class, entidadPersistente));
+		}
+		if (entidadPersistente instanceof RenglonDetalladoConModificacionTemporalDAO) return toXML( (RenglonDetalladoConModificacionTemporalDAO) entidadPersistente);
+		String resultado = "";
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoConPublicacionOnlineDAO(String resultado, RenglonDetalladoConPublicacionOnlineDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		if (entidadPersistente.getPublicacionOnline()!=null) {
+			agregarPreTag("publicacionOnline");
+			String subTag = toXML(entidadPersistente.getPublicacionOnline());
+			quitarPreTag();
+			resultado += toXML("publicacionOnline", subTag);
+		}
+		resultado += toXML("conComision", entidadPersistente.getConComision());
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoConPublicacionOnlineDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoConPublicacionOnlineDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLRenglonDetalladoConPublicacionOnlineDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoConPeriodoDAO(String resultado, RenglonDetalladoConPeriodoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		resultado += toXML("fechaDesde", entidadPersistente.getFechaDesde());
+		resultado += toXML("fechaHasta", entidadPersistente.getFechaHasta());
+		resultado += toXML("numeroDeSerie", entidadPersistente.getNumeroDeSerie());
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoConPeriodoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoConPeriodoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLRenglonDetalladoConPeriodoDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoConRecargoDAO(String resultado, RenglonDetalladoConRecargoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		resultado += toXML("recargo", entidadPersistente.getRecargo());
+		if (entidadPersistente.getRenglonDetalladoReferenciado()!=null) {
+			agregarPreTag("renglonDetalladoReferenciado");
+			String subTag = toXML(entidadPersistente.getRenglonDetalladoReferenciado());
+			quitarPreTag();
+			resultado += toXML("renglonDetalladoReferenciado", subTag);
+		}
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoConRecargoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoConRecargoDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLRenglonDetalladoConRecargoDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoConLoteDAO(String resultado, RenglonDetalladoConLoteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		if (entidadPersistente.getLote()!=null) {
+			agregarPreTag("lote");
+			String subTag = toXML(entidadPersistente.getLote());
+			quitarPreTag();
+			resultado += toXML("lote", subTag);
+		}
+		resultado += toXML("numeroAlfanumericoDeLoteDeReferencia", entidadPersistente.getNumeroAlfanumericoDeLoteDeReferencia());
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoConLoteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoConLoteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLRenglonDetalladoConLoteDAO(resultado, entidadPersistente);
+		return resultado;
+	}
+	private void toXMLRenglonDetalladoConModificacionTemporalDAO(String resultado, RenglonDetalladoConModificacionTemporalDAO entidadPersistente) throws ExcepcionDeConversacion {
+		toXMLRenglonDetalladoDAO(resultado, entidadPersistente);
+		if (entidadPersistente.getModificacionTemporalDeValoresDeElementoDeVenta()!=null) {
+			agregarPreTag("modificacionTemporalDeValoresDeElementoDeVenta");
+			String subTag = toXML(entidadPersistente.getModificacionTemporalDeValoresDeElementoDeVenta());
+			quitarPreTag();
+			resultado += toXML("modificacionTemporalDeValoresDeElementoDeVenta", subTag);
+		}
+	}
+	public String toXMLEmpaquetado(RenglonDetalladoConModificacionTemporalDAO entidadPersistente) throws ExcepcionDeConversacion {
+		String resultado = XMLUtiles.EncabezadoXML;
+		if (entidadPersistente == null) return resultado;
+		return resultado + "<o>" + toXML(entidadPersistente) + "</o>";
+	}
+
+	public String toXML(RenglonDetalladoConModificacionTemporalDAO entidadPersistente) throws ExcepcionDeConversacion {
+		if (entidadPersistente == null) return "";
+		String resultado = "";
+		toXMLRenglonDetalladoConModificacionTemporalDAO(resultado, entidadPersistente);
+		return resultado;
+	}
 }

@@ -56,7 +56,8 @@ public class ClienteSOAPDeAFIP {
 	 *            (elementFormDefault="qualified") o van sin espacio de nombres.
 	 */
 	public ClienteSOAPDeAFIP(String url, String espacioDeNombres, boolean hijosCalificados) {
-		this.url = url;
+		// nexus.afip.url (p.ej. http://127.0.0.1:18443) reemplaza el esquema y el servidor de la URL de AFIP
+		this.url = System.getProperty("nexus.afip.url") == null ? url : url.replaceFirst("^https?://[^/]+", System.getProperty("nexus.afip.url"));
 		this.espacioDeNombres = espacioDeNombres;
 		this.hijosCalificados = hijosCalificados;
 	}

@@ -233,7 +233,9 @@ public class MigracionDeNexus extends MigracionInicial{
 	 */
 	@Override
 	public void migracionParticularFueraDeLaTransaccion() throws ExcepcionGeneral {
+		comenzarTransaccion();
 		reglasDeNavegacion();
+		realizarCommit();
 	}
 
 	@Override
@@ -266,6 +268,7 @@ public class MigracionDeNexus extends MigracionInicial{
 		cuentaCorriente.setMoneda(monedaPesos);
 		// This is the only current account created, and it is marked as the principal one.
 		cuentaCorriente.setPrincipal(true);
+		cuentaCorriente.setTipoDeCuentaCorriente(getTipoDeCuentaCorrienteDAO());
 		cuentasCorrientes.add(cuentaCorriente);
 
 		BalanceDAO balance = this.getFabricaDeEntidadesDAO().fabricarBalanceDAO();

@@ -381,35 +381,6 @@ public class ABMDeCuentaContable extends Componente {
 		panelDeResultado = new PanelDeResultadoDeCuentaContable(getComponenteDTO()) {
 
 
-			// The paging range comes from the grid; the criteria are rebuilt from the filter
-			// configuration on every page, so a changed filter applies to the next page too.
-			public void cargarGrillaADemanda(final int cantidadInicial, int cantidadFinal, final AsyncCallback<ArrayList<HashMap<String, Object>>> callback) {
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>(
-						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
-						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCuentaContableDTO(configuracionDeCamposParaFiltro),
-						ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelPanelDeResultado());
-				// If the range cannot be set, the error is shown but the request is still sent.
-				try {
-					peticion.setCantidadDeRegistrosParaLaGrilla(cantidadInicial, cantidadFinal);
-				} catch (Exception e) {
-					Mensaje.mostrarEnVentana(e, "No se pudieron cargar datos:",	TipoDeMensaje.ERROR);
-				}
-				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>>() {
-
-					@Override
-					public void onSuccess(
-							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) {
-						// The grid receives the rows as maps, not as DTOs.
-						callback.onSuccess(respuesta.getDatosHashMap());
-					}
-
-					@Override
-					public void onFailure(Throwable caught) {
-						callback.onFailure(caught);
-					}
-				});
-			}
-
 	@Override
 	public void dejarDeUsarEntidad(CuentaContableDTO atributoParaCuentaContable)
 	{

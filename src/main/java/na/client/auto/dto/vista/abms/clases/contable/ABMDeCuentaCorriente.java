@@ -223,7 +223,7 @@ public class ABMDeCuentaCorriente extends Componente {
             }
         };
 
-        panelDeResultado = new PanelDeResultadoDeCuentaCorriente(getComponenteDTO()) {
+        panelDeResultado = new PanelDeResultadoDeCuentaCorrienteABM(this, getComponenteDTO()) {
 
             public IconoDeBoton getIcono() {
                 return IconoDeBoton.ICONO_HOJA;
@@ -458,8 +458,7 @@ public class ABMDeCuentaCorriente extends Componente {
                     // and the messages.
                     ocultar();
                 } else {
-                    getLabelParaMostrarMensajeSinValidar().setText("Invalido!!");
-                    getLabelParaMostrarMensajeSinValidar().setForeground(1);
+                    mostrarMensajeDeError("Invalido!!");
                 }
             }
 
@@ -471,9 +470,8 @@ public class ABMDeCuentaCorriente extends Componente {
             protected boolean validarFormulario() {
                 boolean resultado;
                 resultado = true;
-                if (!getFormularioDeEntidadPersistente().validateCampos()) {
-                    getLabelParaMostrarMensajeSinValidar().setText("Faltan Campos Obligatorios!");
-                    getLabelParaMostrarMensajeSinValidar().setForeground(1);
+                if (!validarObjetosDeLosPaneles()) {
+                    mostrarMensajeDeError("Faltan Campos Obligatorios!");
                     resultado = false;
                 }
                 return resultado;
@@ -722,19 +720,19 @@ public class ABMDeCuentaCorriente extends Componente {
                 ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<>();
                 final ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
                 BotonDeCelda botonEditar = new BotonDeCelda("Editar", IconoDeBoton.EDITAR) {
-                    public void accionPrincipal(Dato fila) {
-                        ConfiguracionDeCuentaContableDTO elementoActual=(ConfiguracionDeCuentaContableDTO)fila;
+                    public void accionar() {
+                        ConfiguracionDeCuentaContableDTO elementoActual=getObjetoSeleccionado();
                         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaCorriente, (GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getGrillaDeDatos(),elementoActual);
                     }
                 };
                 botonEditar.setDeshabilitarDespuesDeUsarse(false);
                 operaciones.add(botonEditar);
                 BotonDeCelda botonEliminar=new BotonDeCelda("Eliminar Fila", IconoDeBoton.ELIMINAR) {
-                    public void accionPrincipal(Dato fila) {
+                    public void accionar() {
                         // Removing a row edits the grid's own list and redraws it. That list is
                         // then written back to the account, so the removal is kept when the form
                         // is saved.
-                        getGrillaDeDatos().getElementos().remove(fila);
+                        getGrillaDeDatos().getElementos().remove(getObjetoSeleccionado());
                         getGrillaDeDatos().redibujar();
                         atributoParaCuentaCorriente.setConfiguracionesDeCuentasContables(getGrillaDeDatos().getElementos());
                     }
@@ -758,12 +756,12 @@ public class ABMDeCuentaCorriente extends Componente {
 
             @Override
             protected void inicializarBarraDeHerramientas() {
-                new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Nuevo").color(ColoresUtiles.VERDE).iconoDeBoton(IconoDeBoton.NUEVO_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
+                getBarraDeHerramientasDeGrilla().agregar(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Nuevo").color(ColoresUtiles.VERDE).iconoDeBoton(IconoDeBoton.NUEVO_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
                         generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaCorriente, (GrillaDeDatos<ConfiguracionDeCuentaContableDTO>) getGrillaDeDatos(),null);
                     }
-                }).build(getBarraDeHerramientas());
+                }).build(), Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA);
             }
         };
         grilla.setHeight(100 + Style.Unit.PCT.getType());

@@ -593,11 +593,24 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CasillaDeCorreoElectronicoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CASILLA_DE_CORREO_ELECTRONICO)), getAnchoMaximo(),
                 getAltoMaximo()) {
 
-            protected void inicializarNuevaEntidad(CasillaDeCorreoElectronicoDTO nuevaEntidad) {
-                // The new entity is prepared with the load configuration built once in the field
-                // initializer and shared by every creation dialog.
-                configuracionDeCargaParaPersistir.cargar(nuevaEntidad, this);
+            protected void guardar() {
+                // The new entity is built from the form and saved with the load configuration
+                // built once in the field initializer and shared by every creation dialog.
+                mostrarBarraDeProcesamientoDePeticionAlServidor(true);
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarCasillaDeCorreoElectronico(nuevaEntidad), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
 
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+                        mostrarMensajeDeError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+                        ocultar();
+                        onNuevaEntidad(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
             }
 
             protected boolean hayQueMostrarBotonAplicar() {

@@ -538,27 +538,7 @@ public class ABMDePuntoDeVenta extends Componente {
       }
     };
 
-    panelDeResultado = new PanelDeResultadoDeABMDePuntoDeVenta(this, this.getComponenteDTO()) {
-      // Builds the filter fields of a row's action panel. Each field is seeded with the matching
-      // value of the row's entity, and the result records whether that entity is a mock.
-      public PuntoDeVentaMockDeVigenciaDTO getConfiguracionCamposBusquedaParaPanelDeAcciones(PuntoDeVentaDTO atributoParaPuntoDeVenta) {
-        PuntoDeVentaMockDeVigenciaDTO resultado = new PuntoDeVentaMockDeVigenciaDTO();
-        
-        resultado.setId(configuracionDeCamposParaFiltro.getIdCompuestoInicializado().getIdInicializado().generarCampoDeFiltroGENERICO(atributoParaPuntoDeVenta != null ? atributoParaPuntoDeVenta.getId() : null));
-        resultado.setCodigo(configuracionDeCamposParaFiltro.getCodigoInicializado().generarCampoDeFiltroGENERICO(atributoParaPuntoDeVenta != null ? atributoParaPuntoDeVenta.getCodigo() : null));
-        resultado.setNombre(configuracionDeCamposParaFiltro.getNombreInicializado().generarCampoDeFiltroGENERICO(atributoParaPuntoDeVenta != null ? atributoParaPuntoDeVenta.getNombre() : null));
-        resultado.setIdCompuesto(configuracionDeCamposParaFiltro.generarIDDeEntidad(atributoParaPuntoDeVenta));
-        resultado.setNombreDeEntidad(configuracionDeCamposParaFiltro.getIdCompuesto().getEtiquetaDeNombreDeEntidad());
-        resultado.setEntidadMock(atributoParaPuntoDeVenta.esEntidadMock());
-        
-        return resultado;
-      }
-      
-      // No fixed left-menu behaviour is provided for any entity.
-      public ComportamientoDeMenuIzquierdoFijoPorEntidad<PuntoDeVentaDTO, PuntoDeVentaMockDeVigenciaDTO> getComportamientoDeMenuIzquierdoFijo(PuntoDeVentaDTO entidad, final com.google.gwt.dom.client.Element origenDelLlamado) {
-        return null;
-      }
-    };
+    panelDeResultado = new PanelDeResultadoDeABMDePuntoDeVenta(this, this.getComponenteDTO());
     
     // An id parameter switches the component to edit-only mode. It opens the editor for that id
     // and closes the tab without building the search layout. This block must stay after

@@ -642,6 +642,19 @@ public class ABMDeTipoDeCausa extends Componente {
 		return panel;
 	}
 
+	/**
+	 * Abre el ABM de etapas con la etapa indicada en edicion.
+	 */
+	private void buscarPorIDYEditarEtapa(final EtapaDTO etapa) {
+		new ABMDeEtapa(getComponenteDTO()) {
+			@Override
+			protected void inicializar() {
+				super.inicializar();
+				buscarPorIDYEditarEtapa(etapa);
+			}
+		};
+	}
+
 	public GraficaDeSolapa getSolapaEtapas(TipoDeCausaDTO atributoParaTipoDeCausa) {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
@@ -651,13 +664,13 @@ public class ABMDeTipoDeCausa extends Componente {
 			public void onClickBorrar(EtapaDTO elementoActual, GrillaDeDatos<EtapaDTO> grillaDeDatos) {
 			}
 			public void onClickEditar(EtapaDTO elementoActual) {
-				lanzar(new ABMDeEtapa.BuscarPorIDEvent(elementoActual));
+				buscarPorIDYEditarEtapa(elementoActual);
 			}
 			public void onClickAgregar() {
 				buscarMultipleInstanciaDeEtapa(this);
 			}
 			public void onClickVer(EtapaDTO elementoActual) {
-				lanzar(new ABMDeEtapa.BuscarPorIDEvent(elementoActual));
+				buscarPorIDYEditarEtapa(elementoActual);
 			}
 		};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());

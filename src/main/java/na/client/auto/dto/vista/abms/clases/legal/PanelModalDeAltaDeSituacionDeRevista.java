@@ -28,8 +28,8 @@ class PanelModalDeAltaDeSituacionDeRevista extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeSituacionDeRevista.obtenerFormulario(abms)
-								.generarSituacionDeRevista(null), ABMDeSituacionDeRevista.obtenerComponenteDTO(abms)),
+						abms.getConfiguracionDeCamposParaElFormulario()
+								.generarSituacionDeRevista(null), abms.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDePersistenciaDeAltaDeSituacionDeRevista(this));
 	}
 
@@ -41,8 +41,8 @@ class PanelModalDeAltaDeSituacionDeRevista extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeSituacionDeRevista.obtenerFormulario(abms)
-								.generarSituacionDeRevista(null), ABMDeSituacionDeRevista.obtenerComponenteDTO(abms)),
+						abms.getConfiguracionDeCamposParaElFormulario()
+								.generarSituacionDeRevista(null), abms.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDePersistenciaDeAltaConSeguirDeSituacionDeRevista(this));
 	}
 }

@@ -35,8 +35,8 @@ class PanelModalDeEdicionDeSituacionDeRevista extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeSituacionDeRevista.obtenerFormulario(abms)
-								.generarSituacionDeRevista(atributoParaSituacionDeRevista), ABMDeSituacionDeRevista.obtenerComponenteDTO(abms)),
+						abms.getConfiguracionDeCamposParaElFormulario()
+								.generarSituacionDeRevista(atributoParaSituacionDeRevista), abms.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDePersistenciaDeEdicionDeSituacionDeRevista(this));
 	}
 
@@ -48,8 +48,8 @@ class PanelModalDeEdicionDeSituacionDeRevista extends
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-								ABMDeSituacionDeRevista.obtenerFormulario(abms)
-										.generarSituacionDeRevista(atributoParaSituacionDeRevista), ABMDeSituacionDeRevista.obtenerComponenteDTO(abms)),
+								abms.getConfiguracionDeCamposParaElFormulario()
+										.generarSituacionDeRevista(atributoParaSituacionDeRevista), abms.getConfiguracionDeCargaParaPersistir()),
 				new RespuestaDePersistenciaDeEdicionConSeguirDeSituacionDeRevista(this));
 	}
 }

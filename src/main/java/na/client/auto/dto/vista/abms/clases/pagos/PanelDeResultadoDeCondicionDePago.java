@@ -270,7 +270,7 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 		// background, and a third is created per click to run the operation on the current row.
 		operaciones.add(new BotonDeCelda("Agregar A Clientes", new VistaDeOperacionAgregarCondicionDePagoAClientes().getImagen(), new VistaDeOperacionAgregarCondicionDePagoAClientes().getFondoDeBoton()) {
 			public void accionar() {
-				new VistaDeOperacionAgregarCondicionDePagoAClientes().inicializar((CondicionDePagoDTO) getEntidadActual());
+				new VistaDeOperacionAgregarCondicionDePagoAClientes().inicializar((CondicionDePagoDTO) getEntidadSeleccionada());
 			}
 		});
 	}

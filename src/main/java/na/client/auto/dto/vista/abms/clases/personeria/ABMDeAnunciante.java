@@ -1,4 +1,16 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaCondicionalDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.publicidad.CriterioDeBusquedaDeAnuncioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDeAnuncioDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.excepciones.ExcepcionGeneral;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -14,6 +26,7 @@ import na.client.core.vista.componentes.filtros.CampoDeTexto;
 import na.client.core.vista.componentes.filtros.CampoDeVerificacion;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeAnuncianteDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.PuntoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.personeria.AnuncianteDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.dom.client.Element;
@@ -32,6 +45,7 @@ import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import na.client.core.herramientas.Mensaje;
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
 import na.client.core.servicios.fachada.Fachada;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeAnuncianteDTO;
 import na.client.core.vista.abms.general.filtro.PanelDeBusqueda;
 import na.client.core.vista.componentes.utiles.ImpresionesUtiles;
 import na.client.core.vista.estilos.abmDeEntidades.FabricaDeEstilosDeAdministradores;
@@ -43,6 +57,8 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 import java.util.List;
 import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.ui.Anchor;
@@ -940,7 +956,142 @@ public class ABMDeAnunciante extends Componente {
         return ABMDeAnunciante.this.getAnuncianteDTOInicializado();
       }
     };    
-    panelDeResultado = new PanelDeResultadoDeAnunciante(this, getComponenteDTO());    
+    panelDeResultado = new PanelDeResultadoDeAnunciante(getComponenteDTO()) {
+    @Override
+	public void dejarDeUsarEntidad(AnuncianteDTO atributoParaAnunciante) {
+		// Active advertisers are taken out of use; inactive ones are restored instead, so the same
+		// action toggles state.
+		if (atributoParaAnunciante.estaActivo()) {
+			ABMDeAnunciante.this.dejarDeUsarAnunciante(atributoParaAnunciante);
+		} else {
+			volverALaVida(atributoParaAnunciante);
+		}
+	}
+
+	@Override
+    public void visualizarEntidad(AnuncianteDTO atributoParaAnunciante) {
+        ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar (StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+        ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeAnunciante.ANUNCIANTE));
+        // The dialog is opened first and handed to the view, which loads the advertiser by its id.
+        new VisualizacionDeAnuncianteDTO(
+        	ventana,
+            getComponenteDTO(), 
+            atributoParaAnunciante.getIdCompuestoInicializado().getId());
+    }
+
+	
+	@Override
+	public void generarPDF(AnuncianteDTO atributoParaAnunciante) {
+		Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+	}
+    
+    @Override
+    public void editarEntidad(AnuncianteDTO atributoParaAnunciante) {
+    	ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar (StringBuilder mensajeError) {
+                return true;
+            }
+            
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+        
+        // A "loading" dialog stays open until the server reply arrives; on failure it is not
+        // hidden here.
+        ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    	
+    	Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaAnunciante),
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        ABMDeAnunciante.this.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
+                        // The dialog is hidden only when the server returned the advertiser; if
+                        // not, it stays open and a "not found" message is shown with no time
+                        // limit.
+                        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                            ventana.ocultar();
+                            ABMDeAnunciante.this.editarAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
+                        }
+                        else {
+                            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                            mostrarMensaje(
+                            	mensajeDePresentacion, 
+                                ColoresUtiles.ROJO, 
+                                PeriodoDeVisualizacion.INFINITO, 
+                                Posicion.CENTRO_CENTRO);
+                        }
+                    }
+                });
+    
+        }
+    
+    /**
+     * Duplicates the selected row: it is fetched again for editing, prepared as a copy, then
+     * opened as a new entity.
+     */
+    protected void onDuplicar () {
+    	ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar (StringBuilder mensajeError) {
+                return true;
+            }
+            
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+        
+        ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+    	
+    	Fachada.invocar(
+    			new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        ABMDeAnunciante.this.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
+                    	ventana.ocultar();
+                    	// The copy is prepared before being passed as a new entity; the same first
+                    	// result is fetched twice and must be present, since no emptiness check is
+                    	// made here.
+                    	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                    	ABMDeAnunciante.this.generarNuevaEntidadDeAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
+	
+    	}
+    };
     if(getMapaDeParametros()!=null && getMapaDeParametros().get("id")!=null){
       // When the parameter map carries an "id", the view edits that one advertiser and then closes
       // its own tab; the early return skips building the filter/result layout and the status
@@ -1362,59 +1513,58 @@ public class ABMDeAnunciante extends Componente {
 			// CampoNumerico.
 			CampoNumerico campoNumérico17 = new CampoNumerico(null,null,configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFactura(atributoParaAnunciante==null?null:atributoParaAnunciante),false,110L,true,false,300);
 			panel.add(campoNumérico17);
-			// This selector loads its options on demand. Its anonymous subclass defines how they
-			// are matched, drawn and fetched, with a single column named after the DTO class.
-			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad18 = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getActividad(atributoParaAnunciante==null?null:atributoParaAnunciante),false,350L,true,new ActividadDTO(),300) {
-			public Boolean getContieneLasColumnas(ActividadDTO entidad, ActividadDTO entidadABuscar) {
-				return entidad.toString().toLowerCase().contains(entidadABuscar.toString().toLowerCase());
-			}
-			public Widget getC1T(ActividadDTO entidad) {
-				// fromString escapes the text, so any markup inside toString() shows as literal
-				// characters instead of being rendered.
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public Widget getC1TC(ActividadDTO entidad) {
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public Widget getCelda(ActividadDTO entidad, String nombreDelEncabezado,Button botonSelector,Anchor textoSelector,CampoDeEntidadConColumnasADemanda<ActividadDTO> campoSelector) {
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public String getEncabezado(String nombreEncabezado) {
-				return getEncabezadoParaTablaClases(nombreEncabezado);
-			}
-			public List<String> getNombresColumnas() {
-				// Exactly one column is declared. That is why getC1T, getC1TC and getCelda all
-				// draw the same toString() text and ignore the header name.
-				List<String> nombresColumnas=new ArrayList<String>();
-				nombresColumnas.add(ActividadDTO.class.getSimpleName());
-				return nombresColumnas;
-	 		}
-			public PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>getPeticionAlBuscador() {
-				// A fresh request is built on each call, so the search never reuses state left by
-				// an earlier one.
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>();
-				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-				peticion.setCriterioDeBusquedaDTO(CriterioDeBusquedaDeActividadDTO.buscarTodos());
-				peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDeActividadDTO.generarConfiguracionMinima());
-				return peticion;
-			}
-			@Override
-			public void onCargarNuevaEntidad() {
-				// This starts a new anunciante form, not an actividad form. Its inicializar
-				// override then calls generarNuevaEntidadDeActividad after the base
-				// initialisation.
-				new ABMDeAnunciante(ABMDeAnunciante.this.getComponenteDTO()){
-				@Override
-					protected void inicializar() {
-						super.inicializar();
-						generarNuevaEntidadDeActividad();
-					}
-				};
-			}
-		};
+			// This selector loads its options on demand: each reload searches the server for the
+			// typed text.
+			CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad18 = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaAnunciante==null?null:atributoParaAnunciante), false, 350L, true, new ActividadDTO(), 300) {
+				public void recargarDatos() {
+					// Marks the filter as reloading before the asynchronous search is sent.
+					filtroRecargando(false);
+					// The typed text goes both to the configuration constructor and to the nombre filter, so
+					// the criterion can match on nombre as well as on the general search text.
+					ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(
+							getSuggestionBox().getText());
+					FiltroDTO nombre = new FiltroDTO();
+					nombre.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.setNombre(nombre);
+					// getValue() is converted with toString(), so a null value here throws before any request
+					// is sent.
+					configuracionDeCampos
+							.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(
+									new DatoString(getSuggestionBox().getValue()
+											.toString()));
+					// OR joins the field criteria, so an entity matching any one of them is returned.
+					PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(
+							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+							GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+									.toCriterioDeBusquedaDeActividadDTO(
+											configuracionDeCampos,
+											CriterioPuntualDeBusqueda.OperadorLogico.OR),
+							ConfiguracionDeCargaDeActividadDTO
+									.generarConfiguracionDelPanelDeResultado());
+					// The loading state is raised just before the call; the callback later replaces it with
+					// success or error.
+					ABMDeAnunciante.this.lanzarCambioEstadoCargando("cargando...");
+					Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+						@Override
+						public void onFailure(Throwable caught) {
+							Mensaje.mostrarEnVentana(caught);
+							// Passing true marks the load as finished with an error.
+							cargaCompleta(true);
+							ABMDeAnunciante.this.lanzarCambioEstadoError("Error cargando Actividad");
+						}
+
+						@Override
+						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+							// Suggestions are replaced with the returned entities before the list is shown, so the
+							// list never opens with stale values.
+							setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+							getSuggestionBox().showSuggestionList();
+							ABMDeAnunciante.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+							cargaCompleta(false);
+						}
+					});
+				}
+			};
 		// The on-demand field takes its default through this block, not through its constructor.
 		// The default is set only when the related actividad exists and is persisted. If the
 		// anunciante is null or a getter throws, the exception is swallowed and the field is left
@@ -1440,52 +1590,58 @@ public class ABMDeAnunciante extends Componente {
 		  panel.add(campoDeTipoDePersona);
 			CampoDeTexto campoDeTexto20 = new CampoDeTexto(null,null,configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico(atributoParaAnunciante==null?null:atributoParaAnunciante),false,300,350L,true);
 			panel.add(campoDeTexto20);
-			// This selector is the same as the actividad one, applied to the linked email box. It
-			// matches on a case-insensitive substring of toString() and shows a single column.
-			CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico21 = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaAnunciante==null?null:atributoParaAnunciante),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300) {
-			public Boolean getContieneLasColumnas(CasillaDeCorreoElectronicoDTO entidad, CasillaDeCorreoElectronicoDTO entidadABuscar) {
-				return entidad.toString().toLowerCase().contains(entidadABuscar.toString().toLowerCase());
-			}
-			public Widget getC1T(CasillaDeCorreoElectronicoDTO entidad) {
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public Widget getC1TC(CasillaDeCorreoElectronicoDTO entidad) {
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public Widget getCelda(CasillaDeCorreoElectronicoDTO entidad, String nombreDelEncabezado,Button botonSelector,Anchor textoSelector,CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoSelector) {
-				HTML html = new HTML(SafeHtmlUtils.fromString(entidad.toString()));
-				return html;
-			}
-			public String getEncabezado(String nombreEncabezado) {
-				return getEncabezadoParaTablaClases(nombreEncabezado);
-			}
-			public List<String> getNombresColumnas() {
-				List<String> nombresColumnas=new ArrayList<String>();
-				nombresColumnas.add(CasillaDeCorreoElectronicoDTO.class.getSimpleName());
-				return nombresColumnas;
-	 		}
-			public PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>getPeticionAlBuscador() {
-				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>();
-				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-				peticion.setCriterioDeBusquedaDTO(CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO.buscarTodos());
-				peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionMinima());
-				return peticion;
-			}
-			@Override
-			public void onCargarNuevaEntidad() {
-				// This likewise starts a new anunciante form, whose initialisation then calls
-				// generarNuevaEntidadDeCasillaDeCorreoElectronico.
-				new ABMDeAnunciante(ABMDeAnunciante.this.getComponenteDTO()){
-				@Override
-					protected void inicializar() {
-						super.inicializar();
-						generarNuevaEntidadDeCasillaDeCorreoElectronico();
-					}
-				};
-			}
-		};
+			// This selector is the same as the actividad one, applied to the linked email box.
+			CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico21 = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaAnunciante==null?null:atributoParaAnunciante), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+				public void recargarDatos() {
+					// Marks the filter as reloading before the asynchronous search is sent.
+					filtroRecargando(false);
+					// The typed text goes both to the configuration constructor and to the apellido filter, so
+					// the criterion can match on apellido as well as on the general search text.
+					ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(
+							getSuggestionBox().getText());
+					FiltroDTO apellido = new FiltroDTO();
+					apellido.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.setApellido(apellido);
+					// getValue() is converted with toString(), so a null value here throws before any request
+					// is sent.
+					configuracionDeCampos
+							.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(
+									new DatoString(getSuggestionBox().getValue()
+											.toString()));
+					// OR joins the field criteria, so any single matching criterion is enough to return an
+					// entity.
+					PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(
+							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+							GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+									.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(
+											configuracionDeCampos,
+											CriterioPuntualDeBusqueda.OperadorLogico.OR),
+							ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO
+									.generarConfiguracionDelPanelDeResultado());
+					// The loading state is raised just before the call; the callback replaces it with success
+					// or error.
+					ABMDeAnunciante.this.lanzarCambioEstadoCargando("cargando...");
+					Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+						@Override
+						public void onFailure(Throwable caught) {
+							Mensaje.mostrarEnVentana(caught);
+							// Passing true marks the load as finished with an error, so the field does not remain in a
+							// loading state.
+							cargaCompleta(true);
+							ABMDeAnunciante.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+						}
+
+						@Override
+						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+							// Suggestions are replaced with the returned entities before the list is shown.
+							setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+							getSuggestionBox().showSuggestionList();
+							ABMDeAnunciante.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+							cargaCompleta(false);
+						}
+					});
+				}
+			};
 		// The default email box is set only when it exists and is persisted. A null anunciante or
 		// a throwing getter is silently ignored, and the field is left empty.
 		try {
@@ -1579,12 +1735,56 @@ public class ABMDeAnunciante extends Componente {
 		CampoDeTexto campo5 = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getUnidadFuncional(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 300, 350L, true);
 		panel.add(campo5);
 		CampoDeTexto campo6 = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getCodigoPostal(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 300, 350L, true);
-		// Locality picker. Both overrides pass a chosen locality through nuevaEntidad_localidad
-		// before returning it, whether the dialog closes or stays open. A null choice is returned
-		// as null and never reaches that method.
-		panel.add(campo6);CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(),configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 350L, true,new LocalidadDTO(), 300) {
-			protected LocalidadDTO devolverResultadoCerrandoDialogo() {LocalidadDTO entidadPorDefecto = super.devolverResultadoCerrandoDialogo();if (entidadPorDefecto == null) {	return null;}return ABMDeAnunciante.this.nuevaEntidad_localidad(entidadPorDefecto);}
-			protected LocalidadDTO devolverResultadoContinuandoDialogo() {LocalidadDTO entidadPorDefecto = super.devolverResultadoContinuandoDialogo();if (entidadPorDefecto == null) {	return null;}return ABMDeAnunciante.this.nuevaEntidad_localidad(entidadPorDefecto);}};
+		// Locality picker; each reload searches the server for the typed text.
+		panel.add(campo6);CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaAnunciante == null ? null : atributoParaAnunciante.getDomicilioLegal()), false, 350L, true, new LocalidadDTO(), 300) {
+			public void recargarDatos() {
+				// Marks the filter as reloading before the asynchronous search is sent.
+				filtroRecargando(false);
+				// The typed text goes both to the configuration constructor and to the descripcion filter,
+				// so the criterion can match on descripcion as well as on the general search text.
+				ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(
+						getSuggestionBox().getText());
+				FiltroDTO descripcion = new FiltroDTO();
+				descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+				configuracionDeCampos.setDescripcion(descripcion);
+				// getValue() is converted with toString(), so a null value here throws before any request
+				// is sent.
+				configuracionDeCampos
+						.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(
+								new DatoString(getSuggestionBox().getValue()
+										.toString()));
+				// OR joins the field criteria, so any one matching criterion returns the entity.
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+								.toCriterioDeBusquedaDeLocalidadDTO(
+										configuracionDeCampos,
+										CriterioPuntualDeBusqueda.OperadorLogico.OR),
+						ConfiguracionDeCargaDeLocalidadDTO
+								.generarConfiguracionDelPanelDeResultado());
+				// The loading state is raised just before the call; the callback replaces it with success
+				// or error.
+				ABMDeAnunciante.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						// Passing true marks the load as finished with an error.
+						cargaCompleta(true);
+						ABMDeAnunciante.this.lanzarCambioEstadoError("Error cargando Localidad");
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+						// Suggestions are replaced with the returned entities before the list is shown.
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeAnunciante.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		// Only a locality that is already stored becomes the picker's default. When the advertiser
 		// is null this line throws, the exception is swallowed below, and the picker keeps no
 		// default. Any other failure while reading the address is dropped in the same way.
@@ -1639,7 +1839,7 @@ public class ABMDeAnunciante extends Componente {
 				Columna<CondicionDePagoDTO, String> columna = new Columna<CondicionDePagoDTO, String>(new TextCell(),"Condicion", 80) {
 					@Override
 					public String getValue(CondicionDePagoDTO entidad) {
-						return entidad.getCondicion();
+						return entidad.getNombre();
 					}
 				};
 
@@ -2757,32 +2957,11 @@ public class ABMDeAnunciante extends Componente {
 							getComponenteDTO(), 
 							configuracionDeCampo, 
 							false, 420L, true, new ContactoDTO(), 300){
-						public void getTodosLosElementos(
-								AsyncCallback<List<ContactoDTO>> asyncCallback) {
-							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-									AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
-									CriterioDeBusquedaDeContactoDTO.buscarTodosIncluyendoBuscarIDAutogenerado(), 
-									ConfiguracionDeCargaDeContactoDTO.generarConfiguracionCompletaParaCampoDeEntidadConColumnas()), 
-									new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>() {
-								
-								@Override
-								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> result) {
-									llenarElementos(result.getEntidadesPersistentesDTOInicializado());
-								}
-								
-								@Override
-								public void onFailure(Throwable caught) {
-									Mensaje.mostrarEnVentana(caught);
-								}
-							});
+						protected CriterioDeBusquedaDeContactoDTO getCriterioDeBusqueda() {
+							return CriterioDeBusquedaDeContactoDTO.buscarTodos();
 						}
-						public EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO> getEntidadDeEntidadGrillaDeDatosDTODelElemento(
-								ContactoDTO elemento) {
-							EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO> entidad = new EntidadDeEntidadGrillaDeDatosDTO<ContactoDTO>(elemento);
-							entidad.setValorPorColumna(0, elemento.getIdentificacion());
-							// getOrden() must be non-null, or building the row throws.
-							entidad.setValorPorColumna(1, elemento.getOrden().toString());
-							return entidad;
+						protected ConfiguracionDeCargaDeContactoDTO getConfiguracionDeCarga() {
+							return ConfiguracionDeCargaDeContactoDTO.generarConfiguracionMinima();
 						}
 						public int getAnchoDeCadaColumna(int nroDeColumna) {
 							// Column 0 shows the identification at 320 px and column 1 shows the
@@ -3538,7 +3717,37 @@ public class ABMDeAnunciante extends Componente {
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione Anuncio para agregar");
 
-        final CampoDeEntidadConColumnasADemanda<AnuncioDTO> campo = new ABMDeAnunciante$57(ABMDeAnunciante.this, getComponenteDTO(), configuracionDeCampo, false, 420L, true, new AnuncioDTO(), 300);
+        final CampoDeEntidadConColumnasADemanda<AnuncioDTO> campo = new CampoDeEntidadConColumnasADemanda<AnuncioDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new AnuncioDTO(), 300) {
+            @Override
+            public void recargarDatos() throws ExcepcionGeneral {
+                // Reset first so another keystroke can trigger a fresh reload.
+                this.filtroRecargando(false);
+                // Only the first 25 matches are fetched for the suggestion list.
+                final CriterioDeBusquedaDeAnuncioDTO criterio = new CriterioDeBusquedaDeAnuncioDTO(new EstadoDePaginador(25, 1));
+                // Ads are matched on the generic search text alone, anywhere in the value.
+                criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConOR().compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                // The minimal load configuration keeps each suggestion small.
+                final PeticionDeAccionGeneralDeEntidadPersistenteDTO<AnuncioDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<AnuncioDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, criterio, ConfiguracionDeCargaDeAnuncioDTO.generarConfiguracionMinima());
+                // Shown before the call; the callback later sets success or error.
+                ABMDeAnunciante.this.lanzarCambioEstadoCargando("Cargando anuncios...");
+                Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncioDTO>>() {
+                    public void onFailure(final Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        ABMDeAnunciante.this.lanzarCambioEstadoError("Error cargando articulos");
+                        // True marks the failed load; the field is still freed for the next search.
+                        cargaCompleta(true);
+                    }
+
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncioDTO> resultado) {
+                        // The returned page, which may be empty, becomes the new set of suggestions.
+                        setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                        getSuggestionBox().showSuggestionList();
+                        ABMDeAnunciante.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                        cargaCompleta(false);
+                    }
+                });
+            }
+        };
         dialogo.setWidget(0, 0, campo);
 
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -3581,7 +3790,38 @@ public class ABMDeAnunciante extends Componente {
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione ZonaGeograficaCondicional para agregar");
 
-        final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new ABMDeAnunciante$59(ABMDeAnunciante.this, getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300);
+        final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300) {
+            @Override
+            public void recargarDatos() throws ExcepcionGeneral {
+                // Cleared before the request so a later keystroke can start another search.
+                this.filtroRecargando(false);
+                // Page 1 with 25 rows; further matches stay hidden until the text is narrowed.
+                final CriterioDeBusquedaDeZonaGeograficaCondicionalDTO criterio = new CriterioDeBusquedaDeZonaGeograficaCondicionalDTO(new EstadoDePaginador(25, 1));
+                // Zones are filtered only by the generic search text, matched at any position.
+                criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConOR().compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                // The minimal load configuration is enough to list each zone as a suggestion.
+                final PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, criterio, ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO.generarConfiguracionMinima());
+                // Set before the asynchronous call so the callback's state comes last.
+                ABMDeAnunciante.this.lanzarCambioEstadoCargando("Cargando zonasDeRepartoCondicionales...");
+                Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>() {
+                    public void onFailure(final Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        ABMDeAnunciante.this.lanzarCambioEstadoError("Error cargando articulos");
+                        // The true flag records the failure while still ending the load.
+                        cargaCompleta(true);
+                    }
+
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> resultado) {
+                        // Replaces the suggestions with the page received, even when it is empty.
+                        setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                        getSuggestionBox().showSuggestionList();
+                        ABMDeAnunciante.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                        // Called last so the field is released only after the list is shown.
+                        cargaCompleta(false);
+                    }
+                });
+            }
+        };
         dialogo.setWidget(0, 0, campo);
 
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {

@@ -52,7 +52,7 @@ class ABMDeAnuncianteCampoDeEmpresa extends CampoDeEntidadConColumnasADemanda<Em
 		configuracion.setNombreDeFantasia(filtroDeNombreDeFantasia);
 
 		// This loading state must be cleared on both outcomes, which is why onFailure and
-		// onSuccess each call lanzarCambioEstadoListo.
+		// onSuccess each report their own state.
 		abm.lanzarCambioEstadoCargando("Cargando articulos...");
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
@@ -63,16 +63,18 @@ class ABMDeAnuncianteCampoDeEmpresa extends CampoDeEntidadConColumnasADemanda<Em
 
 					@Override
 					public void onFailure(Throwable caught) {
-						abm.lanzarCambioEstadoListo();
+						abm.lanzarCambioEstadoError("Error cargando Empresa");
 						Mensaje.mostrarEnVentana(caught);
+						cargaCompleta(true);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> result) {
 						// The results are loaded before the ready state is signalled, so the ABM
 						// leaves the loading state only once the suggestions are filled.
-						cargarDatos(result.getEntidadesPersistentesDTO());
-						abm.lanzarCambioEstadoListo();
+						setValoresParaSugerir(result.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						abm.lanzarCambioEstadoExitoso("Empresas cargadas con exito");
+						cargaCompleta(false);
 					}
 				});
 	}

@@ -1,4 +1,8 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -37,7 +41,6 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
-import javax.swing.SwingConstants;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
@@ -975,33 +978,33 @@ public class ABMDeBanco extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(BANCO)),getAnchoMaximo(),getAltoMaximo()) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_VERDE_LIMA);
+				configurarColorDeFondo(ColoresUtiles.VERDE);
 			}
 		};
 		// Configuramos los campos que reaccionan con el diccionario
 		generarConfiguracionDeCamposParaElFormulario();	
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.General"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Domicilio"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.CondicionesdePago"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Sucursales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Retenciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Percepciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.RRHH"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Imagenes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Logo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Historial"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Impositivo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.CuentasCorrientes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Contactos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.RedesSociales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Correos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Sectores"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonasRepartoCondicional"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Vehiculos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonaDeVenta"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonaDeCobranza"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Compatibilidad"),SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.General"),0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Domicilio"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.CondicionesdePago"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Sucursales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Retenciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Percepciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.RRHH"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Imagenes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Logo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Historial"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Impositivo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.CuentasCorrientes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Contactos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.RedesSociales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Correos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Sectores"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonasRepartoCondicional"),0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Vehiculos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonaDeVenta"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonaDeCobranza"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Compatibilidad"),0);
 	}
 	public void generarNuevaEntidadDeBanco() {
 		// Generamos una nueva entidad predefinida
@@ -1027,31 +1030,31 @@ public class ABMDeBanco extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(BANCO))+" id:" + atributoParaBanco.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaBanco) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_AMARILLO_ANARANJADO);
+				configurarColorDeFondo(ColoresUtiles.NARANJA);
 			}
 		};
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaBanco),"General",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaBanco),"Domicilio",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaBanco),"Condiciones de Pago",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaBanco),"Sucursales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaBanco),"Retenciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaBanco),"Percepciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaBanco),"RRHH",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaBanco),"Imagenes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaBanco),"Logo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaBanco),"Historial",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaBanco),"Impositivo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaBanco),"Cuentas Corrientes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaBanco),"Contactos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaBanco),"Redes Sociales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaBanco),"Correos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaBanco),"Sectores",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaBanco),"Zonas Reparto Condicional",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaBanco),"Vehiculos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaBanco),"Zona De Venta",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaBanco),"Zona De Cobranza",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaBanco),"Compatibilidad",SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaBanco),"General",0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaBanco),"Domicilio",0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaBanco),"Condiciones de Pago",0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaBanco),"Sucursales",0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaBanco),"Retenciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaBanco),"Percepciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaBanco),"RRHH",0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaBanco),"Imagenes",0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaBanco),"Logo",0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaBanco),"Historial",0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaBanco),"Impositivo",0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaBanco),"Cuentas Corrientes",0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaBanco),"Contactos",0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaBanco),"Redes Sociales",0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaBanco),"Correos",0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaBanco),"Sectores",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaBanco),"Zonas Reparto Condicional",0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaBanco),"Vehiculos",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaBanco),"Zona De Venta",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaBanco),"Zona De Cobranza",0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaBanco),"Compatibilidad",0);
 	}
 	// Builds the general tab of the bank form, filling a panel with the text, numeric,
 	// date, checkbox and entity fields for the bank's data.
@@ -2728,7 +2731,7 @@ panel.add(campo80);
         };
         ventana.crearCuadroDeDialogo("Asignar Configuracion De Red Social");
 
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO, ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO>(
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>(
 
         PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO.buscarTodos(), ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO.generarConfiguracionMinima()),
 
@@ -3056,7 +3059,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO> (getComponenteDTO(), configuracionDeCampo, false, 420, true, new VehiculoDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeVehiculoDTO.buscarTodos(), ConfiguracionDeCargaDeVehiculoDTO.generar(false));
 			}
 		};		
 		dialogo.setWidget(0, 0, campo);
@@ -3172,7 +3175,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new CampoDeEntidadConColumnasADemanda<EmpresaDTO> (getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420, true, new EmpresaDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeEmpresaDTO.buscarTodos(), ConfiguracionDeCargaDeEmpresaDTO.generar(false));
 			}
 		};	
 		if(elementoActual != null){

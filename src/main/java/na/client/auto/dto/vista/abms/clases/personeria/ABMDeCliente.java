@@ -1,4 +1,24 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.cell.client.NumberCell;
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.resources.client.ImageResource;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeEmpresaDTO;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.correoElectronico.CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaCondicionalDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -999,7 +1019,7 @@ public class ABMDeCliente extends Componente {
             	if(ABMDeCliente.this.panelDeResultado!=null) {
 	                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 	                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(CLIENTE) ));
-	                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Con_Parametro, getEntradaDeDiccionario(CLIENTE)));
+	                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CLIENTE)));
 	                ABMDeCliente.this.mostrarMensajeDeExito(mensajeDePresentacion);
 	
 	                ClienteDTO clienteDTO = (ClienteDTO) datos;
@@ -1010,8 +1030,8 @@ public class ABMDeCliente extends Componente {
             public void onEntidadModificada(EntidadPersistenteDTO tipoDeDatosAModificar) {
                 if(getPanelDeResultado()!=null) {
 	                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-	                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Edicion_Con_Parametro, getEntradaDeDiccionario(CLIENTE)));
-	                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Modificado_Con_Parametro, getEntradaDeDiccionario(CLIENTE)));
+	                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CLIENTE)));
+	                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, getEntradaDeDiccionario(CLIENTE)));
 	                ABMDeCliente.this.mostrarMensajeDeExito(mensajeDePresentacion);
 	                ABMDeCliente.this.onEntidadEditada((ClienteDTO) tipoDeDatosAModificar);
                 }
@@ -1086,15 +1106,24 @@ public class ABMDeCliente extends Componente {
             getAnchoMaximo(), getAltoMaximo(), true, atributoParaCliente)
         {
 
-            public boolean okTryingToSaveEntidad()
+            @Override
+            protected void aceptar()
             {
-                System.out.println("okToGuardarUnCliente " + atributoParaCliente);
-                boolean realizoLaOperacion = panelDeResultado.getControlador().salvarLaEntidad(atributoParaCliente);
-                if(realizoLaOperacion)
-                {
-                    panelModalConFormulario.cerrar();
-                }
-                return realizoLaOperacion;
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarCliente(atributoParaCliente), configuracionDeCargaParaPersistir),
+                    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO>>() {
+                        @Override
+                        public void onFailure(Throwable caught)
+                        {
+                            Mensaje.mostrarEnVentana(caught);
+                        }
+
+                        @Override
+                        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> respuesta)
+                        {
+                            ABMDeCliente.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                            panelModalConFormulario.cerrar();
+                        }
+                    });
             }
 
         };
@@ -1801,7 +1830,7 @@ public class ABMDeCliente extends Componente {
         panel.add(campoUnidadFuncional);
         final CampoDeTexto campoCodigoPostal = new CampoDeTexto(null,null,configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getCodigoPostal(atributoParaCliente==null?null:atributoParaCliente.getDomicilioLegal()), false, 300, 350, true);
         panel.add(campoCodigoPostal);
-        final CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad=new CampoDeLocalidadDeDomicilio(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaCliente==null?null:atributoParaCliente.getDomicilioLegal()), false, 350, true,new LocalidadDTO(),300);
+        final CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad=new CampoDeLocalidadDeCliente(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(atributoParaCliente==null?null:atributoParaCliente.getDomicilioLegal()), false, 350, true,new LocalidadDTO(),300);
         try{
         	if(atributoParaCliente.getDomicilioLegalInicializado().getLocalidadInicializado() != null && atributoParaCliente.getDomicilioLegalInicializado().getLocalidadInicializado().estaPersistido() )
         	{	
@@ -1855,7 +1884,64 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-        GrillaDeDatos<SucursalDTO> grilla=new GrillaDeSucursales(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Sucursales");
+        GrillaDeDatos<SucursalDTO> grilla=new GrillaDeDatos<SucursalDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales") {
+            @Override
+            public GrillaDeDatos<SucursalDTO> getCampoParaGrilla() {
+                return this;
+            }
+
+            @Override
+            public ArrayList<Columna<SucursalDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<SucursalDTO> sortHandler) {
+                final ArrayList<Columna<SucursalDTO, ?>> resultado = new ArrayList<Columna<SucursalDTO,?>>();
+                final ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+                // One button gives an operations column of 30 * 1 = 30 px.
+                operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                    @Override
+                    public void accionar() {
+                        // Removes the row that is currently selected, which the click on the row's button is
+                        // expected to have set.
+                        quitarElemento(getObjetoSeleccionado());
+                    }
+                });
+
+                // The width grows by 30 px for each button in the list.
+                final Columna<SucursalDTO, String> columnaDeOperaciones = new Columna<SucursalDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                    @Override
+                    public String getValue(SucursalDTO objeto) {
+                        // Always empty, since there is no data to show in the button column.
+                        return "";
+                    }
+                };
+                // Sorting is off because the column has no values to compare.
+                columnaDeOperaciones.setSortable(false);
+                columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+                resultado.add(columnaDeOperaciones);
+
+                // The only data column, shown after the button column.
+                final Columna<SucursalDTO, Number> columna = new Columna<SucursalDTO, Number>(new NumberCell(), "Numero", 8) {
+                    @Override
+                    public Number getValue(SucursalDTO entidad) {
+                        // The value is passed as it is to the NumberCell, which handles formatting.
+                        return entidad.getNumero();
+                    }
+                };
+                resultado.add(columna);
+
+                return resultado;
+            }
+            @Override
+            protected void inicializarBarraDeHerramientas() {
+                // The left toolbar button starts the branch search.
+                agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                    @Override
+                    public void accionDelBoton() {
+                        // Opens the single-instance branch search, unlike the multiple searches in the other
+                        // grids, and fills this grid.
+                        ABMDeCliente.this.buscarInstanciaDeSucursal(getGrillaDeDatos());
+                    }
+                });
+            }
+        };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -1877,7 +1963,101 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-        GrillaDeDatos<TipoDeImpuestoDTO> grilla=new GrillaDeLimitarRetenciones(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarRetencionesInicializado().getGeneralInicializado("LimitarRetenciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Limitar Retenciones");
+        GrillaDeDatos<TipoDeImpuestoDTO> grilla=new GrillaDeDatos<TipoDeImpuestoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarRetencionesInicializado().getGeneralInicializado("LimitarRetenciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Retenciones") {
+            @Override
+            public GrillaDeDatos<TipoDeImpuestoDTO> getCampoParaGrilla() {
+                // Returns itself so the form binds this grid directly as the field.
+                return this;
+            }
+
+            @Override
+            public ArrayList<Columna<TipoDeImpuestoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<TipoDeImpuestoDTO> sortHandler) {
+                final ArrayList<Columna<TipoDeImpuestoDTO, ?>> resultado = new ArrayList<Columna<TipoDeImpuestoDTO,?>>();
+                final ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+                // With one button the operations column is 30 * 1 = 30 px wide.
+                operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                    @Override
+                    public void accionar() {
+                        // Acts on the selected row, so a row must be selected before this runs or there is nothing
+                        // to remove.
+                        quitarElemento(getObjetoSeleccionado());
+                    }
+                });
+
+                // The width is 30 px per button, so it tracks the size of the operations list.
+                final Columna<TipoDeImpuestoDTO, String> columnaDeOperaciones = new Columna<TipoDeImpuestoDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO objeto) {
+                        // Always empty, since the column holds no data.
+                        return "";
+                    }
+                };
+                // Not sortable because the column shows no values.
+                columnaDeOperaciones.setSortable(false);
+                columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+                resultado.add(columnaDeOperaciones);
+
+                // The rate comes first among the data columns, and it is the only numeric one.
+                final Columna<TipoDeImpuestoDTO, Number> columna = new Columna<TipoDeImpuestoDTO, Number>(new NumberCell(), "Alicuota", 8) {
+                    @Override
+                    public Number getValue(TipoDeImpuestoDTO entidad) {
+                        // The rate is returned unchanged and formatted by the cell.
+                        return entidad.getAlicuota();
+                    }
+                };
+                resultado.add(columna);
+
+                final Columna<TipoDeImpuestoDTO, String> columna1 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo", 8) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO entidad) {
+                        // Returned as it is for the TextCell to display.
+                        return entidad.getCodigo();
+                    }
+                };
+                resultado.add(columna1);
+
+                final Columna<TipoDeImpuestoDTO, String> columna2 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Nombre", 8) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO entidad) {
+                        // Returned as it is for the TextCell to display.
+                        return entidad.getNombre();
+                    }
+                };
+                resultado.add(columna2);
+
+                final Columna<TipoDeImpuestoDTO, String> columna3 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Descripcion", 8) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO entidad) {
+                        // Returned as it is for the TextCell to display.
+                        return entidad.getDescripcion();
+                    }
+                };
+                resultado.add(columna3);
+
+                // The columns appear in the order they are added, with this one last.
+                final Columna<TipoDeImpuestoDTO, String> columna4 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo De Identificacion Estatal", 8) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO entidad) {
+                        // Returned as it is for the TextCell to display.
+                        return entidad.getCodigoDeIdentificacionEstatal();
+                    }
+                };
+                resultado.add(columna4);
+
+                return resultado;
+            }
+            @Override
+            protected void inicializarBarraDeHerramientas() {
+                // The single left toolbar button starts the tax-type search.
+                agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                    @Override
+                    public void accionDelBoton() {
+                        // Opens the multiple-instance tax-type search and adds the chosen taxes to this grid.
+                        ABMDeCliente.this.buscarMultipleInstanciaDeTipoDeImpuesto(getGrillaDeDatos());
+                    }
+                });
+            }
+        };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -1899,7 +2079,101 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-        GrillaDeDatos<TipoDeImpuestoDTO> grilla=new GrillaDeLimitarPercepciones(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarPercepcionesInicializado().getGeneralInicializado("LimitarPercepciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Limitar Percepciones");
+        GrillaDeDatos<TipoDeImpuestoDTO> grilla=new GrillaDeDatos<TipoDeImpuestoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarPercepcionesInicializado().getGeneralInicializado("LimitarPercepciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Percepciones") {
+            public GrillaDeDatos<TipoDeImpuestoDTO> getCampoParaGrilla() {
+                return this;
+            }
+
+            /**
+             * Builds the columns fresh on each call; the sort handler is received but no column is
+             * registered with it.
+             */
+            public ArrayList<Columna<TipoDeImpuestoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<TipoDeImpuestoDTO> sortHandler) {
+
+                ArrayList<Columna<TipoDeImpuestoDTO, ?>> resultado = new ArrayList<>();
+
+                ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
+                // Each button added here widens the operations column by 30 px, since its width is
+                // computed from this list's size.
+                operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                    @Override
+                    public void accionar() {
+                        // Removes the selected row, so a row must be selected or there is nothing to act on.
+                        quitarElemento(getObjetoSeleccionado());
+                    }
+                });
+
+                // 30 px por cada boton de la columna de operaciones
+                Columna<TipoDeImpuestoDTO, String> columnaDeOperaciones = new Columna<TipoDeImpuestoDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                    @Override
+                    public String getValue(TipoDeImpuestoDTO objeto) {
+                        // Always empty, since the column carries no data.
+                        return "";
+                    }
+                };
+                // The operations column holds only buttons and an empty value, so sorting it would have no
+                // meaning.
+                columnaDeOperaciones.setSortable(false);
+                columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+                resultado.add(columnaDeOperaciones);
+
+                // Alicuota uses a number cell, so its value stays numeric rather than being formatted as
+                // text here.
+                Columna<TipoDeImpuestoDTO, Number> columna = new Columna<TipoDeImpuestoDTO, Number>(new NumberCell(), "Alicuota", 8) {
+                    @Override
+                    public Number getValue(TipoDeImpuestoDTO entidad) {
+                        // The value is passed unchanged and the cell formats it.
+                        return entidad.getAlicuota();
+                    }
+                };
+                resultado.add(columna);
+
+                Columna<TipoDeImpuestoDTO, String> columna1 = new Columna<TipoDeImpuestoDTO,String>(new TextCell(), "Codigo", 8) {
+                    @Override
+                    public String getValue(final TipoDeImpuestoDTO entidad) {
+                        return entidad.getCodigo();
+                    }
+                };
+                resultado.add(columna1);
+
+                Columna<TipoDeImpuestoDTO, String> columna2 = new Columna<TipoDeImpuestoDTO,String>(new TextCell(), "Nombre", 8) {
+                    @Override
+                    public String getValue(final TipoDeImpuestoDTO entidad) {
+                        return entidad.getNombre();
+                    }
+                };
+                resultado.add(columna2);
+
+                Columna<TipoDeImpuestoDTO, String> columna3 = new Columna<TipoDeImpuestoDTO,String>(new TextCell(), "Descripcion", 8) {
+                    @Override
+                    public String getValue(final TipoDeImpuestoDTO entidad) {
+                        return entidad.getDescripcion();
+                    }
+                };
+                resultado.add(columna3);
+
+                Columna<TipoDeImpuestoDTO, String> columna4 = new Columna<TipoDeImpuestoDTO,String>(new TextCell(), "Codigo De Identificacion Estatal", 8) {
+                    @Override
+                    public String getValue(final TipoDeImpuestoDTO entidad) {
+                        return entidad.getCodigoDeIdentificacionEstatal();
+                    }
+                };
+                resultado.add(columna4);
+                return resultado;
+            }
+
+            /**
+             * The search button sits on the left of the toolbar and has no tooltip; its action is the
+             * multiple search.
+             */
+            protected void inicializarBarraDeHerramientas() {
+                this.agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                    public void accionDelBoton() {
+                        ABMDeCliente.this.buscarMultipleInstanciaDeTipoDeImpuesto(getGrillaDeDatos());
+                    }
+                });
+            }
+        };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -1921,7 +2195,58 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-        GrillaDeDatos<ListaDePrecioDTO> grilla=new GrillaDeListasDePrecio(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getListasDePrecioOpcionalesInicializado().getGeneralInicializado("ListasDePrecioOpcionales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Listas De Precio Opcionales");
+        GrillaDeDatos<ListaDePrecioDTO> grilla=new GrillaDeDatos<ListaDePrecioDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getListasDePrecioOpcionalesInicializado().getGeneralInicializado("ListasDePrecioOpcionales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Listas De Precio Opcionales") {
+            public GrillaDeDatos<ListaDePrecioDTO> getCampoParaGrilla() {
+                return this;
+            }
+
+            /**
+             * Builds the columns fresh on each call; the sort handler is received but no column is
+             * registered with it.
+             */
+            public ArrayList<Columna<ListaDePrecioDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ListaDePrecioDTO> sortHandler) {
+
+                ArrayList<Columna<ListaDePrecioDTO, ?>> resultado = new ArrayList<>();
+
+                ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
+                // Each button added here widens the operations column by 30 px, since its width is
+                // computed from this list's size.
+                operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                    public void accionar() {
+                        quitarElemento(getObjetoSeleccionado());
+                    }
+                });
+
+                // 30 px por cada boton de la columna de operaciones
+                Columna<ListaDePrecioDTO, String> columnaDeOperaciones = new Columna<ListaDePrecioDTO,String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                    @Override
+                    public String getValue(final ListaDePrecioDTO objeto) {
+                        return "";
+                    }
+                };
+                // The operations column holds only buttons and an empty value, so it is left unsortable.
+                columnaDeOperaciones.setSortable(false);
+                columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+                resultado.add(columnaDeOperaciones);
+
+                Columna<ListaDePrecioDTO, String> columna = new Columna<ListaDePrecioDTO,String>(new TextCell(), "Nombre", 8) {
+                    @Override
+                    public String getValue(final ListaDePrecioDTO entidad) {
+                        return entidad.getNombre();
+                    }
+                };
+                resultado.add(columna);
+                return resultado;
+            }
+
+            protected void inicializarBarraDeHerramientas() {
+                this.agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                    public void accionDelBoton() {
+                        ABMDeCliente.this.buscarMultipleInstanciaDeListaDePrecio(getGrillaDeDatos());
+                    }
+                });
+            }
+        };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -2084,7 +2409,96 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-       GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeCuentasCorrientes(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes", atributoParaCliente);
+       GrillaDeDatos<CuentaCorrienteDTO> grilla = new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes") {
+           /**
+            * The grid returns itself, so button actions can reach the grid they sit in.
+            */
+           public GrillaDeDatos<CuentaCorrienteDTO> getCampoParaGrilla() {
+             return this;
+           }
+
+           public ArrayList<Columna<CuentaCorrienteDTO, ?>> getColumnas(
+               ColumnSortEvent.ListHandler<CuentaCorrienteDTO> colSortHandler) {
+             ArrayList<Columna<CuentaCorrienteDTO, ?>> res = new ArrayList<Columna<CuentaCorrienteDTO, ?>>();
+
+             ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+
+             // Buttons are drawn in list order inside the operations column, so "Quitar" comes before
+             // "Editar"; each button adds width to the column below.
+             operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                 public void accionar() {
+                     quitarElemento(getObjetoSeleccionado());
+                 }
+             });
+             operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+                 public void accionar() {
+                     // Deferring lets the click finish first, so the selected row read later is the one just
+                     // clicked.
+                     Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+                         public void execute() {
+                             ABMDeCliente.this.generarNuevoOEditarCuentaCorriente(atributoParaCliente, getCampoParaGrilla(), getObjetoSeleccionado());
+                         }
+                     });
+                 }
+             });
+             // El ancho de la columna de operaciones depende de la cantidad de botones
+             Columna<CuentaCorrienteDTO, String> col = new Columna<CuentaCorrienteDTO,String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                 @Override
+                 public String getValue(final CuentaCorrienteDTO objeto) {
+                     return "";
+                 }
+             };
+             // The operations column shows buttons rather than data, so sorting it would have no meaning.
+             col.setSortable(false);
+             col.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+             res.add(col);
+
+             col = new Columna<CuentaCorrienteDTO,String>(new TextCell(), "Identificacion", 8) {
+                 @Override
+                 public String getValue(final CuentaCorrienteDTO entidad) {
+                     return entidad.getIdentificacion();
+                 }
+             };
+             res.add(col);
+
+             col = new Columna<CuentaCorrienteDTO,String>(new TextCell(), "Moneda", 8) {
+                 @Override
+                 public String getValue(final CuentaCorrienteDTO entidad) {
+                     return (entidad.getMoneda() == null) ? "" : entidad.getMoneda().toString();
+                 }
+             };
+             res.add(col);
+
+             Columna<CuentaCorrienteDTO, Number> col2 = new Columna<CuentaCorrienteDTO,Number>(new NumberCell(), "Limite En Descubierto", 8) {
+                 @Override
+                 public Number getValue(final CuentaCorrienteDTO entidad) {
+                     return entidad.getLimiteEnDescubierto();
+                 }
+             };
+             res.add(col2);
+
+             col = new Columna<CuentaCorrienteDTO,String>(new TextCell(), "Tipo De Cuenta Corriente", 8) {
+                 @Override
+                 public String getValue(final CuentaCorrienteDTO entidad) {
+                     return (entidad.getTipoDeCuentaCorriente() == null) ? "" : entidad.getTipoDeCuentaCorriente().toString();
+                 }
+             };
+             res.add(col);
+
+             return res;
+           }
+
+           protected void inicializarBarraDeHerramientas() {
+
+             // The new-account button has no tooltip text here and sits at the left of the toolbar.
+             agregarBotonDeBarraDeHerramientas("Nueva Cuenta", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
+                 Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                     public void accionDelBoton() {
+                         ABMDeCliente.this.generarNuevoOEditarCuentaCorriente(atributoParaCliente, getGrillaDeDatos(), null);
+                     }
+                 });
+           }
+       };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -2106,7 +2520,151 @@ public class ABMDeCliente extends Componente {
     
         GraficaDeSolapaParaFormulario panel=new GraficaDeSolapaParaFormulario();
         
-       GrillaDeDatos<ContactoDTO> grilla = new GrillaDeContactos(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getContactosInicializado().getGeneralInicializado("Contactos", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Contactos", atributoParaCliente);
+       GrillaDeDatos<ContactoDTO> grilla = new GrillaDeDatos<ContactoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getContactosInicializado().getGeneralInicializado("Contactos", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Contactos") {
+           /**
+            * Returns this grid as the field other dialogs refresh, so any edits made elsewhere land in
+            * this same instance.
+            */
+           public GrillaDeDatos<ContactoDTO> getCampoParaGrilla(){
+               return this;
+           }
+
+           /**
+            * Builds the columns in display order: the action buttons first, then one text column per
+            * contact attribute. The sortHandler is not used, so no column is wired for sorting.
+            */
+           public ArrayList<Columna<ContactoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ContactoDTO> sortHandler) {
+               ArrayList<Columna<ContactoDTO, ?>> resultado = new ArrayList<Columna<ContactoDTO, ?>>();
+
+               ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+
+               operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+                   public void accionar() {
+                     // It acts on the grid selection, not on the row where the button was drawn.
+                     quitarElemento(getObjetoSeleccionado());
+                   }
+               });
+
+               operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+                   public void accionar() {
+                     // Deferring lets the click finish updating the selection before the editor reads it.
+                     Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+                         public void execute() {
+
+                           ABMDeCliente.this.generarNuevoOEditarContacto(atributoParaCliente, getCampoParaGrilla(),
+                               (ContactoDTO) getObjetoSeleccionado());
+                         }
+                     });
+                   }
+               });
+
+               // The width grows with the number of buttons: two buttons give 30 * 2 = 60 pixels. Adding
+               // a button widens the column automatically.
+               Columna<ContactoDTO, String> columnaDeOperaciones = new Columna<ContactoDTO, String>((Cell) new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+                   @Override
+                   public String getValue(ContactoDTO objeto) {
+                     // The cell draws buttons, so no text is needed.
+                     return "";
+                   }
+               };
+
+               // The button column holds no data, so sorting it would have no meaning.
+               columnaDeOperaciones.setSortable(false);
+               columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+
+               resultado.add(columnaDeOperaciones);
+
+               // 2. Columnas
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Condicion Arancelaria", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     // A missing condition shows as an empty cell instead of throwing.
+                     if (entidad.getCondicionArancelaria() == null) {
+                       return "";
+                     }
+                     return entidad.getCondicionArancelaria().toString();
+                   }
+               });
+
+               // Every data column gets width 8 in the default unit. Only the button column states pixels
+               // explicitly.
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Parametros De Liquidacion", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     return entidad.getParametrosDeLiquidacion();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Apellido", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     return entidad.getApellido();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Nombre", 8) {
+                   @Override
+                   public String getValue(ContactoDTO object) {
+                       return object.getNombre();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Apellido De Casado", 8) {
+                   @Override
+                   public String getValue(ContactoDTO object) {
+                       return object.getApellidoDeCasado();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Telefono Fijo", 8) {
+                   @Override
+                   public String getValue(ContactoDTO object) {
+                       return object.getTelefonoFijo();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Telefono Movil", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     return entidad.getTelefonoMovil();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Correo Electronico", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     return entidad.getCorreoElectronico();
+                   }
+               });
+
+               resultado.add(new Columna<ContactoDTO, String>((Cell) new TextCell(), "Mensajeria Instantanea", 8) {
+                   @Override
+                   public String getValue(ContactoDTO entidad) {
+                     return entidad.getMensajeriaInstantanea();
+                   }
+               });
+
+               return resultado;
+           }
+
+           @Override
+           protected void inicializarBarraDeHerramientas() {
+               this.agregarBotonDeBarraDeHerramientas("Buscar Contacto", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA,
+                       Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                           public void accionDelBoton() {
+                             ABMDeCliente.this.buscarInstanciaDeContacto(getGrillaDeDatos());
+                           }
+                       });
+
+               this.agregarBotonDeBarraDeHerramientas("Nuevo Contacto", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
+                       Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+                           public void accionDelBoton() {
+                             ABMDeCliente.this.generarNuevoOEditarContacto(atributoParaCliente, getGrillaDeDatos(), null);
+                           }
+                       });
+           }
+       };
         grilla.setHeight(100+Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
         panel.add(grilla);
@@ -2159,7 +2717,7 @@ public class ABMDeCliente extends Componente {
 
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getCasillasDeCorreoInicializado());
-                verificarEstadoSeleccionDeBotones();
+                redibujar();
             }
 
         };
@@ -2257,7 +2815,7 @@ public class ABMDeCliente extends Componente {
 
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getVehiculosInicializado());
-                verificarEstadoSeleccionDeBotones();
+                redibujar();
             }
 
         };
@@ -2377,7 +2935,7 @@ public class ABMDeCliente extends Componente {
 
             public void refrescarDatos() {
                 setDatos(atributoParaCliente.getConfiguracionesDeCuentasContablesInicializado());
-                verificarEstadoSeleccionDeBotones();
+                redibujar();
             }
 
         };
@@ -2453,12 +3011,53 @@ public class ABMDeCliente extends Componente {
         configuracionDeCampo.setDescripcion("Seleccione Sucursal para agregar");
 
         final CampoDeEntidadConColumnasADemanda<SucursalDTO> campo = new CampoDeEntidadConColumnasADemanda<SucursalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420l, true, new SucursalDTO(), 300) {
-            protected ConfiguracionDeCargaDeSucursalDTO generarConfiguracionPorDefectoDeCarga() {
-                return ConfiguracionDeCargaDeSucursalDTO.generarConfiguracionMinima();
-            }
+            /**
+             * Branch selector that queries the server on demand with the typed text instead of loading
+             * every branch up front.
+             */
+            //@formatter:off
 
-            protected CriterioDeBusquedaDeSucursalDTO generarCriterioPorDefectoDeBusquedaParaDemanda(String stringAContener) {
-                return CriterioDeBusquedaDeSucursalDTO.buscarPorNombreParecidoA(stringAContener);
+            @Override
+            public void recargarDatos() throws ExcepcionGeneral {
+                // Marks the field as loading before the request so repeated reloads are not started
+                // meanwhile.
+                filtroRecargando(false);
+                CriterioDeBusquedaDeSucursalDTO criterio = new CriterioDeBusquedaDeSucursalDTO(
+                        new EstadoDePaginador(25, 1));
+                criterio
+                        .getTextoDeBusquedaDeEntidadPersistenteInicializado()
+                        .iniciarConOR()
+                        .compararPorLikeInicialYFinal(getTextoDeBusqueda());
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO>(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                        criterio,
+                        ConfiguracionDeCargaDeSucursalDTO.generarConfiguracionMinima());
+                ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando sucursales...");
+                Fachada
+                        .invocar(
+                                peticion,
+                                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO>>() {
+
+                                    @Override
+                                    public void onFailure(Throwable caught) {
+                                        Mensaje.mostrarEnVentana(caught);
+                                        ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+                                        // cargaCompleta is called on both paths so the field always leaves
+                                        // the loading state; true marks the load as failed.
+                                        cargaCompleta(true);
+                                    }
+
+                                    @Override
+                                    public void onSuccess(
+                                            RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SucursalDTO> resultado) {
+                                        // The suggestion list is opened explicitly because results arrive
+                                        // after the user has typed.
+                                        setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                                        getSuggestionBox().showSuggestionList();
+                                        ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                                        cargaCompleta(false);
+                                    }
+                                });
             }
         };
 
@@ -2726,7 +3325,66 @@ public class ABMDeCliente extends Componente {
         configuracionDeCampo.setEtiqueta("Contacto");
         configuracionDeCampo.setRequerido(true);
         configuracionDeCampo.setDescripcion("Seleccione Contacto para agregar");
-        final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo=new ABMDeCliente$50(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo, false,420L,true,new ContactoDTO(),300);
+        final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo=new CampoDeEntidadConColumnasADemanda<ContactoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(), 300) {
+            @Override
+            public void recargarDatos() throws ExcepcionGeneral {
+                // Marks the field as not reloading before a new search is built; the callback closes the
+                // load with cargaCompleta.
+                this.filtroRecargando(false);
+
+                // Fetches one page of at most 25 results, starting at page 1, so the suggestion list stays
+                // short.
+                final CriterioDeBusquedaDeContactoDTO criterio = new CriterioDeBusquedaDeContactoDTO(
+                        new EstadoDePaginador(25, 1));
+                // Every condition starts with OR, so a contact matches if the typed text appears anywhere
+                // in any one of these fields.
+                criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+                        .iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+                criterio.getApellidoInicializado().iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                criterio.getNombreInicializado().iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                criterio.getTelefonoFijoInicializado().iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                criterio.getTelefonoMovilInicializado().iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+                criterio.getCorreoElectronicoInicializado().iniciarConOR()
+                        .compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+                // Asks only for the minimal load configuration, since the suggestions need little more
+                // than what identifies each contact.
+                final PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>(
+                        AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                        criterio, ConfiguracionDeCargaDeContactoDTO
+                                .generarConfiguracionMinima());
+
+                // The loading state is raised before the call; the callback in $50$1 is expected to
+                // replace it with success or error.
+                ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando contactos...");
+                Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+                        // Even on failure the loading state is closed, so the field can search again.
+                        cargaCompleta(true);
+                    }
+
+                    @Override
+                    public void onSuccess(
+                            RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> resultado) {
+                        setValoresParaSugerir(
+                                resultado.getEntidadesPersistentesDTOInicializado(), false, true,
+                                false);
+                        getSuggestionBox().showSuggestionList();
+                        ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                        cargaCompleta(false);
+                    }
+                });
+            }
+        };
         dialogo.setWidget(fila++, 0, campo);
 	    final ManejadorDeCuadroDeDialogo ventana=new ManejadorDeCuadroDeDialogo(true,true) {
             
@@ -3422,8 +4080,62 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione CasillaDeCorreoElectronico para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new ABMDeCliente$57(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
-				false, 420L, true, new CasillaDeCorreoElectronicoDTO(), 300);
+		final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// Clears the reloading flag before the request is built; the callback below finishes the
+				// load when the reply comes back.
+				this.filtroRecargando(false);
+
+				// Limits the search to the first page of 25 boxes.
+				final CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO criterio = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(
+						new EstadoDePaginador(25, 1));
+				// The conditions are joined with OR: a box matches if any of these fields contains the
+				// typed text.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+						.iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+				criterio.getDireccionInicializado().iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+				criterio.getNombreInicializado().iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+				criterio.getApellidoInicializado().iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+				// The minimal load configuration keeps the reply small, which is enough for suggestion
+				// entries.
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(
+						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						criterio, ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO
+								.generarConfiguracionMinima());
+
+				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando casillasDeCorreo...");
+				// The call is asynchronous; this method returns before any results arrive.
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						// The error is shown to the user before the form state changes, and the field is still
+						// released.
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+						cargaCompleta(true);
+					}
+
+					@Override
+					public void onSuccess(
+							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> result) {
+						// The results become the suggestions and the list is opened at once, so the user sees them
+						// without typing again.
+						setValoresParaSugerir(result
+								.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3645,8 +4357,51 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione ZonaGeograficaCondicional para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new ABMDeCliente$61(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
-				false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300);
+		final CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ZonaGeograficaCondicionalDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// Clears the reloading flag; the load is closed by the callback below.
+				this.filtroRecargando(false);
+
+				// Only the first page of 25 zones is requested.
+				final CriterioDeBusquedaDeZonaGeograficaCondicionalDTO criterio = new CriterioDeBusquedaDeZonaGeograficaCondicionalDTO(
+						new EstadoDePaginador(25, 1));
+				// The single OR condition matches the typed text anywhere within the zone's generic search
+				// text.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+						.iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>(
+						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						criterio, ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO
+								.generarConfiguracionMinima());
+
+				// The form shows the loading message until the callback reports success or error.
+				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando zonasDeRepartoCondicionales...");
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						// Shows the error, marks the form as failed, then frees the field with
+						// cargaCompleta(true).
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+						cargaCompleta(true);
+					}
+
+					@Override
+					public void onSuccess(
+							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> result) {
+						// Loads the returned zones as suggestions and opens the list right away.
+						setValoresParaSugerir(result
+								.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3694,8 +4449,49 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampo
 				.setDescripcion("Seleccione Vehiculo para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new ABMDeCliente$63(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampo,
-				false, 420L, true, new VehiculoDTO(), 300);
+		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new VehiculoDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// Clears the reloading flag before searching; the callback below closes the load.
+				this.filtroRecargando(false);
+
+				// Requests only the first page of at most 25 vehicles.
+				final CriterioDeBusquedaDeVehiculoDTO criterio = new CriterioDeBusquedaDeVehiculoDTO(new EstadoDePaginador(25,
+						1));
+				// The conditions are joined with OR, so a match on either the generic text or the plate is
+				// enough.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConOR()
+						.compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+				criterio.getPatenteInicializado().iniciarConOR().compararPorLikeInicialYFinal(this.getTextoDeBusqueda());
+
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>(
+						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, criterio,
+						ConfiguracionDeCargaDeVehiculoDTO.generarConfiguracionMinima());
+
+				// The loading state stays up until the asynchronous reply arrives.
+				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando vehiculos...");
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						// On failure the error window is shown first, then the form state and the field are
+						// updated.
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+						cargaCompleta(true);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> result) {
+						// The returned vehicles become the suggestion list, which is then shown immediately.
+						setValoresParaSugerir(result.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(
@@ -3808,7 +4604,63 @@ public class ABMDeCliente extends Componente {
 		configuracionDeCampoAgenciaDeSeguro.setRequerido(true);
 		configuracionDeCampoAgenciaDeSeguro.setDescripcion("Seleccione Empresa para agregar");
 
-		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new ABMDeCliente$65(ABMDeCliente.this, getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420L, true, new EmpresaDTO(), 300);
+		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420L, true, new EmpresaDTO(), 300) {
+			/**
+			 * Overridden with an empty body, so a change of value here runs none of the base class
+			 * behaviour.
+			 */
+			@Override
+			protected void onChangeValue() {
+
+			}
+
+			@Override
+			public void recargarDatos() {
+				this.filtroRecargando(false);
+
+				// Each filter receives the current text of the suggestion box: the id, the logical
+				// deletion flag, the search text and the trade name. The generator then turns these
+				// filters into one criterion.
+				final ConfiguracionDeCamposDeEmpresaDTO configuracionDeCampos = new ConfiguracionDeCamposDeEmpresaDTO();
+				final FiltroDTO configuracionDeCampo = new FiltroDTO();
+				configuracionDeCampo.setValor(new DatoString(this.getSuggestionBox().getText()));
+				configuracionDeCampos.getIdCompuestoInicializado().setId(configuracionDeCampo);
+				final FiltroDTO configuracionDeCampo1 = new FiltroDTO();
+				configuracionDeCampo1.setValor(new DatoString(this.getSuggestionBox().getText()));
+				configuracionDeCampos.setBajaLogica(configuracionDeCampo1);
+				final FiltroDTO configuracionDeCampo2 = new FiltroDTO();
+				configuracionDeCampo2.setValor(new DatoString(this.getSuggestionBox().getText()));
+				configuracionDeCampos.setTextoDeBusquedaDeEntidadPersistente(configuracionDeCampo2);
+				final FiltroDTO configuracionDeCampo3 = new FiltroDTO();
+				configuracionDeCampo3.setValor(new DatoString(this.getSuggestionBox().getText()));
+				configuracionDeCampos.setNombreDeFantasia(configuracionDeCampo3);
+
+				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando articulos...");
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>(
+						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(
+								configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeEmpresaDTO
+								.generarConfiguracionDelFormulario()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>>() {
+							@Override
+							public void onFailure(Throwable caught) {
+								// Shows the error, sets the error state on the form, then releases the field.
+								Mensaje.mostrarEnVentana(caught);
+								ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+								cargaCompleta(true);
+							}
+
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> result) {
+								// Loads the returned companies as suggestions and opens the list at once.
+								setValoresParaSugerir(result.getEntidadesPersistentesDTOInicializado(), false, true, false);
+								getSuggestionBox().showSuggestionList();
+								ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+								cargaCompleta(false);
+							}
+						});
+			}
+		};
 		if (elementoActual != null) {
 			campoAgenciaDeSeguro.setEntidadPorDefecto(elementoActual.getAgenciaDeSeguroInicializado());
 		}

@@ -864,7 +864,7 @@ public class ABMDeClientePotencial extends Componente {
                         // A successful call can still carry entity errors. The modal closes and
                         // the new row is inserted only when there are none; otherwise the modal
                         // stays open showing them.
-                        if (!respuesta.hayErrores()) {
+                        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario("CGDD.Datos.Guardados"));
                             mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", getEntradaDeDiccionario(ABMDeClientePotencial.CLIENTE_POTENCIAL)));
@@ -929,7 +929,7 @@ public class ABMDeClientePotencial extends Componente {
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO> respuesta) {
-                        if (!respuesta.hayErrores()) {
+                        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario("CGDD.Datos.Actualizados"));
                             mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario("CGDD.Actualizado.Con.Parametro", getEntradaDeDiccionario(ABMDeClientePotencial.CLIENTE_POTENCIAL)));

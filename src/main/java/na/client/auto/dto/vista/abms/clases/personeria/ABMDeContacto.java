@@ -1539,8 +1539,6 @@ public class ABMDeContacto extends Componente {
 						new ABMDeLocalidad(ABMDeContacto.this.getComponenteDTO()){
 							protected void inicializar() {
 								super.inicializar();
-								setObtenerPadre(false);
-								getFormulario().getBotonAceptarYNuevo().setVisible(false);
 								generarNuevaEntidadDeLocalidad();
 							}
 						};

@@ -775,38 +775,9 @@ public class ABMDeContactoPotencial extends Componente
         CampoDeTexto campo6 = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaContactoPotencial == null
             ? null : atributoParaContactoPotencial), false, 300, 350L, true);
         panel.add(campo6);
-        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),
+        GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDeContactoPotencial(this, getComponenteDTO(),
             configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
-            Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaContactoPotencial)
-            {
-                protected void onClickSimpleEnElementoGenerado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
-                {
-                    VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO vistaPanel = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
-                    vistaPanel.editar(elemento);
-                }
-
-                public void onClickEnElAgregar()
-                {
-                    // The third argument is null, which means
-                    // generarNuevoOEditarConfiguracionDeCuentaContable creates a new configuration
-                    // rather than editing one.
-                    generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaContactoPotencial, this, null);
-                }
-
-                protected void onClickSimpleEnElElementoEliminado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
-                {
-                }
-
-                protected void onClickSimpleEnElElemento(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
-                {
-                    VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO vistaPanel = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
-                    vistaPanel.infoAdicionalParaEditar(elemento);
-                }
-
-                protected void onClickSimpleEnElElementoSeleccionado(ConfiguracionDeCuentaContableDTO elemento, int numeroDeColumna)
-                {
-                }
-            };
+            Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaContactoPotencial);
         grilla.setHeight(100 + Style.Unit.PCT.getType());
         grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
         panel.add(grilla);

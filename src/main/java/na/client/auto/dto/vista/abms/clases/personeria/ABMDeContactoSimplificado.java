@@ -1038,12 +1038,6 @@ public class ABMDeContactoSimplificado extends Componente {
                 // Saving does not close the modal; the form stays open.
                 return false;
             }
-
-            protected void cerrarComponentePadreAlTerminarlo() {
-                // When the modal ends, the edited contact is passed back to the parent component
-                // as its result.
-                setComponentePadreDeResultado(atributoParaContacto);
-            }
         };
         // ELEGIR 3 : panelModalConFormulario.agregarPanel
         panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaContacto), "General", 0);

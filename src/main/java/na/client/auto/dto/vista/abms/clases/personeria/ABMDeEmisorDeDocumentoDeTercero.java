@@ -1,4 +1,14 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.cell.client.DateCell;
+import com.google.gwt.cell.client.NumberCell;
+import com.google.gwt.i18n.client.DateTimeFormat;
+import com.google.gwt.resources.client.ImageResource;
+import java.util.Date;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeEmpresaDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeContactoDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeSucursalDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
@@ -131,7 +141,6 @@ import static com.google.gwt.query.client.GQuery.$;
 import na.client.auto.dto.vista.abms.clases.correoElectronico.ABMDeCasillaDeCorreoElectronico;
 import na.client.core.modelo.comportamiento.operaciones.personeria.GenerarCasillaDeCorreoDTO;
 import na.client.core.modelo.comportamiento.operaciones.personeria.VistaDePanelParaCrearOEditarUnaConfiguracionDeRedSocialDTO;
-import na.client.core.vista.componentes.grillas.GrillasDeVistasUtil;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.correoElectronico.CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaCondicionalDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeRedSocialDTO;
@@ -151,7 +160,6 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.modelo.clases.personeria.EmpresaDTO;
 import na.shared.auto.dto.modelo.clases.transporte.ModeloDeVehiculoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.TipoDeVehiculoDTO;
-import na.shared.auto.dto.modelo.clases.vista.reporte.ColumnaAMostrarDTO;
 import na.shared.core.herramientas.fechas.FechasDTO;
 import na.client.auto.dto.vista.abms.clases.contabilidad.ABMDeConfiguracionDeCuentaContable;
 import na.client.core.modelo.comportamiento.operaciones.contable.VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO;
@@ -1788,13 +1796,90 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
 		GrillaDeDatos<CondicionDePagoDTO> grillaDeTerminalDeVenta =
-				new GrillaDeDatos<CondicionDePagoDTO>(this.getComponenteDTO(),
-						configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado("CondicionesDePago",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Condiciones De Pago"){
-					protected void inicializarBarraDeHerramientas() {
-						// Every message type is registered so this grid's toolbar reacts to all
-						// simple messages.
-						registrarEnLaSuscripcionSimpleDeMensajes(TiposDeMensajesSimples.values(), this);
+				new GrillaDeDatos<CondicionDePagoDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getCondicionesDePagoInicializado().getGeneralInicializado("CondicionesDePago",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Condiciones De Pago") {
+					public GrillaDeDatos<CondicionDePagoDTO> getCampoParaGrilla() {
+						return this;
 					}
+
+					/**
+					 * The sortHandler is accepted but no column here registers a comparator with it.
+					 */
+					public ArrayList<Columna<CondicionDePagoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<CondicionDePagoDTO> sortHandler) {
+
+						// Columns are added in display order: operations first, then Abreviatura, Nombre and
+						// Descripcion.
+						ArrayList<Columna<CondicionDePagoDTO, ?>> resultado = new ArrayList<Columna<CondicionDePagoDTO, ?>>();
+
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+								public void accionar() {
+									// This acts on the controller's current selection, not on the row whose button was
+									// clicked, so the selection must be set first.
+									quitarElemento(getObjetoSeleccionado());
+								}//accionar
+						});
+
+						// The operations column is sized from the button count: 30 px per button, so one "Quitar"
+						// button gives 30 px. Adding a button to operaciones widens it by another 30 px.
+						Columna<CondicionDePagoDTO, String> columnaDeOperaciones = new Columna<CondicionDePagoDTO , String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(operaciones.size() * 30), Style.Unit.PX) {
+								@Override
+								public String getValue(CondicionDePagoDTO object) {
+									// The empty text means this column's display comes entirely from the cell given to the
+									// constructor.
+									return "";
+								}//getValue
+						};
+						// The operations column shows only buttons and its value is always empty, so sorting it
+						// would order nothing.
+						columnaDeOperaciones.setSortable(false);
+						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						resultado.add( columnaDeOperaciones );
+
+						Columna<CondicionDePagoDTO, String> columna1 = new Columna<CondicionDePagoDTO, String>(new TextCell(), "Abreviatura", 12) {
+								/**
+								 * {@inheritDoc}
+								 */
+								@Override
+								public String getValue(CondicionDePagoDTO entidad) {
+									// The abbreviation is shown as returned. A null abbreviation is passed on to the cell.
+									return entidad.getAbreviatura();
+								}//getValue
+						};
+						resultado.add( columna1 );
+
+						Columna<CondicionDePagoDTO, String> columna2 = new Columna<CondicionDePagoDTO, String>(new TextCell(), "Nombre", 12) {
+								@Override
+								public String getValue(CondicionDePagoDTO entidad) {
+									// The name is displayed as returned, with no formatting or null substitution.
+									return entidad.getNombre();
+								}//getValue
+						};
+						resultado.add( columna2 );
+
+						Columna<CondicionDePagoDTO, String> columna3 = new Columna<CondicionDePagoDTO, String>(new TextCell(), "Descripcion", 12) {
+								@Override
+								public String getValue(CondicionDePagoDTO entidad) {
+									// The description is shown as returned. A null value goes straight to the cell.
+									return entidad.getDescripcion();
+								}//getValue
+						};
+						resultado.add( columna3 );
+						return resultado;
+					}
+
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+
+						  // Only one toolbar button, "Buscar", placed on the left; its action is $16$6, built with
+						  // this grid.
+						  agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA , Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+								  public void accionDelBoton() {
+									  // The controller's grid is passed so that the chosen results are added to that same grid.
+									  ABMDeEmisorDeDocumentoDeTercero.this.buscarMultipleInstanciaDeCondicionDePago(getGrillaDeDatos());
+								  }//accionDelBoton
+						  });
+
+						}
 				} ;
 		// Grid and component panel both take 100 percent height, so the grid fills the tab
 		// vertically.
@@ -1818,11 +1903,67 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
 		GrillaDeDatos<SucursalDTO> grillaDeSucursal =
-				new GrillaDeDatos<SucursalDTO>(this.getComponenteDTO(),
-						configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales"){
-					protected void inicializarBarraDeHerramientas() {
-						registrarEnLaSuscripcionSimpleDeMensajes(TiposDeMensajesSimples.values(), this);
+				new GrillaDeDatos<SucursalDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales") {
+					public GrillaDeDatos<SucursalDTO> getCampoParaGrilla() {
+						return this;
 					}
+
+					/**
+					 * Column order in resultado is the display order; sortHandler is not used here.
+					 */
+					public ArrayList<Columna<SucursalDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<SucursalDTO> sortHandler) {
+
+						ArrayList<Columna<SucursalDTO, ?>> resultado = new ArrayList<Columna<SucursalDTO, ?>>();
+
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+							/**
+							 * Acts on whatever row the grid reports as selected when the button is pressed, not on a
+							 * row captured at build time.
+							 */
+							public void accionar() {
+								quitarElemento(getObjetoSeleccionado());
+							}
+						});
+
+						// Width is 30 px per operation button, so with only "Quitar" the column is 30 px wide.
+						Columna<SucursalDTO, String> columnaDeOperaciones = new Columna<SucursalDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(operaciones.size() * 30), Style.Unit.PX) {
+							@Override
+							public String getValue(SucursalDTO objeto) {
+								return "";
+							}
+						};
+						// Sorting is off because every value in this column is an empty string.
+						columnaDeOperaciones.setSortable(false);
+						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						resultado.add( columnaDeOperaciones );
+
+						// Single data column, shown after the operations column, using a NumberCell for the branch
+						// number.
+						Columna<SucursalDTO, Number> columna1 = new Columna<SucursalDTO, Number>(new NumberCell(), "Numero", 12) {
+							@Override
+							public Number getValue(SucursalDTO entidad) {
+
+								return entidad.getNumero();
+							}
+						};
+						resultado.add( columna1 );
+						return resultado;
+					}
+
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+
+						  // The search button goes on the left; its action calls the single-instance search.
+						  agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA , Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							  public void accionDelBoton() {
+
+								  // Hands this grid's data grid to the form's single-instance branch search.
+								  ABMDeEmisorDeDocumentoDeTercero.this.buscarInstanciaDeSucursal(getGrillaDeDatos());
+							  }
+						  });
+
+						}
 				} ;
 		grillaDeSucursal.setHeight(100 + Style.Unit.PCT.getType());
 		grillaDeSucursal.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -1842,11 +1983,105 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
 		GrillaDeDatos<TipoDeImpuestoDTO> grillaDeLimitarRetenciones =
-				new GrillaDeDatos<TipoDeImpuestoDTO>(this.getComponenteDTO(),
-						configuracionDeCamposParaElFormulario.getLimitarRetencionesInicializado().getGeneralInicializado("LimitarRetenciones",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Retenciones"){
-					protected void inicializarBarraDeHerramientas() {
-						registrarEnLaSuscripcionSimpleDeMensajes(TiposDeMensajesSimples.values(), this);
+				new GrillaDeDatos<TipoDeImpuestoDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarRetencionesInicializado().getGeneralInicializado("LimitarRetenciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Retenciones") {
+					public GrillaDeDatos<TipoDeImpuestoDTO> getCampoParaGrilla() {
+						return this;
 					}
+
+					/**
+					 * sortHandler is received but not wired to any column here.
+					 */
+					public ArrayList<Columna<TipoDeImpuestoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<TipoDeImpuestoDTO> sortHandler) {
+
+						// Display order follows insertion: operations, Alicuota, Codigo, Nombre, Descripcion,
+						// Codigo De Identificacion Estatal.
+						ArrayList<Columna<TipoDeImpuestoDTO, ?>> resultado = new ArrayList<Columna<TipoDeImpuestoDTO, ?>>();
+
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+							/**
+							 * Reads the selection at click time, so the row removed is whatever is selected then.
+							 */
+							public void accionar() {
+								quitarElemento(getObjetoSeleccionado());
+							}
+						});
+
+						// 30 px per operation button; with the single "Quitar" button this gives 30 px.
+						Columna<TipoDeImpuestoDTO, String> columnaDeOperaciones = new Columna<TipoDeImpuestoDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(operaciones.size() * 30), Style.Unit.PX) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO objeto) {
+								return "";
+							}
+						};
+						// Not sortable, since every value in the operations column is empty.
+						columnaDeOperaciones.setSortable(false);
+						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						resultado.add( columnaDeOperaciones );
+
+						// Alicuota uses a NumberCell because its column yields Number; the remaining columns are
+						// text.
+						Columna<TipoDeImpuestoDTO, Number> columna1 = new Columna<TipoDeImpuestoDTO, Number>(new NumberCell(), "Alicuota", 12) {
+							@Override
+							public Number getValue(TipoDeImpuestoDTO entidad) {
+
+								return entidad.getAlicuota();
+							}
+						};
+						resultado.add( columna1 );
+
+						Columna<TipoDeImpuestoDTO, String> columna2 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo", 12) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO entidad) {
+
+								return entidad.getCodigo();
+							}
+						};
+						resultado.add( columna2 );
+
+						Columna<TipoDeImpuestoDTO, String> columna3 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Nombre", 12) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO entidad) {
+
+								return entidad.getNombre();
+							}
+						};
+						resultado.add( columna3 );
+
+						Columna<TipoDeImpuestoDTO, String> columna4 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Descripcion", 12) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO entidad) {
+
+								return entidad.getDescripcion();
+							}
+						};
+						resultado.add( columna4 );
+
+						Columna<TipoDeImpuestoDTO, String> columna5 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo De Identificacion Estatal", 12) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO entidad) {
+
+								return entidad.getCodigoDeIdentificacionEstatal();
+							}
+						};
+						resultado.add( columna5 );
+						return resultado;
+					}
+
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+
+						  // Only toolbar button; its $18$8 action opens the multiple-instance tax-type search.
+						  agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA , Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							  public void accionDelBoton() {
+
+								  // Unlike the branch grid, this calls the multiple-instance search, so several tax
+								  // types can be chosen in one search.
+								  ABMDeEmisorDeDocumentoDeTercero.this.buscarMultipleInstanciaDeTipoDeImpuesto(getGrillaDeDatos());
+							  }
+						  });
+
+						}
 				} ;
 		grillaDeLimitarRetenciones.setHeight(100 + Style.Unit.PCT.getType());
 		grillaDeLimitarRetenciones.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -1866,10 +2101,94 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 
 		GrillaDeDatos<TipoDeImpuestoDTO> grillaDeLimitarPercepciones =
-				new GrillaDeDatos<TipoDeImpuestoDTO>(this.getComponenteDTO(),
-						configuracionDeCamposParaElFormulario.getLimitarPercepcionesInicializado().getGeneralInicializado("LimitarPercepciones",false),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Percepciones"){
+				new GrillaDeDatos<TipoDeImpuestoDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getLimitarPercepcionesInicializado().getGeneralInicializado("LimitarPercepciones",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Limitar Percepciones") {
+					/**
+					 * Returns this grid itself, so callers that expect a field for the form get the same
+					 * instance.
+					 */
+					public GrillaDeDatos<TipoDeImpuestoDTO> getCampoParaGrilla(){
+						return this;
+					}
+
+					@Override
+					public ArrayList<Columna<TipoDeImpuestoDTO, ?> > getColumnas(ColumnSortEvent.ListHandler<TipoDeImpuestoDTO> sortHandler){
+						ArrayList<Columna<TipoDeImpuestoDTO, ?> > resultado = new ArrayList<Columna<TipoDeImpuestoDTO, ?> >();
+
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						// The remove button acts on whichever row is currently selected in this grid.
+						operaciones.add(new BotonDeCelda("Quitar",GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),ColoresUtiles.MATERIAL_ROJO) {
+							@Override
+							public void accionar() {
+								quitarElemento(getObjetoSeleccionado());
+							}
+						});
+						// Width grows by 30 px per button; with one button the column is 30 px wide. The value
+						// is empty because the cell draws only buttons.
+						Columna<TipoDeImpuestoDTO, String> columnaDeOperaciones = new Columna<TipoDeImpuestoDTO, String>(new CeldaConMultipleBotones(operaciones), " " ,  (int) NumerosDTO.techo(30*operaciones.size()), Style.Unit.PX) {
+							@Override
+							public String getValue(TipoDeImpuestoDTO ob) {
+								return "";
+							}
+						};
+						// Sorting a column that always returns an empty string would do nothing, so it is
+						// turned off.
+						columnaDeOperaciones.setSortable(false);
+						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						resultado.add(columnaDeOperaciones);
+
+							// The data columns all share width 12, and their order here is the order they
+							// appear on screen.
+							Columna<TipoDeImpuestoDTO, Number> columna = new Columna<TipoDeImpuestoDTO, Number>(new NumberCell(), "Alicuota", 12) {
+								@Override
+								public Number getValue(TipoDeImpuestoDTO entidad) {
+									return entidad.getAlicuota();
+								}
+							};
+							resultado.add(columna);
+
+							Columna<TipoDeImpuestoDTO, String> columna1 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo", 12) {
+								@Override
+								public String getValue(TipoDeImpuestoDTO entidad) {
+									return entidad.getCodigo();
+								}
+							};
+							resultado.add(columna1);
+
+							Columna<TipoDeImpuestoDTO, String> columna2 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Nombre", 12) {
+								@Override
+								public String getValue(TipoDeImpuestoDTO entidad) {
+									return entidad.getNombre();
+								}
+							};
+							resultado.add(columna2);
+
+							Columna<TipoDeImpuestoDTO, String> columna3 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Descripcion", 12) {
+								@Override
+								public String getValue(TipoDeImpuestoDTO entidad) {
+									return entidad.getDescripcion();
+								}
+							};
+							resultado.add(columna3);
+
+							Columna<TipoDeImpuestoDTO, String> columna4 = new Columna<TipoDeImpuestoDTO, String>(new TextCell(), "Codigo De Identificacion Estatal", 12) {
+								@Override
+								public String getValue(TipoDeImpuestoDTO entidad) {
+									return entidad.getCodigoDeIdentificacionEstatal();
+								}
+							};
+							resultado.add(columna4);
+
+						return resultado;
+					}
+					@Override
 					protected void inicializarBarraDeHerramientas() {
-						registrarEnLaSuscripcionSimpleDeMensajes(TiposDeMensajesSimples.values(), this);
+						// Search passes the grid's data so the form can add the selected tax types to it.
+						agregarBotonDeBarraDeHerramientas("Buscar", null,ColoresUtiles.VERDE,IconoDeBoton.LUPA,Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA,new AccionBotonDeBarraDeHerramientas() {
+							@Override
+							public void accionDelBoton() {
+								ABMDeEmisorDeDocumentoDeTercero.this.buscarMultipleInstanciaDeTipoDeImpuesto(getGrillaDeDatos());
+							}
+						});
 					}
 				} ;
 		grillaDeLimitarPercepciones.setHeight(100 + Style.Unit.PCT.getType());
@@ -2041,48 +2360,44 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<CuentaCorrienteDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes") {
-					@Override
-					protected void inicializarBarraDeHerramientas() {
+					final EmisorDeDocumentoDeTerceroDTO emisor = atributoParaEmisorDeDocumentoDeTercero;
 
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Nueva cuenta corriente") {
-							@Override
-							public void ejecutar() {
-								// An issuer that has no id yet is not persisted, so its cuentas
-								// corrientes cannot hang from it. The button tries to save the
-								// issuer first, and only an issuer that already has an id opens
-								// the creation of a new cuenta corriente.
-								if(atributoParaEmisorDeDocumentoDeTercero.getId() == null)
-								{
-									intentarGuardarEntidad();
-								}
-								else
-								{
-									crearEntidadCuentaCorriente(null);
-								}
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
+					@Override
+					public GrillaDeDatos<CuentaCorrienteDTO> getCampoParaGrilla() {
+						return this;
 					}
 
-					public ArrayList<Columna<CuentaCorrienteDTO,?>> getColumnas(ColumnSortEvent.ListHandler<CuentaCorrienteDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<CuentaCorrienteDTO, ?>> resultado  = new ArrayList<>();
+					@Override
+					public ArrayList<Columna<CuentaCorrienteDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<CuentaCorrienteDTO> sortHandler) {
+						ArrayList<Columna<CuentaCorrienteDTO, ?>> resultado = new ArrayList<Columna<CuentaCorrienteDTO, ?>>();
 
-
-						/* Operaciones sobre la entidad *CuentaCorrienteDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
-
-
-
-						/* Agregar Columna de Operaciones */
-						Columna<CuentaCorrienteDTO,String> columnaDeOperaciones  = new Columna<CuentaCorrienteDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),
+								ColoresUtiles.MATERIAL_ROJO) {
 							@Override
-							public String getValue(CuentaCorrienteDTO objeto) {
-								// The column only hosts the buttons of CeldaConMultipleBotones, so
-								// each row's value is an empty string and nothing is sorted on it.
+							public void accionar() {
+								// Acts on whatever row is currently selected in this grid, not necessarily the row
+								// whose button was pressed.
+								quitarElemento(getObjetoSeleccionado());
+							}
+						});
+						operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(),
+								ColoresUtiles.MATERIAL_NARANJA) {
+							@Override
+							public void accionar() {
+								ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCuentaCorriente(atributoParaEmisorDeDocumentoDeTercero, getGrillaDeDatos(), getObjetoSeleccionado());
+							}
+						});
+
+						// Width grows with the button count: two buttons give 30 * 2 = 60 pixels, so adding a
+						// button here widens the column without further changes.
+						Columna<CuentaCorrienteDTO, String> columnaDeOperaciones = new Columna<CuentaCorrienteDTO, String>(
+								new CeldaConMultipleBotones(operaciones), " ",
+								(int) (NumerosDTO.techo(30 * operaciones.size())), Style.Unit.PX) {
+							@Override
+							public String getValue(CuentaCorrienteDTO object) {
+								// The cell draws its buttons itself, so the value is always empty; returning null
+								// instead would depend on how the multiple-button cell handles it.
 								return "";
 							}
 						};
@@ -2090,10 +2405,65 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
 						resultado.add(columnaDeOperaciones);
 
+						Columna<CuentaCorrienteDTO, String> columna = new Columna<CuentaCorrienteDTO, String>(new TextCell(),
+								"Identificacion", 12) {
+							@Override
+							public String getValue(CuentaCorrienteDTO entidad) {
+								return entidad.getIdentificacion();
+							}
+						};
+						resultado.add(columna);
+
+						Columna<CuentaCorrienteDTO, String> columna1 = new Columna<CuentaCorrienteDTO, String>(new TextCell(),
+								"Moneda", 12) {
+							@Override
+							public String getValue(CuentaCorrienteDTO entidad) {
+								// A missing currency shows as an empty cell instead of throwing on toString.
+								if (entidad.getMoneda() == null) {
+									return "";
+								}
+								return entidad.getMoneda().toString();
+							}
+						};
+						resultado.add(columna1);
+
+						Columna<CuentaCorrienteDTO, Number> columna2 = new Columna<CuentaCorrienteDTO, Number>(new NumberCell(),
+								"Limite En Descubierto", 12) {
+							@Override
+							public Number getValue(CuentaCorrienteDTO entidad) {
+								// May return null when no overdraft limit is set; NumberCell then renders nothing.
+								return entidad.getLimiteEnDescubierto();
+							}
+						};
+						resultado.add(columna2);
+
+						Columna<CuentaCorrienteDTO, String> columna3 = new Columna<CuentaCorrienteDTO, String>(new TextCell(),
+								"Tipo De Cuenta Corriente", 12) {
+							@Override
+							public String getValue(CuentaCorrienteDTO entidad) {
+								// A missing account type shows as an empty cell instead of throwing on toString.
+								if (entidad.getTipoDeCuentaCorriente() == null) {
+									return "";
+								}
+								return entidad.getTipoDeCuentaCorriente().toString();
+							}
+						};
+						resultado.add(columna3);
 
 						return resultado;
 					}
 
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+
+						agregarBotonDeBarraDeHerramientas("Nueva Cuenta", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
+								Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+									@Override
+									public void accionDelBoton() {
+										ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCuentaCorriente(atributoParaEmisorDeDocumentoDeTercero, getGrillaDeDatos(), null);
+									}
+								});
+					}
 				};
 		// The grid takes the full height of its panel, and the tab panel below takes the full
 		// width, so the grid fills the tab.
@@ -2123,56 +2493,132 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<ContactoDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<ContactoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getContactosInicializado().getGeneralInicializado("Contactos", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Contactos") {
-					@Override
-					protected void inicializarBarraDeHerramientas() {
-
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Crear Contacto") {
-							@Override
-							public void ejecutar() {
-								// Same rule as the other child grids: a contacto is only created
-								// once the issuer has an id, otherwise the issuer save is
-								// attempted instead.
-								if(atributoParaEmisorDeDocumentoDeTercero.getId() == null)
-								{
-									intentarGuardarEntidad();
+						public GrillaDeDatos<ContactoDTO> getCampoParaGrilla() {			return this;		}
+						/**
+						 * The unchecked warning is suppressed because the column subclasses are built with raw
+						 * Cell arguments. The sortHandler parameter is not used, so none of these columns
+						 * registers a comparator.
+						 */
+						@SuppressWarnings("unchecked")
+						public ArrayList<Columna<ContactoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ContactoDTO> sortHandler) {
+							ArrayList<Columna<ContactoDTO,?>> resultado = new ArrayList<>();
+							ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
+							operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+								@Override
+								public void accionar() {
+									quitarElemento(getObjetoSeleccionado());
 								}
-								else
-								{
-									crearEntidadContacto(null);
+							} );
+							operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+								@Override
+								public void accionar() {
+									// Deferring lets the click finish first, so the selection read later in the command
+									// reflects the row just clicked.
+									Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+										@Override
+										public void execute() {
+											ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarContacto(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(),
+													getObjetoSeleccionado());
+										}
+									});
 								}
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
-					}
-
-					public ArrayList<Columna<ContactoDTO,?>> getColumnas(ColumnSortEvent.ListHandler<ContactoDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<ContactoDTO, ?>> resultado  = new ArrayList<>();
-
-
-						/* Operaciones sobre la entidad *ContactoDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
-
-
-
-						/* Agregar Columna de Operaciones */
-						Columna<ContactoDTO,String> columnaDeOperaciones  = new Columna<ContactoDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
+							} );
+							// The operations column gets 30 px per row button, so two buttons give a width of 60
+							// px. Adding or removing a button here resizes the column automatically.
+							Columna<ContactoDTO, String> columnaDeOperaciones = new Columna<ContactoDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo( 30 * operaciones.size( ) ), Style.Unit.PX) {
+								@Override
+								public String getValue(ContactoDTO object) {
+									return "";
+								}
+							};
+							// Sorting is off for this column because its cells hold only buttons and have no value
+							// to sort by.
+							columnaDeOperaciones.setSortable( false );columnaDeOperaciones.setHorizontalAlignment( HasHorizontalAlignment.ALIGN_CENTER );resultado.add( columnaDeOperaciones );
+							// The text columns appear in the order they are added here. Each one is built with a
+							// width of 12, passed without a unit.
+							Columna<ContactoDTO, String> columna = new Columna<ContactoDTO, String>(new TextCell(), "Condicion Arancelaria", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									if (entidad.getCondicionArancelaria() == null) {
+										return "";
+									}
+									return entidad.getCondicionArancelaria().toString();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Parametros De Liquidacion", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getParametrosDeLiquidacion();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Apellido", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getApellido();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Nombre", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getNombre();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Apellido De Casado", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getApellidoDeCasado();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Telefono Fijo", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getTelefonoFijo();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Telefono Movil", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getTelefonoMovil();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Correo Electronico", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getCorreoElectronico();
+								}
+							};
+							resultado.add( columna );
+							columna = new Columna<ContactoDTO, String>(new TextCell(), "Mensajeria Instantanea", 12) {
+								@Override
+								public String getValue(ContactoDTO entidad) {
+									return entidad.getMensajeriaInstantanea();
+								}
+							};
+							resultado.add( columna );
+							return resultado;
+						}	@Override protected void inicializarBarraDeHerramientas( ) {
+						// Both toolbar buttons sit on the left and keep the order in which they are added: search
+						// first, then new contact.
+						agregarBotonDeBarraDeHerramientas( "Buscar Contacto", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
 							@Override
-							public String getValue(ContactoDTO objeto) {
-								return "";
+							public void accionDelBoton() {
+								ABMDeEmisorDeDocumentoDeTercero.this.buscarInstanciaDeContacto(getGrillaDeDatos());
 							}
-						};
-						columnaDeOperaciones.setSortable(false);
-						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-						resultado.add(columnaDeOperaciones);
-
-
-						return resultado;
+						} );
+						agregarBotonDeBarraDeHerramientas( "Nuevo Contacto", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							@Override
+							public void accionDelBoton() {
+								ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarContacto(atributoParaEmisorDeDocumentoDeTercero, getGrillaDeDatos(), null);
+							}
+						} );
 					}
-
 				};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -2199,49 +2645,49 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<ConfiguracionDeRedSocialDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
-					@Override
-					protected void inicializarBarraDeHerramientas() {
-
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Nueva Configuracion de Red Social") {
-							@Override
-							public void ejecutar() {
-								// Unlike cuentas corrientes, contactos, correos and vehiculos,
-								// this button creates the configuracion de red social directly,
-								// whatever the issuer's id is.
-								crearEntidadConfiguracionDeRedSocial(null);
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
+						public GrillaDeDatos<ConfiguracionDeRedSocialDTO> getCampoParaGrilla() {			return this;		}
+						@SuppressWarnings("unchecked")
+						public ArrayList<Columna<ConfiguracionDeRedSocialDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeRedSocialDTO> sortHandler) {
+							ArrayList<Columna<ConfiguracionDeRedSocialDTO,?>> resultado = new ArrayList<>();
+							ArrayList<BotonDeCelda> operaciones = new ArrayList<>();
+							operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+								@Override public void accionar( ) { quitarElemento( getObjetoSeleccionado() ); }
+							} );
+							// The column width is 30 px per button. With the single button here, the width is 30
+							// px.
+							Columna<ConfiguracionDeRedSocialDTO, String> columnaDeOperaciones = new Columna<ConfiguracionDeRedSocialDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo( 30 * operaciones.size( ) ), Style.Unit.PX) {
+								@Override public  String getValue( final ConfiguracionDeRedSocialDTO entidad ) {return "";}
+							};
+							// Sorting is off for this column because the button cells have no value to sort by.
+							columnaDeOperaciones.setSortable( false );columnaDeOperaciones.setHorizontalAlignment( HasHorizontalAlignment.ALIGN_CENTER );resultado.add( columnaDeOperaciones );
+							// The four text columns appear in the order they are added here, each with a width of
+							// 12.
+							Columna<ConfiguracionDeRedSocialDTO, String> columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Titulo", 12) {
+								@Override public String getValue( final ConfiguracionDeRedSocialDTO entidad ) {return entidad.getTitulo();}
+							};
+							resultado.add( columna );
+							columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Url", 12) {
+								@Override public String getValue( final ConfiguracionDeRedSocialDTO entidad ) {return entidad.getUrl();}
+							};
+							resultado.add( columna );
+							columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Clase C S S Del Boton", 12) {
+								@Override public String getValue( final ConfiguracionDeRedSocialDTO entidad ) {return entidad.getClaseCSSDelBoton();}
+							};
+							resultado.add( columna );
+							columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Clase C S S Del Icono", 12) {
+								@Override public String getValue( final ConfiguracionDeRedSocialDTO entidad ) {return entidad.getClaseCSSDelIcono();}
+							};
+							resultado.add( columna );
+							return resultado;
+						}	@Override protected void inicializarBarraDeHerramientas( ) {
+						// Both toolbar buttons are placed on the left, with search first and then new.
+						agregarBotonDeBarraDeHerramientas( "Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							@Override public void accionDelBoton( ) { ABMDeEmisorDeDocumentoDeTercero.this.buscarMultipleInstanciaDeConfiguracionDeRedSocial(getGrillaDeDatos()); }
+						} );
+						agregarBotonDeBarraDeHerramientas( "Nueva Red Social", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							@Override public void accionDelBoton( ) { ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoConfiguracionDeRedSocial(getGrillaDeDatos()); }
+						} );
 					}
-
-					public ArrayList<Columna<ConfiguracionDeRedSocialDTO,?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeRedSocialDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<ConfiguracionDeRedSocialDTO, ?>> resultado  = new ArrayList<>();
-
-
-						/* Operaciones sobre la entidad *ConfiguracionDeRedSocialDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
-
-
-
-						/* Agregar Columna de Operaciones */
-						Columna<ConfiguracionDeRedSocialDTO,String> columnaDeOperaciones  = new Columna<ConfiguracionDeRedSocialDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
-							@Override
-							public String getValue(ConfiguracionDeRedSocialDTO objeto) {
-								return "";
-							}
-						};
-						columnaDeOperaciones.setSortable(false);
-						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-						resultado.add(columnaDeOperaciones);
-
-
-						return resultado;
-					}
-
 				};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -2267,56 +2713,169 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<CasillaDeCorreoElectronicoDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillasDeCorreoInicializado().getGeneralInicializado("CasillasDeCorreo", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Casillas De Correo") {
-					@Override
-					protected void inicializarBarraDeHerramientas() {
+					/**
+					 * Issuer the inboxes belong to; passed to every new or edit call so the editor attaches the
+					 * inbox to this issuer.
+					 */
 
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Nueva Casilla de Correo") {
-							@Override
-							public void ejecutar() {
-								// A casilla de correo, like cuentas corrientes and contactos,
-								// needs an issuer with an id; without one the click only attempts
-								// to save the issuer.
-								if(atributoParaEmisorDeDocumentoDeTercero.getId() == null)
-								{
-									intentarGuardarEntidad();
-								}
-								else
-								{
-									crearEntidadCasillaDeCorreo(null);
-								}
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
+					/**
+					 * Returns this grid itself, so editors that receive it write their result back into the same
+					 * grid.
+					 */
+					@Override
+					public GrillaDeDatos<CasillaDeCorreoElectronicoDTO> getCampoParaGrilla() {
+						return this;
 					}
 
-					public ArrayList<Columna<CasillaDeCorreoElectronicoDTO,?>> getColumnas(ColumnSortEvent.ListHandler<CasillaDeCorreoElectronicoDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<CasillaDeCorreoElectronicoDTO, ?>> resultado  = new ArrayList<>();
+					@Override
+					public ArrayList<Columna<CasillaDeCorreoElectronicoDTO, ?>> getColumnas(
+							ColumnSortEvent.ListHandler<CasillaDeCorreoElectronicoDTO> sortHandler) {
+						// Column order here is display order: operations first, then address, name, surname and
+						// the information flag.
+						ArrayList<Columna<CasillaDeCorreoElectronicoDTO, ?>> resultado = new ArrayList<Columna<CasillaDeCorreoElectronicoDTO, ?>>();
 
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
 
-						/* Operaciones sobre la entidad *CasillaDeCorreoElectronicoDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
+									@Override
+									public void accionar() {
+										// Removes the row from this grid only; no server call is made here.
+										quitarElemento(getObjetoSeleccionado());
+									}
+								});
 
+						operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
 
+									@Override
+									public void accionar() {
+										// Deferred so the edit starts after the click event on the cell has
+										// finished being handled.
+										Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
 
-						/* Agregar Columna de Operaciones */
-						Columna<CasillaDeCorreoElectronicoDTO,String> columnaDeOperaciones  = new Columna<CasillaDeCorreoElectronicoDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
+											@Override
+											public void execute() {
+												// A persisted inbox is fetched again from the server for editing;
+												// an unsaved one exists only in the grid and is edited as is.
+												if (getObjetoSeleccionado().estaPersistido()) {
+													Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getObjetoSeleccionado()),
+															new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+
+																@Override
+																public void onFailure(Throwable caught) {
+																	// On failure the error is shown in a window and no
+																	// editor opens.
+																	Mensaje.mostrarEnVentana(caught);
+																}
+
+																@Override
+																public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> resultado) {
+																	// The editor receives the first entity of the server
+																	// reply, not the row object, so it works on the copy
+																	// returned for editing.
+																	ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCasillaDeCorreoElectronico(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+																}
+															});
+												} else {
+													ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCasillaDeCorreoElectronico(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), getObjetoSeleccionado());
+												}
+											}
+										});
+									}
+								});
+
+						// Width grows with the button count: two buttons give 30 * 2 = 60 px.
+						Columna<CasillaDeCorreoElectronicoDTO, String> columnaDeOperaciones = new Columna<CasillaDeCorreoElectronicoDTO, String>(
+								(Cell) new CeldaConMultipleBotones(operaciones), " ",
+								(int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+
 							@Override
 							public String getValue(CasillaDeCorreoElectronicoDTO objeto) {
+								// The cell draws only buttons, so the value is empty.
 								return "";
 							}
 						};
+
 						columnaDeOperaciones.setSortable(false);
 						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
 						resultado.add(columnaDeOperaciones);
 
+						// columna "Direccion"
+						Columna<CasillaDeCorreoElectronicoDTO, String> columna = new Columna<CasillaDeCorreoElectronicoDTO, String>(
+								new TextCell(), "Direccion", 12) {
+
+							@Override
+							public String getValue(CasillaDeCorreoElectronicoDTO entidad) {
+								return entidad.getDireccion();
+							}
+						};
+
+						resultado.add(columna);
+
+						// columna "nombre"
+						Columna<CasillaDeCorreoElectronicoDTO, String> columna1 = new Columna<CasillaDeCorreoElectronicoDTO, String>(
+								new TextCell(), "Nombre", 12) {
+
+							@Override
+							public String getValue(CasillaDeCorreoElectronicoDTO entidad) {
+								return entidad.getNombre();
+							}
+						};
+
+						resultado.add(columna1);
+
+						// columna "apellido"
+						Columna<CasillaDeCorreoElectronicoDTO, String> columna2 = new Columna<CasillaDeCorreoElectronicoDTO, String>(
+								new TextCell(), "Apellido", 12) {
+
+							@Override
+							public String getValue(CasillaDeCorreoElectronicoDTO entidad) {
+								return entidad.getApellido();
+							}
+						};
+
+						resultado.add(columna2);
+
+						Columna<CasillaDeCorreoElectronicoDTO, String> columna3 = new Columna<CasillaDeCorreoElectronicoDTO, String>(
+								new TextCell(), "Recibir Informacion", 12) {
+
+							@Override
+							public String getValue(CasillaDeCorreoElectronicoDTO entidad) {
+								// A null flag shows as an empty cell instead of failing on toString.
+								if (entidad.getRecibirInformacion() == null) {
+									return "";
+								}
+								return entidad.getRecibirInformacion().toString();
+							}
+						};
+
+						resultado.add(columna3);
 
 						return resultado;
 					}
 
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+						// Search delegates to the form, which fills this grid with the inboxes found.
+						agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA,
+								Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+
+									@Override
+									public void accionDelBoton() {
+										ABMDeEmisorDeDocumentoDeTercero.this.buscarInstanciaDeCasillaDeCorreoElectronico(getGrillaDeDatos());
+									}
+								});
+
+						agregarBotonDeBarraDeHerramientas("Nuevo Casilla", null, ColoresUtiles.VERDE, IconoDeBoton.MAS,
+								Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+
+									@Override
+									public void accionDelBoton() {
+										// A null entity asks the form to create a new inbox instead of editing
+										// one.
+										ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCasillaDeCorreoElectronico(atributoParaEmisorDeDocumentoDeTercero, getGrillaDeDatos(), null);
+									}
+								});
+					}
 				};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -2401,48 +2960,74 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<ZonaGeograficaCondicionalDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getZonasDeRepartoCondicionalesInicializado().getGeneralInicializado("ZonasDeRepartoCondicionales", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Zonas De Reparto Condicionales") {
+					/**
+					 * Returns this grid itself, so callers that receive it act on the same grid.
+					 */
 					@Override
-					protected void inicializarBarraDeHerramientas() {
-
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Nueva Zona Geografica Condicional") {
-							@Override
-							public void ejecutar() {
-								// As with redes sociales, the zona geografica condicional is
-								// created directly, whatever the issuer's id is.
-								crearEntidadZonaGeograficaCondicional(null);
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
+					public GrillaDeDatos<ZonaGeograficaCondicionalDTO> getCampoParaGrilla() {
+						return this;
 					}
 
-					public ArrayList<Columna<ZonaGeograficaCondicionalDTO,?>> getColumnas(ColumnSortEvent.ListHandler<ZonaGeograficaCondicionalDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<ZonaGeograficaCondicionalDTO, ?>> resultado  = new ArrayList<>();
+					@Override
+					public ArrayList<Columna<ZonaGeograficaCondicionalDTO, ?>> getColumnas(
+							ColumnSortEvent.ListHandler<ZonaGeograficaCondicionalDTO> sortHandler) {
+						ArrayList<Columna<ZonaGeograficaCondicionalDTO, ?>> resultado = new ArrayList<Columna<ZonaGeograficaCondicionalDTO, ?>>();
 
+						ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+						// Removes the row from this grid only; no server call is made here.
+						operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
 
-						/* Operaciones sobre la entidad *ZonaGeograficaCondicionalDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
+									@Override
+									public void accionar() {
+										quitarElemento(getObjetoSeleccionado());
+									}
+								});
 
+						// One button gives a width of 30 * 1 = 30 px; adding buttons widens the column in step.
+						Columna<ZonaGeograficaCondicionalDTO, String> columnaDeOperaciones = new Columna<ZonaGeograficaCondicionalDTO, String>(
+								(Cell) new CeldaConMultipleBotones(operaciones), " ",
+								(int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
 
-
-						/* Agregar Columna de Operaciones */
-						Columna<ZonaGeograficaCondicionalDTO,String> columnaDeOperaciones  = new Columna<ZonaGeograficaCondicionalDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
 							@Override
 							public String getValue(ZonaGeograficaCondicionalDTO objeto) {
+								// The cell draws only buttons, so the value is empty.
 								return "";
 							}
 						};
+
 						columnaDeOperaciones.setSortable(false);
 						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						// The operations column goes first so the buttons sit at the left edge.
 						resultado.add(columnaDeOperaciones);
 
+						// columna "NOMBRE"
+						Columna<ZonaGeograficaCondicionalDTO, String> columna = new Columna<ZonaGeograficaCondicionalDTO, String>(
+								new TextCell(), "Nombre", 12) {
+
+							@Override
+							public String getValue(ZonaGeograficaCondicionalDTO entidad) {
+								return entidad.getNombre();
+							}
+						};
+
+						resultado.add(columna);
 
 						return resultado;
 					}
 
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+						agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA,
+								Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+
+									@Override
+									public void accionDelBoton() {
+										// Search delegates to the form, which fills this grid with the zones
+										// found.
+										ABMDeEmisorDeDocumentoDeTercero.this.buscarInstanciaDeZonaGeograficaCondicional(getGrillaDeDatos());
+									}
+								});
+					}
 				};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -2468,56 +3053,139 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		GrillaDeDatos<VehiculoDTO> grilla;
 		grilla =         
 				new GrillaDeDatos<VehiculoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos") {
-					@Override
+					public GrillaDeDatos<VehiculoDTO> getCampoParaGrilla() {
+					  return this;
+					}
+
+					/**
+					 * Builds the columns in display order: operations, Patente, Chasis, manufacture year, insurance
+					 * expiry. A new column in the list is a new column on screen at that position.
+					 */
+					public ArrayList<Columna<VehiculoDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<VehiculoDTO> sortHandler) {
+					  ArrayList<Columna<VehiculoDTO, ?>> resultado = new ArrayList<Columna<VehiculoDTO, ?>>();
+					  ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+					  operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+						  @Override
+						  public void accionar() {
+							  // Only the grid is changed; nothing is sent to the server.
+							  quitarElemento(getObjetoSeleccionado());
+						  }
+					  });
+					  operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+						  @Override
+						  public void accionar() {
+							  // Deferred so the editor opens after the click on the cell has
+							  // finished being handled.
+							  Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+
+								  @Override
+								  public void execute() {
+									  // A persisted vehicle is reloaded from the server for editing;
+									  // an unsaved one is edited straight from the grid.
+									  if (getObjetoSeleccionado().estaPersistido()) {
+										  Fachada.invocar(
+												  new PeticionDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>(
+																  PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+																  getObjetoSeleccionado()),
+												  new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
+
+													  @Override
+													  public void onFailure(Throwable caught) {
+														  // On failure the error is shown in a window and no
+														  // editor opens.
+														  Mensaje.mostrarEnVentana(caught);
+													  }
+
+													  @Override
+													  public void onSuccess(
+																	  RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
+														  // The editor gets the server copy plus the grid, so
+														  // the edited vehicle goes back into the same grid.
+														  ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarVehiculo(atributoParaEmisorDeDocumentoDeTercero,
+																  getCampoParaGrilla(),
+																  resultado.getPrimerEntidadPersistenteDTO());
+													  }
+												  });
+									  } else {
+										  // The cast assumes every row of this grid is a
+										  // VehiculoDTO.
+										  ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarVehiculo(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), (VehiculoDTO) getObjetoSeleccionado());
+									  }
+
+								  }
+							  });
+						  }
+					  });
+					  // The width grows with the number of buttons, 30 px each, so two buttons give 60 px. The " "
+					  // title leaves the header blank.
+					  Columna<VehiculoDTO, String> columnaDeOperaciones = new Columna<VehiculoDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+						  @Override
+						  public String getValue(VehiculoDTO objeto) {
+							// The cell draws the buttons itself, so this text is never shown.
+							return "";
+						  }
+					  };
+					  // The operations column has no value to sort by, so sorting is turned off.
+					  columnaDeOperaciones.setSortable(false);
+					  columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+					  resultado.add(columnaDeOperaciones);
+					  Columna<VehiculoDTO, String> columna = new Columna<VehiculoDTO, String>(new TextCell(), "Patente", 12) {
+						  @Override
+						  public String getValue(VehiculoDTO entidad) {
+							// A null plate is passed straight to the TextCell.
+							return entidad.getPatente();
+						  }
+					  };
+					  resultado.add(columna);
+					  Columna<VehiculoDTO, String> columna1 = new Columna<VehiculoDTO, String>(new TextCell(), "Chasis", 12) {
+						  @Override
+						  public String getValue(VehiculoDTO entidad) {
+							// A null chassis value is passed straight to the TextCell.
+							return entidad.getChasis();
+						  }
+					  };
+					  resultado.add(columna1);
+					  // Width 80 uses the constructor without a unit, unlike the PX operations column, so it is not
+					  // in pixels unless Columna defaults to them.
+					  Columna<VehiculoDTO, Date> columna2 = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80) {
+						  @Override
+						  public Date getValue(VehiculoDTO entidad) {
+							// The full Date is returned; the "yyyy" format of the cell hides day and month.
+							return entidad.getFechaDeFabricacion();
+						  }
+					  };
+					  resultado.add(columna2);
+					  Columna<VehiculoDTO, Date> columna3 = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("dd/MM/yyyy")), "Fecha De Vencimiento Del Seguro", 12) {
+						  @Override
+						  public Date getValue(VehiculoDTO entidad) {
+							// A null date is passed straight to the DateCell.
+							return entidad.getFechaDeVencimientoDelSeguro();
+						  }
+					  };
+					  resultado.add(columna3);
+					  return resultado;
+					}
+
+					/**
+					 * Both buttons go on the left side of the toolbar, in the order they are added.
+					 */
 					protected void inicializarBarraDeHerramientas() {
-
-						/* Boton Crear Nuevo Registro. */
-						BotonDeComando botonCrearNuevoRegistro = new BotonDeComando(getComponenteDTO(),
-								"Nuevo Vehiculo") {
-							@Override
-							public void ejecutar() {
-								// Vehiculos follow the same rule: with no issuer id the button
-								// only attempts to save the issuer, and only a saved issuer gets
-								// crearEntidadVehiculo.
-								if(atributoParaEmisorDeDocumentoDeTercero.getId() == null)
-								{
-									intentarGuardarEntidad();
-								}
-								else
-								{
-									crearEntidadVehiculo(null);
-								}
-							}
-						};
-						barraDeMenu.addComando(botonCrearNuevoRegistro);
+					  agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+						  @Override
+						  public void accionDelBoton() {
+							// The grid is passed in so the search can act on this grid.
+							ABMDeEmisorDeDocumentoDeTercero.this.buscarInstanciaDeVehiculo(getGrillaDeDatos());
+						  }
+					  });
+					  agregarBotonDeBarraDeHerramientas("Nuevo Vehiculo", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+						  @Override
+						  public void accionDelBoton() {
+							// Null as the last argument is the new-vehicle case of this shared new-or-edit call.
+							ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarVehiculo(atributoParaEmisorDeDocumentoDeTercero,
+								getGrillaDeDatos(), null);
+						  }
+					  });
 					}
-
-					public ArrayList<Columna<VehiculoDTO,?>> getColumnas(ColumnSortEvent.ListHandler<VehiculoDTO> sortHandler)
-					{
-						/* Generar Columnas de Operaciones */
-						 ArrayList<Columna<VehiculoDTO, ?>> resultado  = new ArrayList<>();
-
-
-						/* Operaciones sobre la entidad *VehiculoDTO* */
-						ArrayList<BotonDeCelda> operaciones  = new ArrayList<>();
-
-
-
-						/* Agregar Columna de Operaciones */
-						Columna<VehiculoDTO,String> columnaDeOperaciones  = new Columna<VehiculoDTO,String>(new CeldaConMultipleBotones(operaciones)," ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX){
-							@Override
-							public String getValue(VehiculoDTO objeto) {
-								return "";
-							}
-						};
-						columnaDeOperaciones.setSortable(false);
-						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-						resultado.add(columnaDeOperaciones);
-
-
-						return resultado;
-					}
-
 				};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
@@ -3299,8 +3967,78 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setEtiqueta("Contacto");
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione Contacto para agregar");
-		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new ABMDeEmisorDeDocumentoDeTercero$42(ABMDeEmisorDeDocumentoDeTercero.this, this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(),
-				300);
+		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new CampoDeEntidadConColumnasADemanda<ContactoDTO>(this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// Passed false before the request is built; the matching completion is signalled later by
+				// the callback through cargaCompleta.
+				filtroRecargando(false);
+				// Only the first page of 25 results is requested, so a broad text shows at most 25
+				// suggestions.
+				CriterioDeBusquedaDeContactoDTO criterio =
+						new CriterioDeBusquedaDeContactoDTO(
+							new EstadoDePaginador(25, 1));
+
+				// Every condition below starts with OR, so a contact matches when the typed text appears
+				// anywhere in any one of these fields.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				criterio.getApellidoInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				criterio.getNombreInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				criterio.getTelefonoFijoInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				criterio.getTelefonoMovilInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				criterio.getCorreoElectronicoInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> peticion =
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+								criterio,
+								ConfiguracionDeCargaDeContactoDTO.generarConfiguracionMinima());
+
+				// Status is set to loading before the call; the callback then replaces it with success or
+				// error.
+				ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando contactos...");
+				// The call is asynchronous and returns at once; results arrive in the callback, which
+				// holds this field to update it.
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+						// Called on failure too, with true, so the field does not stay in its loading state.
+						cargaCompleta(true);
+					}
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> resultado) {
+						// The suggestions are replaced before the list is shown, so the list shows the results
+						// just received.
+						setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						// Muestra sugerencias
+						getSuggestionBox().showSuggestionList();
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						// Ends the loading state only after the list is visible; false marks the load as
+						// successful.
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -3792,23 +4530,64 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione CasillaDeCorreoElectronico para agregar");
 
-		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
-				getComponenteDTO(), configuracionDeCampo , false, 420, true, new CasillaDeCorreoElectronicoDTO(), 300) {			
-			public ArrayList<String> getNombreDeElementosConfiguradores() {
-				return new CasillaDeCorreoElectronicoDTO().getNombreDeAtributos();
-			}					
-			public GQuery getContenedor() {
-				return $(dialogo);
-			}			
-			public void cargarCamposVisuales(ArrayList<String> listaDeAtributosAMostrar,ArrayList<String> listaDeAtributosAMostrarAActualizar,
-					AsyncCallback<GrillaDeDatos<CasillaDeCorreoElectronicoDTO>> callback) {
-				ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO configuracionDeCarga = 
-					ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.huecoParaCargaDeVistaPersonalizada(listaDeAtributosAMostrar, listaDeAtributosAMostrarAActualizar);
-			// An empty search criterion loads every mailbox, with only the columns the user chose
-			// to show.
-			GrillasDeVistasUtil.cargarGrilla(
-				this, CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO.generarCriterioDeBusquedaVacio(), configuracionDeCarga, callback);	
-		}};
+		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campo = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// Called with false first; cargaCompleta in the callback closes the reload.
+				filtroRecargando(false);
+				// First page only, 25 rows, so a vague search text is cut to 25 suggestions.
+				CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO criterio =
+						new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(
+							new EstadoDePaginador(25, 1));
+				// Each field starts with OR, so a mailbox matches if any one of these four fields contains
+				// the text at any position.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+				criterio.getDireccionInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+				criterio.getNombreInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+				criterio.getApellidoInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				// The minimal load configuration is used because the result only feeds the suggestion
+				// list.
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion =
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+								criterio,
+								ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionMinima());
+
+				ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando casillasDeCorreo...");
+				// Asynchronous; this method returns before results arrive and the callback updates the
+				// field.
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+						// True marks the load as finished with an error, after the message is shown and the status
+						// set.
+						cargaCompleta(true);
+					}
+
+					@Override
+					public void onSuccess(
+							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> resultado) {
+						// Replaces the suggestions with the returned page and opens the list so the user sees it
+						// without typing again.
+						setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 		// Ventana
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -4014,21 +4793,47 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setRequerido(true);
 		configuracionDeCampo.setDescripcion("Seleccione ZonaGeograficaCondicional para agregar");
 
-		CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(
-				getComponenteDTO(), configuracionDeCampo , false, 420, true, new ZonaGeograficaCondicionalDTO(), 300) {			
-			public ArrayList<String> getNombreDeElementosConfiguradores() {
-				return new ZonaGeograficaCondicionalDTO().getNombreDeAtributos();
-			}					
-			public GQuery getContenedor() {
-				return $(dialogo);
-			}			
-			public void cargarCamposVisuales(ArrayList<String> listaDeAtributosAMostrar,ArrayList<String> listaDeAtributosAMostrarAActualizar,
-					AsyncCallback<GrillaDeDatos<ZonaGeograficaCondicionalDTO>> callback) {
-				ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO configuracionDeCarga = 
-					ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO.huecoParaCargaDeVistaPersonalizada(listaDeAtributosAMostrar, listaDeAtributosAMostrarAActualizar);
-			GrillasDeVistasUtil.cargarGrilla(
-				this, CriterioDeBusquedaDeZonaGeograficaCondicionalDTO.generarCriterioDeBusquedaVacio(), configuracionDeCarga, callback);	
-		}};
+		CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO> campo = new CampoDeEntidadConColumnasADemanda<ZonaGeograficaCondicionalDTO>(getComponenteDTO(), configuracionDeCampo, false, 420, true, new ZonaGeograficaCondicionalDTO(), 300) {
+			@Override
+			public void recargarDatos() throws ExcepcionGeneral {
+				// False is passed here; the callback closes the load with cargaCompleta.
+				filtroRecargando(false);
+				// Asks for page 1 with 25 rows, the most suggestions a single search can show.
+				CriterioDeBusquedaDeZonaGeograficaCondicionalDTO criterio =
+						new CriterioDeBusquedaDeZonaGeograficaCondicionalDTO(
+							new EstadoDePaginador(25, 1));
+				// A single OR condition with a match at any position, so any zone whose search text
+				// contains the typed text is returned.
+				criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+					.iniciarConOR()
+					.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> peticion =
+						new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+								criterio,
+								ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO.generarConfiguracionMinima());
+
+				// Loading status is set before the call and replaced by the callback on success or error.
+				ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando zonasDeRepartoCondicionales...");
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>() {
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+						// True reports the load as failed once the error window and error status are shown.
+						cargaCompleta(true);
+					}
+
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> resultado) {
+						// The returned page replaces the suggestions and the list is opened right away.
+						setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 		// Ventana
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, true) {
@@ -4074,29 +4879,50 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampo.setDescripcion("Seleccione Vehiculo para agregar");
 
 		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = 
-			new CampoDeEntidadConColumnasADemanda<VehiculoDTO>(getComponenteDTO(),
-			configuracionDeCampo, false, 420L, true,
-			new VehiculoDTO(), 300) {
+			new CampoDeEntidadConColumnasADemanda<VehiculoDTO>(getComponenteDTO(), configuracionDeCampo, false, 420L, true, new VehiculoDTO(), 300) {
+				@Override
+				public void recargarDatos() throws ExcepcionGeneral {
+					// False here; the callback finishes the load with cargaCompleta.
+					filtroRecargando(false);
+					// Only the first 25 matches are fetched for suggestions.
+					CriterioDeBusquedaDeVehiculoDTO criterio =
+							new CriterioDeBusquedaDeVehiculoDTO(
+								new EstadoDePaginador(25, 1));
+					// Both conditions start with OR, so a vehicle matches when either field contains the text
+					// at any position.
+					criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado()
+						.iniciarConOR()
+						.compararPorLikeInicialYFinal(getTextoDeBusqueda());
+					criterio.getPatenteInicializado()
+						.iniciarConOR()
+						.compararPorLikeInicialYFinal(getTextoDeBusqueda());
 
-			protected void generarConjuntoDeColumnasAMostrar() {
-				// The second argument of each column is its position, counting from "0".
-				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("Id",
-						"0", "", "painting: null", 8, 0, ""));
-				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("Patente",
-						"1", "", "painting: null", 8, 0, ""));
-				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("FechaDeFabricacion",
-						"2", "", "painting: null", 8, 0, ""));
-			}
+					PeticionDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> peticion =
+							new PeticionDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>
+							(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+									criterio,
+									ConfiguracionDeCargaDeVehiculoDTO.generarConfiguracionMinima());
 
-			protected void generarConjuntoDePeticionesAlServidor() {
+					// The status shows loading until the callback sets success or error.
+					ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando vehiculos...");
+					Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
+						public void onFailure(Throwable caught) {
+							Mensaje.mostrarEnVentana(caught);
+							ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+							// True reports a failed load after the error window and status are shown.
+							cargaCompleta(true);
+						}
 
-				// All vehicles are requested, loaded with generar(false).
-				configurarPeticionAServidor(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
-					CriterioDeBusquedaDeVehiculoDTO.buscarTodos(),
-					ConfiguracionDeCargaDeVehiculoDTO.generar(false)));
-			}
-		};
+						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
+							// Replaces the suggestions with the returned vehicles and opens the list.
+							setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+							getSuggestionBox().showSuggestionList();
+							ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+							cargaCompleta(false);
+						}
+					});
+				}
+			};
 
 		dialogo.setWidget(0, 0, campo);
 
@@ -4232,26 +5058,64 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		configuracionDeCampoAgenciaDeSeguro.setDescripcion("Seleccione Empresa para agregar");
 
 		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = 
-			new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(getComponenteDTO(),
-			configuracionDeCampoAgenciaDeSeguro, false, 420L, true,
-			new EmpresaDTO(), 300) {
+			new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420L, true, new EmpresaDTO(), 300) {
+				/**
+				 * No paging state is set here, so the page size comes from the converted criterion, not the 25
+				 * rows used by the other fields.
+				 */
+				public void recargarDatos() {
+					filtroRecargando(false);
+					ConfiguracionDeCamposDeEmpresaDTO configuracionDeCampos =
+							new ConfiguracionDeCamposDeEmpresaDTO();
+					// The same box text is placed in the id, logical deletion, search text and trade name
+					// filters, joined with OR below, so a match on any one returns the company.
+					FiltroDTO filtroDeId = new FiltroDTO();
+					filtroDeId.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.getIdCompuestoInicializado().setId(filtroDeId);
+					FiltroDTO filtroDeBajaLogica = new FiltroDTO();
+					filtroDeBajaLogica.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.setBajaLogica(filtroDeBajaLogica);
+					FiltroDTO filtroDeTextoDeBusqueda = new FiltroDTO();
+					filtroDeTextoDeBusqueda.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.setTextoDeBusquedaDeEntidadPersistente(filtroDeTextoDeBusqueda);
+					FiltroDTO filtroDeNombreDeFantasia = new FiltroDTO();
+					filtroDeNombreDeFantasia.setValor(new DatoString(getSuggestionBox().getText()));
+					configuracionDeCampos.setNombreDeFantasia(filtroDeNombreDeFantasia);
 
-			protected void generarConjuntoDeColumnasAMostrar() {
-				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("Id",
-						"0", "", "painting: null", 8, 0, ""));
-				this.agregarColumnaAMostrar(new ColumnaAMostrarDTO("RazonSocial",
-						"1", "", "painting: null", 8, 0, ""));
-			}
+					ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando articulos...");
+					// The form load configuration is requested instead of the minimal one used by the other
+					// fields.
+					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>
+						(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+							GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+								.toCriterioDeBusquedaDeEmpresaDTO
+									(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+							ConfiguracionDeCargaDeEmpresaDTO.generarConfiguracionDelFormulario()),
+							new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>>() {
+								public void onFailure(Throwable caught) {
+									Mensaje.mostrarEnVentana(caught);
+									ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+									// True marks the load as finished with an error once the user has been told.
+									cargaCompleta(true);
+								}
 
-			protected void generarConjuntoDePeticionesAlServidor() {
+								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> resultado) {
+									// The returned companies replace the suggestions and the list is opened at once.
+									setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
+									getSuggestionBox().showSuggestionList();
+									ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+									cargaCompleta(false);
+								}
+							});
+				}
 
-				// The company search runs with an empty name through buscarPorNombre.
-				configurarPeticionAServidor(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
-					CriterioDeBusquedaDeEmpresaDTO.buscarPorNombre(""),
-					ConfiguracionDeCargaDeEmpresaDTO.generar(false)));
-			}
-		};
+				/**
+				 * Left empty, so choosing a company triggers no further action in this field.
+				 */
+				@Override
+				protected void onChangeValue() {
+				}
+			};
 		
 		// The insurer default is set after construction because this picker takes no default in
 		// its constructor, unlike the builder-made fields.

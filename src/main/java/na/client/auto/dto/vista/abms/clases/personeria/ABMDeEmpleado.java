@@ -966,7 +966,7 @@ public class ABMDeEmpleado extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<EmpleadoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(EMPLEADO)), getAnchoMaximo(), getAltoMaximo())
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1020,7 +1020,7 @@ public class ABMDeEmpleado extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<EmpleadoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(EMPLEADO)) + " id:" + atributoParaEmpleado.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaEmpleado)
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1108,7 +1108,7 @@ public class ABMDeEmpleado extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -1144,7 +1144,7 @@ public class ABMDeEmpleado extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -2171,6 +2171,32 @@ public class ABMDeEmpleado extends Componente {
 		}).build());	
 	}
 	private ConfiguracionDeCargaDeEmpleadoDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeEmpleadoDTO();
+
+	/**
+	 * Arma el empleado con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 */
+	private boolean guardarEntidad()
+	{
+		if(!panelModalConFormulario.validar())
+			return false;
+		final boolean esEdicion = panelModalConFormulario.esEdicion();
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarEmpleado((EmpleadoDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO>>()
+		{
+			public void onFailure(Throwable caught)
+			{
+				Mensaje.mostrarEnVentana(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO> respuesta)
+			{
+				if(esEdicion)
+					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+				else
+					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+			}
+		});
+		return true;
+	}
 
 
 private void generarConfiguracionDeCamposParaElFormulario() {

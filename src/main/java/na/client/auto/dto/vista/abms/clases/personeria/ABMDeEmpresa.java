@@ -1,4 +1,7 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -37,7 +40,6 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
-import javax.swing.SwingConstants;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
@@ -973,33 +975,33 @@ public class ABMDeEmpresa extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(EMPRESA)),getAnchoMaximo(),getAltoMaximo()) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_VERDE_LIMA);
+				configurarColorDeFondo(ColoresUtiles.VERDE);
 			}
 		};
 		// Configuramos los campos que reaccionan con el diccionario
 		generarConfiguracionDeCamposParaElFormulario();	
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.General"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Domicilio"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.CondicionesdePago"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Sucursales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Retenciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Percepciones"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.RRHH"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Imagenes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Logo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Historial"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Impositivo"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.CuentasCorrientes"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Contactos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.RedesSociales"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Correos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Sectores"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonasRepartoCondicional"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Vehiculos"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonaDeVenta"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonaDeCobranza"),SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Compatibilidad"),SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.General"),0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Domicilio"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.CondicionesdePago"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Sucursales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Retenciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Percepciones"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.RRHH"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Imagenes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Logo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Historial"),0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Impositivo"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.CuentasCorrientes"),0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Contactos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.RedesSociales"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Correos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Sectores"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonasRepartoCondicional"),0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Vehiculos"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonaDeVenta"),0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.ZonaDeCobranza"),0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpresa.NombreDeSolapa.Compatibilidad"),0);
 	}
 	public void generarNuevaEntidadDeEmpresa() {
 		// Generamos una nueva entidad predefinida
@@ -1025,31 +1027,31 @@ public class ABMDeEmpresa extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(EMPRESA))+" id:" + atributoParaEmpresa.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaEmpresa) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_AMARILLO_ANARANJADO);
+				configurarColorDeFondo(ColoresUtiles.NARANJA);
 			}
 		};
 		// Agregamos las solapas al Panel Modal
-		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaEmpresa),"General",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaEmpresa),"Domicilio",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaEmpresa),"Condiciones de Pago",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaEmpresa),"Sucursales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaEmpresa),"Retenciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaEmpresa),"Percepciones",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaEmpresa),"RRHH",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaEmpresa),"Imagenes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaEmpresa),"Logo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaEmpresa),"Historial",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaEmpresa),"Impositivo",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaEmpresa),"Cuentas Corrientes",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaEmpresa),"Contactos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaEmpresa),"Redes Sociales",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaEmpresa),"Correos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaEmpresa),"Sectores",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaEmpresa),"Zonas Reparto Condicional",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaEmpresa),"Vehiculos",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaEmpresa),"Zona De Venta",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaEmpresa),"Zona De Cobranza",SwingConstants.CENTER);
-		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaEmpresa),"Compatibilidad",SwingConstants.CENTER);
+		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaEmpresa),"General",0);
+		panelModalConFormulario.agregarPanel(getSolapaDomicilio(atributoParaEmpresa),"Domicilio",0);
+		panelModalConFormulario.agregarPanel(getSolapaCondicionesdePago(atributoParaEmpresa),"Condiciones de Pago",0);
+		panelModalConFormulario.agregarPanel(getSolapaSucursales(atributoParaEmpresa),"Sucursales",0);
+		panelModalConFormulario.agregarPanel(getSolapaRetenciones(atributoParaEmpresa),"Retenciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaPercepciones(atributoParaEmpresa),"Percepciones",0);
+		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaEmpresa),"RRHH",0);
+		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaEmpresa),"Imagenes",0);
+		panelModalConFormulario.agregarPanel(getSolapaLogo(atributoParaEmpresa),"Logo",0);
+		panelModalConFormulario.agregarPanel(getSolapaHistorial(atributoParaEmpresa),"Historial",0);
+		panelModalConFormulario.agregarPanel(getSolapaImpositivo(atributoParaEmpresa),"Impositivo",0);
+		panelModalConFormulario.agregarPanel(getSolapaCuentasCorrientes(atributoParaEmpresa),"Cuentas Corrientes",0);
+		panelModalConFormulario.agregarPanel(getSolapaContactos(atributoParaEmpresa),"Contactos",0);
+		panelModalConFormulario.agregarPanel(getSolapaRedesSociales(atributoParaEmpresa),"Redes Sociales",0);
+		panelModalConFormulario.agregarPanel(getSolapaCorreos(atributoParaEmpresa),"Correos",0);
+		panelModalConFormulario.agregarPanel(getSolapaSectores(atributoParaEmpresa),"Sectores",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonasRepartoCondicional(atributoParaEmpresa),"Zonas Reparto Condicional",0);
+		panelModalConFormulario.agregarPanel(getSolapaVehiculos(atributoParaEmpresa),"Vehiculos",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeVenta(atributoParaEmpresa),"Zona De Venta",0);
+		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(atributoParaEmpresa),"Zona De Cobranza",0);
+		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaEmpresa),"Compatibilidad",0);
 	}
 	// Builds the general tab of the company form, filling a panel with the text, numeric,
 	// date, checkbox and entity fields for the company's data.
@@ -2722,7 +2724,7 @@ panel.add(campo80);
         };
         ventana.crearCuadroDeDialogo("Asignar Configuracion De Red Social");
 
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO, ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO>(
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>(
 
         PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO.buscarTodos(), ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO.generarConfiguracionMinima()),
 
@@ -3050,7 +3052,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO> (getComponenteDTO(), configuracionDeCampo, false, 420, true, new VehiculoDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeVehiculoDTO.buscarTodos(), ConfiguracionDeCargaDeVehiculoDTO.generar(false));
 			}
 		};		
 		dialogo.setWidget(0, 0, campo);
@@ -3166,7 +3168,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new CampoDeEntidadConColumnasADemanda<EmpresaDTO> (getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420, true, new EmpresaDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeEmpresaDTO.buscarTodos(), ConfiguracionDeCargaDeEmpresaDTO.generar(false));
 			}
 		};	
 		if(elementoActual != null){

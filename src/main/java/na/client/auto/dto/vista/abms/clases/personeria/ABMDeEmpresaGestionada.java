@@ -1,4 +1,13 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeVehiculoDTO;
+import com.google.gwt.cell.client.NumberCell;
+import com.google.gwt.resources.client.ImageResource;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeEmpresaGestionadaDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
 import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
 import na.client.core.modelo.componente.Componente;
@@ -42,19 +51,12 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
 import na.shared.core.vista.constantes.TipoDeMensaje;
-import com.google.gwt.user.client.Window;
-import na.client.auto.dto.servicios.GWTServiceLocator;
-import na.client.core.servicios.TransactionCallback;
 import na.client.core.vista.abms.general.herramienta.PanelModalConFormularioDeEntidadPersistente;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
-import na.shared.core.dto.servicios.TipoFuncionProcesar;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
-import na.client.auto.dto.vista.ventanas.clases.correoElectronico.VentanaDeDatosDeCasillaDeCorreoElectronico;
-import na.client.auto.dto.vista.ventanas.clases.personeria.VentanaDeDatosDeActividad;
-import na.client.core.dto.servicios.generales.PeticionDeAltaDeEntidadDTO;
 import na.client.core.vista.abms.general.herramienta.GraficaDeSolapa;
 import na.client.core.vista.abms.general.herramienta.GraficaDeSolapaParaFormulario;
 import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnas;
@@ -64,7 +66,6 @@ import na.client.core.vista.componentes.filtros.CampoDeFecha;
 import na.client.core.vista.componentes.filtros.CampoDeTexto;
 import na.client.core.vista.componentes.filtros.CampoDeVerificacion;
 import na.client.core.vista.componentes.filtros.CampoNumerico;
-import na.client.core.vista.componentes.filtros.DatosCampo;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeCondicionArancelariaDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.auxiliares.CriterioDeBusquedaDeTipoDePersonaDTO;
@@ -76,7 +77,6 @@ import na.shared.auto.dto.modelo.clases.geografia.ZonaGeograficaDTO;
 import na.shared.auto.dto.modelo.clases.impositivo.CondicionArancelariaDTO;
 import na.shared.auto.dto.modelo.clases.personeria.ActividadDTO;
 import na.shared.auto.dto.modelo.clases.personeria.auxiliares.TipoDePersonaDTO;
-import na.shared.core.modelo.Hora;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.ui.HasHorizontalAlignment;
@@ -863,7 +863,112 @@ public class ABMDeEmpresaGestionada extends Componente {
 		};
 		
 		
-		panelDeResultado = new ABMDeEmpresaGestionada$3(ABMDeEmpresaGestionada.this, getComponenteDTO());
+		panelDeResultado = new PanelDeResultadoDeEmpresaGestionada(getComponenteDTO()) {
+			/**
+			 * One action toggles state: active records are retired, inactive ones are brought back.
+			 */
+			@Override public void dejarDeUsarEntidad(final EmpresaGestionadaDTO atributoParaEmpresaGestionada) {
+				if(atributoParaEmpresaGestionada.estaActivo()){
+					ABMDeEmpresaGestionada.this.dejarDeUsarEmpresaGestionada(atributoParaEmpresaGestionada);
+				}else{
+					volverALaVida(atributoParaEmpresaGestionada);
+				}
+			}
+			/**
+			 * Opens a read-only view in a dialog, loading the entity by the id taken from its compound id.
+			 */
+			@Override public void visualizarEntidad(final EmpresaGestionadaDTO atributoParaEmpresaGestionada) {
+				ManejadorDeCuadroDeDialogo ventana =new ManejadorDeCuadroDeDialogo(true, false) {
+					@Override
+					public void onClickAceptar() {}
+					@Override
+					public void onClickCancelar() {}
+					@Override
+					public boolean validarAceptar(final StringBuilder mensajeDeError) {return true;}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeEmpresaGestionada.EMPRESA_GESTIONADA));
+				new VisualizacionDeEmpresaGestionadaDTO(ventana, getComponenteDTO(), atributoParaEmpresaGestionada.getIdCompuestoInicializado().getId());
+			}
+			/**
+			 * PDF generation only shows a notice that the feature is still in development.
+			 */
+			@Override public void generarPDF(EmpresaGestionadaDTO atributoParaEmpresaGestionada) {
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+			}
+			/**
+			 * Fetches a fresh copy for editing before the editor opens, while a loading dialog is shown.
+			 */
+			@Override public void editarEntidad(final EmpresaGestionadaDTO atributoParaEmpresaGestionada) {
+				ManejadorDeCuadroDeDialogo ventana =new ManejadorDeCuadroDeDialogo(true, false) {
+					@Override
+					public void onClickAceptar() {}
+
+					@Override
+					public void onClickCancelar() {}
+
+					@Override
+					public boolean validarAceptar(final StringBuilder mensajeDeError) {return true;}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaEmpresaGestionada),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO>>() {
+
+							@Override
+							public void onFailure(Throwable caught) {
+								// On failure the loading dialog is left open; the error is loaded into the result panel.
+								ABMDeEmpresaGestionada.this.getPanelDeResultado().cargarError(caught);
+							}
+
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta) {
+								// An empty response means the record could not be found, so a red validation message is
+								// shown instead and the dialog stays open.
+								if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
+									ventana.ocultar();
+									ABMDeEmpresaGestionada.this.editarEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO());
+								}else{
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									// INFINITO keeps the message visible until the user dismisses it.
+									mostrarMensaje(mensajeDePresentacion,ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+								}
+							}
+						});
+			}
+			/**
+			 * Duplicates the currently selected grid row; the selection is cast to a persistent entity for
+			 * the edit lookup.
+			 */
+			protected void onDuplicar() {
+				ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+					@Override
+					public void onClickAceptar() {}
+
+					@Override
+					public void onClickCancelar() {}
+
+					@Override
+					public boolean validarAceptar(final StringBuilder mensajeDeError) {return true;}
+				};
+				ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,(EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado())
+						,new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO>>() {
+
+							@Override
+							public void onFailure(Throwable caught) {
+								ABMDeEmpresaGestionada.this.getPanelDeResultado().cargarError(caught);
+							}
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta){
+								ventana.ocultar();
+								// finalizarDuplicar runs before the entity is handed to the new-entity form; there is
+								// no empty-response check, so an empty result fails here.
+								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+								ABMDeEmpresaGestionada.this.generarNuevaEntidadDeEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO());
+							}
+						});
+			}
+		};
 		
 		//Busco de los parametros que pudieran llegar desde los atributos
 		//En este caso, si se proporciona un ID, se abre el ABM de Empresa Gestionada
@@ -1107,25 +1212,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 	public void generarNuevaEntidadDeEmpresaGestionada(final EmpresaGestionadaDTO nuevaEntidad){
 
-		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA)),getAnchoMaximo(),getAltoMaximo()){
-			public void aceptar(EntidadPersistenteDTO entidadPersistiente) {
-				final EmpresaGestionadaDTO empresaGestionada=(EmpresaGestionadaDTO)entidadPersistiente;
-				TransactionCallback<Void> callback= new TransactionCallback<Void>() {
-					public void onSuccess(Void unused) { //si el servicio respondio positivamente
-						panelDeResultado.agregarEmpresaGestionada(empresaGestionada);
-					}
-					public void onFailure(Throwable caught) {
-						Window.alert("ERROR: On Servidor al Aceptar la EmpresaGestionada ---->:"+ caught.getMessage());
-					}
-				};
-				GWTServiceLocator.getSincronizadorDeEmpresaGestionadaIF().procesar(empresaGestionada,TipoFuncionProcesar.AGREGAR_NUEVO,null,empresaGestionada.getIdCompuesto(),null, null, callback);
-			}
-
-			@Override
-			public void cancelar() {
-			}
-
-		};
+		panelModalConFormulario=new PanelModalDeEmpresaGestionada(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA)), getAnchoMaximo(), getAltoMaximo(), false, nuevaEntidad);
 		
 		generarConfiguracionDeCamposParaElFormulario();
 
@@ -1286,25 +1373,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 		generarConfiguracionDeCamposParaElFormulario();
 
-		panelModalConFormulario=new PanelModalConFormularioDeEntidadPersistente(
-				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA))+" id:"+atributoParaEmpresaGestionada.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaEmpresaGestionada) {
-			public void aceptar(EntidadPersistenteDTO entidadPersistiente) {
-				final EmpresaGestionadaDTO empresaGestionada=(EmpresaGestionadaDTO)entidadPersistiente;
-				TransactionCallback<Void> callback= new TransactionCallback<Void>() {
-					public void onSuccess(Void unused) {
-						panelDeResultado.actualizarEntidad(empresaGestionada);
-					}
-					public void onFailure(Throwable caught) {
-						Window.alert("ERROR: On Servidor al Actualizar la EmpresaGestionada ----->:"+ caught.getMessage());
-					}
-				};
-				GWTServiceLocator.getSincronizadorDeEmpresaGestionadaIF().procesar(empresaGestionada,TipoFuncionProcesar.ACTUALIZAR,null,empresaGestionada.getIdCompuesto(),null, null, callback);
-			}
-
-			@Override
-			public void cancelar() {
-			}
-		};
+		panelModalConFormulario=new PanelModalDeEmpresaGestionada(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(EMPRESA_GESTIONADA))+" id:"+atributoParaEmpresaGestionada.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaEmpresaGestionada);
 		
 		
 			/*SOLAPA GENERAL*/
@@ -1574,36 +1643,10 @@ public class ABMDeEmpresaGestionada extends Componente {
 			panel.add(campoPorcentajeDeDescuentoMaximo);
 			//-----Campo de actividad -------
 		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = 
-				new CampoDeEntidadConColumnasADemanda<ActividadDTO>(
-					getComponenteDTO(), 
+				new CampoDeActividadDeEmpresaGestionada(this, getComponenteDTO(), 
 					configuracionDeCamposParaElFormulario.getActividad(atributoParaEmpresaGestionada==null?null:atributoParaEmpresaGestionada),
 					false, 350L,
-					true, new ActividadDTO(), 300){
-					public void doCargarNuevaEntidad(PeticionDeAltaDeEntidadDTO ventanaYArgumentosDeAltaDTO,final AsyncCallback<Void> callbackOnSuccess) {
-						new VentanaDeDatosDeActividad(getComponenteDTO(), ventanaYArgumentosDeAltaDTO) {
-							protected void onCloseVentanaDatosDeActividadAceptar() {
-								getEntidadPorDefecto().setFecha(getFechaNuevaEntidad());
-								getEntidadPorDefecto().setHora(Hora.crearHora(getHoraNuevaEntidad().getHoras(), getHoraNuevaEntidad().getMinutos()));
-								doCargarNuevaEntidadConEntidadPorDefecto(callbackOnSuccess);
-							}
-						}.cargarEntidadesParaCampo(null);
-					}
-					
-					public void doVerDetalle(final ActividadDTO actividadDTO, final PeticionDeAltaDeEntidadDTO ventanaYArgumentosParaFiltrar) {
-						new VentanaDeDatosDeActividad(getComponenteDTO(), actividadDTO, ventanaYArgumentosParaFiltrar) {
-							public DatosCampo<ActividadDTO> getDatosDelCampo() {
-								return DatosCampo.crear(actividadDTO,
-									configuracionDeCamposParaElFormulario.getActividad(atributoParaEmpresaGestionada == null ? null : atributoParaEmpresaGestionada)
-								);
-							}
-							protected void onCloseVentanaDatosDeActividadAceptar() {
-								getEntidadPorDefecto().setFecha(getFechaNuevaEntidad());
-								getEntidadPorDefecto().setHora(Hora.crearHora(getHoraNuevaEntidad().getHoras(), getHoraNuevaEntidad().getMinutos()));
-								setEntidadPorDefecto(getEntidadPorDefecto());
-							}
-						}.cargarEntidadesParaCampo(null);
-					}
-				};
+					true, new ActividadDTO(), 300);
 			try {
 			if( atributoParaEmpresaGestionada.getActividadInicializado() != null && atributoParaEmpresaGestionada.getActividadInicializado().estaPersistido() ){
 				campoDeActividad.setEntidadPorDefecto(atributoParaEmpresaGestionada.getActividadInicializado());
@@ -1851,32 +1894,10 @@ public class ABMDeEmpresaGestionada extends Componente {
 			panel.add(campoCodigosDeIdentificacionDePagoElectronico);
 		//-----Campo de casillaDeCorreoElectronico -------
 		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = 
-				new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(
-					getComponenteDTO(), 
+				new CampoDeCasillaDeCorreoElectronicoDeEmpresaGestionada(this, getComponenteDTO(), 
 					configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaEmpresaGestionada==null?null:atributoParaEmpresaGestionada),
 					false, 350L,
-					true, new CasillaDeCorreoElectronicoDTO(), 300){
-					public void doCargarNuevaEntidad(PeticionDeAltaDeEntidadDTO ventanaYArgumentosDeAltaDTO,final AsyncCallback<Void> callbackOnSuccess) {
-						new VentanaDeDatosDeCasillaDeCorreoElectronico(getComponenteDTO(), ventanaYArgumentosDeAltaDTO) {
-							protected void onCloseVentanaDatosDeCasillaDeCorreoElectronicoAceptar() {
-								doCargarNuevaEntidadConEntidadPorDefecto(callbackOnSuccess);
-							}
-						}.cargarEntidadesParaCampo(null);
-					}
-					
-					public void doVerDetalle(final CasillaDeCorreoElectronicoDTO casillaDeCorreoElectronicoDTO, final PeticionDeAltaDeEntidadDTO ventanaYArgumentosParaFiltrar) {
-						new VentanaDeDatosDeCasillaDeCorreoElectronico(getComponenteDTO(), casillaDeCorreoElectronicoDTO, ventanaYArgumentosParaFiltrar) {
-							public DatosCampo<CasillaDeCorreoElectronicoDTO> getDatosDelCampo() {
-								return DatosCampo.crear(casillaDeCorreoElectronicoDTO,
-									configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaEmpresaGestionada == null ? null : atributoParaEmpresaGestionada)
-								);
-							}
-							protected void onCloseVentanaDatosDeCasillaDeCorreoElectronicoAceptar() {
-								setEntidadPorDefecto(getEntidadPorDefecto());
-							}
-						}.cargarEntidadesParaCampo(null);
-					}
-				};
+					true, new CasillaDeCorreoElectronicoDTO(), 300);
 			try {
 			if( atributoParaEmpresaGestionada.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaEmpresaGestionada.getCasillaDeCorreoElectronicoInicializado().estaPersistido() ){
 				campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(atributoParaEmpresaGestionada.getCasillaDeCorreoElectronicoInicializado());
@@ -2069,8 +2090,76 @@ public class ABMDeEmpresaGestionada extends Componente {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
 		// Campos
 		GrillaDeDatos<SucursalDTO> grilla = null;
-		grilla = new ABMDeEmpresaGestionada$17(ABMDeEmpresaGestionada.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",
-				false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales");
+		grilla = new GrillaDeDatos<SucursalDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getSucursalesInicializado().getGeneralInicializado("Sucursales",
+				false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Sucursales") {
+			  public ArrayList<Columna<SucursalDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<SucursalDTO> sortHandler) {
+				final ArrayList<Columna<SucursalDTO, ?>> columnas = new ArrayList<Columna<SucursalDTO, ?>>();
+				final ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+				operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+					@Override
+					public void accionar() {
+						// Acts on the selected object rather than on a row argument, so the click is expected
+						// to have selected the row first.
+						quitarElemento(getObjetoSeleccionado());
+					}
+				});
+				// Width is 30 px for each row button, so 30 px for the one "Quitar" button here.
+				Columna<SucursalDTO, String> columnaDeOperaciones = new Columna<SucursalDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+					@Override
+					public String getValue(SucursalDTO object) {
+					  // An empty string is enough because the button cell ignores the value, and it keeps the
+					  // column from showing text.
+					  return "";
+					}
+				};
+				// Not sortable because the column holds only buttons and its value is always empty.
+				columnaDeOperaciones.setSortable(false);
+				columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+				columnas.add(columnaDeOperaciones);
+				// The number column comes after the operations column, so the buttons always occupy the
+				// first position.
+				Columna<SucursalDTO, Number> columna0 = new Columna<SucursalDTO, Number>(new NumberCell(), "Numero", 12) {
+					@Override
+					public Number getValue(SucursalDTO entidad) {
+						// The value goes straight to the number cell, so a null number reaches it unchanged.
+						return entidad.getNumero();
+					}
+				};
+				  columnas.add(columna0);
+				return columnas;
+			  }
+
+			/**
+			 * @category Inicializadores de componente
+			 * Se ocupa de inicializar los botones (estableciendo sus caracteristicas y handlers) en la barra de
+			 * herramientas de la grilla.
+			 */
+			  @Override
+			  protected void inicializarBarraDeHerramientas() {
+				  // The search button is placed on the left and has no tooltip. Its action uses the
+				  // single-instance branch search.
+				  agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+					  @Override
+					  public void accionDelBoton() {
+								  // Passes the grid's data grid so the search can deliver the chosen branch into
+								  // it.
+								  ABMDeEmpresaGestionada.this.buscarInstanciaDeSucursal(getGrillaDeDatos());
+					  }
+				  });
+			  }
+
+			  /**
+			   * Keeps the owning form so the toolbar action can call its search for branches.
+			   */
+
+			  /**
+			   * Returns itself, so the form works with this same grid instance as its field.
+			   */
+			  @Override
+			  public GrillaDeDatos<SucursalDTO> getCampoParaGrilla() {
+				  return this;
+			  }
+		};
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);
@@ -2807,21 +2896,12 @@ public class ABMDeEmpresaGestionada extends Componente {
             350L, true);
     panel.add(campo5);
     na.client.core.vista.componentes.grillas.GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla =
-        new na.client.core.vista.componentes.grillas.GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(
+        new GrillaDeConfiguracionesDeCuentaContableDeEmpresaGestionada(this,
             getComponenteDTO(),
             configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado(
                 "ConfiguracionesDeCuentasContables", false),
             na.client.core.vista.componentes.grillas.Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,
-            "Configuraciones De Cuentas Contables", atributoParaEmpresaGestionada) {
-          public void cargarNuevoRegistroDelABM() {
-            atributoParaEmpresaGestionada.getConfiguracionesDeCuentasContablesInicializado().add(
-                getEntidadLocalParaRegistroActualEnFormulario());
-          }
-
-          public void buscarInstanciaDeNuevoRegistro() {
-            buscarMultipleInstanciaDeConfiguracionDeCuentasContables(this);
-          }
-        };
+            "Configuraciones De Cuentas Contables", atributoParaEmpresaGestionada);
     grilla.setHeight(100 + com.google.gwt.dom.client.Style.Unit.PCT.getType());
     grilla.setAltoDelPanelDeComponente(100, com.google.gwt.dom.client.Style.Unit.PCT);
     panel.add(grilla);
@@ -3230,12 +3310,12 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 		final CampoDeEntidadConColumnasADemanda<ContactoDTO> campo = new CampoDeEntidadConColumnasADemanda<ContactoDTO>(this.getComponenteDTO(), configuracionDeCampo, false, 420L, true, new ContactoDTO(), 300) {
 
-			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO getPeticionDeAccionGeneralDeEntidadDeConsulta(Object datosFiltrados) {
-				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, 
-						CriterioDeBusquedaDeContactoDTO.buscarPorFiltrado(datosFiltrados),
-						ConfiguracionDeCargaDeContactoDTO.generar().conColumnas()
-				);
+			protected CriterioDeBusquedaDeContactoDTO getCriterioDeBusqueda() {
+				return CriterioDeBusquedaDeContactoDTO.buscarTodos();
+			}
+
+			protected ConfiguracionDeCargaDeContactoDTO getConfiguracionDeCarga() {
+				return ConfiguracionDeCargaDeContactoDTO.generarConfiguracionMinima();
 			}
 		};
 		dialogo.setWidget(0, 0, campo);
@@ -3866,7 +3946,15 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
 		
 		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO>(
 				getComponenteDTO(), configuracionDeCampo, false, 420L, true,
-				new VehiculoDTO(), 300);
+				new VehiculoDTO(), 300) {
+			protected CriterioDeBusquedaDeVehiculoDTO getCriterioDeBusqueda() {
+				return CriterioDeBusquedaDeVehiculoDTO.buscarTodos();
+			}
+
+			protected ConfiguracionDeCargaDeVehiculoDTO getConfiguracionDeCarga() {
+				return ConfiguracionDeCargaDeVehiculoDTO.generarConfiguracionMinima();
+			}
+		};
 		dialogo.setWidget(0, 0, campo);
 		ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true,
 				true) {
@@ -4006,7 +4094,15 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
 				new CampoDeEntidadConColumnasADemanda<EmpresaDTO>(
 				getComponenteDTO(), configuracionDeCampo, false, 420L, true,
 				new EmpresaDTO(), 
-				300);
+				300) {
+			protected CriterioDeBusquedaDeEmpresaDTO getCriterioDeBusqueda() {
+				return CriterioDeBusquedaDeEmpresaDTO.buscarTodos();
+			}
+
+			protected ConfiguracionDeCargaDeEmpresaDTO getConfiguracionDeCarga() {
+				return ConfiguracionDeCargaDeEmpresaDTO.generarConfiguracionMinima();
+			}
+		};
 		if(elementoActual!=null){
 			campoAgenciaDeSeguro.setEntidadPorDefecto(elementoActual.getAgenciaDeSeguroInicializado());
 		}
@@ -4319,6 +4415,11 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
     }
 
     ConfiguracionDeCargaDeEmpresaGestionadaDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeEmpresaGestionadaDTO();
+
+    public static ConfiguracionDeCargaDeEmpresaGestionadaDTO generarConfiguracionDeCargaDeEmpresaGestionadaDTO() {
+        ConfiguracionDeCargaDeEmpresaGestionadaDTO resultado = ConfiguracionDeCargaDeEmpresaGestionadaDTO.generarConfiguracionDelFormulario();
+        return resultado;
+    }
     
     
     

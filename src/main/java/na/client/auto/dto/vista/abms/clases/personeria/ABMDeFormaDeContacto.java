@@ -768,66 +768,7 @@ public class ABMDeFormaDeContacto extends Componente
 		
 		// The grid is bound to the given entity, and adding or editing rows goes through
 		// generarNuevoOEditarConfiguracionDeCuentaContable with that same entity.
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaFormaDeContacto)
-		{
-			public IColumna<ConfiguracionDeCuentaContableDTO> getNuevaColumna()
-			{
-				return new IColumna<ConfiguracionDeCuentaContableDTO>()
-				{
-					public void rellenarColumna(AbstractWidgetParaLaGrilla<ConfiguracionDeCuentaContableDTO> columna)
-					{
-						setNombreDeColumna("Configuraciones De Cuentas Contables");
-						// The second call overwrites the fixed column name with the dictionary
-						// text for the account column.
-						setNombreDeColumna(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeFormaDeContacto.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Cuenta Contable"), columna);
-					}
-					
-					public void eliminarOnClickDeColumna()
-					{
-					}
-				};
-			}
-			
-			public IColumna<ConfiguracionDeCuentaContableDTO> getNuevaColumna2()
-			{
-				return new IColumna<ConfiguracionDeCuentaContableDTO>()
-				{
-					public void rellenarColumna(AbstractWidgetParaLaGrilla<ConfiguracionDeCuentaContableDTO> columna)
-					{
-						setNombreDeColumna("Configuraciones De Cuentas Contables");
-						setNombreDeColumna(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeFormaDeContacto.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Tipo De Circuito Comercial"), columna);
-					}
-					
-					public void eliminarOnClickDeColumna()
-					{
-					}
-				};
-			}
-			
-			public void elementoSeleccionado(ConfiguracionDeCuentaContableDTO elemento)
-			{
-			}
-			
-			protected void eliminar(ConfiguracionDeCuentaContableDTO elemento)
-			{
-				super.eliminar(elemento);
-			}
-			
-			protected void agregar()
-			{
-				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, null);
-			}
-			
-			protected void editar(ConfiguracionDeCuentaContableDTO elemento)
-			{
-				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, elemento);
-			}
-			
-			protected void editarConDialogo(ConfiguracionDeCuentaContableDTO elemento)
-			{
-				generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, this, elemento);
-			}
-		};
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDeFormaDeContacto(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaFormaDeContacto);
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -1,4 +1,8 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.VisualizacionDeParienteDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -347,7 +351,85 @@ public class ABMDePariente extends Componente
 					}
 				};
 		//Panel de Resultado (central)
-		panelDeResultado = new PanelDeResultadoDePariente(this, getComponenteDTO());
+		panelDeResultado = new PanelDeResultadoDePariente(getComponenteDTO()) {
+		/**
+		 * Active parientes are marked as no longer used; inactive ones are brought back, so the
+		 * same action toggles the state.
+		 */
+		@Override
+	public void dejarDeUsarEntidad(ParienteDTO atributoParaPariente){
+		if ( atributoParaPariente.estaActivo() ) ABMDePariente.this.dejarDeUsarPariente(atributoParaPariente);
+		else volverALaVida(atributoParaPariente);
+	}
+
+	@Override
+	public void visualizarEntidad(ParienteDTO atributoParaPariente) {
+		// A dialog with no validation and empty handlers only frames the read-only view.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) { @Override public boolean validarAceptar(final StringBuilder mensajeError) {return true;} @Override public void onClickAceptar() {} @Override public void onClickCancelar() {}};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDePariente.PARIENTE));
+	  // The view is built from the id alone, so it must already be initialized on the selected
+	  // pariente.
+	  new VisualizacionDeParienteDTO(ventana, getComponenteDTO(), atributoParaPariente.getIdCompuestoInicializado().getId());
+	}
+
+
+	@Override
+	public void generarPDF(ParienteDTO atributoParaPariente) {
+	 	// Only a notification is shown; no PDF is produced here.
+	 	Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+
+	}
+
+	@Override
+	public void editarEntidad(ParienteDTO atributoParaPariente) {
+		// This dialog stands as a loading notice while the server search runs.
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) { @Override public boolean validarAceptar(final StringBuilder mensajeError) {return true;} @Override public void onClickAceptar() {} @Override public void onClickCancelar() {}};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada
+		.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPariente),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
+					public void onFailure(final Throwable caught) { ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
+						// An empty answer means the pariente was not found, so an endless
+						// validation message is shown instead of a form.
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							// The loading dialog is hidden only on success with a result; on
+							// failure or not found it stays open.
+							ventana.ocultar();
+							ABMDePariente.this.editarPariente(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
+					}});
+	}
+
+
+	/**
+	 * Fetches the selected row in full and opens it as a new pariente after finalizarDuplicar
+	 * prepares the copy.
+	 */
+	protected void onDuplicar() {
+		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) { @Override public boolean validarAceptar(final StringBuilder mensajeError) {return true;} @Override public void onClickAceptar() {} @Override public void onClickCancelar() {}};
+		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+		Fachada
+		.invocar(
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
+					public void onFailure(final Throwable caught) { ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
+						// Unlike editarEntidad, the answer is taken to hold one entity; an empty
+						// answer would throw here.
+						ventana.ocultar();
+						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+						ABMDePariente.this.generarNuevaEntidadDePariente(respuesta.getPrimerEntidadPersistenteDTO());
+					}});
+	}
+		};
 		
 		//Parametros basicos: devuelvo el panel de edicion si me llega el id_de_Pariente como parametro
 		if(getMapaDeParametros() != null && getMapaDeParametros().get("id") != null)
@@ -596,7 +678,7 @@ public class ABMDePariente extends Componente
 	{
 		// A new creation modal is created on every call, replacing any previous
 		// panelModalConFormulario reference. Its size is 85% of the principal panel.
-		panelModalConFormulario = new PanelModalDeNuevaEntidadDePariente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PARIENTE)),//"Alta De Pariente", 
+		panelModalConFormulario = new PanelModalNuevoPariente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PARIENTE)),//"Alta De Pariente", 
 				getAnchoMaximo(), getAltoMaximo());
 		// The form configuration is rebuilt so each modal gets fresh field configurations and does
 		// not reuse the fields bound by an earlier form.
@@ -631,7 +713,7 @@ public class ABMDePariente extends Componente
 		generarConfiguracionDeCamposParaElFormulario();
 		// The modal title has the entity's composite id appended, so it shows next to the edit
 		// label.
-		panelModalConFormulario = new PanelModalDeEdicionDePariente(this, 
+		panelModalConFormulario = new PanelModalEdicionPariente(this, 
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PARIENTE)) + " id:" + atributoParaPariente.getIdCompuesto(), //"Edicion De Pariente", 
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaPariente);
 		
@@ -1067,7 +1149,7 @@ public class ABMDePariente extends Componente
 		
 		//--------------------LISTAS DE ENTIDADES--------------------
 		//Grilla: ConfiguracionDeCuentaContable
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentasContables(this, getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPariente);
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDePariente(this, getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPariente);
 		// Both the grid and its component panel are set to 100% height so that the grid fills the
 		// tab.
 		grilla.setHeight(100 + Style.Unit.PCT.getType());

@@ -1,4 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.core.client.Scheduler;
 import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
 import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
@@ -960,7 +966,46 @@ public class ABMDeProfesional extends Componente {
 		panel.add(campoPorcentajeDeRecargoPorDefecto);
 		CampoNumerico campoDiasDeVencimientoDeLaFactura = new CampoNumerico(null, null, configuracionDeCamposParaElFormulario.getDiasDeVencimientoDeLaFactura(atributoParaProfesional == null ? null : atributoParaProfesional), false, 110L, true, false, 300);
 		panel.add(campoDiasDeVencimientoDeLaFactura);
-		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeProfesional$11(ABMDeProfesional.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new ActividadDTO(), 300);
+		CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getActividad(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new ActividadDTO(), 300) {
+			@Override
+			public void recargarDatos() {
+				// Called with false before the request is built.
+				this.filtroRecargando(false);
+				// The typed text seeds the config and also goes into the name filter below.
+				final ConfiguracionDeCamposDeActividadDTO config = new ConfiguracionDeCamposDeActividadDTO(this.getSuggestionBox().getText());
+				final FiltroDTO nombre = new FiltroDTO();
+				nombre.setValor(new DatoString(this.getSuggestionBox().getText()));
+				config.setNombre(nombre);
+				// The search text comes from the box value, not its raw text, so the two filters can hold
+				// different strings.
+				config.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+				// With OR, a match on either the name filter or the search text is enough to return an
+				// Actividad.
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(config, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+				// The loading state is raised before the call, so the callback's success or error state
+				// always comes after it.
+				ABMDeProfesional.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						// Called with true on failure, so the field leaves its loading state even when no results
+						// arrive.
+						cargaCompleta(true);
+						ABMDeProfesional.this.lanzarCambioEstadoError("Error cargando Actividad");
+					}
+
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+						// The results become the suggestions, and the list opens at once without waiting for more
+						// typing.
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeProfesional.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+						// Called only after the list is shown and success is reported.
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		try {
 			if (atributoParaProfesional.getActividadInicializado() != null && atributoParaProfesional.getActividadInicializado().estaPersistido()) {
 				campoDeActividad.setEntidadPorDefecto(atributoParaProfesional.getActividadInicializado());
@@ -989,7 +1034,46 @@ public class ABMDeProfesional extends Componente {
 		panel.add(campoDeTipoDePersona);
 		CampoDeTexto campoCodigosDeIdentificacionDePagoElectronico = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getCodigosDeIdentificacionDePagoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 300, 350L, true);
 		panel.add(campoCodigosDeIdentificacionDePagoElectronico);
-		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeProfesional$13(ABMDeProfesional.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300);
+		CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaProfesional == null ? null : atributoParaProfesional), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
+			@Override
+			public void recargarDatos() {
+				// Called with false before the request is built.
+				this.filtroRecargando(false);
+				// The typed text seeds the config and is also copied into the apellido filter below.
+				final ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO config = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(this.getSuggestionBox().getText());
+				final FiltroDTO apellido = new FiltroDTO();
+				apellido.setValor(new DatoString(this.getSuggestionBox().getText()));
+				// The text is matched against the mailbox's apellido field; no other field filter is set
+				// here.
+				config.setApellido(apellido);
+				// The search text comes from the box value, not its raw text, so the two filters can hold
+				// different strings.
+				config.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+				// With OR, a row matching either the apellido filter or the search text is returned.
+				final PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(config, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+				// The loading state is raised before the call, so the callback's success or error state
+				// always comes after it.
+				ABMDeProfesional.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						// Called with true on failure, so the field does not stay stuck loading when the request
+						// fails.
+						cargaCompleta(true);
+						ABMDeProfesional.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+					}
+
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+						// The returned mailboxes become the suggestions, and the list opens right away.
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeProfesional.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+						// Called last, after the list is shown and success is reported.
+						cargaCompleta(false);
+					}
+				});
+			}
+		};
 		try {
 			if (atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado().estaPersistido()) {
 				campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(atributoParaProfesional.getCasillaDeCorreoElectronicoInicializado());
@@ -1082,7 +1166,7 @@ public class ABMDeProfesional extends Componente {
                 Columna<LocalidadDTO, String> columna = new Columna<LocalidadDTO, String>(new TextCell(), "Nombre", 350) {
                     @Override
                     public String getValue(final LocalidadDTO entidad) {
-                        return entidad.getNombre();
+                        return entidad.getDescripcion();
                     }
                 };
                 resultado.add(columna);
@@ -1193,7 +1277,7 @@ public class ABMDeProfesional extends Componente {
                 Columna<CuentaCorrienteDTO, String> columna = new Columna<CuentaCorrienteDTO, String>(new TextCell(), "Saldo", 80) {
                     @Override
                     public String getValue(final CuentaCorrienteDTO entidad) {
-                        return entidad.getSaldoAsNumero();
+                        return entidad.tieneSaldo() ? entidad.getSaldo().toString() : "";
                     }
                 };
                 resultado.add(columna);
@@ -1329,7 +1413,7 @@ public class ABMDeProfesional extends Componente {
                 Columna<ConfiguracionDeRedSocialDTO, String> columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new ImageCell(), "Red Social", 80) {
                     @Override
                     public String getValue(final ConfiguracionDeRedSocialDTO entidad) {
-                        return entidad.getIcono();
+                        return entidad.getClaseCSSDelIcono();
                     }
                 };
                 resultado.add(columna);
@@ -1343,7 +1427,7 @@ public class ABMDeProfesional extends Componente {
                 Columna<ConfiguracionDeRedSocialDTO, String> columna2 = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Link", 80) {
                     @Override
                     public String getValue(final ConfiguracionDeRedSocialDTO entidad) {
-                        return entidad.getLink();
+                        return entidad.getUrl();
                     }
                 };
                 resultado.add(columna2);
@@ -1384,7 +1468,7 @@ public class ABMDeProfesional extends Componente {
                 Columna<ParienteDTO, String> columna = new Columna<ParienteDTO, String>(new TextCell(), "tipo", 80) {
                     @Override
                     public String getValue(final ParienteDTO entidad) {
-                        return entidad.getTipo().toString();
+                        return entidad.tieneTipoDeParentesco() ? entidad.getTipoDeParentesco().toString() : "";
                     }
                 };
                 resultado.add(columna);
@@ -2067,6 +2151,103 @@ public class ABMDeProfesional extends Componente {
 				}
 		}).build());
 	}
+
+    private void generarConfiguracionDeCamposParaFiltro() {
+
+        configuracionDeCamposParaFiltro = new ConfiguracionDeCamposDeProfesionalDTO();
+
+        configuracionDeCamposParaFiltro.getIdCompuestoInicializado().getIdInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id"));
+        configuracionDeCamposParaFiltro.getIdCompuestoInicializado().getIdInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.getIdCompuesto().id"));
+
+        configuracionDeCamposParaFiltro.getIdUniversalInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.idUniversal"));
+        configuracionDeCamposParaFiltro.getIdUniversalInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.idUniversal"));
+
+        configuracionDeCamposParaFiltro.getDocumentoInicializado().getNumeroDeDocumentoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.getDocumento().numeroDeDocumento"));
+        configuracionDeCamposParaFiltro.getDocumentoInicializado().getNumeroDeDocumentoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.getDocumento().numeroDeDocumento"));
+
+        configuracionDeCamposParaFiltro.getCondicionArancelariaInicializado().getGeneralInicializado(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.condicionArancelaria"),
+                false);
+
+        configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoPorDefectoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto"));
+        configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoPorDefectoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoPorDefecto"));
+
+        configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoMaximoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.porcentajeDeDescuentoMaximo"));
+        configuracionDeCamposParaFiltro.getPorcentajeDeDescuentoMaximoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.porcentajeDeDescuentoMaximo"));
+
+        configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
+        configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
+
+        configuracionDeCamposParaFiltro.getDiasDeVencimientoDeLaFacturaInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.diasDeVencimientoDeLaFactura"));
+        configuracionDeCamposParaFiltro.getDiasDeVencimientoDeLaFacturaInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.diasDeVencimientoDeLaFactura"));
+
+        configuracionDeCamposParaFiltro.getActividadInicializado().getGeneralInicializado(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.actividad"),
+                false);
+
+        configuracionDeCamposParaFiltro.getTipoDePersonaInicializado().getGeneralInicializado(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.tipoDePersona"),
+                false);
+
+        configuracionDeCamposParaFiltro.getCodigosDeIdentificacionDePagoElectronicoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico"));
+        configuracionDeCamposParaFiltro.getCodigosDeIdentificacionDePagoElectronicoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.codigosDeIdentificacionDePagoElectronico"));
+
+        configuracionDeCamposParaFiltro.getCasillaDeCorreoElectronicoInicializado().getGeneralInicializado(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.casillaDeCorreoElectronico"),
+                false);
+
+        configuracionDeCamposParaFiltro.getCodigosDeBusquedaExternosInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.codigosDeBusquedaExternos"));
+        configuracionDeCamposParaFiltro.getCodigosDeBusquedaExternosInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.codigosDeBusquedaExternos"));
+
+        configuracionDeCamposParaFiltro.getApellidoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.apellido"));
+        configuracionDeCamposParaFiltro.getApellidoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.apellido"));
+
+        configuracionDeCamposParaFiltro.getNombreInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.nombre"));
+        configuracionDeCamposParaFiltro.getNombreInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.nombre"));
+
+        configuracionDeCamposParaFiltro.getTelefonoFijoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.telefonoFijo"));
+        configuracionDeCamposParaFiltro.getTelefonoFijoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.telefonoFijo"));
+
+        configuracionDeCamposParaFiltro.getCorreoElectronicoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.correoElectronico"));
+        configuracionDeCamposParaFiltro.getCorreoElectronicoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.correoElectronico"));
+
+        configuracionDeCamposParaFiltro.getDomicilioInicializado().getGeneralInicializado(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.domicilio"),
+                false);
+
+        configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado().setEtiqueta(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.fechaDeNacimiento"));
+        configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado().setDescripcion(
+                getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.DescripcionDeCampoDeBusqueda.fechaDeNacimiento"));
+        configuracionDeCamposParaFiltro.getFechaDeNacimientoInicializado().setMascara("dd/MM/yyyy");
+
+    }
 
     private void generarConfiguracionDeCamposParaElFormulario() {
         configuracionDeCamposParaElFormulario = new ConfiguracionDeCamposDeProfesionalDTO();

@@ -1,4 +1,14 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.cell.client.Cell;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.resources.client.ImageResource;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -1313,8 +1323,6 @@ public class ABMDePropietario extends Componente {
 						new ABMDeLocalidad(ABMDePropietario.this.getComponenteDTO()){
 							protected void inicializar() {
 								super.inicializar();
-								setObtenerPadre(false);
-								getFormulario().getBotonAceptarYNuevo().setVisible(false);
 								generarNuevaEntidadDeLocalidad();
 							}
 						};
@@ -1433,11 +1441,111 @@ public class ABMDePropietario extends Componente {
 			GraficaDeSolapaParaFormulario solapa = new GraficaDeSolapaParaFormulario();
 
 			GrillaDeDatos<ConfiguracionDeRedSocialDTO> grillaDeVinculosConfiguracionesDeRedesSociales =
-				new ABMDePropietario$17(ABMDePropietario.this, getComponenteDTO()
+				new GrillaDeDatos<ConfiguracionDeRedSocialDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Redes Sociales") {
+					@Override
+					public GrillaDeDatos<ConfiguracionDeRedSocialDTO> getCampoParaGrilla() {
+						return this;
+					}
 
-					,configuracionDeCamposParaElFormulario.getConfiguracionesDeRedesSocialesInicializado().getGeneralInicializado("ConfiguracionesDeRedesSociales",false)
-					,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA
-					,"Configuraciones De Redes Sociales");
+					@Override
+					public ArrayList<Columna<ConfiguracionDeRedSocialDTO, ?>> getColumnas(
+							final ColumnSortEvent.ListHandler<ConfiguracionDeRedSocialDTO> sortHandler) {
+						final ArrayList<Columna<ConfiguracionDeRedSocialDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeRedSocialDTO, ?>>();
+
+						// Columna con las operaciones que hay sobre cada elemento en la GrillaDeDatos.
+						final ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+
+						// Se agrega el boton para quitar un elemento de la coleccion.
+						operaciones
+								.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+									@Override
+									public void accionar(){
+										// The selected object is read when the button is clicked, not when the button is built.
+										quitarElemento(getObjetoSeleccionado());
+									}
+								});
+
+						// The width is 30 px per button, so with only the Quitar button it is 30 px.
+						final Columna<ConfiguracionDeRedSocialDTO, String> columnaDeOperaciones = new Columna<ConfiguracionDeRedSocialDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+							@Override
+							public String getValue(ConfiguracionDeRedSocialDTO objeto) {
+								// An empty string is enough here because CeldaConMultipleBotones draws the buttons and
+								// ignores the value.
+								return "";
+							}
+						};
+						// This column only holds buttons and its value is always empty, so it is not sortable and
+						// is centred.
+						columnaDeOperaciones.setSortable(false);
+						columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+						resultado.add(columnaDeOperaciones);
+
+						// Columna con el campo: Titulo.
+						final Columna<ConfiguracionDeRedSocialDTO, String> columna = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Titulo", 16) {
+							@Override
+							public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+								// The entity is dereferenced without a null check, so every row must be a non-null object.
+								return entidad.getTitulo();
+							}
+						};
+
+						resultado.add(columna);
+
+						// Columna con el campo: Url.
+						final Columna<ConfiguracionDeRedSocialDTO, String> columna1 = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Url", 16) {
+							@Override
+							public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+								// The entity is dereferenced without a null check, so every row must be a non-null object.
+								return entidad.getUrl();
+							}
+						};
+
+						resultado.add(columna1);
+
+						// Columna con el campo: Clase CSS Del Boton.
+						final Columna<ConfiguracionDeRedSocialDTO, String> columna2 = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Clase C S S Del Boton", 16) {
+							@Override
+							public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+								// The entity is dereferenced without a null check, so every row must be a non-null object.
+								return entidad.getClaseCSSDelBoton();
+							}
+						};
+
+						resultado.add(columna2);
+
+						// Columna con el campo: Clase CSS Del Icono.
+						final Columna<ConfiguracionDeRedSocialDTO, String> columna3 = new Columna<ConfiguracionDeRedSocialDTO, String>(new TextCell(), "Clase C S S Del Icono", 16) {
+							@Override
+							public String getValue(ConfiguracionDeRedSocialDTO entidad) {
+								// The entity is dereferenced without a null check, so every row must be a non-null object.
+								return entidad.getClaseCSSDelIcono();
+							}
+						};
+
+						resultado.add(columna3);
+
+						return resultado;
+					}
+
+					@Override
+					protected void inicializarBarraDeHerramientas() {
+						// Se agrega el boton para buscar elementos.
+						agregarBotonDeBarraDeHerramientas("Buscar", null, ColoresUtiles.VERDE, IconoDeBoton.LUPA,Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA,
+								new AccionBotonDeBarraDeHerramientas() {
+									@Override
+									public void accionDelBoton() {
+										ABMDePropietario.this.buscarMultipleInstanciaDeConfiguracionDeRedSocial(getGrillaDeDatos());
+									}
+								});
+						// Se agrega el boton para crear un nuevo elemento.
+						agregarBotonDeBarraDeHerramientas("Nueva Red Social", null,ColoresUtiles.VERDE, IconoDeBoton.MAS,	Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+							@Override
+							public void accionDelBoton() {
+								ABMDePropietario.this.generarNuevoConfiguracionDeRedSocial(getGrillaDeDatos());
+							}
+						});
+					}
+				};
 
 			grillaDeVinculosConfiguracionesDeRedesSociales.setHeight("100%");
 			grillaDeVinculosConfiguracionesDeRedesSociales.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
@@ -1650,7 +1758,7 @@ public class ABMDePropietario extends Componente {
       CampoDeTexto campoTextoDeBusquedaDeEntidadPersistente = new CampoDeTexto(null, null, configuracionDeCampoTextoDeBusquedaDeEntidadPersistente, false, 300, 350L, true);
       panel.add(campoTextoDeBusquedaDeEntidadPersistente);
 
-      GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentasContables(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPropietario);
+      GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDePropietario(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaPropietario);
 
       grilla.setHeight("100%");
       grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);

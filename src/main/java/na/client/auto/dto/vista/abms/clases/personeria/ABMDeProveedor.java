@@ -1,4 +1,8 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEmpresaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
@@ -1057,7 +1061,7 @@ public class ABMDeProveedor extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(PROVEEDOR)),getAnchoMaximo(),getAltoMaximo()) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_VERDE_LIMA);
+				configurarColorDeFondo(ColoresUtiles.VERDE);
 			}
 		};
 		// Configuramos los campos que reaccionan con el diccionario
@@ -1111,7 +1115,7 @@ public class ABMDeProveedor extends Componente {
 		// Generamos el objeto
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(PROVEEDOR))+" id:" + atributoParaProveedor.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaProveedor) {
 			public void configurarAccionDeCancelarFormulario() {
-				configurarColorDeFondo(App.LLENO_AMARILLO_ANARANJADO);
+				configurarColorDeFondo(ColoresUtiles.NARANJA);
 			}
 		};
 		// Agregamos las solapas al Panel Modal
@@ -2310,7 +2314,7 @@ public GraficaDeSolapa getSolapaCompatibilidad(ProveedorDTO atributoParaProveedo
  panel.add(campo6);
 
 			 
- GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentasContables(this, getComponenteDTO(),(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false)),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaProveedor);
+ GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeConfiguracionesDeCuentaContableDeProveedor(this, getComponenteDTO(),(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables",false)),Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA,"Configuraciones De Cuentas Contables",atributoParaProveedor);
  grilla.setHeight(100 + Style.Unit.PCT.getType());
  grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
  panel.add(grilla); 
@@ -2936,7 +2940,7 @@ panel.add(campo80);
         };
         ventana.crearCuadroDeDialogo("Asignar Configuracion De Red Social");
 
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO, ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO>(
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeRedSocialDTO>(
 
         PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeConfiguracionDeRedSocialDTO.buscarTodos(), ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO.generarConfiguracionMinima()),
 
@@ -3264,7 +3268,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<VehiculoDTO> campo = new CampoDeEntidadConColumnasADemanda<VehiculoDTO> (getComponenteDTO(), configuracionDeCampo, false, 420, true, new VehiculoDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeVehiculoDTO.buscarTodos(), ConfiguracionDeCargaDeVehiculoDTO.generar(false));
 			}
 		};		
 		dialogo.setWidget(0, 0, campo);
@@ -3380,7 +3384,7 @@ panel.add(campo80);
 		final CampoDeEntidadConColumnasADemanda<EmpresaDTO> campoAgenciaDeSeguro = new CampoDeEntidadConColumnasADemanda<EmpresaDTO> (getComponenteDTO(), configuracionDeCampoAgenciaDeSeguro, false, 420, true, new EmpresaDTO(), 300) {
 			@Override
 			protected PeticionDeAccionGeneralDeEntidadPersistenteDTO generarPeticion() {				
-				return new AccesoABaseDeDatos().getPeticionPorModelo(0);
+				return new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeEmpresaDTO.buscarTodos(), ConfiguracionDeCargaDeEmpresaDTO.generar(false));
 			}
 		};	
 		if(elementoActual != null){

@@ -1,4 +1,12 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 
 import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
@@ -747,58 +755,56 @@ public class ABMDePuestero extends Componente {
 				getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Alta_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO))
 				, getAnchoMaximo() //Ancho del panel.
 				, getAltoMaximo()) { //Alto del panel
-			public WaitForOperationDelegate onGuardar(ArrayList<PuesteroDTO> entidades, boolean esAltaYModificacion) {
-				PuesteroDTO puesteroMostrado = entidades.get(0);					
-
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, puesteroMostrado), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
+			public void aceptar() {
+				// Passing null to generarPuestero builds a fresh entity instead of updating an existing
+				// one.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuestero(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
 					@Override
-					public void onFailure(Throwable caught) {							
-						panelModalConFormulario.cargarError(caught);
+					public void onFailure(final Throwable caught) {
+						// On failure the form panel is reloaded into the window so the user keeps the entered data
+						// and can retry.
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 
 					@Override
-					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {															
-						panelModalConFormulario.finalizarCarga();							
-						if (panelModalConFormulario.getEntidadPersistenteDTO().getIdCompuestoInicializado().getId() == 0){
-							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);								
-							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Agregar_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Cargado_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
+						ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-							//Se utiliza al manejador de mensajes para mostrar el mensaje de exito
-							mostrarMensajeDeExito(mensajeDePresentacion);
+						// The window is hidden before the owner is told of the new entity, so the list refresh
+						// runs with the dialog already closed.
+						getVentana().ocultar();
 
-							//Cierro la ventana de Formulario de un puestero
-							panelModalConFormulario.ocultar();
-							panelModalConFormulario = null;
-
-							//Actualizo el panel de resultado							
-							onNuevaEntidadPersistida(respuesta.getEntidadPersistenteDTO());
-						}
-						else{
-							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);								
-							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Atualizacion_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario((CodigosDeDiccionario.CGDD_Cargado_Con_Parametro), getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));								
-
-							//Se utiliza al manejador de mensajes para mostrar el mensaje de exito
-							mostrarMensajeDeExito(mensajeDePresentacion);
-
-							//Cierro la ventana de Formulario de un puestero
-							panelModalConFormulario.ocultar();
-							panelModalConFormulario = null;
-
-							//Actualizo el panel de resultado							
-							onEntidadEditada(respuesta.getEntidadPersistenteDTO());
-						}							
-
+						ABMDePuestero.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				});
-				return new WaitForOperationDelegate() { //Método que recibe y se queda esperando a que se haya terminado la transacción cliente servidor.	
-					public void iniciarOperacion() {					
-						panelModalConFormulario.iniciarCarga();
+			}
+
+			public void guardarYSeguir() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuestero(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
 					}
-				};			
 
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {
+						// Hidden first and reloaded with the form panel last, so the same window is reused for the
+						// next entry.
+						getVentana().ocultar();
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
+						ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
+						// Unlike the plain accept path, the owner is not notified of the new entity here.
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+				});
 			}
 		};
 
@@ -838,10 +844,57 @@ public class ABMDePuestero extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PUESTERO)) + " id:" + atributoParaPuestero.getIdCompuesto(),
                 getAnchoMaximo(), getAltoMaximo(), true, atributoParaPuestero){
 
-            public boolean cerrar(){
-                eliminarPanel();
-                setEntidadAEditar(null);
-                return true;
+            public void aceptar() {
+                // The existing entity is passed to generarPuestero so the form values are applied to it
+                // rather than to a new one.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuestero(atributoParaPuestero), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        // On failure the form panel is reloaded so the edited values stay available for another
+                        // attempt.
+                        Mensaje.mostrarEnVentana(caught);
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
+
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {
+                        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+                        mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
+                        ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+                        // The window is hidden before the owner refreshes the edited row.
+                        getVentana().ocultar();
+
+                        ABMDePuestero.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
+            }
+
+            public void guardarYSeguir() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuestero(atributoParaPuestero), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
+
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {
+                        // The window is hidden, the owner updates the edited row, then the form panel is loaded
+                        // back so editing can continue in the same window.
+                        getVentana().ocultar();
+                        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+                        mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
+                        ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+                        // Unlike the create-and-continue path, the owner is told of the edit here before the form
+                        // reloads.
+                        ABMDePuestero.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
+                });
             }
         };
         panelModalConFormulario.agregarPanel(this.getSolapaGeneral(atributoParaPuestero), "General", 0);
@@ -999,24 +1052,44 @@ CampoNumerico campoDiasDeVencimientoDeLaFactura = new CampoNumerico(null, null,
     panel.add(campoDiasDeVencimientoDeLaFactura);
                         final CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),
                                                             configuracionDeCamposParaElFormulario.getActividad(atributoParaPuestero == null ? null: atributoParaPuestero), false, 350L, true, new ActividadDTO(), 300) {
-                            protected void agregarColumnas(DataGrid<ActividadDTO> table) {
-                    ActividadDTO.agregarColumnaDeDenominación(table, this);
-    ActividadDTO.agregarColumnaDeCódigo(table, this);
-                            }
-                        public void onAutoCargadoDeTabla() {
-                                this.filtrar("");
-                                contadorDeEjecucionesParaServer++;
-                            }
-                            public void onAutoFiltradoDeTabla(){
-                                if (this.contarEjecucionDe_onAutoFiltradoDeTabla() >= 2) {
-                                    this.setearOcualquierValorUnico();
-                                }
-                            }
-                            @Override
-                            public void refrescar(){
-                                this.filtrar("");
-                            }
-                        };
+
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(this.getSuggestionBox().getText());
+        FiltroDTO nombre = new FiltroDTO();
+        nombre.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setNombre(nombre);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDePuestero.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDePuestero.this.lanzarCambioEstadoError("Error cargando Actividad");
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDePuestero.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
                                         try {
                         if (atributoParaPuestero.getActividadInicializado() != null && atributoParaPuestero.getActividadInicializado().estaPersistido()) {
                             campoDeActividad.setEntidadPorDefecto(atributoParaPuestero.getActividadInicializado());
@@ -1058,24 +1131,44 @@ CampoDeTexto campoCodigosDeIdentificacionDePagoElectronico = new CampoDeTexto(nu
     panel.add(campoCodigosDeIdentificacionDePagoElectronico);
                         final CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),
                                                             configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(atributoParaPuestero == null ? null: atributoParaPuestero), false, 350L, true, new CasillaDeCorreoElectronicoDTO(), 300) {
-                            protected void agregarColumnas(DataGrid<CasillaDeCorreoElectronicoDTO> table) {
-                    CasillaDeCorreoElectronicoDTO.agregarColumnaDeDenominación(table, this);
-    CasillaDeCorreoElectronicoDTO.agregarColumnaDeCódigo(table, this);
-                            }
-                        public void onAutoCargadoDeTabla() {
-                                this.filtrar("");
-                                contadorDeEjecucionesParaServer++;
-                            }
-                            public void onAutoFiltradoDeTabla(){
-                                if (this.contarEjecucionDe_onAutoFiltradoDeTabla() >= 2) {
-                                    this.setearOcualquierValorUnico();
-                                }
-                            }
-                            @Override
-                            public void refrescar(){
-                                this.filtrar("");
-                            }
-                        };
+
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(this.getSuggestionBox().getText());
+        FiltroDTO apellido = new FiltroDTO();
+        apellido.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setApellido(apellido);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDePuestero.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDePuestero.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDePuestero.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
                                         try {
                         if (atributoParaPuestero.getCasillaDeCorreoElectronicoInicializado() != null && atributoParaPuestero.getCasillaDeCorreoElectronicoInicializado().estaPersistido()) {
                             campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(atributoParaPuestero.getCasillaDeCorreoElectronicoInicializado());
@@ -1231,13 +1324,51 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
             false, 300, 350L, true
       );
       panel.add(campo6);
-      CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new ABMDePuestero$15(ABMDePuestero.this, this.getComponenteDTO(),
+      CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(),
                            configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaPuestero == null ? null : atributoParaPuestero.getDomicilio()),
                            false, 350L,                //longitud del campo ancho.
                            true,                       //etiqueta en el mismo renglón.
                            new LocalidadDTO(),
                            300                         //ancho de la etiqueta.
-                     );
+                     ) {
+
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(this.getSuggestionBox().getText());
+        FiltroDTO descripcion = new FiltroDTO();
+        descripcion.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setDescripcion(descripcion);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDePuestero.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDePuestero.this.lanzarCambioEstadoError("Error cargando Localidad");
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDePuestero.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
 
       // Solo una localidad ya persistida se toma como entidad por defecto;
       // si faltan el puestero o su domicilio, el campo queda sin ella.

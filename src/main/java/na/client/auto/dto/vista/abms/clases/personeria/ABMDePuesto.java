@@ -713,7 +713,7 @@ public class ABMDePuesto extends Componente {
             public void onClickABotonAceptar() {
                 // On accept, the entity held by the form goes to the top of the result grid
                 // instead of triggering a new search.
-                ABMDePuesto.this.onNuevaEntidadPersistida(this.getPuestoDTO());
+                ABMDePuesto.this.onNuevaEntidadPersistida((PuestoDTO) this.getEntidadPersistenteDTO());
             }
 
             public ComponenteDTO getComponenteDTO() {
@@ -751,7 +751,7 @@ public class ABMDePuesto extends Componente {
 
             public void onClickABotonAceptar() {
                 // After an edit, the matching row in the grid is replaced in place.
-                ABMDePuesto.this.onEntidadEditada(this.getPuestoDTO());
+                ABMDePuesto.this.onEntidadEditada((PuestoDTO) this.getEntidadPersistenteDTO());
             }
 
             public ComponenteDTO getComponenteDTO() {
@@ -928,7 +928,7 @@ public class ABMDePuesto extends Componente {
         dialogo.setPixelSize(440, 150);
         dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
 
-        final CampoDeEntidadConColumnas<CuentaContableDTO> campoCuentaContable = new CampoDeEntidadGenerico.Builder<CampoDeEntidadConColumnas<CuentaContableDTO>>()
+        final CampoDeEntidadConColumnas<CuentaContableDTO> campoCuentaContable = new CampoDeEntidadGenerico.Builder<CuentaContableDTO>()
                 .etiqueta("Cuenta Contable")
                 .requerido(true)
                 .ordenarPorComparable(true)
@@ -941,7 +941,7 @@ public class ABMDePuesto extends Componente {
                 .getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeCuentaContableDTO.buscarTodos(), ConfiguracionDeCargaDeCuentaContableDTO.generar(true)));
         dialogo.setWidget(0, 0, campoCuentaContable);
 
-        final CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO> campoTipoDeCircuitoComercial = new CampoDeEntidadGenerico.Builder<CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO>>()
+        final CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO> campoTipoDeCircuitoComercial = new CampoDeEntidadGenerico.Builder<TipoDeCircuitoComercialDTO>()
                 .etiqueta("Tipo De Circuito Comercial")
                 .requerido(true)
                 .ordenarPorComparable(true)

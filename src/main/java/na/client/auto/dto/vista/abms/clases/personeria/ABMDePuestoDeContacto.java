@@ -298,12 +298,6 @@ PUESTO_DE_CONTACTO,
             public void abrirVentanaDeInformacion(final PuestoDeContactoDTO seleccionado) {
             	ABMDePuestoDeContacto.this.abrirVentanaDeInformacion(seleccionado);
             }
-
-            public void onSeleccionDeRegistroCambio(ArrayList<PuestoDeContactoDTO> seleccionados) {
-                // Updates the toolbar buttons when the selection switches between one row and
-                // several.
-                configurarBarraDeHerramientasSiCambia2ASeleccionMultiple(seleccionados, panelDeBarraDeHerramientasDeABM);
-            }
         };
 
         // Opening with an "id" parameter skips the list entirely: the edit form opens for that id

@@ -1,4 +1,12 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.core.client.Scheduler;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -904,42 +912,58 @@ public class ABMDeQuerellante extends Componente {
                 this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(QUERELLANTE)),
                 getAnchoMaximo(),
                 getAltoMaximo()) {
-            public void aceptar(boolean elHeredadoDirecto) {
-                QuerellanteDTO entidad = new QuerellanteDTO();
+			public void aceptar() {
+				// Passing null to generarQuerellante builds a fresh entity instead of updating an existing
+				// one.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarQuerellante(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						// On failure the form panel is reloaded into the window so the user keeps the entered data
+						// and can retry.
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
 
-                Fachada.invocar(
-                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>(
-                                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad),
-                        new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
-                            @Override
-                            public void onFailure(Throwable caught) {
-                                getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
-                            }
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
+						ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-                            @Override
-                            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
-                                if (!respuesta.getEntidadesPersistentesDTO().isEmpty()) {
-                                    onNuevaEntidadPersistida(respuesta.getEntidadPersistenteDTO());
-                                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardar_Con_Parametro, getEntradaDeDiccionario(QUERELLANTE)));
-                                    mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Con_Parametro, getEntradaDeDiccionario(QUERELLANTE)));
+						// The window is hidden before the owner is told of the new entity, so the list refresh
+						// runs with the dialog already closed.
+						getVentana().ocultar();
 
-                                    mostrarMensajeDeExito(mensajeDePresentacion);
-                                    panelModalConFormulario.cerrarVentana();
-                                } else {
-                                    getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().
-                                            mostrarMensajeDeError("Error en el servidor", "El Registro no fue guardado");
-                                    panelModalConFormulario.limpiarFormularios();
-                                }
-                            }
-                        }
-                );
-            }
+						ABMDeQuerellante.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+					}
+				});
+			}
 
-            public void cancelar(boolean elHeredadoDirecto) {
-                panelModalConFormulario.cerrarVentana();
-            }
-        };
+			public void guardarYSeguir() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarQuerellante(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
+						// Hidden first and reloaded with the form panel last, so the same window is reused for the
+						// next entry.
+						getVentana().ocultar();
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
+						ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+						// Unlike the plain accept path, the owner is not notified of the new entity here.
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+				});
+			}
+		};
 
         this.generarConfiguracionDeCamposParaElFormulario();
 
@@ -985,37 +1009,57 @@ public class ABMDeQuerellante extends Componente {
                 true,
                 atributoParaQuerellante) {
 
-            public void aceptar(boolean cerrar) {
-                if (this.isEnModoEdicionDeFilas()) {
+            public void aceptar() {
+                // The existing entity is passed to generarQuerellante so the form values are applied to it
+                // rather than to a new one.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarQuerellante(atributoParaQuerellante), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        // On failure the form panel is reloaded so the edited values stay available for another
+                        // attempt.
+                        Mensaje.mostrarEnVentana(caught);
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
 
-                    QuerellanteDTO entidad = (QuerellanteDTO) this.getObjeto();
-                    Fachada.invocar(
-                            new PeticionDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad),
-                            new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
-                                @Override
-                                public void onFailure(Throwable caught) {
-                                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
-                                    mensajeDePresentacion.setTitulo("Error al guardar.");
-                                    mensajeDePresentacion.setTexto(caught.getMessage());
-                                    getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(mensajeDePresentacion);
-                                }
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
+                        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+                        mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
+                        ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-                                @Override
-                                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
-                                    onEntidadEditada(respuesta.getEntidadPersistenteDTO());
-                                    if (cerrar) {
-                                        cerrarVentana();
-                                    }
-                                }
-                            });
-                } else {
+                        // The window is hidden before the owner refreshes the edited row.
+                        getVentana().ocultar();
 
-                    this.cerrarVentana();
-                }
+                        ABMDeQuerellante.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
             }
 
-            public void cancelar(boolean elHeredadoDirecto) {
+            public void guardarYSeguir() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarQuerellante(atributoParaQuerellante), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
 
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
+                        // The window is hidden, the owner updates the edited row, then the form panel is loaded
+                        // back so editing can continue in the same window.
+                        getVentana().ocultar();
+                        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setTitulo(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+                        mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
+                        ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+                        // Unlike the create-and-continue path, the owner is told of the edit here before the form
+                        // reloads.
+                        ABMDeQuerellante.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                        getVentana().cargarContenido(getPanelDeSolapas());
+                    }
+                });
             }
         };
 
@@ -1552,51 +1596,43 @@ public class ABMDeQuerellante extends Componente {
 				configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaQuerellante == null?null:
 				        atributoParaQuerellante.getDomicilio()), false, (350l),true,new LocalidadDTO(),300) {
 
-					protected boolean validarEntidad() {
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(this.getSuggestionBox().getText());
+        FiltroDTO descripcion = new FiltroDTO();
+        descripcion.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setDescripcion(descripcion);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDeQuerellante.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDeQuerellante.this.lanzarCambioEstadoError("Error cargando Localidad");
+            }
 
-						return super.validarEntidad();
-					}
-
-					public void generarEntidadSegunDatosIngresados() {
-
-						super.generarEntidadSegunDatosIngresados();
-
-						configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad().setCampoPorEntidad(aSeleccionarExistente);
-
-					}
-
-					public boolean ultimaPeticionDeAccionesFueExitosa() {
-
-						return  super.ultimaPeticionDeAccionesFueExitosa();
-					}
-
-					public void onSeleccionDePrimero() {
-
-						super.onSeleccionDePrimero();
-
-						if(!ultimaPeticionDeAccionesFueExitosa())
-							return;
-
-						onCambioSeleccionado();
-
-					}
-
-					public void onElegirEntidadDeLaLista() {
-
-						super.onElegirEntidadDeLaLista();
-
-						if(!ultimaPeticionDeAccionesFueExitosa())
-							return;
-
-						onCambioSeleccionado();
-
-					}
-
-					private void onCambioSeleccionado(){
-
-					}
-
-				};
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDeQuerellante.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
 
 			try {
 
@@ -1732,7 +1768,7 @@ public class ABMDeQuerellante extends Componente {
 					final ConfiguracionDeRedSocialDTO nuevoObjetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeConfiguracionDeRedSocial(getComponenteDTO(), nuevoObjetoSeleccionado, true);
+					new ABMDeConfiguracionDeRedSocial(getComponenteDTO()) { protected void inicializar() { super.inicializar(); abrirVentanaDeInformacion(nuevoObjetoSeleccionado); } };
 				}
 
 				protected void onAgregarNuevo() {
@@ -1746,7 +1782,7 @@ public class ABMDeQuerellante extends Componente {
 					final ConfiguracionDeRedSocialDTO objetoSeleccionado) {
 
 					//inicializar la Ventana para el ABM
-					new ABMDeConfiguracionDeRedSocial(getComponenteDTO(), objetoSeleccionado, false);
+					new ABMDeConfiguracionDeRedSocial(getComponenteDTO()) { protected void inicializar() { super.inicializar(); buscarPorIDYEditarConfiguracionDeRedSocial(objetoSeleccionado); } };
 				}
 
 		};
@@ -2124,55 +2160,125 @@ public class ABMDeQuerellante extends Componente {
 		
 		//Grillas Anidadas
 		
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado(
-				"ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables"){
-				@Override protected void inicializarBarraDeHerramientas() {} // Grilla Anidradas Nunca tienen Barra de Herramientas
-				@Override public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
-				ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO,?>>();
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-				//Operaciones
-                ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
-                        
-				final Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>((Cell) new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(30*operaciones.size()), Style.Unit.PX) {
-					@Override
-					public String getValue(ConfiguracionDeCuentaContableDTO objeto) {
-						return "";
-					}
-				};
-				columnaDeOperaciones.setSortable(false);
-				columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
-				resultado.add(columnaDeOperaciones);
+	@Override
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// The grid itself serves as the field handed to the edit form, so saved changes land in
+		// this grid.
+		return this;
+	}
 
-								
-				//Columna Identificador Único
-				Columna<ConfiguracionDeCuentaContableDTO, String> columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Identificador Unico", 80) {
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas( ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler ) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado;
+		Columna<ConfiguracionDeCuentaContableDTO, ?> columna;
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones;
+		ArrayList<BotonDeCelda> operaciones;
+		// Width in characters shared by both data columns.
+		int cantidadDeCaracteresPorColumnaImportante = 12;
+		resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+
+		operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here sets the order in the operations cell.
+		operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+			@Override
+			public void accionar() {
+				// Acts on the grid's current selection, not on a row passed in.
+				quitarElemento(getObjetoSeleccionado());
+			}
+		});
+
+		operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+			@Override
+			public void accionar() {
+				// Deferred so the work runs after the current browser event has finished, once the click
+				// has set the row selection.
+				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
 					@Override
-					public String getValue(ConfiguracionDeCuentaContableDTO entidad) {
-						return entidad.getIdentificadorUnico();
+					public void execute() {
+						// Lo ya persistido se vuelve a buscar para edicion antes de abrirlo
+						if( getObjetoSeleccionado().estaPersistido() ) {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+								@Override
+								public void onFailure( Throwable caught ) {
+									// A failed fetch only shows the error; the edit form is not opened.
+									Mensaje.mostrarEnVentana(caught);
+								}
+
+								@Override
+								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									ABMDeQuerellante.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaQuerellante, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+								}
+							});
+						} else {
+							// A row not yet persisted has nothing to fetch, so the in-memory object is edited
+							// directly.
+							ABMDeQuerellante.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaQuerellante, getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO)getObjetoSeleccionado());
+						}
 					}
-				};
-				resultado.add(columna);
-				
-				// Columna Activo
-				Columna<ConfiguracionDeCuentaContableDTO, Boolean> columna1 = new Columna<ConfiguracionDeCuentaContableDTO, Boolean>(new CheckboxCell(true,true), "Activo", 12) {
-					@Override
-					public Boolean getValue(ConfiguracionDeCuentaContableDTO entidad) {
-						return entidad.getActivo();
-					}
-				};
-				resultado.add(columna1);
-				
-				// Columna Denominación
-				Columna<ConfiguracionDeCuentaContableDTO, String> columna2 = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Denominacion", 12) {
-					@Override
-					public String getValue(ConfiguracionDeCuentaContableDTO entidad) {
-						return entidad.getDenominacion();
-					}
-				};
-				resultado.add(columna2);
-				return resultado;
+				});
+			}
+		});
+
+		// Operations column width is 30 px per button: two buttons give 30 * 2 = 60 px.
+		columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO objeto ) {
+				// Empty value: the cell draws its buttons whatever the row holds.
+				return "";
 			}
 		};
+		// The column holds only buttons, so there is nothing to sort by.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		// Added first so the buttons form the leftmost column.
+		resultado.add(columnaDeOperaciones);
+
+		/* Datos comunes de la Clase */
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null cuenta contable shows as empty text instead of throwing on toString.
+				if( entidad.getCuentaContable() == null ) {
+					return "";
+				} else {
+					return entidad.getCuentaContable().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null tipo de circuito comercial shows as empty text instead of throwing on toString.
+				if( entidad.getTipoDeCircuitoComercial() == null ) {
+					return "";
+				} else {
+					return entidad.getTipoDeCircuitoComercial().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+		return resultado;
+	}
+
+	@Override
+	protected void inicializarBarraDeHerramientas() {
+
+		// Left-side toolbar button that opens an empty configuracion form.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+			@Override
+			public void accionDelBoton() {
+				// Null as the entity asks the form for a new record instead of an edit.
+				ABMDeQuerellante.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaQuerellante, getGrillaDeDatos(), null);
+			}
+		});
+	}
+
+};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		// Cargamos la Grilla 

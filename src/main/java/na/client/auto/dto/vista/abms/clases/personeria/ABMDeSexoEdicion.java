@@ -36,8 +36,8 @@ class ABMDeSexoEdicion extends PanelModalConFormularioDeEntidadPersistente
 	{
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				ABMDeSexo.getFormulario(abmDeSexo).generarSexo(atributoParaSexo),
-				ABMDeSexo.getDatosDePeticion(abmDeSexo)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
+				abmDeSexo.getConfiguracionDeCamposParaElFormulario().generarSexo(atributoParaSexo),
+				abmDeSexo.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 					// On failure the error is shown and the tab panel is loaded back into the
 					// window, so the user can retry from the form.
 					public void onFailure(Throwable t) { Mensaje.mostrarEnVentana(t); getVentana().cargarContenido(getPanelDeSolapas()); }
@@ -63,8 +63,8 @@ class ABMDeSexoEdicion extends PanelModalConFormularioDeEntidadPersistente
 	{
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				ABMDeSexo.getFormulario(abmDeSexo).generarSexo(atributoParaSexo),
-				ABMDeSexo.getDatosDePeticion(abmDeSexo)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
+				abmDeSexo.getConfiguracionDeCamposParaElFormulario().generarSexo(atributoParaSexo),
+				abmDeSexo.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 					// Same failure handling as aceptar: the form is loaded back for another try.
 					public void onFailure(Throwable t) { Mensaje.mostrarEnVentana(t); getVentana().cargarContenido(getPanelDeSolapas()); }
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> resp)

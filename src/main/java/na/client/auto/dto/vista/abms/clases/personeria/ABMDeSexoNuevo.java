@@ -31,8 +31,8 @@ class ABMDeSexoNuevo extends PanelModalConFormularioDeEntidadPersistente
 		// PERSISTIR stores a new record.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 					PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-					ABMDeSexo.getFormulario(abmDeSexo).generarSexo(null),
-					ABMDeSexo.getDatosDePeticion(abmDeSexo)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
+					abmDeSexo.getConfiguracionDeCamposParaElFormulario().generarSexo(null),
+					abmDeSexo.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 				// On failure the error is shown and the tab panel is loaded back into the window,
 				// so the user can retry from the form.
 				public void onFailure (Throwable t) { Mensaje.mostrarEnVentana(t); getVentana().cargarContenido(getPanelDeSolapas()); }
@@ -59,8 +59,8 @@ class ABMDeSexoNuevo extends PanelModalConFormularioDeEntidadPersistente
 		// Same request as aceptar; only the handling after saving differs.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-				ABMDeSexo.getFormulario(abmDeSexo).generarSexo(null),
-				ABMDeSexo.getDatosDePeticion(abmDeSexo)), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
+				abmDeSexo.getConfiguracionDeCamposParaElFormulario().generarSexo(null),
+				abmDeSexo.getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>>() {
 			public void onFailure (Throwable t) { Mensaje.mostrarEnVentana(t); getVentana().cargarContenido(getPanelDeSolapas()); }
 			public void onSuccess (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> resp)
 			{

@@ -1408,8 +1408,6 @@ public class ABMDeSocio extends Componente {
 						new ABMDeLocalidad(ABMDeSocio.this.getComponenteDTO()){
 							protected void inicializar() {
 								super.inicializar();
-								setObtenerPadre(false);
-								getFormulario().getBotonAceptarYNuevo().setVisible(false);
 								generarNuevaEntidadDeLocalidad();
 							}
 						};

@@ -1,4 +1,7 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.componentes.grillas.Columna;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -902,19 +905,22 @@ public class ABMDeTipoDeContacto extends Componente {
                 generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeContacto, this, elemento);
             }
 
-            protected void agregarCamposAlFixedTable(ArrayList<Camposetas> campos, GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
-
-                campos.add(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getCuentaContable());
-                campos.add(configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getTipoDeCircuitoComercial());
-            }
-
-            public String getNombreDeColumnaDeGrilla(Camposetas campo) {
-                return new CampoUtils().getEtiqueta(campo);
-            }
-
-            protected Object getValorDeColumnaDeGrilla(Camposetas campo, ConfiguracionDeCuentaContableDTO fila) {
-                // Each cell value is read from the column's field for that row.
-                return campo.getValorY(fila);
+            public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler) {
+                // The columns are the account and the commercial circuit type of each row.
+                ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+                resultado.add(new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", 12) {
+                    @Override
+                    public String getValue(ConfiguracionDeCuentaContableDTO fila) {
+                        return fila.getCuentaContable() == null ? "" : fila.getCuentaContable().toString();
+                    }
+                });
+                resultado.add(new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", 12) {
+                    @Override
+                    public String getValue(ConfiguracionDeCuentaContableDTO fila) {
+                        return fila.getTipoDeCircuitoComercial() == null ? "" : fila.getTipoDeCircuitoComercial().toString();
+                    }
+                });
+                return resultado;
             }
         };
 

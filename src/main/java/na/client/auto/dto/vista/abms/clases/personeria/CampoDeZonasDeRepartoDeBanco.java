@@ -1,7 +1,10 @@
 package na.client.auto.dto.vista.abms.clases.personeria;
 
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.herramientas.Mensaje;
 import na.client.core.servicios.fachada.Fachada;
 import na.client.core.vista.componentes.filtros.CampoDeEntidadConColumnasADemanda;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaCondicionalDTO;
@@ -9,6 +12,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.modelo.clases.geografia.ZonaGeograficaCondicionalDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -40,6 +44,27 @@ class CampoDeZonasDeRepartoDeBanco extends CampoDeEntidadConColumnasADemanda<Zon
         PeticionDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, criterio, ConfiguracionDeCargaDeZonaGeograficaCondicionalDTO.generarConfiguracionMinima());
         // The loading state is raised before the call is sent; the response object must clear it.
         this.abmDeBanco.lanzarCambioEstadoCargando("Cargando zonasDeRepartoCondicionales...");
-        Fachada.invocar(peticion, new CampoDeZonasDeRepartoDeBancoRespuesta(this));
+        Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>() {
+
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The messages mention "articulos" although zonas geograficas are loaded; the user
+                // sees them as they are.
+                abmDeBanco.lanzarCambioEstadoError("Error cargando articulos");
+                // true flags the load as ended with an error, so the field leaves its loading state.
+                cargaCompleta(true);
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> resultado) {
+                // Sets the returned zonas as suggestions and opens the list right away.
+                setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(),false,true,false);
+                getSuggestionBox().showSuggestionList();
+                abmDeBanco.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                // false marks the load as finished without error.
+                cargaCompleta(false);
+            }
+        });
     }
 }

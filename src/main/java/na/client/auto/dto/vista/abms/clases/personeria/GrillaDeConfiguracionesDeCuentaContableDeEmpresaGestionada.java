@@ -65,9 +65,9 @@ class GrillaDeConfiguracionesDeCuentaContableDeEmpresaGestionada extends GrillaD
 				// Deferred so the edit opens after the current click event has finished.
 				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
 					public void execute() {
-							// Passes the row targeted by the cell action as the entity to edit,
+							// Passes the selected row as the entity to edit,
 							// unlike the toolbar button.
-							abmDeEmpresaGestionada.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmpresaGestionada, getGrillaDeDatos(), getEntidadParaAccionGeneral()); 
+							abmDeEmpresaGestionada.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmpresaGestionada, getGrillaDeDatos(), getObjetoSeleccionado()); 
 					}
 				});
 			}

@@ -107,13 +107,13 @@ class GrillaDeParientesDeSocio extends GrillaDeDatos<ParienteDTO>
 									// Runs later, after the server answers, so the selected row
 									// may have changed by then. The editor gets the first entity
 									// of the answer.
-									abmDeSocio.generarNuevoOEditarParienteDeSocio(socio, getCampoParaGrilla(),
+									abmDeSocio.generarNuevoOEditarPariente(socio, getCampoParaGrilla(),
 										result.getPrimerEntidadPersistenteDTO());
 								}
 							});
 						} else
 						{
-							abmDeSocio.generarNuevoOEditarParienteDeSocio(socio, getCampoParaGrilla(), getObjetoSeleccionado());
+							abmDeSocio.generarNuevoOEditarPariente(socio, getCampoParaGrilla(), getObjetoSeleccionado());
 						}
 					}
 				});
@@ -190,7 +190,7 @@ class GrillaDeParientesDeSocio extends GrillaDeDatos<ParienteDTO>
 				{
 					// Passing null asks the ABM for a new relative instead of editing an existing
 					// one.
-					abmDeSocio.generarNuevoOEditarParienteDeSocio(socio, getCampoParaGrilla(), null);
+					abmDeSocio.generarNuevoOEditarPariente(socio, getCampoParaGrilla(), null);
 				}
 			});
 	}

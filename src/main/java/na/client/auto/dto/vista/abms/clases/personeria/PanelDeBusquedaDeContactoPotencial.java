@@ -3,6 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeContactoPotencialDTO;
+import na.shared.auto.dto.modelo.clases.personeria.ContactoPotencialDTO;
 import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDePuestoDeContactoDTO;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.herramientas.Mensaje;
@@ -196,7 +197,7 @@ public abstract class PanelDeBusquedaDeContactoPotencial extends PanelDeBusqueda
         // validate as well as to the panel, and it fetches its suggestions from the server on
         // demand instead of triggering a search on Enter.
         CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO> campoAgregado_puestoDeContacto = new CampoDeEntidadConColumnasADemanda<PuestoDeContactoDTO>(null,
-                                                            configuracionDeCampos.getPuestoDeContacto((PuestoDeContactoDTO) null),
+                                                            configuracionDeCampos.getPuestoDeContacto((ContactoPotencialDTO) null),
                                                             false,
                                                             0L,
                                                             false,

@@ -646,7 +646,7 @@ public abstract class PanelDeResultadoDeCliente
       {
         // The current row is cast to EmpresaDTO, so this action expects the selected client to be
         // a company.
-        new VistaDeAccionesAdicionalesDeCliente().abrirDialogoParaVerificarDatosEnAFIP((EmpresaDTO)PanelDeResultadoDeCliente.this.getEntidadActual());
+        new VistaDeAccionesAdicionalesDeCliente().abrirDialogoParaVerificarDatosEnAFIP((EmpresaDTO)PanelDeResultadoDeCliente.this.getGrilla().getObjetoSeleccionado());
       }
     });
     operaciones.add(new BotonDeCelda("Generar Usuario Para Web", new GenerarUsuarioParaWeb().getImagen(), new GenerarUsuarioParaWeb().getFondoDeBoton())
@@ -654,7 +654,7 @@ public abstract class PanelDeResultadoDeCliente
       public void accionar()
       {
         // The current row is cast to PersonaDTO before opening the web user dialog.
-        new GenerarUsuarioParaWeb().abrirDialogoParaGenerarUsuarioWeb((PersonaDTO)PanelDeResultadoDeCliente.this.getEntidadActual());
+        new GenerarUsuarioParaWeb().abrirDialogoParaGenerarUsuarioWeb((PersonaDTO)PanelDeResultadoDeCliente.this.getGrilla().getObjetoSeleccionado());
       }
     });
   }

@@ -19,13 +19,13 @@ class PanelModalDeAltaDePropietario extends PanelModalConFormularioDeEntidadPers
     public void aceptar() {
         // A null base tells the form to build a new owner rather than update an existing one.
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getFormularioDePropietario().generarPropietario(null), abmDePropietario.getLogDeCambiosDeAltaLocal()),
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getConfiguracionDeCamposParaElFormulario().generarPropietario(null), abmDePropietario.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeAltaConCierre(this));
     }
 
     public void guardarYSeguir() {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getFormularioDePropietario().generarPropietario(null), abmDePropietario.getLogDeCambiosDeAltaLocal()),
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getConfiguracionDeCamposParaElFormulario().generarPropietario(null), abmDePropietario.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeAltaConSeguir(this));
     }
 }

@@ -21,18 +21,18 @@ class PanelModalDeEdicionDePropietario extends PanelModalConFormularioDeEntidadP
     }
 
     public void aceptar() {
-        // Passing the held owner makes the form update it rather than create a new one; the change
-        // log is the same one the create form uses.
+        // Passing the held owner makes the form update it rather than create a new one; the load
+        // configuration is the same one the create form uses.
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getFormularioDePropietario().generarPropietario(atributoParaPropietario),
-                abmDePropietario.getLogDeCambiosDeAltaLocal()),
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getConfiguracionDeCamposParaElFormulario().generarPropietario(atributoParaPropietario),
+                abmDePropietario.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeEdicionConCierre(this));
     }
 
     public void guardarYSeguir() {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getFormularioDePropietario().generarPropietario(atributoParaPropietario),
-                abmDePropietario.getLogDeCambiosDeAltaLocal()),
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePropietario.getConfiguracionDeCamposParaElFormulario().generarPropietario(atributoParaPropietario),
+                abmDePropietario.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeEdicionConSeguir(this));
     }
 }

@@ -62,7 +62,10 @@ class PanelModalDeEmpresaGestionada extends PanelModalConFormularioDeEntidadPers
                     // Only the first entity of the response is passed on, because a single
                     // PERSISTIR request is sent.
                     abm.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-                    abm.mostrarMensajeDeExito(new MensajeDePresentacion(TipoDeMensaje.EXITOSO, abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados), abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, abm.getEntradaDeDiccionario(ABMDeEmpresaGestionada.EMPRESA_GESTIONADA))));
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                    mensajeDePresentacion.setTitulo(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+                    mensajeDePresentacion.setDescripcion(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, abm.getEntradaDeDiccionario(ABMDeEmpresaGestionada.EMPRESA_GESTIONADA)));
+                    abm.mostrarMensajeDeExito(mensajeDePresentacion);
                     getVentana().ocultar();
                 }
             }

@@ -28,8 +28,8 @@ class PanelModalEdicionPariente extends PanelModalConFormularioDeEntidadPersiste
 		Fachada.invocar(
 		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 		        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-		        abmDePariente.formularioDePariente
-		            .generarPariente(atributoParaPariente), abmDePariente.numeroDeFormularioEstatico),
+		        abmDePariente.getConfiguracionDeCamposParaElFormulario()
+		            .generarPariente(atributoParaPariente), abmDePariente.getConfiguracionDeCargaParaPersistir()),
 		    new CierreAlActualizarPariente(this));
 	}
 	@Override
@@ -39,8 +39,8 @@ class PanelModalEdicionPariente extends PanelModalConFormularioDeEntidadPersiste
 		Fachada.invocar(
 		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 		        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-		        abmDePariente.formularioDePariente
-		            .generarPariente(atributoParaPariente), abmDePariente.numeroDeFormularioEstatico),
+		        abmDePariente.getConfiguracionDeCamposParaElFormulario()
+		            .generarPariente(atributoParaPariente), abmDePariente.getConfiguracionDeCargaParaPersistir()),
 		    new SeguirAlActualizarPariente(this));
 	}
 }

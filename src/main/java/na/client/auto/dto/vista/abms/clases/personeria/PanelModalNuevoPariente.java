@@ -22,8 +22,8 @@ class PanelModalNuevoPariente extends PanelModalConFormularioDeEntidadPersistent
 		Fachada.invocar(
 		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 		        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-		        abmDePariente.formularioDePariente.generarPariente(null),
-		        abmDePariente.numeroDeFormularioEstatico), new CierreAlGuardarNuevoPariente(this));
+		        abmDePariente.getConfiguracionDeCamposParaElFormulario().generarPariente(null),
+		        abmDePariente.getConfiguracionDeCargaParaPersistir()), new CierreAlGuardarNuevoPariente(this));
 	}
 	@Override
 	public void guardarYSeguir() {
@@ -31,7 +31,7 @@ class PanelModalNuevoPariente extends PanelModalConFormularioDeEntidadPersistent
 		Fachada.invocar(
 		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 		        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-		        abmDePariente.formularioDePariente.generarPariente(null),
-		        abmDePariente.numeroDeFormularioEstatico), new SeguirAlGuardarNuevoPariente(this));
+		        abmDePariente.getConfiguracionDeCamposParaElFormulario().generarPariente(null),
+		        abmDePariente.getConfiguracionDeCargaParaPersistir()), new SeguirAlGuardarNuevoPariente(this));
 	}
 }

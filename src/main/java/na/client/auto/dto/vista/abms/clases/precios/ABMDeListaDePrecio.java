@@ -303,7 +303,7 @@ public class ABMDeListaDePrecio extends Componente {
 				return getListaDePrecioDTOInicializado();
 			}
 		};
-		this.panelDeResultado = new PanelDeResultadoDeListaDePrecio(this.getComponenteDTO());
+		this.panelDeResultado = new PanelDeResultadoDeListaDePrecioDeABM(this, this.getComponenteDTO());
 
 		// When opened with an "id" parameter, this component only opens the editor for that entity
 		// and closes its own tab. It returns before the layout is built, so filtro and resultado
@@ -647,7 +647,7 @@ public class ABMDeListaDePrecio extends Componente {
 												CodigosDeDiccionario.CGDD_Datos_Guardados
 											)
 										);
-										mostrarMensajeDeExito(mensajeDePresentacion, 5000);
+										mostrarMensajeDeExito(mensajeDePresentacion);
                                         // The saved entity is put at the top of the current
                                         // results rather than running the search again.
                                         onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
@@ -933,7 +933,7 @@ public class ABMDeListaDePrecio extends Componente {
 				if (atributoParaListaDePrecio != null){
 					atributoParaListaDePrecio.getConfiguracionesDeCuentasContablesInicializado().remove(atributoDeConfiguracionDeCuentaContable);
 				}
-				this.removerElemento(atributoDeConfiguracionDeCuentaContable);
+				this.quitarElemento(atributoDeConfiguracionDeCuentaContable);
 			}
 			public void onClickEnBotonEditar(ConfiguracionDeCuentaContableDTO atributoDeConfiguracionDeCuentaContable) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(

@@ -64,7 +64,7 @@ import na.shared.auto.dto.modelo.clases.precios.TipoDeListaDePrecioDTO;
 import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
-import na.shared.core.modelo.UObjetoDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.servicios.reporte.tablaConFiltros.FormatoDeArchivo;
@@ -574,7 +574,7 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(	this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,this.getEntradaDeDiccionario(TIPO_DE_LISTA_DE_PRECIO)),
 																						this.getAnchoMaximo(), this.getAltoMaximo()){
 				
-				public void onEntidadPersistidaExitosamente(UObjetoDTO entidadPersistente) {
+				public void onEntidadPersistidaExitosamente(EntidadPersistenteDTO entidadPersistente) {
 					// The form field configuration is regenerated once the entity has been saved,
 					// so the next form starts from fresh field definitions.
 					generarConfiguracionDeCamposParaElFormulario();
@@ -609,7 +609,7 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			//Creo el formulario de edicion
 			panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(	this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,this.getEntradaDeDiccionario(TIPO_DE_LISTA_DE_PRECIO)) + " id:" + atributoParaTipoDeListaDePrecio.getIdCompuesto() ,
 																						this.getAnchoMaximo(), this.getAltoMaximo(), true, atributoParaTipoDeListaDePrecio){			
-				public void onEntidadPersistidaExitosamente(UObjetoDTO entidadPersistente) {				
+				public void onEntidadPersistidaExitosamente(EntidadPersistenteDTO entidadPersistente) {				
 					// After an edit is saved, the result panel looks up the row by id and replaces
 					// it, instead of putting it at the top as creation does.
 					panelDeResultado.buscarPorIDYReemplazar((TipoDeListaDePrecioDTO) entidadPersistente);			
@@ -767,7 +767,7 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 				public void onEditarRegistro() {					
 					// Editing passes the selected row. The dialog uses that row to choose between
 					// updating and creating.
-					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeListaDePrecio, this, (ConfiguracionDeCuentaContableDTO) this.getElementoDeLaFilaSeleccionada());
+					generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeListaDePrecio, this, (ConfiguracionDeCuentaContableDTO) this.getObjetoSeleccionado());
 				}								
 			};
 			

@@ -791,7 +791,7 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		// contains this name also matches. Query order decides which one is checked first.
 		List<ConfiguracionDeTipoDeDocumentoDAO> configuracionesDeTipoDeDocumento = getConsultaDeLectura(
 				"from " + ConfiguracionDeTipoDeDocumentoDAO.class.getSimpleName() + " where claseDeEntidad like '%"
-						+ StringsUtiles.toSimpleNameSinAmbitoDeGeneracion(documentoComercial.getClass()) + "%')").getResultList();
+						+ StringsUtiles.toSimpleNameSinAmbitoDeGeneracion(documentoComercial.getClass()) + "%'").getResultList();
 		for (ConfiguracionDeTipoDeDocumentoDAO configuracionDeTipoDeDocumento : configuracionesDeTipoDeDocumento)
 		{
 			if (configuracionDeTipoDeDocumento.getCondicionArancelariaEmisoraInicializado().igualPorId(

@@ -9,6 +9,10 @@ import javax.persistence.EntityTransaction;
 import javax.persistence.FlushModeType;
 import javax.persistence.Query;
 
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.engine.spi.Status;
+
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
@@ -69,6 +73,12 @@ public class AdministradorDeEntidadesDeORM {
 	}
 
 	public void persistir(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		// An entity removed in this conversation stays removed: under JPA, persist would make it
+		// managed again and cancel the removal (baja fisica followed by cicloDeActualizacion).
+		EntityEntry entrada = administradorDeEntidades.unwrap(SessionImplementor.class).getPersistenceContext().getEntry(entidadPersistente);
+		if (entrada != null && entrada.getStatus() == Status.DELETED) {
+			return;
+		}
 		administradorDeEntidades.persist(entidadPersistente);
 		// Only persist feeds the in-memory lists. Merge and remove do not touch them, so a removed
 		// entity stays listed until finalizarUso replaces the map.

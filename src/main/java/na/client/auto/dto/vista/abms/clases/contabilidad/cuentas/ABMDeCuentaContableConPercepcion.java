@@ -353,7 +353,7 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 			
 		};
 		
-		panelDeResultado = new PanelDeResultadoDeCuentaContableConPercepcion(this.getComponenteDTO()) {
+		panelDeResultado = new AccionesDeResultadoDeCuentaContableConPercepcion(this, this.getComponenteDTO()) {
 
 			public void crearPanelModalAltaEdicion(String textoCabeceraDelPanel, Boolean esEditar, Object registro) {
 

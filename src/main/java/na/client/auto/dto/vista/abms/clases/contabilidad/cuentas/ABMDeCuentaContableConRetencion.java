@@ -926,17 +926,6 @@ public class ABMDeCuentaContableConRetencion extends Componente {
 		panel.add(campo6);
 
 		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaCuentaContableConRetencion) {
-
-			public List<String> getListaDeValoresDeOpciones(int fila, int columna) {
-				// Extra options are offered only in the commercial circuit type row, and only for
-				// its accounting account sub-column. All other cells return null.
-				if (getDatosEnBruto(getFiltro(ConfiguracionDeCuentaContableDTO.CAMPO_TIPO_DE_CIRCUITO_COMERCIAL)) == getElementoEnFila(fila) && ConfiguracionDeCuentaContableDTO.SubCampo.CUENTA_CONTABLE.getCampo().equals(getFiltro(fila, columna).getAtributo().getCampo())) {
-					PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> pedido = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeCuentaContableDTO.buscarTodos(), ConfiguracionDeCargaDeCuentaContableDTO.generar(Boolean.valueOf(true)));
-					ArrayList<String> opciones = getOpcionesDeEntidadPersistente(pedido, getElementoEnFila(fila));
-					return opciones;
-				}
-				return null;
-			}
 		};
 
 		grilla.setHeight(100 + Style.Unit.PCT.getType());

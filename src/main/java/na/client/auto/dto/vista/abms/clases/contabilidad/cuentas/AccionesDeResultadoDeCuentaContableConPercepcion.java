@@ -1,5 +1,7 @@
 package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
 import na.client.auto.dto.vista.abms.visualizacion.clases.contabilidad.cuentas.VisualizacionDeCuentaContableConPercepcionDTO;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.herramientas.Mensaje;
@@ -9,6 +11,12 @@ import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConPercepcionDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 //Acciones específicas
 class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoDeCuentaContableConPercepcion{
@@ -70,6 +78,118 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), new RespuestaDeDuplicado(this, ventana));		
 	}
-	
-	
+
+	/**
+	 * Dialog that only holds the read-only view; it accepts every time and does nothing on
+	 * Aceptar or Cancelar.
+	 */
+	static class VentanaDeVisualizacion extends ManejadorDeCuadroDeDialogo {
+		private final AccionesDeResultadoDeCuentaContableConPercepcion contenedor;
+		VentanaDeVisualizacion(AccionesDeResultadoDeCuentaContableConPercepcion contenedor, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+			super(botonAceptarVisible,botonCancelarVisible);
+			this.contenedor = contenedor;
+		}
+		@Override
+		public boolean validarAceptar(StringBuilder mensajeError) {
+			return true;
+		}
+		@Override
+		public void onClickCancelar() {
+		}
+		@Override
+		public void onClickAceptar() {
+		}
+	}
+
+	/**
+	 * Loading dialog shown while the entity to edit is fetched.
+	 */
+	static class VentanaDeEdicion extends ManejadorDeCuadroDeDialogo {
+		private final AccionesDeResultadoDeCuentaContableConPercepcion contenedor;
+		VentanaDeEdicion(AccionesDeResultadoDeCuentaContableConPercepcion contenedor, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+			super(botonAceptarVisible,botonCancelarVisible);
+			this.contenedor = contenedor;
+		}
+		@Override
+		public boolean validarAceptar(StringBuilder mensajeError) {
+			return true;
+		}
+		@Override
+		public void onClickCancelar() {
+		}
+		@Override
+		public void onClickAceptar() {
+		}
+	}
+
+	/**
+	 * Opens the entity found for edition in the ABM form; when none came back, shows a not found
+	 * message.
+	 */
+	static class RespuestaDeEdicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO>> {
+		final ManejadorDeCuadroDeDialogo ventana;
+		final AccionesDeResultadoDeCuentaContableConPercepcion contenedor;
+		RespuestaDeEdicion(AccionesDeResultadoDeCuentaContableConPercepcion contenedor, ManejadorDeCuadroDeDialogo dialogo) {
+			this.contenedor = contenedor;
+			this.ventana = dialogo;
+		}
+		@Override
+		public void onFailure(Throwable caught) {
+			contenedor.abm.getPanelDeResultado().cargarError(caught);
+		}
+		@Override
+		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
+			if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+				ventana.ocultar();
+				contenedor.abm.editarCuentaContableConPercepcion(respuesta.getPrimerEntidadPersistenteDTO());
+			} else {
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				contenedor.mostrarMensaje(mensajeDePresentacion,ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			}
+		}
+	}
+
+	/**
+	 * Loading dialog shown while the entity to duplicate is fetched.
+	 */
+	static class VentanaDeDuplicado extends ManejadorDeCuadroDeDialogo {
+		private final AccionesDeResultadoDeCuentaContableConPercepcion contenedor;
+		VentanaDeDuplicado(AccionesDeResultadoDeCuentaContableConPercepcion contenedor, boolean botonAceptarVisible, boolean botonCancelarVisible) {
+			super(botonAceptarVisible,botonCancelarVisible);
+			this.contenedor = contenedor;
+		}
+		@Override
+		public boolean validarAceptar(StringBuilder mensajeError) {
+			return true;
+		}
+		@Override
+		public void onClickCancelar() {
+		}
+		@Override
+		public void onClickAceptar() {
+		}
+	}
+
+	/**
+	 * Opens the copy of the entity found as a new entity in the ABM form.
+	 */
+	static class RespuestaDeDuplicado implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO>> {
+		final ManejadorDeCuadroDeDialogo ventana;
+		final AccionesDeResultadoDeCuentaContableConPercepcion contenedor;
+		RespuestaDeDuplicado(AccionesDeResultadoDeCuentaContableConPercepcion contenedor, ManejadorDeCuadroDeDialogo dialogo) {
+			this.contenedor = contenedor;
+			this.ventana = dialogo;
+		}
+		@Override
+		public void onFailure(Throwable caught) {
+			contenedor.abm.getPanelDeResultado().cargarError(caught);
+		}
+		@Override
+		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
+			ventana.ocultar();
+			respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+			contenedor.abm.generarNuevaEntidadDeCuentaContableConPercepcion(respuesta.getPrimerEntidadPersistenteDTO());
+		}
+	}
 }

@@ -108,10 +108,8 @@ class PanelDeResultadoDeCuentaContableConPersonaDeABM extends na.client.auto.dto
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO> respuesta) {
 					ventana.ocultar();
 					// The result panel is enabled again only after a successful fetch.
-					abm.getPanelDeResultado().habilitar();
-					// The adapter is generated twice from the same response entity, once as the
-					// receiver and once as the argument.
-					abm.generarAdaptadorDeCuentaContableConPersona(respuesta.getPrimerEntidadPersistenteDTO()).abrirAbmEnModoEdicion(abm.generarAdaptadorDeCuentaContableConPersona(respuesta.getPrimerEntidadPersistenteDTO()));
+					abm.getPanelDeResultado().finalizarCarga();
+					abm.editarCuentaContableConPersona(respuesta.getPrimerEntidadPersistenteDTO());
 				}
 			}
 		);

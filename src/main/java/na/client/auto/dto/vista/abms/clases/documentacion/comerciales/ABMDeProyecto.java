@@ -244,10 +244,10 @@ public class ABMDeProyecto extends Componente {
 
 		};
 
-		panelDeResultado = new PanelDeResultadoDeProyecto(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeProyectoDeABM(this, getComponenteDTO()) {
 
 			public void nuevaFuncionEnGrupo(String identificador, List<ProyectoDTO> ids) {
-				ABMDeProyecto.this.lanzarFuncionEnDesarrollo();
+				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
 
 			protected void onAbrirVentanaDeInformacion(ProyectoDTO entidad) {
@@ -264,25 +264,6 @@ public class ABMDeProyecto extends Componente {
 				ABMDeProyecto.this.dejarDeUsarProyecto(atributoParaProyecto);
 			}
 
-			protected void onAgregarColumnaFormaDeContacto() {
-				agregarCampoSimpleDeTexto(
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
-						NOMBRE_ATRIBUTO_CODIGO_SIMPLIFICADO_FORMA_DE_CONTACTO,
-						getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Forma De Contacto"));
-			}
-			protected void onAgregarColumnaNumero() {
-				agregarCampoSimpleDeTexto(
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
-						NOMBRE_ATRIBUTO_CODIGO_SIMPLIFICADO_NUMERO,
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Numero));
-			}
-
-			protected void onAgregarColumnaNombre() {
-				agregarCampoSimpleDeTexto(
-						getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Disponible_Con_Parametro),
-						NOMBRE_ATRIBUTO_CODIGO_SIMPLIFICADO_NOMBRE,
-						getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProyecto.PR.Columna.Nombre"));
-			}
 
 		};
 		

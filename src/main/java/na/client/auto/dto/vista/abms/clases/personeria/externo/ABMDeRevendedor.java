@@ -1,4 +1,13 @@
 package na.client.auto.dto.vista.abms.clases.personeria.externo;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 import com.google.gwt.query.client.GQuery;
 import com.google.gwt.user.client.ui.FlowPanel;
 
@@ -862,51 +871,56 @@ public class ABMDeRevendedor extends Componente {
 				getAnchoMaximo(), 
 				getAltoMaximo()) {
 			
-			@Override
-			public void cerrar() {
-				
-				resetearFormularios();
-			}
-			
-			@Override
-			public boolean validar() {
-				StringBuilder mensajeDeValidacion = new StringBuilder();
-				if(!validarFormularios(mensajeDeValidacion)){
-					mostrarMensajeDeAdvertenciaEnVentanaModal(mensajeDeValidacion.toString());
-					return false;
-				}
-				return true;
-			}
-			
-			public void onEditar() {
-				
-			}
-			
-			public void onCrear() {
-				
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-						getRevendedorDTOInicializado()), 
-						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
-
+			public void aceptar() {
+				// Passing null to generarRevendedor builds a fresh entity instead of updating an existing
+				// one.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarRevendedor(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
 					@Override
-					public void onFailure(Throwable caught) {
-						Mensaje.mostrarEnVentanaModal(caught);
+					public void onFailure(final Throwable caught) {
+						// On failure the form panel is reloaded into the window so the user keeps the entered data
+						// and can retry.
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 
 					@Override
-					public void onSuccess(
-							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)));
-						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_GuardadoCorrectamente_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)));
-						mostrarMensajeDeExito(mensajeDePresentacion);
-						resetearFormularios();
-						onNuevaEntidadPersistida((RevendedorDTO) respuesta.getEntidadPersistenteDTO());
-						cerrar();
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDeRevendedor.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDeRevendedor.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeRevendedor.this.getEntradaDeDiccionario(ABMDeRevendedor.REVENDEDOR)));
+						ABMDeRevendedor.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+						// The window is hidden before the owner is told of the new entity, so the list refresh
+						// runs with the dialog already closed.
+						getVentana().ocultar();
+
+						ABMDeRevendedor.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				});
-				
+			}
+
+			public void guardarYSeguir() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarRevendedor(null), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
+					@Override
+					public void onFailure(final Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+
+					@Override
+					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
+						// Hidden first and reloaded with the form panel last, so the same window is reused for the
+						// next entry.
+						getVentana().ocultar();
+						final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+						mensajeDePresentacion.setTitulo(ABMDeRevendedor.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+						mensajeDePresentacion.setDescripcion(ABMDeRevendedor.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeRevendedor.this.getEntradaDeDiccionario(ABMDeRevendedor.REVENDEDOR)));
+						ABMDeRevendedor.this.mostrarMensajeDeExito(mensajeDePresentacion);
+
+						// Unlike the plain accept path, the owner is not notified of the new entity here.
+						getVentana().cargarContenido(getPanelDeSolapas());
+					}
+				});
 			}
 		};
 		
@@ -943,56 +957,9 @@ public class ABMDeRevendedor extends Componente {
 	public void editarRevendedor(RevendedorDTO atributoParaRevendedor) {
 		generarConfiguracionDeCamposParaElFormulario();
 		
-		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)) + " id:" +atributoParaRevendedor.getIdCompuesto(), 
+		panelModalConFormulario = new FormularioDeRevendedor(ABMDeRevendedor.this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)) + " id:" +atributoParaRevendedor.getIdCompuesto(), 
 				getAnchoMaximo(), 
-				getAltoMaximo(), true, atributoParaRevendedor) {
-			
-			@Override
-			public void cerrar() {
-				resetearFormularios();
-			}
-			
-			@Override
-			public boolean validar() {
-				StringBuilder mensajeDeValidacion = new StringBuilder();
-				if(!validarFormularios(mensajeDeValidacion)){
-					mostrarMensajeDeAdvertenciaEnVentanaModal(mensajeDeValidacion.toString());
-					return false;
-				}
-				return true;
-			}
-			
-			public void onEditar() {
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
-						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-						getEntidadDTOObtenidaDeLosFormularios()), 
-						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
-
-					@Override
-					public void onFailure(Throwable caught) {
-						Mensaje.mostrarEnVentanaModal(caught);
-					}
-
-					@Override
-					public void onSuccess(
-							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
-						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardando_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)));
-						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_GuardadoCorrectamente_Con_Parametro, getEntradaDeDiccionario(REVENDEDOR)));
-						mostrarMensajeDeExito(mensajeDePresentacion);
-						resetearFormularios();
-	
-						onEntidadEditada((RevendedorDTO) respuesta.getEntidadPersistenteDTO());
-						cerrar();
-					}
-				});
-					
-			}
-			
-			public void onCrear() {
-			
-			}
-		};
+				getAltoMaximo(), true, atributoParaRevendedor);
 		
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaRevendedor), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaRevendedor), "RRHH", 0);
@@ -2264,21 +2231,125 @@ public class ABMDeRevendedor extends Componente {
 		panel.add(campo5);
 		CampoDeTexto campo6 = new CampoDeTexto(null,null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaRevendedor == null ? null : atributoParaRevendedor), false, 300, 350L, true);
 		panel.add(campo6);
-		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(),
-			configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
-			Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaRevendedor){
-			protected void asignarDatos(RevendedorDTO atributoParaRevendedor) {
-				if(atributoParaRevendedor != null){
-					atributoParaRevendedor.setConfiguracionesDeCuentasContables(getDatos());
-				}
+		GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
+
+	@Override
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// The grid itself serves as the field handed to the edit form, so saved changes land in
+		// this grid.
+		return this;
+	}
+
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas( ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler ) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado;
+		Columna<ConfiguracionDeCuentaContableDTO, ?> columna;
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones;
+		ArrayList<BotonDeCelda> operaciones;
+		// Width in characters shared by both data columns.
+		int cantidadDeCaracteresPorColumnaImportante = 7;
+		resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+
+		operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here sets the order in the operations cell.
+		operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+			@Override
+			public void accionar() {
+				// Acts on the grid's current selection, not on a row passed in.
+				quitarElemento(getObjetoSeleccionado());
 			}
-			protected List<String> getOpcionesDeMenu() {
-				ArrayList<String> ret = new ArrayList<String>();
-				ret.add(OPCION_AGREGAR);
-				ret.add(OPCION_REMOVER);
-				return ret;
+		});
+
+		operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+			@Override
+			public void accionar() {
+				// Deferred so the work runs after the current browser event has finished, once the click
+				// has set the row selection.
+				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+					@Override
+					public void execute() {
+						// Lo ya persistido se vuelve a buscar para edicion antes de abrirlo
+						if( getObjetoSeleccionado().estaPersistido() ) {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+								@Override
+								public void onFailure( Throwable caught ) {
+									// A failed fetch only shows the error; the edit form is not opened.
+									Mensaje.mostrarEnVentana(caught);
+								}
+
+								@Override
+								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									ABMDeRevendedor.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+								}
+							});
+						} else {
+							// A row not yet persisted has nothing to fetch, so the in-memory object is edited
+							// directly.
+							ABMDeRevendedor.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedor, getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO)getObjetoSeleccionado());
+						}
+					}
+				});
+			}
+		});
+
+		// Operations column width is 30 px per button: two buttons give 30 * 2 = 60 px.
+		columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO objeto ) {
+				// Empty value: the cell draws its buttons whatever the row holds.
+				return "";
 			}
 		};
+		// The column holds only buttons, so there is nothing to sort by.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		// Added first so the buttons form the leftmost column.
+		resultado.add(columnaDeOperaciones);
+
+		/* Datos comunes de la Clase */
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null cuenta contable shows as empty text instead of throwing on toString.
+				if( entidad.getCuentaContable() == null ) {
+					return "";
+				} else {
+					return entidad.getCuentaContable().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null tipo de circuito comercial shows as empty text instead of throwing on toString.
+				if( entidad.getTipoDeCircuitoComercial() == null ) {
+					return "";
+				} else {
+					return entidad.getTipoDeCircuitoComercial().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+		return resultado;
+	}
+
+	@Override
+	protected void inicializarBarraDeHerramientas() {
+
+		// Left-side toolbar button that opens an empty configuracion form.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+			@Override
+			public void accionDelBoton() {
+				// Null as the entity asks the form for a new record instead of an edit.
+				ABMDeRevendedor.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedor, getGrillaDeDatos(), null);
+			}
+		});
+	}
+
+};
 		grilla.setHeight("100%");
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -1,4 +1,13 @@
 package na.client.auto.dto.vista.abms.clases.personeria.externo;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -985,35 +994,125 @@ public class ABMDeRevendedorPotencial extends Componente {
 
 		// The grid of account configurations allows only one selected row. New rows are not
 		// prefilled, because asignarValoresANuevaEntidad returns null.
-		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(
-				getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false),
-				Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
+		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
 
-			public void onClickEnLaColumna(ConfiguracionDeCuentaContableDTO entidadPersistenteDTO) {
-				
+	@Override
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// The grid itself serves as the field handed to the edit form, so saved changes land in
+		// this grid.
+		return this;
+	}
+
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas( ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler ) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado;
+		Columna<ConfiguracionDeCuentaContableDTO, ?> columna;
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones;
+		ArrayList<BotonDeCelda> operaciones;
+		// Width in characters shared by both data columns.
+		int cantidadDeCaracteresPorColumnaImportante = 16;
+		resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+
+		operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here sets the order in the operations cell.
+		operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+			@Override
+			public void accionar() {
+				// Acts on the grid's current selection, not on a row passed in.
+				quitarElemento(getObjetoSeleccionado());
 			}
+		});
 
-			public void onModificarColasDeColumnasAMostrar(ArrayList<ColumnaEnGrilla<ConfiguracionDeCuentaContableDTO>> colasDeColumnas) {
-				// An "Editar" column is appended at the end. Its cells have no text, and its
-				// button opens the dialog for that row.
-				colasDeColumnas.add(colasDeColumnas.size(), new ColumnaEnGrilla<ConfiguracionDeCuentaContableDTO>(
-						"Editar", 100) {
-					public String getValor(ConfiguracionDeCuentaContableDTO objeto) {
-						return "";
-					}
+		operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+			@Override
+			public void accionar() {
+				// Deferred so the work runs after the current browser event has finished, once the click
+				// has set the row selection.
+				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+					@Override
+					public void execute() {
+						// Lo ya persistido se vuelve a buscar para edicion antes de abrirlo
+						if( getObjetoSeleccionado().estaPersistido() ) {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+								@Override
+								public void onFailure( Throwable caught ) {
+									// A failed fetch only shows the error; the edit form is not opened.
+									Mensaje.mostrarEnVentana(caught);
+								}
 
-					public void onClickEnElBoton(ConfiguracionDeCuentaContableDTO elementoActual) {
-						generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, this
-								.getGrilla(), elementoActual);
+								@Override
+								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									ABMDeRevendedorPotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+								}
+							});
+						} else {
+							// A row not yet persisted has nothing to fetch, so the in-memory object is edited
+							// directly.
+							ABMDeRevendedorPotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO)getObjetoSeleccionado());
+						}
 					}
 				});
-				
 			}
+		});
 
-			public ConfiguracionDeCuentaContableDTO asignarValoresANuevaEntidad(ConfiguracionDeCuentaContableDTO entidad) {
-				return null;
+		// Operations column width is 30 px per button: two buttons give 30 * 2 = 60 px.
+		columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO objeto ) {
+				// Empty value: the cell draws its buttons whatever the row holds.
+				return "";
 			}
 		};
+		// The column holds only buttons, so there is nothing to sort by.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		// Added first so the buttons form the leftmost column.
+		resultado.add(columnaDeOperaciones);
+
+		/* Datos comunes de la Clase */
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null cuenta contable shows as empty text instead of throwing on toString.
+				if( entidad.getCuentaContable() == null ) {
+					return "";
+				} else {
+					return entidad.getCuentaContable().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null tipo de circuito comercial shows as empty text instead of throwing on toString.
+				if( entidad.getTipoDeCircuitoComercial() == null ) {
+					return "";
+				} else {
+					return entidad.getTipoDeCircuitoComercial().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+		return resultado;
+	}
+
+	@Override
+	protected void inicializarBarraDeHerramientas() {
+
+		// Left-side toolbar button that opens an empty configuracion form.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+			@Override
+			public void accionDelBoton() {
+				// Null as the entity asks the form for a new record instead of an edit.
+				ABMDeRevendedorPotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, getGrillaDeDatos(), null);
+			}
+		});
+	}
+
+};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);

@@ -33,8 +33,8 @@ class FormularioDeRevendedor extends PanelModalConFormularioDeEntidadPersistente
    */
   public void aceptar() {
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-        abmDeRevendedor.servicioEditable.generarRevendedor(atributoParaRevendedor),
-        abmDeRevendedor.alcanceDelServicio),
+        abmDeRevendedor.getConfiguracionDeCamposParaElFormulario().generarRevendedor(atributoParaRevendedor),
+        abmDeRevendedor.getConfiguracionDeCargaParaPersistir()),
         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
           @Override
           public void onFailure(Throwable cause) {
@@ -66,8 +66,8 @@ class FormularioDeRevendedor extends PanelModalConFormularioDeEntidadPersistente
    */
   public void guardarYSeguir() {
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-        abmDeRevendedor.servicioEditable.generarRevendedor(atributoParaRevendedor),
-        abmDeRevendedor.alcanceDelServicio),
+        abmDeRevendedor.getConfiguracionDeCamposParaElFormulario().generarRevendedor(atributoParaRevendedor),
+        abmDeRevendedor.getConfiguracionDeCargaParaPersistir()),
         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO>>() {
           @Override
           public void onFailure(Throwable cause) {

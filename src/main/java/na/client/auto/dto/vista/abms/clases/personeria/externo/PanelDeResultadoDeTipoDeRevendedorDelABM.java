@@ -42,7 +42,11 @@ volverALaVida(atributoParaTipoDeRevendedor);
 public void visualizarEntidad(TipoDeRevendedorDTO atributoParaTipoDeRevendedor) {
 // The dialog is created before the view so the view can fill it; only the composite id of the row
 // is passed, not the row itself.
-ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {};
+final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+public void onClickAceptar() { }
+public void onClickCancelar() { }
+};
 ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(ABMDeTipoDeRevendedor.TIPO_DE_REVENDEDOR));
 new VisualizacionDeTipoDeRevendedorDTO(ventana, getComponenteDTO(), atributoParaTipoDeRevendedor.getIdCompuestoInicializado().getId());
 }
@@ -55,7 +59,11 @@ Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_P
 
 @Override
 public void editarEntidad(TipoDeRevendedorDTO atributoParaTipoDeRevendedor) {
-ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {};
+final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+public void onClickAceptar() { }
+public void onClickCancelar() { }
+};
 ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 // The row is fetched again for editing rather than edited as shown in the grid, and the edit panel
 // replaces the loading content once it arrives.
@@ -69,7 +77,8 @@ Mensaje.mostrarEnVentana(caught);
 }
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO> respuesta) {
-						ventana.reemplazarContenido(new PanelModalDeEdicionDeTipoDeRevendedor(abm, abm.getEntradaDeDiccionario(ABMDeTipoDeRevendedor.TIPO_DE_REVENDEDOR), -1, -1, true, (TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO()));
+						ventana.ocultar();
+						abm.editarTipoDeRevendedor((TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				}
 			);
@@ -80,7 +89,11 @@ Mensaje.mostrarEnVentana(caught);
  * overwriting the selected one.
  */
 protected void onDuplicar() {
-ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {};
+final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+public boolean validarAceptar(StringBuilder mensajeError) { return true; }
+public void onClickAceptar() { }
+public void onClickCancelar() { }
+};
 ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 				Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
@@ -91,11 +104,10 @@ Mensaje.mostrarEnVentana(caught);
 }
 @Override
 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO> respuesta) {
-						ventana.reemplazarContenido(new PanelModalDeAltaDeTipoDeRevendedor(abm, abm.getEntradaDeDiccionario(ABMDeTipoDeRevendedor.TIPO_DE_REVENDEDOR), -1, -1));
+						ventana.ocultar();
 // the new entity starts from a copy of the selected one
-ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).inyectarEnFormulario((TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO());
-// Reload after injecting so the form shows the copied values.
-ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).recargarFormRepresentativoDeEntidad();
+respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+abm.generarNuevaEntidadDeTipoDeRevendedor((TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO());
 }
 }
 );

@@ -25,7 +25,7 @@ this.abm = abm;
 
 public void aceptar() {
 Fachada.invocar(
-	 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).generarTipoDeRevendedor(null), ABMDeTipoDeRevendedor.getComponenteDTO(abm)),
+	 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeRevendedor(null), abm.getConfiguracionDeCargaParaPersistir()),
 	 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 @Override
 public void onFailure(Throwable caught) {
@@ -55,7 +55,7 @@ Mensaje.mostrarEnVentana(caught);
  */
 public void guardarYSeguir() {
 	Fachada.invocar(
-	 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).generarTipoDeRevendedor(null), ABMDeTipoDeRevendedor.getComponenteDTO(abm)),
+	 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeRevendedor(null), abm.getConfiguracionDeCargaParaPersistir()),
 	 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 @Override
 public void onFailure(Throwable caught) {

@@ -27,7 +27,7 @@ atributoParaTipoDeRevendedor = initObject;
 
 public void aceptar() {
 Fachada.invocar(
-				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).generarTipoDeRevendedor(atributoParaTipoDeRevendedor), ABMDeTipoDeRevendedor.getComponenteDTO(abm)),
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeRevendedor(atributoParaTipoDeRevendedor), abm.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 @Override
 public void onFailure(Throwable caught) {
@@ -58,7 +58,7 @@ Mensaje.mostrarEnVentana(caught);
  */
 public void guardarYSeguir() {
 Fachada.invocar(
-				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, ABMDeTipoDeRevendedor.getFormularioDeTipoDeRevendedor(abm).generarTipoDeRevendedor(atributoParaTipoDeRevendedor), ABMDeTipoDeRevendedor.getComponenteDTO(abm)),
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeRevendedor(atributoParaTipoDeRevendedor), abm.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 @Override
 public void onFailure(Throwable caught) {

@@ -1,4 +1,17 @@
 package na.client.auto.dto.vista.abms.clases.personeria.interna;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
+import com.google.gwt.core.client.Scheduler;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import na.client.core.modelo.componente.Componente;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -1065,7 +1078,7 @@ public class ABMDeChofer extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<ChoferDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(CHOFER)), getAnchoMaximo(), getAltoMaximo())
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1119,7 +1132,7 @@ public class ABMDeChofer extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<ChoferDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(CHOFER)) + " id:" + atributoParaChofer.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaChofer)
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1209,7 +1222,7 @@ public class ABMDeChofer extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -1245,7 +1258,7 @@ public class ABMDeChofer extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -1423,7 +1436,63 @@ public class ABMDeChofer extends Componente {
 			panel.add(campo6);
 			CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad;
 			{
-				campoDeLocalidad = new ABMDeChofer$17(ABMDeChofer.this, this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaChofer == null ? null : atributoParaChofer.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300);
+				campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(), configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaChofer == null ? null : atributoParaChofer.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300) {
+
+	@Override
+	public void recargarDatos() {
+		filtroRecargando(false);
+		ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(
+				getSuggestionBox().getText());
+		// The typed text is also set as the descripcion filter, so the criterion can match on it
+		// as well as on the general search text.
+		FiltroDTO descripcion = new FiltroDTO();
+		descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+		configuracionDeCampos.setDescripcion(descripcion);
+		// Uses getValue(), not getText(); a null value from the box would throw here before any
+		// request is sent.
+		configuracionDeCampos
+				.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(
+						new DatoString(getSuggestionBox().getValue().toString()));
+		// The criterion joins the field filters with OR, so a locality matching either the
+		// descripcion or the search text is suggested.
+		PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+				GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda
+						.toCriterioDeBusquedaDeLocalidadDTO(
+								configuracionDeCampos,
+								CriterioPuntualDeBusqueda.OperadorLogico.OR),
+				ConfiguracionDeCargaDeLocalidadDTO
+						.generarConfiguracionDelPanelDeResultado());
+		// The owning form shows a loading state until one of the callbacks below reports success
+		// or error.
+		ABMDeChofer.this.lanzarCambioEstadoCargando("cargando...");
+		Fachada.invocar(peticionDeBusqueda,
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						cargaCompleta(true);
+						ABMDeChofer.this.lanzarCambioEstadoError("Error cargando Localidad");
+					}
+
+					@Override
+					public void onSuccess(
+							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+						// The list must be filled before showSuggestionList, or the popup opens
+						// with the previous results.
+						setValoresParaSugerir(
+								respuesta.getEntidadesPersistentesDTOInicializado(),
+								false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeChofer.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+						cargaCompleta(false);
+					}
+
+				});
+
+	}
+};
 				try
 				{
 					 if (atributoParaChofer.getDomicilioInicializado().getLocalidadInicializado() 
@@ -1712,7 +1781,125 @@ public class ABMDeChofer extends Componente {
 		CampoDeTexto campoTextoDeBusqueda = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaChofer==null?null:atributoParaChofer), false, 300, 350, true);
 		panel.add(campoTextoDeBusqueda);
 
-		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new ABMDeChofer$24(ABMDeChofer.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaChofer);
+		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
+
+	@Override
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// The grid itself serves as the field handed to the edit form, so saved changes land in
+		// this grid.
+		return this;
+	}
+
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas( ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler ) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado;
+		Columna<ConfiguracionDeCuentaContableDTO, ?> columna;
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones;
+		ArrayList<BotonDeCelda> operaciones;
+		// Width in characters shared by both data columns.
+		int cantidadDeCaracteresPorColumnaImportante = 6;
+		resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+
+		operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here sets the order in the operations cell.
+		operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+			@Override
+			public void accionar() {
+				// Acts on the grid's current selection, not on a row passed in.
+				quitarElemento(getObjetoSeleccionado());
+			}
+		});
+
+		operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+			@Override
+			public void accionar() {
+				// Deferred so the work runs after the current browser event has finished, once the click
+				// has set the row selection.
+				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+					@Override
+					public void execute() {
+						// Lo ya persistido se vuelve a buscar para edicion antes de abrirlo
+						if( getObjetoSeleccionado().estaPersistido() ) {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+								@Override
+								public void onFailure( Throwable caught ) {
+									// A failed fetch only shows the error; the edit form is not opened.
+									Mensaje.mostrarEnVentana(caught);
+								}
+
+								@Override
+								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									ABMDeChofer.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaChofer, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+								}
+							});
+						} else {
+							// A row not yet persisted has nothing to fetch, so the in-memory object is edited
+							// directly.
+							ABMDeChofer.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaChofer, getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO)getObjetoSeleccionado());
+						}
+					}
+				});
+			}
+		});
+
+		// Operations column width is 30 px per button: two buttons give 30 * 2 = 60 px.
+		columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO objeto ) {
+				// Empty value: the cell draws its buttons whatever the row holds.
+				return "";
+			}
+		};
+		// The column holds only buttons, so there is nothing to sort by.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		// Added first so the buttons form the leftmost column.
+		resultado.add(columnaDeOperaciones);
+
+		/* Datos comunes de la Clase */
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null cuenta contable shows as empty text instead of throwing on toString.
+				if( entidad.getCuentaContable() == null ) {
+					return "";
+				} else {
+					return entidad.getCuentaContable().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null tipo de circuito comercial shows as empty text instead of throwing on toString.
+				if( entidad.getTipoDeCircuitoComercial() == null ) {
+					return "";
+				} else {
+					return entidad.getTipoDeCircuitoComercial().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+		return resultado;
+	}
+
+	@Override
+	protected void inicializarBarraDeHerramientas() {
+
+		// Left-side toolbar button that opens an empty configuracion form.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+			@Override
+			public void accionDelBoton() {
+				// Null as the entity asks the form for a new record instead of an edit.
+				ABMDeChofer.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaChofer, getGrillaDeDatos(), null);
+			}
+		});
+	}
+
+};
 		grilla.setHeight(100 + Style.Unit.PCT.getType());
 		grilla.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		panel.add(grilla);
@@ -2299,6 +2486,38 @@ public class ABMDeChofer extends Componente {
 		}).build());	
 	}
 	private ConfiguracionDeCargaDeChoferDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeChoferDTO();
+
+	public static ConfiguracionDeCargaDeChoferDTO generarConfiguracionDeCargaDeChoferDTO()
+	{
+		ConfiguracionDeCargaDeChoferDTO resultado = ConfiguracionDeCargaDeChoferDTO.generarConfiguracionDelFormulario();
+		return resultado;
+	}
+
+	/**
+	 * Arma el chofer con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 */
+	private boolean guardarEntidad()
+	{
+		if(!panelModalConFormulario.validar())
+			return false;
+		final boolean esEdicion = panelModalConFormulario.esEdicion();
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarChofer((ChoferDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>>()
+		{
+			public void onFailure(Throwable caught)
+			{
+				Mensaje.mostrarEnVentana(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta)
+			{
+				if(esEdicion)
+					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+				else
+					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+			}
+		});
+		return true;
+	}
 
 
 private void generarConfiguracionDeCamposParaElFormulario() {

@@ -1,4 +1,14 @@
 package na.client.auto.dto.vista.abms.clases.personeria.interna;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.cell.client.NumberCell;
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.grillas.Columna;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 import na.client.core.modelo.componente.Componente;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -61,8 +71,6 @@ import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEstadoCivil;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDePariente;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeSexo;
 import na.client.auto.dto.vista.abms.clases.transporte.ABMDeVehiculo;
-import na.client.core.dto.vista.abms.campos.ConfiguracionDeCampoDeEntidadDTO;
-import na.client.core.herramientas.UtilitarioDeDataType;
 import na.client.core.vista.componentes.AdvertenciaVisual;
 import na.client.core.vista.componentes.filtros.CampoDeDocumentoDeIdentidad;
 import na.client.core.vista.componentes.grillas.Grilla;
@@ -85,7 +93,6 @@ import na.shared.auto.dto.modelo.clases.personeria.ParienteDTO;
 import na.shared.auto.dto.modelo.clases.personeria.SexoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
-import na.shared.core.dto.herramientas.consultas.ParametroDeDTO;
 import com.google.gwt.user.client.ui.FlexTable;
 import com.google.gwt.user.client.ui.HasHorizontalAlignment;
 import na.client.core.modelo.comportamiento.operaciones.personeria.GenerarCuentaCorrienteDTO;
@@ -1050,16 +1057,7 @@ public class ABMDeInversor extends Componente{
 
         this.generarConfiguracionDeCamposParaElFormulario();
 
-        panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(INVERSOR)) + " id:" + atributoParaInversor.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaInversor) {
-
-
-            @Override
-            public void onClickAceptar() {
-
-            }
-
-
-        };
+        panelModalConFormulario = new PanelModalDeInversor(ABMDeInversor.this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(INVERSOR)) + " id:" + atributoParaInversor.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaInversor);
 
 
         panelModalConFormulario.agregarPanel(this.getSolapaGeneral(atributoParaInversor), "General", 0);
@@ -1291,16 +1289,7 @@ public class ABMDeInversor extends Componente{
         panel.add(campoUnidadFuncional);
         CampoDeTexto campoCodigoPostal = new CampoDeTexto(null,null, configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostal(atributoParaInversor == null? null: atributoParaInversor.getDomicilio()),false,300,350,true);
         panel.add(campoCodigoPostal);
-        CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad=new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO() ,configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaInversor == null? null: atributoParaInversor.getDomicilio()),false,350l,true,new LocalidadDTO(),300){
-            protected void traerAMemoria(Long guid, ParametroDeDTO parametroDeDTO) {
-                PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionPorTraerAMemoriaJPA=new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>();
-                peticionPorTraerAMemoriaJPA.setGuid(guid);
-                peticionPorTraerAMemoriaJPA.setCriterioDeBusquedaDTO(CriterioDeBusquedaDeLocalidadDTO.buscarPorParametroDeDTO(parametroDeDTO));
-                peticionPorTraerAMemoriaJPA.setConfiguracionDeCargaDeEntidadPersistenteDTO(ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionMinima());
-                peticionPorTraerAMemoriaJPA.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA);
-                setPeticion(peticionPorTraerAMemoriaJPA);
-            }
-        };
+        CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad=new CampoDeLocalidad(ABMDeInversor.this, getComponenteDTO() ,configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaInversor == null? null: atributoParaInversor.getDomicilio()),false,350l,true,new LocalidadDTO(),300);
           try {
               if(atributoParaInversor.getDomicilioInicializado().getLocalidadInicializado() != null && atributoParaInversor.getDomicilioInicializado().getLocalidadInicializado().estaPersistido()){
                 campoDeLocalidad.setEntidadPorDefecto(atributoParaInversor.getDomicilioInicializado().getLocalidadInicializado());
@@ -1325,77 +1314,7 @@ public class ABMDeInversor extends Componente{
 
         //DEFINICION DE LA GRILLA 
         GrillaDeDatos<VehiculoDTO> grilla = 
-                new GrillaDeDatos<VehiculoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos") {
-
-            public String getCaptionDelBotonDeAgregadoMultiple() {
-                return null;
-            }
-
-            protected void sourcePedirDatos() {}
-
-            protected void sourceAgregarRegistro() {
-
-               new ABMDeVehiculo(getComponenteDTO()){
-
-                  @Override
-                  protected void inicializar() {
-                     super.inicializar();
-                     generarEntidadDeVehiculo();
-                  }
-
-                  protected void generarEntidadDeVehiculo() {
-
-                        super.generarEntidadDeVehiculo();
-                        setCallBackAlPersistir(new AdvertenciaVisual.CallBack() {
-                            public void callback(Object resultado) {
-                                if(resultado instanceof VehiculoDTO){
-                                    VehiculoDTO entidadNueva = (VehiculoDTO) resultado;
-                                    getComponenteDTOPorUltimoInstanciado().setEntidadParaEditarDTO(entidadNueva);
-                                    getComponenteDTOPorUltimoInstanciado().getDataTypeDTO().agregarAEntidadHijaPorNombreDeGrilla("Vehiculos", entidadNueva);
-                                    getDataTypeDTO().agregarAEntidadHijaPorNombreDeGrilla("Vehiculos", entidadNueva);
-                                    onAgregarRegistro();
-                                }
-                            }
-                        }) ;
-
-                  }
-
-              };
-
-            }
-
-            protected void sourceEditarRegistro(VehiculoDTO entidad) {
-                 new ABMDeVehiculo(getComponenteDTO(),entidad){
-
-                    @Override
-                    protected void inicializar() {
-                        super.inicializar();
-                        generarEntidadDeVehiculo();
-                    }
-
-                  };
-
-            }
-
-            protected void sourceEliminarRegistro(VehiculoDTO entidad) {
-                getDataTypeDTO().eliminarEntidadHijaPorNombreDeGrilla("Vehiculos", entidad);
-            }
-
-            protected List<VehiculoDTO> sourceAgregarRegistros(List<VehiculoDTO> entidad) {
-                return null;
-            }
-
-            protected List<VehiculoDTO> sourceEliminarRegistros(List<VehiculoDTO> entidades) {
-                for(VehiculoDTO entidad:entidades){
-                    getDataTypeDTO().eliminarEntidadHijaPorNombreDeGrilla("Vehiculos", entidad);
-                }
-                return entidades;
-            }
-
-            protected void sourceRefrescarEntidad(VehiculoDTO entidad) {}
-
-            protected void escucharCargaDeDatosOnServer(
-                    List<VehiculoDTO> datos, Technicalities technicalities) {}};
+                new GrillaDeVehiculos(ABMDeInversor.this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getVehiculosInicializado().getGeneralInicializado("Vehiculos",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Vehiculos", atributoParaInversor);
 
        grilla.setHeight(100+Style.Unit.PCT.getType());
        grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
@@ -1429,82 +1348,93 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<CuentaCorrienteDTO> grilla = 
                 new GrillaDeDatos<CuentaCorrienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getCuentasCorrientesInicializado().getGeneralInicializado("CuentasCorrientes",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Cuentas Corrientes") {
 
-            public String getCaptionDelBotonDeAgregadoMultiple() {
-                return null;
-            }
+		@Override
+		public GrillaDeDatos<CuentaCorrienteDTO> getCampoParaGrilla() {
+			return this;
+		}
 
-            protected void sourcePedirDatos() {}
+		@Override
+		public ArrayList<Columna<CuentaCorrienteDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<CuentaCorrienteDTO> sortHandler) {
+			ArrayList<Columna<CuentaCorrienteDTO, ?>> resultado = new ArrayList<Columna<CuentaCorrienteDTO,?>>();
+			ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
+			BotonDeCelda botonQuitarCuentaCorriente = new BotonDeCelda("Quitar",GrillaDeDatosImagenesBundle.instancia.iconoEliminar(),ColoresUtiles.MATERIAL_ROJO) {
+				@Override
+				public void accionar() {
+					quitarElemento(getObjetoSeleccionado());
+				}
+			};
+			operaciones.add(botonQuitarCuentaCorriente);
+			// Edit is added after remove, so it is the second button in the cell.
+			BotonDeCelda botonEditarCuentaCorriente = new BotonDeCelda("Editar",GrillaDeDatosImagenesBundle.instancia.iconoLapiz(),ColoresUtiles.MATERIAL_NARANJA) {
+				@Override
+				public void accionar() {
+					// Opens the editor once the current browser event has been handled.
+					Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+						@Override
+						public void execute() {
+							ABMDeInversor.this.generarNuevoOEditarCuentaCorriente(atributoParaInversor, getCampoParaGrilla(),(CuentaCorrienteDTO) getObjetoSeleccionado());
+						}
+					});
+				}
+			};
+			operaciones.add(botonEditarCuentaCorriente);
+			// Width is 30 px per button; with remove and edit that gives 60 px. Changing the
+			// button list changes the width.
+			Columna<CuentaCorrienteDTO, String> columnaDeOperaciones= new Columna<CuentaCorrienteDTO, String>(new CeldaConMultipleBotones(operaciones)," ", (int) NumerosDTO.techo(30 * operaciones.size()),Style.Unit.PX) {
+				@Override
+				public String getValue(CuentaCorrienteDTO objeto) {
+					return "";
+				}
+			};
+			columnaDeOperaciones.setSortable(false);
+			columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+			resultado.add(columnaDeOperaciones);
+			Columna<CuentaCorrienteDTO, String> columna = new Columna<CuentaCorrienteDTO, String>(new TextCell(),"Identificacion", 16) {
+				@Override
+				public String getValue(CuentaCorrienteDTO entidad) {
+					return entidad.getIdentificacion();
+				}
+			};
+			resultado.add(columna);
 
-            protected void sourceAgregarRegistro() {
+			Columna<CuentaCorrienteDTO, String> columna1 = new Columna<CuentaCorrienteDTO, String>(new TextCell(),"Moneda", 16) {
+				@Override
+				public String getValue(CuentaCorrienteDTO entidad) {
+					if (entidad.getMoneda() == null) return "";
+					return entidad.getMoneda().toString();
+				}
+			};
+			resultado.add(columna1);
+			// The overdraft limit uses a number cell, so this column holds a Number rather than
+			// text.
+			Columna<CuentaCorrienteDTO, Number> columna2 = new Columna<CuentaCorrienteDTO, Number>(new NumberCell(),"Limite En Descubierto", 16) {
+				@Override
+				public Number getValue(CuentaCorrienteDTO entidad) {
+					return entidad.getLimiteEnDescubierto();
+				}
+			};
+			resultado.add(columna2);
+			Columna<CuentaCorrienteDTO, String> columna3 = new Columna<CuentaCorrienteDTO, String>(new TextCell(),"Tipo De Cuenta Corriente", 16) {
+				@Override
+				public String getValue(CuentaCorrienteDTO entidad) {
+					if (entidad.getTipoDeCuentaCorriente() == null) return "";
+					return entidad.getTipoDeCuentaCorriente().toString();
+				}
+			};
+			resultado.add(columna3);
+			return resultado;
+		}
 
-                final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Cuentas Corrientes").getEntidadParaEditarDTO();
-                final ConfiguracionDeCampoDeEntidadDTO campoQueMantieneLaRelacionDTO = (ConfiguracionDeCampoDeEntidadDTO) getComponenteDTO().getGrillaConNombre("Cuentas Corrientes").getDataTypeDTO();
-
-                new ABMDeCuentaCorriente(getComponenteDTO(),atributoPadre,campoQueMantieneLaRelacionDTO){
-
-                  @Override
-                  protected void inicializar() {
-                     super.inicializar();
-                     generarEntidadDeCuentaCorriente();
-                  }
-                  
-                  protected void generarEntidadDeCuentaCorriente(){
-
-                        super.generarEntidadDeCuentaCorriente();
-
-                        setCallBackAlPersistir(new AdvertenciaVisual.CallBack() {
-                            public void callback(Object resultado) {
-                                if(resultado instanceof CuentaCorrienteDTO){
-                                    onAgregarRegistro();
-                                }
-                            }
-                        }) ;
-
-                  }
-
-              };
-
-            }
-
-            protected void sourceEditarRegistro(CuentaCorrienteDTO entidad) {
-
-                 final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Cuentas Corrientes").getEntidadParaEditarDTO();
-                 final ConfiguracionDeCampoDeEntidadDTO campoQueMantieneLaRelacionDTO = (ConfiguracionDeCampoDeEntidadDTO) getComponenteDTO().getGrillaConNombre("Cuentas Corrientes").getDataTypeDTO();
-
-                 new ABMDeCuentaCorriente(getComponenteDTO(),entidad, atributoPadre, campoQueMantieneLaRelacionDTO){
-
-                    @Override
-                    protected void inicializar() {
-                        super.inicializar();
-                        generarEntidadDeCuentaCorriente();
-                    }
-
-                  };
-
-            }
-
-            protected void sourceEliminarRegistro(CuentaCorrienteDTO entidad) {}
-
-            protected List<CuentaCorrienteDTO> sourceAgregarRegistros(List<CuentaCorrienteDTO> entidad) {
-                return null;
-            }
-
-            protected List<CuentaCorrienteDTO> sourceEliminarRegistros(List<CuentaCorrienteDTO> entidades) {
-                return null;
-            }
-
-            protected void sourceRefrescarEntidad(CuentaCorrienteDTO entidad) {}
-
-            protected void escucharCargaDeDatosOnServer(
-                    List<CuentaCorrienteDTO> datos, Technicalities technicalities) {
-                if(!UtilitarioDeDataType.validarPropiedad(atributoParaInversor,"cuentasCorrientesInicializado")||atributoParaInversor.getCuentasCorrientesInicializado()==null){
-                    atributoParaInversor.setCuentasCorrientesInicializado(new ArrayList<CuentaCorrienteDTO>());
-                }
-                for(CuentaCorrienteDTO aux:datos){
-                    atributoParaInversor.getCuentasCorrientesInicializado().add(aux);
-                }
-
-            }};
+		@Override
+		protected void inicializarBarraDeHerramientas() {
+			agregarBotonDeBarraDeHerramientas("Nueva Cuenta", null, ColoresUtiles.VERDE,IconoDeBoton.MAS,Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+				@Override
+				public void accionDelBoton() {
+					ABMDeInversor.this.generarNuevoOEditarCuentaCorriente(atributoParaInversor, getGrillaDeDatos(),null);
+				}
+			});
+		}
+	};
 
        grilla.setHeight(100+Style.Unit.PCT.getType());
        grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
@@ -1567,82 +1497,128 @@ public class ABMDeInversor extends Componente{
         GrillaDeDatos<ParienteDTO> grilla = 
                 new GrillaDeDatos<ParienteDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getParientesInicializado().getGeneralInicializado("Parientes",false) ,Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Parientes") {
 
-            public String getCaptionDelBotonDeAgregadoMultiple() {
-                return null;
-            }
+  /**
+   * Devuelve esta misma grilla.
+   */
+  public GrillaDeDatos<ParienteDTO> getCampoParaGrilla()
+  {
+    return this;
+  }
 
-            protected void sourcePedirDatos() {}
+  @Override
+  public ArrayList<Columna<ParienteDTO, ?>> getColumnas(ColumnSortEvent.ListHandler<ParienteDTO> sortHandler)
+  {
+    ArrayList<Columna<ParienteDTO, ?>> resultado = new ArrayList<Columna<ParienteDTO, ?>>();
 
-            protected void sourceAgregarRegistro() {
+    ArrayList<BotonDeCelda> operaciones = new ArrayList<BotonDeCelda>();
 
-                final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Parientes").getEntidadParaEditarDTO();
-                final ConfiguracionDeCampoDeEntidadDTO campoQueMantieneLaRelacionDTO = (ConfiguracionDeCampoDeEntidadDTO) getComponenteDTO().getGrillaConNombre("Parientes").getDataTypeDTO();
+    operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO)
+    {
+      public void accionar()
+      {
+        quitarElemento(getObjetoSeleccionado());
+      }
+    });
+    // Edit uses the selected row; the work is deferred so it runs after the current click event
+    // has been handled.
+    operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA)
+    {
+      public void accionar()
+      {
+        Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand()
+        {
+          public void execute()
+          {
+    	      // A persisted relative is first reloaded from the server with BUSCAR_PARA_EDICION,
+    	      // and the form gets the first entity in the response. A relative not yet persisted
+    	      // exists only in this grid, so it is edited as it stands.
+    	      if( ((ParienteDTO)getObjetoSeleccionado()).estaPersistido() ) {
+    	    	  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() {
+    	          @Override
+    	          public void onFailure(Throwable caught)
+    	          {
+    	            // On a failed load the error is shown in a window and no form opens.
+    	            Mensaje.mostrarEnVentana(caught);
+    	          }
+    	
+    	          @Override
+    	          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado)
+    	          {
+    	            ABMDeInversor.this.generarNuevoOEditarPariente(atributoParaInversor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+    	          }
+    	        });
+    	      } else {
+    	    	  ABMDeInversor.this.generarNuevoOEditarPariente(atributoParaInversor, getCampoParaGrilla(), getObjetoSeleccionado());
+    	      }
+          }
+        });
+      }
+    });
 
-                new ABMDePariente(getComponenteDTO(),atributoPadre,campoQueMantieneLaRelacionDTO){
+    // Two buttons at 30 px each make the operations column 60 px wide.
+    Columna<ParienteDTO, String> columnaDeOperaciones = new Columna<ParienteDTO, String>(
+            new CeldaConMultipleBotones(operaciones), " ", (int) NumerosDTO.techo(operaciones.size() * 30), Style.Unit.PX)
+    {
+      @Override
+      public String getValue(ParienteDTO objeto)
+      {
+        return "";
+      }
+    };
+    columnaDeOperaciones.setSortable(false);
+    columnaDeOperaciones.setHorizontalAlignment((HasHorizontalAlignment.ALIGN_CENTER));
+    resultado.add(columnaDeOperaciones);
 
-                  @Override
-                  protected void inicializar() {
-                     super.inicializar();
-                     generarEntidadDePariente();
-                  }
-                  
-                  protected void generarEntidadDePariente(){
+    Columna<ParienteDTO, String> columna;
 
-                        super.generarEntidadDePariente();
+    columna = new Columna<ParienteDTO, String>(new TextCell(), "Tipo De Parentesco", 16)
+    {
+      @Override
+      public String getValue(ParienteDTO entidad)
+      {
+        // A missing parentesco or persona fisica shows as an empty cell; otherwise its toString()
+        // is shown.
+        if (null == entidad.getTipoDeParentesco())
+        {
+          return "";
+        }
 
-                        setCallBackAlPersistir(new AdvertenciaVisual.CallBack() {
-                            public void callback(Object resultado) {
-                                if(resultado instanceof ParienteDTO){
-                                    onAgregarRegistro();
-                                }
-                            }
-                        }) ;
+        return entidad.getTipoDeParentesco().toString();
+      }
+    };
+    resultado.add(columna);
+    columna = new Columna<ParienteDTO, String>(new TextCell(), "Persona Fisica", 16)
+    {
+      @Override
+      public String getValue(ParienteDTO entidad)
+      {
+        if (null == entidad.getPersonaFisica())
+        {
+          return "";
+        }
 
-                  }
+        return entidad.getPersonaFisica().toString();
+      }
+    };
+    resultado.add(columna);
 
-              };
+    return resultado;
+  }
 
-            }
-
-            protected void sourceEditarRegistro(ParienteDTO entidad) {
-
-                 final InversorDTO atributoPadre = (InversorDTO) getComponentePadreDTO().getGrillaConNombre("Parientes").getEntidadParaEditarDTO();
-                 final ConfiguracionDeCampoDeEntidadDTO campoQueMantieneLaRelacionDTO = (ConfiguracionDeCampoDeEntidadDTO) getComponenteDTO().getGrillaConNombre("Parientes").getDataTypeDTO();
-
-                 new ABMDePariente(getComponenteDTO(),entidad, atributoPadre, campoQueMantieneLaRelacionDTO){
-
-                    @Override
-                    protected void inicializar() {
-                        super.inicializar();
-                        generarEntidadDePariente();
-                    }
-
-                  };
-
-            }
-
-            protected void sourceEliminarRegistro(ParienteDTO entidad) {}
-
-            protected List<ParienteDTO> sourceAgregarRegistros(List<ParienteDTO> entidad) {
-                return null;
-            }
-
-            protected List<ParienteDTO> sourceEliminarRegistros(List<ParienteDTO> entidades) {
-                return null;
-            }
-
-            protected void sourceRefrescarEntidad(ParienteDTO entidad) {}
-
-            protected void escucharCargaDeDatosOnServer(
-                    List<ParienteDTO> datos, Technicalities technicalities) {
-                if(!UtilitarioDeDataType.validarPropiedad(atributoParaInversor,"parientesInicializado")||atributoParaInversor.getParientesInicializado()==null){
-                    atributoParaInversor.setParientesInicializado(new ArrayList<ParienteDTO>());
-                }
-                for(ParienteDTO aux:datos){
-                    atributoParaInversor.getParientesInicializado().add(aux);
-                }
-
-            }};
+  @Override
+  protected void inicializarBarraDeHerramientas()
+  {
+    agregarBotonDeBarraDeHerramientas("Agregar", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas()
+    {
+      public void accionDelBoton()
+      {
+        // Passing null as the relative means the form starts a new one, which is then added to
+        // this grid.
+        ABMDeInversor.this.generarNuevoOEditarPariente(atributoParaInversor, getGrillaDeDatos(), null);
+      }
+    });
+  }
+};
 
        grilla.setHeight(100+Style.Unit.PCT.getType());
        grilla.setAltoDelPanelDeComponente(100,Style.Unit.PCT);
@@ -2426,6 +2402,30 @@ public class ABMDeInversor extends Componente{
 		configuracionDeCamposParaFiltro.getFechaDeInicioDeInversionInicializado().setMascara("dd/MM/yyyy");
 	}
 	private ConfiguracionDeCargaDeInversorDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeInversorDTO();
+
+	public static ConfiguracionDeCargaDeInversorDTO generarConfiguracionDeCargaDeInversorDTO()
+	{
+		ConfiguracionDeCargaDeInversorDTO resultado = ConfiguracionDeCargaDeInversorDTO.generarConfiguracionDelFormulario();
+		return resultado;
+	}
+
+	public ConfiguracionDeCamposDeInversorDTO getConfiguracionDeCamposParaElFormulario()
+	{
+		return configuracionDeCamposParaElFormulario;
+	}
+
+	public ConfiguracionDeCargaDeInversorDTO getConfiguracionDeCargaParaPersistir()
+	{
+		return configuracionDeCargaParaPersistir;
+	}
+
+	/**
+	 * Vuelve a habilitar los botones de la barra de herramientas del ABM.
+	 */
+	public void restaurarBotonesAdministrativos()
+	{
+		panelDeBarraDeHerramientasDeABM.habilitar();
+	}
 
 	private void generarConfiguracionDeCamposParaElFormulario() {
 		configuracionDeCamposParaElFormulario = new ConfiguracionDeCamposDeInversorDTO();

@@ -979,7 +979,7 @@ public class ABMDeVendedor extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<VendedorDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(VENDEDOR)), getAnchoMaximo(), getAltoMaximo())
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1034,7 +1034,7 @@ public class ABMDeVendedor extends Componente {
 		// creamos el panel modal con el formulario
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<VendedorDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, this.getEntradaDeDiccionario(VENDEDOR)) + " id:" + atributoParaVendedor.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaVendedor)
 		{
-			public void onGuardarPresionado()
+			public void guardar()
 			{
 				// si el guardar funciona, cerramos la ventana
 				if(guardarEntidad())
@@ -1123,7 +1123,7 @@ public class ABMDeVendedor extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -1159,7 +1159,7 @@ public class ABMDeVendedor extends Componente {
 		{
 			protected void buscarYMostrarEntidades(PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> pedido)
 			{	
-				NB.popup.mostrarBuscador(pedido, null);
+				configurarPeticionAServidor(pedido);
 			}
 		};
 	 try{
@@ -2327,6 +2327,32 @@ public class ABMDeVendedor extends Componente {
 		}).build());	
 	}
 	private ConfiguracionDeCargaDeVendedorDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeVendedorDTO();
+
+	/**
+	 * Arma el vendedor con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 */
+	private boolean guardarEntidad()
+	{
+		if(!panelModalConFormulario.validar())
+			return false;
+		final boolean esEdicion = panelModalConFormulario.esEdicion();
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarVendedor((VendedorDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO>>()
+		{
+			public void onFailure(Throwable caught)
+			{
+				Mensaje.mostrarEnVentana(caught);
+			}
+
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO> respuesta)
+			{
+				if(esEdicion)
+					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+				else
+					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+			}
+		});
+		return true;
+	}
 
 
 private void generarConfiguracionDeCamposParaElFormulario() {

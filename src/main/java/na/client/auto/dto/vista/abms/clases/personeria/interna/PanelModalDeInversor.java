@@ -36,7 +36,7 @@ class PanelModalDeInversor extends PanelModalConFormularioDeEntidadPersistente {
 
 		// The request is asynchronous; the panel stays open until one of the callbacks hides it.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-		abmDeInversor.entradaFormularioDTO.generarInversor(atributoParaInversor), abmDeInversor.idUsuarioActual),
+		abmDeInversor.getConfiguracionDeCamposParaElFormulario().generarInversor(atributoParaInversor), abmDeInversor.getConfiguracionDeCargaParaPersistir()),
 		new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO>>(){
 
 			@Override
@@ -76,7 +76,7 @@ class PanelModalDeInversor extends PanelModalConFormularioDeEntidadPersistente {
 	@Override
 	public void guardarYSeguir() {
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-			abmDeInversor.entradaFormularioDTO.generarInversor(atributoParaInversor), abmDeInversor.idUsuarioActual),
+			abmDeInversor.getConfiguracionDeCamposParaElFormulario().generarInversor(atributoParaInversor), abmDeInversor.getConfiguracionDeCargaParaPersistir()),
 		new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO>>(){
 
 			@Override

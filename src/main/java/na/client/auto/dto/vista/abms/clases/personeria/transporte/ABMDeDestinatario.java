@@ -1,4 +1,23 @@
 package na.client.auto.dto.vista.abms.clases.personeria.transporte;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
+import na.client.auto.dto.vista.abms.visualizacion.clases.personeria.transporte.VisualizacionDeDestinatarioDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import com.google.gwt.cell.client.TextCell;
+import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.user.cellview.client.ColumnSortEvent;
+import na.client.core.vista.abms.general.resultado.BotonDeCelda;
+import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
+import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.client.core.vista.estilos.grilla.GrillaDeDatosImagenesBundle;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
@@ -141,6 +160,10 @@ public class ABMDeDestinatario extends Componente {
     private int altoPanelContenedorDeResultado = 0;
     private boolean panelLateralColapsado = false;
     private GQuery filtro, resultado;
+
+    public ABMDeDestinatario(ComponenteDTO componenteDTO) {
+        super(componenteDTO);
+    }
 
     @Override
     protected Widget dibujar() {
@@ -425,7 +448,162 @@ public class ABMDeDestinatario extends Componente {
             }
         };
 
-        panelDeResultado = new ABMDeDestinatario$3(ABMDeDestinatario.this, getComponenteDTO());
+        panelDeResultado = new PanelDeResultadoDeDestinatario(getComponenteDTO()) {
+
+    /**
+     * Método que elimina/recupera la entidad del sistema.
+     */
+    @Override
+    public void dejarDeUsarEntidad(final DestinatarioDTO atributoParaDestinatario) {
+        // One entry point toggles state: an active entity is taken out of use, an inactive one is
+        // brought back to life.
+        if (atributoParaDestinatario.estaActivo()) {
+            ABMDeDestinatario.this.dejarDeUsarDestinatario(atributoParaDestinatario);
+        } else {
+            this.volverALaVida(atributoParaDestinatario);
+        }
+
+    }
+
+    /**
+     * Método que carga la ventana emergente con los datos de la entidad.
+     */
+    @Override
+    public void visualizarEntidad(final DestinatarioDTO atributoParaDestinatario) {
+        // The dialog is built before the view is created because the view is handed the dialog to
+        // fill.
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+
+        ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(ABMDeDestinatario.DESTINATARIO));
+        // Muestro la ventana
+        new VisualizacionDeDestinatarioDTO(ventana, this.getComponenteDTO(),
+                atributoParaDestinatario.getIdCompuestoInicializado().getId());
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void generarPDF(final DestinatarioDTO atributoParaDestinatario) {
+        // PDF generation only shows a notice; it never produces a file.
+        Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF),
+                getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
+    }
+
+    /**
+     * Método que carga en la ventana emergente los datos de la entidad para editarlos.
+     */
+    @Override
+    public void editarEntidad(final DestinatarioDTO atributoParaDestinatario) {
+        // A loading dialog opens first so the user sees progress while the entity is fetched for
+        // editing; the callback receives the same dialog.
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+        ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+        // The entity is fetched fresh for editing instead of editing the grid row directly.
+        Fachada.invocar(
+                new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+                        atributoParaDestinatario),
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        // Errors go to the ABM's result panel, and the dialog stays open.
+                        ABMDeDestinatario.this.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO> respuesta) {
+                        // The dialog is hidden only when the lookup found an entity, so the user can retry after a
+                        // miss.
+                        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                            ventana.ocultar();
+                            ABMDeDestinatario.this.editarDestinatario(respuesta.getPrimerEntidadPersistenteDTO());
+                        }
+                        else {
+                            // An empty reply is not a failure: it shows a not-found validation message in red at
+                            // the centre that stays until dismissed.
+                            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Método que crea una entidad a partir de una entidad existente.
+     */
+    protected void onDuplicar() {
+        // Duplicating starts from the row currently selected in the grid, not from a parameter, so
+        // a row must be selected beforehand.
+        final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
+            @Override
+            public boolean validarAceptar(final StringBuilder mensajeError) {
+                return true;
+            }
+
+            @Override
+            public void onClickCancelar() {
+            }
+
+            @Override
+            public void onClickAceptar() {
+            }
+        };
+        ventana.crearCuadroDeDialogo(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
+
+        // The cast assumes the selected grid object is a persistent entity; any other type throws
+        // a ClassCastException.
+        Fachada.invocar(
+                new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
+                        (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
+                new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO>>() {
+                    @Override
+                    public void onFailure(final Throwable caught) {
+                        // On failure the error goes to the result panel and the dialog is left open.
+                        ABMDeDestinatario.this.getPanelDeResultado().cargarError(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO> respuesta) {
+                        ventana.ocultar();
+                        // finalizarDuplicar is called on the returned copy before it is handed to the new-entity
+                        // editor.
+                        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                        ABMDeDestinatario.this.generarNuevaEntidadDeDestinatario(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
+    }
+
+};
 
         /*Pregunto si estoy instanciado en una solapa, en caso afirmativo y si me envía un parametro ID de tipo Long, procedo a editar la entidad*/
         if (getMapaDeParametros() != null && getMapaDeParametros().get("id") != null) {
@@ -830,8 +1008,46 @@ public class ABMDeDestinatario extends Componente {
 		 panel.add(campo);
 		}
 		{
-		 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new ABMDeDestinatario$11(ABMDeDestinatario.this, getComponenteDTO(),
-											configuracionDeCamposParaElFormulario.getActividad(destinatario==null?null:destinatario),false,350L,true,new ActividadDTO(),300);
+		 CampoDeEntidadConColumnasADemanda<ActividadDTO> campoDeActividad = new CampoDeEntidadConColumnasADemanda<ActividadDTO>(getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getActividad(destinatario==null?null:destinatario),false,350L,true,new ActividadDTO(),300){
+
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeActividadDTO configuracionDeCampos = new ConfiguracionDeCamposDeActividadDTO(this.getSuggestionBox().getText());
+        FiltroDTO nombre = new FiltroDTO();
+        nombre.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setNombre(nombre);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeActividadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeActividadDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDeDestinatario.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDeDestinatario.this.lanzarCambioEstadoError("Error cargando Actividad");
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ActividadDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDeDestinatario.this.lanzarCambioEstadoExitoso("Actividad cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
 		 try {
 			 if(destinatario.getActividadInicializado()  != null && destinatario.getActividadInicializado().estaPersistido())
 				 campoDeActividad.setEntidadPorDefecto(destinatario.getActividadInicializado());
@@ -881,8 +1097,46 @@ public class ABMDeDestinatario extends Componente {
 		 panel.add(campo);
 		}
 		{
-		 CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new ABMDeDestinatario$13(ABMDeDestinatario.this, getComponenteDTO(),
-											configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(destinatario==null?null:destinatario),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300);
+		 CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO> campoDeCasillaDeCorreoElectronico = new CampoDeEntidadConColumnasADemanda<CasillaDeCorreoElectronicoDTO>(getComponenteDTO(),
+											configuracionDeCamposParaElFormulario.getCasillaDeCorreoElectronico(destinatario==null?null:destinatario),false,350L,true,new CasillaDeCorreoElectronicoDTO(),300){
+
+    public void recargarDatos() {
+        this.filtroRecargando(false);
+        ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO configuracionDeCampos = new ConfiguracionDeCamposDeCasillaDeCorreoElectronicoDTO(this.getSuggestionBox().getText());
+        FiltroDTO apellido = new FiltroDTO();
+        apellido.setValor(new DatoString(this.getSuggestionBox().getText()));
+        configuracionDeCampos.setApellido(apellido);
+        // getValue() must not be null here, or toString() throws before any request is sent.
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(this.getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>(
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO.generarConfiguracionDelPanelDeResultado());
+        // Loading status is raised before the call so it precedes whatever status the callback
+        // sets.
+        ABMDeDestinatario.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO>>() {
+            @Override
+            public void onFailure(Throwable caught) {
+                Mensaje.mostrarEnVentana(caught);
+                // The field is released before the error status is raised, so a failed search never leaves
+                // the field waiting.
+                cargaCompleta(true);
+                ABMDeDestinatario.this.lanzarCambioEstadoError("Error cargando CasillaDeCorreoElectronico");
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> respuesta) {
+                // Results become the suggestions and the list is opened at once so the user sees matches
+                // for what was typed.
+                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                getSuggestionBox().showSuggestionList();
+                ABMDeDestinatario.this.lanzarCambioEstadoExitoso("CasillaDeCorreoElectronico cargadas con exito");
+                // Called last, after suggestions are shown and success is reported.
+                cargaCompleta(false);
+            }
+        });
+    }
+};
 		 try {
 			 if(destinatario.getCasillaDeCorreoElectronicoInicializado()  != null && destinatario.getCasillaDeCorreoElectronicoInicializado().estaPersistido())
 				 campoDeCasillaDeCorreoElectronico.setEntidadPorDefecto(destinatario.getCasillaDeCorreoElectronicoInicializado());
@@ -1228,18 +1482,125 @@ public class ABMDeDestinatario extends Componente {
 		final CampoDeTexto campoTextoDeBusquedaDeEntidadPersistente = new CampoDeTexto(null, null, configuracionDeCamposParaElFormulario.getTextoDeBusquedaDeEntidadPersistente(atributoParaDestinatario == null ? null : atributoParaDestinatario), false, 300, 350L, true);
 		solapaDeCompatibilidad.add(campoTextoDeBusquedaDeEntidadPersistente);
 
-		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaConfiguracionesDeCuentasContables = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables", atributoParaDestinatario) {
-			protected void organizarColumnas() {
-				Columna<ConfiguracionDeCuentaContableDTO, ?> columna = new Columna<ConfiguracionDeCuentaContableDTO, Object>("Tipo De Cuenta Del Detalle") {
-					public Object getContenido(ConfiguracionDeCuentaContableDTO objeto) {
-						return objeto.getTipoDeCuentaDelDetalle();
+		final GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grillaConfiguracionesDeCuentasContables = new GrillaDeDatos<ConfiguracionDeCuentaContableDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getConfiguracionesDeCuentasContablesInicializado().getGeneralInicializado("ConfiguracionesDeCuentasContables", false), Grilla.TipoDeSeleccionDeRegistros.SELECCION_UNICA, "Configuraciones De Cuentas Contables") {
+
+	@Override
+	public GrillaDeDatos<ConfiguracionDeCuentaContableDTO> getCampoParaGrilla() {
+		// The grid itself serves as the field handed to the edit form, so saved changes land in
+		// this grid.
+		return this;
+	}
+
+	@Override
+	public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas( ColumnSortEvent.ListHandler<ConfiguracionDeCuentaContableDTO> sortHandler ) {
+		ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> resultado;
+		Columna<ConfiguracionDeCuentaContableDTO, ?> columna;
+		Columna<ConfiguracionDeCuentaContableDTO, String> columnaDeOperaciones;
+		ArrayList<BotonDeCelda> operaciones;
+		// Width in characters shared by both data columns.
+		int cantidadDeCaracteresPorColumnaImportante = 16;
+		resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>>();
+
+		operaciones = new ArrayList<BotonDeCelda>();
+		// Button order here sets the order in the operations cell.
+		operaciones.add(new BotonDeCelda("Quitar", GrillaDeDatosImagenesBundle.instancia.iconoEliminar(), ColoresUtiles.MATERIAL_ROJO) {
+			@Override
+			public void accionar() {
+				// Acts on the grid's current selection, not on a row passed in.
+				quitarElemento(getObjetoSeleccionado());
+			}
+		});
+
+		operaciones.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
+			@Override
+			public void accionar() {
+				// Deferred so the work runs after the current browser event has finished, once the click
+				// has set the row selection.
+				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
+					@Override
+					public void execute() {
+						// Lo ya persistido se vuelve a buscar para edicion antes de abrirlo
+						if( getObjetoSeleccionado().estaPersistido() ) {
+							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+								@Override
+								public void onFailure( Throwable caught ) {
+									// A failed fetch only shows the error; the edit form is not opened.
+									Mensaje.mostrarEnVentana(caught);
+								}
+
+								@Override
+								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									ABMDeDestinatario.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDestinatario, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+								}
+							});
+						} else {
+							// A row not yet persisted has nothing to fetch, so the in-memory object is edited
+							// directly.
+							ABMDeDestinatario.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDestinatario, getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO)getObjetoSeleccionado());
+						}
 					}
-				};
-				columna.setAncho(30);
-				addColumn(columna);
-				super.organizarColumnas();
+				});
+			}
+		});
+
+		// Operations column width is 30 px per button: two buttons give 30 * 2 = 60 px.
+		columnaDeOperaciones = new Columna<ConfiguracionDeCuentaContableDTO, String>(new CeldaConMultipleBotones(operaciones), " ", (int)NumerosDTO.techo(30 * operaciones.size()), Style.Unit.PX) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO objeto ) {
+				// Empty value: the cell draws its buttons whatever the row holds.
+				return "";
 			}
 		};
+		// The column holds only buttons, so there is nothing to sort by.
+		columnaDeOperaciones.setSortable(false);
+		columnaDeOperaciones.setHorizontalAlignment(HasHorizontalAlignment.ALIGN_CENTER);
+		// Added first so the buttons form the leftmost column.
+		resultado.add(columnaDeOperaciones);
+
+		/* Datos comunes de la Clase */
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Cuenta Contable", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null cuenta contable shows as empty text instead of throwing on toString.
+				if( entidad.getCuentaContable() == null ) {
+					return "";
+				} else {
+					return entidad.getCuentaContable().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+
+		columna = new Columna<ConfiguracionDeCuentaContableDTO, String>(new TextCell(), "Tipo De Circuito Comercial", cantidadDeCaracteresPorColumnaImportante) {
+			@Override
+			public String getValue( ConfiguracionDeCuentaContableDTO entidad ) {
+				// A null tipo de circuito comercial shows as empty text instead of throwing on toString.
+				if( entidad.getTipoDeCircuitoComercial() == null ) {
+					return "";
+				} else {
+					return entidad.getTipoDeCircuitoComercial().toString();
+				}
+			}
+		};
+		resultado.add(columna);
+		return resultado;
+	}
+
+	@Override
+	protected void inicializarBarraDeHerramientas() {
+
+		// Left-side toolbar button that opens an empty configuracion form.
+		agregarBotonDeBarraDeHerramientas("Nueva Configuracion", null, ColoresUtiles.VERDE, IconoDeBoton.MAS, Grilla.PosicionEnBarraDeHerramientas.IZQUIERDA, new AccionBotonDeBarraDeHerramientas() {
+			@Override
+			public void accionDelBoton() {
+				// Null as the entity asks the form for a new record instead of an edit.
+				ABMDeDestinatario.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDestinatario, getGrillaDeDatos(), null);
+			}
+		});
+	}
+
+};
 		grillaConfiguracionesDeCuentasContables.setHeight(100 + Style.Unit.PCT.getType());
 		grillaConfiguracionesDeCuentasContables.setAltoDelPanelDeComponente(100, Style.Unit.PCT);
 		solapaDeCompatibilidad.add(grillaConfiguracionesDeCuentasContables);
@@ -1676,7 +2037,7 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
 
 		dialogo.getFlexCellFormatter().setHorizontalAlignment(0, 1, HasHorizontalAlignment.ALIGN_CENTER);
 		 // Field's Holder
-		final CampoDeEntidadConColumnas<CuentaContableDTO>  campoCuentaContable = new CampoDeEntidadGenerico.Builder<String>()
+		final CampoDeEntidadConColumnas<CuentaContableDTO>  campoCuentaContable = new CampoDeEntidadGenerico.Builder<CuentaContableDTO>()
 		
 				.etiqueta("Cuenta Contable")
 				.requerido(true)
@@ -1694,7 +2055,7 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
 		
 		dialogo.setWidget(0, 0, campoCuentaContable);
 		 // Field's Holder
-		final CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO>  campoTipoDeCircuitoComercial = new CampoDeEntidadGenerico.Builder<String>()
+		final CampoDeEntidadConColumnas<TipoDeCircuitoComercialDTO>  campoTipoDeCircuitoComercial = new CampoDeEntidadGenerico.Builder<TipoDeCircuitoComercialDTO>()
 		
 				.etiqueta("Tipo De Circuito Comercial")
 				.requerido(true)
@@ -2097,6 +2458,11 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
 		return this.panelDeResultado;
 	}
 	private ConfiguracionDeCargaDeDestinatarioDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeDestinatarioDTO();
+
+	public static ConfiguracionDeCargaDeDestinatarioDTO generarConfiguracionDeCargaDeDestinatarioDTO() {
+		ConfiguracionDeCargaDeDestinatarioDTO resultado = ConfiguracionDeCargaDeDestinatarioDTO.generarConfiguracionDelFormulario();
+		return resultado;
+	}
 
 	public int getAnchoMaximo()
 	{

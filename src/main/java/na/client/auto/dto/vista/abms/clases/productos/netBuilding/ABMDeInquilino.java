@@ -39,7 +39,6 @@ import na.client.core.vista.estilos.abmDeEntidades.FabricaDeEstilosDeAdministrad
 import na.client.core.vista.eventos.CerrarSolapaEvent;
 import na.shared.auto.dto.herramientas.consultas.GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
-import na.shared.core.dto.modelo.AbstractEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
@@ -1420,8 +1419,6 @@ public class ABMDeInquilino extends Componente {
 						new ABMDeLocalidad(ABMDeInquilino.this.getComponenteDTO()){
 							protected void inicializar() {
 								super.inicializar();
-								setObtenerPadre(false);
-								getFormulario().getBotonAceptarYNuevo().setVisible(false);
 								generarNuevaEntidadDeLocalidad();
 							}
 						};

@@ -312,18 +312,10 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 				ABMDeCarreraDeEstudioParaAdministrador.this.editarCarreraDeEstudio(entidad);
 			}
 
-			public void agregarTestimonio(CarreraDeEstudioDTO entidad) {
-				ABMDeCarreraDeEstudioParaAdministrador.this.buscarMultipleInstanciaDeTestimonio(getGrillaDeTestimonios(entidad));
-			};
-			
 			public void agregarConfiguracionDeCuentaContable(CarreraDeEstudioDTO entidad,
 					GrillaDeDatos<ConfiguracionDeCuentaContableDTO> grilla) {
 				generarNuevoOEditarConfiguracionDeCuentaContable(entidad, grilla, null);
 			}
-
-			public void agregarEtiquetaWeb(CarreraDeEstudioDTO entidad) {
-				ABMDeCarreraDeEstudioParaAdministrador.this.buscarMultipleInstanciaDeEtiquetaWeb(getGrillaDeEtiquetas(entidad));
-			};
 
 			public void dejarDeUsarCarreraDeEstudio(CarreraDeEstudioDTO entidad) {
 				ABMDeCarreraDeEstudioParaAdministrador.this.dejarDeUsarCarreraDeEstudio(entidad);

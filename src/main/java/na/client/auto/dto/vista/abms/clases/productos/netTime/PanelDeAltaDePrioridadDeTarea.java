@@ -22,12 +22,12 @@ class PanelDeAltaDePrioridadDeTarea extends PanelModalConFormularioDeEntidadPers
     public void aceptar() {
         // generarPrioridadDeTarea(null) builds a new DTO instead of filling an existing one, which
         // makes this request a creation. The ABM's context entity goes with it.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getFormularioDePrioridadDeTarea().generarPrioridadDeTarea(null),abmDePrioridadDeTarea.getEntidadConContexto()), new RespuestaDeAltaDePrioridadDeTareaAceptar(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getConfiguracionDeCamposParaElFormulario().generarPrioridadDeTarea(null),abmDePrioridadDeTarea.getConfiguracionDeCargaParaPersistir()), new RespuestaDeAltaDePrioridadDeTareaAceptar(this));
     }
 
     public void guardarYSeguir() {
         // Same request as aceptar; RespuestaDeAltaDePrioridadDeTareaGuardarYSeguir keeps the
         // window open afterward.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getFormularioDePrioridadDeTarea().generarPrioridadDeTarea(null),abmDePrioridadDeTarea.getEntidadConContexto()), new RespuestaDeAltaDePrioridadDeTareaGuardarYSeguir(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getConfiguracionDeCamposParaElFormulario().generarPrioridadDeTarea(null),abmDePrioridadDeTarea.getConfiguracionDeCargaParaPersistir()), new RespuestaDeAltaDePrioridadDeTareaGuardarYSeguir(this));
     }
 }

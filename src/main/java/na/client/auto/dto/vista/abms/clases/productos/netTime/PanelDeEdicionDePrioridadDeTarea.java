@@ -28,11 +28,11 @@ class PanelDeEdicionDePrioridadDeTarea extends PanelModalConFormularioDeEntidadP
     public void aceptar() {
         // Passing the stored DTO to generarPrioridadDeTarea fills an existing entity, so PERSISTIR
         // acts as an update.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getFormularioDePrioridadDeTarea().generarPrioridadDeTarea(atributoParaPrioridadDeTarea), abmDePrioridadDeTarea.getEntidadConContexto()), new RespuestaDeEdicionDePrioridadDeTareaAceptar(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getConfiguracionDeCamposParaElFormulario().generarPrioridadDeTarea(atributoParaPrioridadDeTarea), abmDePrioridadDeTarea.getConfiguracionDeCargaParaPersistir()), new RespuestaDeEdicionDePrioridadDeTareaAceptar(this));
     }
 
     public void guardarYSeguir() {
         // Same request as aceptar; only the callback differs, and it keeps the window open.
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getFormularioDePrioridadDeTarea().generarPrioridadDeTarea(atributoParaPrioridadDeTarea), abmDePrioridadDeTarea.getEntidadConContexto()), new RespuestaDeEdicionDePrioridadDeTareaGuardarYSeguir(this));
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abmDePrioridadDeTarea.getConfiguracionDeCamposParaElFormulario().generarPrioridadDeTarea(atributoParaPrioridadDeTarea), abmDePrioridadDeTarea.getConfiguracionDeCargaParaPersistir()), new RespuestaDeEdicionDePrioridadDeTareaGuardarYSeguir(this));
     }
 }

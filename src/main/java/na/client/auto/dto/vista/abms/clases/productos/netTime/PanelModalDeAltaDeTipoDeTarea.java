@@ -32,8 +32,8 @@ class PanelModalDeAltaDeTipoDeTarea extends PanelModalConFormularioDeEntidadPers
 		// receives an entity with no prior identity.
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeTipoDeTarea.getFormulario(abmDeTipoDeTarea).generarTipoDeTarea(null),
-						ABMDeTipoDeTarea.getClaseDeEntidad(abmDeTipoDeTarea)),
+						abmDeTipoDeTarea.getConfiguracionDeCamposParaElFormulario().generarTipoDeTarea(null),
+						abmDeTipoDeTarea.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
 
 					@Override
@@ -67,8 +67,8 @@ class PanelModalDeAltaDeTipoDeTarea extends PanelModalConFormularioDeEntidadPers
 	public void guardarYSeguir() {
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeTipoDeTarea.getFormulario(abmDeTipoDeTarea).generarTipoDeTarea(null),
-						ABMDeTipoDeTarea.getClaseDeEntidad(abmDeTipoDeTarea)),
+						abmDeTipoDeTarea.getConfiguracionDeCamposParaElFormulario().generarTipoDeTarea(null),
+						abmDeTipoDeTarea.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
 
 					@Override

@@ -39,8 +39,8 @@ class PanelModalDeEdicionDeTipoDeTarea extends PanelModalConFormularioDeEntidadP
 		// not the "saved" ones.
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeTipoDeTarea.getFormulario(abmDeTipoDeTarea).generarTipoDeTarea(atributoParaTipoDeTarea),
-						ABMDeTipoDeTarea.getClaseDeEntidad(abmDeTipoDeTarea)),
+						abmDeTipoDeTarea.getConfiguracionDeCamposParaElFormulario().generarTipoDeTarea(atributoParaTipoDeTarea),
+						abmDeTipoDeTarea.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
 
 					@Override
@@ -74,8 +74,8 @@ class PanelModalDeEdicionDeTipoDeTarea extends PanelModalConFormularioDeEntidadP
 	public void guardarYSeguir() {
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						ABMDeTipoDeTarea.getFormulario(abmDeTipoDeTarea).generarTipoDeTarea(atributoParaTipoDeTarea),
-						ABMDeTipoDeTarea.getClaseDeEntidad(abmDeTipoDeTarea)),
+						abmDeTipoDeTarea.getConfiguracionDeCamposParaElFormulario().generarTipoDeTarea(atributoParaTipoDeTarea),
+						abmDeTipoDeTarea.getConfiguracionDeCargaParaPersistir()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO>>() {
 
 					@Override

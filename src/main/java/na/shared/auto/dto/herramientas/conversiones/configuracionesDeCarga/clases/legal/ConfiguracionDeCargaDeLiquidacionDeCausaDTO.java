@@ -1,6 +1,5 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.legal;
 
-import lombok.val;
 import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioDTO;
@@ -21,7 +20,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generar(Boolean base) {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		// Builds the parent configuration for the same flag and copies its fields in first, so the
 		// fields set below are not overwritten by the parent copy.
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
@@ -35,7 +34,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generarCargaCompletaSinCamposDeInformacionDelSistema() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarCargaCompletaSinCamposDeInformacionDelSistema()
 				.copiarA(resultado);
 		resultado.liquidacionFinal = ConfiguracionDeCargaDeValorMonetarioDTO
@@ -47,7 +46,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generarConfiguracionMinima() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
 		resultado.causa = ConfiguracionDeCargaDeCausaDTO.generarConfiguracionMinima();
 		resultado.causa.setCampoPorEntidad(true);
@@ -61,7 +60,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	 * copiarDe finds it flagged for inherited classes.
 	 */
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generarConfiguracionMinimaPorHerencia() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinimaPorHerencia().copiarA(resultado);
 		resultado.causa = ConfiguracionDeCargaDeCausaDTO.generarConfiguracionMinimaPorHerencia();
 		resultado.causa.setCampoPorEntidad(true);
@@ -69,7 +68,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generarConfiguracionDelPanelDeResultado() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelPanelDeResultado().copiarA(resultado);
 		resultado.causa = ConfiguracionDeCargaDeCausaDTO.generarConfiguracionMinima();
 		resultado.liquidacionFinal = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionDelPanelDeResultado();
@@ -77,7 +76,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public static ConfiguracionDeCargaDeLiquidacionDeCausaDTO generarConfiguracionDelFormulario() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelFormulario().copiarA(resultado);
 		resultado.causa = ConfiguracionDeCargaDeCausaDTO.generarConfiguracionMinima();
 		resultado.liquidacionFinal = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionDelFormulario();
@@ -86,7 +85,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 	}
 
 	public ConfiguracionDeCargaDeLiquidacionDeCausaDTO duplicar() {
-		val resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
+		final var resultado = new ConfiguracionDeCargaDeLiquidacionDeCausaDTO();
 		this.copiarA(resultado);
 		return resultado;
 	}
@@ -109,7 +108,7 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 		// source is of this same type.
 		if (!(entidad instanceof ConfiguracionDeCargaDeLiquidacionDeCausaDTO))
 			return;
-		val origen = (ConfiguracionDeCargaDeLiquidacionDeCausaDTO) entidad;
+		final var origen = (ConfiguracionDeCargaDeLiquidacionDeCausaDTO) entidad;
 		// Calling getCausa on the source creates an empty case configuration there if it was null,
 		// so the source is changed as a side effect of the read.
 		if (origen.getCausa().getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
@@ -210,4 +209,6 @@ public class ConfiguracionDeCargaDeLiquidacionDeCausaDTO extends ConfiguracionDe
 		this.liquidacionFinal = liquidacionFinal;
 		return this;
 	}
+
+
 }

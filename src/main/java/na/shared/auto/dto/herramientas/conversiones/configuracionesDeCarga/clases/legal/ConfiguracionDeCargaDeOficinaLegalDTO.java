@@ -1,6 +1,5 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.legal;
 
-import lombok.val;
 import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeDomicilioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
@@ -15,11 +14,8 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	private Boolean nombre = new Boolean(false);
 	private ConfiguracionDeCargaDeFueroDTO fuero = null;
 	private ConfiguracionDeCargaDeDomicilioDTO domicilio = null;
-	@lombok.Setter
 	private ConfiguracionDeCargaDeJuzgadoDTO configuracionDeCargaDeJuzgadoDTO = null;
-	@lombok.Setter
 	private ConfiguracionDeCargaDeSalaDTO configuracionDeCargaDeSalaDTO = null;
-	@lombok.Setter
 	private ConfiguracionDeCargaDeSecretariaDTO configuracionDeCargaDeSecretariaDTO = null;
 
 	protected ConfiguracionDeCargaDeOficinaLegalDTO() {
@@ -27,7 +23,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generar(Boolean base) {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
 		// A new Boolean is built from the value, so a null base throws NullPointerException here
 		// before any nested part is set.
@@ -40,7 +36,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generarCargaCompletaSinCamposDeInformacionDelSistema() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarCargaCompletaSinCamposDeInformacionDelSistema()
 				.copiarA(resultado);
 		resultado.nombre = new Boolean(true);
@@ -50,7 +46,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generarConfiguracionMinima() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
 		// The minimal configuration loads only the name; fuero and domicilio stay null.
 		resultado.nombre = new Boolean(true);
@@ -58,13 +54,13 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generarConfiguracionMinimaPorHerencia() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinimaPorHerencia().copiarA(resultado);
 		return resultado;
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generarConfiguracionDelPanelDeResultado() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelPanelDeResultado().copiarA(resultado);
 		resultado.nombre = new Boolean(true);
 		resultado.fuero = ConfiguracionDeCargaDeFueroDTO.generarConfiguracionDelPanelDeResultado();
@@ -72,7 +68,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public static ConfiguracionDeCargaDeOficinaLegalDTO generarConfiguracionDelFormulario() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelFormulario().copiarA(resultado);
 		resultado.nombre = new Boolean(true);
 		resultado.fuero = ConfiguracionDeCargaDeFueroDTO.generarConfiguracionDelFormulario();
@@ -81,7 +77,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	}
 
 	public ConfiguracionDeCargaDeOficinaLegalDTO duplicar() {
-		val resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
+		final var resultado = new ConfiguracionDeCargaDeOficinaLegalDTO();
 		this.copiarA(resultado);
 		return resultado;
 	}
@@ -103,7 +99,7 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 		super.copiarDe(entidad);
 		if (!(entidad instanceof ConfiguracionDeCargaDeOficinaLegalDTO))
 			return;
-		val origen = (ConfiguracionDeCargaDeOficinaLegalDTO) entidad;
+		final var origen = (ConfiguracionDeCargaDeOficinaLegalDTO) entidad;
 		// Unlike the nested parts, the name flag is copied without checking the inheritance flag.
 		this.setNombre(origen.getNombre());
 		if (origen.getFuero().getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
@@ -258,5 +254,15 @@ public class ConfiguracionDeCargaDeOficinaLegalDTO extends ConfiguracionDeCargaD
 	public ConfiguracionDeCargaDeOficinaLegalDTO setDomicilio(ConfiguracionDeCargaDeDomicilioDTO domicilio) {
 		this.domicilio = domicilio;
 		return this;
+	}
+
+	public void setConfiguracionDeCargaDeJuzgadoDTO(final ConfiguracionDeCargaDeJuzgadoDTO configuracionDeCargaDeJuzgadoDTO) {
+		this.configuracionDeCargaDeJuzgadoDTO = configuracionDeCargaDeJuzgadoDTO;
+	}
+	public void setConfiguracionDeCargaDeSalaDTO(final ConfiguracionDeCargaDeSalaDTO configuracionDeCargaDeSalaDTO) {
+		this.configuracionDeCargaDeSalaDTO = configuracionDeCargaDeSalaDTO;
+	}
+	public void setConfiguracionDeCargaDeSecretariaDTO(final ConfiguracionDeCargaDeSecretariaDTO configuracionDeCargaDeSecretariaDTO) {
+		this.configuracionDeCargaDeSecretariaDTO = configuracionDeCargaDeSecretariaDTO;
 	}
 }

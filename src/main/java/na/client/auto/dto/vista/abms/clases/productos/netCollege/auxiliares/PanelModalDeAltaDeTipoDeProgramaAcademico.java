@@ -24,7 +24,7 @@ class PanelModalDeAltaDeTipoDeProgramaAcademico extends PanelModalConFormularioD
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                abm.panelDeEdicion.generarTipoDeProgramaAcademico(null), abm.getEntidad()),
+                abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeProgramaAcademico(null), abm.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeAltaDeTipoDeProgramaAcademico(this));
     }
 
@@ -35,7 +35,7 @@ class PanelModalDeAltaDeTipoDeProgramaAcademico extends PanelModalConFormularioD
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                abm.panelDeEdicion.generarTipoDeProgramaAcademico(null), abm.getEntidad()),
+                abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeProgramaAcademico(null), abm.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeAltaYSeguirDeTipoDeProgramaAcademico(this));
     }
 }

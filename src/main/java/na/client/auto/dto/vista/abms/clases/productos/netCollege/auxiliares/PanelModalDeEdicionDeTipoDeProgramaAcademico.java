@@ -30,7 +30,7 @@ class PanelModalDeEdicionDeTipoDeProgramaAcademico extends PanelModalConFormular
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                abm.panelDeEdicion.generarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico), abm.getEntidad()),
+                abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico), abm.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeEdicionDeTipoDeProgramaAcademico(this));
     }
 
@@ -41,7 +41,7 @@ class PanelModalDeEdicionDeTipoDeProgramaAcademico extends PanelModalConFormular
         Fachada.invocar(
                 new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                abm.panelDeEdicion.generarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico), abm.getEntidad()),
+                abm.getConfiguracionDeCamposParaElFormulario().generarTipoDeProgramaAcademico(atributoParaTipoDeProgramaAcademico), abm.getConfiguracionDeCargaParaPersistir()),
                 new CallbackDeEdicionYSeguirDeTipoDeProgramaAcademico(this));
     }
 }

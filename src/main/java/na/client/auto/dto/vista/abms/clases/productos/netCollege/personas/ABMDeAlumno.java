@@ -795,13 +795,20 @@ public class ABMDeAlumno extends Componente {
 	}
 	private ConfiguracionDeCamposDeAlumnoDTO							configuracionDeCamposParaElFormulario;
 
+	public ConfiguracionDeCamposDeAlumnoDTO getConfiguracionDeCamposParaElFormulario() {
+		return configuracionDeCamposParaElFormulario;
+	}
+
+	public ConfiguracionDeCargaDeAlumnoDTO getConfiguracionDeCargaParaPersistir() {
+		return configuracionDeCargaParaPersistir;
+	}
+
 	
 	public void editarAlumno(AlumnoDTO atributoParaAlumno) {
 		generarConfiguracionDeCamposParaElFormulario();
-		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(
+		panelModalConFormulario = new PanelModalDeAlumno(this,
 				getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(ALUMNO)) + " id:"
-						+ atributoParaAlumno.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaAlumno) {
-		};
+						+ atributoParaAlumno.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaAlumno);
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaAlumno), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaAlumno), "RRHH", 0);
 		panelModalConFormulario.agregarPanel(getSolapaImagenes(atributoParaAlumno), "Imagenes", 0);

@@ -26,7 +26,7 @@ class PanelModalDeAlumno extends PanelModalConFormularioDeEntidadPersistente {
 		
 		// Builds the entity from the current form values using atributoParaAlumno.
 		// RespuestaAceptarAlumno closes the window once the save succeeds.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.formularioDeAlumno.generarAlumno(atributoParaAlumno), abm.identificadorDeAtributoParaAlumno),new RespuestaAceptarAlumno(this));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarAlumno(atributoParaAlumno), abm.getConfiguracionDeCargaParaPersistir()),new RespuestaAceptarAlumno(this));
 	}
 	
 	@Override
@@ -34,6 +34,6 @@ class PanelModalDeAlumno extends PanelModalConFormularioDeEntidadPersistente {
 		
 		// Sends the same PERSISTIR request as aceptar(). Only the callback differs, and it leaves
 		// the form loaded after a successful save.
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.formularioDeAlumno.generarAlumno(atributoParaAlumno), abm.identificadorDeAtributoParaAlumno),new RespuestaGuardarYSeguirAlumno(this));
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, abm.getConfiguracionDeCamposParaElFormulario().generarAlumno(atributoParaAlumno), abm.getConfiguracionDeCargaParaPersistir()),new RespuestaGuardarYSeguirAlumno(this));
 	}
 }

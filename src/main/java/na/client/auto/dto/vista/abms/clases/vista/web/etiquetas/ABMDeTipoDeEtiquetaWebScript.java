@@ -334,7 +334,7 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
 			}
         };
       //panel de tabla de resultados:
-        panelDeResultado = new PanelDeResultadoDeTipoDeEtiquetaWebScript(getComponenteDTO()) {
+        panelDeResultado = new PanelDeResultadoDeTipoDeEtiquetaWebScriptDeABM(this, getComponenteDTO()) {
 
 
             public void abrirVentanaDeInformacion(TipoDeEtiquetaWebScriptDTO tipoDeEtiquetaWebScript) {

@@ -1,14 +1,11 @@
 package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion;
 
-import lombok.Getter;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
-
-@Getter
 
 public class CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 
@@ -166,4 +163,28 @@ public class CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDTO extends Crit
         return mostrarPanelDeConsultas;
     }
 
+    public CriterioPuntualDeBusqueda getTextoAclaratorioDePrecios() {
+        return this.textoAclaratorioDePrecios;
+    }
+    public CriterioPuntualDeBusqueda getTextoDelBotonAgregarAlPedido() {
+        return this.textoDelBotonAgregarAlPedido;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelRetiroEnSucursal() {
+        return this.mostrarPanelRetiroEnSucursal;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelEnvioATodoElPais() {
+        return this.mostrarPanelEnvioATodoElPais;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelPagaEnCuotas() {
+        return this.mostrarPanelPagaEnCuotas;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelRetiroEnOperador() {
+        return this.mostrarPanelRetiroEnOperador;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelPagoContraEntrega() {
+        return this.mostrarPanelPagoContraEntrega;
+    }
+    public CriterioPuntualDeBusqueda getMostrarPanelDeConsultas() {
+        return this.mostrarPanelDeConsultas;
+    }
 }

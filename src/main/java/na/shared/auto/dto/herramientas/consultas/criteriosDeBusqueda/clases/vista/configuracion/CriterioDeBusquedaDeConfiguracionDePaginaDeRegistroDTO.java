@@ -1,13 +1,10 @@
 package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion;
 
-import lombok.Getter;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
-
-@Getter
 
 public class CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 
@@ -86,4 +83,7 @@ public class CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDTO extends Crit
         return mostrarRegistroDeClientesNuevos;
     }
 
+    public CriterioPuntualDeBusqueda getMostrarRegistroDeClientesNuevos() {
+        return this.mostrarRegistroDeClientesNuevos;
+    }
 }

@@ -1,6 +1,5 @@
 package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion;
 
-import lombok.Getter;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeFotoDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.vista.web.componentes.CriterioDeBusquedaDeComponenteWebHTMLDTO;
@@ -8,8 +7,6 @@ import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
-
-@Getter
 
 public class CriterioDeBusquedaDeConfiguracionDePieDeSitioOnlineDTO extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 
@@ -144,4 +141,25 @@ public class CriterioDeBusquedaDeConfiguracionDePieDeSitioOnlineDTO extends Crit
         return configuracionesDeMenuDeSitioOnline;
     }
 
+    public CriterioPuntualDeBusqueda getMostrarBarraInferior() {
+        return this.mostrarBarraInferior;
+    }
+    public CriterioDeBusquedaDeFotoDTO getLogoDePie() {
+        return this.logoDePie;
+    }
+    public CriterioDeBusquedaDeFotoDTO getLogoDePieMovil() {
+        return this.logoDePieMovil;
+    }
+    public CriterioDeBusquedaDeComponenteWebHTMLDTO getComponentesWebHtml() {
+        return this.componentesWebHtml;
+    }
+    public CriterioDeBusquedaDeComponenteWebHTMLDTO getComponentesWebHtmlDeBarraInferior() {
+        return this.componentesWebHtmlDeBarraInferior;
+    }
+    public CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDTO getItemsDeMenuDeSitioOnline() {
+        return this.itemsDeMenuDeSitioOnline;
+    }
+    public CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDTO getConfiguracionesDeMenuDeSitioOnline() {
+        return this.configuracionesDeMenuDeSitioOnline;
+    }
 }

@@ -2,15 +2,9 @@ package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clas
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.core.modelo.persistencia.ModoDeInicioDeConfiguracionDeCarga;
-import lombok.AccessLevel;
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-import lombok.NoArgsConstructor;
-import lombok.Setter;
-import lombok.extern.java.Log;
 
 // Flags that control which print template fillers and automatic print options are enabled.
-@AllArgsConstructor(access=AccessLevel.PRIVATE) @Log @Setter @SuppressWarnings("serial")
+@SuppressWarnings("serial")
 public class ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO
                 extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 
@@ -46,89 +40,89 @@ public class ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO
         private Boolean rellenadorDePlantillaDeSolicitudDePedido = new Boolean(false);
         private Boolean rellenadorDePlantillaDeAuditoriaDeStock = new Boolean(false);
         private Boolean rellenadorDePlantillaDeDespachoDeRemitos = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeInformeDeProduccion = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeRemitoInterno = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeAnalisisDePrecio = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeOferta = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeHaberes = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeCartaDocumento = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeLiquidacionDeExpensas = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeCertificadoDeCalidad = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeCertificadoDeImplante = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeAgrupacionDeRecibos = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDePedidoDePrecio = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeTrabajoDeCampo = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeRifa = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeGarantia = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeOrdenDeRecoleccion = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeOrdenDeDesecho = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeExtraccionDeFondo = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
-        @Getter private Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeInformeDeProduccion = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeRemitoInterno = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeAnalisisDePrecio = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeOferta = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeLiquidacionDeHaberes = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeCartaDocumento = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeLiquidacionDeExpensas = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeCertificadoDeCalidad = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeCertificadoDeImplante = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeAgrupacionDeRecibos = new Boolean(false);
+        private Boolean rellenadorDePlantillaDePedidoDePrecio = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeTrabajoDeCampo = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeRifa = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeGarantia = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeOrdenDeRecoleccion = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeOrdenDeDesecho = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeExtraccionDeFondo = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
+        private Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
 
-        @Getter private Boolean autoImprimirPlantillaDeAcopio = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeComision = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeContratoDeAlquiler = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeDespacho = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeDevolucion = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeCambio = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDePercepcion = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRetencion = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeFactura = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeHojaDeRuta = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeHojaDeCobranza = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeImpuestoTributado = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeNotaDeCredito = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeNotaDeDebito = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeNotaDeEnvio = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeNotaDePedido = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOrdenDeCompra = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDePresupuesto = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeProyecto = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRecibo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOrdenDePago = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboAutomatico = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboDeSueldo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeVale = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRemito = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRemitoExtendido = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeSolicitudDePedido = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAuditoriaDeStock = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeDespachoDeRemitos = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeInformeDeProduccion = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRemitoInterno = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAnalisisDePrecio = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOferta = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeLiquidacionDeHaberes = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeCartaDocumento = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeLiquidacionDeExpensas = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeCertificadoDeCalidad = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeCertificadoDeImplante = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeAgrupacionDeRecibos = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDePedidoDePrecio = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeTrabajoDeCampo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeRifa = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeGarantia = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOrdenDeRecoleccion = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOrdenDeDesecho = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeExtraccionDeFondo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
-        @Getter private Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAcopio = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeComision = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeContratoDeAlquiler = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeDespacho = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeDevolucion = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeCambio = new Boolean(false);
+        private Boolean autoImprimirPlantillaDePercepcion = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRetencion = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeFactura = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeHojaDeRuta = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeHojaDeCobranza = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeImpuestoTributado = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeNotaDeCredito = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeNotaDeDebito = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeNotaDeEnvio = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeNotaDePedido = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOrdenDeCompra = new Boolean(false);
+        private Boolean autoImprimirPlantillaDePresupuesto = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeProyecto = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRecibo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOrdenDePago = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboAutomatico = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboDeSueldo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeVale = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRemito = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRemitoExtendido = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeSolicitudDePedido = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAuditoriaDeStock = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeDespachoDeRemitos = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeInformeDeProduccion = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRemitoInterno = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAnalisisDePrecio = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOferta = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeLiquidacionDeHaberes = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeCartaDocumento = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeLiquidacionDeExpensas = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeCertificadoDeCalidad = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeCertificadoDeImplante = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeAgrupacionDeRecibos = new Boolean(false);
+        private Boolean autoImprimirPlantillaDePedidoDePrecio = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeTrabajoDeCampo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeRifa = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeGarantia = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOrdenDeRecoleccion = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOrdenDeDesecho = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeExtraccionDeFondo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = new Boolean(false);
+        private Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = new Boolean(false);
         protected ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO(){};
 
     // --- FACTORY METHOD ---
@@ -1335,6 +1329,9 @@ this.autoImprimirPlantillaDeDevolucion=autoImprimirPlantillaDeDevolucion;return 
 public ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO setAutoImprimirPlantillaDeCambio(Boolean autoImprimirPlantillaDeCambio) {
 this.autoImprimirPlantillaDeCambio=autoImprimirPlantillaDeCambio;return this;}
 
+	public boolean requiereUtilizarReglasDeImpresionPorDocumento() {
+		return this.utilizarReglasDeImpresionPorDocumento;
+	}
 	public boolean requiereRellenadorDePlantillaDeAcopio() {
 		return this.rellenadorDePlantillaDeAcopio;
 	}
@@ -1415,5 +1412,560 @@ this.autoImprimirPlantillaDeCambio=autoImprimirPlantillaDeCambio;return this;}
 	}
 	public boolean requiereRellenadorDePlantillaDeRemitoExtendido() {
 		return this.rellenadorDePlantillaDeRemitoExtendido;
+	}
+
+	private static final java.util.logging.Logger log = java.util.logging.Logger.getLogger(ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO.class.getName());
+	private ConfiguracionDeCargaDeConfiguracionGeneralDeImpresionDTO(final Boolean utilizarReglasDeImpresionPorDocumento, final Boolean rellenadorDePlantillaDeAcopio, final Boolean rellenadorDePlantillaDeAgrupacionDeDocumentos, final Boolean rellenadorDePlantillaDeComision, final Boolean rellenadorDePlantillaDeContratoDeAlquiler, final Boolean rellenadorDePlantillaDeDespacho, final Boolean rellenadorDePlantillaDeDevolucion, final Boolean rellenadorDePlantillaDeCambio, final Boolean rellenadorDePlantillaDePercepcion, final Boolean rellenadorDePlantillaDeRetencion, final Boolean rellenadorDePlantillaDeFactura, final Boolean rellenadorDePlantillaDeHojaDeRuta, final Boolean rellenadorDePlantillaDeHojaDeCobranza, final Boolean rellenadorDePlantillaDeImpuestoTributado, final Boolean rellenadorDePlantillaDeNotaDeCredito, final Boolean rellenadorDePlantillaDeNotaDeDebito, final Boolean rellenadorDePlantillaDeNotaDeEnvio, final Boolean rellenadorDePlantillaDeNotaDePedido, final Boolean rellenadorDePlantillaDeOrdenDeCompra, final Boolean rellenadorDePlantillaDePresupuesto, final Boolean rellenadorDePlantillaDeProyecto, final Boolean rellenadorDePlantillaDeRecibo, final Boolean rellenadorDePlantillaDeOrdenDePago, final Boolean rellenadorDePlantillaDeReciboAutomatico, final Boolean rellenadorDePlantillaDeReciboDeSueldo, final Boolean rellenadorDePlantillaDeVale, final Boolean rellenadorDePlantillaDeRemito, final Boolean rellenadorDePlantillaDeRemitoExtendido, final Boolean rellenadorDePlantillaDeSolicitudDePedido, final Boolean rellenadorDePlantillaDeAuditoriaDeStock, final Boolean rellenadorDePlantillaDeDespachoDeRemitos, final Boolean rellenadorDePlantillaDeInformeDeProduccion, final Boolean rellenadorDePlantillaDeRemitoInterno, final Boolean rellenadorDePlantillaDeReciboDeMovimientoDeValores, final Boolean rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja, final Boolean rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja, final Boolean rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja, final Boolean rellenadorDePlantillaDeAnalisisDePrecio, final Boolean rellenadorDePlantillaDeOferta, final Boolean rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo, final Boolean rellenadorDePlantillaDeLiquidacionDeImpuestoParticular, final Boolean rellenadorDePlantillaDeLiquidacionDeHaberes, final Boolean rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes, final Boolean rellenadorDePlantillaDeCartaDocumento, final Boolean rellenadorDePlantillaDeLiquidacionDeExpensas, final Boolean rellenadorDePlantillaDeCertificadoDeCalidad, final Boolean rellenadorDePlantillaDeCertificadoDeImplante, final Boolean rellenadorDePlantillaDeAgrupacionDeRecibos, final Boolean rellenadorDePlantillaDePedidoDePrecio, final Boolean rellenadorDePlantillaDeTrabajoDeCampo, final Boolean rellenadorDePlantillaDeRifa, final Boolean rellenadorDePlantillaDeGarantia, final Boolean rellenadorDePlantillaDeOrdenDeRecoleccion, final Boolean rellenadorDePlantillaDeOrdenDeDesecho, final Boolean rellenadorDePlantillaDeExtraccionDeFondo, final Boolean rellenadorDePlantillaDeOrdenDeTallerParaVehiculo, final Boolean rellenadorDePlantillaDeCancelacionDeOrdenDeCompra, final Boolean autoImprimirPlantillaDeAcopio, final Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos, final Boolean autoImprimirPlantillaDeComision, final Boolean autoImprimirPlantillaDeContratoDeAlquiler, final Boolean autoImprimirPlantillaDeDespacho, final Boolean autoImprimirPlantillaDeDevolucion, final Boolean autoImprimirPlantillaDeCambio, final Boolean autoImprimirPlantillaDePercepcion, final Boolean autoImprimirPlantillaDeRetencion, final Boolean autoImprimirPlantillaDeFactura, final Boolean autoImprimirPlantillaDeHojaDeRuta, final Boolean autoImprimirPlantillaDeHojaDeCobranza, final Boolean autoImprimirPlantillaDeImpuestoTributado, final Boolean autoImprimirPlantillaDeNotaDeCredito, final Boolean autoImprimirPlantillaDeNotaDeDebito, final Boolean autoImprimirPlantillaDeNotaDeEnvio, final Boolean autoImprimirPlantillaDeNotaDePedido, final Boolean autoImprimirPlantillaDeOrdenDeCompra, final Boolean autoImprimirPlantillaDePresupuesto, final Boolean autoImprimirPlantillaDeProyecto, final Boolean autoImprimirPlantillaDeRecibo, final Boolean autoImprimirPlantillaDeOrdenDePago, final Boolean autoImprimirPlantillaDeReciboAutomatico, final Boolean autoImprimirPlantillaDeReciboDeSueldo, final Boolean autoImprimirPlantillaDeVale, final Boolean autoImprimirPlantillaDeRemito, final Boolean autoImprimirPlantillaDeRemitoExtendido, final Boolean autoImprimirPlantillaDeSolicitudDePedido, final Boolean autoImprimirPlantillaDeAuditoriaDeStock, final Boolean autoImprimirPlantillaDeDespachoDeRemitos, final Boolean autoImprimirPlantillaDeInformeDeProduccion, final Boolean autoImprimirPlantillaDeRemitoInterno, final Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores, final Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja, final Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja, final Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja, final Boolean autoImprimirPlantillaDeAnalisisDePrecio, final Boolean autoImprimirPlantillaDeOferta, final Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo, final Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular, final Boolean autoImprimirPlantillaDeLiquidacionDeHaberes, final Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes, final Boolean autoImprimirPlantillaDeCartaDocumento, final Boolean autoImprimirPlantillaDeLiquidacionDeExpensas, final Boolean autoImprimirPlantillaDeCertificadoDeCalidad, final Boolean autoImprimirPlantillaDeCertificadoDeImplante, final Boolean autoImprimirPlantillaDeAgrupacionDeRecibos, final Boolean autoImprimirPlantillaDePedidoDePrecio, final Boolean autoImprimirPlantillaDeTrabajoDeCampo, final Boolean autoImprimirPlantillaDeRifa, final Boolean autoImprimirPlantillaDeGarantia, final Boolean autoImprimirPlantillaDeOrdenDeRecoleccion, final Boolean autoImprimirPlantillaDeOrdenDeDesecho, final Boolean autoImprimirPlantillaDeExtraccionDeFondo, final Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo, final Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra) {
+		this.utilizarReglasDeImpresionPorDocumento = utilizarReglasDeImpresionPorDocumento;
+		this.rellenadorDePlantillaDeAcopio = rellenadorDePlantillaDeAcopio;
+		this.rellenadorDePlantillaDeAgrupacionDeDocumentos = rellenadorDePlantillaDeAgrupacionDeDocumentos;
+		this.rellenadorDePlantillaDeComision = rellenadorDePlantillaDeComision;
+		this.rellenadorDePlantillaDeContratoDeAlquiler = rellenadorDePlantillaDeContratoDeAlquiler;
+		this.rellenadorDePlantillaDeDespacho = rellenadorDePlantillaDeDespacho;
+		this.rellenadorDePlantillaDeDevolucion = rellenadorDePlantillaDeDevolucion;
+		this.rellenadorDePlantillaDeCambio = rellenadorDePlantillaDeCambio;
+		this.rellenadorDePlantillaDePercepcion = rellenadorDePlantillaDePercepcion;
+		this.rellenadorDePlantillaDeRetencion = rellenadorDePlantillaDeRetencion;
+		this.rellenadorDePlantillaDeFactura = rellenadorDePlantillaDeFactura;
+		this.rellenadorDePlantillaDeHojaDeRuta = rellenadorDePlantillaDeHojaDeRuta;
+		this.rellenadorDePlantillaDeHojaDeCobranza = rellenadorDePlantillaDeHojaDeCobranza;
+		this.rellenadorDePlantillaDeImpuestoTributado = rellenadorDePlantillaDeImpuestoTributado;
+		this.rellenadorDePlantillaDeNotaDeCredito = rellenadorDePlantillaDeNotaDeCredito;
+		this.rellenadorDePlantillaDeNotaDeDebito = rellenadorDePlantillaDeNotaDeDebito;
+		this.rellenadorDePlantillaDeNotaDeEnvio = rellenadorDePlantillaDeNotaDeEnvio;
+		this.rellenadorDePlantillaDeNotaDePedido = rellenadorDePlantillaDeNotaDePedido;
+		this.rellenadorDePlantillaDeOrdenDeCompra = rellenadorDePlantillaDeOrdenDeCompra;
+		this.rellenadorDePlantillaDePresupuesto = rellenadorDePlantillaDePresupuesto;
+		this.rellenadorDePlantillaDeProyecto = rellenadorDePlantillaDeProyecto;
+		this.rellenadorDePlantillaDeRecibo = rellenadorDePlantillaDeRecibo;
+		this.rellenadorDePlantillaDeOrdenDePago = rellenadorDePlantillaDeOrdenDePago;
+		this.rellenadorDePlantillaDeReciboAutomatico = rellenadorDePlantillaDeReciboAutomatico;
+		this.rellenadorDePlantillaDeReciboDeSueldo = rellenadorDePlantillaDeReciboDeSueldo;
+		this.rellenadorDePlantillaDeVale = rellenadorDePlantillaDeVale;
+		this.rellenadorDePlantillaDeRemito = rellenadorDePlantillaDeRemito;
+		this.rellenadorDePlantillaDeRemitoExtendido = rellenadorDePlantillaDeRemitoExtendido;
+		this.rellenadorDePlantillaDeSolicitudDePedido = rellenadorDePlantillaDeSolicitudDePedido;
+		this.rellenadorDePlantillaDeAuditoriaDeStock = rellenadorDePlantillaDeAuditoriaDeStock;
+		this.rellenadorDePlantillaDeDespachoDeRemitos = rellenadorDePlantillaDeDespachoDeRemitos;
+		this.rellenadorDePlantillaDeInformeDeProduccion = rellenadorDePlantillaDeInformeDeProduccion;
+		this.rellenadorDePlantillaDeRemitoInterno = rellenadorDePlantillaDeRemitoInterno;
+		this.rellenadorDePlantillaDeReciboDeMovimientoDeValores = rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+		this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+		this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+		this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja = rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+		this.rellenadorDePlantillaDeAnalisisDePrecio = rellenadorDePlantillaDeAnalisisDePrecio;
+		this.rellenadorDePlantillaDeOferta = rellenadorDePlantillaDeOferta;
+		this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo = rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+		this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+		this.rellenadorDePlantillaDeLiquidacionDeHaberes = rellenadorDePlantillaDeLiquidacionDeHaberes;
+		this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+		this.rellenadorDePlantillaDeCartaDocumento = rellenadorDePlantillaDeCartaDocumento;
+		this.rellenadorDePlantillaDeLiquidacionDeExpensas = rellenadorDePlantillaDeLiquidacionDeExpensas;
+		this.rellenadorDePlantillaDeCertificadoDeCalidad = rellenadorDePlantillaDeCertificadoDeCalidad;
+		this.rellenadorDePlantillaDeCertificadoDeImplante = rellenadorDePlantillaDeCertificadoDeImplante;
+		this.rellenadorDePlantillaDeAgrupacionDeRecibos = rellenadorDePlantillaDeAgrupacionDeRecibos;
+		this.rellenadorDePlantillaDePedidoDePrecio = rellenadorDePlantillaDePedidoDePrecio;
+		this.rellenadorDePlantillaDeTrabajoDeCampo = rellenadorDePlantillaDeTrabajoDeCampo;
+		this.rellenadorDePlantillaDeRifa = rellenadorDePlantillaDeRifa;
+		this.rellenadorDePlantillaDeGarantia = rellenadorDePlantillaDeGarantia;
+		this.rellenadorDePlantillaDeOrdenDeRecoleccion = rellenadorDePlantillaDeOrdenDeRecoleccion;
+		this.rellenadorDePlantillaDeOrdenDeDesecho = rellenadorDePlantillaDeOrdenDeDesecho;
+		this.rellenadorDePlantillaDeExtraccionDeFondo = rellenadorDePlantillaDeExtraccionDeFondo;
+		this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+		this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+		this.autoImprimirPlantillaDeAcopio = autoImprimirPlantillaDeAcopio;
+		this.autoImprimirPlantillaDeAgrupacionDeDocumentos = autoImprimirPlantillaDeAgrupacionDeDocumentos;
+		this.autoImprimirPlantillaDeComision = autoImprimirPlantillaDeComision;
+		this.autoImprimirPlantillaDeContratoDeAlquiler = autoImprimirPlantillaDeContratoDeAlquiler;
+		this.autoImprimirPlantillaDeDespacho = autoImprimirPlantillaDeDespacho;
+		this.autoImprimirPlantillaDeDevolucion = autoImprimirPlantillaDeDevolucion;
+		this.autoImprimirPlantillaDeCambio = autoImprimirPlantillaDeCambio;
+		this.autoImprimirPlantillaDePercepcion = autoImprimirPlantillaDePercepcion;
+		this.autoImprimirPlantillaDeRetencion = autoImprimirPlantillaDeRetencion;
+		this.autoImprimirPlantillaDeFactura = autoImprimirPlantillaDeFactura;
+		this.autoImprimirPlantillaDeHojaDeRuta = autoImprimirPlantillaDeHojaDeRuta;
+		this.autoImprimirPlantillaDeHojaDeCobranza = autoImprimirPlantillaDeHojaDeCobranza;
+		this.autoImprimirPlantillaDeImpuestoTributado = autoImprimirPlantillaDeImpuestoTributado;
+		this.autoImprimirPlantillaDeNotaDeCredito = autoImprimirPlantillaDeNotaDeCredito;
+		this.autoImprimirPlantillaDeNotaDeDebito = autoImprimirPlantillaDeNotaDeDebito;
+		this.autoImprimirPlantillaDeNotaDeEnvio = autoImprimirPlantillaDeNotaDeEnvio;
+		this.autoImprimirPlantillaDeNotaDePedido = autoImprimirPlantillaDeNotaDePedido;
+		this.autoImprimirPlantillaDeOrdenDeCompra = autoImprimirPlantillaDeOrdenDeCompra;
+		this.autoImprimirPlantillaDePresupuesto = autoImprimirPlantillaDePresupuesto;
+		this.autoImprimirPlantillaDeProyecto = autoImprimirPlantillaDeProyecto;
+		this.autoImprimirPlantillaDeRecibo = autoImprimirPlantillaDeRecibo;
+		this.autoImprimirPlantillaDeOrdenDePago = autoImprimirPlantillaDeOrdenDePago;
+		this.autoImprimirPlantillaDeReciboAutomatico = autoImprimirPlantillaDeReciboAutomatico;
+		this.autoImprimirPlantillaDeReciboDeSueldo = autoImprimirPlantillaDeReciboDeSueldo;
+		this.autoImprimirPlantillaDeVale = autoImprimirPlantillaDeVale;
+		this.autoImprimirPlantillaDeRemito = autoImprimirPlantillaDeRemito;
+		this.autoImprimirPlantillaDeRemitoExtendido = autoImprimirPlantillaDeRemitoExtendido;
+		this.autoImprimirPlantillaDeSolicitudDePedido = autoImprimirPlantillaDeSolicitudDePedido;
+		this.autoImprimirPlantillaDeAuditoriaDeStock = autoImprimirPlantillaDeAuditoriaDeStock;
+		this.autoImprimirPlantillaDeDespachoDeRemitos = autoImprimirPlantillaDeDespachoDeRemitos;
+		this.autoImprimirPlantillaDeInformeDeProduccion = autoImprimirPlantillaDeInformeDeProduccion;
+		this.autoImprimirPlantillaDeRemitoInterno = autoImprimirPlantillaDeRemitoInterno;
+		this.autoImprimirPlantillaDeReciboDeMovimientoDeValores = autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+		this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+		this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+		this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+		this.autoImprimirPlantillaDeAnalisisDePrecio = autoImprimirPlantillaDeAnalisisDePrecio;
+		this.autoImprimirPlantillaDeOferta = autoImprimirPlantillaDeOferta;
+		this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+		this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+		this.autoImprimirPlantillaDeLiquidacionDeHaberes = autoImprimirPlantillaDeLiquidacionDeHaberes;
+		this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+		this.autoImprimirPlantillaDeCartaDocumento = autoImprimirPlantillaDeCartaDocumento;
+		this.autoImprimirPlantillaDeLiquidacionDeExpensas = autoImprimirPlantillaDeLiquidacionDeExpensas;
+		this.autoImprimirPlantillaDeCertificadoDeCalidad = autoImprimirPlantillaDeCertificadoDeCalidad;
+		this.autoImprimirPlantillaDeCertificadoDeImplante = autoImprimirPlantillaDeCertificadoDeImplante;
+		this.autoImprimirPlantillaDeAgrupacionDeRecibos = autoImprimirPlantillaDeAgrupacionDeRecibos;
+		this.autoImprimirPlantillaDePedidoDePrecio = autoImprimirPlantillaDePedidoDePrecio;
+		this.autoImprimirPlantillaDeTrabajoDeCampo = autoImprimirPlantillaDeTrabajoDeCampo;
+		this.autoImprimirPlantillaDeRifa = autoImprimirPlantillaDeRifa;
+		this.autoImprimirPlantillaDeGarantia = autoImprimirPlantillaDeGarantia;
+		this.autoImprimirPlantillaDeOrdenDeRecoleccion = autoImprimirPlantillaDeOrdenDeRecoleccion;
+		this.autoImprimirPlantillaDeOrdenDeDesecho = autoImprimirPlantillaDeOrdenDeDesecho;
+		this.autoImprimirPlantillaDeExtraccionDeFondo = autoImprimirPlantillaDeExtraccionDeFondo;
+		this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+		this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+	}
+	public void setUtilizarReglasDeImpresionPorDocumento(final Boolean utilizarReglasDeImpresionPorDocumento) {
+		this.utilizarReglasDeImpresionPorDocumento = utilizarReglasDeImpresionPorDocumento;
+	}
+	public void setRellenadorDePlantillaDeAcopio(final Boolean rellenadorDePlantillaDeAcopio) {
+		this.rellenadorDePlantillaDeAcopio = rellenadorDePlantillaDeAcopio;
+	}
+	public void setRellenadorDePlantillaDeAgrupacionDeDocumentos(final Boolean rellenadorDePlantillaDeAgrupacionDeDocumentos) {
+		this.rellenadorDePlantillaDeAgrupacionDeDocumentos = rellenadorDePlantillaDeAgrupacionDeDocumentos;
+	}
+	public void setRellenadorDePlantillaDeComision(final Boolean rellenadorDePlantillaDeComision) {
+		this.rellenadorDePlantillaDeComision = rellenadorDePlantillaDeComision;
+	}
+	public void setRellenadorDePlantillaDeContratoDeAlquiler(final Boolean rellenadorDePlantillaDeContratoDeAlquiler) {
+		this.rellenadorDePlantillaDeContratoDeAlquiler = rellenadorDePlantillaDeContratoDeAlquiler;
+	}
+	public void setRellenadorDePlantillaDeDespacho(final Boolean rellenadorDePlantillaDeDespacho) {
+		this.rellenadorDePlantillaDeDespacho = rellenadorDePlantillaDeDespacho;
+	}
+	public void setRellenadorDePlantillaDeDevolucion(final Boolean rellenadorDePlantillaDeDevolucion) {
+		this.rellenadorDePlantillaDeDevolucion = rellenadorDePlantillaDeDevolucion;
+	}
+	public void setRellenadorDePlantillaDeCambio(final Boolean rellenadorDePlantillaDeCambio) {
+		this.rellenadorDePlantillaDeCambio = rellenadorDePlantillaDeCambio;
+	}
+	public void setRellenadorDePlantillaDePercepcion(final Boolean rellenadorDePlantillaDePercepcion) {
+		this.rellenadorDePlantillaDePercepcion = rellenadorDePlantillaDePercepcion;
+	}
+	public void setRellenadorDePlantillaDeRetencion(final Boolean rellenadorDePlantillaDeRetencion) {
+		this.rellenadorDePlantillaDeRetencion = rellenadorDePlantillaDeRetencion;
+	}
+	public void setRellenadorDePlantillaDeFactura(final Boolean rellenadorDePlantillaDeFactura) {
+		this.rellenadorDePlantillaDeFactura = rellenadorDePlantillaDeFactura;
+	}
+	public void setRellenadorDePlantillaDeHojaDeRuta(final Boolean rellenadorDePlantillaDeHojaDeRuta) {
+		this.rellenadorDePlantillaDeHojaDeRuta = rellenadorDePlantillaDeHojaDeRuta;
+	}
+	public void setRellenadorDePlantillaDeHojaDeCobranza(final Boolean rellenadorDePlantillaDeHojaDeCobranza) {
+		this.rellenadorDePlantillaDeHojaDeCobranza = rellenadorDePlantillaDeHojaDeCobranza;
+	}
+	public void setRellenadorDePlantillaDeImpuestoTributado(final Boolean rellenadorDePlantillaDeImpuestoTributado) {
+		this.rellenadorDePlantillaDeImpuestoTributado = rellenadorDePlantillaDeImpuestoTributado;
+	}
+	public void setRellenadorDePlantillaDeNotaDeCredito(final Boolean rellenadorDePlantillaDeNotaDeCredito) {
+		this.rellenadorDePlantillaDeNotaDeCredito = rellenadorDePlantillaDeNotaDeCredito;
+	}
+	public void setAutoImprimirPlantillaDePercepcion(final Boolean autoImprimirPlantillaDePercepcion) {
+		this.autoImprimirPlantillaDePercepcion = autoImprimirPlantillaDePercepcion;
+	}
+	public void setAutoImprimirPlantillaDeRetencion(final Boolean autoImprimirPlantillaDeRetencion) {
+		this.autoImprimirPlantillaDeRetencion = autoImprimirPlantillaDeRetencion;
+	}
+	public void setAutoImprimirPlantillaDeFactura(final Boolean autoImprimirPlantillaDeFactura) {
+		this.autoImprimirPlantillaDeFactura = autoImprimirPlantillaDeFactura;
+	}
+	public void setAutoImprimirPlantillaDeHojaDeRuta(final Boolean autoImprimirPlantillaDeHojaDeRuta) {
+		this.autoImprimirPlantillaDeHojaDeRuta = autoImprimirPlantillaDeHojaDeRuta;
+	}
+	public void setAutoImprimirPlantillaDeHojaDeCobranza(final Boolean autoImprimirPlantillaDeHojaDeCobranza) {
+		this.autoImprimirPlantillaDeHojaDeCobranza = autoImprimirPlantillaDeHojaDeCobranza;
+	}
+	public void setAutoImprimirPlantillaDeImpuestoTributado(final Boolean autoImprimirPlantillaDeImpuestoTributado) {
+		this.autoImprimirPlantillaDeImpuestoTributado = autoImprimirPlantillaDeImpuestoTributado;
+	}
+	public void setAutoImprimirPlantillaDeNotaDeCredito(final Boolean autoImprimirPlantillaDeNotaDeCredito) {
+		this.autoImprimirPlantillaDeNotaDeCredito = autoImprimirPlantillaDeNotaDeCredito;
+	}
+	public void setAutoImprimirPlantillaDeNotaDeDebito(final Boolean autoImprimirPlantillaDeNotaDeDebito) {
+		this.autoImprimirPlantillaDeNotaDeDebito = autoImprimirPlantillaDeNotaDeDebito;
+	}
+	public void setAutoImprimirPlantillaDeNotaDeEnvio(final Boolean autoImprimirPlantillaDeNotaDeEnvio) {
+		this.autoImprimirPlantillaDeNotaDeEnvio = autoImprimirPlantillaDeNotaDeEnvio;
+	}
+	public void setAutoImprimirPlantillaDeNotaDePedido(final Boolean autoImprimirPlantillaDeNotaDePedido) {
+		this.autoImprimirPlantillaDeNotaDePedido = autoImprimirPlantillaDeNotaDePedido;
+	}
+	public void setAutoImprimirPlantillaDeOrdenDeCompra(final Boolean autoImprimirPlantillaDeOrdenDeCompra) {
+		this.autoImprimirPlantillaDeOrdenDeCompra = autoImprimirPlantillaDeOrdenDeCompra;
+	}
+	public void setAutoImprimirPlantillaDePresupuesto(final Boolean autoImprimirPlantillaDePresupuesto) {
+		this.autoImprimirPlantillaDePresupuesto = autoImprimirPlantillaDePresupuesto;
+	}
+	public void setAutoImprimirPlantillaDeProyecto(final Boolean autoImprimirPlantillaDeProyecto) {
+		this.autoImprimirPlantillaDeProyecto = autoImprimirPlantillaDeProyecto;
+	}
+	public void setAutoImprimirPlantillaDeRecibo(final Boolean autoImprimirPlantillaDeRecibo) {
+		this.autoImprimirPlantillaDeRecibo = autoImprimirPlantillaDeRecibo;
+	}
+	public void setAutoImprimirPlantillaDeOrdenDePago(final Boolean autoImprimirPlantillaDeOrdenDePago) {
+		this.autoImprimirPlantillaDeOrdenDePago = autoImprimirPlantillaDeOrdenDePago;
+	}
+	public void setAutoImprimirPlantillaDeReciboAutomatico(final Boolean autoImprimirPlantillaDeReciboAutomatico) {
+		this.autoImprimirPlantillaDeReciboAutomatico = autoImprimirPlantillaDeReciboAutomatico;
+	}
+	public void setAutoImprimirPlantillaDeReciboDeSueldo(final Boolean autoImprimirPlantillaDeReciboDeSueldo) {
+		this.autoImprimirPlantillaDeReciboDeSueldo = autoImprimirPlantillaDeReciboDeSueldo;
+	}
+	public void setAutoImprimirPlantillaDeVale(final Boolean autoImprimirPlantillaDeVale) {
+		this.autoImprimirPlantillaDeVale = autoImprimirPlantillaDeVale;
+	}
+	public void setAutoImprimirPlantillaDeRemito(final Boolean autoImprimirPlantillaDeRemito) {
+		this.autoImprimirPlantillaDeRemito = autoImprimirPlantillaDeRemito;
+	}
+	public void setAutoImprimirPlantillaDeRemitoExtendido(final Boolean autoImprimirPlantillaDeRemitoExtendido) {
+		this.autoImprimirPlantillaDeRemitoExtendido = autoImprimirPlantillaDeRemitoExtendido;
+	}
+	public void setAutoImprimirPlantillaDeSolicitudDePedido(final Boolean autoImprimirPlantillaDeSolicitudDePedido) {
+		this.autoImprimirPlantillaDeSolicitudDePedido = autoImprimirPlantillaDeSolicitudDePedido;
+	}
+	public void setAutoImprimirPlantillaDeAuditoriaDeStock(final Boolean autoImprimirPlantillaDeAuditoriaDeStock) {
+		this.autoImprimirPlantillaDeAuditoriaDeStock = autoImprimirPlantillaDeAuditoriaDeStock;
+	}
+	public void setAutoImprimirPlantillaDeDespachoDeRemitos(final Boolean autoImprimirPlantillaDeDespachoDeRemitos) {
+		this.autoImprimirPlantillaDeDespachoDeRemitos = autoImprimirPlantillaDeDespachoDeRemitos;
+	}
+	public void setAutoImprimirPlantillaDeInformeDeProduccion(final Boolean autoImprimirPlantillaDeInformeDeProduccion) {
+		this.autoImprimirPlantillaDeInformeDeProduccion = autoImprimirPlantillaDeInformeDeProduccion;
+	}
+	public void setAutoImprimirPlantillaDeRemitoInterno(final Boolean autoImprimirPlantillaDeRemitoInterno) {
+		this.autoImprimirPlantillaDeRemitoInterno = autoImprimirPlantillaDeRemitoInterno;
+	}
+	public void setAutoImprimirPlantillaDeReciboDeMovimientoDeValores(final Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores) {
+		this.autoImprimirPlantillaDeReciboDeMovimientoDeValores = autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+	}
+	public void setAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(final Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja) {
+		this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+	}
+	public void setAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(final Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja) {
+		this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+	}
+	public void setAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja(final Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja) {
+		this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+	}
+	public void setAutoImprimirPlantillaDeAnalisisDePrecio(final Boolean autoImprimirPlantillaDeAnalisisDePrecio) {
+		this.autoImprimirPlantillaDeAnalisisDePrecio = autoImprimirPlantillaDeAnalisisDePrecio;
+	}
+	public void setAutoImprimirPlantillaDeOferta(final Boolean autoImprimirPlantillaDeOferta) {
+		this.autoImprimirPlantillaDeOferta = autoImprimirPlantillaDeOferta;
+	}
+	public void setAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo(final Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo) {
+		this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+	}
+	public void setAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular(final Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular) {
+		this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+	}
+	public void setAutoImprimirPlantillaDeLiquidacionDeHaberes(final Boolean autoImprimirPlantillaDeLiquidacionDeHaberes) {
+		this.autoImprimirPlantillaDeLiquidacionDeHaberes = autoImprimirPlantillaDeLiquidacionDeHaberes;
+	}
+	public void setAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes(final Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+		this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+	}
+	public void setAutoImprimirPlantillaDeCartaDocumento(final Boolean autoImprimirPlantillaDeCartaDocumento) {
+		this.autoImprimirPlantillaDeCartaDocumento = autoImprimirPlantillaDeCartaDocumento;
+	}
+	public void setAutoImprimirPlantillaDeLiquidacionDeExpensas(final Boolean autoImprimirPlantillaDeLiquidacionDeExpensas) {
+		this.autoImprimirPlantillaDeLiquidacionDeExpensas = autoImprimirPlantillaDeLiquidacionDeExpensas;
+	}
+	public void setAutoImprimirPlantillaDeCertificadoDeCalidad(final Boolean autoImprimirPlantillaDeCertificadoDeCalidad) {
+		this.autoImprimirPlantillaDeCertificadoDeCalidad = autoImprimirPlantillaDeCertificadoDeCalidad;
+	}
+	public void setAutoImprimirPlantillaDeCertificadoDeImplante(final Boolean autoImprimirPlantillaDeCertificadoDeImplante) {
+		this.autoImprimirPlantillaDeCertificadoDeImplante = autoImprimirPlantillaDeCertificadoDeImplante;
+	}
+	public void setAutoImprimirPlantillaDeAgrupacionDeRecibos(final Boolean autoImprimirPlantillaDeAgrupacionDeRecibos) {
+		this.autoImprimirPlantillaDeAgrupacionDeRecibos = autoImprimirPlantillaDeAgrupacionDeRecibos;
+	}
+	public void setAutoImprimirPlantillaDePedidoDePrecio(final Boolean autoImprimirPlantillaDePedidoDePrecio) {
+		this.autoImprimirPlantillaDePedidoDePrecio = autoImprimirPlantillaDePedidoDePrecio;
+	}
+	public void setAutoImprimirPlantillaDeTrabajoDeCampo(final Boolean autoImprimirPlantillaDeTrabajoDeCampo) {
+		this.autoImprimirPlantillaDeTrabajoDeCampo = autoImprimirPlantillaDeTrabajoDeCampo;
+	}
+	public void setAutoImprimirPlantillaDeRifa(final Boolean autoImprimirPlantillaDeRifa) {
+		this.autoImprimirPlantillaDeRifa = autoImprimirPlantillaDeRifa;
+	}
+	public void setAutoImprimirPlantillaDeGarantia(final Boolean autoImprimirPlantillaDeGarantia) {
+		this.autoImprimirPlantillaDeGarantia = autoImprimirPlantillaDeGarantia;
+	}
+	public void setAutoImprimirPlantillaDeOrdenDeRecoleccion(final Boolean autoImprimirPlantillaDeOrdenDeRecoleccion) {
+		this.autoImprimirPlantillaDeOrdenDeRecoleccion = autoImprimirPlantillaDeOrdenDeRecoleccion;
+	}
+	public void setAutoImprimirPlantillaDeOrdenDeDesecho(final Boolean autoImprimirPlantillaDeOrdenDeDesecho) {
+		this.autoImprimirPlantillaDeOrdenDeDesecho = autoImprimirPlantillaDeOrdenDeDesecho;
+	}
+	public void setAutoImprimirPlantillaDeExtraccionDeFondo(final Boolean autoImprimirPlantillaDeExtraccionDeFondo) {
+		this.autoImprimirPlantillaDeExtraccionDeFondo = autoImprimirPlantillaDeExtraccionDeFondo;
+	}
+	public void setAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo(final Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo) {
+		this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+	}
+	public void setAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra(final Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra) {
+		this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+	}
+	public Boolean getRellenadorDePlantillaDeInformeDeProduccion() {
+		return this.rellenadorDePlantillaDeInformeDeProduccion;
+	}
+	public Boolean getRellenadorDePlantillaDeRemitoInterno() {
+		return this.rellenadorDePlantillaDeRemitoInterno;
+	}
+	public Boolean getRellenadorDePlantillaDeReciboDeMovimientoDeValores() {
+		return this.rellenadorDePlantillaDeReciboDeMovimientoDeValores;
+	}
+	public Boolean getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+	}
+	public Boolean getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+	}
+	public Boolean getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja() {
+		return this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja;
+	}
+	public Boolean getRellenadorDePlantillaDeAnalisisDePrecio() {
+		return this.rellenadorDePlantillaDeAnalisisDePrecio;
+	}
+	public Boolean getRellenadorDePlantillaDeOferta() {
+		return this.rellenadorDePlantillaDeOferta;
+	}
+	public Boolean getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo;
+	}
+	public Boolean getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() {
+		return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
+	}
+	public Boolean getRellenadorDePlantillaDeLiquidacionDeHaberes() {
+		return this.rellenadorDePlantillaDeLiquidacionDeHaberes;
+	}
+	public Boolean getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+		return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+	}
+	public Boolean getRellenadorDePlantillaDeCartaDocumento() {
+		return this.rellenadorDePlantillaDeCartaDocumento;
+	}
+	public Boolean getRellenadorDePlantillaDeLiquidacionDeExpensas() {
+		return this.rellenadorDePlantillaDeLiquidacionDeExpensas;
+	}
+	public Boolean getRellenadorDePlantillaDeCertificadoDeCalidad() {
+		return this.rellenadorDePlantillaDeCertificadoDeCalidad;
+	}
+	public Boolean getRellenadorDePlantillaDeCertificadoDeImplante() {
+		return this.rellenadorDePlantillaDeCertificadoDeImplante;
+	}
+	public Boolean getRellenadorDePlantillaDeAgrupacionDeRecibos() {
+		return this.rellenadorDePlantillaDeAgrupacionDeRecibos;
+	}
+	public Boolean getRellenadorDePlantillaDePedidoDePrecio() {
+		return this.rellenadorDePlantillaDePedidoDePrecio;
+	}
+	public Boolean getRellenadorDePlantillaDeTrabajoDeCampo() {
+		return this.rellenadorDePlantillaDeTrabajoDeCampo;
+	}
+	public Boolean getRellenadorDePlantillaDeRifa() {
+		return this.rellenadorDePlantillaDeRifa;
+	}
+	public Boolean getRellenadorDePlantillaDeGarantia() {
+		return this.rellenadorDePlantillaDeGarantia;
+	}
+	public Boolean getRellenadorDePlantillaDeOrdenDeRecoleccion() {
+		return this.rellenadorDePlantillaDeOrdenDeRecoleccion;
+	}
+	public Boolean getRellenadorDePlantillaDeOrdenDeDesecho() {
+		return this.rellenadorDePlantillaDeOrdenDeDesecho;
+	}
+	public Boolean getRellenadorDePlantillaDeExtraccionDeFondo() {
+		return this.rellenadorDePlantillaDeExtraccionDeFondo;
+	}
+	public Boolean getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() {
+		return this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+	}
+	public Boolean getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() {
+		return this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+	}
+	public Boolean getAutoImprimirPlantillaDeAcopio() {
+		return this.autoImprimirPlantillaDeAcopio;
+	}
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeDocumentos() {
+		return this.autoImprimirPlantillaDeAgrupacionDeDocumentos;
+	}
+	public Boolean getAutoImprimirPlantillaDeComision() {
+		return this.autoImprimirPlantillaDeComision;
+	}
+	public Boolean getAutoImprimirPlantillaDeContratoDeAlquiler() {
+		return this.autoImprimirPlantillaDeContratoDeAlquiler;
+	}
+	public Boolean getAutoImprimirPlantillaDeDespacho() {
+		return this.autoImprimirPlantillaDeDespacho;
+	}
+	public Boolean getAutoImprimirPlantillaDeDevolucion() {
+		return this.autoImprimirPlantillaDeDevolucion;
+	}
+	public Boolean getAutoImprimirPlantillaDeCambio() {
+		return this.autoImprimirPlantillaDeCambio;
+	}
+	public Boolean getAutoImprimirPlantillaDePercepcion() {
+		return this.autoImprimirPlantillaDePercepcion;
+	}
+	public Boolean getAutoImprimirPlantillaDeRetencion() {
+		return this.autoImprimirPlantillaDeRetencion;
+	}
+	public Boolean getAutoImprimirPlantillaDeFactura() {
+		return this.autoImprimirPlantillaDeFactura;
+	}
+	public Boolean getAutoImprimirPlantillaDeHojaDeRuta() {
+		return this.autoImprimirPlantillaDeHojaDeRuta;
+	}
+	public Boolean getAutoImprimirPlantillaDeHojaDeCobranza() {
+		return this.autoImprimirPlantillaDeHojaDeCobranza;
+	}
+	public Boolean getAutoImprimirPlantillaDeImpuestoTributado() {
+		return this.autoImprimirPlantillaDeImpuestoTributado;
+	}
+	public Boolean getAutoImprimirPlantillaDeNotaDeCredito() {
+		return this.autoImprimirPlantillaDeNotaDeCredito;
+	}
+	public Boolean getAutoImprimirPlantillaDeNotaDeDebito() {
+		return this.autoImprimirPlantillaDeNotaDeDebito;
+	}
+	public Boolean getAutoImprimirPlantillaDeNotaDeEnvio() {
+		return this.autoImprimirPlantillaDeNotaDeEnvio;
+	}
+	public Boolean getAutoImprimirPlantillaDeNotaDePedido() {
+		return this.autoImprimirPlantillaDeNotaDePedido;
+	}
+	public Boolean getAutoImprimirPlantillaDeOrdenDeCompra() {
+		return this.autoImprimirPlantillaDeOrdenDeCompra;
+	}
+	public Boolean getAutoImprimirPlantillaDePresupuesto() {
+		return this.autoImprimirPlantillaDePresupuesto;
+	}
+	public Boolean getAutoImprimirPlantillaDeProyecto() {
+		return this.autoImprimirPlantillaDeProyecto;
+	}
+	public Boolean getAutoImprimirPlantillaDeRecibo() {
+		return this.autoImprimirPlantillaDeRecibo;
+	}
+	public Boolean getAutoImprimirPlantillaDeOrdenDePago() {
+		return this.autoImprimirPlantillaDeOrdenDePago;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboAutomatico() {
+		return this.autoImprimirPlantillaDeReciboAutomatico;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboDeSueldo() {
+		return this.autoImprimirPlantillaDeReciboDeSueldo;
+	}
+	public Boolean getAutoImprimirPlantillaDeVale() {
+		return this.autoImprimirPlantillaDeVale;
+	}
+	public Boolean getAutoImprimirPlantillaDeRemito() {
+		return this.autoImprimirPlantillaDeRemito;
+	}
+	public Boolean getAutoImprimirPlantillaDeRemitoExtendido() {
+		return this.autoImprimirPlantillaDeRemitoExtendido;
+	}
+	public Boolean getAutoImprimirPlantillaDeSolicitudDePedido() {
+		return this.autoImprimirPlantillaDeSolicitudDePedido;
+	}
+	public Boolean getAutoImprimirPlantillaDeAuditoriaDeStock() {
+		return this.autoImprimirPlantillaDeAuditoriaDeStock;
+	}
+	public Boolean getAutoImprimirPlantillaDeDespachoDeRemitos() {
+		return this.autoImprimirPlantillaDeDespachoDeRemitos;
+	}
+	public Boolean getAutoImprimirPlantillaDeInformeDeProduccion() {
+		return this.autoImprimirPlantillaDeInformeDeProduccion;
+	}
+	public Boolean getAutoImprimirPlantillaDeRemitoInterno() {
+		return this.autoImprimirPlantillaDeRemitoInterno;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboDeMovimientoDeValores() {
+		return this.autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+	}
+	public Boolean getAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja() {
+		return this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+	}
+	public Boolean getAutoImprimirPlantillaDeAnalisisDePrecio() {
+		return this.autoImprimirPlantillaDeAnalisisDePrecio;
+	}
+	public Boolean getAutoImprimirPlantillaDeOferta() {
+		return this.autoImprimirPlantillaDeOferta;
+	}
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo() {
+		return this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+	}
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular() {
+		return this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+	}
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeHaberes() {
+		return this.autoImprimirPlantillaDeLiquidacionDeHaberes;
+	}
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes() {
+		return this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+	}
+	public Boolean getAutoImprimirPlantillaDeCartaDocumento() {
+		return this.autoImprimirPlantillaDeCartaDocumento;
+	}
+	public Boolean getAutoImprimirPlantillaDeLiquidacionDeExpensas() {
+		return this.autoImprimirPlantillaDeLiquidacionDeExpensas;
+	}
+	public Boolean getAutoImprimirPlantillaDeCertificadoDeCalidad() {
+		return this.autoImprimirPlantillaDeCertificadoDeCalidad;
+	}
+	public Boolean getAutoImprimirPlantillaDeCertificadoDeImplante() {
+		return this.autoImprimirPlantillaDeCertificadoDeImplante;
+	}
+	public Boolean getAutoImprimirPlantillaDeAgrupacionDeRecibos() {
+		return this.autoImprimirPlantillaDeAgrupacionDeRecibos;
+	}
+	public Boolean getAutoImprimirPlantillaDePedidoDePrecio() {
+		return this.autoImprimirPlantillaDePedidoDePrecio;
+	}
+	public Boolean getAutoImprimirPlantillaDeTrabajoDeCampo() {
+		return this.autoImprimirPlantillaDeTrabajoDeCampo;
+	}
+	public Boolean getAutoImprimirPlantillaDeRifa() {
+		return this.autoImprimirPlantillaDeRifa;
+	}
+	public Boolean getAutoImprimirPlantillaDeGarantia() {
+		return this.autoImprimirPlantillaDeGarantia;
+	}
+	public Boolean getAutoImprimirPlantillaDeOrdenDeRecoleccion() {
+		return this.autoImprimirPlantillaDeOrdenDeRecoleccion;
+	}
+	public Boolean getAutoImprimirPlantillaDeOrdenDeDesecho() {
+		return this.autoImprimirPlantillaDeOrdenDeDesecho;
+	}
+	public Boolean getAutoImprimirPlantillaDeExtraccionDeFondo() {
+		return this.autoImprimirPlantillaDeExtraccionDeFondo;
+	}
+	public Boolean getAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo() {
+		return this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+	}
+	public Boolean getAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra() {
+		return this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
 	}
 }

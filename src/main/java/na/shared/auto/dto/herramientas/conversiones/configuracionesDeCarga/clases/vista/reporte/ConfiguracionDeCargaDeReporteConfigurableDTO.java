@@ -161,7 +161,7 @@ public class ConfiguracionDeCargaDeReporteConfigurableDTO extends ConfiguracionD
 
 		// A source of any other configuration type contributes only the fields handled by the
 		// superclass call.
-		if (!(ConfiguracionDeCargaDeReporteConfigurableDTO.class.isInstance(entidad)))
+		if (!(entidad instanceof ConfiguracionDeCargaDeReporteConfigurableDTO))
 			return;
 
 		ConfiguracionDeCargaDeReporteConfigurableDTO origen = (ConfiguracionDeCargaDeReporteConfigurableDTO) entidad;

@@ -1,0 +1,36 @@
+package na.client.auto.dto.vista.abms.clases.personeria;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.modelo.clases.personeria.PropietarioDTO;
+import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+
+/**
+ * Handles the lookup of an owner for duplication; the fetched owner is finished as a copy and
+ * opened as a new one.
+ */
+class CallbackDeDuplicacionDePropietario implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO>> {
+
+	final ManejadorDeCuadroDeDialogo ventana;
+	final PanelDeResultadoDeABMDePropietario contenedor;
+
+	CallbackDeDuplicacionDePropietario(PanelDeResultadoDeABMDePropietario contenedor, ManejadorDeCuadroDeDialogo ventana) {
+		super();
+		this.contenedor = contenedor;
+		this.ventana = ventana;
+	}
+
+	@Override
+	public void onFailure(Throwable caught) {
+		contenedor.abmDePropietario.getPanelDeResultado().cargarError(caught);
+	}
+
+	@Override
+	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO> resultado) {
+		ventana.ocultar();
+		resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+		contenedor.abmDePropietario.generarNuevaEntidadDePropietario(resultado.getPrimerEntidadPersistenteDTO());
+	}
+
+}
