@@ -18,4 +18,4 @@ rm -rf "$W/src" "$W/war"; mkdir -p "$W/war/WEB-INF/classes"; cp -r src/main/java
 find "$W/src" -name '*.java' > "$W/archivos.txt"
 java -Xmx12g -jar "$ECJ" -17 -proceedOnError -nowarn -encoding UTF-8 -cp "$CP" \
   -sourcepath "$W/src:$REPO/stubs/src/main/java" -d "$W/war/WEB-INF/classes" @"$W/archivos.txt" > "$W/compilacion.txt" 2>&1 || true
-cd "$W" && java -Xmx12g -cp "war/WEB-INF/classes:$CP" na.server.proyectos.netaudit.com.ar.GeneradorDeCodigoParaGWTDeNexus > "$W/generacion.txt" 2>&1
+cd "$W" && java -Xmx12g -Dna.directorioDeNetAudit="$REPO/config/" -cp "war/WEB-INF/classes:$CP" na.server.proyectos.netaudit.com.ar.GeneradorDeCodigoParaGWTDeNexus > "$W/generacion.txt" 2>&1

@@ -2,8 +2,8 @@
 """Stand-in (stand-in server, not project code) for the outside hosts the project calls:
 AFIP SOAP services (WSAA loginCms, wsfev1, wscdc, padron A4/A5/A13, wsfecred) and the
 MercadoLibre REST API. State lives in memory. Start: python3 servicios_externos.py [port]
-Point the clients at it: AFIP URLs are constants in the callers (change them or redirect the
-host names to this server); MercadoLibre: servidor of the configuration's credencial externa
+Point the clients at it: AFIP with -Dnexus.afip.url=http://127.0.0.1:<port> (ClienteSOAPDeAFIP puts
+it in place of the scheme and host of every AFIP URL); MercadoLibre: servidor of the configuration's credencial externa
 or -Dnexus.mercadolibre.url=http://127.0.0.1:<port>.
 """
 import base64, io, json, random, re, sys, threading, zipfile

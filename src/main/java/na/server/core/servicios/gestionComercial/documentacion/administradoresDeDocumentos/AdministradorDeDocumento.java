@@ -2074,7 +2074,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 			throws ExcepcionGeneral {
 		List<ConfiguracionDeTipoDeDocumentoDAO> configuracionesDeTipoDeDocumento = getConsultaDeLectura(
 				"from ConfiguracionDeTipoDeDocumentoDAO where claseDeEntidad like '%"
-						+ getDocumento().getClass().getSimpleName() + "%')")
+						+ getDocumento().getClass().getSimpleName() + "%'")
 				.getResultList();
 
 		// When no configuration names this document class, it falls back to the configurations
