@@ -169,7 +169,7 @@ def ml(metodo, ruta, q, cuerpo):
         return 200, {'access_token': 'APP_USR-standin', 'token_type': 'bearer', 'expires_in': 21600, 'user_id': USUARIO['id']}
     if ruta == '/users/me': return 200, USUARIO
     m = re.match(r'^/users/(\d+)$', ruta)
-    if m: return 200, {'id': int(m.group(1)), 'nickname': 'USUARIO_%s' % m.group(1)}
+    if m: return 200, USUARIO if int(m.group(1)) == USUARIO['id'] else {'id': int(m.group(1)), 'nickname': 'USUARIO_%s' % m.group(1)}
     if ruta == '/sites/MLA': return 200, {'id': 'MLA', 'default_currency_id': 'ARS'}
     if ruta == '/sites/MLA/categories': return 200, [{'id': 'MLA1000', 'name': 'Electronica'}]
     m = re.match(r'^/categories/(\w+)$', ruta)

@@ -6,8 +6,8 @@ import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
-import na.server.core.servicios.automatizacion.AdministradorDeEventosAlInicioDelServidorDeAplicaciones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
+import na.server.core.servicios.inicio.InicioDelServidorDeAplicaciones;
 import na.server.proyectos.netaudit.com.ar.migracion.MigracionDeNexus;
 
 /**
@@ -15,9 +15,9 @@ import na.server.proyectos.netaudit.com.ar.migracion.MigracionDeNexus;
  * instalacion es config/ del repositorio (conf/nexus-config.xml); la base se crea con el contexto de
  * administracion si falta; el esquema lo hace la fabrica en la modalidad ACTUALIZAR (hbm2ddl update);
  * en una base sin usuarios, la carga inicial del programa de migracion (MigracionDeNexus, como su
- * main), que escribe los usuarios que ingresan, sus perfiles y el menu; despues los valores
- * iniciales, los eventos al inicio de cada contexto (VerificadorDeDatosBasicosDeLaBaseDeDatos), como
- * InicioDelServidorDeAplicaciones.
+ * main), que escribe los usuarios que ingresan, sus perfiles y el menu; despues, los contextos
+ * como los inicia InicioDelServidorDeAplicaciones (valores iniciales,
+ * VerificadorDeDatosBasicosDeLaBaseDeDatos).
  */
 public final class BaseDeDatosDePrueba {
 
@@ -53,10 +53,7 @@ public final class BaseDeDatosDePrueba {
 		}
 
 		inicio = System.currentTimeMillis();
-		for (ContextoDePersistencia contextoDePersistencia : AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextosDePersistencia()) {
-			AdministradorDeEventosAlInicioDelServidorDeAplicaciones eventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
-			eventosAlInicio.iniciarGeneracionDeValoresIniciales(eventosAlInicio);
-		}
+		InicioDelServidorDeAplicaciones.iniciarContextosDePersistencia(AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus());
 		System.out.println(" >> valores iniciales de la base " + BASE + " en " + (System.currentTimeMillis() - inicio) + " ms");
 		preparada = true;
 	}

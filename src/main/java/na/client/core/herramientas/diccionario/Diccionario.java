@@ -74,7 +74,7 @@ public abstract class Diccionario {
 	}
 
 	/**
-	 * Texto de la entrada del codigo, con los parametros en lugar de {0}, {1}, ...; el codigo si
+	 * Texto de la entrada del codigo, con los parametros en lugar de [#1], [#2], ...; el codigo si
 	 * no hay entrada.
 	 */
 	public String getEntrada(String codigo, String... parametros) {
@@ -85,7 +85,7 @@ public abstract class Diccionario {
 		if (parametros != null) {
 			for (int i = 0; i < parametros.length; i++) {
 				if (parametros[i] != null) {
-					texto = texto.replace("{" + i + "}", parametros[i]);
+					texto = texto.replace("[#" + (i + 1) + "]", parametros[i]);
 				}
 			}
 		}

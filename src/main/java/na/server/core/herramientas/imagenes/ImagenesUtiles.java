@@ -37,10 +37,10 @@ public class ImagenesUtiles {
 	
 	public static void main(String[] args) throws ExcepcionGeneral {
 		
-		generarImpresionDePantalla("D:/printscreen11.jpg",true);
+		generarImpresionDePantalla(DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"printscreen11.jpg",true);
 		
-		String dato = ImagenesUtiles.imagenToString("D:/printscreen11.jpg");
-		ImagenesUtiles.stringToImagen(dato,"D:/printscreen11-1.jpg");
+		String dato = ImagenesUtiles.imagenToString(DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"printscreen11.jpg");
+		ImagenesUtiles.stringToImagen(dato,DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"printscreen11-1.jpg");
 	}
 	
 	/**

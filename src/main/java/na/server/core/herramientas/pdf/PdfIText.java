@@ -35,6 +35,7 @@ import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.herramientas.impresionPDF.InterlineadoConFondo;
 import na.server.core.herramientas.sistemaDeArchivos.ArchivoDeEntradaDeDatos;
 import na.server.core.servicios.impresiones.MarcaDeAguaParaPDF;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.impresion.ResultadoDeImpresion;
 import na.shared.core.modelo.reporte.Alineado;
@@ -440,7 +441,7 @@ public class PdfIText implements Pdf {
 	}
 	private static void testItext() throws Exception {
 		PdfIText pdf = (PdfIText)new Pdf.Builder().tipoDeHoja(TipoDeHoja.A4).build();
-		pdf.nuevoPdf("/opt/na/test.pdf");
+		pdf.nuevoPdf(DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"test.pdf");
 		pdf.setMargenes(0, 0, 0, 0);
 		pdf.nuevaHoja();
 		// Each font is printed at sizes 6 up to 9.8, in tenth-of-a-point steps, skipping each
@@ -511,7 +512,7 @@ public class PdfIText implements Pdf {
 
         Document document = new Document();
         PdfWriter writer = PdfWriter.getInstance(document,
-            new FileOutputStream("/opt/na/test.pdf"));
+            new FileOutputStream(DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"test.pdf"));
         // step 3: we open the document
         document.open();
         

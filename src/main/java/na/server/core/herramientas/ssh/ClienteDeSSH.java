@@ -291,7 +291,7 @@ public class ClienteDeSSH {
 	    try {
 	        SshClient ssh = new SshClient();
 
-	        ssh.connect("203.0.113.23", new ConsoleKnownHostsKeyVerification());
+	        ssh.connect(System.getProperty("na.servidorDeSSH", "127.0.0.1"), new ConsoleKnownHostsKeyVerification());
 
 	        PasswordAuthenticationClient pwd = new PasswordAuthenticationClient();
 	        pwd.setUsername("admin");

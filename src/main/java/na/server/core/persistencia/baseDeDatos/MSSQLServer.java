@@ -46,7 +46,7 @@ public class MSSQLServer extends BaseDeDatos {
     }
 
     public static void main(String[] args) throws ExcepcionGeneral {
-        MSSQLServer mSSQLServer = new MSSQLServer("192.168.0.151:1433", "base_ejemplo", "dbo", "usuario_ejemplo", "", "SQL");
+        MSSQLServer mSSQLServer = new MSSQLServer(System.getProperty("na.servidorDeMSSQLServer", "127.0.0.1:1433"), "base_ejemplo", "dbo", "usuario_ejemplo", "", "SQL");
         mSSQLServer.conectar();
         mSSQLServer.desconectar();
     }

@@ -59,19 +59,7 @@ public class InicioDelServidorDeAplicaciones implements ServletContextListener {
 			throw new IllegalStateException("No se pudo leer la configuracion del servidor (conf/nexus-config.xml)", t);
 		}
 
-		for (ContextoDePersistencia contextoDePersistencia : servidor.getContextosDePersistencia()) {
-			try {
-				// El esquema se crea o se pone al dia (ACTUALIZAR, hbm2ddl update) antes de leerlo;
-				// las busquedas por nombre (VALIDAR) usan despues esta misma fabrica.
-				String base = contextoDePersistencia.getCredencialDeBaseDeDatos().getBase();
-				AdministradorDeContextoDePersistencia.finalizarUso(base, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(base, ModalidadDeInicioDeEsquema.ACTUALIZAR));
-				AdministradorDeEventosAlInicioDelServidorDeAplicaciones eventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
-				// Es la conversacion de si mismo, como en su run().
-				eventosAlInicio.iniciarGeneracionDeValoresIniciales(eventosAlInicio);
-			} catch (Throwable t) {
-				Conversacion.registrarError(t);
-			}
-		}
+		iniciarContextosDePersistencia(servidor);
 
 		try {
 			for (ContextoDePersistencia contextoDePersistencia : servidor.getContextosDePersistenciaConTareasProgramadas()) {
@@ -85,6 +73,25 @@ public class InicioDelServidorDeAplicaciones implements ServletContextListener {
 			}
 		} catch (Throwable t) {
 			Conversacion.registrarError(t);
+		}
+	}
+
+	/**
+	 * Por cada contexto de persistencia del servidor, el esquema y los eventos al inicio.
+	 */
+	public static void iniciarContextosDePersistencia(ServidorDeAplicacionesDeNexus servidor) {
+		for (ContextoDePersistencia contextoDePersistencia : servidor.getContextosDePersistencia()) {
+			try {
+				// El esquema se crea o se pone al dia (ACTUALIZAR, hbm2ddl update) antes de leerlo;
+				// las busquedas por nombre (VALIDAR) usan despues esta misma fabrica.
+				String base = contextoDePersistencia.getCredencialDeBaseDeDatos().getBase();
+				AdministradorDeContextoDePersistencia.finalizarUso(base, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(base, ModalidadDeInicioDeEsquema.ACTUALIZAR));
+				AdministradorDeEventosAlInicioDelServidorDeAplicaciones eventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
+				// Es la conversacion de si mismo, como en su run().
+				eventosAlInicio.iniciarGeneracionDeValoresIniciales(eventosAlInicio);
+			} catch (Throwable t) {
+				Conversacion.registrarError(t);
+			}
 		}
 	}
 

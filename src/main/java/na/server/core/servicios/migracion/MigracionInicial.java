@@ -892,7 +892,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
 			ConfiguracionGeneralDeImpresionDAO configuracionGeneralDeImpresionDAO = new ConfiguracionGeneralDeImpresionDAO();
 			for (Method metodo : ConfiguracionGeneralDeImpresionDAO.class.getDeclaredMethods())
 			{
-				if (metodo.getName().startsWith("autoImprimir"))
+				if (metodo.getName().startsWith("setAutoImprimir"))
 				{
 					metodo.invoke(configuracionGeneralDeImpresionDAO, new Object[] { false });
 				}
@@ -2586,7 +2586,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
 		configuracionDelSistema.getPersonalizacionDelSistemaInicializado().setCalculoContableParaVentasOnline(CalculoContablePorBrutoDelPrecioSugerido.class.getName());
 		configuracionDelSistema.setPoliticaDeActualizacionDePreciosParaCompras(PoliticaDeActualizacionDePrecios.class.getName());
 		configuracionDelSistema.setDirectorioLocalDeArchivos(getDirectorioPrincipal());
-		configuracionDelSistema.setIpDelServidor("192.168.0.10");
+		configuracionDelSistema.setIpDelServidor("127.0.0.1");
 		configuracionDelSistema.setIdUniversal(1L);
 		// The limit is expressed in the default currency obtained above.
 		configuracionDelSistema.setMontoLimiteParaConsumidorFinal(new ValorMonetarioDAO(50000.0D, monedaPesos));

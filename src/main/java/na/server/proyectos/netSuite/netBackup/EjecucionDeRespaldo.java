@@ -17,6 +17,7 @@ import na.server.core.servicios.ResultadoDeEjecucionDeComando;
 import na.server.core.servicios.automatizacion.TareaProgramable;
 import na.server.core.servicios.herramientas.hilos.AdministradorDeHilosDeEjecucion;
 import na.server.core.servicios.herramientas.hilos.HiloDeEjecucion;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -104,8 +105,8 @@ public abstract class EjecucionDeRespaldo  extends ConversacionEnSegundoPlano im
 		try {
 			
 			AdministradorDeSitioFTP administradorDeSitioFTP = new 
-					AdministradorDeSitioFTP( "respaldos.example", 21, "usuario_respaldos", "CONTRASENA_FTP", false );
-			administradorDeSitioFTP.subirDiferenciasDeDirectorio( "C:/na/data/empresa/", "/empresa/data/" );
+					AdministradorDeSitioFTP( AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getServidorDeRespaldos(), 21, "usuario_respaldos", "CONTRASENA_FTP", false );
+			administradorDeSitioFTP.subirDiferenciasDeDirectorio( DirectoriosDelSistema.estatico().getRutaDelDirectorioDeDatos() + "empresa/", "/empresa/data/" );
 		} catch ( Throwable t ) {
 			t.printStackTrace();
 		}
@@ -119,7 +120,8 @@ public abstract class EjecucionDeRespaldo  extends ConversacionEnSegundoPlano im
 	throws ExcepcionGeneral {
 
 		AdministradorDeSitioFTP administradorDeSitioFTP = new 
-					AdministradorDeSitioFTP( "respaldos.example", 10021, "usuario_respaldos", "CONTRASENA_FTP", false );
+					AdministradorDeSitioFTP( AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getServidorDeRespaldos(),
+					AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getPuertoDelServidorDeRespaldos(), "usuario_respaldos", "CONTRASENA_FTP", false );
 		administradorDeSitioFTP.subirDiferenciasDeDirectorio( directorioLocal, directorioRemoto );
 
 	}

@@ -30,6 +30,7 @@ import na.server.proyectos.nexusDeEscritorio.pantalla.paneles.datos.PanelDeDatos
 import na.server.proyectos.nexusDeEscritorio.pantalla.paneles.documentosComerciales.PanelDeDocumentosComerciales;
 import na.server.proyectos.nexusDeEscritorio.pantalla.paneles.stock.PanelDeStock;
 import na.server.proyectos.nexusDeEscritorio.pantalla.paneles.vender.PanelVender;
+import na.server.proyectos.netSuite.netSpooler.NetSpoolerDeNexusDeEscritorio;
 
 /**
  * Ventana principal del punto de venta de escritorio. Lee la configuracion del puesto
@@ -206,6 +207,9 @@ public class NexusDeEscritorio extends JFrame {
 	public static void main(String[] args) {
 		try {
 			iniciar();
+			// The station's fiscal printers, when its configuration turns the spooler on
+			// (activarNetSpooler, impresorasDeNetSpooler); the sale panels ask it estaActivo().
+			NetSpoolerDeNexusDeEscritorio.iniciar();
 			EstadoDeEjecucion.iniciarRegistroDeSucesos(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeLogDeNexusDeEscritorio(), false);
 			autenticar();
 			SwingUtilities.invokeLater(new Runnable() {

@@ -93,6 +93,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarNotaDeCredito;
 import na.server.core.servicios.migracion.ConfiguracionDeGenerarRecibo;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -793,7 +794,7 @@ public class MigracionDeVTCitySur extends MigracionInicial {
 
     @Override
     public String getDirectorioPrincipal() throws ExcepcionGeneral {
-        return "/opt/na/data/vtcitysur/";
+        return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "data/vtcitysur/";
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -24,11 +25,16 @@ import na.client.core.dto.servicios.usuarios.PeticionDeAccionDeUsuario.AccionDeU
 import na.client.core.servicios.menu.PeticionMenu;
 import na.server.core.persistencia.BaseDeDatosDePrueba;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.codificaciones.CriterioDeBusquedaDeEntradaDeDiccionarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeMarcaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.codificaciones.ConfiguracionDeCargaDeEntradaDeDiccionarioDTO;
 import na.shared.auto.dto.modelo.clases.articulos.MarcaDTO;
+import na.shared.auto.dto.modelo.clases.codificaciones.EntradaDeDiccionarioDTO;
+import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.usuarios.RespuestaDeAccionDeUsuario;
 import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.herramientas.texto.StringsUtiles;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 import na.shared.core.vista.menu.MenuDTO;
 
@@ -72,21 +78,37 @@ class FachadaServiceImplEnPostgresqlTest {
 		peticionMenu.setTicketDeAcceso(new DatosDeAccesoAlServicio(sesion));
 		MenuDTO menu = fachada.invocar(peticionMenu);
 		assertFalse(menu.getMenuPrincipal().isEmpty());
+		// Las opciones llegan con los componentes de su plantilla: con ellos AdministradorDeSolapas arma la solapa.
+		assertTrue(tieneComponentes(menu.getMenuPrincipal()));
+
+		// EntradaDeDiccionario no tiene toCriterioDeBusquedaDe...DAO publico en el generador: el criterio se arma igual.
+		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EntradaDeDiccionarioDTO> diccionario = fachada.invocar(conSesion(sesion, new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EntradaDeDiccionarioDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, new CriterioDeBusquedaDeEntradaDeDiccionarioDTO(), ConfiguracionDeCargaDeEntradaDeDiccionarioDTO.generarConfiguracionMinima())));
+		assertNotNull(diccionario.getPrimerEntidadPersistenteDTO().getCodigo());
 
 		String nombre = "Marca RPC " + System.nanoTime();
 		MarcaDTO marca = new MarcaDTO();
 		marca.setNombre(nombre);
-		marca.setCodigo("R" + System.nanoTime() % 100000);
 		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> grabada = fachada.invocar(conSesion(sesion,
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, marca, ConfiguracionDeCargaDeMarcaDTO.generarConfiguracionDelPanelDeResultado())));
 		Long id = grabada.getEntidadPersistenteDTO().getIdCompuestoInicializado().getId();
 		assertNotNull(id);
+		// El codigo (unico) lo pone AdministradorDeMarca a partir del nombre.
+		assertEquals(StringsUtiles.traducirACodigo(nombre), grabada.getEntidadPersistenteDTO().getCodigo());
 
 		assertEquals(1, buscar(fachada, sesion, nombre).getCantidadDeEntidades());
 		assertEquals(id, buscar(fachada, sesion, nombre).getPrimerEntidadPersistenteDTO().getIdCompuestoInicializado().getId());
 
 		fachada.invocar(conSesion(sesion, new PeticionDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_FISICAMENTE, grabada.getEntidadPersistenteDTO())));
 		assertEquals(0, buscar(fachada, sesion, nombre).getCantidadDeEntidades());
+	}
+
+	private static boolean tieneComponentes(List<OpcionDeMenuDTO> opciones) {
+		for (OpcionDeMenuDTO opcion : opciones) {
+			if ((opcion.getPlantilla() != null && !opcion.getPlantilla().getComponentesInicializado().isEmpty()) || tieneComponentes(opcion.getSubOpcionesDeMenuInicializado())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> buscar(Fachada fachada, String sesion, String nombre) throws Exception {

@@ -146,6 +146,9 @@ public class AdministradorDelServidorDeAplicaciones {
                 }
             });
 
+            // A daemon thread, so that a main() program (a migration, a backup) ends when its work
+            // does instead of staying up on the status port.
+            hiloActual.setDaemon(true);
             hiloActual.start();
         } catch (Throwable t) {
             Conversacion.registrarError("AdministradorDelServidorDeAplicaciones PuertoDelServidor:" + PuertoDelServidor, t);

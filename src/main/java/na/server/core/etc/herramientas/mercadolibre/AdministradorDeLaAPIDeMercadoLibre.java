@@ -610,7 +610,7 @@ public class AdministradorDeLaAPIDeMercadoLibre extends AdministradorDeAPIExtern
 			historico.setEsFull(Boolean.valueOf("fulfillment".equalsIgnoreCase(texto(envio, "logistic_type"))));
 		}
 
-		PublicacionOnlineDAO publicacion = historico.getPublicacionOnlineAsociadaInicializado();
+		PublicacionOnlineDAO publicacion = historico.getPublicacionOnlineAsociadaInicializadoOCreado();
 		publicacion.setCodigo(texto(item, "id"));
 		publicacion.setTitulo(texto(item, "title"));
 		publicacion.setPrecioFinal(new ValorMonetarioDAO(numero(item, "price"), getAdministradorGeneralDAO().getMonedaActual()));

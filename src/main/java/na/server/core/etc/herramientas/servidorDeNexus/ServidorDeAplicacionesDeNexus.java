@@ -43,7 +43,7 @@ public class ServidorDeAplicacionesDeNexus {
 	/**
 	 * Backup defaults are used unless a setter replaces them: this host, port 10021 and 15 days.
 	 */
-	private String servidorDeRespaldos                              = "respaldos.example";
+	private String servidorDeRespaldos                              = "127.0.0.1";
 	private int puertoDelServidorDeRespaldos                        = 10021;
 	private int cantidadDeDiasDeRespaldos                           = 15;
 

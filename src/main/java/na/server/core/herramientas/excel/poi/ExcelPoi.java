@@ -23,6 +23,7 @@ import na.server.core.herramientas.sistemaDeArchivos.DirectoriosETCUtiles;
 import na.server.core.herramientas.xml.ElementoXML;
 import na.server.core.herramientas.xml.XMLUtiles;
 import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.auto.dto.modelo.clases.vista.reporte.ConfiguracionDeColumnaDTO;
 import na.shared.core.excepciones.ExcepcionErrorDeValidacionDeDocumento;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -196,7 +197,7 @@ public class ExcelPoi<T> {
 	}
 
 	public static void main(String[] args) throws ExcepcionGeneral {
-		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(TipoDeWorkbook.XLSX, "c:/excel.xlsx");
+		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(TipoDeWorkbook.XLSX, DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"excel.xlsx");
 		excel.setFormatoDePuntoDecimal(1);
 		String hojaActual = "hoja1";
 		excel.escribirCelda(hojaActual, 1, 1, "Dias habiles", IndexedColors.BLACK.getIndex(), false,

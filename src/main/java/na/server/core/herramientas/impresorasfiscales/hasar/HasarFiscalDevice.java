@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Random;
 
 import na.server.core.herramientas.impresorasfiscales.FiscalDevice;
 import na.server.core.herramientas.impresorasfiscales.FiscalDeviceEventHandler;
@@ -40,9 +41,16 @@ public class HasarFiscalDevice implements FiscalDevice, HasarConstants {
 	private static final long TIEMPO_DE_ESPERA = 10000;
 	private static final int REINTENTOS = 5;
 
+	/**
+	 * Ultimo numero de secuencia enviado, comun a todas las conexiones: el controlador no ejecuta un
+	 * comando con el mismo numero que el anterior (devuelve la respuesta anterior), asi que una
+	 * conexion nueva sigue la secuencia en vez de volver a empezar. Arranca al azar para no repetir
+	 * el ultimo numero de una ejecucion anterior del programa.
+	 */
+	private static int secuencia = PRIMERA_SECUENCIA + new Random().nextInt(ULTIMA_SECUENCIA - PRIMERA_SECUENCIA + 1);
+
 	private FiscalPort fiscalPort;
 	private FiscalDeviceEventHandler eventHandler;
-	private int secuencia = PRIMERA_SECUENCIA;
 
 	public HasarFiscalDevice(FiscalPort fiscalPort) {
 		this.fiscalPort = fiscalPort;
@@ -105,8 +113,8 @@ public class HasarFiscalDevice implements FiscalDevice, HasarConstants {
 
 	@Override
 	public synchronized void execute(FiscalPacket request, FiscalPacket response) throws IOException {
-		secuencia = secuencia >= ULTIMA_SECUENCIA ? PRIMERA_SECUENCIA : secuencia + 1;
-		byte[] trama = armarTrama(request, secuencia);
+		int numero = siguienteSecuencia();
+		byte[] trama = armarTrama(request, numero);
 		OutputStream salida = fiscalPort.getOutputStream();
 
 		enviarHastaRecibirACK(request, trama, salida);
@@ -125,7 +133,7 @@ public class HasarFiscalDevice implements FiscalDevice, HasarConstants {
 			salida.write(ACK);
 			fiscalPort.flushAndWait();
 			// Una respuesta con otra secuencia es la repeticion de una anterior: se descarta.
-			if ((recibida[1] & 0xFF) != secuencia) {
+			if ((recibida[1] & 0xFF) != numero) {
 				continue;
 			}
 			leerCampos(recibida, response);
@@ -134,6 +142,11 @@ public class HasarFiscalDevice implements FiscalDevice, HasarConstants {
 		if (eventHandler != null) {
 			eventHandler.onExecute(this, request, response);
 		}
+	}
+
+	private static synchronized int siguienteSecuencia() {
+		secuencia = secuencia >= ULTIMA_SECUENCIA ? PRIMERA_SECUENCIA : secuencia + 1;
+		return secuencia;
 	}
 
 	private void enviarHastaRecibirACK(FiscalPacket request, byte[] trama, OutputStream salida) throws IOException {

@@ -28,7 +28,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 	}
 
 	private static String SQLEmpresa = "select e.id, e.iddeservidor, pj.razonsocial, e.nombredefantasia, e.telefonofijo, e.telefonomovil, e.correoelectronico "
-			+ "from empresa e join personajuridica pj on pj.id = e.id ";
+			+ "from empresa e join personajuridica pj on pj.id = e.id join persona p on p.id = e.id ";
 
 	/**
 	 * Las columnas de SQLEmpresa y ademas las de los datos completos.
@@ -123,7 +123,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 	}
 
 	private static List<EmpresaDAO> buscarCoincidentes(String sql, UsuarioDAO usuario, String texto, final boolean comoCliente) throws ExcepcionDeNexusDeEscritorio {
-		sql += "where e.bajalogica is null";
+		sql += "where p.bajalogica is null";
 		List<Object> parametros = new ArrayList<Object>();
 		if (EstadoDeEjecucion.esDeBusquedaEstricta(usuario)) {
 			sql += " and (lower(e.nombredefantasia) like ? or lower(pj.razonsocial) like ?)";
@@ -158,7 +158,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 			return null;
 		}
 		final ClienteDAO[] cliente = new ClienteDAO[1];
-		consultar(SQLEmpresa + "join cliente c on c.id = e.id where e.bajalogica is null and (e.nombredefantasia = ? or pj.razonsocial = ?) order by e.id desc limit 1",
+		consultar(SQLEmpresa + "join cliente c on c.id = e.id where p.bajalogica is null and (e.nombredefantasia = ? or pj.razonsocial = ?) order by e.id desc limit 1",
 				new LectorDeFilas() {
 					public void leer(ResultSet resultado) throws Exception {
 						if (resultado.next()) {
@@ -207,7 +207,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 		if (tipoDeEmpresa == TIPO_DE_EMPRESA.CLIENTE) {
 			sql += "join cliente cl on cl.id = e.id ";
 		}
-		sql += "where e.bajalogica is null";
+		sql += "where p.bajalogica is null";
 		List<Object> parametros = new ArrayList<Object>();
 		if (!nombreDeFantasia.trim().isEmpty()) {
 			sql += " and (lower(e.nombredefantasia) like ? or lower(pj.razonsocial) like ?)";

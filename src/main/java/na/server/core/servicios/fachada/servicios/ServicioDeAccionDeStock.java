@@ -11,7 +11,9 @@ import na.shared.core.servicios.stock.RespuestaDeAccionDeStock;
 
 /**
  * Consultas de stock con AdministradorDeStock, filtradas por los datos de la peticion
- * (DatosDePeticionRPC): el historico de stock y el stock valorizado.
+ * (DatosDePeticionRPC): el historico de stock y el stock valorizado. Los historicos van con todos sus
+ * valores (generar(true)): la configuracion del panel de resultado no carga ninguno, ni el articulo
+ * ni las cantidades.
  */
 public class ServicioDeAccionDeStock extends ServicioDeFachada<PeticionDeAccionDeStock, RespuestaDeAccionDeStock> {
 
@@ -22,12 +24,12 @@ public class ServicioDeAccionDeStock extends ServicioDeFachada<PeticionDeAccionD
 		case BUSCAR_HISTORICO_DE_STOCK:
 			return enLectura(administrador, () -> {
 				List<HistoricoDeStockDeElementoDeVentaDAO> historicos = administrador.buscarHistoricoDeStock(peticion.getDatosDePeticionRPCInicializado());
-				return new RespuestaDeAccionDeStock(administrador.getGeneradorDeEntidadDAOAEntidadDTOConListas().toListaDeHistoricoDeStockDeElementoDeVentaDTO(historicos, ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO.generarConfiguracionDelPanelDeResultado()), true);
+				return new RespuestaDeAccionDeStock(administrador.getGeneradorDeEntidadDAOAEntidadDTOConListas().toListaDeHistoricoDeStockDeElementoDeVentaDTO(historicos, ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO.generar(true)), true);
 			});
 		case BUSCAR_RESUMENES_DE_STOCK_VALORIZADO:
 			return enLectura(administrador, () -> {
 				List<HistoricoDeStockDeElementoDeVentaDAO> historicos = administrador.buscarStockValorizado(peticion.getDatosDePeticionRPCInicializado());
-				return new RespuestaDeAccionDeStock(administrador.getGeneradorDeEntidadDAOAEntidadDTOConListas().toListaDeHistoricoDeStockDeElementoDeVentaDTO(historicos, ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO.generarConfiguracionDelPanelDeResultado()), false);
+				return new RespuestaDeAccionDeStock(administrador.getGeneradorDeEntidadDAOAEntidadDTOConListas().toListaDeHistoricoDeStockDeElementoDeVentaDTO(historicos, ConfiguracionDeCargaDeHistoricoDeStockDeElementoDeVentaDTO.generar(true)), false);
 			});
 		default:
 			throw new ExcepcionGeneral("Accion de stock no soportada: " + peticion.getAccionDeStock());

@@ -19,6 +19,7 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.dto.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
@@ -47,6 +48,7 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	private static final String PAQUETE_DE_CRITERIOS_DTO = "na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.";
 	private static final String PAQUETE_DE_CRITERIOS_DAO = "na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.";
 	private static final String PAQUETE_DE_ADMINISTRADORES = "na.server.auto.dao.administradores.clases.";
+	private static final String PAQUETE_DE_ADMINISTRADORES_PARTICULARES = "na.server.core.dao.administradores.entidades.";
 	private static final String PAQUETE_DE_CONFIGURACIONES_DE_CARGA = "na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.";
 	private static final String PAQUETE_DE_SERVICIOS_GENERADOS = "na.server.auto.dao.servicios.generales.";
 
@@ -192,7 +194,21 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	}
 
 	private RespuestaDeAccionGeneralDeEntidadPersistenteDTO buscar(CriterioDeBusquedaDTO criterioDeBusquedaDTO, Object configuracionDeCarga) throws Exception {
-		CriterioDeBusquedaDeEntidadPersistenteDAO criterioDeBusquedaDAO = (CriterioDeBusquedaDeEntidadPersistenteDAO) invocarMetodo(administradorGeneral.getGeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO(), "toCriterioDeBusquedaDe" + entidad + "DAO", criterioDeBusquedaDTO);
+		Object generador = administradorGeneral.getGeneradorDeCriterioDeBusquedaDTOACriterioDeBusquedaDAO();
+		CriterioDeBusquedaDeEntidadPersistenteDAO criterioDeBusquedaDAO;
+		try {
+			criterioDeBusquedaDAO = (CriterioDeBusquedaDeEntidadPersistenteDAO) invocarMetodo(generador, "toCriterioDeBusquedaDe" + entidad + "DAO", criterioDeBusquedaDTO);
+		} catch (NoSuchMethodException e) {
+			// Sin el metodo publico en el generador (Notificacion, EntradaDeDiccionario): el mismo paso que
+			// ese metodo, el criterio con el paginador pedido completado por toCriterioDeBusquedaDe<Entidad>DAOInterno si lo hay.
+			criterioDeBusquedaDAO = (CriterioDeBusquedaDeEntidadPersistenteDAO) getClase(PAQUETE_DE_CRITERIOS_DAO, "CriterioDeBusquedaDe" + entidad + "DAO").getConstructor(EstadoDePaginador.class, boolean.class).newInstance(criterioDeBusquedaDTO.getEstadoDePaginador(), false);
+			for (Method metodo : generador.getClass().getDeclaredMethods()) {
+				if (metodo.getName().equals("toCriterioDeBusquedaDe" + entidad + "DAOInterno")) {
+					metodo.setAccessible(true);
+					invocarMetodo(metodo, generador, criterioDeBusquedaDAO, criterioDeBusquedaDTO);
+				}
+			}
+		}
 		return buscar(criterioDeBusquedaDAO, configuracionDeCarga);
 	}
 
@@ -222,6 +238,14 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	 * mismos pasos vacios que escribe el generador (AdministradorGeneralSinClaseGenerada).
 	 */
 	private AdministradorDeEntidad nuevoAdministradorGeneral(PeticionDeAccionGeneralDeEntidadPersistenteDTO<EntidadPersistenteDTO> peticion) throws Exception {
+		// Al persistir, el administrador particular de la entidad (AdministradorDe<Entidad>, por ejemplo el codigo unico de la marca), si lo hay.
+		if (peticion.getAccionGeneralDeEntidadPersistenteDTO() == PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR) {
+			try {
+				return (AdministradorDeEntidad) getClase(PAQUETE_DE_ADMINISTRADORES_PARTICULARES, "AdministradorDe" + entidad).getConstructor(DatosDeAccesoAlServicio.class).newInstance(peticion.getTicketDeAcceso());
+			} catch (ClassNotFoundException | NoSuchMethodException e) {
+				// sin administrador particular: el general
+			}
+		}
 		try {
 			return (AdministradorDeEntidad) getClase(PAQUETE_DE_ADMINISTRADORES, "AdministradorGeneralDe" + entidad + "DAO")
 					.getConstructor(DatosDeAccesoAlServicio.class).newInstance(peticion.getTicketDeAcceso());

@@ -14,7 +14,10 @@ import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorGeneralDAO;
 import na.server.core.servicios.fachada.ServicioRPCParaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.componente.ConfiguracionDeCargaDeComponenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.componente.ConfiguracionDeCargaDeFuncionalidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.menu.ConfiguracionDeCargaDeOpcionDeMenuDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.menu.ConfiguracionDeCargaDePlantillaDTO;
 import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.vista.menu.MenuDTO;
@@ -40,6 +43,8 @@ public class ServicioMenu extends ServicioRPCParaDTO<PeticionMenu, MenuDTO> {
 
 			ConfiguracionDeCargaDeOpcionDeMenuDTO configuracionDeCarga = ConfiguracionDeCargaDeOpcionDeMenuDTO.generar(false);
 			configuracionDeCarga.cargarNombre().cargarNombreCorto().cargarDescripcion().cargarOrden().cargarImagen().cargarImagenBienvenida().cargarTipoOpcionMenu().cargarAutoIniciable();
+			// La plantilla con sus componentes (orden, funcionalidad con su tipo, xml): AdministradorDeSolapas arma la solapa con ellos.
+			configuracionDeCarga.setPlantilla(ConfiguracionDeCargaDePlantillaDTO.generar(true).setComponentes(ConfiguracionDeCargaDeComponenteDTO.generar(true).setFuncionalidad(ConfiguracionDeCargaDeFuncionalidadDTO.generar(true))));
 
 			Map<Long, OpcionDeMenuDTO> autorizadas = new HashMap<Long, OpcionDeMenuDTO>();
 			for (OpcionDeMenuDAO opcion : opciones) {

@@ -23,6 +23,7 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamiento;
 import na.server.core.servicios.administrador.serviciosAdjuntos.ServicioAdjunto;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeRemitoExtendido;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -316,7 +317,7 @@ public class ExportadorDeRemitosExtendidosDeNetShoes extends AdministradorDeComp
 
     /**
      * Builds the same layout with ten sample records using code 90, writes the file under
-     * /opt/na/, and logs the generated text. A write failure is logged and the text is still
+     * the installation root, and logs the generated text. A write failure is logged and the text is still
      * printed.
      */
     public static void main(String[] args) throws ExcepcionDeConversacion {
@@ -391,7 +392,7 @@ public class ExportadorDeRemitosExtendidosDeNetShoes extends AdministradorDeComp
         
         String nombreDelArchivoTXT = "OCORREN"+FechasDAO.formatear(FechasDAO.ahora(),"yyyyMMddHHmmss")+".TXT";
         try {
-            generadorDeTXT.generarArchivoTXT("/opt/na/"+nombreDelArchivoTXT);
+            generadorDeTXT.generarArchivoTXT(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit()+nombreDelArchivoTXT);
         }catch(Throwable e){
             registrarError(e);
         }

@@ -41,7 +41,10 @@ public class MigracionDeHerrafe extends MigracionInicial {
 	public static void main(String[] args) {
 		try {
 			MigracionDeHerrafe migracion = get();
+			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+			migracion.comenzarTransaccion();
 			migracion.cicloDeCorreccionDeMenu();
+			migracion.realizarCommit();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -56,6 +56,7 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.RellenadorDePlantillaDeHojaDeRutaDeprecado;
 import na.server.core.servicios.netAudit.netSuite.comun.EstadoDeEjecucion;
 import na.server.core.servicios.netAudit.netSuite.netRoute.NetRoute;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.core.vista.componentesGraficosDeEscritorio.menu.ElementoDeMenu;
 import na.server.core.vista.componentesGraficosDeEscritorio.paneles.Panel;
 import na.server.core.vista.componentesGraficosDeEscritorio.tabla.Tabla;
@@ -678,7 +679,7 @@ public class NetRouteDeEscritorio extends Panel {
 				{
 					RellenadorDePlantillaDeHojaDeRutaDeprecado impresionDeTemplateDeHojaDeRuta = new RellenadorDePlantillaDeHojaDeRutaDeprecado(null);
 					impresionDeTemplateDeHojaDeRuta.setUtilizarTemplate(false);
-					impresionDeTemplateDeHojaDeRuta.getRutasDeImagenes().add("C:/fabricante.example/clientes/cliente.example/templates/cliente.png");
+					impresionDeTemplateDeHojaDeRuta.getRutasDeImagenes().add(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/templates/cliente.png");
 					String archivo = impresionDeTemplateDeHojaDeRuta.rellenarCampos(hojaDeRutaAImprimir,"Original");					
 					// The generated file path is wrapped in quotes so that spaces in it survive as
 					// one argument to the configured viewer command.

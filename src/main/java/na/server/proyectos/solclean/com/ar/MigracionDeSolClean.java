@@ -48,6 +48,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarDocumentoComerci
 import na.server.core.servicios.migracion.ConfiguracionDeSolicitarPedido;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.proyectos.timuka.com.ar.MigracionDeTimuka;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -731,7 +732,7 @@ public class MigracionDeSolClean extends MigracionInicial {
 
     @Override
     public String getDirectorioPrincipal() throws ExcepcionGeneral {
-        return "C:/netaudit.com.ar/clientes/solclean.com.ar/";
+        return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/solclean.com.ar/";
     }
 
     @Override

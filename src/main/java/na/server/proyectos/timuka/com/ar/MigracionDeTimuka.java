@@ -60,6 +60,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarNotaDeCredito;
 import na.server.core.servicios.migracion.ConfiguracionDeSolicitarPedido;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -768,7 +769,7 @@ public class MigracionDeTimuka extends MigracionInicial {
 
 	@Override
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
-		return "C:/proveedor.example/clientes/empresa.example/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/empresa.example/";
 	}
 
 	@Override

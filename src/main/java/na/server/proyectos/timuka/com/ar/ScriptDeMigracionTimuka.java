@@ -50,6 +50,7 @@ import na.server.core.servicios.gestionComercial.documentacion.administradoresDe
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeRemito;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeRegistroInvalido;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -63,7 +64,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
  */
 public class ScriptDeMigracionTimuka extends ScriptDeMigracionInicial
 {
-	private static String RUTA_MIGRACION_FINAL = "C:/proveedor.example/clientes/cliente.example/migracion/";
+	private static String RUTA_MIGRACION_FINAL = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/migracion/";
 
 	private static String RutaClientes = RUTA_MIGRACION_FINAL + "clientes.xls";
 	private static String RutaProveedores = RUTA_MIGRACION_FINAL + "proveedores.xls";

@@ -1,10 +1,14 @@
 package na.server.core.servicios.gestionComercial.documentacion;
 
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeReglasDeNavegacionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.core.dao.administradores.web.AdministradorDeSitioOnline;
 import na.server.core.persistencia.BaseDeDatosDePrueba;
 import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeFactura;
 import na.server.core.servicios.gestionComercial.usuarios.AdministradorDeUsuarios;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
@@ -35,5 +39,32 @@ public final class DocumentosDePrueba {
 			Conversacion.finalizarCondicional(administradorDeUsuarios);
 		}
 		return new DatosDeAccesoAlServicio(sesion.getTicketDeAcceso());
+	}
+
+	/**
+	 * Una factura de contado al Consumidor Final con un renglon del articulo general IVA21 de la carga
+	 * inicial, grabada con AdministradorDeFactura como GestionDeOperacionesDeNexusDeEscritorio.generarUnTicket.
+	 * La carga inicial deja al Consumidor Final sin condiciones de pago, asi que se le agrega la de
+	 * contado como en la ficha del cliente.
+	 */
+	public static FacturaDAO facturarAlConsumidorFinal(DatosDeAccesoAlServicio ticket, double cantidad) throws Exception {
+		AdministradorDeFactura administrador = new AdministradorDeFactura(ticket);
+		try {
+			administrador.comenzarTransaccion();
+			administrador.inicializarDocumentoPorReceptorConConsumidorFinal();
+			CondicionDePagoDAO contado = administrador.getCondicionDePagoDeContado();
+			ClienteDAO consumidorFinal = (ClienteDAO) administrador.getConsumidorFinalInicializado();
+			if (!consumidorFinal.getCondicionesDePagoInicializado().contains(contado)) {
+				consumidorFinal.getCondicionesDePagoInicializado().add(contado);
+			}
+			administrador.setCondicionDePago(contado);
+			Long articulo = (Long) administrador.getConsultaDeLectura("select e.idCompuesto.id from ElementoDeVentaDAO e where e.codigo = :codigo").setParameter("codigo", "IVA21").getResultList().get(0);
+			administrador.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(articulo, cantidad);
+			FacturaDAO factura = administrador.cicloDeGrabacion();
+			administrador.realizarCommit();
+			return factura;
+		} finally {
+			administrador.finalizar();
+		}
 	}
 }

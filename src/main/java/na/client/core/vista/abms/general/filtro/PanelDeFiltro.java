@@ -31,6 +31,9 @@ public abstract class PanelDeFiltro extends Componente {
 
 	public PanelDeFiltro(ComponenteDTO componenteDTO) {
 		super(componenteDTO);
+		// Al lado del contenedor del resultado (panelContenedorBirt, inline-block) dentro del panel principal del ABM.
+		getElement().getStyle().setDisplay(Style.Display.INLINE_BLOCK);
+		getElement().getStyle().setVerticalAlign(Style.VerticalAlign.TOP);
 		for (int cantidad : CANTIDADES_DE_RESULTADOS) {
 			cantidadMaximaDeResultados.addItem(String.valueOf(cantidad));
 			if (cantidad == CANTIDAD_POR_DEFECTO) {

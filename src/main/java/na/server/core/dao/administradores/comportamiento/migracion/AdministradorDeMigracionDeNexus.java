@@ -41,6 +41,7 @@ import na.server.core.persistencia.administradoresDePersistencia.gestionComercia
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamiento;
 import na.server.core.servicios.gestionComercial.usuarios.AdministradorDeUsuarios;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -6793,7 +6794,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 
     public static void main(String[] args) {
         try {
-            final File excelDeImportacionDeDatosDeMigracion = new File("Z:/cliente.example/Migracion CLIENTE 2016-04-30.xlsx");
+            final File excelDeImportacionDeDatosDeMigracion = new File(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeMigracion() + "Migracion CLIENTE 2016-04-30.xlsx");
             final MigracionDeHiseg migracion = MigracionDeHiseg.get();
             final AdministradorDeMigracionDeNexus administradorDeMigracionDeNexus = new AdministradorDeMigracionDeNexus(migracion);
 

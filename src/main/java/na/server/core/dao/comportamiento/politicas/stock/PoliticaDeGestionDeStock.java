@@ -548,7 +548,9 @@ public abstract class PoliticaDeGestionDeStock extends PoliticaDeGestionDeMovimi
 		HistoricoDeStockDeElementoDeVentaDAO historicoDeStockDeElementoDeVentaDAO = new HistoricoDeStockDeElementoDeVentaDAO();
 		historicoDeStockDeElementoDeVentaDAO.setElementoDeVenta(articuloDAO);
 		historicoDeStockDeElementoDeVentaDAO.setFechaDeCambioDeStock(documentoDAO.getFechaDeEmision());
-		historicoDeStockDeElementoDeVentaDAO.setPeriodoContable(getPeriodoContablePorFecha(documentoDAO.getFechaDeEmision()));
+		// El periodo del documento: el que su administrador crea al grabar el primer documento del mes
+		// aun no esta en la base y la busqueda por fecha no lo encuentra
+		historicoDeStockDeElementoDeVentaDAO.setPeriodoContable(documentoDAO.tienePeriodoContable() ? documentoDAO.getPeriodoContableInicializado() : getPeriodoContablePorFecha(documentoDAO.getFechaDeEmision()));
 		historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockAnterior(cantidadEnStockAnterior);
 		historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockPosterior(cantidadEnStockPosterior);
 		historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockAsociado(cantidadDeUnidades * modificador);

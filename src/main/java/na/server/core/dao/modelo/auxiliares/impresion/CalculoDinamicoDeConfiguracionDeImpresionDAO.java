@@ -227,7 +227,7 @@ public abstract class CalculoDinamicoDeConfiguracionDeImpresionDAO extends
 								// A print failure is only printed as a stack trace. It does not
 								// reach the outer handler and is not logged as an event.
 								try {
-									ZebraUtils.printZpl(etiqueta, "192.168.10.129", 9100);
+									ZebraUtils.printZpl(etiqueta, System.getProperty("na.servidorDeImpresoraZebra", "127.0.0.1"), 9100);
 								} catch (Exception e) {
 									e.printStackTrace();
 								}

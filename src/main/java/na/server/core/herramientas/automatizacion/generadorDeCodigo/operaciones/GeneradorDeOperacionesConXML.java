@@ -647,11 +647,16 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 		try {
 			iniciarClase("GeneradorDeEntidadDAOAEntidadXML", "na.server.auto.xml.herramientas.conversiones.generadores");
 
+			agregarSentenciasDeImportacion("import java.util.Collections;");
+			agregarSentenciasDeImportacion("import java.util.IdentityHashMap;");
+			agregarSentenciasDeImportacion("import java.util.Set;");
 			agregarSentenciasDeImportacion("import na.server.core.servicios.Conversacion;");
 			agregarSentenciasDeImportacion("import na.server.core.herramientas.xml.XMLUtiles;");
 			agregarSentenciasDeImportacion("import na.shared.core.excepciones.ExcepcionDeConversacion;");
 			agregarSentenciasDeImportacion("import na.server.core.xml.herramientas.operaciones.OperacionesConXML;");
 			agregarContenido("public class " + getNombreDeLaPlantillaDeCodigo() + " extends OperacionesConXML {");
+			agregarContenido("	// Usuarios que se estan escribiendo: el usuario de creacion de su clave (y de todo lo que crea) puede ser el mismo");
+			agregarContenido("	private Set<UsuarioDAO> usuariosEnProceso = Collections.newSetFromMap(new IdentityHashMap<UsuarioDAO, Boolean>());");
 			agregarSeparadorDeCodigoConstructores();
 
 			agregarContenido("	public " + this.getNombreDeLaPlantillaDeCodigo() + "() {}");
@@ -703,6 +708,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 					// manual ones, from 1. For example, a fourth counted attribute is written as
 					// element 4. The decoder counts with the same rule.
 					int i = 0;
+					boolean esUsuario = nombreDeEntidadDAO.equals("UsuarioDAO");
 					for (InformacionDeAtributo informacionDeAtributo : informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracionDAO)
 							.getInformacionDeAtributosPersistiblesPropiosYHeredados()) {
 						if (informacionDeAtributo.esInformacionDeClaseDeAmbitoManual()) continue;
@@ -711,6 +717,8 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 						// unencodable attributes still use up a number. That keeps later positions
 						// in step with the decoder.
 						i++;
+						// Un usuario vuelve a aparecer en lo que creo: la segunda vez se escribe solo su id
+						if (esUsuario && i == 2) agregarContenido("		if (!usuariosEnProceso.add(entidadPersistente)) return resultado;");
 
 						String nombreDeLaEntidadAtributoDAO = informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 
@@ -790,6 +798,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 							this.emitirMensajeDeError("No se puede puede codificar en XML el atributo " + informacionDeAtributo.getNombre() + " de la clase " + informacionDeClase.getNombre());
 						}
 					}
+					if (esUsuario) agregarContenido("		usuariosEnProceso.remove(entidadPersistente);");
 					this.agregarContenido("		return resultado;");
 					this.agregarContenido("	}");
 					continue;

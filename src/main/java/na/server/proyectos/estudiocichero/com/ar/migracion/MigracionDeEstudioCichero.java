@@ -49,6 +49,7 @@ import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.gestionComercial.documentacion.AdministradorDeContrato;
 import na.server.core.servicios.migracion.MigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeEncriptacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -76,7 +77,10 @@ public class MigracionDeEstudioCichero extends MigracionInicial {
 			MigracionDeEstudioCichero migracion = MigracionDeEstudioCichero.get();
 			// The menu correction cycle runs and then finalizar is called. Any exception is only
 			// printed, so the process does not signal failure.
+			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+			migracion.comenzarTransaccion();
 			migracion.cicloDeCorreccionDeMenu();
+			migracion.realizarCommit();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -914,7 +918,7 @@ public class MigracionDeEstudioCichero extends MigracionInicial {
 
 	@Override
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
-		return "C:/proveedor.example/clientes/bufete.example/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/bufete.example/";
 	}
 
 	@Override

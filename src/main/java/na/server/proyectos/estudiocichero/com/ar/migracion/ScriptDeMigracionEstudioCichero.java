@@ -48,6 +48,7 @@ import na.server.core.servicios.fachada.MensajesXml;
 import na.server.core.servicios.gestionComercial.documentacion.AdministradorDeContrato;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeRegistroInvalido;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -56,7 +57,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 
 public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 
-	private static String RUTA_MIGRACION_FINAL = "C:/proveedor.example/clientes/cliente.example/Migracion/Final/";
+	private static String RUTA_MIGRACION_FINAL = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/Migracion/Final/";
 
 	private static String RutaJuzgadosYEtapas = RUTA_MIGRACION_FINAL+"datosJuzgadosYEtapas.xls";
 	private static String RutaDatosMigracion = RUTA_MIGRACION_FINAL+"datosMigracion_ORIGINAL.xls";

@@ -59,6 +59,7 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.EjecutorDeLimpieza;
 import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercial;
 import na.server.core.servicios.migracion.MigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.core.servicios.transporte.exportacion.ExportadorDeRemitosExtendidosDeSprayette;
 import na.server.core.servicios.transporte.importacion.ImportacionDeRemitosExtendidosDesdeArchivo;
 import na.server.productos.netPack.dao.comportamiento.importacion.CalculoDeValoresDeElementoDeVentaDeCONTACTEL;
@@ -1655,7 +1656,7 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
     @Override
     public String getDirectorioPrincipal() throws ExcepcionGeneral {
         // The trailing slash lets callers append file names directly.
-        return "C:/netaudit.com.ar/clientes/kdtexpress.com.ar/";
+        return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/kdtexpress.com.ar/";
     }
 
     /**

@@ -72,6 +72,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarRecibo;
 import na.server.core.servicios.migracion.ConfiguracionDeGenerarRecibosDeSueldoSimplificado;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -104,7 +105,10 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
     public static void main(String[] args) {
         try {
             MigracionDeFerreteriaCentral migracion = get();
+            // The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+            migracion.comenzarTransaccion();
             migracion.cicloDeCorreccionDeMenu();
+            migracion.realizarCommit();
             migracion.finalizar();
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,7 +150,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
             foto.setFotoPrincipal(true);
             foto.setTitulo("Titulo " + i);
             foto.setNombreDelArchivo(i++ + ".jpg");
-            foto.setRutaDelArchivo("C:\\proveedor.example\\clientes\\tienda.example\\imagenes\\publicacionesOnline\\");
+            foto.setRutaDelArchivo(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/tienda.example/imagenes/publicacionesOnline/");
             fotos.add(foto);
             // Each photo is persisted before it is attached, so the publication refers to stored
             // photos when it is persisted.
@@ -155,7 +159,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
             foto.setFotoPrincipal(false);
             foto.setTitulo("Titulo " + i);
             foto.setNombreDelArchivo(i++ + ".jpg");
-            foto.setRutaDelArchivo("C:\\proveedor.example\\clientes\\tienda.example\\imagenes\\publicacionesOnline\\");
+            foto.setRutaDelArchivo(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/tienda.example/imagenes/publicacionesOnline/");
             fotos.add(foto);
             persistir(foto);
             publicacion.setFotos(fotos);
@@ -180,7 +184,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
             configuracionGeneral.setCodigo("00:50:56:C0:00:08-nexusDeEscritorio-config");
             // The printer codes and IP ports in this XML, 320F on 9011 and 330F on 9012, are
             // separate from the ports used in configuracionDeImpresion.
-            configuracionGeneral.setXml("<Configuraciones> <RegistroDeSucesos activar=\"no\"><Archivo>C:/proveedor.example/productos/NetSuite/NexusDeEscritorio/log.%%fecha%%.txt</Archivo></RegistroDeSucesos><BaseDeDatos>ferreteriacentral</BaseDeDatos><Cajero activar=\"si\"><MonitorDeEventos activar=\"si\"><PuertoIP>9015</PuertoIP><IntervaloDeEspera>5000</IntervaloDeEspera></MonitorDeEventos></Cajero><Envios  activar=\"si\"><mostrador><calle>Calle Ejemplo</calle> <altura>100</altura><codigoPostal>1428</codigoPostal><localidad><id>3203</id></localidad></mostrador><deposito><calle>Calle Ejemplo</calle> <altura>200</altura><codigoPostal>1428</codigoPostal><localidad><id>3203</id></localidad></deposito></Envios><Vender activar=\"si\"></Vender><Clientes activar=\"si\"></Clientes><Precios activar=\"si\"></Precios><Proveedores activar=\"si\"></Proveedores><NotasDeEnvio activar=\"si\"></NotasDeEnvio><Historial><DirectorioDeHistorial>C:\\proveedor.example\\productos\\NetSuite\\NexusDeEscritorio\\Historico\\</DirectorioDeHistorial></Historial><OpcionesDeBusqueda><BusquedaEstricta><Usuario>Lopez, Andres</Usuario><Usuario>Diaz, Pablo</Usuario></BusquedaEstricta></OpcionesDeBusqueda><NetSpooler activar=\"si\"><Respaldo>C:\\proveedor.example\\productos\\NetSuite\\NexusDeEscritorio\\Caja\\Respaldos\\</Respaldo><Impresora activar=\"si\"><Nombre>320F</Nombre><PuertoIP>9011</PuertoIP><PuertoSerie>COM1</PuertoSerie><ModoSimulacion>no</ModoSimulacion><IntervaloDeEspera>3000</IntervaloDeEspera><Codigo>320F</Codigo></Impresora><Impresora activar=\"no\"><Nombre>330F</Nombre><PuertoIP>9012</PuertoIP><PuertoSerie>COM2</PuertoSerie><ModoSimulacion>si</ModoSimulacion><IntervaloDeEspera>10000</IntervaloDeEspera><Codigo>330F</Codigo></Impresora></NetSpooler></Configuraciones>");
+            configuracionGeneral.setXml("<Configuraciones> <RegistroDeSucesos activar=\"no\"><Archivo>" + DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "productos/NetSuite/NexusDeEscritorio/log.%%fecha%%.txt</Archivo></RegistroDeSucesos><BaseDeDatos>ferreteriacentral</BaseDeDatos><Cajero activar=\"si\"><MonitorDeEventos activar=\"si\"><PuertoIP>9015</PuertoIP><IntervaloDeEspera>5000</IntervaloDeEspera></MonitorDeEventos></Cajero><Envios  activar=\"si\"><mostrador><calle>Calle Ejemplo</calle> <altura>100</altura><codigoPostal>1428</codigoPostal><localidad><id>3203</id></localidad></mostrador><deposito><calle>Calle Ejemplo</calle> <altura>200</altura><codigoPostal>1428</codigoPostal><localidad><id>3203</id></localidad></deposito></Envios><Vender activar=\"si\"></Vender><Clientes activar=\"si\"></Clientes><Precios activar=\"si\"></Precios><Proveedores activar=\"si\"></Proveedores><NotasDeEnvio activar=\"si\"></NotasDeEnvio><Historial><DirectorioDeHistorial>" + DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "productos/NetSuite/NexusDeEscritorio/Historico/</DirectorioDeHistorial></Historial><OpcionesDeBusqueda><BusquedaEstricta><Usuario>Lopez, Andres</Usuario><Usuario>Diaz, Pablo</Usuario></BusquedaEstricta></OpcionesDeBusqueda><NetSpooler activar=\"si\"><Respaldo>" + DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "productos/NetSuite/NexusDeEscritorio/Caja/Respaldos/</Respaldo><Impresora activar=\"si\"><Nombre>320F</Nombre><PuertoIP>9011</PuertoIP><PuertoSerie>COM1</PuertoSerie><ModoSimulacion>no</ModoSimulacion><IntervaloDeEspera>3000</IntervaloDeEspera><Codigo>320F</Codigo></Impresora><Impresora activar=\"no\"><Nombre>330F</Nombre><PuertoIP>9012</PuertoIP><PuertoSerie>COM2</PuertoSerie><ModoSimulacion>si</ModoSimulacion><IntervaloDeEspera>10000</IntervaloDeEspera><Codigo>330F</Codigo></Impresora></NetSpooler></Configuraciones>");
 
             persistir(configuracionGeneral);
         }
@@ -317,7 +321,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(FacturaDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("320F");
         persistir(configuracionDeImpresion);
 
@@ -329,7 +333,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(FacturaDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("330F");
         persistir(configuracionDeImpresion);
 
@@ -343,7 +347,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
         // This entry repeats the earlier invoice entry for 320F on port 9001. Each call to
         // persistir creates a separate row.
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("320F");
         persistir(configuracionDeImpresion);
 
@@ -355,7 +359,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(FacturaDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("330F");
         persistir(configuracionDeImpresion);
 
@@ -367,7 +371,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(NotaDeCreditoDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeCredito:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("320F");
         persistir(configuracionDeImpresion);
 
@@ -379,7 +383,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(NotaDeCreditoDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeCredito:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("330F");
         persistir(configuracionDeImpresion);
 
@@ -391,7 +395,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(NotaDeDebitoDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeDebito:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("320F");
         persistir(configuracionDeImpresion);
 
@@ -403,7 +407,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDeImpresion.setClaseDeDocumentoComercial(NotaDeDebitoDAO.class);
         configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeDebito:19");
         configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
-        configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
+        configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");//Set de ip y puerto de comunicación de la impresora fiscal.
         configuracionDeImpresion.setCodigoDeImpresion("330F");
         persistir(configuracionDeImpresion);
 
@@ -974,8 +978,8 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         configuracionDelSistema.setPoliticaDeActualizacionDePreciosParaCompras(PoliticaDeActualizacionDePrecios.class.getName());
 
         //directorioServidor
-        configuracionDelSistema.setDirectorioLocalDeArchivos("C:/proveedor.example/clientes/tienda.example/");
-        configuracionDelSistema.setIpDelServidor("192.168.0.10");
+        configuracionDelSistema.setDirectorioLocalDeArchivos(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/tienda.example/");
+        configuracionDelSistema.setIpDelServidor("127.0.0.1");
         configuracionDelSistema.setMontoLimiteParaConsumidorFinal(
                 new ValorMonetarioDAO(1000.0, monedaPesos));
 
@@ -991,14 +995,14 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         // Two monitors share one address and port. One fires on persist and the other on print.
         MonitorDeEventoDAO monitorDeEventoAlPersistir = new MonitorDeEventoDAO();
         monitorDeEventoAlPersistir.setAlPersistir(true);
-        monitorDeEventoAlPersistir.setParametros("ip:192.168.0.75, puerto:9005");
+        monitorDeEventoAlPersistir.setParametros("ip:127.0.0.1, puerto:9005");
         
         
         persistir(monitorDeEventoAlPersistir);
 
         MonitorDeEventoDAO monitorDeEventoAlImprimir = new MonitorDeEventoDAO();
         monitorDeEventoAlImprimir.setAlImprimir(true);
-        monitorDeEventoAlImprimir.setParametros("ip:192.168.0.75, puerto:9005");
+        monitorDeEventoAlImprimir.setParametros("ip:127.0.0.1, puerto:9005");
         
         persistir(monitorDeEventoAlImprimir);
 
@@ -1041,7 +1045,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
 
     @Override
     public String getDirectorioPrincipal() throws ExcepcionGeneral {
-        return "C:/proveedor.example/clientes/tienda.example/";
+        return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/tienda.example/";
     }
 
     @Override

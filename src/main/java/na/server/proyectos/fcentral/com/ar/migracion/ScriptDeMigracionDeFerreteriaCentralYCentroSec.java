@@ -25,6 +25,7 @@ import na.server.core.herramientas.excel.OrganizacionDeColumnasConFilasDeResulta
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.migracion.ScriptDeMigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeRegistroInvalido;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -33,7 +34,7 @@ public class ScriptDeMigracionDeFerreteriaCentralYCentroSec extends ScriptDeMigr
 	
 
 	private static final long serialVersionUID = 1L;	
-	private static String Ruta = "C:/empresa.example/clientes/cliente.example/Migracion/datos.xls";
+	private static String Ruta = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/Migracion/datos.xls";
 
 	private DomicilioDAO domicilioActual=null;
 	/**

@@ -56,6 +56,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarDocumentoSinStoc
 import na.server.core.servicios.migracion.ConfiguracionDeGenerarRecibo;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -718,7 +719,7 @@ public class MigracionDeHiseg extends MigracionInicial {
     public String getDirectorioPrincipal() throws ExcepcionGeneral {
         // Base directory for this database's files. The trailing slash lets file names be appended
         // directly.
-        return "/opt/na/data/hiseg/";
+        return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "data/hiseg/";
     }
 
     @Override

@@ -21,6 +21,7 @@ import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.migracion.MigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeCursoDeEstudioAcademicoDAO;
@@ -1496,7 +1497,7 @@ public class MigracionDeISalud
 	@Override
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
 		// Trailing slash kept so file names can be appended directly.
-		return "/opt/na/data/isalud/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "data/isalud/";
 	}
 
 	@Override

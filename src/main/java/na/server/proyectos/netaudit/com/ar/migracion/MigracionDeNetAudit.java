@@ -36,6 +36,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarRecibosDeSueldoS
 import na.server.core.servicios.migracion.ConfiguracionDeSolicitarPedido;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -58,7 +59,10 @@ public class MigracionDeNetAudit extends MigracionInicial {
 			MigracionDeNetAudit migracion = MigracionDeNetAudit.get();
 			// Running this class directly only performs the menu correction cycle and finalizar,
 			// not a full migration. Any exception is printed and the process ends normally.
+			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+			migracion.comenzarTransaccion();
 			migracion.cicloDeCorreccionDeMenu();
+			migracion.realizarCommit();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -493,7 +497,7 @@ public class MigracionDeNetAudit extends MigracionInicial {
 	}
 	@Override
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
-		return "C:/empresa.example/clientes/empresa.example/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/empresa.example/";
 	}
 	@Override
 	protected void migracionParticularDentroDeLaTransaccion() throws ExcepcionGeneral {

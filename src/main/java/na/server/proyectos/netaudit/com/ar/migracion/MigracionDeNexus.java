@@ -45,12 +45,15 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorNetoMasImpuestosDelValorManual;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.EjecutorDeLimpieza;
 import na.server.core.servicios.comunicaciones.AdministradorDeComunicacionesDeNexusDeEscritorio;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.proyectos.herrafe.com.migracion.MigracionDeHerrafe;
 import na.server.proyectos.netSuite.netBackup.EjecucionDeRespaldoDePostgresql;
 import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
@@ -103,6 +106,9 @@ public class MigracionDeNexus extends MigracionInicial{
 		MigracionDeNexus migracion;
 		try
 		{
+			// On an empty database the schema is made first (ACTUALIZAR, as the server's start does);
+			// the migration's own factory only validates it.
+			AdministradorDeContextoDePersistencia.finalizarUso(BASE_DE_DATOS_NEXUS, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(BASE_DE_DATOS_NEXUS, ModalidadDeInicioDeEsquema.ACTUALIZAR));
 			migracion = MigracionDeNexus.get();
 			migracion.comenzarTransaccion();
 			migracion.cicloDeMigracion();
@@ -814,7 +820,7 @@ public class MigracionDeNexus extends MigracionInicial{
 	@Override
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
 		// Ends with a slash, so callers can append file or folder names directly.
-		return "/opt/na/data/nexus/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "data/nexus/";
 	}
 
 	@Override

@@ -51,6 +51,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarDocumentoSinStoc
 import na.server.core.servicios.migracion.ConfiguracionDeSolicitarPedido;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.proyectos.nexusdemo.com.ar.migracion.ScriptDeMigracionDeNexusDemo;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -91,7 +92,10 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		try {
 			MigracionDeNexusDemo migracion = get();
 			migracion.actualizarDatos();
+			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+			migracion.comenzarTransaccion();
 			migracion.cicloDeCorreccionDeMenu();
+			migracion.realizarCommit();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -125,7 +129,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");
 		configuracionDeImpresion.setCodigoDeImpresion("320F");
 		persistir(configuracionDeImpresion);
 
@@ -138,7 +142,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");
 		configuracionDeImpresion.setCodigoDeImpresion("330F");
 		persistir(configuracionDeImpresion);
 
@@ -151,7 +155,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");
 		configuracionDeImpresion.setCodigoDeImpresion("320F");
 		persistir(configuracionDeImpresion);
 		
@@ -164,7 +168,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeFactura:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");
 		configuracionDeImpresion.setCodigoDeImpresion("330F");
 		persistir(configuracionDeImpresion);
 
@@ -177,7 +181,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeCredito:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");
 		configuracionDeImpresion.setCodigoDeImpresion("320F");
 		persistir(configuracionDeImpresion);
 		
@@ -190,7 +194,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeCredito:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");
 		configuracionDeImpresion.setCodigoDeImpresion("330F");
 		persistir(configuracionDeImpresion);
 		
@@ -203,7 +207,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeDebito:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9001");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9001");
 		configuracionDeImpresion.setCodigoDeImpresion("320F");
 		persistir(configuracionDeImpresion);
 		
@@ -216,7 +220,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla("renglonesDeNotaDeDebito:19");
 		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class
 						.getName());
-		configuracionDeImpresion.setParametrosDelImpresor("ip:192.168.0.75, puerto:9002");
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9002");
 		configuracionDeImpresion.setCodigoDeImpresion("330F");
 		persistir(configuracionDeImpresion);
 		
@@ -306,8 +310,8 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 				CalculoContablePorBrutoDelPrecioSugerido.class.getName());
 		configuracionDelSistema.setPoliticaDeActualizacionDePreciosParaCompras(PoliticaDeActualizacionDePrecios.class
 				.getName());
-		configuracionDelSistema.setDirectorioLocalDeArchivos("C:/netaudit.com.ar/clientes/nexusdemo.com.ar/");
-		configuracionDelSistema.setIpDelServidor("192.168.0.10");
+		configuracionDelSistema.setDirectorioLocalDeArchivos(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/nexusdemo.com.ar/");
+		configuracionDelSistema.setIpDelServidor("127.0.0.1");
 		configuracionDelSistema.setIdUniversal(1L);
 
 		configuracionDelSistema.getConfiguracionDeEstadosDeDocumentoInicializado();
@@ -333,7 +337,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		// using the given parameters.
 		MonitorDeEventoDAO monitorDeEventoAlPersistir = new MonitorDeEventoDAO();
 		monitorDeEventoAlPersistir.setAlPersistir(true);
-		monitorDeEventoAlPersistir.setParametros("ip:192.168.0.75, puerto:9005");
+		monitorDeEventoAlPersistir.setParametros("ip:127.0.0.1, puerto:9005");
 		monitorDeEventoAlPersistir.setClase(NotificarClientePorNuevoDocumento.class.getName());
 		persistir(monitorDeEventoAlPersistir);
 	}

@@ -3076,9 +3076,11 @@ public class PanelVender extends PanelGeneralDeNexus {
             EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error", "El Cliente no esta habilitado para Facturar");
         }
         getBarraDeEstado().mostrarMensaje("Cliente '"+cliente.toString()+"' seleccionado. CODIGO-ID: "+cliente.getId());
-        campoCuit.setText(cliente.getDocumentoInicializado().toString()+" "+cliente.getCondicionArancelariaInicializado().toString()+" "+cliente.getIdCompuesto());
-        campoListaDePrecios.setText(cliente.getListaDePrecioInicializado().getNombre()+" ID: "+cliente.getId());
-        campoDomicilio.setText(cliente.getDomicilioInicializado().toString());
+        // The client from the search is a light one (no tax condition, price list or address
+        // loaded), so the labels take empty values where those are missing.
+        campoCuit.setText(cliente.getDocumentoInicializadoOCreado().toString()+" "+cliente.getCondicionArancelariaInicializadoOCreado().toString()+" "+cliente.getIdCompuesto());
+        campoListaDePrecios.setText(cliente.getListaDePrecioInicializadoOCreado().getNombre()+" ID: "+cliente.getId());
+        campoDomicilio.setText(cliente.tieneDomicilio() ? cliente.getDomicilioInicializado().toString() : "");
         campoTelefono.setText(cliente.getTelefono());
         campoPorcentajeDeDescuento.setText(NumerosDAO.toString(cliente.getPorcentajeDeDescuentoPorDefecto()));
         // The surcharge is reset to zero on every client change, while the discount takes the

@@ -27,6 +27,7 @@ import na.server.core.herramientas.excel.OrganizacionDeColumnasConFilasDeResulta
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.migracion.ScriptDeMigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeRegistroInvalido;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -45,7 +46,7 @@ public class ScriptDeMigracionDeNexusDemo extends ScriptDeMigracionInicial
 	 * Every reader opens this same workbook and tells its sheets apart by the last argument to
 	 * leer, such as "Cliente" or "Marca".
 	 */
-	private static String Ruta = "C:/proveedor.example/clientes/cliente.example/Migracion/datos.xls";
+	private static String Ruta = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/Migracion/datos.xls";
 	/**
 	 * Created when the "calle" column is read, then filled by "codigoPostal" and "localidad". The
 	 * "calle" column must therefore come before those two in each row; otherwise they write into

@@ -44,6 +44,7 @@ import na.server.core.servicios.migracion.ConfiguracionDeGenerarDocumentoSinStoc
 import na.server.core.servicios.migracion.ConfiguracionDeGenerarRemitoParcial;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
 
@@ -396,7 +397,10 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 			MigracionDeRoofingSystems migracion = get();
 			// The standalone entry point only corrects the menu on an existing database. It does
 			// not run the full migration.
+			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
+			migracion.comenzarTransaccion();
 			migracion.cicloDeCorreccionDeMenu();
+			migracion.realizarCommit();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -591,7 +595,7 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 	public String getDirectorioPrincipal() throws ExcepcionGeneral {
 		// The path uses forward slashes and ends with a slash, so callers can append relative
 		// paths directly.
-		return "C:/proveedor.example/clientes/cliente.example/";
+		return DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "clientes/cliente.example/";
 	}
 
 	@Override

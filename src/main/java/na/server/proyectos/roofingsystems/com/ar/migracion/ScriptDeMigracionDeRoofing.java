@@ -39,6 +39,7 @@ import na.server.core.servicios.gestionComercial.documentacion.administradoresDe
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeRecibo;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMigracionInicial;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionDeRegistroInvalido;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -51,7 +52,7 @@ import na.shared.core.herramientas.matematicas.NumerosDTO;
 public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 {
 	
-	private static String RUTA_MIGRACION_FINAL = "C:\\na\\temp\\roofing\\"; 
+	private static String RUTA_MIGRACION_FINAL = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "temp/roofing/"; 
 	private static String RutaClientes = RUTA_MIGRACION_FINAL+"CLIENTES.xls";
 	private static String RutaProveedores = RUTA_MIGRACION_FINAL+"PROVEED.xls";
 	private static String RutaCobranzas = RUTA_MIGRACION_FINAL+"";

@@ -27,6 +27,7 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.gruposyusuarios.ConjuntoDeUsuariosDeSistemaOperativoDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.softwareInstalado.ConjuntoDeProgramasDAO;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
@@ -81,9 +82,10 @@ public class ConfiguracionDelServidorDeNetSuiteDAO extends EntidadPersistenteDAO
 	}
 
 	// These field initialisers match the column DEFAULT clauses, so a new entity and a row
-	// inserted without these columns start with the same values.
-	private String rutaDeLosDatos = "C:/proveedor.example/productos/NetSuite/ImportacionDeDatos/";
-	private String rutaDeWinrar = "C:/Program Files (x86)/Proveedor/NetSuite/bin/";
+	// inserted without these columns start with the same values; only the two paths of a new
+	// entity start under the installation root instead.
+	private String rutaDeLosDatos = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "productos/NetSuite/ImportacionDeDatos/";
+	private String rutaDeWinrar = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "tools/";
 	private long intervaloEnSegundos = 120;
 	private List<ConjuntoDeProgramasDAO> programasAuditados = new ArrayList<ConjuntoDeProgramasDAO>();
 	private List<ConjuntoDeUsuariosDeSistemaOperativoDAO> usuariosAuditados = new ArrayList<ConjuntoDeUsuariosDeSistemaOperativoDAO>();

@@ -17,6 +17,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.A
 import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
 import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.AmbitoDeGeneracionDeMetodo;
 import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.MigracionDeMetodo;
+import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 
 /**
  * Persistent server-side configuration. It holds the data and tool paths, the polling interval,
@@ -30,9 +31,9 @@ public class ConfiguracionDelServidorDeNetSuite extends EntidadPersistente
 	 * Both default paths end in a forward slash. The setters store values exactly as given and do
 	 * not add or check the slash.
 	 */
-	private String rutaDeLosDatos = "C:/proveedor.example/productos/NetSuite/ImportacionDeDatos/";
+	private String rutaDeLosDatos = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "productos/NetSuite/ImportacionDeDatos/";
 	
-	private String rutaDeWinrar = "C:/Program Files (x86)/Proveedor/NetSuite/bin/";
+	private String rutaDeWinrar = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNetAudit() + "tools/";
 	
 	/**
 	 * The unit is seconds, so the default of 120 is two minutes. setIntervaloEnSegundos accepts

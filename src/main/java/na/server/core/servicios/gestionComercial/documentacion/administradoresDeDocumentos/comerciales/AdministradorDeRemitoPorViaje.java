@@ -232,7 +232,7 @@ public class AdministradorDeRemitoPorViaje extends AdministradorDeDocumentoComer
         // any request is built.
         if (remitoPorViajeDAO.getDomiciliosDelRecorridoInicializado().size() < 2)
             throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Debe tener minimo 2 domicilios");
-        String url = "http://routing.example:18002/route";
+        String url = System.getProperty("na.urlDeRuteo", "http://127.0.0.1:18002/route");
         String json = "{\"locations\":[";
         for (DomicilioDAO domicilioDAO : remitoPorViajeDAO.getDomiciliosDelRecorridoInicializado()) {
             json += "{\"lat\":" + domicilioDAO.getGeoCodificacionInicializado().getLatitud() + ",\"lon\":" + domicilioDAO.getGeoCodificacionInicializado().getLongitud() + ",\"type\":\"break\"},";
