@@ -59,13 +59,13 @@ public class EjecutorDeTareasProgramadas extends ConversacionEnSegundoPlano impl
 	}
 
 	/**
-	 * Seconds from the at-startup schedule are passed directly to sleep, which counts
-	 * milliseconds; every other schedule type gives no delay.
+	 * The at-startup schedule's seconds, in the milliseconds that sleep counts; every other
+	 * schedule type gives no delay.
 	 */
 	private long getTiempoDeEsperaAlInicio() {
 		if (tareaProgramada.getProgramacionDeHorarioInicializado() instanceof ProgramacionDeHorarioAlInicioDAO) {
 			ProgramacionDeHorarioAlInicioDAO programacionDeHorarioAlInicio = (ProgramacionDeHorarioAlInicioDAO)tareaProgramada.getProgramacionDeHorarioInicializado();
-			return programacionDeHorarioAlInicio.getSegundosDeEspera();
+			return programacionDeHorarioAlInicio.getSegundosDeEspera() * 1000;
 		} else if (tareaProgramada.getProgramacionDeHorarioInicializado().getEjecutarAlInicio()) {
 			return 0;
 		} else {
