@@ -224,7 +224,8 @@ public class Postgresql extends BaseDeDatos {
 
 	@Override
 	public String getUrlDeConexion() {
-		return "jdbc:" + "postgresql" + "://" + getIPDelServidor() + ":" + getPuerto() + "/" + getBase();
+		// The program's SQL writes dates day first
+		return "jdbc:" + "postgresql" + "://" + getIPDelServidor() + ":" + getPuerto() + "/" + getBase() + "?options=-c%20DateStyle=ISO,DMY";
 	}
 	
 	@Override
