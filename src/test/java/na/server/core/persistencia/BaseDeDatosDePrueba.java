@@ -4,7 +4,6 @@ import java.nio.file.Paths;
 
 import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
-import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 import na.server.core.servicios.inicio.InicioDelServidorDeAplicaciones;
@@ -39,7 +38,7 @@ public final class BaseDeDatosDePrueba {
 			AdministradorDeContextoDePersistencia.crearContexto(BASE);
 		}
 		long inicio = System.currentTimeMillis();
-		AdministradorDeContextoDePersistencia.finalizarUso(BASE, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(BASE, ModalidadDeInicioDeEsquema.ACTUALIZAR));
+		AdministradorDeContextoDePersistencia.actualizarEsquema(BASE);
 		System.out.println(" >> esquema de la base " + BASE + " (ACTUALIZAR) en " + (System.currentTimeMillis() - inicio) + " ms");
 
 		if (!hayUsuarios()) {

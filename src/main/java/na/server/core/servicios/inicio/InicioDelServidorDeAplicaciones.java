@@ -11,7 +11,6 @@ import na.server.core.etc.comportamiento.administradores.AdministradorDelServido
 import na.server.core.etc.herramientas.servidorDeNexus.ServidorDeAplicacionesDeNexus;
 import na.server.core.herramientas.configuracion.ConfiguracionDeAmbiente;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
-import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.AdministradorDeEventosAlInicioDelServidorDeAplicaciones;
 import na.server.core.servicios.automatizacion.AdministradorDeTareasProgramadas;
@@ -82,10 +81,7 @@ public class InicioDelServidorDeAplicaciones implements ServletContextListener {
 	public static void iniciarContextosDePersistencia(ServidorDeAplicacionesDeNexus servidor) {
 		for (ContextoDePersistencia contextoDePersistencia : servidor.getContextosDePersistencia()) {
 			try {
-				// El esquema se crea o se pone al dia (ACTUALIZAR, hbm2ddl update) antes de leerlo;
-				// las busquedas por nombre (VALIDAR) usan despues esta misma fabrica.
-				String base = contextoDePersistencia.getCredencialDeBaseDeDatos().getBase();
-				AdministradorDeContextoDePersistencia.finalizarUso(base, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(base, ModalidadDeInicioDeEsquema.ACTUALIZAR));
+				AdministradorDeContextoDePersistencia.actualizarEsquema(contextoDePersistencia.getCredencialDeBaseDeDatos().getBase());
 				AdministradorDeEventosAlInicioDelServidorDeAplicaciones eventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
 				// Es la conversacion de si mismo, como en su run().
 				eventosAlInicio.iniciarGeneracionDeValoresIniciales(eventosAlInicio);

@@ -662,6 +662,15 @@ public abstract class MigracionInicial extends OperacionConEntidades{
 	}
 
 	/**
+	 * La correccion persiste el menu, asi que corre en una transaccion (como MigracionDeNexus.main).
+	 */
+	public void corregirMenu() throws ExcepcionGeneral {
+		comenzarTransaccion();
+		cicloDeCorreccionDeMenu();
+		realizarCommit();
+	}
+
+	/**
 	 * Permite migrar las distintas configuraciones de envio de correos electronicos
 	 * @throws ExcepcionGeneral 
 	 */

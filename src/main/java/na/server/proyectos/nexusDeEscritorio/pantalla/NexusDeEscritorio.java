@@ -13,6 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
+import na.server.auto.dao.modelo.clases.baseDeDatos.CredencialDeBaseDeDatosDAO;
 import na.server.core.herramientas.comunicacionXML.ConfiguracionDeComunicacionPorProtocoloXML;
 import na.server.core.herramientas.xml.ElementoXML;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.excepciones.ExcepcionDeNexusDeEscritorio;
@@ -41,7 +42,7 @@ import na.server.proyectos.netSuite.netSpooler.NetSpoolerDeNexusDeEscritorio;
  * <pre>
  * &lt;nexusDeEscritorio&gt;
  *   &lt;servidor&gt;&lt;ip&gt;127.0.0.1&lt;/ip&gt;&lt;puerto&gt;puerto de la tarea del servidor&lt;/puerto&gt;&lt;/servidor&gt;
- *   &lt;baseDeDatos&gt;&lt;clase/&gt;&lt;servidor/&gt;&lt;base/&gt;&lt;esquema/&gt;&lt;usuario/&gt;&lt;clave/&gt;&lt;/baseDeDatos&gt;
+ *   &lt;baseDeDatos&gt;&lt;clase/&gt;&lt;servidor/&gt;&lt;puerto/&gt;&lt;base/&gt;&lt;esquema/&gt;&lt;usuario/&gt;&lt;clave/&gt;&lt;/baseDeDatos&gt;
  *   &lt;cantidadDePanelesVender&gt;3&lt;/cantidadDePanelesVender&gt;
  *   ... opciones de AdministradorDeNexusDeEscritorio (si/no)
  * &lt;/nexusDeEscritorio&gt;
@@ -162,14 +163,15 @@ public class NexusDeEscritorio extends JFrame {
 		configuracionDeComunicacionPorProtocoloXMLActual = configuracionDeComunicacion;
 
 		ElementoXML baseDeDatos = configuracion.getHijo("baseDeDatos");
-		BaseDeDatos conexion = BaseDeDatos.crearBaseDeDatos(
-				valor(baseDeDatos, "clase", Postgresql.class.getName()),
+		BaseDeDatos conexion = BaseDeDatos.crearBaseDeDatos(new CredencialDeBaseDeDatosDAO(
 				valor(baseDeDatos, "servidor", "127.0.0.1"),
+				Integer.parseInt(valor(baseDeDatos, "puerto", "5432")),
 				valor(baseDeDatos, "base", ""),
 				valor(baseDeDatos, "esquema", "public"),
 				valor(baseDeDatos, "usuario", ""),
 				valor(baseDeDatos, "clave", ""),
-				"NexusDeEscritorio");
+				"NexusDeEscritorio",
+				valor(baseDeDatos, "clase", Postgresql.class.getName())));
 		conexion.conectar();
 		EstadoDeEjecucion.setBaseDeDatos(conexion);
 	}

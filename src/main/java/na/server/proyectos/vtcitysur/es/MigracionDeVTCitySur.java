@@ -77,6 +77,7 @@ import na.server.core.dao.comportamiento.politicas.stock.PoliticaDeGestionDeStoc
 import na.server.core.dao.comportamiento.politicas.stock.reservas.PoliticaDeGestionDeReservaDeStockInactiva;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.ConversacionSincronizableSinSesion;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.SincronizacionDeConversaciones;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
@@ -123,6 +124,7 @@ public class MigracionDeVTCitySur extends MigracionInicial {
 
     public static void main(String[] args) {
         try {
+            AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
             final MigracionDeVTCitySur migracion = get();
             ConversacionSincronizableSinSesion conversacionSincronizable = new ConversacionSincronizableSinSesion( true, BASE_DE_DATOS ) {
 

@@ -30,9 +30,10 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 /**
  * Una factura al Consumidor Final con un renglon, finalizada con ServicioDeFinalizarUnDocumento e
  * impresa con el ciclo de impresion de AdministradorDeFactura; el PDF se lee con PDFBox. La carga
- * inicial de nexus (MigracionDeNexus.configuracionDeImpresion) no escribe configuraciones de
- * impresion ni plantillas: la configuracion se graba con su administrador y la plantilla
- * PDF con los campos del rellenador se deja en el directorio de plantillas, como en la instalacion.
+ * inicial de nexus (MigracionDeNexus.configuracionDeImpresion) solo escribe la configuracion de la
+ * impresora fiscal de la caja, sin plantillas: la configuracion en PDF se graba con su administrador
+ * y la plantilla PDF con los campos del rellenador se deja en el directorio de plantillas, como en
+ * la instalacion.
  */
 class ImpresionDeFacturaEnPostgresqlTest {
 
@@ -72,7 +73,7 @@ class ImpresionDeFacturaEnPostgresqlTest {
 	}
 
 	/**
-	 * Sin configuraciones de impresion, graba una con su administrador (el del ABM de
+	 * Sin configuraciones de impresion en PDF, graba una con su administrador (el del ABM de
 	 * ConfiguracionDeImpresion): impresor de documentos comerciales, copia Original y la plantilla
 	 * por parametro del rellenador.
 	 */
@@ -81,7 +82,8 @@ class ImpresionDeFacturaEnPostgresqlTest {
 		try {
 			escribirPlantilla(conversacion.getDirectoriosDelSistema().getRutaDelDirectorioDePlantillasEnPDFDelCliente() + PLANTILLA);
 			conversacion.comenzarTransaccion();
-			if (conversacion.getConsultaDeLectura("select c.idCompuesto.id from ConfiguracionDeImpresionDAO c where c.bajaLogica is null").getResultList().isEmpty()) {
+			if (conversacion.getConsultaDeLectura("select c.idCompuesto.id from ConfiguracionDeImpresionDAO c where c.bajaLogica is null and c.claseDeImpresorDeDocumentoComercial = :clase")
+					.setParameter("clase", ImpresorDeDocumentoComercial.class.getName()).getResultList().isEmpty()) {
 				ConfiguracionDeImpresionDAO configuracion = new ConfiguracionDeImpresionDAO();
 				configuracion.setTitulo("Impresora por Defecto");
 				configuracion.setCantidadDeCopias("Original");

@@ -45,7 +45,7 @@ class ImpresoraDeFacturasHasarDeNetSpoolerTest {
 		}
 		Path archivo = Paths.get(DirectoriosDelSistema.estatico().getRutaDelArchivoDeConfiguracionDeNexusDeEscritorio());
 		Path notificado = Paths.get(DirectoriosDelSistema.estatico().getRutaDelDirectorioDeNotificadosDeCajaDeNexusDeEscritorio(), "4711.num");
-		boolean creado = !Files.exists(archivo);
+		byte[] entregado = Files.exists(archivo) ? Files.readAllBytes(archivo) : null;
 		ConfiguracionDeComunicacionPorProtocoloXML servidor = EstadoDeEjecucion.getConfiguracionDeComunicacionPorProtocoloXML();
 		int puerto = puertoLibre();
 		try {
@@ -53,11 +53,9 @@ class ImpresoraDeFacturasHasarDeNetSpoolerTest {
 				Thread.sleep(100);
 			}
 			System.setProperty("gnu.io.rxtx.SerialPorts", enlace.toString());
-			if (creado) {
-				Files.write(archivo, ("<nexusDeEscritorio><activarNetSpooler>si</activarNetSpooler><rutaDeRespaldoDeNetSpooler>" + carpeta + "/</rutaDeRespaldoDeNetSpooler>"
-						+ "<impresorasDeNetSpooler><impresora><Nombre>Caja</Nombre><PuertoIP>" + puerto + "</PuertoIP><PuertoSerie>" + enlace + "</PuertoSerie>"
-						+ "<Codigo>715</Codigo></impresora></impresorasDeNetSpooler></nexusDeEscritorio>").getBytes(StandardCharsets.UTF_8));
-			}
+			Files.write(archivo, ("<nexusDeEscritorio><activarNetSpooler>si</activarNetSpooler><rutaDeRespaldoDeNetSpooler>" + carpeta + "/</rutaDeRespaldoDeNetSpooler>"
+					+ "<impresorasDeNetSpooler><impresora><Nombre>Caja</Nombre><PuertoIP>" + puerto + "</PuertoIP><PuertoSerie>" + enlace + "</PuertoSerie>"
+					+ "<Codigo>715</Codigo></impresora></impresorasDeNetSpooler></nexusDeEscritorio>").getBytes(StandardCharsets.UTF_8));
 			// el servidor al que el puesto avisa lo impreso no esta: el aviso queda pendiente
 			ConfiguracionDeComunicacionPorProtocoloXML sinServidor = new ConfiguracionDeComunicacionPorProtocoloXML();
 			sinServidor.setIPDelServidor("127.0.0.1");
@@ -84,8 +82,10 @@ class ImpresoraDeFacturasHasarDeNetSpoolerTest {
 			impresora.destroy();
 			EstadoDeEjecucion.setConfiguracionDeComunicacionPorProtocoloXML(servidor);
 			Files.deleteIfExists(notificado);
-			if (creado) {
+			if (entregado == null) {
 				Files.deleteIfExists(archivo);
+			} else {
+				Files.write(archivo, entregado);
 			}
 			olvidarConfiguracionDelPuesto();
 		}

@@ -21,25 +21,34 @@ import na.client.auto.dto.vista.abms.clases.contable.ABMDeTipoDeCuentaBancaria;
 import na.client.auto.dto.vista.abms.clases.contable.ABMDeTipoDeCuentaCorriente;
 import na.client.auto.dto.vista.abms.clases.correoElectronico.ABMDeCasillaDeCorreoElectronico;
 import na.client.auto.dto.vista.abms.clases.costos.ABMDeCuentaDeCosto;
+import na.client.auto.dto.vista.abms.clases.documentacion.ABMDeAgrupacionDePuntoDeVenta;
 import na.client.auto.dto.vista.abms.clases.documentacion.ABMDePuntoDeVenta;
 import na.client.auto.dto.vista.abms.clases.documentacion.circuitos.ABMDeTipoDeCircuitoComercial;
 import na.client.auto.dto.vista.abms.clases.documentacion.comerciales.ABMDeProyecto;
+import na.client.auto.dto.vista.abms.clases.geografia.ABMDeLocalidad;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDePais;
+import na.client.auto.dto.vista.abms.clases.geografia.ABMDeProvincia;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeografica;
 import na.client.auto.dto.vista.abms.clases.geografia.ABMDeZonaGeograficaCondicional;
+import na.client.auto.dto.vista.abms.clases.historico.ABMDeHistorialPotencial;
+import na.client.auto.dto.vista.abms.clases.historico.ABMDeTipoDeHistorialPotencial;
+import na.client.auto.dto.vista.abms.clases.historico.ABMDeTipoDePlantillaDeHistorial;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeCondicionArancelaria;
 import na.client.auto.dto.vista.abms.clases.impositivo.ABMDeTipoDeImpuesto;
+import na.client.auto.dto.vista.abms.clases.legal.ABMDeEtapa;
 import na.client.auto.dto.vista.abms.clases.legal.ABMDeFuerza;
 import na.client.auto.dto.vista.abms.clases.legal.ABMDeSituacionDeRevista;
 import na.client.auto.dto.vista.abms.clases.legal.ABMDeTipoDeCausa;
 import na.client.auto.dto.vista.abms.clases.legal.ABMDeTipoDeQuerellante;
 import na.client.auto.dto.vista.abms.clases.pagos.ABMDeCondicionDePago;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeAnunciante;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeBanco;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeCliente;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeClientePotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeContactoPotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeContactoSimplificado;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEmisorDeDocumentoDeTercero;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEmpleado;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEmpresaGestionada;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeEstadoCivil;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeFormaDeContacto;
@@ -50,17 +59,21 @@ import na.client.auto.dto.vista.abms.clases.personeria.ABMDePuesto;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDePuestoDeContacto;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeQuerellante;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeSexo;
+import na.client.auto.dto.vista.abms.clases.personeria.ABMDeSocio;
 import na.client.auto.dto.vista.abms.clases.personeria.ABMDeTipoDeContacto;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeCategoriaDeChofer;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeProfesion;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeRubroDeAnunciante;
 import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePersona;
+import na.client.auto.dto.vista.abms.clases.personeria.clasificacion.ABMDeOrigenDeLaInformacion;
+import na.client.auto.dto.vista.abms.clases.personeria.clasificacion.ABMDeTipoDeClientePotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeNivelDeRevendedor;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeRevendedor;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeRevendedorPotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeTipoDeRevendedor;
 import na.client.auto.dto.vista.abms.clases.personeria.interna.ABMDeChofer;
 import na.client.auto.dto.vista.abms.clases.personeria.interna.ABMDeInversor;
+import na.client.auto.dto.vista.abms.clases.personeria.interna.ABMDeVendedor;
 import na.client.auto.dto.vista.abms.clases.precios.ABMDeListaDePrecio;
 import na.client.auto.dto.vista.abms.clases.precios.ABMDeTipoDeListaDePrecio;
 import na.client.auto.dto.vista.abms.clases.productos.netCRM.ABMDeAreaDeIncidente;
@@ -83,9 +96,12 @@ import na.client.auto.dto.vista.abms.clases.transporte.ABMDeLicenciaVehicular;
 import na.client.auto.dto.vista.abms.clases.transporte.ABMDeModeloDeVehiculo;
 import na.client.auto.dto.vista.abms.clases.transporte.ABMDeTipoDeVehiculo;
 import na.client.auto.dto.vista.abms.clases.transporte.ABMDeVehiculo;
+import na.client.auto.dto.vista.abms.clases.transporte.externos.ABMDeResumenDeArchivoExterno;
 import na.client.auto.dto.vista.abms.clases.valores.ABMDeMoneda;
+import na.client.auto.dto.vista.abms.clases.ventas.ABMDeAgrupacionDeUnidadDeNegocio;
 import na.client.auto.dto.vista.abms.clases.ventas.ABMDeUnidadDeNegocio;
 import na.client.auto.dto.vista.abms.clases.vista.configuracion.ABMDeConfiguracionDeMercadoPago;
+import na.client.auto.dto.vista.abms.clases.vista.configuracion.ABMDeConfiguracionDeRedSocial;
 import na.client.auto.dto.vista.abms.clases.vista.web.etiquetas.ABMDeEtiquetaWebParaMeta;
 import na.client.auto.dto.vista.abms.clases.vista.web.etiquetas.ABMDeEtiquetaWebParaScript;
 import na.client.auto.dto.vista.abms.clases.vista.web.etiquetas.ABMDeTipoDeEtiquetaWebParaMeta;
@@ -324,6 +340,38 @@ public class FabricaDeComponentesGraficos {
 				return new ABMDeConfiguracionDeMercadoPago(componenteDTO);
 			case CUENTA_DE_COSTO:
 				return new ABMDeCuentaDeCosto(componenteDTO);
+			case ABM_BANCO:
+				return new ABMDeBanco(componenteDTO);
+			case ABM_EMPLEADO:
+				return new ABMDeEmpleado(componenteDTO);
+			case ABM_SOCIO:
+				return new ABMDeSocio(componenteDTO);
+			case ABM_VENDEDOR:
+				return new ABMDeVendedor(componenteDTO);
+			case ABM_LOCALIDAD:
+				return new ABMDeLocalidad(componenteDTO);
+			case ABM_PROVINCIA:
+				return new ABMDeProvincia(componenteDTO);
+			case ABM_ETAPA:
+				return new ABMDeEtapa(componenteDTO);
+			case ABM_TIPO_DE_CLIENTE_POTENCIAL:
+				return new ABMDeTipoDeClientePotencial(componenteDTO);
+			case ABM_HISTORIAL_CLIENTE_POTENCIAL:
+				return new ABMDeHistorialPotencial(componenteDTO);
+			case ABM_TIPO_DE_HISTORIAL_POTENCIAL:
+				return new ABMDeTipoDeHistorialPotencial(componenteDTO);
+			case ABM_TIPO_DE_PLANTILLA_DE_HISTORIAL:
+				return new ABMDeTipoDePlantillaDeHistorial(componenteDTO);
+			case ABM_ORIGEN_DE_INFORMACION:
+				return new ABMDeOrigenDeLaInformacion(componenteDTO);
+			case ABM_AGRUPACION_DE_PUNTOS_DE_VENTA:
+				return new ABMDeAgrupacionDePuntoDeVenta(componenteDTO);
+			case ABM_AGRUPACION_DE_UNIDADES_DE_NEGOCIO:
+				return new ABMDeAgrupacionDeUnidadDeNegocio(componenteDTO);
+			case ABMDeConfiguracionDeRedSocial:
+				return new ABMDeConfiguracionDeRedSocial(componenteDTO);
+			case ABMDeResumenDeArchivoExterno:
+				return new ABMDeResumenDeArchivoExterno(componenteDTO);
 			default:
 				return null;
 		}

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.servicios.fachada.Fachada;
+import na.client.core.servicios.notificaciones.EscuchadorDeNotificaciones;
 import na.client.core.vista.inicio.InformacionCliente;
 import na.client.core.vista.recursos.RecursosDeNexus;
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.sistema.notificaciones.CriterioDeBusquedaDeNotificacionDTO;
@@ -45,6 +46,13 @@ public class Notificaciones {
 				}
 			});
 			actualizarBoton();
+			// Las notificaciones que el servidor envia a la sesion (ServidorDeNotificaciones) actualizan el boton.
+			EscuchadorDeNotificaciones.registrarmeParaEscucharMiSesion(NotificacionDTO.class, InformacionCliente.getIdentificadorDeSesion(), new EscuchadorDeNotificaciones<NotificacionDTO>() {
+				@Override
+				public void onNotificacion(NotificacionDTO notificacion) {
+					verificarNotificaciones(null, null);
+				}
+			});
 		}
 		return botonDeNotificaciones;
 	}
@@ -64,9 +72,9 @@ public class Notificaciones {
 			}
 			criterioDeBusqueda = new CriterioDeBusquedaDeNotificacionDTO();
 			try {
-				criterioDeBusqueda.getUsuariosNotificadosInicializado().getNotificadoInicializado().compararPorFalso();
+				criterioDeBusqueda.getUsuariosNotificadosInicializado().getNotificadoInicializado().iniciarConAND().compararPorFalso();
 				criterioDeBusqueda.getUsuariosNotificadosInicializado().getUsuarioInicializado().getIdCompuestoInicializado()
-						.getIdInicializado().compararPorIgual(InformacionCliente.getUsuario().getIdCompuestoInicializado().getId());
+						.getIdInicializado().iniciarConAND().compararPorIgual(InformacionCliente.getUsuario().getIdCompuestoInicializado().getId());
 			} catch (ExcepcionGeneral e) {
 				// A criterion that can't be built is reported to the caller, and nothing is asked.
 				if (alVerificar != null) {

@@ -34,7 +34,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 	 * Las columnas de SQLEmpresa y ademas las de los datos completos.
 	 */
 	private static String SQLEmpresaCompleta = "select e.id, e.iddeservidor, pj.razonsocial, e.nombredefantasia, e.telefonofijo, e.telefonomovil, e.correoelectronico, "
-			+ "p.numerodedocumento, p.observaciones, pj.domiciliolegal_id, p.actividad_id, (select c.id from cliente c where c.id = e.id) "
+			+ "p.numerodedocumento, p.observaciones, pj.domiciliolegal_id, p.actividad_id, (select c.id from cliente c where c.id = e.id), p.tipodedocumento_id "
 			+ "from empresa e join personajuridica pj on pj.id = e.id join persona p on p.id = e.id ";
 
 	/**
@@ -242,7 +242,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 			public void leer(ResultSet resultado) throws Exception {
 				while (resultado.next()) {
 					EmpresaDAO empresa = leerEmpresa(resultado, getId(resultado, 12) != null);
-					empresa.setDocumento(new DocumentoDeIdentidadDAO(null, resultado.getString(8)));
+					empresa.setDocumento(new DocumentoDeIdentidadDAO(AdministradorDeTipoDeDocumentoDeNexusDeEscritorio.get(getId(resultado, 13)), resultado.getString(8)));
 					empresa.setObservaciones(resultado.getString(9));
 					domicilios.add(getId(resultado, 10));
 					actividades.add(getId(resultado, 11));

@@ -85,6 +85,13 @@ public class AdministradorDeContextoDePersistencia {
     }
 
     //--------------------------------------------------------------------------
+    // Crea o pone al dia el esquema de la base (ACTUALIZAR, hbm2ddl update); las busquedas por
+    // nombre (VALIDAR) usan despues esta misma fabrica.
+    public static void actualizarEsquema(String baseDeDatos) throws ExcepcionDeConversacion {
+        finalizarUso(baseDeDatos, getAdministradorDeEntidades(baseDeDatos, ModalidadDeInicioDeEsquema.ACTUALIZAR));
+    }
+
+    //--------------------------------------------------------------------------
     public static AdministradorDeEntidadesDeORM getAdministradorDeEntidades(String baseDeDatos) throws ExcepcionDeConversacion {
         return instancia.getAdministradorDeEntidadesIniciado(baseDeDatos);
     }

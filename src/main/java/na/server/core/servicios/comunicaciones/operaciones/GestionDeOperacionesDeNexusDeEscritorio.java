@@ -115,6 +115,8 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 						administradorDeTicket.setDescuento(descuento);
 					}
 					administradorDeTicket.setObservacionesInternas(ticket.getObservacionesInternas());
+					if (ticket.tienePuntoDeVentaSugerido())
+						administradorDeTicket.setPuntoDeVentaSugeridoActual(ticket.getPuntoDeVentaSugeridoInicializado().getIdCompuestoInicializado().getId());
 					administradorDeTicket.setCondicionDePago(ticket.getCondicionDePagoInicializado().getIdCompuestoInicializado().getId());
 
 					if (!ticket.tieneRenglones()) {
@@ -1192,6 +1194,53 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 		return (Long)SincronizacionDeConversaciones.ejecutarSincronizado(conversacion);
 	}
 	
+	/**
+	 * Prints the document (and the additional one, as the delivery note of an invoice) with the
+	 * system's print policy, as the user sent, on the printer of the point of sale sent; an id of 0
+	 * is none. Returns what the print cycle returns (the PDF path, or "" when a printer's own
+	 * spooler prints it).
+	 */
+	private String imprimirDocumento(final ElementoXML xMLDeDatos) throws ExcepcionGeneral {
+		final AdministradorDeComportamientoPuntual conversacionAuxiliar = new AdministradorDeComportamientoPuntual(
+				getConversacion());
+		ConversacionSincronizable conversacion = new ConversacionSincronizable() {
+
+			public DatosDeSesionDeNexus getSesion() throws ExcepcionGeneral {
+				return getConversacion().getSesionActual();
+			}
+
+			public Object ejecutar() throws ExcepcionGeneral {
+				try {
+					conversacionAuxiliar.comenzarTransaccion();
+					long idAdicional = xMLDeDatos.getHijo("idAdicional").getContenidoComoLong();
+					long idDePuntoDeVenta = xMLDeDatos.getHijo("puntoDeVenta").getHijo(TagId).getContenidoComoLong();
+					long idDeUsuario = xMLDeDatos.getHijo(TagUsuario).getHijo(TagId).getContenidoComoLong();
+					if (idDeUsuario != 0)
+						conversacionAuxiliar.setUsuarioRemoto(idDeUsuario);
+					String ruta = conversacionAuxiliar.getPoliticasDeGestion().getPoliticaDeGestionDeImpresion().cicloDeImpresionDeDocumentoComercial(
+							xMLDeDatos.getHijo(TagId).getContenidoComoLong(), idAdicional == 0 ? null : idAdicional, idDePuntoDeVenta == 0 ? null : idDePuntoDeVenta, true);
+					conversacionAuxiliar.realizarCommit();
+					return ruta;
+				} catch (ExcepcionGeneral e) {
+					Conversacion.registrarError(e);
+					conversacionAuxiliar.realizarRollback();
+					throw e;
+				} catch (Throwable e) {
+					Conversacion.registrarError(e);
+					necesitaActualizarElAdministradorDeEntidades(e);
+					conversacionAuxiliar.realizarRollback();
+					throw new ExcepcionGeneral(
+							new MensajesXml().obtenerMensaje(
+									"DOC_ERROR", "documento", e));
+				} finally {
+					conversacionAuxiliar.finalizar();
+				}
+			}
+		};
+
+		return (String)SincronizacionDeConversaciones.ejecutarSincronizado(conversacion);
+	}
+
 	/**
 	 * Sets the activity of an existing client, both looked up by the ids under
 	 * cliente/idCompuesto/id and actividad/idCompuesto/id, and returns the updated client.
@@ -2464,6 +2513,9 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 			// concatenation.
 			Long id = notificarImpresionDeDocumento(elementoXML.getHijo("datosXML"));
 			return RespuestaDeProtocoloXML.generarRespuestaDeProtocoloXML(elementoXML, "Impresion Correcto de " + id, null, "SIN_ERROR");
+		} else if (OperacionDeProtocoloXML.getOperacion(elementoXML).equals(OperacionesDelProtocoloXML.IMPRIMIR_DOCUMENTO)) {
+			String ruta = imprimirDocumento(elementoXML.getHijo("datosXML"));
+			return RespuestaDeProtocoloXML.generarRespuestaDeProtocoloXML(elementoXML, ruta, null, "SIN_ERROR");
 		} else if (OperacionDeProtocoloXML.getOperacion(elementoXML).equals(OperacionesDelProtocoloXML.GENERAR_UN_RECIBO_DE_PAGO_DE_FACTURA)) {
 			ReciboDAO recibo = generarUnReciboDePagoDeFactura(elementoXML.getHijo("datosXML"));
 			return RespuestaDeProtocoloXML.generarRespuestaDeProtocoloXML(elementoXML, "Recibo creado", recibo, "SIN_ERROR");

@@ -29,6 +29,7 @@ import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionPorCalculoContable;
 import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercial;
 import na.server.core.servicios.migracion.ConfiguracionDeGenerarDocumentoComercialConRenglones;
@@ -61,10 +62,11 @@ public class MigracionDeBodegaVeintisiete extends MigracionInicial
 	{
 		try
 		{
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDeBodegaVeintisiete parametrosV2 = get();
 	
 			// Running it directly only corrects the menu; it does not perform the full migration.
-			parametrosV2.cicloDeCorreccionDeMenu();
+			parametrosV2.corregirMenu();
 			
 			parametrosV2.finalizar();
 		}

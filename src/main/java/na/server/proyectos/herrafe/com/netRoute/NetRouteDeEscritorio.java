@@ -38,6 +38,7 @@ import javax.swing.JScrollPane;
 import na.server.auto.dao.modelo.auxiliares.general.FuncionalidesGeneralesDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.HojaDeRutaDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.interna.ChoferDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.ConfiguracionDeNetRouteDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.PuntoDeTravesiaDAO;
@@ -595,7 +596,7 @@ public class NetRouteDeEscritorio extends Panel {
 	{
 		campoExpresos.deseleccionarElementos();
 		
-		campoExpresos.agregarElemento(new RelacionEntreEmpresaYPuntoDeTravesiaDAO());
+		campoExpresos.agregarElemento(RelacionEntreEmpresaYPuntoDeTravesiaDAO.crear(new PuntoDeTravesiaDAO(), null, new EmpresaDAO()));
 
 		editarExpreso();	
 	}
@@ -723,7 +724,7 @@ public class NetRouteDeEscritorio extends Panel {
 	{
 		campoCobranzas.deseleccionarElementos();
 		
-		campoCobranzas.agregarElemento(new RelacionEntreEmpresaYPuntoDeTravesiaDAO());
+		campoCobranzas.agregarElemento(RelacionEntreEmpresaYPuntoDeTravesiaDAO.crear(new PuntoDeTravesiaDAO(), null, new EmpresaDAO()));
 
 		editarCobranza();				
 	}
@@ -1153,9 +1154,9 @@ public class NetRouteDeEscritorio extends Panel {
         
         // Para darlo vuelta
         final int max = 17;
-		// Create a TileFactoryInfo for OpenStreetMap
+		// Teselas del servidor de la propiedad del sistema "na.urlDeTeselas" (/{z}/{x}/{y}.png, como OpenStreetMap)
         TileFactoryInfo info = new TileFactoryInfo(1,15,max, 256, true, true,
-						                "https://tile.openstreetmap.org","x","y","z") {
+						                System.getProperty("na.urlDeTeselas", "http://127.0.0.1:8097"),"x","y","z") {
 		public String getTileUrl(int x, int y, int zoom) {
 		    // The tile URL zoom is inverted because the map viewer counts zoom upward from the
 		    // most detailed level while the tile server counts it the other way; with max 17,

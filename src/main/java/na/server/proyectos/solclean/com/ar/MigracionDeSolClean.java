@@ -39,6 +39,7 @@ import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionPorCalculoContable;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDeCaja;
@@ -77,6 +78,7 @@ public class MigracionDeSolClean extends MigracionInicial {
      */
     public static void main(String args[]) {
         try {
+            AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
             MigracionDeSolClean migracion = MigracionDeSolClean.get();
 
             migracion.ingresarChequesDeCartera();

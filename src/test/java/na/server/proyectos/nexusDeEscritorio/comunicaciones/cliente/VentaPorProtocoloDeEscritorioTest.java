@@ -58,18 +58,19 @@ class VentaPorProtocoloDeEscritorioTest {
 		int puerto = puertoLibre();
 		iniciarTareaDelServidor(puerto);
 
+		// el archivo del puesto que se entrega queda como estaba
 		Path archivo = Paths.get(DirectoriosDelSistema.estatico().getRutaDelArchivoDeConfiguracionDeNexusDeEscritorio());
-		boolean creado = !Files.exists(archivo);
-		if (creado) {
-			Files.write(archivo, ("<nexusDeEscritorio><servidor><ip>127.0.0.1</ip><puerto>" + puerto + "</puerto></servidor>"
-					+ "<baseDeDatos><servidor>127.0.0.1</servidor><base>" + BaseDeDatosDePrueba.BASE + "</base><esquema>public</esquema>"
-					+ "<usuario>postgres</usuario><clave>NMk8dtVN+8F84q0FiPNVCA==</clave></baseDeDatos></nexusDeEscritorio>").getBytes(StandardCharsets.UTF_8));
-		}
+		byte[] entregado = Files.exists(archivo) ? Files.readAllBytes(archivo) : null;
+		Files.write(archivo, ("<nexusDeEscritorio><servidor><ip>127.0.0.1</ip><puerto>" + puerto + "</puerto></servidor>"
+				+ "<baseDeDatos><servidor>127.0.0.1</servidor><puerto>" + BaseDeDatosDePrueba.getContexto().getCredencialDeBaseDeDatos().getPuerto() + "</puerto><base>" + BaseDeDatosDePrueba.BASE + "</base><esquema>public</esquema>"
+				+ "<usuario>postgres</usuario><clave>NMk8dtVN+8F84q0FiPNVCA==</clave></baseDeDatos></nexusDeEscritorio>").getBytes(StandardCharsets.UTF_8));
 		try {
 			NexusDeEscritorio.iniciar();
 		} finally {
-			if (creado) {
+			if (entregado == null) {
 				Files.delete(archivo);
+			} else {
+				Files.write(archivo, entregado);
 			}
 		}
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
+import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.Composite;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.TabPanel;
@@ -182,6 +183,10 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 			}
 		};
 		ventana.crearCuadroDeDialogo(titulo, alto, ancho);
+		// El cuerpo de las solapas se desplaza dentro de la ventana: los botones quedan a la vista.
+		Style cuerpo = panelDeSolapas.solapas.getDeckPanel().getElement().getStyle();
+		cuerpo.setProperty("maxHeight", (Math.min(alto, Window.getClientHeight()) - 150) + "px");
+		cuerpo.setOverflowY(Style.Overflow.AUTO);
 		if (mostrarGuardarYSeguir) {
 			ventana.agregarBoton("GUARDAR Y SEGUIR", "Guarda y deja el formulario abierto", IconoDeBoton.DISKETTE, ColoresUtiles.MATERIAL_AZUL, 0, new CallbackOnBotonPresionado() {
 

@@ -370,6 +370,9 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 	
 	@Transient
 	public HojaDeRutaDAO getHojaDeRutaInicializado(){
+		if(hojaDeRuta == null){
+			hojaDeRuta = new HojaDeRutaDAO();
+		}
 		return hojaDeRuta;
 	}
 	

@@ -29,7 +29,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 
 public class ProductoManufacturado extends ElementoDeVenta {
 
-	private List<ProporcionDeInsumo> proporcionesDeInsumo;
+	private List<ProporcionDeInsumo> proporcionesDeInsumo = new ArrayList<ProporcionDeInsumo>();
 	
 	/**
 	 * Instancia el producto manufacturado

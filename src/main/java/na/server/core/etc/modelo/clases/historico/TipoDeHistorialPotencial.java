@@ -28,7 +28,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
             })})
 public class TipoDeHistorialPotencial extends EntidadPersistente {
         
-    private String nombre;
+    private String nombre = null;
     // The no-argument constructor leaves nombre null, so an instance built this way fails the
     // non-empty rule declared on getNombre until setNombre is called.
     @MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)}) public TipoDeHistorialPotencial()         { super(); nombre = null; }

@@ -28,8 +28,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
             })})
 public class TipoDePlantillaDeHistorial extends EntidadPersistente {
     
-    private String tituloDeGestion;
-    private String tituloPublico;    
+    private String tituloDeGestion = null;
+    private String tituloPublico = null;    
     // New instances start as public (true). A record created without calling setPublico keeps that
     // value rather than null.
     private Boolean publico = new Boolean(true);

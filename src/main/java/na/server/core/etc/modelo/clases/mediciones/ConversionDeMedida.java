@@ -26,8 +26,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class ConversionDeMedida extends EntidadEmbebida
 {
 	// Atributos
-	private Medida medidaDestino;
-	private double factorDeConversion;
+	private Medida medidaDestino = null;
+	private double factorDeConversion = 1.0;
 
 
 	// Constructores

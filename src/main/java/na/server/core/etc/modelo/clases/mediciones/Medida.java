@@ -32,8 +32,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class Medida extends EntidadEmbebida
 {
 	// Atributos
-	private double cantidad;
-	private UnidadDeMedida unidadDeMedida;
+	private double cantidad = 1.0;
+	private UnidadDeMedida unidadDeMedida = null;
 
 
 	// Constructores

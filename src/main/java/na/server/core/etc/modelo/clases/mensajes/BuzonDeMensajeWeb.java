@@ -35,10 +35,10 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class BuzonDeMensajeWeb extends EntidadPersistente
 {
 	// Atributos
-	private String codigo;
-	private String nombre;
-	private CarpetaDeMensajeWeb bandejaDeEntrada;
-	private Usuario usuario;
+	private String codigo = null;
+	private String nombre = null;
+	private CarpetaDeMensajeWeb bandejaDeEntrada = null;
+	private Usuario usuario = null;
 
 
 	// Constructores

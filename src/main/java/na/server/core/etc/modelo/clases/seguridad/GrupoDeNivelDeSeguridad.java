@@ -47,24 +47,24 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class GrupoDeNivelDeSeguridad extends EntidadPersistente {
 
       // Display name, marked as a search field; it plays no part in any permission check.
-      private String  nombre;
+      private String  nombre = null;
 
       // Compared with String.equals against the entity's getClasePersistida(). The match is case
       // sensitive, and a null value here never matches any entity.
-      private String  clase;
+      private String  clase = null;
       // Highest entity read level this group allows. Because of the <= test, 0 allows only
       // entities whose read level is 0 or lower.
-      private double  nivelDeSeguridadDeLecturaHabilitante;
-      private double  nivelDeSeguridadDeEscrituraHabilitante;
+      private double  nivelDeSeguridadDeLecturaHabilitante = 0.0;
+      private double  nivelDeSeguridadDeEscrituraHabilitante = 0.0;
       // Applied to entities by inicializar. These are separate from the thresholds, so a default
       // above the threshold leaves new entities unreadable or unwritable through this group.
-      private double  nivelDeSeguridadDeLecturaPorDefecto;
-      private double  nivelDeSeguridadDeEscrituraPorDefecto;
+      private double  nivelDeSeguridadDeLecturaPorDefecto = 0.0;
+      private double  nivelDeSeguridadDeEscrituraPorDefecto = 0.0;
 
       // Boxed so the flags can be stored and shown as nullable attributes; the constructors always
       // set them to true.
-      private Boolean puedeCrear;
-      private Boolean puedeEliminar;
+      private Boolean puedeCrear = new Boolean(true);
+      private Boolean puedeEliminar = new Boolean(true);
 
       @MigracionDeConstructor (
             

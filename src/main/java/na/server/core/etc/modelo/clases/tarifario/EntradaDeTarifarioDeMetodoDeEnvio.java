@@ -36,18 +36,18 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class EntradaDeTarifarioDeMetodoDeEnvio extends EntidadPersistente{
 	// The dates and both weight bounds are stored as given. No setter checks that fechaDesde is
 	// before fechaHasta or that pesoDesdeEnGramos is at most pesoHastaEnGramos.
-	private Date fechaDesde;
-	private Date fechaHasta;
+	private Date fechaDesde = null;
+	private Date fechaHasta = null;
 	// The weights are primitives and so cannot be empty. An entry never given a weight persists
 	// 0.0, which can't be told apart from an explicit zero.
-	private double pesoDesdeEnGramos;
-	private double pesoHastaEnGramos;
-	private Proveedor proveedor;
-	private TipoDeTarifario tipoDeTarifario;
+	private double pesoDesdeEnGramos = 0d;
+	private double pesoHastaEnGramos = 0d;
+	private Proveedor proveedor = null;
+	private TipoDeTarifario tipoDeTarifario = null;
 	// Stored as a raw double with no range check, so any sign or magnitude is accepted.
-	private double porcentajeAdicional;
-	private Tarifario tarifario;
-	private ValorMonetario total;
+	private double porcentajeAdicional = 0d;
+	private Tarifario tarifario = null;
+	private ValorMonetario total = null;
 	
 	{
 		fechaDesde = null;

@@ -43,10 +43,10 @@ public class Tarifario extends EntidadPersistente{
 	
 	// All fields start null, including both lists. Callers must null-check before iterating,
 	// because no empty list is ever created here.
-	private String nombre;
-	private String codigo;
-	private List<ElementoDeVenta> elementosDeVenta;
-	private List<CondicionDeTarifario> condiciones;
+	private String nombre = null;
+	private String codigo = null;
+	private List<ElementoDeVenta> elementosDeVenta = null;
+	private List<CondicionDeTarifario> condiciones = null;
 	
 	{
 		nombre = null;

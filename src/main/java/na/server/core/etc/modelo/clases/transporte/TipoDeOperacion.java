@@ -25,8 +25,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class TipoDeOperacion
 	extends EntidadEmbebida
 	{
-	private Boolean entrega;
-	private Boolean retiro;
+	private Boolean entrega = new Boolean(true);
+	private Boolean retiro = new Boolean(false);
 	
 	{
 	// A new instance means delivery only; both flags are nullable and a null is read as false by

@@ -35,9 +35,9 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class TipoDeVehiculo
 	extends EntidadPersistente
 	{
-	private String nombre;
-	private Boolean opcional;
-	private Boolean servicioMensual;
+	private String nombre = null;
+	private Boolean opcional = new Boolean(false);
+	private Boolean servicioMensual = new Boolean(false);
 	
 	{
 	// The name starts null even though the ORM mapping rejects empty values, so it must be set

@@ -35,7 +35,7 @@ public class ProporcionValorizada extends EntidadPersistente implements Elemento
         private ElementoDeVentaValorizado elementoDeVentaValorizado       = null;
 
 // ORIGEN
-        private Proporcion proporcionOrigen;
+        private Proporcion proporcionOrigen = null;
         // Quantity as first received, kept apart from cantidad, which manual quantities can
         // change.
         private double     cuantiaOriginal = 1;

@@ -46,6 +46,7 @@ import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.gestionComercial.documentacion.AdministradorDeContrato;
 import na.server.core.servicios.migracion.MigracionInicial;
@@ -74,13 +75,11 @@ public class MigracionDeEstudioCichero extends MigracionInicial {
 
 	public static void main(String[] args) {
 		try {
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDeEstudioCichero migracion = MigracionDeEstudioCichero.get();
 			// The menu correction cycle runs and then finalizar is called. Any exception is only
 			// printed, so the process does not signal failure.
-			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-			migracion.comenzarTransaccion();
-			migracion.cicloDeCorreccionDeMenu();
-			migracion.realizarCommit();
+			migracion.corregirMenu();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -54,6 +54,7 @@ import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionConImpresoraFiscal;
 import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.EjecutorDeLimpieza;
@@ -91,6 +92,11 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
     }
 
     public static void main(String[] args) {
+        try {
+            AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -57,6 +57,7 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorNetoDelCostoSugerido;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.EjecutorDeLimpieza;
@@ -104,11 +105,9 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
      */
     public static void main(String[] args) {
         try {
+            AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
             MigracionDeFerreteriaCentral migracion = get();
-            // The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-            migracion.comenzarTransaccion();
-            migracion.cicloDeCorreccionDeMenu();
-            migracion.realizarCommit();
+            migracion.corregirMenu();
             migracion.finalizar();
         } catch (Exception e) {
             e.printStackTrace();

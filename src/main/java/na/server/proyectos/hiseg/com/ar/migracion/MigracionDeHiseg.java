@@ -47,6 +47,7 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorNetoMasImpuestosDelValorManualConBulto;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercial;
@@ -104,6 +105,7 @@ public class MigracionDeHiseg extends MigracionInicial {
     //--------------------------------------------------------------------------
     public static void main(String[] args) {
         try {
+            AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
             MigracionDeHiseg migracion = get();
             // The migration cycle runs inside one transaction. Nothing is committed unless
             // cicloDeMigracion() and everything before the commit finish without throwing.
@@ -126,9 +128,11 @@ public class MigracionDeHiseg extends MigracionInicial {
     //--------------------------------------------------------------------------
     public void credencialesDeBaseDeDatosParaReportes() throws ExcepcionGeneral {
         System.out.println(" >> MigracionDeHiseg::credencialesDeBaseDeDatosParaReportes() - INICIO...");
-        // The fifth argument is passed through as it stands. The driver class name is given as a
-        // String so the credential can be stored and resolved later.
+        // The key of the fifth argument is replaced on the next line by the encrypted key (as
+        // MigracionDeNexus does). The driver class name is given as a String so the credential can
+        // be stored and resolved later.
         CredencialDeBaseDeDatosDAO credencialDeBaseDeDatosParaReportes = new CredencialDeBaseDeDatosDAO("localhost",BASE_DE_DATOS,"public","postgres","HPiBnMdXDo0+FLcFqaVgWg==",BASE_DE_DATOS,Postgresql.class.getName());
+        credencialDeBaseDeDatosParaReportes.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
         // The credential is persisted before it is registered, so it is registered only once it
         // has been handed to persistence.
         persistir(credencialDeBaseDeDatosParaReportes);
@@ -390,8 +394,6 @@ public class MigracionDeHiseg extends MigracionInicial {
         cuentaCorriente.setMoneda(monedaPesos);
         // Each company has exactly one current account, and it is marked as principal.
         cuentaCorriente.setPrincipal(true);
-        // Only the first company's account gets a current-account type. The monotributo account
-        // below leaves it unset.
         cuentaCorriente.setTipoDeCuentaCorriente(getTipoDeCuentaCorrienteDAO());
         cuentasCorrientes.add(cuentaCorriente);
 
@@ -414,8 +416,7 @@ public class MigracionDeHiseg extends MigracionInicial {
         empresaGestionadaHISEG.setNombreDeFantasia("EMPRESA EJEMPLO");
         empresaGestionadaHISEG.setRazonSocial("EMPRESA EJEMPLO S.R.L.");
         // Tax condition RI. The monotributo company below uses "CondicionArancelariaMonotributo";
-        // the two companies differ only in this, in the name, in the CUIT and in the
-        // current-account type.
+        // the two companies differ only in this, in the name and in the CUIT.
         empresaGestionadaHISEG.setCondicionArancelaria((CondicionArancelariaDAO)buscarEntidad("CondicionArancelariaRI"));
         empresaGestionadaHISEG.setBalances(balances);
 
@@ -461,6 +462,7 @@ public class MigracionDeHiseg extends MigracionInicial {
         cuentaCorriente1.setIdentificacion("General");
         cuentaCorriente1.setMoneda(monedaPesos);
         cuentaCorriente1.setPrincipal(true);
+        cuentaCorriente1.setTipoDeCuentaCorriente(getTipoDeCuentaCorrienteDAO());
         cuentasCorrientes1.add(cuentaCorriente1);
 
         // Balance

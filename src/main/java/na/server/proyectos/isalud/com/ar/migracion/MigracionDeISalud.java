@@ -18,6 +18,7 @@ import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
 import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.migracion.MigracionInicial;
@@ -90,6 +91,7 @@ public class MigracionDeISalud
 
   public static void main(String args[]) {
     try {
+      AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
       MigracionDeISalud migracion = MigracionDeISalud.get();
       migracion.comenzarTransaccion();
       migracion.cicloDeMigracion();
@@ -122,6 +124,7 @@ public class MigracionDeISalud
      * Credencial para reportes
      */
     CredencialDeBaseDeDatosDAO credencial = new CredencialDeBaseDeDatosDAO("localhost", BASE_DE_DATOS, "public", "postgres", "HPiBnMdXDo0+FLcFqaVgWg==", BASE_DE_DATOS, Postgresql.class.getName());
+    credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
     persistir(credencial);
     agregarCredencialDeBaseDeDatosDAO(credencial);
     System.out.println(" >> MigracionDeISalud::credencialesDeBaseDeDatosParaReportes() - FIN");
@@ -166,7 +169,7 @@ public class MigracionDeISalud
     configuracionDeEnvioDeCorreoElectronico.setSegundoDeEsperaEntreEnvios(10);
     configuracionDeEnvioDeCorreoElectronico.setServidorSMTP("mail.empresa.example");
     configuracionDeEnvioDeCorreoElectronico.setUsuarioServidor("sistemas@empresa.example");
-    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializado().setTexto("Ud. ha solicitado el recordatorio de clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%usuario.apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
+    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializadoOCreado().setTexto("Ud. ha solicitado el recordatorio de clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%usuario.apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
     configuracionDeEnvioDeCorreoElectronico.setUsoInterno(true);
     persistir(configuracionDeEnvioDeCorreoElectronico);
 
@@ -183,7 +186,7 @@ public class MigracionDeISalud
     configuracionDeEnvioDeCorreoElectronico.setSegundoDeEsperaEntreEnvios(10);
     configuracionDeEnvioDeCorreoElectronico.setServidorSMTP("mail.empresa.example");
     configuracionDeEnvioDeCorreoElectronico.setUsuarioServidor("sistemas@empresa.example");
-    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializado().setTexto("Ud. ha cambiado la clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
+    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializadoOCreado().setTexto("Ud. ha cambiado la clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
     configuracionDeEnvioDeCorreoElectronico.setUsoInterno(true);
     persistir(configuracionDeEnvioDeCorreoElectronico);
 
@@ -200,7 +203,7 @@ public class MigracionDeISalud
     configuracionDeEnvioDeCorreoElectronico.setSegundoDeEsperaEntreEnvios(10);
     configuracionDeEnvioDeCorreoElectronico.setServidorSMTP("mail.empresa.example");
     configuracionDeEnvioDeCorreoElectronico.setUsuarioServidor("sistemas@empresa.example");
-    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializado().setTexto("Formulario de Contacto");
+    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializadoOCreado().setTexto("Formulario de Contacto");
     configuracionDeEnvioDeCorreoElectronico.setUsoInterno(true);
     persistir(configuracionDeEnvioDeCorreoElectronico);
 

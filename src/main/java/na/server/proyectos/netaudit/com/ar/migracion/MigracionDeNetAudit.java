@@ -23,6 +23,7 @@ import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionPorCalculoContable;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercial;
@@ -56,13 +57,11 @@ public class MigracionDeNetAudit extends MigracionInicial {
 	}
 	public static void main(String[] args) {
 		try {
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDeNetAudit migracion = MigracionDeNetAudit.get();
 			// Running this class directly only performs the menu correction cycle and finalizar,
 			// not a full migration. Any exception is printed and the process ends normally.
-			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-			migracion.comenzarTransaccion();
-			migracion.cicloDeCorreccionDeMenu();
-			migracion.realizarCommit();
+			migracion.corregirMenu();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

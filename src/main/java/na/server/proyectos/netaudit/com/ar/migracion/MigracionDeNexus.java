@@ -8,6 +8,8 @@ import na.server.auto.dao.modelo.clases.baseDeDatos.CredencialDeBaseDeDatosDAO;
 import na.server.auto.dao.modelo.clases.contable.BalanceDAO;
 import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.contable.TransaccionDeInicioDeBalanceDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
 import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
 import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
@@ -16,6 +18,7 @@ import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.personeria.DocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.impresoras.ImpresoraDeFacturasDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
@@ -24,6 +27,7 @@ import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAdministradorDeEntidadesDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAplicacionDeEscritorioDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeReglasDeNavegacionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDAO;
@@ -46,11 +50,11 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
-import na.server.core.persistencia.administradoresDePersistencia.hibernate.ModalidadDeInicioDeEsquema;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.automatizacion.EjecutorDeLimpieza;
 import na.server.core.servicios.comunicaciones.AdministradorDeComunicacionesDeNexusDeEscritorio;
+import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercialEnImpresoraFiscal;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
 import na.server.core.servicios.netSuite.DirectoriosDelSistema;
@@ -59,7 +63,7 @@ import na.server.proyectos.netSuite.netBackup.EjecucionDeRespaldoDePostgresql;
 import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
-import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
+import na.shared.core.herramientas.texto.StringsUtiles;
 import na.shared.core.servicios.inicio.ComponenteGraficoDeInicio;
 
 /**
@@ -106,9 +110,8 @@ public class MigracionDeNexus extends MigracionInicial{
 		MigracionDeNexus migracion;
 		try
 		{
-			// On an empty database the schema is made first (ACTUALIZAR, as the server's start does);
-			// the migration's own factory only validates it.
-			AdministradorDeContextoDePersistencia.finalizarUso(BASE_DE_DATOS_NEXUS, AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(BASE_DE_DATOS_NEXUS, ModalidadDeInicioDeEsquema.ACTUALIZAR));
+			// On an empty database the schema is made first, as the server's start does.
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS_NEXUS);
 			migracion = MigracionDeNexus.get();
 			migracion.comenzarTransaccion();
 			migracion.cicloDeMigracion();
@@ -322,8 +325,52 @@ public class MigracionDeNexus extends MigracionInicial{
 		return empresaGestionada;
 	}
 
+	/**
+	 * The invoices of the printer with code FISCAL (the fiscal printer of the point of sale "Caja",
+	 * see puntosDeVenta) go to the spooler of the desktop station on this machine, port 9011: the
+	 * PuertoIP of its printer in nexusDeEscritorio-config.xml.
+	 */
 	@Override
-	public void configuracionDeImpresion()	throws ExcepcionPorErrorDeValidacionDeEntidadPersistente, ExcepcionDeConversacion {
+	public void configuracionDeImpresion() throws ExcepcionGeneral {
+		ConfiguracionDeImpresionDAO configuracionDeImpresion = new ConfiguracionDeImpresionDAO();
+		configuracionDeImpresion.setNombreDeImpresora("");
+		configuracionDeImpresion.setParametrosDelSelectorDePlantilla("");
+		configuracionDeImpresion.setTitulo("Impresora Fiscal de la Caja");
+		configuracionDeImpresion.setCantidadDeCopias("Original");
+		// the class as the policy looks it up (getConfiguracionDeImpresion: "Factura")
+		configuracionDeImpresion.setClase(StringsUtiles.toSimpleNameSinAmbitoDeGeneracion(FacturaDAO.class));
+		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercialEnImpresoraFiscal.class.getName());
+		configuracionDeImpresion.setParametrosDelImpresor("ip:127.0.0.1, puerto:9011");
+		configuracionDeImpresion.setCodigoDeImpresion("FISCAL");
+		persistir(configuracionDeImpresion);
+	}
+
+	/**
+	 * Besides the default points of sale, the fiscal one of the desktop station ("Caja", prefix 2)
+	 * with its fiscal printer.
+	 */
+	@Override
+	public void puntosDeVenta() throws ExcepcionGeneral {
+		super.puntosDeVenta();
+
+		PuntoDeVentaDAO puntoDeVentaFiscal = getFabricaDeEntidadesDAO().fabricarPuntoDeVentaDAO();
+		puntoDeVentaFiscal.setPorDefecto(false);
+		puntoDeVentaFiscal.setDeVenta(true);
+		puntoDeVentaFiscal.setDeCompra(false);
+		puntoDeVentaFiscal.setPrefijo(2);
+		puntoDeVentaFiscal.setCodigo("0002v");
+		puntoDeVentaFiscal.setNombre("Caja");
+		puntoDeVentaFiscal.setEsFiscal(true);
+		persistir(puntoDeVentaFiscal);
+
+		ImpresoraDeFacturasDAO impresoraFiscal = new ImpresoraDeFacturasDAO();
+		impresoraFiscal.setPuntoDeVenta(puntoDeVentaFiscal);
+		impresoraFiscal.setFabricante("Hasar");
+		impresoraFiscal.setCodigoDeImpresion("FISCAL");
+		impresoraFiscal.setNombre("Caja");
+		impresoraFiscal.setModelo("715");
+		impresoraFiscal.setEsFiscal(true);
+		persistir(impresoraFiscal);
 	}
 
 	/**

@@ -40,6 +40,7 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorBrutoDelPrecioSugeridoConDescuentoPorCondicionDePago;
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorNetoDelCostoSugerido;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.eventos.NotificarClientePorNuevoDocumento;
@@ -90,12 +91,10 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 	 */
 	public static void main(String[] args) {
 		try {
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDeNexusDemo migracion = get();
 			migracion.actualizarDatos();
-			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-			migracion.comenzarTransaccion();
-			migracion.cicloDeCorreccionDeMenu();
-			migracion.realizarCommit();
+			migracion.corregirMenu();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -4,6 +4,7 @@ import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.migracion.MigracionInicial;
 import na.server.core.servicios.migracion.ScriptDeMenuDeNexus;
@@ -40,11 +41,9 @@ public class MigracionDePadronDeRiesgo extends MigracionInicial {
 	 */
 	public static void main(String[] args) {
 		try {
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDePadronDeRiesgo migracion = get();
-			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-			migracion.comenzarTransaccion();
-			migracion.cicloDeCorreccionDeMenu();
-			migracion.realizarCommit();
+			migracion.corregirMenu();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

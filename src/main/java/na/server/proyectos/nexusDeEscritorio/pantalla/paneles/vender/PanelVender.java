@@ -2404,6 +2404,7 @@ public class PanelVender extends PanelGeneralDeNexus {
 		if (!respuesta.hayError())
 		{
 			getBarraDeEstado().mostrarMensaje("Ticket Finalizado. " + respuesta + " ("+campoTotal.getText()+")");
+			AdministradorDeNexusDeEscritorio.imprimirDocumento(getConfiguracionDeComunicacionPorProtocoloXMLActual(), respuesta.getIdDeLaEntidad(), campoPuntoDeVenta.getElementoSeleccionado(), campoUsuario.getElementoSeleccionado());
 			guardarVistaActual("Ticket", factura);
 			limpiar();
 		}

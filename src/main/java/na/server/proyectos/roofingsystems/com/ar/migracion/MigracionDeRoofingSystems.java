@@ -33,6 +33,7 @@ import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContabl
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorNetoMasImpuestosDelValorManual;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.generales.InformacionDePlantillaDeCodigo;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.ImpresorDeDocumentoComercial;
@@ -394,13 +395,11 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 
 	public static void main(String[] args) {
 		try {
+			AdministradorDeContextoDePersistencia.actualizarEsquema(BASE_DE_DATOS);
 			MigracionDeRoofingSystems migracion = get();
 			// The standalone entry point only corrects the menu on an existing database. It does
 			// not run the full migration.
-			// The correction persists the menu, so it runs in a transaction (as MigracionDeNexus.main).
-			migracion.comenzarTransaccion();
-			migracion.cicloDeCorreccionDeMenu();
-			migracion.realizarCommit();
+			migracion.corregirMenu();
 			migracion.finalizar();
 		} catch (Exception e) {
 			e.printStackTrace();

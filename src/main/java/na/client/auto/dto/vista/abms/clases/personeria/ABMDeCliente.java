@@ -1015,6 +1015,22 @@ public class ABMDeCliente extends Componente {
     //METODO ABRIR LA VENTANA DE CLIENTE
     public void generarNuevaEntidadDeCliente(ClienteDTO nuevaEntidad){
         this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, this.getEntradaDeDiccionario(CLIENTE)), this.getAnchoMaximo(), this.getAltoMaximo()) {
+            @Override
+            protected void aceptar() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarCliente(nuevaEntidad), configuracionDeCargaParaPersistir),
+                    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO>>() {
+                        @Override
+                        public void onFailure(Throwable caught) {
+                            mostrarErrorPorExcepcion(caught);
+                        }
+
+                        @Override
+                        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> respuesta) {
+                            onEntidadCreada(respuesta.getPrimerEntidadPersistenteDTO());
+                        }
+                    });
+            }
+
             public void onEntidadCreada(EntidadPersistenteDTO datos) {
             	if(ABMDeCliente.this.panelDeResultado!=null) {
 	                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);

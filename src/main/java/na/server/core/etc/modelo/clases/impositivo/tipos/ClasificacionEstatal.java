@@ -36,9 +36,9 @@ public class ClasificacionEstatal extends EntidadPersistente {
 	
 	// Every field starts as null and is set only through its setter. No setter checks its input,
 	// so the non-empty rules declared on the getters are left to the generated layers.
-	private String _codigo = null;
-	private String _referencia = null;
-	private String _descripcion = null;
+	private String codigo = null;
+	private String referencia = null;
+	private String descripcion = null;
 	
 	// Metodos
 	
@@ -56,7 +56,7 @@ public class ClasificacionEstatal extends EntidadPersistente {
 		// Java string concatenation turns a null field into the text "null", so an entity with no
 		// code or reference prints as "null-null". Only code and reference appear here;
 		// descripcion is left out even though it is also required and indexed.
-		return (this._codigo + "-" + this._referencia);
+		return (this.codigo + "-" + this.referencia);
 	}
 	
 	// Propiedades
@@ -90,7 +90,7 @@ public class ClasificacionEstatal extends EntidadPersistente {
 	public String getCodigo() {
 		// The code is mandatory in the form, indexed per field and rejected when empty. It is part
 		// of both the plain minimal load and the minimal load inherited through herencia.
-		return _codigo;
+		return codigo;
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class ClasificacionEstatal extends EntidadPersistente {
 		// The reference is also rejected when empty, but unlike codigo and descripcion it has no
 		// index, no search panel entry and no requerido flag in the form. Its minimal load does
 		// not carry minimaPorHerencia either.
-		return _referencia;
+		return referencia;
 	}
 	
 	/**
@@ -152,20 +152,20 @@ public class ClasificacionEstatal extends EntidadPersistente {
 	public String getDescripcion() {
 		// The description carries the same configuration as codigo: required, indexed per field,
 		// searchable and loaded minimally, including by inheritance.
-		return _descripcion;
+		return descripcion;
 	}
 	
 	// This setter stores the value as given, so null or blank passes here even though the getter's
 	// annotation declares that an empty value is not accepted.
 	public void setCodigo(String codigo) {
-		this._codigo = codigo;
+		this.codigo = codigo;
 	}
 	
 	public void setReferencia(String referencia) {
-		this._referencia = referencia;
+		this.referencia = referencia;
 	}
 	
 	public void setDescripcion(String descripcion) {
-		this._descripcion = descripcion;
+		this.descripcion = descripcion;
 	}
 }

@@ -389,9 +389,9 @@ public class ConfiguracionGeneralDeReciboDeSueldo extends EntidadPersistente {
 	 */
 	private String tituloParaConfiguracionParticularDeReciboDeSueldo = null;
 
-	private List<TipoDeRemuneracion> tiposDeRemuneracion;
+	private List<TipoDeRemuneracion> tiposDeRemuneracion = null;
 	
-	private List<TipoDeRetencionDeRemuneracion> tipoDeRetencionDeRemuneracion;
+	private List<TipoDeRetencionDeRemuneracion> tipoDeRetencionDeRemuneracion = null;
 	
 	private PuntoDeVenta puntoDeVentaSugerido = null;
 	

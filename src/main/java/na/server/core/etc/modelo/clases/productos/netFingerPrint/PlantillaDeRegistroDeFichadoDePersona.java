@@ -40,10 +40,10 @@ import na.shared.core.etc.herramientas.fechas.Fechas;
 public abstract class PlantillaDeRegistroDeFichadoDePersona extends EntidadPersistente {
 
 	//Atributos
-	private String codigo;
+	private String codigo = null;
 	// Serves as both the day key for esDeLaFecha and the first part of the generated code.
-	private Date fechaDeRegistro;
-	private Empleado empleado;
+	private Date fechaDeRegistro = null;
+	private Empleado empleado = null;
 
 
 	@MigracionDeConstructor(

@@ -35,12 +35,12 @@ public class EnvioDeCorreoElectronico extends EntidadPersistente {
 	// Starts at 1, so a fresh delivery already counts as one attempt. The constructor sets this
 	// value again.
 	private int cantidadDeRepeticiones = 1; 
-	private EstadoDeEnvioDeCorreoElectronico estadoDeEnvioDeCorreoElectronico; 
-	private GrupoDeEnvioDeCorreoElectronico grupoDeEnvioDeCorreoElectronico;
-	private String casillaDeCorreo;
-	private CampaniaDeEnvioMasivo campaniaDeEnvioMasivo; 
-	private int cantidadDeLecturas; 
-	private Date fechaDeInicioDeEnvio;
+	private EstadoDeEnvioDeCorreoElectronico estadoDeEnvioDeCorreoElectronico = new EstadoDeEnvioDeCorreoElectronico(); 
+	private GrupoDeEnvioDeCorreoElectronico grupoDeEnvioDeCorreoElectronico = null;
+	private String casillaDeCorreo = "";
+	private CampaniaDeEnvioMasivo campaniaDeEnvioMasivo = null; 
+	private int cantidadDeLecturas = 0; 
+	private Date fechaDeInicioDeEnvio = null;
 	
 	// Only the embedded state is created here. Group and campaign stay null until they are set, so
 	// callers that reach through them must set them first.

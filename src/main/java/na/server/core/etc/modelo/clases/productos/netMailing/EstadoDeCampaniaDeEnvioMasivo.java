@@ -18,9 +18,9 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 })
 public class EstadoDeCampaniaDeEnvioMasivo extends EntidadEmbebida { 
 	
-	private Boolean iniciada; 
-	private Boolean cancelada; 
-	private Boolean finalizada; 
+	private Boolean iniciada = new Boolean(false); 
+	private Boolean cancelada = new Boolean(false); 
+	private Boolean finalizada = new Boolean(false); 
 
 	public EstadoDeCampaniaDeEnvioMasivo() {
 		super();

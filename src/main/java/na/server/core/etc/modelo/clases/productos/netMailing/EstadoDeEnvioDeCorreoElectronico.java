@@ -21,17 +21,17 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 })
 public class EstadoDeEnvioDeCorreoElectronico extends EntidadEmbebida { 
 	
-	private Boolean bienFormado;
+	private Boolean bienFormado = new Boolean(false);
 	
-	private Boolean enviado; 
-	private Date fechaDeEnvio; 
+	private Boolean enviado = new Boolean(false); 
+	private Date fechaDeEnvio = null; 
 	
-	private Boolean rechazado; 
-	private Date fechaDeRechazado; 
-	private String motivoDeRechazado; 
+	private Boolean rechazado = new Boolean(false); 
+	private Date fechaDeRechazado = null; 
+	private String motivoDeRechazado = ""; 
 	
-	private	Boolean leido; 
-	private Date fechaDePrimerLectura;
+	private	Boolean leido = new Boolean(false); 
+	private Date fechaDePrimerLectura = null;
 	
 	// Every flag starts false and every date null, so a date stays null until the matching event
 	// is recorded. The reason starts as an empty string, not null.

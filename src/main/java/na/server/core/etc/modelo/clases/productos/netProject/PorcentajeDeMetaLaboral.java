@@ -82,7 +82,7 @@ public class PorcentajeDeMetaLaboral extends EntidadPersistente {
 	
 	// No default; toString dereferences it, so it should be set before the entity is displayed or
 	// logged.
-	private Empleado empleado;
+	private Empleado empleado = null;
 	
 	@MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 												@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, 
@@ -100,7 +100,7 @@ public class PorcentajeDeMetaLaboral extends EntidadPersistente {
 	
 	// Not accepted empty in the ORM mapping, so actualizarValores or the setter must give it a
 	// value before persisting.
-	private ValorMonetario valorDeReferencia;
+	private ValorMonetario valorDeReferencia = null;
 	
 	@MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 										  		@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO,
@@ -122,7 +122,7 @@ public class PorcentajeDeMetaLaboral extends EntidadPersistente {
 	
 	// Overwritten on every actualizarValores call; a value set through the setter lasts only until
 	// the next update.
-	private ValorMonetario totalAPagar;
+	private ValorMonetario totalAPagar = null;
 
 	// Shares column order 5 with "Valor de Referencia"; their relative position depends on how the
 	// view breaks that tie.

@@ -33,15 +33,15 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 		tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente)
 public class NotificacionDeMercadoLibre extends Notificacion
 {
-	private String nombreDeUsuario;
-	private String mensaje;
-	private String topico;
-	private String recurso;
-	private String accion;
-	private Date fechaDeCreacionEnMercadoLibre;
-	private PublicacionOnline publicacionOnline;
-	private Date fechaDeRespuestaEnMercadoLibre;
-	private Date fechaDeRespuestaEnNexus;
+	private String nombreDeUsuario = null;
+	private String mensaje = null;
+	private String topico = null;
+	private String recurso = null;
+	private String accion = null;
+	private Date fechaDeCreacionEnMercadoLibre = null;
+	private PublicacionOnline publicacionOnline = null;
+	private Date fechaDeRespuestaEnMercadoLibre = null;
+	private Date fechaDeRespuestaEnNexus = null;
 		
 	@MigracionDeConstructor
 	(

@@ -19,8 +19,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 @MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = {@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 public class Presentismo extends EntidadPersistente {
 
-	private Date	 fechaDeEntrada;
-	private Empleado empleado;
+	private Date	 fechaDeEntrada = null;
+	private Empleado empleado = null;
 
 	// Both fields start as null and are filled only through the setters.
 	public Presentismo() {

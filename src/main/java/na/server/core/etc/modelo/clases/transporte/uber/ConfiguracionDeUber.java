@@ -24,7 +24,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.V
 		@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, versionesDeABM = @VersionDeABM())})
 public class ConfiguracionDeUber extends EntidadPersistente {
 
-	private TipoDeNovedadLaboral tipoDeNovedadLaboralParaIngreso;
+	private TipoDeNovedadLaboral tipoDeNovedadLaboralParaIngreso = null;
 
 	public ConfiguracionDeUber() {
 		super();

@@ -44,13 +44,13 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 )
 public class ConfiguracionDePieDeSitioOnline extends EntidadPersistente 
 {	
-	private Foto logoDePie;
-	private Foto logoDePieMovil;
-	private Boolean mostrarBarraInferior;
-	private List<ComponenteWebHTML> componentesWebHtml;	
-	private List<ComponenteWebHTML> componentesWebHtmlDeBarraInferior;	
-	private List<ItemDeMenuDeSitioOnline> itemsDeMenuDeSitioOnline;
-	private List<ConfiguracionDeMenuDeSitioOnline> configuracionesDeMenuDeSitioOnline;
+	private Foto logoDePie = null;
+	private Foto logoDePieMovil = null;
+	private Boolean mostrarBarraInferior = new Boolean(true);
+	private List<ComponenteWebHTML> componentesWebHtml = null;	
+	private List<ComponenteWebHTML> componentesWebHtmlDeBarraInferior = null;	
+	private List<ItemDeMenuDeSitioOnline> itemsDeMenuDeSitioOnline = null;
+	private List<ConfiguracionDeMenuDeSitioOnline> configuracionesDeMenuDeSitioOnline = null;
 	
 	{
 		// Every reference starts as null, not as an empty list, so code reading the getters must

@@ -264,6 +264,7 @@ public class Mikrotik extends Router {
 	}
 
 	// Devuelve el valor como cadena entre comillas de la consola de RouterOS
+	@MigracionDeMetodo(ambitosDeGeneracion=@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO))
 	private static String comoValor(Object valor) {
 		String texto = String.valueOf(valor);
 		StringBuilder resultado = new StringBuilder("\"");

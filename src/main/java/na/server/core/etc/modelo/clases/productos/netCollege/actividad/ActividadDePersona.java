@@ -43,28 +43,28 @@ public class ActividadDePersona extends EntidadPersistente {
 	 * 
 	 * @uml.property name="persona"
 	 */
-	private Persona persona;
+	private Persona persona = null;
 	
 	/**
 	 * Accion realizada por la persona
 	 * 
 	 * @uml.property name="accion"
 	 */
-	private String accion;
+	private String accion = null;
 	
 	/**
 	 * Descripcion de la actividad desarrollada
 	 * 
 	 * @uml.property name="descripcion"
 	 */
-	private String descripcion;
+	private String descripcion = null;
 	
 	/**
 	 * Fecha de referencia de la actividad
 	 * 
 	 * @uml.property name="fechaDeReferencia"
 	 */
-	private Date fechaDeReferencia;	
+	private Date fechaDeReferencia = null;	
 	
 	
 	/**

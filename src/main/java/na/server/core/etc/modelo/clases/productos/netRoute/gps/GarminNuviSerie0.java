@@ -128,6 +128,8 @@ public class GarminNuviSerie0 extends GPSGarmin
 	}
 	
 	// escapa los caracteres especiales de xml para que el texto no rompa el gpx
+	@MigracionDeMetodo(ambitosDeGeneracion=
+	{@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	private static String escaparXML(Object valor)
 	{
 		// "&" has to be replaced first, or the ampersands in the entities added afterwards would

@@ -149,6 +149,8 @@ public class GarminNuviSerie1000 extends GPSGarmin
 	}
 	
 	// escapa los caracteres especiales de xml para que el texto no rompa el gpx
+	@MigracionDeMetodo(ambitosDeGeneracion=
+	{@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	private static String escaparXML(Object valor)
 	{
 		// "&" is replaced first to avoid double escaping. null becomes "null".

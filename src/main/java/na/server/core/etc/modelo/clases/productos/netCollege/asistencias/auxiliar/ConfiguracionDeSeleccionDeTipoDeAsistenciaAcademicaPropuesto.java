@@ -35,16 +35,16 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuesto extend
 {
 	// The name is required, indexed and unique across rows (see the getter's ORM settings), and it
 	// is the search field for this entity.
-	private String nombre;
+	private String nombre = null;
 	// Holds the set of attendance types this configuration matches. It is stored in a child table
 	// whose name adds "tipos" to the entity table name. It starts as null, not as an empty list.
-	private List<TipoDeAsistenciaAcademica> tiposDeAsistenciaAcademica;
+	private List<TipoDeAsistenciaAcademica> tiposDeAsistenciaAcademica = null;
 	// The attendance type that is proposed when this configuration applies. It is required at the
 	// ORM level, so it must be set before persisting even though the constructor leaves it null.
-	private TipoDeAsistenciaAcademica tipoDeAsistenciaAcademicaAProponer;
+	private TipoDeAsistenciaAcademica tipoDeAsistenciaAcademicaAProponer = null;
 	// Defaults to true in the constructor, and unlike the other fields it is never left null by
 	// construction.
-	private Boolean exacto;
+	private Boolean exacto = new Boolean(true);
 	
 	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuesto() 
 	{

@@ -23,9 +23,9 @@ public class EstadoDeAsistenciaAcademica extends EntidadEmbebida
 {
 	// Sub-state indices are fixed: 0 is justificado, 1 is validado, 2 is anulado. getSubEstado,
 	// setSubEstado and getTextoDelSubEstado must all keep this mapping.
-	private Boolean justificado;
-	private Boolean validado;
-	private Boolean anulado;
+	private Boolean justificado = new Boolean(false);
+	private Boolean validado = new Boolean(false);
+	private Boolean anulado = new Boolean(false);
 	
 	@MigracionDeConstructor(ambitosDeGeneracion = @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
 	public EstadoDeAsistenciaAcademica()

@@ -1,0 +1,46 @@
+package na.server.core.dao.administradores.entidades.articulos;
+
+import na.server.auto.dao.modelo.clases.articulos.RubroDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+/**
+ * Administrator the model names for Rubro (claseDeAdministradorDeEntidad). Its validation and
+ * pre/post persistence hooks do nothing, so a RubroDAO goes through the general cycle as it is.
+ */
+public class AdministradorDeRubro extends AdministradorDeEntidad<RubroDAO> {
+
+	public AdministradorDeRubro(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeRubro(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral {}
+
+	/**
+	 * Loads the Rubro by id and makes it the entity that later persistence steps act on.
+	 */
+	public void setRubro(Long id) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getRubroDAO(id));
+	}
+
+}

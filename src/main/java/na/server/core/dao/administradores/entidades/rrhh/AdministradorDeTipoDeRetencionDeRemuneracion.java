@@ -1,0 +1,47 @@
+package na.server.core.dao.administradores.entidades.rrhh;
+
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeRetencionDeRemuneracionDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+/**
+ * Administrator the model names for TipoDeRetencionDeRemuneracion (claseDeAdministradorDeEntidad).
+ * Its validation and pre/post persistence hooks do nothing, so a TipoDeRetencionDeRemuneracionDAO
+ * goes through the general cycle as it is.
+ */
+public class AdministradorDeTipoDeRetencionDeRemuneracion extends AdministradorDeEntidad<TipoDeRetencionDeRemuneracionDAO> {
+
+	public AdministradorDeTipoDeRetencionDeRemuneracion(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeTipoDeRetencionDeRemuneracion(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral {}
+
+	/**
+	 * Loads the TipoDeRetencionDeRemuneracion by id and makes it the entity that later persistence steps act on.
+	 */
+	public void setTipoDeRetencionDeRemuneracion(Long id) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getTipoDeRetencionDeRemuneracionDAO(id));
+	}
+
+}

@@ -1,0 +1,31 @@
+package na.server.core.dao.administradores.entidades.rrhh;
+
+import java.util.ArrayList;
+
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.ImportadorDeEntidad;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+/**
+ * Importer the model names for Legajo (claseDeImportadorDeEntidad). No import of legajos exists
+ * yet, as the ABM toolbar says, so importar refuses; the transaction methods are the
+ * conversation's.
+ */
+public class ImportadorDeLegajos extends Conversacion implements ImportadorDeEntidad {
+
+	public ImportadorDeLegajos(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public ImportadorDeLegajos(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	@Override
+	public ArrayList<String> importar(String nombreDeArchivo) throws ExcepcionGeneral {
+		throw new ExcepcionGeneral("La importacion de legajos no esta disponible");
+	}
+
+}

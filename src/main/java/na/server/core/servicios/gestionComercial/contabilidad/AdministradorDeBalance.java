@@ -1,0 +1,46 @@
+package na.server.core.servicios.gestionComercial.contabilidad;
+
+import na.server.auto.dao.modelo.clases.contable.BalanceDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+/**
+ * Administrator the model names for Balance (claseDeAdministradorDeEntidad). Its validation and
+ * pre/post persistence hooks do nothing, so a BalanceDAO goes through the general cycle as it is.
+ */
+public class AdministradorDeBalance extends AdministradorDeEntidad<BalanceDAO> {
+
+	public AdministradorDeBalance(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeBalance(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral {}
+
+	/**
+	 * Loads the Balance by id and makes it the entity that later persistence steps act on.
+	 */
+	public void setBalance(Long id) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getBalanceDAO(id));
+	}
+
+}

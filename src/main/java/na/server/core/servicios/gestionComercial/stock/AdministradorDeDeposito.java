@@ -1,0 +1,46 @@
+package na.server.core.servicios.gestionComercial.stock;
+
+import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+/**
+ * Administrator the model names for Deposito (claseDeAdministradorDeEntidad). Its validation and
+ * pre/post persistence hooks do nothing, so a DepositoDAO goes through the general cycle as it is.
+ */
+public class AdministradorDeDeposito extends AdministradorDeEntidad<DepositoDAO> {
+
+	public AdministradorDeDeposito(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeDeposito(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral {}
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {}
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral {}
+
+	/**
+	 * Loads the Deposito by id and makes it the entity that later persistence steps act on.
+	 */
+	public void setDeposito(Long id) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getDepositoDAO(id));
+	}
+
+}
