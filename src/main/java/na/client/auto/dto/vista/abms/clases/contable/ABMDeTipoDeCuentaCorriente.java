@@ -721,6 +721,26 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 			public FlowPanel getFormulario(TipoDeCuentaCorrienteDTO entidad) {
 				return null;
 			}
+
+			public void aceptar() {
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaCorriente(null), getConfiguracionDeCargaParaPersistir()),
+					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
+						@Override
+						public void onFailure(Throwable caught) {
+							mostrarMensajeDeError(caught);
+						}
+
+						@Override
+						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> resultado) {
+							onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_CORRIENTE)));
+							mostrarMensajeDeExito(mensajeDePresentacion);
+							hide();
+						}
+					});
+			}
 		};
 		
 		
@@ -756,6 +776,26 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 
 				public FlowPanel getFormulario(	TipoDeCuentaCorrienteDTO atributoParaTipoDeCuentaCorriente) {
 					return null;
+				}
+
+				public void aceptar() {
+					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+							getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaCorriente(getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
+							@Override
+							public void onFailure(Throwable caught) {
+								mostrarMensajeDeError(caught);
+							}
+
+							@Override
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> resultado) {
+								onEntidadEditada(resultado.getPrimerEntidadPersistenteDTO());
+								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_CORRIENTE)));
+								mostrarMensajeDeExito(mensajeDePresentacion);
+								hide();
+							}
+						});
 				}
 			};
 
