@@ -222,10 +222,15 @@ public class Postgresql extends BaseDeDatos {
 		}
 	}
 
+	/**
+	 * Options of every connection the program makes to PostgreSQL: the program's SQL writes dates
+	 * day first.
+	 */
+	public static final String OPCIONES_DE_CONEXION = "?options=-c%20DateStyle=ISO,DMY";
+
 	@Override
 	public String getUrlDeConexion() {
-		// The program's SQL writes dates day first
-		return "jdbc:" + "postgresql" + "://" + getIPDelServidor() + ":" + getPuerto() + "/" + getBase() + "?options=-c%20DateStyle=ISO,DMY";
+		return "jdbc:" + "postgresql" + "://" + getIPDelServidor() + ":" + getPuerto() + "/" + getBase() + OPCIONES_DE_CONEXION;
 	}
 	
 	@Override

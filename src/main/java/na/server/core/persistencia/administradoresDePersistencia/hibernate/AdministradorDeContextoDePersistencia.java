@@ -221,7 +221,7 @@ public class AdministradorDeContextoDePersistencia {
         getServidorDeAplicacionesDeNexus().getContextoDePersistencia(baseDeDatos).getAgrupacionDeConexiones().generarPropiedades(resultado);
 
         resultado.put("hibernate.connection.driver_class", "org.postgresql.Driver");
-        resultado.put("hibernate.connection.url", "jdbc:postgresql://" + credencialDeBaseDeDatos.getIPDelServidor() + ":" + credencialDeBaseDeDatos.getPuerto() + "/" + credencialDeBaseDeDatos.getBase() + "?options=-c%20DateStyle=ISO,DMY");
+        resultado.put("hibernate.connection.url", "jdbc:postgresql://" + credencialDeBaseDeDatos.getIPDelServidor() + ":" + credencialDeBaseDeDatos.getPuerto() + "/" + credencialDeBaseDeDatos.getBase() + Postgresql.OPCIONES_DE_CONEXION);
         resultado.put("hibernate.connection.username", credencialDeBaseDeDatos.getUsuarioDeBaseDeDatos());
         // The password is stored encrypted and decrypted here, so the properties map holds it in
         // plain text.
