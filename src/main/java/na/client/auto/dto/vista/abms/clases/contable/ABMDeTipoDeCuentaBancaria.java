@@ -497,6 +497,10 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 			public void verVentanaDeInformacion(TipoDeCuentaBancariaDTO tipoCuentaBancariaPersistido) {
 				abrirVentanaDeInformacion(tipoCuentaBancariaPersistido);
 			}
+
+			public void aceptar() {
+				persistirTipoDeCuentaBancaria(this);
+			}
 		};
 		// The form configuration is rebuilt on every open, so the tabs below get fresh field
 		// settings and do not keep state from a previous form.
@@ -506,6 +510,32 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeCuentaBancaria.NombreDeSolapa.Compatibilidad"), 0);
 	}
 	
+	/**
+	 * Sends the form's TipoDeCuentaBancaria to persist (a new one when the form has no entity); the
+	 * saved one goes to the grid, at the top when new, in place of the edited row otherwise.
+	 */
+	private void persistirTipoDeCuentaBancaria(final PanelModalConFormularioDeEntidadPersistente panel) {
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeCuentaBancaria((TipoDeCuentaBancariaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaBancariaDTO>>() {
+			@Override
+			public void onFailure(Throwable caught) {
+				panel.mostrarMensajeDeError(caught);
+			}
+
+			@Override
+			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaBancariaDTO> respuesta) {
+				if (panel.esEdicion()) {
+					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+				} else {
+					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+				}
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+				mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_BANCARIA)));
+				mostrarMensajeDeExito(mensajeDePresentacion);
+				panel.hide();
+			}
+		});
+	}
+
 	/**
 	 * Método que genera un nuevo TipoDeCuentaBancaria inicializado.
 	 * 
@@ -558,6 +588,10 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 			
 			public void verVentanaDeInformacion(TipoDeCuentaBancariaDTO tipoCuentaBancariaPersistido) {
 				abrirVentanaDeInformacion(tipoCuentaBancariaPersistido);
+			}
+
+			public void aceptar() {
+				persistirTipoDeCuentaBancaria(this);
 			}
 			
 		};

@@ -716,6 +716,10 @@ public class ABMDePuesto extends Componente {
                 ABMDePuesto.this.onNuevaEntidadPersistida((PuestoDTO) this.getEntidadPersistenteDTO());
             }
 
+            public void aceptar() {
+                persistirPuesto(this);
+            }
+
             public ComponenteDTO getComponenteDTO() {
                 return ABMDePuesto.this.getComponenteDTO();
             }
@@ -724,6 +728,33 @@ public class ABMDePuesto extends Componente {
         // Both tabs are added at index 0, so the one added last, Compatibilidad, ends up first.
         panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePuesto.NombreDeSolapa.General"), 0);
         panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePuesto.NombreDeSolapa.Compatibilidad"), 0);
+    }
+
+    /**
+     * Sends the form's puesto to persist (a new one when the form has no entity); the saved puesto
+     * goes to the grid, at the top when new, in place of the edited row otherwise.
+     */
+    private void persistirPuesto(final PanelModalConFormularioDeEntidadPersistente panel) {
+        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuesto((PuestoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>>() {
+
+            @Override
+            public void onFailure(Throwable caught) {
+                panel.mostrarMensajeDeError(caught);
+            }
+
+            @Override
+            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
+                if (panel.esEdicion()) {
+                    onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                } else {
+                    onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+                }
+                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(PUESTO)));
+                mostrarMensajeDeExito(mensajeDePresentacion);
+                panel.hide();
+            }
+        });
     }
 
     public void generarNuevaEntidadDePuesto() {
@@ -752,6 +783,10 @@ public class ABMDePuesto extends Componente {
             public void onClickABotonAceptar() {
                 // After an edit, the matching row in the grid is replaced in place.
                 ABMDePuesto.this.onEntidadEditada((PuestoDTO) this.getEntidadPersistenteDTO());
+            }
+
+            public void aceptar() {
+                persistirPuesto(this);
             }
 
             public ComponenteDTO getComponenteDTO() {
