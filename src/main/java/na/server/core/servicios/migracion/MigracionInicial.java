@@ -1271,6 +1271,9 @@ public abstract class MigracionInicial extends OperacionConEntidades{
         condicionDePago.setMontoLimiteParaConsumidorFinal(new ValorMonetarioDAO(0d, this.getMonedaActual()));
         this.persistir(condicionDePago);
         this.agregarEntidad("CondicionDePagoEfectivo", condicionDePago);
+        // The final consumer buys in cash (a ticket or an invoice checks the condition is its own).
+        this.getConsumidorFinalInicializado().getCondicionesDePagoInicializado().add(condicionDePago);
+        this.persistir(this.getConsumidorFinalInicializado());
         // Cuenta Corriente
         condicionDePago = new CondicionDePagoDAO("Cuenta Corriente", "Cuenta Corriente", "CC", 0d);
         condicionDePago.setCuentaCorriente(true);

@@ -27,11 +27,12 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 		EMPRESA, CLIENTE
 	}
 
-	private static String SQLEmpresa = "select e.id, e.iddeservidor, pj.razonsocial, e.nombredefantasia, e.telefonofijo, e.telefonomovil, e.correoelectronico "
+	private static String SQLEmpresa = "select e.id, e.iddeservidor, pj.razonsocial, e.nombredefantasia, e.telefonofijo, e.telefonomovil, e.correoelectronico, "
+			+ "p.numerodedocumento, p.tipodedocumento_id "
 			+ "from empresa e join personajuridica pj on pj.id = e.id join persona p on p.id = e.id ";
 
 	/**
-	 * Las columnas de SQLEmpresa y ademas las de los datos completos.
+	 * Las columnas que lee leerEmpresa y ademas las de los datos completos.
 	 */
 	private static String SQLEmpresaCompleta = "select e.id, e.iddeservidor, pj.razonsocial, e.nombredefantasia, e.telefonofijo, e.telefonomovil, e.correoelectronico, "
 			+ "p.numerodedocumento, p.observaciones, pj.domiciliolegal_id, p.actividad_id, (select c.id from cliente c where c.id = e.id), p.tipodedocumento_id "
@@ -142,7 +143,9 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 		consultar(sql + " order by e.nombredefantasia", new LectorDeFilas() {
 			public void leer(ResultSet resultado) throws Exception {
 				while (resultado.next()) {
-					empresas.add(leerEmpresa(resultado, comoCliente));
+					EmpresaDAO empresa = leerEmpresa(resultado, comoCliente);
+					empresa.setDocumento(new DocumentoDeIdentidadDAO(AdministradorDeTipoDeDocumentoDeNexusDeEscritorio.get(getId(resultado, 9)), resultado.getString(8)));
+					empresas.add(empresa);
 				}
 			}
 		}, parametros.toArray());

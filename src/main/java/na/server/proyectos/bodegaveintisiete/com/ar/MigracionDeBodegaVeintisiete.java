@@ -88,6 +88,7 @@ public class MigracionDeBodegaVeintisiete extends MigracionInicial
 		System.out.println(" >> MigracionDeBodegaVeintisiete::credencialesDeBaseDeDatosParaReportes() - INICIO...");
 		
 		CredencialDeBaseDeDatosDAO credencial = new CredencialDeBaseDeDatosDAO("localhost", "empresademo", "public", "postgres", "HPiBnMdXDo0+FLcFqaVgWg==", "empresademo", Postgresql.class.getName());
+		credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
 		persistir(credencial);
 		agregarCredencialDeBaseDeDatosDAO(credencial);
 		

@@ -433,15 +433,15 @@ public class MigracionDeSolClean extends MigracionInicial {
         ingresarElDebeDeChequesQueHanSalidoDeCaja();
         comenzarTransaccion();
         List<ChequeDAO> cheques
-                = getConsultaDeLectura("select distinct c from Cheque c "
+                = getConsultaDeLectura("select distinct c from ChequeDAO c "
                         + "where c.bajaLogica is null "
-                        + " and c.id not in (select t.valorDeDebe.id from TransaccionDeCaja t where t.entidadConValores.id = 1 and t.valorDeDebe is not null)  "
-                        + " and c.id not in (select t.valorDeHaber.id from TransaccionDeCaja t where t.entidadConValores.id = 1 and t.valorDeHaber is not null)"
-                        + " order by c.id").getResultList();
+                        + " and c.idCompuesto.id not in (select t.valorDeDebe.idCompuesto.id from TransaccionDeCajaDAO t where t.entidadConValores.idCompuesto.id = 1 and t.valorDeDebe is not null)  "
+                        + " and c.idCompuesto.id not in (select t.valorDeHaber.idCompuesto.id from TransaccionDeCajaDAO t where t.entidadConValores.idCompuesto.id = 1 and t.valorDeHaber is not null)"
+                        + " order by c.idCompuesto.id").getResultList();
 
         // getSingleResult requires exactly one EntidadConValores with id 1. The same id is used in
         // the cheque query above, so the two must stay in step.
-        EntidadConValoresDAO entidadConValores = (EntidadConValoresDAO) getConsultaDeLectura("from EntidadConValores e where id = 1").getSingleResult();
+        EntidadConValoresDAO entidadConValores = (EntidadConValoresDAO) getConsultaDeLectura("from EntidadConValoresDAO e where e.idCompuesto.id = 1").getSingleResult();
 
         // Each cheque gets its own AdministradorDeCaja and its own recording cycle. Only one
         // commit follows the loop, so the whole batch is applied together.
@@ -475,10 +475,10 @@ public class MigracionDeSolClean extends MigracionInicial {
     private void ingresarElDebeDeChequesQueHanSalidoDeCaja() throws ExcepcionGeneral {
         comenzarTransaccion();
         List<TransaccionDeCajaDAO> transacciones
-                = getConsultaDeLectura("select t from TransaccionDeCaja t join t.valorDeHaber h "
-                        + " where h.id in (select c.id from Cheque c)   "
-                        + " and h.id not in (select tt.valorDeDebe.id from TransaccionDeCaja tt where tt.valorDeDebe.id is not null)"
-                        + " order by t.id").getResultList();
+                = getConsultaDeLectura("select t from TransaccionDeCajaDAO t join t.valorDeHaber h "
+                        + " where h.idCompuesto.id in (select c.idCompuesto.id from ChequeDAO c)   "
+                        + " and h.idCompuesto.id not in (select tt.valorDeDebe.idCompuesto.id from TransaccionDeCajaDAO tt where tt.valorDeDebe is not null)"
+                        + " order by t.idCompuesto.id").getResultList();
         // Transactions are handled in ascending id order. The whole batch is committed together at
         // the end.
         for (TransaccionDeCajaDAO transaccion : transacciones) {
@@ -498,20 +498,20 @@ public class MigracionDeSolClean extends MigracionInicial {
         List<DocumentoComercialDAO> documentos = null;
         // Algunos cheques se imputan a un documento fijo; el resto, al documento asociado más reciente
         if (cheque.getIdCompuestoInicializado().getId().equals(8100L)) {
-            documentos = getConsultaDeLectura("from DocumentoComercial where id = 27899").getResultList();
+            documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 27899").getResultList();
         } else if (cheque.getIdCompuestoInicializado().getId().equals(11503L)) {
-            documentos = getConsultaDeLectura("from DocumentoComercial where id = 36556").getResultList();
+            documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 36556").getResultList();
         } else if (cheque.getIdCompuestoInicializado().getId().equals(11728L)) {
-            documentos = getConsultaDeLectura("from DocumentoComercial where id = 39238").getResultList();
+            documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 39238").getResultList();
         } else {
             // Ordering by id descending with setMaxResults(1) gives the single newest NotaDeDebito
             // for the cheque. The Recibo query below does the same. So the list holds at most two
             // entries before sorting.
-            documentos = getConsultaDeLectura("select n from NotaDeDebito n join n.valoresRelacionados v where v.id = :idCheque order by n.id desc")
+            documentos = getConsultaDeLectura("select n from NotaDeDebitoDAO n join n.valoresRelacionados v where v.idCompuesto.id = :idCheque order by n.idCompuesto.id desc")
                     .setParameter("idCheque", cheque.getIdCompuestoInicializado().getId())
                     .setMaxResults(1)
                     .getResultList();
-            documentos.addAll(getConsultaDeLectura("select r from Recibo r join r.valoresRelacionados v where v.id = :idCheque order by r.id desc")
+            documentos.addAll(getConsultaDeLectura("select r from ReciboDAO r join r.valoresRelacionados v where v.idCompuesto.id = :idCheque order by r.idCompuesto.id desc")
                     .setParameter("idCheque", cheque.getIdCompuestoInicializado().getId())
                     .setMaxResults(1)
                     .getResultList());

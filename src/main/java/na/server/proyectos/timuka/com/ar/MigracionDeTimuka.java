@@ -790,8 +790,8 @@ public class MigracionDeTimuka extends MigracionInicial {
 	private void ingresarElDebeDeChequesQueHanSalidoDeCaja() throws ExcepcionGeneral {
 		comenzarTransaccion();
 		// Ordering by id makes the updates apply in creation order.
-		List<TransaccionDeCajaDAO> transacciones = getConsultaDeLectura("select t from TransaccionDeCaja t join t.valorDeHaber h  where h.id in (select c.id from Cheque c)    "
-				+ "and h.id not in (select tt.valorDeDebe.id from TransaccionDeCaja tt where tt.valorDeDebe.id is not null) order by t.id").getResultList();
+		List<TransaccionDeCajaDAO> transacciones = getConsultaDeLectura("select t from TransaccionDeCajaDAO t join t.valorDeHaber h  where h.idCompuesto.id in (select c.idCompuesto.id from ChequeDAO c)    "
+				+ "and h.idCompuesto.id not in (select tt.valorDeDebe.idCompuesto.id from TransaccionDeCajaDAO tt where tt.valorDeDebe is not null) order by t.idCompuesto.id").getResultList();
 		for (TransaccionDeCajaDAO transaccion : transacciones) {
 			// The debit and credit now point to the same cheque. That is what makes the later
 			// subquery in ingresarChequesDeCartera exclude it.
@@ -816,12 +816,12 @@ public class MigracionDeTimuka extends MigracionInicial {
 		comenzarTransaccion();
 		// The query takes only cheques not logically deleted and with no movement in entity 1 on
 		// either side. Running the method again therefore skips cheques it already entered.
-		List<ChequeDAO> cheques = getConsultaDeLectura("select distinct c from Cheque c "
+		List<ChequeDAO> cheques = getConsultaDeLectura("select distinct c from ChequeDAO c "
 				+ "where c.bajaLogica is null "
-				+ " and c.id not in (select t.valorDeDebe.id from TransaccionDeCaja t where t.entidadConValores.id = 1 and t.valorDeDebe is not null) "
-				+ "  and c.id not in (select t.valorDeHaber.id from TransaccionDeCaja t where t.entidadConValores.id = 1 and t.valorDeHaber is not null) order by c.id").getResultList();
+				+ " and c.idCompuesto.id not in (select t.valorDeDebe.idCompuesto.id from TransaccionDeCajaDAO t where t.entidadConValores.idCompuesto.id = 1 and t.valorDeDebe is not null) "
+				+ "  and c.idCompuesto.id not in (select t.valorDeHaber.idCompuesto.id from TransaccionDeCajaDAO t where t.entidadConValores.idCompuesto.id = 1 and t.valorDeHaber is not null) order by c.idCompuesto.id").getResultList();
 		// Uses getSingleResult, so this throws if the entity with id 1 does not exist.
-		EntidadConValoresDAO entidadConValores = (EntidadConValoresDAO) getConsultaDeLectura("from EntidadConValores e where id = 1").getSingleResult();
+		EntidadConValoresDAO entidadConValores = (EntidadConValoresDAO) getConsultaDeLectura("from EntidadConValoresDAO e where e.idCompuesto.id = 1").getSingleResult();
 		for (ChequeDAO cheque : cheques) {
 
 			DocumentoComercialDAO documento = getDocumentoAImputar(cheque);
@@ -859,19 +859,19 @@ public class MigracionDeTimuka extends MigracionInicial {
 		List<DocumentoComercialDAO> documentos = null;
 		// algunos cheques se imputan a un documento fijo
 		if (cheque.getIdCompuestoInicializado().getId().equals(8100L)) {
-			documentos = getConsultaDeLectura("from DocumentoComercial where id = 27899").getResultList();
+			documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 27899").getResultList();
 		} else if (cheque.getIdCompuestoInicializado().getId().equals(11503L)) {
-			documentos = getConsultaDeLectura("from DocumentoComercial where id = 36556").getResultList();
+			documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 36556").getResultList();
 		} else if (cheque.getIdCompuestoInicializado().getId().equals(11728L)) {
-			documentos = getConsultaDeLectura("from DocumentoComercial where id = 39238").getResultList();
+			documentos = getConsultaDeLectura("from DocumentoComercialDAO d where d.idCompuesto.id = 39238").getResultList();
 		} else {
 			// Each query keeps at most one row, the newest note or receipt by id that lists the
 			// cheque among its related values. The combined list therefore holds zero, one or two
 			// documents.
 			documentos = getConsultaDeLectura(
-					"select n from NotaDeDebito n join n.valoresRelacionados v where v.id = :idCheque order by n.id desc").setParameter("idCheque", cheque.getIdCompuestoInicializado().getId())
+					"select n from NotaDeDebitoDAO n join n.valoresRelacionados v where v.idCompuesto.id = :idCheque order by n.idCompuesto.id desc").setParameter("idCheque", cheque.getIdCompuestoInicializado().getId())
 					.setMaxResults(1).getResultList();
-			documentos.addAll(getConsultaDeLectura("select r from Recibo r join r.valoresRelacionados v where v.id = :idCheque order by r.id desc")
+			documentos.addAll(getConsultaDeLectura("select r from ReciboDAO r join r.valoresRelacionados v where v.idCompuesto.id = :idCheque order by r.idCompuesto.id desc")
 					.setParameter("idCheque", cheque.getIdCompuestoInicializado().getId()).setMaxResults(1).getResultList());
 			// el documento mas reciente queda primero
 			Collections.sort(documentos, new Comparator<DocumentoComercialDAO>() {

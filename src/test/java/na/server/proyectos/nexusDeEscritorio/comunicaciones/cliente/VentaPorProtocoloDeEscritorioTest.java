@@ -19,8 +19,6 @@ import org.junit.jupiter.api.Test;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
-import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
@@ -31,7 +29,6 @@ import na.server.core.persistencia.BaseDeDatosDePrueba;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeCondicionDePagoParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeElementoDeVentaParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
-import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.automatizacion.EjecutorDeTareasProgramadas;
 import na.server.core.servicios.comunicaciones.AdministradorDeComunicacionesDeNexusDeEscritorio;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
@@ -90,7 +87,6 @@ class VentaPorProtocoloDeEscritorioTest {
 		ticket.getRenglonesInicializado().add(renglon);
 		ticket.setUsuarioDeCreacion(usuario);
 		ticket.setCondicionDePago(AdministradorDeCondicionDePagoParaNexusDeEscritorio.getCondicionesDePago("Contado").get(0));
-		habilitarParaConsumidorFinal(ticket.getCondicionDePago().getIdCompuestoInicializado().getId());
 
 		RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.generarUnTicket(NexusDeEscritorio.getConfiguracionDeComunicacionPorProtocoloXMLActual(), ticket);
 		assertFalse(respuesta.hayError(), respuesta.getError());
@@ -135,28 +131,6 @@ class VentaPorProtocoloDeEscritorioTest {
 			}
 		}
 		throw new IllegalStateException("La tarea no abrio el puerto " + puerto);
-	}
-
-	/**
-	 * La carga inicial deja al Consumidor Final sin condiciones de pago y la politica de ventas manual
-	 * de nexus no se las asigna, asi que la condicion del ticket se le agrega como se haria en la
-	 * ficha del cliente.
-	 */
-	private static void habilitarParaConsumidorFinal(Long idDeCondicionDePago) throws Exception {
-		AdministradorDeComportamientoPuntual administrador = new AdministradorDeComportamientoPuntual(
-				AdministradorDeSesiones.crearSesionEnSegundoPlano("usuario_para_procesos_en_segundo_plano", BaseDeDatosDePrueba.BASE));
-		try {
-			administrador.comenzarTransaccion();
-			ClienteDAO consumidorFinal = (ClienteDAO) administrador.getConsultaDeLectura("from ClienteDAO where razonSocial = 'Consumidor Final'").getSingleResult();
-			CondicionDePagoDAO condicionDePago = (CondicionDePagoDAO) administrador.getConsultaDeLectura("from CondicionDePagoDAO where idCompuesto.id = :id")
-					.setParameter("id", idDeCondicionDePago).getSingleResult();
-			if (!consumidorFinal.getCondicionesDePagoInicializado().contains(condicionDePago)) {
-				consumidorFinal.getCondicionesDePagoInicializado().add(condicionDePago);
-			}
-			administrador.realizarCommit();
-		} finally {
-			administrador.finalizar();
-		}
 	}
 
 	private static int puertoLibre() throws IOException {

@@ -1,18 +1,23 @@
 package na.client.core.vista.abms.general.herramienta;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 import com.google.gwt.core.client.Scheduler;
+import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.Composite;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.TabPanel;
 
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.herramientas.Mensaje;
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
 import na.client.core.herramientas.diccionario.Diccionario;
 import na.client.core.modelo.componente.Componente;
+import na.client.core.servicios.fachada.Fachada;
 import na.client.core.vista.administrador.AdministradorDeVistaDeNexusGWT;
 import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
 import na.client.core.vista.componentes.botones.CallbackOnBotonPresionado;
@@ -21,6 +26,7 @@ import na.client.core.vista.componentes.filtros.Campo;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.ColoresUtiles;
@@ -299,6 +305,33 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 	 * Guarda la entidad del formulario al aceptar, si el ABM no redefine aceptar ni guardar.
 	 */
 	protected void onGuardar() {
+	}
+
+	/**
+	 * Manda a persistir la entidad que el ABM arma con lo ingresado, con su configuracion de carga.
+	 * La guardada va a alEditar en una edicion y a alCrear en un alta; el ABM muestra el exito
+	 * (codigoDeEntidad es la entrada de su diccionario) y la ventana se oculta. Un error se muestra
+	 * sobre el formulario.
+	 */
+	public void persistir(T entidad, ConfiguracionDeCargaDeEntidadPersistenteDTO configuracionDeCarga, final Componente abm, final String codigoDeEntidad,
+			final Consumer<T> alCrear, final Consumer<T> alEditar) {
+		final boolean edicion = esEdicion();
+		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<T>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCarga),
+				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>>() {
+
+					@Override
+					public void onFailure(Throwable caught) {
+						mostrarMensajeDeError(caught);
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T> respuesta) {
+						(edicion ? alEditar : alCrear).accept(respuesta.getPrimerEntidadPersistenteDTO());
+						abm.mostrarMensajeDeExito(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados),
+								abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abm.getEntradaDeDiccionario(codigoDeEntidad)));
+						hide();
+					}
+				});
 	}
 
 	/**

@@ -2040,6 +2040,15 @@ import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.Prog
 import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDTO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeAvanceDeTareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.EstadoDeTareaDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeEstadoDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.EstadoDeTareaDTO;
+import na.server.auto.dao.modelo.clases.productos.netTime.PrioridadDeTareaDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDePrioridadDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.PrioridadDeTareaDTO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.TareaDTO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemanalDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemestralDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioSinRepeticionDAO;
@@ -19106,6 +19115,54 @@ public class GeneradorDeEntidadDAOAEntidadDTOConListas {
 				resultado.add(generadorDeEntidadDAOAEntidadDTO.toTipoDeTareaDTO(atributoParaTipoDeTarea));
 			else
 				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toTipoDeTareaDTO(atributoParaTipoDeTarea,configuracionDeCarga));
+		return resultado;
+	}
+
+	public ArrayList<EstadoDeTareaDTO> toListaDeEstadoDeTareaDTO(List<EstadoDeTareaDAO> listaDeEstadoDeTarea) throws ExcepcionDeConversacion {
+		return toListaDeEstadoDeTareaDTO(listaDeEstadoDeTarea,null);
+	}
+
+	public ArrayList<EstadoDeTareaDTO> toListaDeEstadoDeTareaDTO(List<EstadoDeTareaDAO> listaDeEstadoDeTarea, ConfiguracionDeCargaDeEstadoDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeEstadoDeTarea == null)
+			return null;
+		ArrayList<EstadoDeTareaDTO> resultado = new ArrayList<EstadoDeTareaDTO>(listaDeEstadoDeTarea.size());
+		for (EstadoDeTareaDAO atributoParaEstadoDeTarea : listaDeEstadoDeTarea )
+			if (configuracionDeCarga == null)
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toEstadoDeTareaDTO(atributoParaEstadoDeTarea));
+			else
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toEstadoDeTareaDTO(atributoParaEstadoDeTarea,configuracionDeCarga));
+		return resultado;
+	}
+
+	public ArrayList<PrioridadDeTareaDTO> toListaDePrioridadDeTareaDTO(List<PrioridadDeTareaDAO> listaDePrioridadDeTarea) throws ExcepcionDeConversacion {
+		return toListaDePrioridadDeTareaDTO(listaDePrioridadDeTarea,null);
+	}
+
+	public ArrayList<PrioridadDeTareaDTO> toListaDePrioridadDeTareaDTO(List<PrioridadDeTareaDAO> listaDePrioridadDeTarea, ConfiguracionDeCargaDePrioridadDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDePrioridadDeTarea == null)
+			return null;
+		ArrayList<PrioridadDeTareaDTO> resultado = new ArrayList<PrioridadDeTareaDTO>(listaDePrioridadDeTarea.size());
+		for (PrioridadDeTareaDAO atributoParaPrioridadDeTarea : listaDePrioridadDeTarea )
+			if (configuracionDeCarga == null)
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toPrioridadDeTareaDTO(atributoParaPrioridadDeTarea));
+			else
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toPrioridadDeTareaDTO(atributoParaPrioridadDeTarea,configuracionDeCarga));
+		return resultado;
+	}
+
+	public ArrayList<TareaDTO> toListaDeTareaDTO(List<TareaDAO> listaDeTarea) throws ExcepcionDeConversacion {
+		return toListaDeTareaDTO(listaDeTarea,null);
+	}
+
+	public ArrayList<TareaDTO> toListaDeTareaDTO(List<TareaDAO> listaDeTarea, ConfiguracionDeCargaDeTareaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeTarea == null)
+			return null;
+		ArrayList<TareaDTO> resultado = new ArrayList<TareaDTO>(listaDeTarea.size());
+		for (TareaDAO atributoParaTarea : listaDeTarea )
+			if (configuracionDeCarga == null)
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toTareaDTO(atributoParaTarea));
+			else
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toTareaDTO(atributoParaTarea,configuracionDeCarga));
 		return resultado;
 	}
 

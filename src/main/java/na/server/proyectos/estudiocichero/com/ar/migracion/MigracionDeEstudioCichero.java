@@ -132,6 +132,7 @@ public class MigracionDeEstudioCichero extends MigracionInicial {
 		// agregarCredencialDeBaseDeDatosDAO. It points at the BASE_DE_DATOS database on localhost
 		// through Postgresql.
 		CredencialDeBaseDeDatosDAO credencial = new CredencialDeBaseDeDatosDAO("localhost", BASE_DE_DATOS, "public", "postgres", "HPiBnMdXDo0+FLcFqaVgWg==", BASE_DE_DATOS, Postgresql.class.getName());
+		credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
 		persistir(credencial);		
 		agregarCredencialDeBaseDeDatosDAO(credencial);
 		System.out.println(" >> Cichero::credencialesDeBaseDeDatosParaReportes() - FIN");

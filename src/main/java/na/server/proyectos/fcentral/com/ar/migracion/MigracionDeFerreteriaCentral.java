@@ -292,6 +292,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
                 "HPiBnMdXDo0+FLcFqaVgWg==",
                 "ferreteriacentral",
                 Postgresql.class.getName());
+        credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
         // The credential is stored and also registered with the running migration. The second step
         // is needed so that reports can use it in this same run.
         persistir(credencial);

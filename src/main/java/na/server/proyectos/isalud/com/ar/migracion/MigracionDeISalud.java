@@ -16,6 +16,7 @@ import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.NivelAca
 import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeProgramaAcademicoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
 import na.server.auto.dao.modelo.clases.vista.menu.OpcionDeMenuDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
@@ -58,7 +59,6 @@ import na.server.core.dao.comportamiento.politicas.impresiones.PoliticaDeGestion
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionPorCalculoContable;
 import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionPorIncrementoSecuencial;
 import na.server.core.dao.comportamiento.politicas.persistencia.PoliticaDeGestionDeIDCompuestoConsecutivo;
-import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
 import na.server.core.dao.comportamiento.politicas.stock.PoliticaDeGestionDeStockPorFactura;
 import na.server.core.dao.comportamiento.politicas.stock.reservas.PoliticaDeGestionDeReservaDeStockInactiva;
 import na.server.core.etc.modelo.comportamiento.calculosContables.CalculoContablePorBrutoDelCostoSugerido;
@@ -300,7 +300,7 @@ public class MigracionDeISalud
     usuario.setApellido("alumno");
     usuario.setNombre("01");
     usuario.setNombreDeUsuario("alumno01@instituto.example");
-    usuario.setClave(new TextoEncriptadoDAO("tHKdRbde3H0="));
+    usuario.setClave(new TextoEncriptadoDAO("tHKdRbde3H0=", (ConfiguracionDeEncriptacionDAO) buscarEntidad("ConfiguracionDeEncriptacionDAO")));
     persistir(usuario);
 
     // Creo credencial
@@ -308,6 +308,7 @@ public class MigracionDeISalud
     credencialExternaDAO.setServidor("integrador1.instituto.example");
     credencialExternaDAO.setNombreDeUsuario("alumno01@instituto.example");
     credencialExternaDAO.setUsuario(usuario);
+    credencialExternaDAO.setClave(usuario.getClave());
     credencialExternaDAO.setAplicacionExterna(aplicacionExternaDAO);
     persistir(credencialExternaDAO);
 
@@ -1461,7 +1462,7 @@ public class MigracionDeISalud
 		// Depends on a "perfilAdministradorWeb" profile registered earlier in the migration.
 		perfiles.add((PerfilDAO) buscarEntidad("perfilAdministradorWeb"));
 
-		TextoEncriptadoDAO claveEncriptada = PoliticaDeGestionDeEncriptacion.encriptarConDES("CLAVE_PLACEHOLDER");
+		TextoEncriptadoDAO claveEncriptada = getTextoEncriptadoDAO("CLAVE_PLACEHOLDER");
 
 		UsuarioDAO usuario = getFabricaDeEntidadesDAO().fabricarUsuarioDAO();
 		usuario.setAltaLogica(new Date());

@@ -138,7 +138,7 @@ public class ScriptDeGeneracionDeSitioWebDeISalud extends Conversacion {
         componenteWebHTMLDAO.setCodigo(seccionWeb.getCodigo() + "-C" + indiceDeNuevoComponente);
         componenteWebHTMLDAO.setCodigoConcatenado(seccionWeb.getCodigoConcatenado() + "-C" + indiceDeNuevoComponente);
         componenteWebHTMLDAO.setTitulo(titulo);
-        componenteWebHTMLDAO.getTextoEnriquecidoInicializado().setTexto(html);
+        componenteWebHTMLDAO.getTextoEnriquecidoInicializadoOCreado().setTexto(html);
 
         // The component is persisted before it is added to the section, and the section before the
         // page, so each parent is saved after its children.

@@ -86,6 +86,7 @@ public class MigracionDeNetAudit extends MigracionInicial {
 						"HPiBnMdXDo0+FLcFqaVgWg==", 
 						BASE_DE_DATOS,
 						Postgresql.class.getName());
+		credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
 		// The credential is persisted first and then registered in memory. Reports therefore see a
 		// credential that already has its stored identity.
 		persistir(credencial);

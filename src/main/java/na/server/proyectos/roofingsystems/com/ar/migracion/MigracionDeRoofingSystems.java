@@ -81,6 +81,7 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 		// "roofing" match BASE_DE_DATOS.
 		CredencialDeBaseDeDatosDAO credencial = new CredencialDeBaseDeDatosDAO("localhost", "roofing", "public",
 				"postgres", "HPiBnMdXDo0+FLcFqaVgWg==", "roofing", Postgresql.class.getName());
+		credencial.setClave(getTextoEncriptadoDAO("CLAVE_DE_REPORTES"));
 		persistir(credencial);
 		// The credential is both persisted and registered on the migration so that report
 		// generation in this run can use it.

@@ -731,6 +731,11 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 			{
 				return getClasificacionDeEstructuraDeCuentaContableDTOInicializado();
 			}
+
+			public void aceptar()
+			{
+				persistirClasificacionDeEstructuraDeCuentaContable(this);
+			}
 		};
 		// The form configuration is rebuilt for every new dialog, so each form starts from fresh
 		// field settings.
@@ -742,6 +747,15 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 
 	}	
 	
+	/**
+	 * Sends the form's ClasificacionDeEstructuraDeCuentaContable to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirClasificacionDeEstructuraDeCuentaContable(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarClasificacionDeEstructuraDeCuentaContable((ClasificacionDeEstructuraDeCuentaContableDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, CLASIFICACION_DE_ESTRUCTURA_DE_CUENTA_CONTABLE,
+				entidad -> onNuevaEntidadPersistida((ClasificacionDeEstructuraDeCuentaContableDTO) entidad), entidad -> onEntidadEditada((ClasificacionDeEstructuraDeCuentaContableDTO) entidad));
+	}
+
 	/** Genera una nueva clasificacion de estructura de cuenta contable
 	 * 
 	 */
@@ -783,6 +797,11 @@ public class ABMDeClasificacionDeEstructuraDeCuentaContable extends Componente
 				// The form edits the very instance it was given, not a copy. Changes to it also
 				// show up in any list that holds the same object.
 				return atributoParaClasificacionDeEstructuraDeCuentaContable;
+			}
+
+			public void aceptar()
+			{
+				persistirClasificacionDeEstructuraDeCuentaContable(this);
 			}
 		};
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaClasificacionDeEstructuraDeCuentaContable), "General", 0);

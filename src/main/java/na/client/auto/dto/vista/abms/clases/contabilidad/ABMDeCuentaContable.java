@@ -745,6 +745,10 @@ public void buscarCoincidenciasDeCuentaContable() {
 			public ConfiguracionDeCargaDeCuentaContableDTO setConfiguracionDeCargaParaPersistenciaYGeneracionDePeticionInicial() {
 				return ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelFormulario();
 			}
+
+			public void aceptar() {
+				persistirCuentaContable(this);
+			}
 		};
 
 		// Field configuration is rebuilt before the tabs because the tab builders read it.
@@ -752,6 +756,15 @@ public void buscarCoincidenciasDeCuentaContable() {
 		
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCuentaContable.NombreDeSolapa.General"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCuentaContable.NombreDeSolapa.Compatibilidad"), 0);
+	}
+
+	/**
+	 * Sends the form's CuentaContable to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirCuentaContable(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarCuentaContable((CuentaContableDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ABMDeCuentaContable.CUENTA_CONTABLE,
+				entidad -> onNuevaEntidadPersistida((CuentaContableDTO) entidad), entidad -> onEntidadEditada((CuentaContableDTO) entidad));
 	}
 
 	/**
@@ -783,6 +796,10 @@ public void buscarCoincidenciasDeCuentaContable() {
 			public ConfiguracionDeCargaDeCuentaContableDTO setConfiguracionDeCargaParaPersistenciaYGeneracionDePeticionInicial() {
 
 				return ConfiguracionDeCargaDeCuentaContableDTO.generarConfiguracionDelFormulario();
+			}
+
+			public void aceptar() {
+				persistirCuentaContable(this);
 			}
 		};
 

@@ -427,7 +427,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
 
             @Override
             public void guardar() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable(getTipoDeCuentaContableDTOInicializado())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable(getTipoDeCuentaContableDTOInicializado()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
@@ -479,7 +479,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
 
             @Override
             public void guardar() {
-                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable((TipoDeCuentaContableDTO) getEntidadPersistenteDTO())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable((TipoDeCuentaContableDTO) getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);

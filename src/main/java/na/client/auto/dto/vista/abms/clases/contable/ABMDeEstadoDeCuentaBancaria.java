@@ -498,6 +498,10 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 				.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 				this.mostrarMensajeDeExito(mensajeDeEntidadCargada);
 			}
+
+			public void aceptar() {
+				persistirEstadoDeCuentaBancaria(this);
+			}
 		};
 		
 		generarConfiguracionDeCamposParaElFormulario();
@@ -510,6 +514,15 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
                 getSolapaCompatibilidad(estadoDeCuentaBancaria), 
                 getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoDeCuentaBancaria.NombreDeSolapa.Compatibilidad"), 
                 0);
+	}
+
+	/**
+	 * Sends the form's EstadoDeCuentaBancaria to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirEstadoDeCuentaBancaria(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarEstadoDeCuentaBancaria((EstadoDeCuentaBancariaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ESTADO_DE_CUENTA_BANCARIA,
+				entidad -> onNuevaEntidadPersistida((EstadoDeCuentaBancariaDTO) entidad), entidad -> onEntidadEditada((EstadoDeCuentaBancariaDTO) entidad));
 	}
 
 	public void generarNuevaEntidadDeEstadoDeCuentaBancaria() {
@@ -544,6 +557,10 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 								getEntradaDeDiccionario(ESTADO_DE_CUENTA_BANCARIA)));
 				mensajeDeEntidadCargada.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
 				mostrarMensajeDeExito(mensajeDeEntidadCargada);
+			}
+
+			public void aceptar() {
+				persistirEstadoDeCuentaBancaria(this);
 			}
 		};
 

@@ -511,29 +511,12 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 	}
 	
 	/**
-	 * Sends the form's TipoDeCuentaBancaria to persist (a new one when the form has no entity); the
-	 * saved one goes to the grid, at the top when new, in place of the edited row otherwise.
+	 * Sends the form's TipoDeCuentaBancaria to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
 	 */
 	private void persistirTipoDeCuentaBancaria(final PanelModalConFormularioDeEntidadPersistente panel) {
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarTipoDeCuentaBancaria((TipoDeCuentaBancariaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaBancariaDTO>>() {
-			@Override
-			public void onFailure(Throwable caught) {
-				panel.mostrarMensajeDeError(caught);
-			}
-
-			@Override
-			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaBancariaDTO> respuesta) {
-				if (panel.esEdicion()) {
-					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-				} else {
-					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-				}
-				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-				mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_BANCARIA)));
-				mostrarMensajeDeExito(mensajeDePresentacion);
-				panel.hide();
-			}
-		});
+		panel.persistir(configuracionDeCamposParaElFormulario.generarTipoDeCuentaBancaria((TipoDeCuentaBancariaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, TIPO_DE_CUENTA_BANCARIA,
+				entidad -> onNuevaEntidadPersistida((TipoDeCuentaBancariaDTO) entidad), entidad -> onEntidadEditada((TipoDeCuentaBancariaDTO) entidad));
 	}
 
 	/**

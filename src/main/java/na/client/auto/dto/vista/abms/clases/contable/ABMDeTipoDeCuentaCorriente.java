@@ -723,23 +723,7 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 			}
 
 			public void aceptar() {
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaCorriente(null), getConfiguracionDeCargaParaPersistir()),
-					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
-						@Override
-						public void onFailure(Throwable caught) {
-							mostrarMensajeDeError(caught);
-						}
-
-						@Override
-						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> resultado) {
-							onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
-							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-							mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_CORRIENTE)));
-							mostrarMensajeDeExito(mensajeDePresentacion);
-							hide();
-						}
-					});
+				persistirTipoDeCuentaCorriente(this);
 			}
 		};
 		
@@ -749,6 +733,15 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 		// Both tabs are added at index 0.
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeCuentaCorriente.NombreDeSolapa.General"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeCuentaCorriente.NombreDeSolapa.Compatibilidad"), 0);
+	}
+
+	/**
+	 * Sends the form's TipoDeCuentaCorriente to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirTipoDeCuentaCorriente(final PanelModalConFormularioDeEntidadPersistente<TipoDeCuentaCorrienteDTO> panel) {
+		panel.persistir(getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaCorriente(panel.getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir(), this, TIPO_DE_CUENTA_CORRIENTE,
+				entidad -> onNuevaEntidadPersistida((TipoDeCuentaCorrienteDTO) entidad), entidad -> onEntidadEditada((TipoDeCuentaCorrienteDTO) entidad));
 	}
 
 	public void generarNuevaEntidadDeTipoDeCuentaCorriente() {
@@ -779,23 +772,7 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 				}
 
 				public void aceptar() {
-					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-							getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaCorriente(getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()),
-						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>>() {
-							@Override
-							public void onFailure(Throwable caught) {
-								mostrarMensajeDeError(caught);
-							}
-
-							@Override
-							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> resultado) {
-								onEntidadEditada(resultado.getPrimerEntidadPersistenteDTO());
-								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(TIPO_DE_CUENTA_CORRIENTE)));
-								mostrarMensajeDeExito(mensajeDePresentacion);
-								hide();
-							}
-						});
+					persistirTipoDeCuentaCorriente(this);
 				}
 			};
 

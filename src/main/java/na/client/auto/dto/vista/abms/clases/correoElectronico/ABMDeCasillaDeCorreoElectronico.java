@@ -654,6 +654,12 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CasillaDeCorreoElectronicoDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CASILLA_DE_CORREO_ELECTRONICO)) + " id:"
                 + atributoParaCasillaDeCorreoElectronico.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCasillaDeCorreoElectronico) {
 
+            protected void guardar() {
+                // The edited entity is built from the form and saved like a new one.
+                persistir(configuracionDeCamposParaElFormulario.generarCasillaDeCorreoElectronico(atributoParaCasillaDeCorreoElectronico), configuracionDeCargaParaPersistir,
+                        ABMDeCasillaDeCorreoElectronico.this, CASILLA_DE_CORREO_ELECTRONICO, null, ABMDeCasillaDeCorreoElectronico.this::onEntidadEditada);
+            }
+
             protected boolean hayQueMostrarBotonAplicar() {
                 return false;
             }

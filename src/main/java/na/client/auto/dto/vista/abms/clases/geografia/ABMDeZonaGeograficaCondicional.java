@@ -765,6 +765,10 @@ public class ABMDeZonaGeograficaCondicional
 
 						ABMDeZonaGeograficaCondicional.this.onNuevaEntidadPersistida(nuevaEntidadCreada);
 			}
+
+			public void aceptar() {
+				persistirZonaGeograficaCondicional(this);
+			}
 		};
 
 		/**
@@ -781,6 +785,15 @@ public class ABMDeZonaGeograficaCondicional
 
 	}
 	
+	/**
+	 * Sends the form's ZonaGeograficaCondicional to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirZonaGeograficaCondicional(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarZonaGeograficaCondicional((ZonaGeograficaCondicionalDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ZONA_GEOGRAFICA_CONDICIONAL,
+				entidad -> onNuevaEntidadPersistida((ZonaGeograficaCondicionalDTO) entidad), entidad -> onEntidadEditada((ZonaGeograficaCondicionalDTO) entidad));
+	}
+
 	/**
 	 * Se trata de una ventana modal que nos muestra un formulario con etiquetas
 	 * y campos necesarios para crear un nuevo objeto de la clase
@@ -830,6 +843,10 @@ public class ABMDeZonaGeograficaCondicional
 			protected void onEntidadEditada(ZonaGeograficaCondicionalDTO entidadEditada) {
 				ABMDeZonaGeograficaCondicional.this
 						.onEntidadEditada(entidadEditada);
+			}
+
+			public void aceptar() {
+				persistirZonaGeograficaCondicional(this);
 			}
 		};
 

@@ -703,6 +703,10 @@ public class ABMDeTipoDeImpuesto extends Componente
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(ABMDeTipoDeImpuesto.TIPO_DE_IMPUESTO)),getAnchoMaximo(),getAltoMaximo())
 		{
 			/*BLOQ:BOTON_AUXILIAR_PRESIONADO*/
+			public void aceptar()
+			{
+				persistirTipoDeImpuesto(this);
+			}
 		};
 
 		generarConfiguracionDeCamposParaElFormulario();
@@ -712,6 +716,16 @@ public class ABMDeTipoDeImpuesto extends Componente
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeImpuesto.NombreDeSolapa.Compatibilidad"), 0);
 	}
 	/*BLOQ:BOTON_PANEL_DE_EDICION*/
+
+	/**
+	 * Sends the form's TipoDeImpuesto to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirTipoDeImpuesto(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarTipoDeImpuesto((TipoDeImpuestoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ABMDeTipoDeImpuesto.TIPO_DE_IMPUESTO,
+				entidad -> onNuevaEntidadPersistida((TipoDeImpuestoDTO) entidad), entidad -> onEntidadEditada((TipoDeImpuestoDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeTipoDeImpuesto()
 	{
 		generarNuevaEntidadDeTipoDeImpuesto(getTipoDeImpuestoDTOInicializado());
@@ -736,6 +750,10 @@ public class ABMDeTipoDeImpuesto extends Componente
 				getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeImpuesto
 		)
 		{
+			public void aceptar()
+			{
+				persistirTipoDeImpuesto(this);
+			}
 		};
 
 		// Here the tab names are fixed strings, while the new-entity dialog uses dictionary

@@ -578,6 +578,10 @@ public class ABMDeSituacionDeRevista extends Componente {
 					}
 				});
 			}
+
+			public void aceptar() {
+				persistirSituacionDeRevista(this);
+			}
 		}; 
 		// The form configuration is rebuilt after the modal is created but before the tabs are
 		// built, since getSolapaGeneral and getSolapaCompatibilidad read it.
@@ -586,6 +590,15 @@ public class ABMDeSituacionDeRevista extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeSituacionDeRevista.NombreDeSolapa.Compatibilidad"), 0);
 	}
 	
+	/**
+	 * Sends the form's SituacionDeRevista to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirSituacionDeRevista(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarSituacionDeRevista((SituacionDeRevistaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, SITUACION_DE_REVISTA,
+				entidad -> onNuevaEntidadPersistida((SituacionDeRevistaDTO) entidad), entidad -> onEntidadEditada((SituacionDeRevistaDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeSituacionDeRevista() {
 		generarNuevaEntidadDeSituacionDeRevista(getSituacionDeRevistaDTOInicializado());
 	}
@@ -624,6 +637,10 @@ public class ABMDeSituacionDeRevista extends Componente {
 						panelModalConFormulario.ocultar();
 					}
 				});
+			}
+
+			public void aceptar() {
+				persistirSituacionDeRevista(this);
 			}
 		}; 
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaSituacionDeRevista),"General", 0);

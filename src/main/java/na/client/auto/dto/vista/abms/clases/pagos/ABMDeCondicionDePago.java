@@ -839,7 +839,9 @@ public class ABMDeCondicionDePago extends Componente
    */
   public void generarNuevaEntidadDeCondicionDePago(final CondicionDePagoDTO nuevaEntidad) {
     panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONDICION_DE_PAGO)), getAnchoMaximo(), getAltoMaximo()) {
-      
+      public void aceptar() {
+        persistirCondicionDePago(this);
+      }
     };
     generarConfiguracionDeCamposParaElFormulario();
     
@@ -848,6 +850,15 @@ public class ABMDeCondicionDePago extends Componente
     panelModalConFormulario.agregarPanel(getSolapaRestriccionporCondiciondePago(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCondicionDePago.NombreDeSolapa.RestriccionporCondiciondePago"), 0);
     panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCondicionDePago.NombreDeSolapa.Compatibilidad"), 0);
   }
+
+    /**
+     * Sends the form's CondicionDePago to persist: a new one goes to the top of the grid, an edited one
+     * takes its row's place.
+     */
+    private void persistirCondicionDePago(final PanelModalConFormularioDeEntidadPersistente panel) {
+        panel.persistir(configuracionDeCamposParaElFormulario.generarCondicionDePago((CondicionDePagoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, CONDICION_DE_PAGO,
+                entidad -> onNuevaEntidadPersistida((CondicionDePagoDTO) entidad), entidad -> onEntidadEditada((CondicionDePagoDTO) entidad));
+    }
 
   /**
    * Shortcut that opens the create form for a new, empty condition.
@@ -877,7 +888,9 @@ public class ABMDeCondicionDePago extends Componente
     // The title adds " id:" and the composite id to the dictionary text.
     panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CONDICION_DE_PAGO))+" id:"+atributoParaCondicionDePago.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCondicionDePago)
     {
-
+      public void aceptar() {
+        persistirCondicionDePago(this);
+      }
     };
     
     // Unlike the create form, these tab names are fixed literals and not dictionary entries.

@@ -980,6 +980,10 @@ public class ABMDeBanco extends Componente {
 			public void configurarAccionDeCancelarFormulario() {
 				configurarColorDeFondo(ColoresUtiles.VERDE);
 			}
+
+			public void aceptar() {
+				persistirBanco(this);
+			}
 		};
 		// Configuramos los campos que reaccionan con el diccionario
 		generarConfiguracionDeCamposParaElFormulario();	
@@ -1006,6 +1010,16 @@ public class ABMDeBanco extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.ZonaDeCobranza"),0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeBanco.NombreDeSolapa.Compatibilidad"),0);
 	}
+
+	/**
+	 * Sends the form's Banco to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirBanco(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarBanco((BancoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, BANCO,
+				entidad -> onNuevaEntidadPersistida((BancoDTO) entidad), entidad -> onEntidadEditada((BancoDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeBanco() {
 		// Generamos una nueva entidad predefinida
 		generarNuevaEntidadDeBanco(getBancoDTOInicializado());
@@ -1031,6 +1045,10 @@ public class ABMDeBanco extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(BANCO))+" id:" + atributoParaBanco.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaBanco) {
 			public void configurarAccionDeCancelarFormulario() {
 				configurarColorDeFondo(ColoresUtiles.NARANJA);
+			}
+
+			public void aceptar() {
+				persistirBanco(this);
 			}
 		};
 		// Agregamos las solapas al Panel Modal

@@ -844,7 +844,7 @@ public class ABMDeClientePotencial extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CLIENTE_POTENCIAL)),
                 this.getAnchoMaximo(),
                 this.getAltoMaximo()) {
-            public void guardar(Grilla grillaResultado) {
+            public void guardar() {
                 // If validation fails, the save stops before any server call and the modal stays
                 // open with the error shown.
                 if (!validar()) {
@@ -852,7 +852,7 @@ public class ABMDeClientePotencial extends Componente {
                     return;
                 }
                 Fachada.invocar(
-                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
+                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarClientePotencial(null), ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
@@ -914,13 +914,13 @@ public class ABMDeClientePotencial extends Componente {
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CLIENTE_POTENCIAL)) + " id:" + atributoParaClientePotencial.getIdCompuesto(),
                 this.getAnchoMaximo(),
                 this.getAltoMaximo(), true, atributoParaClientePotencial) {
-            public void guardar(Grilla grillaResultado) {
+            public void guardar() {
                 if (!this.validar()) {
                     this.mostrarMensajeDeError(getEntradaDeDiccionario("CGDD.Error.No.Encontrado"));
                     return;
                 }
                 Fachada.invocar(
-                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaClientePotencial, ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
+                        new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarClientePotencial(atributoParaClientePotencial), ABMDeClientePotencial.this.getConfiguracionDeCargaParaPersistir()),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {

@@ -589,7 +589,7 @@ public class ABMDeContactoPotencial extends Componente
                 if (validar())
                 {
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                        configuracionDeCamposParaElFormulario.generarContactoPotencial(null)),
+                        configuracionDeCamposParaElFormulario.generarContactoPotencial(null), configuracionDeCargaParaPersistir),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO>>()
                         {
                             @Override
@@ -664,7 +664,7 @@ public class ABMDeContactoPotencial extends Componente
                     // The entity passed in is the one sent for persisting, with the form fields
                     // written into it.
                     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-                        configuracionDeCamposParaElFormulario.generarContactoPotencial(atributoParaContactoPotencial)),
+                        configuracionDeCamposParaElFormulario.generarContactoPotencial(atributoParaContactoPotencial), configuracionDeCargaParaPersistir),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO>>()
                         {
                             @Override

@@ -1038,6 +1038,24 @@ public class ABMDeContactoSimplificado extends Componente {
                 // Saving does not close the modal; the form stays open.
                 return false;
             }
+
+            protected void guardar() {
+                // The contact is built from the form fields over the edited one.
+                Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarContacto(atributoParaContacto), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
+                        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                        mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(CONTACTO)));
+                        mostrarMensajeDeExito(mensajeDePresentacion);
+                        onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+                    }
+                });
+            }
         };
         // ELEGIR 3 : panelModalConFormulario.agregarPanel
         panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaContacto), "General", 0);

@@ -1358,9 +1358,12 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 	public void generarNuevaEntidadDeEmisorDeDocumentoDeTercero(EmisorDeDocumentoDeTerceroDTO nuevaEntidad){
 		
 		// Each call creates a fresh modal whose title is the dictionary's "create with parameter"
-		// entry filled with the entity's own dictionary name. The empty anonymous subclass adds no
-		// behaviour to the base panel.
+		// entry filled with the entity's own dictionary name. Its aceptar sends the form's emisor to
+		// persist.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(EMISOR_DE_DOCUMENTO_DE_TERCERO)),getAnchoMaximo(),getAltoMaximo()){
+			public void aceptar() {
+				persistirEmisorDeDocumentoDeTercero(this);
+			}
 		};
 		
 		// Runs after the modal is built but before any tab is added, so field settings are in
@@ -1395,6 +1398,15 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 		
 	} 
 	
+	/**
+	 * Sends the form's EmisorDeDocumentoDeTercero to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirEmisorDeDocumentoDeTercero(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarEmisorDeDocumentoDeTercero((EmisorDeDocumentoDeTerceroDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, EMISOR_DE_DOCUMENTO_DE_TERCERO,
+				entidad -> onNuevaEntidadPersistida((EmisorDeDocumentoDeTerceroDTO) entidad), entidad -> onEntidadEditada((EmisorDeDocumentoDeTerceroDTO) entidad));
+	}
+
 	/**
 	 * Convenience form that starts the create flow from an initialized DTO instead of one supplied
 	 * by the caller.
@@ -1435,6 +1447,9 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 		// dictionary editing entry with " id:" and the compound id, so a null argument fails here
 		// before any tab is added.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(EMISOR_DE_DOCUMENTO_DE_TERCERO)) + " id:"+atributoParaEmisorDeDocumentoDeTercero.getIdCompuesto(),getAnchoMaximo(), getAltoMaximo(),true,atributoParaEmisorDeDocumentoDeTercero){
+			public void aceptar() {
+				persistirEmisorDeDocumentoDeTercero(this);
+			}
 		};
 		
 		// Tab titles here are literal Spanish strings, while the create path looks up the same

@@ -2010,6 +2010,7 @@ public class ABMDeEmpleado extends Componente {
 		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
 		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
 
+		configuracionDeCamposParaFiltro.getCondicionArancelariaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.condicionArancelaria"),false);
 		configuracionDeCamposParaFiltro.getActividadInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.actividad"),false);
 		configuracionDeCamposParaFiltro.getTipoDePersonaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.tipoDePersona"),false);
 

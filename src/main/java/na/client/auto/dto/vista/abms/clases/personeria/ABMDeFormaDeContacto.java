@@ -646,6 +646,10 @@ public class ABMDeFormaDeContacto extends Componente
 			{
 				return configuracionDeCargaParaPersistir;
 			}
+
+			public void aceptar() {
+				persistirFormaDeContacto(this);
+			}
 		};
 		
 		// The form field configuration is rebuilt each time a modal opens, so each modal gets its
@@ -658,6 +662,15 @@ public class ABMDeFormaDeContacto extends Componente
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeFormaDeContacto.NombreDeSolapa.Compatibilidad"), 0);
 	}
 	
+	/**
+	 * Sends the form's FormaDeContacto to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirFormaDeContacto(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarFormaDeContacto((FormaDeContactoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, FORMA_DE_CONTACTO,
+				entidad -> onNuevaEntidadPersistida((FormaDeContactoDTO) entidad), entidad -> onEntidadEditada((FormaDeContactoDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeFormaDeContacto()
 	{
 		generarNuevaEntidadDeFormaDeContacto(getFormaDeContactoDTOInicializado());
@@ -712,6 +725,10 @@ public class ABMDeFormaDeContacto extends Componente
 			public ConfiguracionDeCargaDeEntidadPersistenteDTO getConfiguracionDeCargaParaPersistir()
 			{
 				return configuracionDeCargaParaPersistir;
+			}
+
+			public void aceptar() {
+				persistirFormaDeContacto(this);
 			}
 		};
 		

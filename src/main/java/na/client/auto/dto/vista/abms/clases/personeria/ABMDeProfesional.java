@@ -796,6 +796,10 @@ public class ABMDeProfesional extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(
                 getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(PROFESIONAL)), getAnchoMaximo(), getAltoMaximo()
         ) {
+
+            public void aceptar() {
+                persistirProfesional(this);
+            }
         };
 
         generarConfiguracionDeCamposParaElFormulario();
@@ -827,6 +831,15 @@ public class ABMDeProfesional extends Componente {
         panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.NombreDeSolapa.Compatibilidad"), 0);
     }
 
+	/**
+	 * Sends the form's Profesional to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirProfesional(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarProfesional((ProfesionalDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, PROFESIONAL,
+				entidad -> onNuevaEntidadPersistida((ProfesionalDTO) entidad), entidad -> onEntidadEditada((ProfesionalDTO) entidad));
+	}
+
     public void generarNuevaEntidadDeProfesional() {
         generarNuevaEntidadDeProfesional(getProfesionalDTOInicializado());
     }
@@ -845,6 +858,10 @@ public class ABMDeProfesional extends Componente {
 		/* Leo la configuracion de los campos */
 		generarConfiguracionDeCamposParaElFormulario();
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(PROFESIONAL)) + " id:" + atributoParaProfesional.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaProfesional) {
+
+			public void aceptar() {
+				persistirProfesional(this);
+			}
 		};
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaProfesional), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaRRHH(atributoParaProfesional), "RRHH", 0);

@@ -758,6 +758,9 @@ public class ABMDePropietario extends Componente {
 				ABMDePropietario.this.onEntidadEditada((PropietarioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
+			public void aceptar() {
+				persistirPropietario(this);
+			}
 		};
 
 
@@ -778,6 +781,15 @@ public class ABMDePropietario extends Componente {
 
 	}
 
+
+	/**
+	 * Sends the form's Propietario to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirPropietario(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarPropietario((PropietarioDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, PROPIETARIO,
+				entidad -> onNuevaEntidadPersistida((PropietarioDTO) entidad), entidad -> onEntidadEditada((PropietarioDTO) entidad));
+	}
 
 	public void generarNuevaEntidadDePropietario(){
 		generarNuevaEntidadDePropietario(this.getPropietarioDTOInicializado());
@@ -808,7 +820,7 @@ public class ABMDePropietario extends Componente {
 					// guardar
 					@Override
 					public void guardar(){
-						
+						persistirPropietario(this);
 					}
 		};
 

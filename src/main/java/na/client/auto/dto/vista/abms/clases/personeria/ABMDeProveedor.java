@@ -1063,6 +1063,10 @@ public class ABMDeProveedor extends Componente {
 			public void configurarAccionDeCancelarFormulario() {
 				configurarColorDeFondo(ColoresUtiles.VERDE);
 			}
+
+			public void aceptar() {
+				persistirProveedor(this);
+			}
 		};
 		// Configuramos los campos que reaccionan con el diccionario
 		generarConfiguracionDeCamposParaElFormulario();	
@@ -1091,6 +1095,16 @@ public class ABMDeProveedor extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaZonaDeCobranza(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.ZonaDeCobranza"),0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProveedor.NombreDeSolapa.Compatibilidad"),0);
 	}
+
+	/**
+	 * Sends the form's Proveedor to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirProveedor(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarProveedor((ProveedorDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, PROVEEDOR,
+				entidad -> onNuevaEntidadPersistida((ProveedorDTO) entidad), entidad -> onEntidadEditada((ProveedorDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeProveedor() {
 		// Generamos una nueva entidad predefinida
 		generarNuevaEntidadDeProveedor(getProveedorDTOInicializado());
@@ -1116,6 +1130,10 @@ public class ABMDeProveedor extends Componente {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(PROVEEDOR))+" id:" + atributoParaProveedor.getIdCompuesto(),getAnchoMaximo(),getAltoMaximo(),true,atributoParaProveedor) {
 			public void configurarAccionDeCancelarFormulario() {
 				configurarColorDeFondo(ColoresUtiles.NARANJA);
+			}
+
+			public void aceptar() {
+				persistirProveedor(this);
 			}
 		};
 		// Agregamos las solapas al Panel Modal

@@ -731,30 +731,12 @@ public class ABMDePuesto extends Componente {
     }
 
     /**
-     * Sends the form's puesto to persist (a new one when the form has no entity); the saved puesto
-     * goes to the grid, at the top when new, in place of the edited row otherwise.
+     * Sends the form's Puesto to persist: a new one goes to the top of the grid, an edited one
+     * takes its row's place.
      */
     private void persistirPuesto(final PanelModalConFormularioDeEntidadPersistente panel) {
-        Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarPuesto((PuestoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>>() {
-
-            @Override
-            public void onFailure(Throwable caught) {
-                panel.mostrarMensajeDeError(caught);
-            }
-
-            @Override
-            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
-                if (panel.esEdicion()) {
-                    onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-                } else {
-                    onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-                }
-                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-                mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(PUESTO)));
-                mostrarMensajeDeExito(mensajeDePresentacion);
-                panel.hide();
-            }
-        });
+        panel.persistir(configuracionDeCamposParaElFormulario.generarPuesto((PuestoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, PUESTO,
+                entidad -> onNuevaEntidadPersistida((PuestoDTO) entidad), entidad -> onEntidadEditada((PuestoDTO) entidad));
     }
 
     public void generarNuevaEntidadDePuesto() {

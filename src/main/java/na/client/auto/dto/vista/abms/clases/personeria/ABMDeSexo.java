@@ -695,7 +695,7 @@ Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAcc
 			}
 			@Override
 			public void onClickAceptar() {
-				final SexoDTO entidad = nuevaEntidad;
+				final SexoDTO entidad = configuracionDeCamposParaElFormulario.generarSexo(null);
 				// A non-null id means the entity already exists and is modified. Otherwise it is
 				// created. The same rule is used in editarSexo.
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
@@ -718,7 +718,7 @@ Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAcc
 						panelModalConFormulario.hide();
 						// The locally held entity is prepended to the results, not the entity
 						// returned in the response.
-						onNuevaEntidadPersistida(nuevaEntidad);
+						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 
 					}
 				});
@@ -757,7 +757,7 @@ Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAcc
 
 			@Override
 			public void onClickAceptar() {
-				final SexoDTO entidad = atributoParaSexo;
+				final SexoDTO entidad = configuracionDeCamposParaElFormulario.generarSexo(atributoParaSexo);
 				final PeticionDeAccionGeneralDeEntidadPersistenteDTO peticionDePersistencia =
 						entidad.getIdCompuestoInicializado().getId() != null ?
 								new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, entidad, configuracionDeCargaParaPersistir) :

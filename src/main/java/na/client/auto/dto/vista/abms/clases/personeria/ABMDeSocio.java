@@ -843,6 +843,10 @@ public class ABMDeSocio extends Componente {
 				ABMDeSocio.this.onEntidadEditada((SocioDTO) (objetoActualizadoDesdeElPasoActual));
 			}
 
+			public void aceptar() {
+				persistirSocio(this);
+			}
+
 		};
 
 
@@ -863,6 +867,15 @@ public class ABMDeSocio extends Componente {
 
 	}
 
+
+	/**
+	 * Sends the form's Socio to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirSocio(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarSocio((SocioDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, SOCIO,
+				entidad -> onNuevaEntidadPersistida((SocioDTO) entidad), entidad -> onEntidadEditada((SocioDTO) entidad));
+	}
 
 	public void generarNuevaEntidadDeSocio(){
 		generarNuevaEntidadDeSocio(this.getSocioDTOInicializado());
@@ -893,7 +906,7 @@ public class ABMDeSocio extends Componente {
 					// guardar
 					@Override
 					public void guardar(){
-						
+						persistirSocio(this);
 					}
 		};
 

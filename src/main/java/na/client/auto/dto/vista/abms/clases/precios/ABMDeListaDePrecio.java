@@ -618,6 +618,10 @@ public class ABMDeListaDePrecio extends Componente {
                 this.getAnchoMaximo(), 
                 this.getAltoMaximo()
             ){
+				public void aceptar() {
+					persistirListaDePrecio(this);
+				}
+
 				public void guardarCambios() {
 					// The modal is hidden before the request is sent. On failure only an error
 					// window appears, and the form is not reopened.
@@ -666,6 +670,15 @@ public class ABMDeListaDePrecio extends Componente {
 		this.panelModalConFormulario.agregarPanel(this.getSolapaCompatibilidad(nuevaEntidad), this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeListaDePrecio.NombreDeSolapa.Compatibilidad"), 0);
 	}
 
+	/**
+	 * Sends the form's ListaDePrecio to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirListaDePrecio(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarListaDePrecio((ListaDePrecioDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, LISTA_DE_PRECIO,
+				entidad -> onNuevaEntidadPersistida((ListaDePrecioDTO) entidad), entidad -> onEntidadEditada((ListaDePrecioDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeListaDePrecio(){
 		this.generarNuevaEntidadDeListaDePrecio(getListaDePrecioDTOInicializado());
 	}
@@ -692,6 +705,10 @@ public class ABMDeListaDePrecio extends Componente {
 				true,
 				atributoParaListaDePrecio
 			){
+				public void aceptar() {
+					persistirListaDePrecio(this);
+				}
+
 				public void guardarCambios() {
 					this.ocultar();
                     Fachada.invocar(

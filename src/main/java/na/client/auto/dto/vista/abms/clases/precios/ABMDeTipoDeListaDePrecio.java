@@ -582,6 +582,10 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 					// the search again.
 					onNuevaEntidadPersistida((TipoDeListaDePrecioDTO) entidadPersistente);
 				}
+
+				public void aceptar() {
+					persistirTipoDeListaDePrecio(this);
+				}
 			};
 			// The form configuration is rebuilt before the tabs are built, because both tabs read
 			// their fields from configuracionDeCamposParaElFormulario.
@@ -591,6 +595,16 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			panelModalConFormulario.agregarPanel(this.getSolapaGeneral(nuevaEntidad), this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeListaDePrecio.NombreDeSolapa.General"), 0);
 			panelModalConFormulario.agregarPanel(this.getSolapaCompatibilidad(nuevaEntidad), this.getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeListaDePrecio.NombreDeSolapa.Compatibilidad"), 0);
 		}
+
+    /**
+     * Sends the form's TipoDeListaDePrecio to persist: a new one goes to the top of the grid, an edited one
+     * takes its row's place.
+     */
+    private void persistirTipoDeListaDePrecio(final PanelModalConFormularioDeEntidadPersistente panel) {
+        panel.persistir(configuracionDeCamposParaElFormulario.generarTipoDeListaDePrecio((TipoDeListaDePrecioDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, TIPO_DE_LISTA_DE_PRECIO,
+                entidad -> onNuevaEntidadPersistida((TipoDeListaDePrecioDTO) entidad), entidad -> onEntidadEditada((TipoDeListaDePrecioDTO) entidad));
+    }
+
 		public void generarNuevaEntidadDeTipoDeListaDePrecio(){
 			this.generarNuevaEntidadDeTipoDeListaDePrecio(this.getTipoDeListaDePrecioDTOInicializado());
 		}
@@ -613,6 +627,10 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 					// After an edit is saved, the result panel looks up the row by id and replaces
 					// it, instead of putting it at the top as creation does.
 					panelDeResultado.buscarPorIDYReemplazar((TipoDeListaDePrecioDTO) entidadPersistente);			
+				}
+
+				public void aceptar() {
+					persistirTipoDeListaDePrecio(this);
 				}
 			};	
 			// Here the tab names are fixed strings, not the dictionary entries used when creating

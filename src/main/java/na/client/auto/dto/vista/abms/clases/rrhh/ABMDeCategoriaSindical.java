@@ -724,7 +724,7 @@ public class ABMDeCategoriaSindical extends Componente {
 				configuracionDeCamposParaElFormulario.generarCategoriaSindical(nuevaEntidad);
 						
 				// Sends the same nuevaEntidad instance that the form tabs were built from.
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad), 
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir), 
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 
 							@Override
@@ -789,7 +789,7 @@ public class ABMDeCategoriaSindical extends Componente {
 				configuracionDeCamposParaElFormulario.generarCategoriaSindical(atributoParaCategoriaSindical);
 					
 				// Sends the same instance passed in, which the form tabs were bound to.
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCategoriaSindical),
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaCategoriaSindical, configuracionDeCargaParaPersistir),
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 
 							@Override

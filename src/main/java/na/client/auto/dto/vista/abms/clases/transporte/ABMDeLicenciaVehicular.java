@@ -688,9 +688,8 @@ public class ABMDeLicenciaVehicular extends Componente {
 						});
 			}
 
-			@Override
-			public boolean validar() {
-				return true;
+			public void aceptar() {
+				persistirLicenciaVehicular(this);
 			}
 		};
 		//Generar la configuración de los accesos a datos de los DTOs para el formulario.
@@ -708,6 +707,15 @@ public class ABMDeLicenciaVehicular extends Componente {
 	/**
 	 * Maneja la generacion del formulario para crear un nuevo Licencia Vehicular.
 	 */
+	/**
+	 * Sends the form's LicenciaVehicular to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirLicenciaVehicular(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarLicenciaVehicular((LicenciaVehicularDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, LICENCIA_VEHICULAR,
+				entidad -> onNuevaEntidadPersistida((LicenciaVehicularDTO) entidad), entidad -> onEntidadEditada((LicenciaVehicularDTO) entidad));
+	}
+
 	public void generarNuevaEntidadDeLicenciaVehicular() {
 		generarNuevaEntidadDeLicenciaVehicular(getLicenciaVehicularDTOInicializado());
 	}
@@ -792,9 +800,8 @@ public class ABMDeLicenciaVehicular extends Componente {
 
 			}
 
-			@Override
-			public boolean validar() {
-				return true;
+			public void aceptar() {
+				persistirLicenciaVehicular(this);
 			}
 		};
 		panelModalConFormulario.agregarPanel(

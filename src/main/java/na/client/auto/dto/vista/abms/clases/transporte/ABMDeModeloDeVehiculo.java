@@ -403,13 +403,13 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 	}
 
 	/**
-	 * Opens the creation modal for the given new entity. The form fields write into nuevaEntidad,
-	 * which guardar then sends.
+	 * Opens the creation modal for the given new entity. guardar writes the form fields into
+	 * nuevaEntidad and sends it.
 	 */
 	public void generarNuevaEntidadDeModeloDeVehiculo(final ModeloDeVehiculoDTO nuevaEntidad) {
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(MODELO_DE_VEHICULO)),getAnchoMaximo(), getAltoMaximo()) {
 			@Override public void guardar() {
-			  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,nuevaEntidad,configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
+			  Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCamposParaElFormulario.generarModeloDeVehiculo(nuevaEntidad),configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
           @Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
           @Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) {
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -453,7 +453,7 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 		generarConfiguracionDeCamposParaElFormulario();
 		// The title shows the composite id as returned by getIdCompuesto.
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro,getEntradaDeDiccionario(MODELO_DE_VEHICULO))+ " id:"+atributoParaModeloDeVehiculo.getIdCompuesto(), getAnchoMaximo(),getAltoMaximo(),true,atributoParaModeloDeVehiculo) {
-			@Override public void guardar() { Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,atributoParaModeloDeVehiculo),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
+			@Override public void guardar() { Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,configuracionDeCamposParaElFormulario.generarModeloDeVehiculo(atributoParaModeloDeVehiculo),configuracionDeCargaParaPersistir),new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO>>() {
 					@Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
 					@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) { ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);

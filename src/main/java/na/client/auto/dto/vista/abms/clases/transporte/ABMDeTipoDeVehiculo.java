@@ -498,11 +498,11 @@ public class ABMDeTipoDeVehiculo extends Componente {
 
 		panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro,getEntradaDeDiccionario(TIPO_DE_VEHICULO)), this.getAnchoMaximo(), this.getAltoMaximo()) {
 
-			public void grabar() {
+			public void guardar() {
 
 				configuracionDeCamposParaElFormulario.generarTipoDeVehiculo(nuevaEntidad);
 
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new ArrayList<TipoDeVehiculoDTO>(Arrays.asList(nuevaEntidad))),
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidad, configuracionDeCargaParaPersistir),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO>>() {
 
 					@Override
@@ -564,7 +564,7 @@ public class ABMDeTipoDeVehiculo extends Componente {
 			atributoParaTipoDeVehiculo
 		) {
 
-			public void grabar() {
+			public void guardar() {
 
 				if(!this.validarObjetosDeLosPaneles()) {
 					return;
@@ -572,7 +572,7 @@ public class ABMDeTipoDeVehiculo extends Componente {
 
 				configuracionDeCamposParaElFormulario.generarTipoDeVehiculo(atributoParaTipoDeVehiculo);
 
-				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new ArrayList<TipoDeVehiculoDTO>(Arrays.asList(atributoParaTipoDeVehiculo))),
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, atributoParaTipoDeVehiculo, configuracionDeCargaParaPersistir),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO>>() {
 
 					@Override

@@ -636,8 +636,8 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
      */
     public void generarNuevaEntidadDeTipoDeCircuitoComercial(TipoDeCircuitoComercialDTO nuevaEntidad) {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(this, getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)), getAnchoMaximo(), getAltoMaximo()) {
-            public boolean guardarEntidad() {
-                return false;
+            public void aceptar() {
+                persistirTipoDeCircuitoComercial(this);
             }
         };
         // The form configuration is rebuilt for every dialog, so each form gets its own field
@@ -648,6 +648,15 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeCircuitoComercial.NombreDeSolapa.General"), 0);
         panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeCircuitoComercial.NombreDeSolapa.Compatibilidad"), 0);
     }
+
+	/**
+	 * Sends the form's TipoDeCircuitoComercial to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirTipoDeCircuitoComercial(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarTipoDeCircuitoComercial((TipoDeCircuitoComercialDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, TIPO_DE_CIRCUITO_COMERCIAL,
+				entidad -> onNuevaEntidadPersistida((TipoDeCircuitoComercialDTO) entidad), entidad -> onEntidadEditada((TipoDeCircuitoComercialDTO) entidad));
+	}
 
     public void generarNuevaEntidadDeTipoDeCircuitoComercial() {
         generarNuevaEntidadDeTipoDeCircuitoComercial(getTipoDeCircuitoComercialDTOInicializado());
@@ -671,8 +680,8 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         generarConfiguracionDeCamposParaElFormulario();
         // The title includes the entity's composite id, so the entity must not be null here.
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(TIPO_DE_CIRCUITO_COMERCIAL)) + " id:" + atributoParaTipoDeCircuitoComercial.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaTipoDeCircuitoComercial) {
-            public boolean guardarEntidad() {
-                return false;
+            public void aceptar() {
+                persistirTipoDeCircuitoComercial(this);
             }
         };
         // Unlike creation, the tab names here are literal text, not dictionary entries.

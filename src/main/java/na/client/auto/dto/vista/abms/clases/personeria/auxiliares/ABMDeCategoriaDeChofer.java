@@ -537,13 +537,15 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				getAnchoMaximo(),
 				getAltoMaximo()) {
 			protected void onAceptar() {
-				// Accepting opens a fresh creation form with a blank entity rather than
-				// persisting; saving is left to the modal itself.
 				generarNuevaEntidadDeCategoriaDeChofer(getCategoriaDeChoferDTOInicializado());
 			}
 			@Override
 			protected void onCancelar() {
 				ocultar();
+			}
+
+			public void aceptar() {
+				persistirCategoriaDeChofer(this);
 			}
 		};
 		generarConfiguracionDeCamposParaElFormulario();
@@ -551,6 +553,15 @@ public class ABMDeCategoriaDeChofer extends Componente {
 				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCategoriaDeChofer.NombreDeSolapa.General"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),
 				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCategoriaDeChofer.NombreDeSolapa.Compatibilidad"), 0);
+	}
+
+	/**
+	 * Sends the form's CategoriaDeChofer to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirCategoriaDeChofer(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarCategoriaDeChofer((CategoriaDeChoferDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, CATEGORIA_DE_CHOFER,
+				entidad -> onNuevaEntidadPersistida((CategoriaDeChoferDTO) entidad), entidad -> onEntidadEditada((CategoriaDeChoferDTO) entidad));
 	}
 
 	public void generarNuevaEntidadDeCategoriaDeChofer() {
@@ -591,6 +602,10 @@ public class ABMDeCategoriaDeChofer extends Componente {
 			@Override
 			protected void onCancelar() {
 				ocultar();
+			}
+
+			public void aceptar() {
+				persistirCategoriaDeChofer(this);
 			}
 		};
 		// Tab names here are fixed text while the creation form takes them from the dictionary;

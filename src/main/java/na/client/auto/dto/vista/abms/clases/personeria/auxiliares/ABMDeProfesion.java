@@ -516,6 +516,10 @@ public class ABMDeProfesion extends Componente {
 			protected void onClose() {
 
 			}
+
+			public void aceptar() {
+				persistirProfesion(this);
+			}
 		};
 
 		// The form configuration is rebuilt before the tabs are created, because every tab reads
@@ -526,6 +530,15 @@ public class ABMDeProfesion extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesion.NombreDeSolapa.General"), 0);
 panelModalConFormulario.agregarPanel(getSolapaImagen(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesion.NombreDeSolapa.Imagen"), 0);
 panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesion.NombreDeSolapa.Compatibilidad"), 0);	}
+
+	/**
+	 * Sends the form's Profesion to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirProfesion(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarProfesion((ProfesionDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, PROFESION,
+				entidad -> onNuevaEntidadPersistida((ProfesionDTO) entidad), entidad -> onEntidadEditada((ProfesionDTO) entidad));
+	}
 
 	public void generarNuevaEntidadDeProfesion() {
 		generarNuevaEntidadDeProfesion(getProfesionDTOInicializado());
@@ -556,6 +569,9 @@ panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getE
 
 			}
 
+			public void aceptar() {
+				persistirProfesion(this);
+			}
 		};
 		
 		// The tab titles here are literal text, while the create form above uses dictionary

@@ -713,20 +713,13 @@ public class ABMDeNivelDeRevendedor extends Componente {
 	}
 	
 	/**
-	 * The same handler serves both the create and edit dialogs. The panel's request creator
-	 * decides which persistence request goes out for the collected data.
+	 * The same handler serves both the create and edit dialogs: the dialog's entity (null when
+	 * creating) gets the collected data.
 	 */
 	private void novedadEnNivelDeRevendedor(final PanelModalConFormularioDeEntidadPersistente panelModalConFormulario){
-		final NivelDeRevendedorDTO nuevaEntidad = getNivelDeRevendedorDTOInicializado();
-		
-		// Each tab is rebuilt and its values are loaded into a fresh DTO. A failing tab re-enables
+		// The dialog's tabs load their values into the form's filters. A failing tab re-enables
 		// the accept button and stops before any server call.
-		boolean cerrarPanelModal = getSolapaGeneral(nuevaEntidad).cargarADTO(nuevaEntidad);
-		if(!cerrarPanelModal){
-			panelModalConFormulario.mostrarBotonDeAceptar(true);
-			return;	
-		}
-		cerrarPanelModal = getSolapaCompatibilidad(nuevaEntidad).cargarADTO(nuevaEntidad);
+		boolean cerrarPanelModal = panelModalConFormulario.validarObjetosDeLosPaneles();
 		if(!cerrarPanelModal){
 			panelModalConFormulario.mostrarBotonDeAceptar(true);
 			return;	
@@ -735,7 +728,7 @@ public class ABMDeNivelDeRevendedor extends Componente {
 		// and re-enables the accept button.
 		panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(true);
 		Fachada.invocar(
-		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarNivelDeRevendedor(nuevaEntidad), getConfiguracionDeCargaParaPersistir()),
+		    new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarNivelDeRevendedor((NivelDeRevendedorDTO) panelModalConFormulario.getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()),
 		    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
 
 			@Override
@@ -752,14 +745,11 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> respuesta) {
 				// Server exceptions arrive through onFailure above.
 				{
-					// The server-generated identifiers, company and ordinal are
-					// copied onto the local DTO, so the row added to the results matches the
-					// persisted state.
-					nuevaEntidad.setIdCompuesto(respuesta.getPrimerEntidadPersistenteDTO().getIdCompuesto());
-					nuevaEntidad.setIdDeEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO().getIdDeEmpresaGestionada());
-					nuevaEntidad.setOrdinal(respuesta.getPrimerEntidadPersistenteDTO().getOrdinal());
-										
-					getPanelDeResultado().agregarObjetoAlInicio(nuevaEntidad);
+					if (panelModalConFormulario.esEdicion()) {
+						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+					} else {
+						getPanelDeResultado().agregarObjetoAlInicio(respuesta.getPrimerEntidadPersistenteDTO());
+					}
 					panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 					panelModalConFormulario.ocultar();
 					panelModalConFormulario.mostrarBotonDeAceptar(true);

@@ -800,6 +800,10 @@ public class ABMDeRevendedorPotencial extends Componente {
 			public void onNuevaEntidadPersistida(Object nuevaEntidadPersistida) {
 				ABMDeRevendedorPotencial.this.onNuevaEntidadPersistida((RevendedorPotencialDTO) nuevaEntidadPersistida);
 			}
+
+			public void aceptar() {
+				persistirRevendedorPotencial(this);
+			}
 		};
 
 		// The form configuration is rebuilt for each opening, so labels and entity flags do not
@@ -808,6 +812,15 @@ public class ABMDeRevendedorPotencial extends Componente {
 		// Both tabs are added with index 0.
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedorPotencial.NombreDeSolapa.General"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedorPotencial.NombreDeSolapa.Compatibilidad"), 0);
+	}
+
+	/**
+	 * Sends the form's RevendedorPotencial to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirRevendedorPotencial(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarRevendedorPotencial((RevendedorPotencialDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, REVENDEDOR_POTENCIAL,
+				entidad -> onNuevaEntidadPersistida((RevendedorPotencialDTO) entidad), entidad -> onEntidadEditada((RevendedorPotencialDTO) entidad));
 	}
 
 	/**
@@ -844,6 +857,10 @@ public class ABMDeRevendedorPotencial extends Componente {
 
 			public void onEdicionExitosaDeEntidadPersistente(Object entidadPersistenteEditada) {
 				onEntidadEditada((RevendedorPotencialDTO) entidadPersistenteEditada);
+			}
+
+			public void aceptar() {
+				persistirRevendedorPotencial(this);
 			}
 		};
 

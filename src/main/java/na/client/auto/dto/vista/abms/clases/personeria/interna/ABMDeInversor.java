@@ -998,7 +998,8 @@ public class ABMDeInversor extends Componente{
 
 
             @Override
-            public void onClickAceptar() {
+            public void aceptar() {
+                persistirInversor(this);
             }
 
 
@@ -1031,6 +1032,14 @@ public class ABMDeInversor extends Componente{
         panelModalConFormulario.agregarPanel(this.getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeInversor.NombreDeSolapa.Compatibilidad"), 0);
 
 
+    }
+
+    /**
+     * Sends the new Inversor of the form to persist; the saved one goes to the top of the grid.
+     */
+    private void persistirInversor(final PanelModalConFormularioDeEntidadPersistente panel) {
+        panel.persistir(configuracionDeCamposParaElFormulario.generarInversor((InversorDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, INVERSOR,
+                entidad -> onNuevaEntidadPersistida((InversorDTO) entidad), null);
     }
 
     public void generarNuevaEntidadDeInversor() {

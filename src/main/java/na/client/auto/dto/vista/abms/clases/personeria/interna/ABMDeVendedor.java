@@ -2166,6 +2166,7 @@ public class ABMDeVendedor extends Componente {
 		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeVendedor.EtiquetaDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
 		configuracionDeCamposParaFiltro.getPorcentajeDeRecargoPorDefectoInicializado().setDescripcion(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeVendedor.DescripcionDeCampoDeBusqueda.porcentajeDeRecargoPorDefecto"));
 
+		configuracionDeCamposParaFiltro.getCondicionArancelariaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeVendedor.EtiquetaDeCampoDeBusqueda.condicionArancelaria"),false);
 		configuracionDeCamposParaFiltro.getActividadInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeVendedor.EtiquetaDeCampoDeBusqueda.actividad"),false);
 		configuracionDeCamposParaFiltro.getTipoDePersonaInicializado().getGeneralInicializado(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeVendedor.EtiquetaDeCampoDeBusqueda.tipoDePersona"),false);
 

@@ -551,12 +551,25 @@ public class ABMDeCategoriaDeIncidente extends Componente {
             public void onClickAceptarPostGrabado(CategoriaDeIncidenteDTO guardado) {
                 onNuevaEntidadPersistida(guardado);
             }
+
+            public void aceptar() {
+                persistirCategoriaDeIncidente(this);
+            }
         };
 
         generarConfiguracionDeCamposParaElFormulario();
 
         panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCategoriaDeIncidente.NombreDeSolapa.General"), 0);
         panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCategoriaDeIncidente.NombreDeSolapa.Compatibilidad"), 0);
+    }
+
+    /**
+     * Sends the form's CategoriaDeIncidente to persist: a new one goes to the top of the grid, an edited one
+     * takes its row's place.
+     */
+    private void persistirCategoriaDeIncidente(final PanelModalConFormularioDeEntidadPersistente panel) {
+        panel.persistir(configuracionDeCamposParaElFormulario.generarCategoriaDeIncidente((CategoriaDeIncidenteDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, CATEGORIA_DE_INCIDENTE,
+                entidad -> onNuevaEntidadPersistida((CategoriaDeIncidenteDTO) entidad), entidad -> onEntidadEditada((CategoriaDeIncidenteDTO) entidad));
     }
 
     public void generarNuevaEntidadDeCategoriaDeIncidente() {
@@ -586,6 +599,10 @@ public class ABMDeCategoriaDeIncidente extends Componente {
         panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente<CategoriaDeIncidenteDTO>(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Editando_Con_Parametro, getEntradaDeDiccionario(CATEGORIA_DE_INCIDENTE)) + " id:" + atributoParaCategoriaDeIncidente.getIdCompuesto(), getAnchoMaximo(), getAltoMaximo(), true, atributoParaCategoriaDeIncidente) {
             public void notificarPostGuardado(CategoriaDeIncidenteDTO categoriaDeIncidenteGuardado) {
                 onEntidadEditada(categoriaDeIncidenteGuardado);
+            }
+
+            public void aceptar() {
+                persistirCategoriaDeIncidente(this);
             }
 
         };

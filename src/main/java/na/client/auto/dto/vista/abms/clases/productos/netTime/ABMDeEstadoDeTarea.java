@@ -536,6 +536,10 @@ public class ABMDeEstadoDeTarea extends Componente {
 				// After saving, the entity read from the form fields is inserted at the top of the
 				// results.
 				onNuevaEntidadPersistida(configuracionDeCamposParaElFormulario.generarEstadoDeTarea(nuevaEntidad));
+			}
+
+			public void aceptar() {
+				persistirEstadoDeTarea(this);
 			}};//Cierre de panel modal de estado de tarea
 			
 			// The form configuration is rebuilt before the tabs are created, since the field
@@ -546,6 +550,15 @@ public class ABMDeEstadoDeTarea extends Componente {
 			panelModalConFormulario.agregarPanel(getSolapaGeneral(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoDeTarea.NombreDeSolapa.General"), 0); 
 			panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEstadoDeTarea.NombreDeSolapa.Compatibilidad"), 0); 
 		}
+
+	/**
+	 * Sends the form's EstadoDeTarea to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirEstadoDeTarea(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarEstadoDeTarea((EstadoDeTareaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ESTADO_DE_TAREA,
+				entidad -> onNuevaEntidadPersistida((EstadoDeTareaDTO) entidad), entidad -> onEntidadEditada((EstadoDeTareaDTO) entidad));
+	}
 
 	public void generarNuevaEntidadDeEstadoDeTarea() {
 		generarNuevaEntidadDeEstadoDeTarea(getEstadoDeTareaDTOInicializado());
@@ -579,6 +592,9 @@ public class ABMDeEstadoDeTarea extends Componente {
 			onEntidadEditada(configuracionDeCamposParaElFormulario.generarEstadoDeTarea(atributoParaEstadoDeTarea));
 			}
 		
+			public void aceptar() {
+				persistirEstadoDeTarea(this);
+			}
 		}; //Cierre de panel modal de estado de tarea
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaEstadoDeTarea), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaEstadoDeTarea), "Compatibilidad", 0);

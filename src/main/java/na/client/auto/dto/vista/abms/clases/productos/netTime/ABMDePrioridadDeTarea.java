@@ -787,7 +787,8 @@ public class ABMDePrioridadDeTarea extends Componente {
                                 getEntradaDeDiccionario(PRIORIDAD_DE_TAREA)) + " id:" +
                                 atributoParaPrioridadDeTarea.getIdCompuesto(), getAnchoMaximo(),
                                 getAltoMaximo(), true, atributoParaPrioridadDeTarea) {
-                    public void editar() {
+                    @Override
+                    public void guardar() {
                         if (!validar()) {
                             return;
                         }

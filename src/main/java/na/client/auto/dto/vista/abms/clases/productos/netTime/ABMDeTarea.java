@@ -707,6 +707,10 @@ public class ABMDeTarea extends Componente  {
 					// onNuevaEntidadPersistida.
 					onNuevaEntidadPersistida((TareaDTO) nuevaEntidadCreada);
 				}
+
+				public void aceptar() {
+					persistirTarea(this);
+				}
 			};
 		// The form configuration is rebuilt for every modal, because building the tabs changes it
 		// with setCampoPorEntidad. A fresh copy keeps each form independent of the previous one.
@@ -716,6 +720,15 @@ public class ABMDeTarea extends Componente  {
 		panelModalConFormulario.agregarPanel(getSolapaClientes(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTarea.NombreDeSolapa.Clientes"),0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeTarea.NombreDeSolapa.Compatibilidad"),0);
 
+	}
+
+	/**
+	 * Sends the form's Tarea to persist: a new one goes to the top of the grid, an edited one
+	 * takes its row's place.
+	 */
+	private void persistirTarea(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarTarea((TareaDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, TAREA,
+				entidad -> onNuevaEntidadPersistida((TareaDTO) entidad), entidad -> onEntidadEditada((TareaDTO) entidad));
 	}
 
 	public void generarNuevaEntidadDeTarea() {
@@ -746,6 +759,10 @@ public class ABMDeTarea extends Componente  {
 						getAltoMaximo(), true, atributoParaTarea) {
 					protected void onEntidadPersistida(EntidadPersistenteDTO nuevaEntidadCreada) {
 						onEntidadEditada((TareaDTO) nuevaEntidadCreada);
+					}
+
+					public void aceptar() {
+						persistirTarea(this);
 					}
 				};
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaTarea), "General",0);

@@ -765,6 +765,10 @@ public class ABMDeAlumno extends Componente {
 			}
 
 			public AlumnoDTO getEntidadInicializado() { return ABMDeAlumno.this.getAlumnoDTOInicializado(); }
+
+			public void aceptar() {
+				persistirAlumno(this);
+			}
 		};
 		// Generar los campos para ingresar un Alumno.
 		generarConfiguracionDeCamposParaElFormulario();
@@ -777,6 +781,14 @@ public class ABMDeAlumno extends Componente {
 		panelModalConFormulario.agregarPanel(getSolapaParientes(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeAlumno.NombreDeSolapa.Parientes"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaDatosAdicionales(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeAlumno.NombreDeSolapa.DatosAdicionales"), 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(nuevaEntidad), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeAlumno.NombreDeSolapa.Compatibilidad"), 0);		
+	}
+
+	/**
+	 * Sends the new Alumno of the form to persist; the saved one goes to the top of the grid.
+	 */
+	private void persistirAlumno(final PanelModalConFormularioDeEntidadPersistente panel) {
+		panel.persistir(configuracionDeCamposParaElFormulario.generarAlumno((AlumnoDTO) panel.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, ALUMNO,
+				entidad -> onNuevaEntidadPersistida((AlumnoDTO) entidad), null);
 	}
 
 	public void generarNuevaEntidadDeAlumno()

@@ -841,13 +841,11 @@ public class ABMDeDocente extends Componente{
 			}
 
 			@Override
-			public boolean validar() {
-				return true;
-			}
-
-			@Override
 			public void guardar() {
-				
+				// The fields leave their values in configuracionDeCamposParaElFormulario, which
+				// builds from them the new Docente that is sent to persist.
+				persistir(configuracionDeCamposParaElFormulario.generarDocente(null), getConfiguracionDeCargaParaPersistir(), ABMDeDocente.this, DOCENTE,
+						entidad -> ABMDeDocente.this.onNuevaEntidadPersistida((DocenteDTO) entidad), null);
 			}
 
 			public void actualizar() {

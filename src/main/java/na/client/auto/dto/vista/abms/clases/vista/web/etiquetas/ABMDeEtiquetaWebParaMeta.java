@@ -729,11 +729,12 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
     public void generarNuevaEntidadDeEtiquetaWebParaMeta(final EtiquetaWebParaMetaDTO nuevaEntidad) {
 
         // Every call builds a new modal and keeps it in panelModalConFormulario, replacing the
-        // previous reference. Accepting opens yet another new-entity form with an empty entity.
+        // previous reference. Accepting saves the label built from the form.
         this.panelModalConFormulario = new PanelModalConFormularioDeEntidadPersistente(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(ETIQUETA_WEB_PARA_META)), getAnchoMaximo(), getAltoMaximo()) {
             @Override
             public void aceptar() {
-                ABMDeEtiquetaWebParaMeta.this.generarNuevaEntidadDeEtiquetaWebParaMeta();
+                persistir(configuracionDeCamposParaElFormulario.generarEtiquetaWebParaMeta(null), getConfiguracionDeCargaParaPersistir(), ABMDeEtiquetaWebParaMeta.this, ETIQUETA_WEB_PARA_META,
+                        entidad -> ABMDeEtiquetaWebParaMeta.this.onNuevaEntidadPersistida((EtiquetaWebParaMetaDTO) entidad), null);
             }
 
         };
@@ -795,9 +796,9 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
             public void aceptar() {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO> peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<>();
                 peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
-                // A clone of the form's entity is sent, so the object held by the modal is not the
-                // one in the request.
-                peticion.setEntidadPersistenteDTO(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).duplicar());
+                // A clone of the form's entity, with the form's values, is sent, so the object held
+                // by the modal is not the one in the request.
+                peticion.setEntidadPersistenteDTO(configuracionDeCamposParaElFormulario.generarEtiquetaWebParaMeta(((EtiquetaWebParaMetaDTO) this.getEntidadPersistenteDTO()).duplicar()));
                 peticion.setConfiguracionDeCargaDeEntidadPersistenteDTO(ABMDeEtiquetaWebParaMeta.this.getConfiguracionDeCargaParaPersistir());
                 Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO>>() {
                     @Override
