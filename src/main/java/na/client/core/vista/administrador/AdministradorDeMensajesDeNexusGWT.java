@@ -5,7 +5,6 @@ import com.google.gwt.user.client.Timer;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.PopupPanel;
-import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 
 import na.client.core.herramientas.Mensaje;
 import na.client.core.vista.recursos.RecursosDeNexus;
@@ -56,9 +55,10 @@ public class AdministradorDeMensajesDeNexusGWT {
 		recursosDeNexus.nexusCssResource().ensureInjected();
 		StringBuilder html = new StringBuilder();
 		if (titulo != null && !titulo.isEmpty()) {
-			html.append("<b>").append(escapar(titulo)).append("</b><br/>");
+			html.append("<b>").append(titulo).append("</b><br/>");
 		}
-		html.append(escapar(mensaje == null ? "" : mensaje));
+		// the dictionary writes its messages in HTML (<font color=green>...)
+		html.append(mensaje == null ? "" : mensaje);
 
 		final PopupPanel aviso = new PopupPanel(true);
 		aviso.setStyleName(recursosDeNexus.nexusCssResource().mensajeEmergente());
@@ -77,9 +77,5 @@ public class AdministradorDeMensajesDeNexusGWT {
 				aviso.hide();
 			}
 		}.schedule(DURACION_DEL_AVISO);
-	}
-
-	private static String escapar(String texto) {
-		return SafeHtmlUtils.htmlEscape(texto);
 	}
 }

@@ -28,8 +28,10 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.arti
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.codificaciones.CriterioDeBusquedaDeEntradaDeDiccionarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeMarcaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.codificaciones.ConfiguracionDeCargaDeEntradaDeDiccionarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEstadoCivilDTO;
 import na.shared.auto.dto.modelo.clases.articulos.MarcaDTO;
 import na.shared.auto.dto.modelo.clases.codificaciones.EntradaDeDiccionarioDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EstadoCivilDTO;
 import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.usuarios.RespuestaDeAccionDeUsuario;
@@ -100,6 +102,11 @@ class FachadaServiceImplEnPostgresqlTest {
 
 		fachada.invocar(conSesion(sesion, new PeticionDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>(AccionGeneralDeEntidadPersistenteDTO.ELIMINAR_FISICAMENTE, grabada.getEntidadPersistenteDTO())));
 		assertEquals(0, buscar(fachada, sesion, nombre).getCantidadDeEntidades());
+
+		// Un campo requerido vacio: el rechazo del commit dice cual es.
+		ExcepcionGeneral sinDescripcion = assertThrows(ExcepcionGeneral.class, () -> fachada.invocar(conSesion(sesion,
+				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new EstadoCivilDTO(), ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionMinima()))));
+		assertTrue(sinDescripcion.getMessage().contains("Validacion de Integridad") && sinDescripcion.getMessage().contains("Descripcion"), sinDescripcion.getMessage());
 	}
 
 	private static boolean tieneComponentes(List<OpcionDeMenuDTO> opciones) {

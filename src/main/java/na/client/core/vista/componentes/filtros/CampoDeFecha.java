@@ -14,7 +14,7 @@ import na.shared.core.persistencia.basesDeDatos.DatoUtilDate;
 
 /**
  * Campo de una fecha en formato dd/MM/yyyy, con calendario desplegable. Su valor es un DatoUtilDate;
- * vacio deja el filtro sin valor. El valor por defecto del filtro se lee en ese mismo formato.
+ * vacio deja el filtro sin valor. El valor por defecto del filtro se lee en ese mismo formato, o con su hora.
  */
 public class CampoDeFecha extends Campo {
 
@@ -39,7 +39,12 @@ public class CampoDeFecha extends Campo {
 			try {
 				cajaDeFecha.setValue(formato.parseStrict(getFiltroDTOSinActualizar().getValorPorDefecto().trim()));
 			} catch (IllegalArgumentException e) {
-				cajaDeFecha.getTextBox().setText(getFiltroDTOSinActualizar().getValorPorDefecto());
+				try {
+					// las configuraciones de campos escriben la fecha con su hora (dd/MM/yyyy HH:mm)
+					cajaDeFecha.setValue(DateTimeFormat.getFormat(FORMATO + " HH:mm").parseStrict(getFiltroDTOSinActualizar().getValorPorDefecto().trim()));
+				} catch (IllegalArgumentException sinHora) {
+					cajaDeFecha.getTextBox().setText(getFiltroDTOSinActualizar().getValorPorDefecto());
+				}
 			}
 		}
 		cajaDeFecha.addValueChangeHandler(new ValueChangeHandler<Date>() {

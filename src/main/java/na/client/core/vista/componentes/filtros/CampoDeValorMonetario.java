@@ -1,21 +1,28 @@
 package na.client.core.vista.componentes.filtros;
 
+import com.google.gwt.user.client.ui.HorizontalPanel;
 import com.google.gwt.user.client.ui.TextBox;
 
+import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMonedaDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.ObjetoDTO;
+import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
 import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.persistencia.basesDeDatos.DatoDouble;
 
 /**
- * Campo de un monto. Trabaja sobre el ValorMonetarioDTO que recibe (o uno nuevo): al pedirle el
- * filtro o el valor monetario le pone el monto ingresado y lo deja como valor del filtro.
+ * Campo de un monto y su moneda. Trabaja sobre el ValorMonetarioDTO que recibe (o uno nuevo): al
+ * pedirle el filtro o el valor monetario le pone el monto ingresado y la moneda elegida (por
+ * defecto la del valor, o la primera) y lo deja como valor del filtro.
  */
 public class CampoDeValorMonetario extends Campo {
 
 	private final TextBox monto = new TextBox();
 	private final ValorMonetarioDTO valorMonetario;
+	private final CampoDeEntidadConColumnas<MonedaDTO> moneda;
 
 	public CampoDeValorMonetario(ValorMonetarioDTO valorMonetario, FiltroDTO filtroDTO, boolean foco, boolean etiquetaEnElMismoRenglon) {
 		this(valorMonetario, filtroDTO, foco, etiquetaEnElMismoRenglon, 0);
@@ -31,7 +38,24 @@ public class CampoDeValorMonetario extends Campo {
 		} else if (getFiltroDTOSinActualizar().tieneValorPorDefecto()) {
 			monto.setText(getFiltroDTOSinActualizar().getValorPorDefecto());
 		}
-		setControl(monto);
+		moneda = new CampoDeEntidadGenerico.Builder<MonedaDTO>()
+				.ordenarPorComparable(true)
+				.etiquetaEnElMismoRenglon(true)
+				.ancho(120L)
+				.entidadPorDefecto(this.valorMonetario.getMoneda())
+				.autoSeleccionarPrimerObjeto(this.valorMonetario.getMoneda() == null)
+				.build(new MonedaDTO())
+				.getCampo(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDeMonedaDTO.buscarTodos(), ConfiguracionDeCargaDeMonedaDTO.generar(true)), new CampoDeEntidadGenerico.CallbackOnEntidadSeleccionada() {
+
+					@Override
+					public void onEntidadSeleccionada() {
+						cargarValorEnFiltro();
+					}
+				});
+		HorizontalPanel control = new HorizontalPanel();
+		control.add(monto);
+		control.add(moneda);
+		setControl(control);
 		setFocoAlMostrarse(foco);
 	}
 
@@ -53,6 +77,9 @@ public class CampoDeValorMonetario extends Campo {
 	public ValorMonetarioDTO getValorMonetario() {
 		Double valor = getMonto();
 		valorMonetario.setMonto(valor != null ? valor : 0d);
+		if (moneda.getEntidadSeleccionada() != null) {
+			valorMonetario.setMoneda(moneda.getEntidadSeleccionada());
+		}
 		return valorMonetario;
 	}
 
@@ -82,6 +109,7 @@ public class CampoDeValorMonetario extends Campo {
 	@Override
 	protected void aplicarHabilitado(boolean habilitado) {
 		monto.setEnabled(habilitado);
+		moneda.setHabilitado(habilitado);
 	}
 
 	@Override

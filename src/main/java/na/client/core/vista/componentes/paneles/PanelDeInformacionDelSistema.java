@@ -47,9 +47,10 @@ public class PanelDeInformacionDelSistema {
         HTML titulo = builder.tituloDeMensaje;
         HTML cuerpo = builder.cuerpoDeMensaje;
         if (builder.mensajeDePresentacion != null) {
-            titulo = new HTML();
-            titulo.setText(builder.mensajeDePresentacion.getTitulo());
-            cuerpo = new HTML(builder.mensajeDePresentacion.toHTML());
+            // the title (written in HTML) stands above, the body takes the parts the message has
+            MensajeDePresentacion mensaje = builder.mensajeDePresentacion;
+            titulo = new HTML(mensaje.getTitulo());
+            cuerpo = new HTML(mensaje.getSolucion() == null ? mensaje.getDescripcion() : mensaje.getDescripcion() + "</br>" + mensaje.getSolucion());
         } else if (builder.excepcionDePresentacion != null) {
             titulo = new HTML();
             titulo.setText("Error");

@@ -139,7 +139,12 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 				default:
 					throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Operacion no soportada: " + peticion.getAccionGeneralDeEntidadPersistenteDTO());
 			}
-			administradorGeneral.realizarCommit();
+			try {
+				administradorGeneral.realizarCommit();
+			} catch (ExcepcionDeConversacion e) {
+				// the model's constraints are checked at commit: the message gives their detail
+				throw new ExcepcionGeneral(new MensajesXml().obtenerMensaje("CONV_4", Conversacion.getErrores(e), e), e);
+			}
 			return null;
 		} catch (ExcepcionGeneral e) {
 			Conversacion.registrarError(e);

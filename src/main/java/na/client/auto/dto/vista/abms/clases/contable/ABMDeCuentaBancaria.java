@@ -855,7 +855,7 @@ public class ABMDeCuentaBancaria extends Componente{
 		panel.add(campo);
 		// The "new" button opens a bank ABM that goes straight to its create form once
 		// initialised.
-		CampoDeEntidadConColumnasADemanda<BancoDTO> campoDeBanco=new CampoDeEntidadConColumnasADemanda<BancoDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getBanco( (atributoParaCuentaBancaria==null)?null:atributoParaCuentaBancaria),false, 350, true, new BancoDTO(), 300){
+		CampoDeEntidadConColumnasADemanda<BancoDTO> campoDeBanco=new CampoBancoDeCuentaBancaria(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getBanco( (atributoParaCuentaBancaria==null)?null:atributoParaCuentaBancaria),false, 350L, true, new BancoDTO(), 300){
 
 			@Override
 			public void onCargarNuevaEntidad() {
@@ -955,7 +955,7 @@ public class ABMDeCuentaBancaria extends Componente{
 				}).build(new MonedaDTO()).getCampo(peticion2);
 		configuracionDeCamposParaElFormulario.getMoneda().setCampoPorEntidad(true);
 		panel.add(campoDeMoneda);		
-		CampoDeEntidadConColumnasADemanda<PersonaDTO> campoDeProveedor=new CampoDeEntidadConColumnasADemanda<PersonaDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario.getProveedor( (atributoParaCuentaBancaria==null)?null:atributoParaCuentaBancaria),false, 350, true, new PersonaDTO(), 300){
+		CampoDeEntidadConColumnasADemanda<PersonaDTO> campoDeProveedor=new CampoProveedorDeCuentaBancaria(this, getComponenteDTO(), configuracionDeCamposParaElFormulario.getProveedor( (atributoParaCuentaBancaria==null)?null:atributoParaCuentaBancaria),false, 350L, true, new PersonaDTO(), 300){
 
 			@Override
 			public void onCargarNuevaEntidad() {

@@ -716,9 +716,9 @@ public class ABMDePeriodoContable extends Componente {
 					public void mostrarMensajeErrorPersistencia(Throwable caught) {
 						getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 					}
-					public void guardarCambiosRealizados() {
+					public void aceptar() {
 						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
+								getConfiguracionDeCamposParaElFormulario().generarPeriodoContable((PeriodoContableDTO) getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()),
 								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
 							
 							@Override
@@ -782,9 +782,9 @@ public class ABMDePeriodoContable extends Componente {
 					public void mostrarMensajeErrorPersistencia(Throwable caught) {
 						getAdministradorDeVistaDeNexusGWT().getAdministradorDeMensajesDeNexusGWT().mostrarMensajeDeError(caught);
 					}
-					public void guardarCambiosRealizados() {
+					public void aceptar() {
 						Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, 
-								getPanelModalConFormularioDeEntidadPersistente().getEntidadPersistenteDTO()), 
+								getConfiguracionDeCamposParaElFormulario().generarPeriodoContable((PeriodoContableDTO) getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()),
 								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO>>() {
 							
 							@Override

@@ -417,8 +417,8 @@ public class ABMDeModeloDeVehiculo extends Componente { public static String MOD
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,getEntradaDeDiccionario(MODELO_DE_VEHICULO)));
 						mostrarMensajeDeExito(mensajeDePresentacion);
             // The saved entity is added at the top of the list without another search, using the
-            // client-side object that was sent.
-            onNuevaEntidadPersistida(nuevaEntidad);
+            // entity the server returned.
+            onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
           }
         });
 			 // The modal hides right after the save request is sent, without waiting for the

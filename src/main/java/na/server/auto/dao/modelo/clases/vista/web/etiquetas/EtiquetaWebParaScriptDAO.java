@@ -175,8 +175,8 @@ public class EtiquetaWebParaScriptDAO extends EtiquetaWebDAO {
 
 	@Transient
 	public String toString(){
-		// Requires a non-null type, since the text is taken directly from it.
-		return tipoDeEtiquetaScript.toString();
+		// The type's text; a tag still without its type (refused by validation) gives its content.
+		return tipoDeEtiquetaScript != null ? tipoDeEtiquetaScript.toString() : getContenido();
 	}
 	@Transient
 	public String toScriptTag(){
