@@ -196,10 +196,12 @@ public final class Mensaje {
                 return true;
             }
         };
-        manejador.crearCuadroDeDialogo(titulo, true, false);
         final Widget finalPanelMensaje = panelMensaje;
+        // The window is created when the caller's event ends: a form the caller shows again
+        // after this call (cargarContenido) then stays under the message, not over it.
         Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
             public void execute() {
+                manejador.crearCuadroDeDialogo(titulo, true, false);
                 manejador.cargarContenido(finalPanelMensaje, true);
                 manejador.enfocarBotones();
             }

@@ -34,11 +34,8 @@ public class CompiladorDeJava {
 
 	public static String getClassPath() {
 
-		String separador=";";
-
-		if(DirectoriosDelSistema.estatico().esLinux()) {
-			separador=":";
-		}
+		// el separador de rutas de la maquina (":" en Linux, ";" en Windows)
+		String separador=java.io.File.pathSeparator;
 
 		String resultado=System.getProperty("java.class.path");
 		if(!resultado.endsWith(separador)) {

@@ -29,9 +29,11 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.codi
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeMarcaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.codificaciones.ConfiguracionDeCargaDeEntradaDeDiccionarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEstadoCivilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeSocioDTO;
 import na.shared.auto.dto.modelo.clases.articulos.MarcaDTO;
 import na.shared.auto.dto.modelo.clases.codificaciones.EntradaDeDiccionarioDTO;
 import na.shared.auto.dto.modelo.clases.personeria.EstadoCivilDTO;
+import na.shared.auto.dto.modelo.clases.personeria.SocioDTO;
 import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.dto.servicios.usuarios.RespuestaDeAccionDeUsuario;
@@ -44,7 +46,8 @@ import na.shared.core.vista.menu.MenuDTO;
  * La fachada RPC como la llama el contenedor (invocar con la peticion y la respuesta HTTP del hilo),
  * sobre el PostgreSQL local con la carga inicial del programa: ingreso rechazado con una clave
  * equivocada y aceptado con un usuario de la migracion, el menu de ese usuario y una marca grabada,
- * encontrada y eliminada por PeticionDeAccionGeneralDeEntidadPersistenteDTO.
+ * encontrada y eliminada por PeticionDeAccionGeneralDeEntidadPersistenteDTO, y un socio grabado por
+ * la clase de administrador que declara su modelo.
  */
 class FachadaServiceImplEnPostgresqlTest {
 
@@ -107,6 +110,16 @@ class FachadaServiceImplEnPostgresqlTest {
 		ExcepcionGeneral sinDescripcion = assertThrows(ExcepcionGeneral.class, () -> fachada.invocar(conSesion(sesion,
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, new EstadoCivilDTO(), ConfiguracionDeCargaDeEstadoCivilDTO.generarConfiguracionMinima()))));
 		assertTrue(sinDescripcion.getMessage().contains("Validacion de Integridad") && sinDescripcion.getMessage().contains("Descripcion"), sinDescripcion.getMessage());
+
+		// Un socio con nombre, apellido y calle: lo completa la clase de administrador que declara el modelo (AdministradorDePersona).
+		SocioDTO socio = new SocioDTO();
+		socio.setNombre("Ana");
+		socio.setApellido("Socia RPC " + System.nanoTime());
+		socio.getDomicilioInicializadoOCreado().setCalle("Rivadavia");
+		SocioDTO socioGrabado = fachada.invocar(conSesion(sesion, new PeticionDeAccionGeneralDeEntidadPersistenteDTO<SocioDTO>(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, socio, ConfiguracionDeCargaDeSocioDTO.generarCargaCompletaSinCamposDeInformacionDelSistema()))).getPrimerEntidadPersistenteDTO();
+		assertNotNull(socioGrabado.getIdCompuestoInicializado().getId());
+		assertEquals("CF", socioGrabado.getCondicionArancelaria().getAbreviatura());
+		assertEquals("1000", socioGrabado.getDomicilioInicializado().getCodigoPostal());
 	}
 
 	private static boolean tieneComponentes(List<OpcionDeMenuDTO> opciones) {

@@ -1,9 +1,16 @@
 package na.server.core.servicios.fachada.servicios;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
@@ -11,6 +18,8 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.ConversacionSincronizable;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.SincronizacionDeConversaciones;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
+import na.server.core.dao.administradores.interfaces.AccionGeneralDeAdministradorDAO;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
 import na.server.core.servicios.fachada.MensajesXml;
@@ -48,9 +57,11 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	private static final String PAQUETE_DE_CRITERIOS_DTO = "na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.";
 	private static final String PAQUETE_DE_CRITERIOS_DAO = "na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.";
 	private static final String PAQUETE_DE_ADMINISTRADORES = "na.server.auto.dao.administradores.clases.";
-	private static final String PAQUETE_DE_ADMINISTRADORES_PARTICULARES = "na.server.core.dao.administradores.entidades.";
+	private static final String PAQUETE_DEL_MODELO = "na.server.core.etc.modelo.clases.";
 	private static final String PAQUETE_DE_CONFIGURACIONES_DE_CARGA = "na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.";
 	private static final String PAQUETE_DE_SERVICIOS_GENERADOS = "na.server.auto.dao.servicios.generales.";
+	/** Nombre simple de cada clase de administrador declarada por el modelo y su nombre con paquete. */
+	private static final Map<String, String> CLASES_DE_ADMINISTRADORES = new ConcurrentHashMap<>();
 
 	private PeticionDeAccionGeneralDeEntidadPersistenteDTO<EntidadPersistenteDTO> peticion;
 	private RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EntidadPersistenteDTO> respuesta;
@@ -164,9 +175,11 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	// ------------------------------------------------------------------ acciones
 
 	private RespuestaDeAccionGeneralDeEntidadPersistenteDTO dejarDeUsarLogicamente(ArrayList<EntidadPersistenteDTO> entidadesPersistentesDTO) throws Exception {
+		AccionGeneralDeAdministradorDAO accionDeEliminacion = nuevaAccionDeAdministrador();
 		for (EntidadPersistenteDTO entidadPersistenteDTO : entidadesPersistentesDTO) {
 			setEntidad(entidadPersistenteDTO.getIdCompuestoInicializado().getId());
-			administradorGeneral.cicloDeEliminacion();
+			accionDeEliminacion.setEntidadPersistenteGeneral(administradorGeneral.getEntidadPersistente());
+			accionDeEliminacion.cicloDeEliminacion();
 		}
 		return respuestaConLaEntidadDelAdministrador();
 	}
@@ -189,13 +202,15 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 
 	private RespuestaDeAccionGeneralDeEntidadPersistenteDTO persistir(EntidadPersistenteDTO entidadPersistenteDTO, Object configuracionDeCarga) throws Exception {
 		EntidadPersistenteDAO entidadAPersistir = (EntidadPersistenteDAO) invocarMetodo(administradorGeneral.getGeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga(), "to" + entidad + "DAO", entidadPersistenteDTO, configuracionDeCarga);
+		AccionGeneralDeAdministradorDAO accionDePersistencia = nuevaAccionDeAdministrador();
 		administradorGeneral.setEntidadPersistenteGeneral(entidadAPersistir);
+		accionDePersistencia.setEntidadPersistenteGeneral(entidadAPersistir);
 		if (!entidadAPersistir.estaPersistido()) {
-			administradorGeneral.cicloDeGrabacion();
+			accionDePersistencia.cicloDeGrabacion();
 		} else {
-			administradorGeneral.cicloDeActualizacion();
+			accionDePersistencia.cicloDeActualizacion();
 		}
-		return new RespuestaDeAccionGeneralDeEntidadPersistenteDTO((EntidadPersistenteDTO) invocarMetodo(administradorGeneral.getGeneradorDeEntidadDAOAEntidadDTO(), "to" + entidad + "DTO", administradorGeneral.getEntidadPersistenteGeneral()));
+		return new RespuestaDeAccionGeneralDeEntidadPersistenteDTO((EntidadPersistenteDTO) invocarMetodo(administradorGeneral.getGeneradorDeEntidadDAOAEntidadDTO(), "to" + entidad + "DTO", accionDePersistencia.getEntidadPersistenteGeneral()));
 	}
 
 	private RespuestaDeAccionGeneralDeEntidadPersistenteDTO buscar(CriterioDeBusquedaDTO criterioDeBusquedaDTO, Object configuracionDeCarga) throws Exception {
@@ -243,20 +258,58 @@ public class ServicioDeAccionGeneralDeEntidadPersistenteDTO
 	 * mismos pasos vacios que escribe el generador (AdministradorGeneralSinClaseGenerada).
 	 */
 	private AdministradorDeEntidad nuevoAdministradorGeneral(PeticionDeAccionGeneralDeEntidadPersistenteDTO<EntidadPersistenteDTO> peticion) throws Exception {
-		// Al persistir, el administrador particular de la entidad (AdministradorDe<Entidad>, por ejemplo el codigo unico de la marca), si lo hay.
-		if (peticion.getAccionGeneralDeEntidadPersistenteDTO() == PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR) {
-			try {
-				return (AdministradorDeEntidad) getClase(PAQUETE_DE_ADMINISTRADORES_PARTICULARES, "AdministradorDe" + entidad).getConstructor(DatosDeAccesoAlServicio.class).newInstance(peticion.getTicketDeAcceso());
-			} catch (ClassNotFoundException | NoSuchMethodException e) {
-				// sin administrador particular: el general
-			}
-		}
 		try {
 			return (AdministradorDeEntidad) getClase(PAQUETE_DE_ADMINISTRADORES, "AdministradorGeneralDe" + entidad + "DAO")
 					.getConstructor(DatosDeAccesoAlServicio.class).newInstance(peticion.getTicketDeAcceso());
 		} catch (ClassNotFoundException e) {
 			return new AdministradorGeneralSinClaseGenerada(peticion.getTicketDeAcceso());
 		}
+	}
+
+	/**
+	 * Al persistir y al dejar de usar, como en el servicio que escribe el generador: la clase de
+	 * administrador que el modelo declara para la entidad (claseDeAdministradorDeEntidad de su
+	 * DatosGeneralesDeGeneracionDeClase, por ejemplo AdministradorDePersona) construida sobre el
+	 * administrador general; si no declara ninguna, el general.
+	 */
+	private AccionGeneralDeAdministradorDAO nuevaAccionDeAdministrador() throws Exception {
+		MigracionDeClase migracion;
+		try {
+			migracion = Class.forName(PAQUETE_DEL_MODELO + subpaquete + "." + entidad).getAnnotation(MigracionDeClase.class);
+		} catch (ClassNotFoundException e) {
+			return administradorGeneral;
+		}
+		String nombre = migracion == null ? "" : migracion.datosGeneralesDeGeneracionDeClase().claseDeAdministradorDeEntidad();
+		if (nombre.isEmpty()) {
+			return administradorGeneral;
+		}
+		for (Constructor<?> constructor : Class.forName(getNombreDeClaseConPaquete(nombre)).getConstructors()) {
+			if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(administradorGeneral)) {
+				return (AccionGeneralDeAdministradorDAO) constructor.newInstance(administradorGeneral);
+			}
+		}
+		throw new NoSuchMethodException(nombre + "(" + Conversacion.class.getSimpleName() + ")");
+	}
+
+	/**
+	 * El nombre con paquete de la clase de administrador: el primer archivo &lt;nombre&gt;.class bajo
+	 * na/server de las clases del servidor, como lo ubica GeneradorDeConstantes al generar el codigo.
+	 */
+	private String getNombreDeClaseConPaquete(String nombre) throws Exception {
+		if (nombre.contains(".")) {
+			return nombre;
+		}
+		String clase = CLASES_DE_ADMINISTRADORES.get(nombre);
+		if (clase == null) {
+			Path raiz = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> archivos = Files.walk(raiz.resolve("na").resolve("server"))) {
+				Path archivo = archivos.filter(a -> a.getFileName().toString().equals(nombre + ".class")).findFirst()
+						.orElseThrow(() -> new ClassNotFoundException(nombre));
+				clase = raiz.relativize(archivo).toString().replaceFirst("\\.class$", "").replace(archivo.getFileSystem().getSeparator(), ".");
+			}
+			CLASES_DE_ADMINISTRADORES.put(nombre, clase);
+		}
+		return clase;
 	}
 
 	/**

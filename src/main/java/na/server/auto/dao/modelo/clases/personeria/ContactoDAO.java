@@ -1,5 +1,7 @@
 package na.server.auto.dao.modelo.clases.personeria;
 
+import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -49,8 +51,11 @@ public ContactoDAO(){
         setPuedeComprar(false);
         setPuedeVender(false);
 
-        // This creates the inherited address if it is missing and gives it postal code "0".
-        getDomicilioInicializadoOCreado().setCodigoPostal("0");
+        // The inherited address starts with postal code "0". It is set, not read through a getter:
+        // Hibernate runs this constructor for its lazy proxies, whose getters answer null until loaded.
+        DomicilioDAO domicilio = new DomicilioDAO();
+        domicilio.setCodigoPostal("0");
+        setDomicilio(domicilio);
 
     }
 public ContactoDAO(String nombre){

@@ -43,7 +43,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deConstruc
                         claseDeImportadorDeEntidad = "AdministradorDeContacto")
 
         })},
-        datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta, claseDeAdministradorDeEntidad = "AdministradorDePersona")
+        datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase(diversidadDeDatos = DatosGeneralesDeGeneracionDeClase.DiversidadDeDatos.Alta, claseDeAdministradorDeEntidad = "AdministradorDeContacto")
 )
 
 public class Contacto extends PersonaFisica implements IContacto {

@@ -757,6 +757,7 @@ public class ABMDeCuentaBancaria extends Componente{
 						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+						cerrarModal();
 					}
 					
 					@Override
@@ -830,6 +831,7 @@ public class ABMDeCuentaBancaria extends Componente{
 						mostrarBarraDeProcesamientoDePeticionAlServidor(false);
 						mostrarMensajeDeExito(mensajeDePresentacion);
 						onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());						
+						cerrarModal();
 					}
 				});
 			}			

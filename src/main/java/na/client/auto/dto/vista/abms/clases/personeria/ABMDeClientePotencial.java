@@ -1106,13 +1106,7 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                 panel.add(campo5);
                                     CampoDeTexto campo6 = new CampoDeTexto(null, null, this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getCodigoPostal(atributoParaClientePotencial == null ? null : atributoParaClientePotencial.getDomicilio()), false, 300, 350l, true);
                 panel.add(campo6);
-                CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaClientePotencial == null ? null : atributoParaClientePotencial.getDomicilio()), false, 350l, true, new LocalidadDTO(), 300) {
-                    @Override
-                    public void regenerarIdentificadorDePeticion() {
-                        // The framework field keeps its own request state: it only forgets the last searched text.
-                        super.regenerarIdentificadorDePeticion();
-                    }
-                };
+                CampoDeEntidadConColumnasADemanda<LocalidadDTO> campoDeLocalidad = new CampoDeLocalidad(this, this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaClientePotencial == null ? null : atributoParaClientePotencial.getDomicilio()), false, 350l, true, new LocalidadDTO(), 300);
                 // Any exception from the address or locality getters is swallowed. The locality is
                 // preselected only when it is already persisted.
                 try {

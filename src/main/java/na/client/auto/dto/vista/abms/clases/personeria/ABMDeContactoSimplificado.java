@@ -928,8 +928,8 @@ public class ABMDeContactoSimplificado extends Componente {
 						{
 							@Override public void onFailure(Throwable caught)
 							{
-								// The form stays open so the user can retry.
-								Mensaje.mostrarEnVentana(caught);
+								// The form comes back under the error so the user can retry.
+								mostrarMensajeDeError(caught);
 							}
 
 							@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta)
@@ -1044,7 +1044,7 @@ public class ABMDeContactoSimplificado extends Componente {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarContacto(atributoParaContacto), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
-                        Mensaje.mostrarEnVentana(caught);
+                        mostrarMensajeDeError(caught);
                     }
 
                     @Override

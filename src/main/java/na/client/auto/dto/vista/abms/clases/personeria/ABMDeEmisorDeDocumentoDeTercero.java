@@ -92,6 +92,8 @@ import na.client.core.vista.componentes.grillas.Columna;
 import na.client.core.vista.componentes.grillas.Grilla;
 import na.client.core.vista.componentes.grillas.GrillaDeDatos;
 import na.shared.auto.dto.modelo.clases.geografia.LocalidadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 import na.shared.auto.dto.modelo.clases.historico.HistorialDTO;
 import na.shared.auto.dto.modelo.clases.impositivo.TipoDeImpuestoDTO;
 import na.shared.auto.dto.modelo.clases.multimedia.FotoDTO;
@@ -1761,6 +1763,34 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 				configuracionDeCamposParaElFormulario.getDomicilioLegalInicializado().getLocalidad(
 						atributoParaEmisorDeDocumentoDeTercero == null ? null : atributoParaEmisorDeDocumentoDeTercero.getDomicilioLegal()),
 					false, 350L, true, new LocalidadDTO(), 300){
+			@Override
+			public void recargarDatos() {
+				filtroRecargando(false);
+				ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(getSuggestionBox().getText());
+				FiltroDTO descripcion = new FiltroDTO();
+				descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+				configuracionDeCampos.setDescripcion(descripcion);
+				configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+				ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>(){
+
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						cargaCompleta(true);
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando Localidad");
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(),false,true,false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
 		};
 		// Any exception while reading the legal address's locality is ignored on purpose here.
 		// Building the tab must go on with an empty locality selector instead of failing.

@@ -2174,29 +2174,15 @@ public class ABMDeEmpleado extends Componente {
 	private ConfiguracionDeCargaDeEmpleadoDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeEmpleadoDTO();
 
 	/**
-	 * Arma el empleado con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 * Arma el empleado con lo ingresado en el formulario y lo manda a persistir: persistir oculta el formulario
+	 * cuando el servidor lo guarda y lo deja abierto con el error si no, por eso no se cierra aqui (false).
 	 */
 	private boolean guardarEntidad()
 	{
-		if(!panelModalConFormulario.validar())
-			return false;
-		final boolean esEdicion = panelModalConFormulario.esEdicion();
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarEmpleado((EmpleadoDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO>>()
-		{
-			public void onFailure(Throwable caught)
-			{
-				Mensaje.mostrarEnVentana(caught);
-			}
-
-			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO> respuesta)
-			{
-				if(esEdicion)
-					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-				else
-					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-			}
-		});
-		return true;
+		if(panelModalConFormulario.validar())
+			panelModalConFormulario.persistir(configuracionDeCamposParaElFormulario.generarEmpleado((EmpleadoDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, EMPLEADO,
+					entidad -> onNuevaEntidadPersistida((EmpleadoDTO) entidad), entidad -> onEntidadEditada((EmpleadoDTO) entidad));
+		return false;
 	}
 
 

@@ -88,6 +88,10 @@ import na.client.core.vista.componentes.grillas.Grilla;
 import na.client.core.vista.componentes.grillas.GrillaDeDatos;
 import na.shared.auto.dto.modelo.clases.contable.CuentaBancariaDTO;
 import na.shared.auto.dto.modelo.clases.geografia.LocalidadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import na.shared.auto.dto.modelo.clases.historico.HistorialDTO;
 import na.shared.auto.dto.modelo.clases.impositivo.TipoDeImpuestoDTO;
 import na.shared.auto.dto.modelo.clases.multimedia.FotoDTO;
@@ -2018,6 +2022,34 @@ public class ABMDeEmpresaGestionada extends Componente {
 		campo8 = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(getComponenteDTO(), configuracionDeCamposParaElFormulario
 				.getDomicilioLegalInicializado().getLocalidad((atributoParaEmpresaGestionada == null ? null : atributoParaEmpresaGestionada.getDomicilioLegal())),
 				false, 350, true, new LocalidadDTO(), 300) {
+			@Override
+			public void recargarDatos() {
+				filtroRecargando(false);
+				ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(getSuggestionBox().getText());
+				FiltroDTO descripcion = new FiltroDTO();
+				descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+				configuracionDeCampos.setDescripcion(descripcion);
+				configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+				ABMDeEmpresaGestionada.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						cargaCompleta(true);
+						ABMDeEmpresaGestionada.this.lanzarCambioEstadoError("Error cargando Localidad");
+					}
+
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeEmpresaGestionada.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
 		};
 		try {
 			if ((atributoParaEmpresaGestionada.getDomicilioLegalInicializado().getLocalidadInicializado() != null)

@@ -512,7 +512,8 @@ public class ABMDePropietario extends Componente {
 
 		};
 
-		panelDeResultado =  new PanelDeResultadoDePropietario(getComponenteDTO()) {
+		// el panel del ABM edita lo que busca para edicion (la fila de la grilla no trae el domicilio ni la condicion arancelaria)
+		panelDeResultado =  new PanelDeResultadoDeABMDePropietario(this, getComponenteDTO()) {
 
 			protected void dejarDeUsarEntidades(ArrayList<PropietarioDTO> propietarios) {
 				ABMDePropietario.this.dejarDeUsarPropietarios(propietarios);
@@ -521,11 +522,6 @@ public class ABMDePropietario extends Componente {
 			@Override
 			public void dejarDeUsarEntidad(PropietarioDTO entidad) {
 				ABMDePropietario.this.dejarDeUsarPropietario(entidad);
-			}
-
-			@Override
-			public void editarEntidad(PropietarioDTO propietario) {
-				ABMDePropietario.this.generarNuevaEntidadDePropietario(propietario);
 			}
 
 			protected void ver(PropietarioDTO entidad) {

@@ -2494,29 +2494,15 @@ public class ABMDeChofer extends Componente {
 	}
 
 	/**
-	 * Arma el chofer con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 * Arma el chofer con lo ingresado en el formulario y lo manda a persistir: persistir oculta el formulario
+	 * cuando el servidor lo guarda y lo deja abierto con el error si no, por eso no se cierra aqui (false).
 	 */
 	private boolean guardarEntidad()
 	{
-		if(!panelModalConFormulario.validar())
-			return false;
-		final boolean esEdicion = panelModalConFormulario.esEdicion();
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarChofer((ChoferDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO>>()
-		{
-			public void onFailure(Throwable caught)
-			{
-				Mensaje.mostrarEnVentana(caught);
-			}
-
-			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta)
-			{
-				if(esEdicion)
-					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-				else
-					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-			}
-		});
-		return true;
+		if(panelModalConFormulario.validar())
+			panelModalConFormulario.persistir(configuracionDeCamposParaElFormulario.generarChofer((ChoferDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, CHOFER,
+					entidad -> onNuevaEntidadPersistida((ChoferDTO) entidad), entidad -> onEntidadEditada((ChoferDTO) entidad));
+		return false;
 	}
 
 

@@ -2330,29 +2330,15 @@ public class ABMDeVendedor extends Componente {
 	private ConfiguracionDeCargaDeVendedorDTO configuracionDeCargaParaPersistir = generarConfiguracionDeCargaDeVendedorDTO();
 
 	/**
-	 * Arma el vendedor con lo ingresado en el formulario y lo manda a persistir; false si el formulario tiene errores.
+	 * Arma el vendedor con lo ingresado en el formulario y lo manda a persistir: persistir oculta el formulario
+	 * cuando el servidor lo guarda y lo deja abierto con el error si no, por eso no se cierra aqui (false).
 	 */
 	private boolean guardarEntidad()
 	{
-		if(!panelModalConFormulario.validar())
-			return false;
-		final boolean esEdicion = panelModalConFormulario.esEdicion();
-		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, configuracionDeCamposParaElFormulario.generarVendedor((VendedorDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO>>()
-		{
-			public void onFailure(Throwable caught)
-			{
-				Mensaje.mostrarEnVentana(caught);
-			}
-
-			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO> respuesta)
-			{
-				if(esEdicion)
-					onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
-				else
-					onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
-			}
-		});
-		return true;
+		if(panelModalConFormulario.validar())
+			panelModalConFormulario.persistir(configuracionDeCamposParaElFormulario.generarVendedor((VendedorDTO) panelModalConFormulario.getEntidadPersistenteDTO()), configuracionDeCargaParaPersistir, this, VENDEDOR,
+					entidad -> onNuevaEntidadPersistida((VendedorDTO) entidad), entidad -> onEntidadEditada((VendedorDTO) entidad));
+		return false;
 	}
 
 

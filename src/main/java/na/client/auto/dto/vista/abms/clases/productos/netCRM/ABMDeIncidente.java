@@ -1,5 +1,13 @@
 package na.client.auto.dto.vista.abms.clases.productos.netCRM;
 
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeContactoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeEmpresaDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.configuraciones.ConfiguracionesDeCargaDTOUtiles;
+import na.shared.core.configuraciones.ConfiguracionesDeCargaDePersonasDTOUtiles;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeEmpresaDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.client.auto.dto.vista.abms.visualizacion.clases.productos.netCRM.VisualizacionDeIncidenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
@@ -762,6 +770,39 @@ panel.add(campoDeCategoriaDeIncidente);
     entidad.setToString(objeto.toString());
     return entidad;
    }
+
+   // Busca de nuevo con el texto escrito en cada recarga
+   public void recargarDatos()
+   {
+    filtroRecargando(false);
+    ConfiguracionDeCamposDeContactoDTO configuracion = new ConfiguracionDeCamposDeContactoDTO(getSuggestionBox().getText());
+    FiltroDTO filtro = new FiltroDTO();
+    filtro.setValor(new DatoString(getSuggestionBox().getText()));
+    configuracion.setCorreoElectronico(filtro);
+    configuracion.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+    PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>(
+      AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+      GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeContactoDTO(configuracion, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+      ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDeContactoDTOEHijos(ConfiguracionesDeCargaDTOUtiles.ModalidadDeCarga.BASE));
+    lanzarCambioEstadoCargando("cargando...");
+    Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>()
+    {
+     public void onFailure(Throwable caught)
+     {
+      Mensaje.mostrarEnVentana(caught);
+      cargaCompleta(true);
+      lanzarCambioEstadoError("Error cargando ContactoSolicitante");
+     }
+
+     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta)
+     {
+      setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+      getSuggestionBox().showSuggestionList();
+      lanzarCambioEstadoExitoso("ContactoSolicitante cargadas con exito");
+      cargaCompleta(false);
+     }
+    });
+   }
   };
   // Same pattern as for the assignee: any exception, including from a null incident, leaves the
   // contact field without a default.
@@ -796,6 +837,37 @@ panel.add(campoDeCategoriaDeIncidente);
     //ToString
     entidad.setToString(objeto.toString());
     return entidad;
+   }
+
+   // Busca de nuevo con el texto escrito en cada recarga: texto libre o nombre de fantasia
+   public void recargarDatos()
+   {
+    filtroRecargando(false);
+    ConfiguracionDeCamposDeEmpresaDTO configuracion = new ConfiguracionDeCamposDeEmpresaDTO();
+    configuracion.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getText()));
+    configuracion.getNombreDeFantasiaInicializado().setValor(new DatoString(getSuggestionBox().getText()));
+    PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>(
+      AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+      GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(configuracion, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+      ConfiguracionDeCargaDeEmpresaDTO.generarConfiguracionDelPanelDeResultado().cargarDocumento());
+    lanzarCambioEstadoCargando("cargando...");
+    Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>>()
+    {
+     public void onFailure(Throwable caught)
+     {
+      Mensaje.mostrarEnVentana(caught);
+      cargaCompleta(true);
+      lanzarCambioEstadoError("Error cargando EmpresaAsociada");
+     }
+
+     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta)
+     {
+      setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+      getSuggestionBox().showSuggestionList();
+      lanzarCambioEstadoExitoso("EmpresaAsociada cargadas con exito");
+      cargaCompleta(false);
+     }
+    });
    }
   };
   try

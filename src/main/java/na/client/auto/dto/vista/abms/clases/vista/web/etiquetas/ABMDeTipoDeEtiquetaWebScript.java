@@ -661,6 +661,10 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                		),
        		 getAnchoMaximo(), getAltoMaximo()// ancho y alto
        		){
+				public void aceptar() {
+					persistir(configuracionDeCamposParaElFormulario.generarTipoDeEtiquetaWebScript(null), configuracionDeCargaParaPersistir, ABMDeTipoDeEtiquetaWebScript.this, TIPO_DE_ETIQUETA_WEB_SCRIPT,
+							entidad -> onEntidadPersistidaNueva((TipoDeEtiquetaWebScriptDTO) entidad), null);
+				}
 				public void onEntidadPersistidaNueva(TipoDeEtiquetaWebScriptDTO nuevaEntidadDTO) {
 					ABMDeTipoDeEtiquetaWebScript.this.onNuevaEntidadPersistida(nuevaEntidadDTO);
 					// cerrar la solapa solo si vino del menu, de otro modo se oculta el formulario
