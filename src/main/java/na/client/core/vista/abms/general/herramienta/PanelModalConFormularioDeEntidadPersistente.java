@@ -473,8 +473,8 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 	}
 
 	public void mostrarMensajeDeError(MensajeDePresentacion mensajeDePresentacion) {
-		ventana.cargarContenido(panelDeSolapas);
 		Mensaje.mostrarEnVentana(mensajeDePresentacion);
+		ventana.cargarContenido(panelDeSolapas);
 	}
 
 	public void mostrarMensajeDeError(Throwable error) {
@@ -490,8 +490,8 @@ public class PanelModalConFormularioDeEntidadPersistente<T extends EntidadPersis
 	}
 
 	public void mostrarErrorPorExcepcion(Throwable error) {
-		ventana.cargarContenido(panelDeSolapas);
 		Mensaje.mostrarEnVentana(error);
+		ventana.cargarContenido(panelDeSolapas);
 	}
 
 	public void cargarError(Throwable error) {
