@@ -13,14 +13,17 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.persistencia.basesDeDatos.DatoUtilDate;
 
 /**
- * Campo de una fecha en formato dd/MM/yyyy, con calendario desplegable. Su valor es un DatoUtilDate;
- * vacio deja el filtro sin valor. El valor por defecto del filtro se lee en ese mismo formato, o con su hora.
+ * Campo de una fecha en el formato de la mascara del filtro (dd/MM/yyyy si no tiene), con calendario
+ * desplegable. Su valor es un DatoUtilDate; vacio deja el filtro sin valor. El valor por defecto del
+ * filtro se lee en ese mismo formato, o con su hora.
  */
 public class CampoDeFecha extends Campo {
 
 	public static final String FORMATO = "dd/MM/yyyy";
 
 	private final DateBox cajaDeFecha = new DateBox();
+
+	private DateTimeFormat formato;
 
 	public CampoDeFecha(ComponenteDTO componenteDTO, FiltroDTO filtroModelo, FiltroDTO filtroDTO, boolean foco, boolean etiquetaEnElMismoRenglon, int anchoDeEtiqueta) {
 		this(componenteDTO, filtroModelo, filtroDTO, foco, 0L, etiquetaEnElMismoRenglon, anchoDeEtiqueta);
@@ -31,7 +34,8 @@ public class CampoDeFecha extends Campo {
 	 */
 	public CampoDeFecha(ComponenteDTO componenteDTO, FiltroDTO filtroModelo, FiltroDTO filtroDTO, boolean foco, long ancho, boolean etiquetaEnElMismoRenglon, int anchoDeEtiqueta) {
 		super(componenteDTO, filtroDTO, etiquetaEnElMismoRenglon, anchoDeEtiqueta);
-		DateTimeFormat formato = DateTimeFormat.getFormat(FORMATO);
+		String mascara = getFiltroDTOSinActualizar().getMascara();
+		formato = DateTimeFormat.getFormat(mascara != null && !mascara.trim().isEmpty() ? mascara : FORMATO);
 		cajaDeFecha.setFormat(new DateBox.DefaultFormat(formato));
 		cajaDeFecha.setFireNullValues(true);
 		cajaDeFecha.setWidth(anchoComoCss(ancho));
@@ -41,7 +45,7 @@ public class CampoDeFecha extends Campo {
 			} catch (IllegalArgumentException e) {
 				try {
 					// las configuraciones de campos escriben la fecha con su hora (dd/MM/yyyy HH:mm)
-					cajaDeFecha.setValue(DateTimeFormat.getFormat(FORMATO + " HH:mm").parseStrict(getFiltroDTOSinActualizar().getValorPorDefecto().trim()));
+					cajaDeFecha.setValue(DateTimeFormat.getFormat(formato.getPattern() + " HH:mm").parseStrict(getFiltroDTOSinActualizar().getValorPorDefecto().trim()));
 				} catch (IllegalArgumentException sinHora) {
 					cajaDeFecha.getTextBox().setText(getFiltroDTOSinActualizar().getValorPorDefecto());
 				}
@@ -85,7 +89,7 @@ public class CampoDeFecha extends Campo {
 	@Override
 	protected String validarValor() {
 		if (!estaVacio() && cajaDeFecha.getValue() == null) {
-			return "Fecha invalida (" + FORMATO + ")";
+			return "Fecha invalida (" + formato.getPattern() + ")";
 		}
 		return null;
 	}

@@ -35,6 +35,7 @@ public class CodigosDeDiccionario {
 	public static String CGDD_Eliminado_Con_Parametro = "CGDD.Eliminado.Con.Parametro";
 	public static String CGDD_Error_No_Encontrado = "CGDD.Error.No.Encontrado";
 	public static String CGDD_Error_No_Cargando_Con_Parametro = "CGDD.Error.No.Cargando.Con.Parametro";
+	public static String CGDD_Error_No_Guardando_Con_Parametro = "CGDD.Error.No.Guardando.Con.Parametro";
 	public static String CGDD_Guardando_Con_Parametro = "CGDD.Guardando.Con.Parametro";
 	/**
 	 * This key ends in "Parametros", plural, unlike its neighbours; the string must match the

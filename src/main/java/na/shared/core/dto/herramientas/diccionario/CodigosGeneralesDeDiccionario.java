@@ -48,6 +48,7 @@ public class CodigosGeneralesDeDiccionario {
     // --- Mensajes de Error ---
     public static String CGDD_Error_No_Encontrado = "CGDD.Error.No.Encontrado";
     public static String CGDD_Error_No_Cargando_Con_Parametro = "CGDD.Error.No.Cargando.Con.Parametro";
+    public static String CGDD_Error_No_Guardando_Con_Parametro = "CGDD.Error.No.Guardando.Con.Parametro";
     
     // --- Mensajes de Proceso (Con Parametro) ---
     public static String CGDD_Guardando_Con_Parametro = "CGDD.Guardando.Con.Parametro";

@@ -309,6 +309,7 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 			this.agregarContenido("	public static String CGDD_Eliminado_Con_Parametro = \"CGDD.Eliminado.Con.Parametro\";");
 			this.agregarContenido("	public static String CGDD_Error_No_Encontrado = \"CGDD.Error.No.Encontrado\";");
 			this.agregarContenido("	public static String CGDD_Error_No_Cargando_Con_Parametro = \"CGDD.Error.No.Cargando.Con.Parametro\";");
+			this.agregarContenido("	public static String CGDD_Error_No_Guardando_Con_Parametro = \"CGDD.Error.No.Guardando.Con.Parametro\";");
 			this.agregarContenido("	public static String CGDD_Guardando_Con_Parametro = \"CGDD.Guardando.Con.Parametro\";");
 			this.agregarContenido("	public static String CGDD_Guardado_Exitoso_Con_Parametros = \"CGDD.Guardado.Exitoso.Con.Parametros\";");
 			this.agregarContenido("	public static String CGDD_PreguntaDeEliminar_Con_Parametro = \"CGDD.PreguntaDeEliminar.Con.Parametro\";");
@@ -479,6 +480,7 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Eliminado_Con_Parametro, "Se ha eliminado <strong>[#1]<strong> <font color=green>exitosamente</font>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Encontrado, "No Encontrado");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Cargando_Con_Parametro, "Error cargando <strong>[#1]...</strong>");
+		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Guardando_Con_Parametro, "Error guardando <strong>[#1]...</strong>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Guardando_Con_Parametro, "Guardando <strong>[#1]...</strong>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, "[#1] guardado <font color=green>exitosamente!</font>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_PreguntaDeEliminar_Con_Parametro, "Esta seguro de eliminar: <strong>[#1]</strong>");

@@ -431,6 +431,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
+                        panelModalConFormulario.getVentana().cargarContenido(panelModalConFormulario.getPanelDeSolapas());
                     }
 
                     @Override
@@ -483,6 +484,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                     @Override
                     public void onFailure(Throwable caught) {
                         Mensaje.mostrarEnVentana(caught);
+                        panelModalConFormulario.getVentana().cargarContenido(panelModalConFormulario.getPanelDeSolapas());
                     }
 
                     @Override

@@ -47,8 +47,9 @@ public abstract class PanelDeResultadoDeConfiguracionDeCuentaContableDeValor ext
      */
     protected String[] entradasDeDiccionarioAUtilizar() {
 
-        // Empty because this panel needs no dictionary entries beyond those its superclasses use.
+        // Only the title of the id column is needed beyond the entries its superclasses use.
         return new String[] {
+                "EDABM.dic.PanelDeResultadoDeConfiguracionDeCuentaContableDeValor.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id"
         };
     }
 
@@ -147,7 +148,7 @@ public abstract class PanelDeResultadoDeConfiguracionDeCuentaContableDeValor ext
         ArrayList<Columna<ConfiguracionDeCuentaContableDeValorDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeCuentaContableDeValorDTO, ?>>();
 
         //Columna del id compuesto
-        Columna<ConfiguracionDeCuentaContableDeValorDTO, String> columna = new Columna<ConfiguracionDeCuentaContableDeValorDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeCuentaContableDeValor.PR.Columna.Id Compuesto"), 100) {
+        Columna<ConfiguracionDeCuentaContableDeValorDTO, String> columna = new Columna<ConfiguracionDeCuentaContableDeValorDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeCuentaContableDeValor.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id"), 100) {
             @Override
             public String getValue(ConfiguracionDeCuentaContableDeValorDTO entidad) {
 

@@ -602,7 +602,6 @@ public class ABMDeContactoPotencial extends Componente
                             @Override
                             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO> respuesta)
                             {
-                                panelModalConFormulario.ocultar();
                                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
                                 mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Alta_Con_Parametro, getEntradaDeDiccionario(CONTACTO_POTENCIAL)));
                                 mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros",
@@ -612,6 +611,7 @@ public class ABMDeContactoPotencial extends Componente
                                 // top of the current results, so no new search is run.
                                 onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
                                 mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+                                panelModalConFormulario.ocultar();
                             }
                         });
                     // The save itself finishes asynchronously, in the callbacks above.
@@ -685,6 +685,7 @@ public class ABMDeContactoPotencial extends Componente
                                 // the server returned.
                                 onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
                                 mostrarBarraDeProcesamientoDePeticionAlServidor(false);
+                                panelModalConFormulario.ocultar();
                             }
                         });
                 }

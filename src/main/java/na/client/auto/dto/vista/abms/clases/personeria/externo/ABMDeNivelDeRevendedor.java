@@ -734,7 +734,7 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			@Override
 			public void onFailure(Throwable caught) {
 				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.ERROR);
-				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario("CGDD.Error.No.Guardando.Con.Parametro",getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR)));
+				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Guardando_Con_Parametro,getEntradaDeDiccionario(NIVEL_DE_REVENDEDOR)));
 				mensajeDePresentacion.setDescripcion(caught.getMessage());
 				panelModalConFormulario.mostrarMensajeDeError(mensajeDePresentacion);
 				panelModalConFormulario.mostrarBarraDeProcesamientoDePeticionAlServidor(false);

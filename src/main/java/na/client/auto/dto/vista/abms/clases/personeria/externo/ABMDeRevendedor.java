@@ -1,4 +1,8 @@
 package na.client.auto.dto.vista.abms.clases.personeria.externo;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
@@ -1808,6 +1812,37 @@ public class ABMDeRevendedor extends Componente {
                     protected void agregarColumnasAGrilla(Grilla<LocalidadDTO> grillaAFiltrar)
                     {
                         grillaAFiltrar.agregarColumna( Grilla.ConfiguracionDeColumna.crearConfiguracionParaColumna("Referencia", "referenciaAlProvinciaAlQuePertenece", 300) );
+                    }
+
+                    @Override
+                    public void recargarDatos() {
+                        filtroRecargando(false);
+                        ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(getSuggestionBox().getText());
+                        FiltroDTO totalResultado = new FiltroDTO();
+                        totalResultado.setValor(new DatoString(getSuggestionBox().getText()));
+                        configuracionDeCampos.setDescripcion(totalResultado);
+                        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(
+                                PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                                GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+                                ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+                        ABMDeRevendedor.this.lanzarCambioEstadoCargando("cargando...");
+                        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+                            @Override
+                            public void onFailure(Throwable caught) {
+                                Mensaje.mostrarEnVentana(caught);
+                                cargaCompleta(true);
+                                ABMDeRevendedor.this.lanzarCambioEstadoError("Error cargando Localidad");
+                            }
+
+                            @Override
+                            public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+                                setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                                getSuggestionBox().showSuggestionList();
+                                ABMDeRevendedor.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+                                cargaCompleta(false);
+                            }
+                        });
                     }
                 } ;
 

@@ -3,6 +3,8 @@ import na.client.auto.dto.vista.abms.campos.clases.correoElectronico.Configuraci
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.correoElectronico.ConfiguracionDeCargaDeCasillaDeCorreoElectronicoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.personeria.ConfiguracionDeCamposDeActividadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeActividadDTO;
+import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 import com.google.gwt.query.client.GQuery;
@@ -1379,6 +1381,35 @@ public class ABMDeDocente extends Componente{
     campoDeLocalidad = new CampoDeEntidadConColumnasADemanda<LocalidadDTO>(this.getComponenteDTO(), this.configuracionDeCamposParaElFormulario.getDomicilioInicializado().getLocalidad(atributoParaDocente == null ? null : atributoParaDocente.getDomicilio()), false, 350L, true, new LocalidadDTO(), 300) {
       @SuppressWarnings("all")
       protected void cargarNuevaEntidad() {
+      }
+
+      @Override
+      public void recargarDatos() {
+        filtroRecargando(false);
+        ConfiguracionDeCamposDeLocalidadDTO configuracionDeCampos = new ConfiguracionDeCamposDeLocalidadDTO(getSuggestionBox().getText());
+        FiltroDTO descripcion = new FiltroDTO();
+        descripcion.setValor(new DatoString(getSuggestionBox().getText()));
+        configuracionDeCampos.setDescripcion(descripcion);
+        configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+        PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeLocalidadDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeLocalidadDTO.generarConfiguracionDelPanelDeResultado());
+        ABMDeDocente.this.lanzarCambioEstadoCargando("cargando...");
+        Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
+
+          @Override
+          public void onFailure(Throwable caught) {
+            Mensaje.mostrarEnVentana(caught);
+            cargaCompleta(true);
+            ABMDeDocente.this.lanzarCambioEstadoError("Error cargando Localidad");
+          }
+
+          @Override
+          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
+            setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+            getSuggestionBox().showSuggestionList();
+            ABMDeDocente.this.lanzarCambioEstadoExitoso("Localidad cargadas con exito");
+            cargaCompleta(false);
+          }
+        });
       }
     };
 
