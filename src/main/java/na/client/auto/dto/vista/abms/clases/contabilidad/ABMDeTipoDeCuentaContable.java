@@ -430,8 +430,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable(getTipoDeCuentaContableDTOInicializado()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
-                        Mensaje.mostrarEnVentana(caught);
-                        panelModalConFormulario.getVentana().cargarContenido(panelModalConFormulario.getPanelDeSolapas());
+                        panelModalConFormulario.mostrarMensajeDeError(caught);
                     }
 
                     @Override
@@ -483,8 +482,7 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, getConfiguracionDeCamposParaElFormulario().generarTipoDeCuentaContable((TipoDeCuentaContableDTO) getEntidadPersistenteDTO()), getConfiguracionDeCargaParaPersistir()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
-                        Mensaje.mostrarEnVentana(caught);
-                        panelModalConFormulario.getVentana().cargarContenido(panelModalConFormulario.getPanelDeSolapas());
+                        panelModalConFormulario.mostrarMensajeDeError(caught);
                     }
 
                     @Override
