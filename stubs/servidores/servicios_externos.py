@@ -1,12 +1,15 @@
 #!/usr/bin/env python3
 """Stand-in (stand-in server, not project code) for the outside hosts the project calls:
-AFIP SOAP services (WSAA loginCms, wsfev1, wscdc, padron A4/A5/A13, wsfecred) and the
-MercadoLibre REST API. State lives in memory. Start: python3 servicios_externos.py [port]
+AFIP SOAP services (WSAA loginCms, wsfev1, wscdc, padron A4/A5/A13, wsfecred), the
+MercadoLibre REST API and Google Maps' geocoding (/geocode/xml?address=...). State lives in memory.
+Start: python3 servicios_externos.py [port]
 Point the clients at it: AFIP with -Dnexus.afip.url=http://127.0.0.1:<port> (ClienteSOAPDeAFIP puts
 it in place of the scheme and host of every AFIP URL); MercadoLibre: servidor of the configuration's credencial externa
-or -Dnexus.mercadolibre.url=http://127.0.0.1:<port>.
+or -Dnexus.mercadolibre.url=http://127.0.0.1:<port>; Google Maps: -Dna.urlDeGoogleMaps=http://127.0.0.1:<port>/maps/api.
+The geocoding stand-in can't know real places: each address gets a made-up but stable coordinate
+(a hash of its text) inside the area NetRoute's map shows on opening, not where the place really is.
 """
-import base64, io, json, random, re, sys, threading, zipfile
+import base64, hashlib, io, json, random, re, sys, threading, zipfile
 from datetime import datetime, timedelta
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
@@ -230,6 +233,19 @@ def ml(metodo, ruta, q, cuerpo):
     if ruta == '/standin/questions' and metodo == 'POST': cuerpo.setdefault('status', 'UNANSWERED'); QUESTIONS[str(cuerpo['id'])] = cuerpo; return 201, cuerpo
     return 404, {'message': 'resource not found', 'path': ruta}
 
+# ------------------------------------------------------------------ Google Maps (geocodificacion)
+CENTRO_DEL_MAPA = (-34.5763157, -58.4324194)   # centro inicial del mapa de NetRoute (NetRouteDeEscritorio.crearMapa)
+RADIO_DEL_MAPA = (0.02, 0.015)                 # grados de latitud y longitud a cada lado del centro (el mapa mide unos 250 pixeles de ancho)
+def geocodificar(q):
+    direccion = ' '.join(q.get('address', [''])[0].split())
+    if not direccion:
+        return '<?xml version="1.0" encoding="UTF-8"?><GeocodeResponse><status>INVALID_REQUEST</status></GeocodeResponse>'.encode()
+    h = hashlib.sha256(direccion.lower().encode()).digest()
+    lat, lng = [c + r * (2 * int.from_bytes(h[i:i + 4], 'big') / 0xffffffff - 1) for c, r, i in zip(CENTRO_DEL_MAPA, RADIO_DEL_MAPA, (0, 4))]
+    return ('<?xml version="1.0" encoding="UTF-8"?><GeocodeResponse><status>OK</status><result><type>street_address</type>'
+            '<formatted_address>%s</formatted_address><geometry><location><lat>%.7f</lat><lng>%.7f</lng></location>'
+            '<location_type>APPROXIMATE</location_type></geometry></result></GeocodeResponse>' % (escape(direccion), lat, lng)).encode()
+
 class Manejador(BaseHTTPRequestHandler):
     protocol_version = 'HTTP/1.1'
     def leer(self):
@@ -268,7 +284,10 @@ class Manejador(BaseHTTPRequestHandler):
         if datos.lstrip().startswith(b'<'): return self.soap(datos)
         self.rest('POST', datos)
     def do_PUT(self): self.rest('PUT', self.leer())
-    def do_GET(self): self.rest('GET', b'')
+    def do_GET(self):
+        url = urlparse(self.path)
+        if url.path.endswith('/geocode/xml'): return self.responder(200, geocodificar(parse_qs(url.query)), 'application/xml; charset=UTF-8')
+        self.rest('GET', b'')
 
 if __name__ == '__main__':
     puerto = int(sys.argv[1]) if len(sys.argv) > 1 else 18443

@@ -68,6 +68,7 @@ import na.client.auto.dto.vista.abms.clases.personeria.auxiliares.ABMDeTipoDePer
 import na.client.auto.dto.vista.abms.clases.personeria.clasificacion.ABMDeOrigenDeLaInformacion;
 import na.client.auto.dto.vista.abms.clases.personeria.clasificacion.ABMDeTipoDeClientePotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeNivelDeRevendedor;
+import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDePuntoDeDistribucion;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeRevendedor;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeRevendedorPotencial;
 import na.client.auto.dto.vista.abms.clases.personeria.externo.ABMDeTipoDeRevendedor;
@@ -320,6 +321,8 @@ public class FabricaDeComponentesGraficos {
 				return new ABMDeNivelDeRevendedor(componenteDTO);
 			case ABMDeRevendedorPotencial:
 				return new ABMDeRevendedorPotencial(componenteDTO);
+			case ABMDePuntoDeDistribucion:
+				return new ABMDePuntoDeDistribucion(componenteDTO);
 			case ABM_PAIS:
 				return new ABMDePais(componenteDTO);
 			case ABM_FUERZA:

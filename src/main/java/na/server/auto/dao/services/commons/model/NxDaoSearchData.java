@@ -33516,4 +33516,911 @@ public void setPosicion(NxDaoAbstractFilter filter){
 
     
     /**CODE END: CUSTOM PROPERTIES*/	
+
+	// Filters of the generated general administrators that ABM screens use (applyFilter)
+	private NxDaoAbstractFilter calendarioDeProyecto = null;
+
+	public NxDaoAbstractFilter getAPartirDelCosto() {
+		return this.aPartirDelCosto;
+	}
+	public NxDaoAbstractFilter getAntesDelCierreDelBody() {
+		return this.antesDelCierreDelBody;
+	}
+	public NxDaoAbstractFilter getAntesDelCierreDelHead() {
+		return this.antesDelCierreDelHead;
+	}
+	public NxDaoAbstractFilter getAnticipo() {
+		return this.anticipo;
+	}
+	public NxDaoAbstractFilter getAnunciante() {
+		return this.anunciante;
+	}
+	public NxDaoAbstractFilter getAnunciantesRelacionados() {
+		return this.anunciantesRelacionados;
+	}
+	public NxDaoAbstractFilter getAnuncios() {
+		return this.anuncios;
+	}
+	public NxDaoAbstractFilter getAppInicializada() {
+		return this.appInicializada;
+	}
+	public NxDaoAbstractFilter getArchivo() {
+		return this.archivo;
+	}
+	public NxDaoAbstractFilter getArchivosAdicionales() {
+		return this.archivosAdicionales;
+	}
+	public NxDaoAbstractFilter getAutor() {
+		return this.autor;
+	}
+	public NxDaoAbstractFilter getBalances() {
+		return this.balances;
+	}
+	public NxDaoAbstractFilter getCalendarioDeCertificacion() {
+		return this.calendarioDeCertificacion;
+	}
+	public NxDaoAbstractFilter getCalendarioDeProyecto() {
+		return this.calendarioDeProyecto;
+	}
+	public NxDaoAbstractFilter getCalendarioDeRedeterminacion() {
+		return this.calendarioDeRedeterminacion;
+	}
+	public NxDaoAbstractFilter getCantidadDeCuotasAGenerar() {
+		return this.cantidadDeCuotasAGenerar;
+	}
+	public NxDaoAbstractFilter getCantidadTotalCertificada() {
+		return this.cantidadTotalCertificada;
+	}
+	public NxDaoAbstractFilter getCantidadTotalOfertada() {
+		return this.cantidadTotalOfertada;
+	}
+	public NxDaoAbstractFilter getCaratula() {
+		return this.caratula;
+	}
+	public NxDaoAbstractFilter getCarteraDeClientes() {
+		return this.carteraDeClientes;
+	}
+	public NxDaoAbstractFilter getCertificacionPorRenglonDetallado() {
+		return this.certificacionPorRenglonDetallado;
+	}
+	public NxDaoAbstractFilter getCertificacionesPorRenglonDetallado() {
+		return this.certificacionesPorRenglonDetallado;
+	}
+	public NxDaoAbstractFilter getChequeElectronico() {
+		return this.chequeElectronico;
+	}
+	public NxDaoAbstractFilter getCierre() {
+		return this.cierre;
+	}
+	public NxDaoAbstractFilter getCodigoDeProveedorDeReferencia() {
+		return this.codigoDeProveedorDeReferencia;
+	}
+	public NxDaoAbstractFilter getCodigoDeReferencia() {
+		return this.codigoDeReferencia;
+	}
+	public NxDaoAbstractFilter getComentario() {
+		return this.comentario;
+	}
+	public NxDaoAbstractFilter getContactoDelArticulo() {
+		return this.contactoDelArticulo;
+	}
+	public NxDaoAbstractFilter getContactoParaUrgencias() {
+		return this.contactoParaUrgencias;
+	}
+	public NxDaoAbstractFilter getContactosPotenciales() {
+		return this.contactosPotenciales;
+	}
+	public NxDaoAbstractFilter getContrato() {
+		return this.contrato;
+	}
+	public NxDaoAbstractFilter getCorreoElectronicoAlternativo() {
+		return this.correoElectronicoAlternativo;
+	}
+	public NxDaoAbstractFilter getCuentaContablePadre() {
+		return this.cuentaContablePadre;
+	}
+	public NxDaoAbstractFilter getCuotas() {
+		return this.cuotas;
+	}
+	public NxDaoAbstractFilter getDePasivo() {
+		return this.dePasivo;
+	}
+	public NxDaoAbstractFilter getDePatrimonioNeto() {
+		return this.dePatrimonioNeto;
+	}
+	public NxDaoAbstractFilter getDeResultado() {
+		return this.deResultado;
+	}
+	public NxDaoAbstractFilter getDebitoFiscal() {
+		return this.debitoFiscal;
+	}
+	public NxDaoAbstractFilter getDeducirJornales() {
+		return this.deducirJornales;
+	}
+	public NxDaoAbstractFilter getDespuesDelInicioDelBody() {
+		return this.despuesDelInicioDelBody;
+	}
+	public NxDaoAbstractFilter getDetallesDeCausa() {
+		return this.detallesDeCausa;
+	}
+	public NxDaoAbstractFilter getDetallesDeCausaAsociados() {
+		return this.detallesDeCausaAsociados;
+	}
+	public NxDaoAbstractFilter getDiasDeVencimientoDeLaListaDePrecios() {
+		return this.diasDeVencimientoDeLaListaDePrecios;
+	}
+	public NxDaoAbstractFilter getDocumento() {
+		return this.documento;
+	}
+	public NxDaoAbstractFilter getDocumentoInterno() {
+		return this.documentoInterno;
+	}
+	public NxDaoAbstractFilter getDocumentos() {
+		return this.documentos;
+	}
+	public NxDaoAbstractFilter getEdicion() {
+		return this.edicion;
+	}
+	public NxDaoAbstractFilter getElementosDeVentaValorizados() {
+		return this.elementosDeVentaValorizados;
+	}
+	public NxDaoAbstractFilter getElementosDeVentaValorizadosPorCuota() {
+		return this.elementosDeVentaValorizadosPorCuota;
+	}
+	public NxDaoAbstractFilter getElementosDeVentaValorizadosPorFinalizacionDeContrato() {
+		return this.elementosDeVentaValorizadosPorFinalizacionDeContrato;
+	}
+	public NxDaoAbstractFilter getElementosDeVentaValorizadosPorImpacto() {
+		return this.elementosDeVentaValorizadosPorImpacto;
+	}
+	public NxDaoAbstractFilter getEmpleadosParticipantes() {
+		return this.empleadosParticipantes;
+	}
+	public NxDaoAbstractFilter getEmpresaGestionada() {
+		return this.empresaGestionada;
+	}
+	public NxDaoAbstractFilter getEmpresario() {
+		return this.empresario;
+	}
+	public NxDaoAbstractFilter getEnProceso() {
+		return this.enProceso;
+	}
+	public NxDaoAbstractFilter getEnPrueba() {
+		return this.enPrueba;
+	}
+	public NxDaoAbstractFilter getEncabezados() {
+		return this.encabezados;
+	}
+	public NxDaoAbstractFilter getEsCuenta() {
+		return this.esCuenta;
+	}
+	public NxDaoAbstractFilter getEsCuentaContableEstructural() {
+		return this.esCuentaContableEstructural;
+	}
+	public NxDaoAbstractFilter getEsDiferido() {
+		return this.esDiferido;
+	}
+	public NxDaoAbstractFilter getEsSubCapitulo() {
+		return this.esSubCapitulo;
+	}
+	public NxDaoAbstractFilter getEsTipoAuthor() {
+		return this.esTipoAuthor;
+	}
+	public NxDaoAbstractFilter getEsTipoClassification() {
+		return this.esTipoClassification;
+	}
+	public NxDaoAbstractFilter getEsTipoDescription() {
+		return this.esTipoDescription;
+	}
+	public NxDaoAbstractFilter getEsTipoKeywords() {
+		return this.esTipoKeywords;
+	}
+	public NxDaoAbstractFilter getEstadoDeSituacion() {
+		return this.estadoDeSituacion;
+	}
+	public NxDaoAbstractFilter getEstadoDeTarea() {
+		return this.estadoDeTarea;
+	}
+	public NxDaoAbstractFilter getEtapas() {
+		return this.etapas;
+	}
+	public NxDaoAbstractFilter getExtraccionBancaria() {
+		return this.extraccionBancaria;
+	}
+	public NxDaoAbstractFilter getFactor() {
+		return this.factor;
+	}
+	public NxDaoAbstractFilter getFactorEquivalente() {
+		return this.factorEquivalente;
+	}
+	public NxDaoAbstractFilter getFactorK() {
+		return this.factorK;
+	}
+	public NxDaoAbstractFilter getFechaDeDebitacionTentativa() {
+		return this.fechaDeDebitacionTentativa;
+	}
+	public NxDaoAbstractFilter getFechaDeFin() {
+		return this.fechaDeFin;
+	}
+	public NxDaoAbstractFilter getFechaDeInicioDeInversion() {
+		return this.fechaDeInicioDeInversion;
+	}
+	public NxDaoAbstractFilter getFechaDeReferenciaParaRedeterminaciones() {
+		return this.fechaDeReferenciaParaRedeterminaciones;
+	}
+	public NxDaoAbstractFilter getFinalizado() {
+		return this.finalizado;
+	}
+	public NxDaoAbstractFilter getFondoDeReparo() {
+		return this.fondoDeReparo;
+	}
+	public NxDaoAbstractFilter getFuero() {
+		return this.fuero;
+	}
+	public NxDaoAbstractFilter getFuerza() {
+		return this.fuerza;
+	}
+	public NxDaoAbstractFilter getGrado() {
+		return this.grado;
+	}
+	public NxDaoAbstractFilter getHistorial() {
+		return this.historial;
+	}
+	public NxDaoAbstractFilter getHorasEstimadas() {
+		return this.horasEstimadas;
+	}
+	public NxDaoAbstractFilter getImpactos() {
+		return this.impactos;
+	}
+	public NxDaoAbstractFilter getIndicadoresDeProyecto() {
+		return this.indicadoresDeProyecto;
+	}
+	public NxDaoAbstractFilter getIndiceActual() {
+		return this.indiceActual;
+	}
+	public NxDaoAbstractFilter getIndiceAnterior() {
+		return this.indiceAnterior;
+	}
+	public NxDaoAbstractFilter getIngresaPorDefectoEnElHaber() {
+		return this.ingresaPorDefectoEnElHaber;
+	}
+	public NxDaoAbstractFilter getInicio() {
+		return this.inicio;
+	}
+	public NxDaoAbstractFilter getLiquidacionFinal() {
+		return this.liquidacionFinal;
+	}
+	public NxDaoAbstractFilter getLiquidacionesDeCausas() {
+		return this.liquidacionesDeCausas;
+	}
+	public NxDaoAbstractFilter getListasDePrecioOpcionales() {
+		return this.listasDePrecioOpcionales;
+	}
+	public NxDaoAbstractFilter getLogoParaInicio() {
+		return this.logoParaInicio;
+	}
+	public NxDaoAbstractFilter getLongitudDelCodigo() {
+		return this.longitudDelCodigo;
+	}
+	public NxDaoAbstractFilter getLugarDeDestino() {
+		return this.lugarDeDestino;
+	}
+	public NxDaoAbstractFilter getMedico() {
+		return this.medico;
+	}
+	public NxDaoAbstractFilter getMetasLaborales() {
+		return this.metasLaborales;
+	}
+	public NxDaoAbstractFilter getMontoBase() {
+		return this.montoBase;
+	}
+	public NxDaoAbstractFilter getMontosAsociadosInternosRelacionados() {
+		return this.montosAsociadosInternosRelacionados;
+	}
+	public NxDaoAbstractFilter getNivelDeRevendedor() {
+		return this.nivelDeRevendedor;
+	}
+	public NxDaoAbstractFilter getNoClasificado() {
+		return this.noClasificado;
+	}
+	public NxDaoAbstractFilter getNumeroDeDemanda() {
+		return this.numeroDeDemanda;
+	}
+	public NxDaoAbstractFilter getNumeroDeTelefonoCelular() {
+		return this.numeroDeTelefonoCelular;
+	}
+	public NxDaoAbstractFilter getObradores() {
+		return this.obradores;
+	}
+	public NxDaoAbstractFilter getOfertaTecnica() {
+		return this.ofertaTecnica;
+	}
+	public NxDaoAbstractFilter getOfertas() {
+		return this.ofertas;
+	}
+	public NxDaoAbstractFilter getOrdenDeAparicion() {
+		return this.ordenDeAparicion;
+	}
+	public NxDaoAbstractFilter getOrigenDeLaInformacion() {
+		return this.origenDeLaInformacion;
+	}
+	public NxDaoAbstractFilter getPagoConRedondeo() {
+		return this.pagoConRedondeo;
+	}
+	public NxDaoAbstractFilter getPendiente() {
+		return this.pendiente;
+	}
+	public NxDaoAbstractFilter getPercepcion() {
+		return this.percepcion;
+	}
+	public NxDaoAbstractFilter getPeriodoDeCalendarioDeProyecto() {
+		return this.periodoDeCalendarioDeProyecto;
+	}
+	public NxDaoAbstractFilter getPeriodos() {
+		return this.periodos;
+	}
+	public NxDaoAbstractFilter getPeriodosContables() {
+		return this.periodosContables;
+	}
+	public NxDaoAbstractFilter getPorcentajeACumplir() {
+		return this.porcentajeACumplir;
+	}
+	public NxDaoAbstractFilter getPorcentajeDeAumento() {
+		return this.porcentajeDeAumento;
+	}
+	public NxDaoAbstractFilter getPorcentajeDeCertificacionActual() {
+		return this.porcentajeDeCertificacionActual;
+	}
+	public NxDaoAbstractFilter getPorcentajeDeCertificacionAnterior() {
+		return this.porcentajeDeCertificacionAnterior;
+	}
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoMaximoParaCompras() {
+		return this.porcentajeDeDescuentoMaximoParaCompras;
+	}
+	public NxDaoAbstractFilter getPorcentajeDeImpuestosEquivalentes() {
+		return this.porcentajeDeImpuestosEquivalentes;
+	}
+	public NxDaoAbstractFilter getPorcentajeReal() {
+		return this.porcentajeReal;
+	}
+	public NxDaoAbstractFilter getPorcentajeRealizado() {
+		return this.porcentajeRealizado;
+	}
+	public NxDaoAbstractFilter getPorcentajesDeMetaLaboral() {
+		return this.porcentajesDeMetaLaboral;
+	}
+	public NxDaoAbstractFilter getPresupuestoDeLanzamiento() {
+		return this.presupuestoDeLanzamiento;
+	}
+	public NxDaoAbstractFilter getPresupuestoDeOferta() {
+		return this.presupuestoDeOferta;
+	}
+	public NxDaoAbstractFilter getPrioridadDeTarea() {
+		return this.prioridadDeTarea;
+	}
+	public NxDaoAbstractFilter getProfesion() {
+		return this.profesion;
+	}
+	public NxDaoAbstractFilter getPropiedad() {
+		return this.propiedad;
+	}
+	public NxDaoAbstractFilter getProporcionesPuntuales() {
+		return this.proporcionesPuntuales;
+	}
+	public NxDaoAbstractFilter getProyeccionDeProyecto() {
+		return this.proyeccionDeProyecto;
+	}
+	public NxDaoAbstractFilter getProyeccionesPuntuales() {
+		return this.proyeccionesPuntuales;
+	}
+	public NxDaoAbstractFilter getProyectoRelacionado() {
+		return this.proyectoRelacionado;
+	}
+	public NxDaoAbstractFilter getPublicacion() {
+		return this.publicacion;
+	}
+	public NxDaoAbstractFilter getPublicacionDelArticulo() {
+		return this.publicacionDelArticulo;
+	}
+	public NxDaoAbstractFilter getPuntoDeDistribucion() {
+		return this.puntoDeDistribucion;
+	}
+	public NxDaoAbstractFilter getPuntoDeDistribucionPreferencial() {
+		return this.puntoDeDistribucionPreferencial;
+	}
+	public NxDaoAbstractFilter getPuntoDeVenta() {
+		return this.puntoDeVenta;
+	}
+	public NxDaoAbstractFilter getQuerellante() {
+		return this.querellante;
+	}
+	public NxDaoAbstractFilter getRedeterminaciones() {
+		return this.redeterminaciones;
+	}
+	public NxDaoAbstractFilter getRedeterminacionesDeRenglonDetallado() {
+		return this.redeterminacionesDeRenglonDetallado;
+	}
+	public NxDaoAbstractFilter getResumenDeValoresPreCalculados() {
+		return this.resumenDeValoresPreCalculados;
+	}
+	public NxDaoAbstractFilter getResumenDeValoresPreCalculadosReales() {
+		return this.resumenDeValoresPreCalculadosReales;
+	}
+	public NxDaoAbstractFilter getResumenesDePeriodoContable() {
+		return this.resumenesDePeriodoContable;
+	}
+	public NxDaoAbstractFilter getRetencion() {
+		return this.retencion;
+	}
+	public NxDaoAbstractFilter getRetencionPorFondoDeGarantia() {
+		return this.retencionPorFondoDeGarantia;
+	}
+	public NxDaoAbstractFilter getRevendedor() {
+		return this.revendedor;
+	}
+	public NxDaoAbstractFilter getRevendedorAsignado() {
+		return this.revendedorAsignado;
+	}
+	public NxDaoAbstractFilter getSubTotal() {
+		return this.subTotal;
+	}
+	public NxDaoAbstractFilter getSubTotalCertificado() {
+		return this.subTotalCertificado;
+	}
+	public NxDaoAbstractFilter getSubTotalDeImputacionDeCompras() {
+		return this.subTotalDeImputacionDeCompras;
+	}
+	public NxDaoAbstractFilter getSubTotalOfertado() {
+		return this.subTotalOfertado;
+	}
+	public NxDaoAbstractFilter getTarjetaBeneficioOro() {
+		return this.tarjetaBeneficioOro;
+	}
+	public NxDaoAbstractFilter getTarjetaBeneficioPlata() {
+		return this.tarjetaBeneficioPlata;
+	}
+	public NxDaoAbstractFilter getTelefonoLaboral() {
+		return this.telefonoLaboral;
+	}
+	public NxDaoAbstractFilter getTipoDeArticuloDeRevista() {
+		return this.tipoDeArticuloDeRevista;
+	}
+	public NxDaoAbstractFilter getTipoDeCausa() {
+		return this.tipoDeCausa;
+	}
+	public NxDaoAbstractFilter getTipoDeContrato() {
+		return this.tipoDeContrato;
+	}
+	public NxDaoAbstractFilter getTipoDeCuentaContable() {
+		return this.tipoDeCuentaContable;
+	}
+	public NxDaoAbstractFilter getTipoDeDocumentacionTecnica() {
+		return this.tipoDeDocumentacionTecnica;
+	}
+	public NxDaoAbstractFilter getTipoDeEtiquetaScript() {
+		return this.tipoDeEtiquetaScript;
+	}
+	public NxDaoAbstractFilter getTipoDeEtiquetaWebParaMeta() {
+		return this.tipoDeEtiquetaWebParaMeta;
+	}
+	public NxDaoAbstractFilter getTipoDeHistorialPotencial() {
+		return this.tipoDeHistorialPotencial;
+	}
+	public NxDaoAbstractFilter getTipoDeProyecto() {
+		return this.tipoDeProyecto;
+	}
+	public NxDaoAbstractFilter getTipoDePublicacion() {
+		return this.tipoDePublicacion;
+	}
+	public NxDaoAbstractFilter getTiposDeComision() {
+		return this.tiposDeComision;
+	}
+	public NxDaoAbstractFilter getTiposDeHistorialPotencial() {
+		return this.tiposDeHistorialPotencial;
+	}
+	public NxDaoAbstractFilter getTotal() {
+		return this.total;
+	}
+	public NxDaoAbstractFilter getTotalAPagar() {
+		return this.totalAPagar;
+	}
+	public NxDaoAbstractFilter getTotalDeImputacionDeCompras() {
+		return this.totalDeImputacionDeCompras;
+	}
+	public NxDaoAbstractFilter getTotalDeImputacionDeRecursosHumanos() {
+		return this.totalDeImputacionDeRecursosHumanos;
+	}
+	public NxDaoAbstractFilter getTotalRemitado() {
+		return this.totalRemitado;
+	}
+	public NxDaoAbstractFilter getUnidadDeMedida() {
+		return this.unidadDeMedida;
+	}
+	public NxDaoAbstractFilter getUsaPorcentaje() {
+		return this.usaPorcentaje;
+	}
+	public NxDaoAbstractFilter getUsaTotal() {
+		return this.usaTotal;
+	}
+	public NxDaoAbstractFilter getUsaValor() {
+		return this.usaValor;
+	}
+	public NxDaoAbstractFilter getValorDeAcuerdoExtraJudicial() {
+		return this.valorDeAcuerdoExtraJudicial;
+	}
+	public NxDaoAbstractFilter getValorDeComisionDeEnvio() {
+		return this.valorDeComisionDeEnvio;
+	}
+	public NxDaoAbstractFilter getValorDeComisionDeVenta() {
+		return this.valorDeComisionDeVenta;
+	}
+	public NxDaoAbstractFilter getValorDeDocumentoDeReintegro() {
+		return this.valorDeDocumentoDeReintegro;
+	}
+	public NxDaoAbstractFilter getValorDeTrabajoDeCampo() {
+		return this.valorDeTrabajoDeCampo;
+	}
+	public NxDaoAbstractFilter getValorMonetarioDeDebe() {
+		return this.valorMonetarioDeDebe;
+	}
+	public NxDaoAbstractFilter getValorMonetarioDeHaber() {
+		return this.valorMonetarioDeHaber;
+	}
+	public NxDaoAbstractFilter getValorPorEnvio() {
+		return this.valorPorEnvio;
+	}
+	public NxDaoAbstractFilter getValorPorMercaderia() {
+		return this.valorPorMercaderia;
+	}
+	public NxDaoAbstractFilter getVendedorAsignado() {
+		return this.vendedorAsignado;
+	}
+	public NxDaoAbstractFilter getVersionDeFinalizacion() {
+		return this.versionDeFinalizacion;
+	}
+	public boolean hasAPartirDelCosto() {
+		return this.aPartirDelCosto!= null;
+	}
+	public boolean hasAntesDelCierreDelHead() {
+		return this.antesDelCierreDelHead!= null;
+	}
+	public boolean hasAnunciante() {
+		return this.anunciante!= null;
+	}
+	public boolean hasAnunciantesRelacionados() {
+		return this.anunciantesRelacionados!= null;
+	}
+	public boolean hasAppInicializada() {
+		return this.appInicializada!= null;
+	}
+	public boolean hasAutor() {
+		return this.autor!= null;
+	}
+	public boolean hasCalendarioDeProyecto() {
+		return this.calendarioDeProyecto!= null;
+	}
+	public boolean hasCalendarioDeRedeterminacion() {
+		return this.calendarioDeRedeterminacion!= null;
+	}
+	public boolean hasCancelada() {
+		return this.cancelada!= null;
+	}
+	public boolean hasCantidadTotalOfertada() {
+		return this.cantidadTotalOfertada!= null;
+	}
+	public boolean hasCarteraDeClientes() {
+		return this.carteraDeClientes!= null;
+	}
+	public boolean hasCausa() {
+		return this.causa!= null;
+	}
+	public boolean hasCertificacionesPorRenglonDetallado() {
+		return this.certificacionesPorRenglonDetallado!= null;
+	}
+	public boolean hasCierre() {
+		return this.cierre!= null;
+	}
+	public boolean hasClasificacionDeFactorCompuesto() {
+		return this.clasificacionDeFactorCompuesto!= null;
+	}
+	public boolean hasClientesSolicitantes() {
+		return this.clientesSolicitantes!= null;
+	}
+	public boolean hasCodigoDeBusqueda() {
+		return this.codigoDeBusqueda!= null;
+	}
+	public boolean hasContactoDelArticulo() {
+		return this.contactoDelArticulo!= null;
+	}
+	public boolean hasContactoParaUrgencias() {
+		return this.contactoParaUrgencias!= null;
+	}
+	public boolean hasContactosPotenciales() {
+		return this.contactosPotenciales!= null;
+	}
+	public boolean hasContrato() {
+		return this.contrato!= null;
+	}
+	public boolean hasCreditoFiscal() {
+		return this.creditoFiscal!= null;
+	}
+	public boolean hasCuentaContable() {
+		return this.cuentaContable!= null;
+	}
+	public boolean hasCuentasBancarias() {
+		return this.cuentasBancarias!= null;
+	}
+	public boolean hasCuil() {
+		return this.cuil!= null;
+	}
+	public boolean hasCumpleanio() {
+		return this.cumpleanio!= null;
+	}
+	public boolean hasDeActivo() {
+		return this.deActivo!= null;
+	}
+	public boolean hasDeResultado() {
+		return this.deResultado!= null;
+	}
+	public boolean hasDeducirJornales() {
+		return this.deducirJornales!= null;
+	}
+	public boolean hasDesacopio() {
+		return this.desacopio!= null;
+	}
+	public boolean hasDiasDeVencimientoDeLaListaDePrecios() {
+		return this.diasDeVencimientoDeLaListaDePrecios!= null;
+	}
+	public boolean hasDocumentoInterno() {
+		return this.documentoInterno!= null;
+	}
+	public boolean hasEdicion() {
+		return this.edicion!= null;
+	}
+	public boolean hasElementosDeVentaValorizados() {
+		return this.elementosDeVentaValorizados!= null;
+	}
+	public boolean hasElementosDeVentaValorizadosPorFinalizacionDeContrato() {
+		return this.elementosDeVentaValorizadosPorFinalizacionDeContrato!= null;
+	}
+	public boolean hasElementosDeVentaValorizadosPorImpacto() {
+		return this.elementosDeVentaValorizadosPorImpacto!= null;
+	}
+	public boolean hasElementosDeVentaValorizadosPorInicioDeContrato() {
+		return this.elementosDeVentaValorizadosPorInicioDeContrato!= null;
+	}
+	public boolean hasEmpresaGestionada() {
+		return this.empresaGestionada!= null;
+	}
+	public boolean hasEmpresario() {
+		return this.empresario!= null;
+	}
+	public boolean hasEnDesarrollo() {
+		return this.enDesarrollo!= null;
+	}
+	public boolean hasEsCapitulo() {
+		return this.esCapitulo!= null;
+	}
+	public boolean hasEsRubro() {
+		return this.esRubro!= null;
+	}
+	public boolean hasEsSubCapitulo() {
+		return this.esSubCapitulo!= null;
+	}
+	public boolean hasEsSubRubro() {
+		return this.esSubRubro!= null;
+	}
+	public boolean hasEsTipoAuthor() {
+		return this.esTipoAuthor!= null;
+	}
+	public boolean hasEsTipoGenerator() {
+		return this.esTipoGenerator!= null;
+	}
+	public boolean hasEstadoDeContrato() {
+		return this.estadoDeContrato!= null;
+	}
+	public boolean hasEstadoDeImpacto() {
+		return this.estadoDeImpacto!= null;
+	}
+	public boolean hasEstadosDeCausa() {
+		return this.estadosDeCausa!= null;
+	}
+	public boolean hasExtraccionBancaria() {
+		return this.extraccionBancaria!= null;
+	}
+	public boolean hasFactor() {
+		return this.factor!= null;
+	}
+	public boolean hasFactorEquivalente() {
+		return this.factorEquivalente!= null;
+	}
+	public boolean hasFactorK() {
+		return this.factorK!= null;
+	}
+	public boolean hasFechaDeDebitacionTentativa() {
+		return this.fechaDeDebitacionTentativa!= null;
+	}
+	public boolean hasFechaDeFin() {
+		return this.fechaDeFin!= null;
+	}
+	public boolean hasFechaDeVencimientoDeDebitacion() {
+		return this.fechaDeVencimientoDeDebitacion!= null;
+	}
+	public boolean hasFinalizado() {
+		return this.finalizado!= null;
+	}
+	public boolean hasFuerza() {
+		return this.fuerza!= null;
+	}
+	public boolean hasIncidenteDeOrigen() {
+		return this.incidenteDeOrigen!= null;
+	}
+	public boolean hasIndicadoresDeProyecto() {
+		return this.indicadoresDeProyecto!= null;
+	}
+	public boolean hasIndiceActual() {
+		return this.indiceActual!= null;
+	}
+	public boolean hasIndiceAnterior() {
+		return this.indiceAnterior!= null;
+	}
+	public boolean hasIngresaPorDefectoEnElHaber() {
+		return this.ingresaPorDefectoEnElHaber!= null;
+	}
+	public boolean hasLiquidacionFinal() {
+		return this.liquidacionFinal!= null;
+	}
+	public boolean hasListasDePrecioOpcionales() {
+		return this.listasDePrecioOpcionales!= null;
+	}
+	public boolean hasLugarDeDestino() {
+		return this.lugarDeDestino!= null;
+	}
+	public boolean hasMontosAsociadosInternosRelacionados() {
+		return this.montosAsociadosInternosRelacionados!= null;
+	}
+	public boolean hasNoClasificado() {
+		return this.noClasificado!= null;
+	}
+	public boolean hasNombreLocal() {
+		return this.nombreLocal!= null;
+	}
+	public boolean hasObradores() {
+		return this.obradores!= null;
+	}
+	public boolean hasObservacionesDeFinalizacion() {
+		return this.observacionesDeFinalizacion!= null;
+	}
+	public boolean hasOfertaTecnica() {
+		return this.ofertaTecnica!= null;
+	}
+	public boolean hasOfertas() {
+		return this.ofertas!= null;
+	}
+	public boolean hasOficinaLegal() {
+		return this.oficinaLegal!= null;
+	}
+	public boolean hasPendiente() {
+		return this.pendiente!= null;
+	}
+	public boolean hasPeriodosContables() {
+		return this.periodosContables!= null;
+	}
+	public boolean hasPorcentajeDeAumento() {
+		return this.porcentajeDeAumento!= null;
+	}
+	public boolean hasPorcentajeDeDescuentoMaximoParaCompras() {
+		return this.porcentajeDeDescuentoMaximoParaCompras!= null;
+	}
+	public boolean hasPorcentajeProyectado() {
+		return this.porcentajeProyectado!= null;
+	}
+	public boolean hasPorcentajeReal() {
+		return this.porcentajeReal!= null;
+	}
+	public boolean hasPorcentajeRealizado() {
+		return this.porcentajeRealizado!= null;
+	}
+	public boolean hasPropiedad() {
+		return this.propiedad!= null;
+	}
+	public boolean hasProyeccionDeProyecto() {
+		return this.proyeccionDeProyecto!= null;
+	}
+	public boolean hasPublicacionDelArticulo() {
+		return this.publicacionDelArticulo!= null;
+	}
+	public boolean hasPuntoDeDistribucionPreferencial() {
+		return this.puntoDeDistribucionPreferencial!= null;
+	}
+	public boolean hasRedeterminacionesDeRenglonDetallado() {
+		return this.redeterminacionesDeRenglonDetallado!= null;
+	}
+	public boolean hasRequiereAprobacionParaComprar() {
+		return this.requiereAprobacionParaComprar!= null;
+	}
+	public boolean hasResumenesDePeriodoContable() {
+		return this.resumenesDePeriodoContable!= null;
+	}
+	public boolean hasResumenesDeUnidadDeMedida() {
+		return this.resumenesDeUnidadDeMedida!= null;
+	}
+	public boolean hasRetencion() {
+		return this.retencion!= null;
+	}
+	public boolean hasRetencionPorFondoDeGarantia() {
+		return this.retencionPorFondoDeGarantia!= null;
+	}
+	public boolean hasRevendedor() {
+		return this.revendedor!= null;
+	}
+	public boolean hasTarjetaBeneficioPlata() {
+		return this.tarjetaBeneficioPlata!= null;
+	}
+	public boolean hasTipoDeArticuloDeRevista() {
+		return this.tipoDeArticuloDeRevista!= null;
+	}
+	public boolean hasTipoDeCausa() {
+		return this.tipoDeCausa!= null;
+	}
+	public boolean hasTipoDeClientePotencial() {
+		return this.tipoDeClientePotencial!= null;
+	}
+	public boolean hasTipoDeCuentaContable() {
+		return this.tipoDeCuentaContable!= null;
+	}
+	public boolean hasTipoDeEtiquetaWebParaMeta() {
+		return this.tipoDeEtiquetaWebParaMeta!= null;
+	}
+	public boolean hasTipoDeHistorialPotencial() {
+		return this.tipoDeHistorialPotencial!= null;
+	}
+	public boolean hasTipoDeProyecto() {
+		return this.tipoDeProyecto!= null;
+	}
+	public boolean hasTipoDeTarea() {
+		return this.tipoDeTarea!= null;
+	}
+	public boolean hasTiposDeIndicadoresDeProyecto() {
+		return this.tiposDeIndicadoresDeProyecto!= null;
+	}
+	public boolean hasTotalAPagar() {
+		return this.totalAPagar!= null;
+	}
+	public boolean hasTotalAbonadoPreCalculado() {
+		return this.totalAbonadoPreCalculado!= null;
+	}
+	public boolean hasTotalCertificado() {
+		return this.totalCertificado!= null;
+	}
+	public boolean hasTotalDeImputacionDeCompras() {
+		return this.totalDeImputacionDeCompras!= null;
+	}
+	public boolean hasTotalDevuelto() {
+		return this.totalDevuelto!= null;
+	}
+	public boolean hasTotalOfertado() {
+		return this.totalOfertado!= null;
+	}
+	public boolean hasUnidadDeMedida() {
+		return this.unidadDeMedida!= null;
+	}
+	public boolean hasValorDeComisionDeVenta() {
+		return this.valorDeComisionDeVenta!= null;
+	}
+	public boolean hasValorDeTrabajoDeCampo() {
+		return this.valorDeTrabajoDeCampo!= null;
+	}
+	public boolean hasValorMonetarioDeDebe() {
+		return this.valorMonetarioDeDebe!= null;
+	}
+	public boolean hasValorPorSalario() {
+		return this.valorPorSalario!= null;
+	}
+	public boolean hasVerificarLongitudDelCodigo() {
+		return this.verificarLongitudDelCodigo!= null;
+	}
+	public boolean hasVisibleEnSitioWeb() {
+		return this.visibleEnSitioWeb!= null;
+	}
 }

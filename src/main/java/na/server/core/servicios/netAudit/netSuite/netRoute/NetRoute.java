@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoComercialConEntregaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.HojaDeRutaDAO;
@@ -44,7 +45,7 @@ public class NetRoute {
      * "na.urlDeGoogleMaps" o, si no esta, la variable de entorno NA_URL_DE_GOOGLE_MAPS.
      */
     private static final String URL_DE_GOOGLE_MAPS = System.getProperty("na.urlDeGoogleMaps",
-            System.getenv("NA_URL_DE_GOOGLE_MAPS") != null ? System.getenv("NA_URL_DE_GOOGLE_MAPS") : "http://maps.googleapis.com/maps/api");
+            System.getenv("NA_URL_DE_GOOGLE_MAPS") != null ? System.getenv("NA_URL_DE_GOOGLE_MAPS") : "https://maps.googleapis.com/maps/api");
 
     public static void generarCaminoMinimoConGoogleMaps(CredencialExternaDAO credencialExternaDAO, HojaDeRutaDAO hojaDeRuta) throws ExcepcionGeneral {
         String url= URL_DE_GOOGLE_MAPS+"/directions/xml";
@@ -134,16 +135,21 @@ public class NetRoute {
         imprimirIPsDeHostDeGoogleMaps();
         String url=null;
         String clave=null;
+        // Spaces become "+" so the text can go into a URL query.
+        domicilio= domicilio.replaceAll(" ", "+");
         if(credencialExternaDAO!=null){
             // The plain-text key has to be filled in before it is read for the session template
             // and for masking.
             credencialExternaDAO.getClaveInicializado().completarTextoNoEncriptado();
             String sesion= credencialExternaDAO.getAplicacionExternaInicializado().getFormatoDeSesion();
             sesion= sesion.replaceAll("%%DOMICILIO_EN_TEXTO%%", domicilio);
-            sesion= sesion.replaceAll("%%CLAVE%%", credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado());
+            // Una clave que no se pudo desencriptar va vacia
+            sesion= sesion.replaceAll("%%CLAVE%%", Objects.toString(credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado(), ""));
             // The server template receives the whole session string in place of %%SESION%%. With
             // the server set to "%%SESION%%" alone, the URL is just the session template.
             url= credencialExternaDAO.getAplicacionExternaInicializado().getServidorPrincipal().replaceAll("%%SESION%%", sesion);
+            // La direccion de Google Maps de la credencial va a la de "na.urlDeGoogleMaps" (URL_DE_GOOGLE_MAPS)
+            url= url.replaceFirst("^https?://maps\\.googleapis\\.com/maps/api", URL_DE_GOOGLE_MAPS);
             clave= credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado();
         }
         else url= URL_DE_GOOGLE_MAPS+"/geocode/xml?address="+domicilio+"&sensor=false";
@@ -328,7 +334,7 @@ public class NetRoute {
         ResultSet resultado=null;
         try{
             // Looks up a cached geocode by the exact address text; the quotes are escaped first.
-            declaracion= baseDeDatos.obtenerDeSQL("select latitud, longitud from geocodificacion where domicilio = '"+escaparTextoSQL(domicilio)+"'");
+            declaracion= baseDeDatos.obtenerDeSQL("select latitud, longitud from geocodificacion where textogeocodificado = '"+escaparTextoSQL(domicilio)+"'");
             resultado= declaracion.getResultSet();
             if(resultado.next()){
                 // Column 2 (longitud) goes first for the same longitude-then-latitude argument

@@ -1,4 +1,5 @@
 package na.client.auto.dto.vista.abms.clases.personeria.externo;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.externo.ConfiguracionDeCamposDePuntoDeDistribucionDTO;
 import na.client.auto.dto.vista.abms.campos.clases.geografia.ConfiguracionDeCamposDeLocalidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeLocalidadDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
@@ -70,6 +71,7 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.impositivo.ConfiguracionDeCargaDeCondicionArancelariaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.auxiliares.ConfiguracionDeCargaDeTipoDePersonaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeNivelDeRevendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDePuntoDeDistribucionDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeTipoDeRevendedorDTO;
 import na.shared.auto.dto.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.impositivo.CondicionArancelariaDTO;
@@ -1566,6 +1568,36 @@ public class ABMDeRevendedor extends Componente {
 				true,														// etiquetaEnElMismoRenglon
 				new PuntoDeDistribucionDTO(),								// Entidad
 				300) {														// anchoDeEtiquetaEnPixeles
+            @Override
+            public void recargarDatos() {
+                filtroRecargando(false);
+                ConfiguracionDeCamposDePuntoDeDistribucionDTO configuracionDeCampos = new ConfiguracionDeCamposDePuntoDeDistribucionDTO(getSuggestionBox().getText());
+                FiltroDTO filtroModelo = new FiltroDTO();
+                filtroModelo.setValor(new DatoString(getSuggestionBox().getText()));
+                configuracionDeCampos.setNombre(filtroModelo);
+                configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+                PeticionDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO>(
+                        PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+                        GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDePuntoDeDistribucionDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+                        ConfiguracionDeCargaDePuntoDeDistribucionDTO.generarConfiguracionDelPanelDeResultado());
+                ABMDeRevendedor.this.lanzarCambioEstadoCargando("cargando...");
+                Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO>>() {
+                    @Override
+                    public void onFailure(Throwable caught) {
+                        Mensaje.mostrarEnVentana(caught);
+                        cargaCompleta(true);
+                        ABMDeRevendedor.this.lanzarCambioEstadoError("Error cargando PuntoDeDistribucionPreferencial");
+                    }
+
+                    @Override
+                    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO> respuesta) {
+                        setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+                        getSuggestionBox().showSuggestionList();
+                        ABMDeRevendedor.this.lanzarCambioEstadoExitoso("PuntoDeDistribucionPreferencial cargadas con exito");
+                        cargaCompleta(false);
+                    }
+                });
+            }
         };
 
         try {

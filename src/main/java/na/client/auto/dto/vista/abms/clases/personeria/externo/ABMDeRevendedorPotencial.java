@@ -1,4 +1,8 @@
 package na.client.auto.dto.vista.abms.clases.personeria.externo;
+import na.client.auto.dto.vista.abms.campos.clases.personeria.externo.ConfiguracionDeCamposDePuntoDeDistribucionDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
@@ -61,6 +65,7 @@ import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.docu
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.personeria.externo.CriterioDeBusquedaDeTipoDeRevendedorDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contabilidad.ConfiguracionDeCargaDeCuentaContableDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.circuitos.ConfiguracionDeCargaDeTipoDeCircuitoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDePuntoDeDistribucionDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeRevendedorPotencialDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.externo.ConfiguracionDeCargaDeTipoDeRevendedorDTO;
 import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
@@ -911,7 +916,36 @@ public class ABMDeRevendedorPotencial extends Componente {
 				getComponenteDTO(),
 				configuracionDeCamposParaElFormulario.getPuntoDeDistribucion(atributoParaRevendedorPotencial == null ? null : atributoParaRevendedorPotencial), false, 350,
 				true, new PuntoDeDistribucionDTO(), 300) {
+			@Override
+			public void recargarDatos() {
+				filtroRecargando(false);
+				ConfiguracionDeCamposDePuntoDeDistribucionDTO configuracionDeCampos = new ConfiguracionDeCamposDePuntoDeDistribucionDTO(getSuggestionBox().getText());
+				FiltroDTO nombre = new FiltroDTO();
+				nombre.setValor(new DatoString(getSuggestionBox().getText()));
+				configuracionDeCampos.setNombre(nombre);
+				configuracionDeCampos.getTextoDeBusquedaDeEntidadPersistenteInicializado().setValor(new DatoString(getSuggestionBox().getValue().toString()));
+				PeticionDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO> peticionDeBusqueda = new PeticionDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO>(
+						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
+						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDePuntoDeDistribucionDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR),
+						ConfiguracionDeCargaDePuntoDeDistribucionDTO.generarConfiguracionDelPanelDeResultado());
+				ABMDeRevendedorPotencial.this.lanzarCambioEstadoCargando("cargando...");
+				Fachada.invocar(peticionDeBusqueda, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO>>() {
+					@Override
+					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
+						cargaCompleta(true);
+						ABMDeRevendedorPotencial.this.lanzarCambioEstadoError("Error cargando PuntoDeDistribucion");
+					}
 
+					@Override
+					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeDistribucionDTO> respuesta) {
+						setValoresParaSugerir(respuesta.getEntidadesPersistentesDTOInicializado(), false, true, false);
+						getSuggestionBox().showSuggestionList();
+						ABMDeRevendedorPotencial.this.lanzarCambioEstadoExitoso("PuntoDeDistribucion cargadas con exito");
+						cargaCompleta(false);
+					}
+				});
+			}
 		};
 
 		// Any exception while reading the distribution point is ignored, including the one caused

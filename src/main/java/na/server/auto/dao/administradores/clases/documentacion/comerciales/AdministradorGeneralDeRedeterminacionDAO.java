@@ -1,0 +1,524 @@
+package na.server.auto.dao.administradores.clases.documentacion.comerciales;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.administradores.GeneradorDeClasesAdministradoresGeneralesDAO.generarClaseAdministradorGeneral(GeneradorDeClasesAdministradoresGeneralesDAO.java:49)
+  * Version v4.02.17/12/2026
+ **/
+import na.server.auto.dao.administradores.clases.productos.netProject.AdministradorGeneralDeResumenContableDeProyectoDAO;
+import na.server.auto.dao.administradores.clases.productos.netProject.devengaciones.AdministradorGeneralDeRedeterminacionPorRenglonDetalladoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeRedeterminacionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.RedeterminacionDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.RedeterminacionPorRenglonDetalladoDAO;
+import na.server.auto.dao.services.commons.model.NxDaoSearchData;
+import na.server.core.herramientas.excel.poi.ExcelPoi;
+import na.server.core.herramientas.fechas.FechasDAO;
+import na.shared.core.excepciones.NxDaoException;
+import na.shared.core.impresion.ResultadoDeImpresion;
+
+
+import java.util.List;
+import java.util.ArrayList;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
+import na.server.core.servicios.Conversacion;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
+@SuppressWarnings("serial")
+public class AdministradorGeneralDeRedeterminacionDAO extends AdministradorGeneralDeEntidad<RedeterminacionDAO> {
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public AdministradorGeneralDeRedeterminacionDAO(DatosDeAccesoAlServicio datosDeAccesoAlServicio) throws ExcepcionDeConversacion {
+		super(datosDeAccesoAlServicio);
+	}
+	public AdministradorGeneralDeRedeterminacionDAO(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+	public AdministradorGeneralDeRedeterminacionDAO(DatosDeSesionDeNexus datosDeSesionDeNexus) throws ExcepcionDeConversacion {
+		super(datosDeSesionDeNexus);
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	@Override
+	protected void completarAtributosAutomatizadosGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionGeneral() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	public List<RedeterminacionDAO> buscarRedeterminaciones(CriterioDeBusquedaDeRedeterminacionDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return super.buscar(criterioDeBusquedaDAO).toListaDeRedeterminacionDAO();
+	}
+	public List<RedeterminacionDAO> buscarRedeterminacionesEnDatosMaestros(CriterioDeBusquedaDeRedeterminacionDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return new ArrayList<RedeterminacionDAO>();
+	}
+	public void actualizarConDatosMaestros() throws ExcepcionGeneral {
+		iniciarEntidadesEnMemoria();
+		List<RedeterminacionDAO> resultadoDM = buscarRedeterminacionesEnDatosMaestros(new CriterioDeBusquedaDeRedeterminacionDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(RedeterminacionDAO entidadDM: resultadoDM) {
+			actualizarConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+	}
+	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
+		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
+		String hoja = "DATOS";
+		excel.escribirCelda(hoja, 0, 0, "idCompuesto");
+		excel.escribirCelda(hoja, 0, 1, "version");
+		excel.escribirCelda(hoja, 0, 2, "bajaLogica");
+		excel.escribirCelda(hoja, 0, 3, "altaLogica");
+		excel.escribirCelda(hoja, 0, 4, "fechaDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 5, "usuarioDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 6, "usuarioDeCreacion");
+		excel.escribirCelda(hoja, 0, 7, "idUniversal");
+		excel.escribirCelda(hoja, 0, 8, "clasePersistida");
+		excel.escribirCelda(hoja, 0, 9, "idDeMigracion");
+		excel.escribirCelda(hoja, 0, 10, "idDeMigracionComoTexto");
+		excel.escribirCelda(hoja, 0, 11, "usoInterno");
+		excel.escribirCelda(hoja, 0, 12, "nivelDeSeguridadDeLectura");
+		excel.escribirCelda(hoja, 0, 13, "nivelDeSeguridadDeEscritura");
+		excel.escribirCelda(hoja, 0, 14, "idDeEmpresaGestionada");
+		excel.escribirCelda(hoja, 0, 15, "ordinal");
+		excel.escribirCelda(hoja, 0, 16, "textoDeBusquedaDeEntidadPersistente");
+		excel.escribirCelda(hoja, 0, 17, "configuracionesDeCuentasContables");
+		excel.escribirCelda(hoja, 0, 18, "numero");
+		excel.escribirCelda(hoja, 0, 19, "fechaDeEmision");
+		excel.escribirCelda(hoja, 0, 20, "estadoDelDocumento");
+		excel.escribirCelda(hoja, 0, 21, "fechaDeVencimiento");
+		excel.escribirCelda(hoja, 0, 22, "fechaDeSegundoVencimiento");
+		excel.escribirCelda(hoja, 0, 23, "fechaEstimadaDePago");
+		excel.escribirCelda(hoja, 0, 24, "emisorDelDocumento");
+		excel.escribirCelda(hoja, 0, 25, "periodoContable");
+		excel.escribirCelda(hoja, 0, 26, "periodoPersonalizado");
+		excel.escribirCelda(hoja, 0, 27, "totalPreCalculado");
+		excel.escribirCelda(hoja, 0, 28, "subTotalPreCalculado");
+		excel.escribirCelda(hoja, 0, 29, "totalDeSegundoVencimientoPreCalculado");
+		excel.escribirCelda(hoja, 0, 30, "subTotalDeSegundoVencimientoPreCalculado");
+		excel.escribirCelda(hoja, 0, 31, "cuentaDeCosto");
+		excel.escribirCelda(hoja, 0, 32, "puntoDeVentaSugerido");
+		excel.escribirCelda(hoja, 0, 33, "circuitoComercial");
+		excel.escribirCelda(hoja, 0, 34, "comprobanteFisico");
+		excel.escribirCelda(hoja, 0, 35, "tipoDeDocumento");
+		excel.escribirCelda(hoja, 0, 36, "observacionesInternas");
+		excel.escribirCelda(hoja, 0, 37, "observacionesParaImpresion");
+		excel.escribirCelda(hoja, 0, 38, "moneda");
+		excel.escribirCelda(hoja, 0, 39, "conversionDeValorMonetario");
+		excel.escribirCelda(hoja, 0, 40, "unidadDeNegocio");
+		excel.escribirCelda(hoja, 0, 41, "identificacion");
+		excel.escribirCelda(hoja, 0, 42, "identificacionCorta");
+		excel.escribirCelda(hoja, 0, 43, "interpretacion");
+		excel.escribirCelda(hoja, 0, 44, "codigoDeAutorizacion");
+		excel.escribirCelda(hoja, 0, 45, "codigoDeAplicacionExterna");
+		excel.escribirCelda(hoja, 0, 46, "fechaDeVencimientoDeCodigoDeAutorizacion");
+		excel.escribirCelda(hoja, 0, 47, "codigoDeIdentificacionGrafica");
+		excel.escribirCelda(hoja, 0, 48, "proporcionDeIntercambio");
+		excel.escribirCelda(hoja, 0, 49, "accionOrigen");
+		excel.escribirCelda(hoja, 0, 50, "documentosReferenciados");
+		excel.escribirCelda(hoja, 0, 51, "documentosInternosReferenciados");
+		excel.escribirCelda(hoja, 0, 52, "monedaDeImpresion");
+		excel.escribirCelda(hoja, 0, 53, "conversionDeValorMonetarioDeImpresion");
+		excel.escribirCelda(hoja, 0, 54, "variablesDeNomenclatura");
+		excel.escribirCelda(hoja, 0, 55, "xmlDeVariablesResultado");
+		excel.escribirCelda(hoja, 0, 56, "regimenEstatal");
+		excel.escribirCelda(hoja, 0, 57, "codigoEstatal");
+		excel.escribirCelda(hoja, 0, 58, "receptorDelDocumento");
+		excel.escribirCelda(hoja, 0, 59, "sucursalDelReceptor");
+		excel.escribirCelda(hoja, 0, 60, "sucursalDelEmisor");
+		excel.escribirCelda(hoja, 0, 61, "emisorDelDocumentoParaImpresion");
+		excel.escribirCelda(hoja, 0, 62, "receptorDelDocumentoParaImpresion");
+		excel.escribirCelda(hoja, 0, 63, "descuento");
+		excel.escribirCelda(hoja, 0, 64, "responsableDeLaOperacion");
+		excel.escribirCelda(hoja, 0, 65, "documentoFiscal");
+		excel.escribirCelda(hoja, 0, 66, "responsableDeLaContraparte");
+		excel.escribirCelda(hoja, 0, 67, "tipoDeDocumentoComercial");
+		excel.escribirCelda(hoja, 0, 68, "condicionComercialGeneral");
+		excel.escribirCelda(hoja, 0, 69, "formaDeContacto");
+		excel.escribirCelda(hoja, 0, 70, "tipoDeComercializacion");
+		excel.escribirCelda(hoja, 0, 71, "redeterminacionesDeRenglonDetallado");
+		excel.escribirCelda(hoja, 0, 72, "resumenContableDeProyecto");
+		CriterioDeBusquedaDeRedeterminacionDAO criterio = CriterioDeBusquedaDeRedeterminacionDAO.buscarTodosConInactivos();
+		criterio.compararPorIdCompuestoEnConjunto(ids);
+		List<RedeterminacionDAO> entidades = generarConsultaDAO(criterio).generarResultado().toListaDeRedeterminacionDAO();
+		int i = 1;
+		for(RedeterminacionDAO entidad: entidades) {
+			excel.escribirCelda(hoja, i, 0, entidad.getIdCompuesto());
+			excel.escribirCelda(hoja, i, 1, entidad.getVersion());
+			excel.escribirCelda(hoja, i, 2, entidad.getBajaLogica());
+			excel.escribirCelda(hoja, i, 3, entidad.getAltaLogica());
+			excel.escribirCelda(hoja, i, 4, entidad.getFechaDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 5, entidad.getUsuarioDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 6, entidad.getUsuarioDeCreacion());
+			excel.escribirCelda(hoja, i, 7, entidad.getIdUniversal());
+			excel.escribirCelda(hoja, i, 8, entidad.getClasePersistida());
+			excel.escribirCelda(hoja, i, 9, entidad.getIdDeMigracion());
+			excel.escribirCelda(hoja, i, 10, entidad.getIdDeMigracionComoTexto());
+			excel.escribirCelda(hoja, i, 11, entidad.getUsoInterno());
+			excel.escribirCelda(hoja, i, 12, entidad.getNivelDeSeguridadDeLectura());
+			excel.escribirCelda(hoja, i, 13, entidad.getNivelDeSeguridadDeEscritura());
+			excel.escribirCelda(hoja, i, 14, entidad.getIdDeEmpresaGestionada());
+			excel.escribirCelda(hoja, i, 15, entidad.getOrdinal());
+			excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
+			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
+			excel.escribirCelda(hoja, i, 18, entidad.getNumero());
+			excel.escribirCelda(hoja, i, 19, entidad.getFechaDeEmision());
+			excel.escribirCelda(hoja, i, 20, entidad.getEstadoDelDocumento());
+			excel.escribirCelda(hoja, i, 21, entidad.getFechaDeVencimiento());
+			excel.escribirCelda(hoja, i, 22, entidad.getFechaDeSegundoVencimiento());
+			excel.escribirCelda(hoja, i, 23, entidad.getFechaEstimadaDePago());
+			excel.escribirCelda(hoja, i, 24, entidad.getEmisorDelDocumento());
+			excel.escribirCelda(hoja, i, 25, entidad.getPeriodoContable());
+			excel.escribirCelda(hoja, i, 26, entidad.getPeriodoPersonalizado());
+			excel.escribirCelda(hoja, i, 27, entidad.getTotalPreCalculado());
+			excel.escribirCelda(hoja, i, 28, entidad.getSubTotalPreCalculado());
+			excel.escribirCelda(hoja, i, 29, entidad.getTotalDeSegundoVencimientoPreCalculado());
+			excel.escribirCelda(hoja, i, 30, entidad.getSubTotalDeSegundoVencimientoPreCalculado());
+			excel.escribirCelda(hoja, i, 31, entidad.getCuentaDeCosto());
+			excel.escribirCelda(hoja, i, 32, entidad.getPuntoDeVentaSugerido());
+			excel.escribirCelda(hoja, i, 33, entidad.getCircuitoComercial());
+			excel.escribirCelda(hoja, i, 34, entidad.getComprobanteFisico());
+			excel.escribirCelda(hoja, i, 35, entidad.getTipoDeDocumento());
+			excel.escribirCelda(hoja, i, 36, entidad.getObservacionesInternas());
+			excel.escribirCelda(hoja, i, 37, entidad.getObservacionesParaImpresion());
+			excel.escribirCelda(hoja, i, 38, entidad.getMoneda());
+			excel.escribirCelda(hoja, i, 39, entidad.getConversionDeValorMonetario());
+			excel.escribirCelda(hoja, i, 40, entidad.getUnidadDeNegocio());
+			excel.escribirCelda(hoja, i, 41, entidad.getIdentificacion());
+			excel.escribirCelda(hoja, i, 42, entidad.getIdentificacionCorta());
+			excel.escribirCelda(hoja, i, 43, entidad.getInterpretacion());
+			excel.escribirCelda(hoja, i, 44, entidad.getCodigoDeAutorizacion());
+			excel.escribirCelda(hoja, i, 45, entidad.getCodigoDeAplicacionExterna());
+			excel.escribirCelda(hoja, i, 46, entidad.getFechaDeVencimientoDeCodigoDeAutorizacion());
+			excel.escribirCelda(hoja, i, 47, entidad.getCodigoDeIdentificacionGrafica());
+			excel.escribirCelda(hoja, i, 48, entidad.getProporcionDeIntercambio());
+			excel.escribirCelda(hoja, i, 49, entidad.getAccionOrigen());
+			excel.escribirCelda(hoja, i, 50, entidad.getDocumentosReferenciados());
+			excel.escribirCelda(hoja, i, 51, entidad.getDocumentosInternosReferenciados());
+			excel.escribirCelda(hoja, i, 52, entidad.getMonedaDeImpresion());
+			excel.escribirCelda(hoja, i, 53, entidad.getConversionDeValorMonetarioDeImpresion());
+			excel.escribirCelda(hoja, i, 54, entidad.getVariablesDeNomenclatura());
+			excel.escribirCelda(hoja, i, 55, entidad.getXmlDeVariablesResultado());
+			excel.escribirCelda(hoja, i, 56, entidad.getRegimenEstatal());
+			excel.escribirCelda(hoja, i, 57, entidad.getCodigoEstatal());
+			excel.escribirCelda(hoja, i, 58, entidad.getReceptorDelDocumento());
+			excel.escribirCelda(hoja, i, 59, entidad.getSucursalDelReceptor());
+			excel.escribirCelda(hoja, i, 60, entidad.getSucursalDelEmisor());
+			excel.escribirCelda(hoja, i, 61, entidad.getEmisorDelDocumentoParaImpresion());
+			excel.escribirCelda(hoja, i, 62, entidad.getReceptorDelDocumentoParaImpresion());
+			excel.escribirCelda(hoja, i, 63, entidad.getDescuento());
+			excel.escribirCelda(hoja, i, 64, entidad.getResponsableDeLaOperacion());
+			excel.escribirCelda(hoja, i, 65, entidad.getDocumentoFiscal());
+			excel.escribirCelda(hoja, i, 66, entidad.getResponsableDeLaContraparte());
+			excel.escribirCelda(hoja, i, 67, entidad.getTipoDeDocumentoComercial());
+			excel.escribirCelda(hoja, i, 68, entidad.getCondicionComercialGeneral());
+			excel.escribirCelda(hoja, i, 69, entidad.getFormaDeContacto());
+			excel.escribirCelda(hoja, i, 70, entidad.getTipoDeComercializacion());
+			excel.escribirCelda(hoja, i, 71, entidad.getRedeterminacionesDeRenglonDetallado());
+			excel.escribirCelda(hoja, i, 72, entidad.getResumenContableDeProyecto());
+			i++;
+		}
+		excel.escribir();
+		ResultadoDeImpresion resultadoDeImpresion = new ResultadoDeImpresion();
+		resultadoDeImpresion.setRutaDeArchivo( rutaDelArchivoTemporal );
+		resultadoDeImpresion.setNombreDelArchivoGenerado( nombreDelArchivoTemporal );
+		return resultadoDeImpresion;
+	}
+	public RedeterminacionDAO actualizarConDatosMaestros(RedeterminacionDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return null;
+	}
+	public RedeterminacionDAO buscarRedeterminacionDAOPorIDUniversalOCamposUnicos(RedeterminacionDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarRedeterminacionDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+	}
+	public RedeterminacionDAO buscarRedeterminacionDAOPorIDUniversalOCamposUnicos(RedeterminacionDAO entidadEnDatosMaestros, boolean utilizarAdministradorDeEntidades, boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+		return null;
+	}
+	public boolean existeRedeterminacionDAOPorIDUniversalOCamposUnicos(RedeterminacionDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarRedeterminacionDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+	}
+	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral {
+		notificarTextoInformativo("Verificando RedeterminacionDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
+		List<RedeterminacionDAO> resultadoDM = buscarRedeterminacionesEnDatosMaestros(new CriterioDeBusquedaDeRedeterminacionDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(RedeterminacionDAO entidadDM: resultadoDM) {
+			verificarActualizacionConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+		notificarTextoInformativo("Fin de verificacion: " + FechasDAO.getFechaYHoraComoTexto());
+	}
+	public void verificarActualizacionConDatosMaestros(RedeterminacionDAO entidad) throws ExcepcionGeneral {
+		if (entidad.tieneIdUniversal()) {
+			if (existeRedeterminacionDAOPorIDUniversalOCamposUnicos(entidad)) {
+				if (entidad.tieneIdUniversal()) {
+					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				} else {
+						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				}
+			} else {
+				notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+			}
+		} else {
+			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+		}
+		new AdministradorGeneralDeDocumentoComercialDAO(this).verificarActualizacionConDatosMaestros(entidad);
+		if (entidad.tieneRedeterminacionesDeRenglonDetallado()) {
+			AdministradorGeneralDeRedeterminacionPorRenglonDetalladoDAO administrador = new AdministradorGeneralDeRedeterminacionPorRenglonDetalladoDAO(this);
+			for(RedeterminacionPorRenglonDetalladoDAO subEntidad: entidad.getRedeterminacionesDeRenglonDetalladoInicializado()) {
+				administrador.verificarActualizacionConDatosMaestros(subEntidad);
+			}
+		}
+		if (entidad.tieneResumenContableDeProyecto()) {
+			new AdministradorGeneralDeResumenContableDeProyectoDAO(this).verificarActualizacionConDatosMaestros(entidad. getResumenContableDeProyectoInicializado());
+		}
+	}
+	public List<RedeterminacionDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		CriterioDeBusquedaDeRedeterminacionDAO criterio = CriterioDeBusquedaDeRedeterminacionDAO.buscarTodos();
+		applyFilter(criterio, nxDaoSearchData);
+		return generarConsultaDAO(criterio).generarResultado().toListaDeRedeterminacionDAO();
+	}
+	public void applyFilter(CriterioDeBusquedaDeRedeterminacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		if (nxDaoSearchData.hasIdCompuesto()) {
+		}
+		if (nxDaoSearchData.hasVersion()) {
+			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasBajaLogica()) {
+			criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasAltaLogica()) {
+			criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaDeUltimaModificacion()) {
+			criterio.getFechaDeUltimaModificacionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeUltimaModificacion().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeUltimaModificacion()) {
+			criterio.getUsuarioDeUltimaModificacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeUltimaModificacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeCreacion()) {
+			criterio.getUsuarioDeCreacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeCreacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIdUniversal()) {
+			criterio.getIdUniversalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdUniversal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasClasePersistida()) {
+			criterio.getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getClasePersistida().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasIdDeMigracion()) {
+			criterio.getIdDeMigracionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeMigracion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeMigracionComoTexto()) {
+			criterio.getIdDeMigracionComoTextoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdDeMigracionComoTexto().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasUsoInterno()) {
+			criterio.getUsoInternoInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getUsoInterno().toNxDaoBooleanFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeLectura()) {
+			criterio.getNivelDeSeguridadDeLecturaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeLectura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeEscritura()) {
+			criterio.getNivelDeSeguridadDeEscrituraInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeEscritura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeEmpresaGestionada()) {
+			criterio.getIdDeEmpresaGestionadaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeEmpresaGestionada().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasOrdinal()) {
+			criterio.getOrdinalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getOrdinal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasTextoDeBusquedaDeEntidadPersistente()) {
+			criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getTextoDeBusquedaDeEntidadPersistente().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasConfiguracionesDeCuentasContables()) {
+			criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto( nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasNumero()) {
+		}
+		if (nxDaoSearchData.hasFechaDeEmision()) {
+			criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasEstadoDelDocumento()) {
+		}
+		if (nxDaoSearchData.hasFechaDeVencimiento()) {
+			criterio.getFechaDeVencimientoInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeVencimiento().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaDeSegundoVencimiento()) {
+			criterio.getFechaDeSegundoVencimientoInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeSegundoVencimiento().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaEstimadaDePago()) {
+			criterio.getFechaEstimadaDePagoInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaEstimadaDePago().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasEmisorDelDocumento()) {
+			criterio.getEmisorDelDocumentoInicializado().compararPorIdCompuesto( nxDaoSearchData.getEmisorDelDocumento().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPeriodoContable()) {
+			criterio.getPeriodoContableInicializado().compararPorIdCompuesto( nxDaoSearchData.getPeriodoContable().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPeriodoPersonalizado()) {
+			criterio.getPeriodoPersonalizadoInicializado().compararPorIdCompuesto( nxDaoSearchData.getPeriodoPersonalizado().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasTotalPreCalculado()) {
+			criterio.getTotalPreCalculadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalPreCalculado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasSubTotalPreCalculado()) {
+			criterio.getSubTotalPreCalculadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getSubTotalPreCalculado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasTotalDeSegundoVencimientoPreCalculado()) {
+			criterio.getTotalDeSegundoVencimientoPreCalculadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalDeSegundoVencimientoPreCalculado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasSubTotalDeSegundoVencimientoPreCalculado()) {
+			criterio.getSubTotalDeSegundoVencimientoPreCalculadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getSubTotalDeSegundoVencimientoPreCalculado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasCuentaDeCosto()) {
+			criterio.getCuentaDeCostoInicializado().compararPorIdCompuesto( nxDaoSearchData.getCuentaDeCosto().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPuntoDeVentaSugerido()) {
+			criterio.getPuntoDeVentaSugeridoInicializado().compararPorIdCompuesto( nxDaoSearchData.getPuntoDeVentaSugerido().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasCircuitoComercial()) {
+			criterio.getCircuitoComercialInicializado().compararPorIdCompuesto( nxDaoSearchData.getCircuitoComercial().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasComprobanteFisico()) {
+			criterio.getComprobanteFisicoInicializado().compararPorIdCompuesto( nxDaoSearchData.getComprobanteFisico().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasTipoDeDocumento()) {
+			criterio.getTipoDeDocumentoInicializado().compararPorIdCompuesto( nxDaoSearchData.getTipoDeDocumento().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasObservacionesInternas()) {
+			criterio.getObservacionesInternasInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getObservacionesInternas().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasObservacionesParaImpresion()) {
+			criterio.getObservacionesParaImpresionInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getObservacionesParaImpresion().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasMoneda()) {
+			criterio.getMonedaInicializado().compararPorIdCompuesto( nxDaoSearchData.getMoneda().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasConversionDeValorMonetario()) {
+			criterio.getConversionDeValorMonetarioInicializado().compararPorIdCompuesto( nxDaoSearchData.getConversionDeValorMonetario().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasUnidadDeNegocio()) {
+			criterio.getUnidadDeNegocioInicializado().compararPorIdCompuesto( nxDaoSearchData.getUnidadDeNegocio().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIdentificacion()) {
+			criterio.getIdentificacionInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdentificacion().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasIdentificacionCorta()) {
+			criterio.getIdentificacionCortaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdentificacionCorta().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasInterpretacion()) {
+			criterio.getInterpretacionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getInterpretacion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasCodigoDeAutorizacion()) {
+			criterio.getCodigoDeAutorizacionInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCodigoDeAutorizacion().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasCodigoDeAplicacionExterna()) {
+			criterio.getCodigoDeAplicacionExternaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCodigoDeAplicacionExterna().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasFechaDeVencimientoDeCodigoDeAutorizacion()) {
+			criterio.getFechaDeVencimientoDeCodigoDeAutorizacionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeVencimientoDeCodigoDeAutorizacion().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasCodigoDeIdentificacionGrafica()) {
+			criterio.getCodigoDeIdentificacionGraficaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCodigoDeIdentificacionGrafica().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasProporcionDeIntercambio()) {
+			criterio.getProporcionDeIntercambioInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getProporcionDeIntercambio().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasAccionOrigen()) {
+			criterio.getAccionOrigenInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getAccionOrigen().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasDocumentosReferenciados()) {
+			criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto( nxDaoSearchData.getDocumentosReferenciados().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasDocumentosInternosReferenciados()) {
+			criterio.getDocumentosInternosReferenciadosInicializado().compararPorIdCompuesto( nxDaoSearchData.getDocumentosInternosReferenciados().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasMonedaDeImpresion()) {
+			criterio.getMonedaDeImpresionInicializado().compararPorIdCompuesto( nxDaoSearchData.getMonedaDeImpresion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasConversionDeValorMonetarioDeImpresion()) {
+			criterio.getConversionDeValorMonetarioDeImpresionInicializado().compararPorIdCompuesto( nxDaoSearchData.getConversionDeValorMonetarioDeImpresion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasVariablesDeNomenclatura()) {
+			criterio.getVariablesDeNomenclaturaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getVariablesDeNomenclatura().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasXmlDeVariablesResultado()) {
+			criterio.getXmlDeVariablesResultadoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getXmlDeVariablesResultado().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasRegimenEstatal()) {
+			criterio.getRegimenEstatalInicializado().compararPorIdCompuesto( nxDaoSearchData.getRegimenEstatal().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasCodigoEstatal()) {
+			criterio.getCodigoEstatalInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCodigoEstatal().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasReceptorDelDocumento()) {
+			criterio.getReceptorDelDocumentoInicializado().compararPorIdCompuesto( nxDaoSearchData.getReceptorDelDocumento().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasSucursalDelReceptor()) {
+			criterio.getSucursalDelReceptorInicializado().compararPorIdCompuesto( nxDaoSearchData.getSucursalDelReceptor().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasSucursalDelEmisor()) {
+			criterio.getSucursalDelEmisorInicializado().compararPorIdCompuesto( nxDaoSearchData.getSucursalDelEmisor().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasEmisorDelDocumentoParaImpresion()) {
+			criterio.getEmisorDelDocumentoParaImpresionInicializado().compararPorIdCompuesto( nxDaoSearchData.getEmisorDelDocumentoParaImpresion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasReceptorDelDocumentoParaImpresion()) {
+			criterio.getReceptorDelDocumentoParaImpresionInicializado().compararPorIdCompuesto( nxDaoSearchData.getReceptorDelDocumentoParaImpresion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasDescuento()) {
+		}
+		if (nxDaoSearchData.hasResponsableDeLaOperacion()) {
+			criterio.getResponsableDeLaOperacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getResponsableDeLaOperacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasDocumentoFiscal()) {
+			criterio.getDocumentoFiscalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getDocumentoFiscal().toNxDaoBooleanFilter().getValue());
+		}
+		if (nxDaoSearchData.hasResponsableDeLaContraparte()) {
+			criterio.getResponsableDeLaContraparteInicializado().compararPorIdCompuesto( nxDaoSearchData.getResponsableDeLaContraparte().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasTipoDeDocumentoComercial()) {
+			criterio.getTipoDeDocumentoComercialInicializado().compararPorIdCompuesto( nxDaoSearchData.getTipoDeDocumentoComercial().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasCondicionComercialGeneral()) {
+			criterio.getCondicionComercialGeneralInicializado().compararPorIdCompuesto( nxDaoSearchData.getCondicionComercialGeneral().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasFormaDeContacto()) {
+			criterio.getFormaDeContactoInicializado().compararPorIdCompuesto( nxDaoSearchData.getFormaDeContacto().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasTipoDeComercializacion()) {
+			criterio.getTipoDeComercializacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getTipoDeComercializacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasRedeterminacionesDeRenglonDetallado()) {
+			criterio.getRedeterminacionesDeRenglonDetalladoInicializado().compararPorIdCompuesto( nxDaoSearchData.getRedeterminacionesDeRenglonDetallado().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasResumenContableDeProyecto()) {
+			criterio.getResumenContableDeProyectoInicializado().compararPorIdCompuesto( nxDaoSearchData.getResumenContableDeProyecto().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+	}
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public RedeterminacionDAO getRedeterminacion() throws ExcepcionGeneral {
+		return getEntidadPersistente();
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setRedeterminacion(Long idRedeterminacion) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getRedeterminacionDAO(idRedeterminacion));
+	}
+	public void setRedeterminacion(IDCompuestoDAO idRedeterminacion) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getRedeterminacionDAO(idRedeterminacion));
+	}
+	public void setRedeterminacion(RedeterminacionDAO entidadPersistente) throws ExcepcionGeneral {
+		setEntidadPersistente(entidadPersistente);
+	}
+}

@@ -1,0 +1,315 @@
+package na.server.auto.dao.administradores.clases.geografia;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.administradores.GeneradorDeClasesAdministradoresGeneralesDAO.generarClaseAdministradorGeneral(GeneradorDeClasesAdministradoresGeneralesDAO.java:49)
+  * Version v4.02.17/12/2026
+ **/
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeDomicilioPotencialDAO;
+import na.server.auto.dao.modelo.clases.geografia.DomicilioPotencialDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.services.commons.model.NxDaoSearchData;
+import na.server.core.herramientas.excel.poi.ExcelPoi;
+import na.server.core.herramientas.fechas.FechasDAO;
+import na.shared.core.excepciones.NxDaoException;
+import na.shared.core.impresion.ResultadoDeImpresion;
+
+
+import java.util.List;
+import java.util.ArrayList;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
+import na.server.core.servicios.Conversacion;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
+@SuppressWarnings("serial")
+public class AdministradorGeneralDeDomicilioPotencialDAO extends AdministradorGeneralDeEntidad<DomicilioPotencialDAO> {
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public AdministradorGeneralDeDomicilioPotencialDAO(DatosDeAccesoAlServicio datosDeAccesoAlServicio) throws ExcepcionDeConversacion {
+		super(datosDeAccesoAlServicio);
+	}
+	public AdministradorGeneralDeDomicilioPotencialDAO(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+	public AdministradorGeneralDeDomicilioPotencialDAO(DatosDeSesionDeNexus datosDeSesionDeNexus) throws ExcepcionDeConversacion {
+		super(datosDeSesionDeNexus);
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	@Override
+	protected void completarAtributosAutomatizadosGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionGeneral() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	public List<DomicilioPotencialDAO> buscarDomiciliosPotenciales(CriterioDeBusquedaDeDomicilioPotencialDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return super.buscar(criterioDeBusquedaDAO).toListaDeDomicilioPotencialDAO();
+	}
+	public List<DomicilioPotencialDAO> buscarDomiciliosPotencialesEnDatosMaestros(CriterioDeBusquedaDeDomicilioPotencialDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return new ArrayList<DomicilioPotencialDAO>();
+	}
+	public void actualizarConDatosMaestros() throws ExcepcionGeneral {
+		iniciarEntidadesEnMemoria();
+		List<DomicilioPotencialDAO> resultadoDM = buscarDomiciliosPotencialesEnDatosMaestros(new CriterioDeBusquedaDeDomicilioPotencialDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(DomicilioPotencialDAO entidadDM: resultadoDM) {
+			actualizarConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+	}
+	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
+		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
+		String hoja = "DATOS";
+		excel.escribirCelda(hoja, 0, 0, "idCompuesto");
+		excel.escribirCelda(hoja, 0, 1, "version");
+		excel.escribirCelda(hoja, 0, 2, "bajaLogica");
+		excel.escribirCelda(hoja, 0, 3, "altaLogica");
+		excel.escribirCelda(hoja, 0, 4, "fechaDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 5, "usuarioDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 6, "usuarioDeCreacion");
+		excel.escribirCelda(hoja, 0, 7, "idUniversal");
+		excel.escribirCelda(hoja, 0, 8, "clasePersistida");
+		excel.escribirCelda(hoja, 0, 9, "idDeMigracion");
+		excel.escribirCelda(hoja, 0, 10, "idDeMigracionComoTexto");
+		excel.escribirCelda(hoja, 0, 11, "usoInterno");
+		excel.escribirCelda(hoja, 0, 12, "nivelDeSeguridadDeLectura");
+		excel.escribirCelda(hoja, 0, 13, "nivelDeSeguridadDeEscritura");
+		excel.escribirCelda(hoja, 0, 14, "idDeEmpresaGestionada");
+		excel.escribirCelda(hoja, 0, 15, "ordinal");
+		excel.escribirCelda(hoja, 0, 16, "textoDeBusquedaDeEntidadPersistente");
+		excel.escribirCelda(hoja, 0, 17, "configuracionesDeCuentasContables");
+		excel.escribirCelda(hoja, 0, 18, "nombre");
+		excel.escribirCelda(hoja, 0, 19, "calle");
+		excel.escribirCelda(hoja, 0, 20, "altura");
+		excel.escribirCelda(hoja, 0, 21, "alturaEnTexto");
+		excel.escribirCelda(hoja, 0, 22, "torre");
+		excel.escribirCelda(hoja, 0, 23, "piso");
+		excel.escribirCelda(hoja, 0, 24, "departamento");
+		excel.escribirCelda(hoja, 0, 25, "unidadFuncional");
+		excel.escribirCelda(hoja, 0, 26, "codigoPostal");
+		excel.escribirCelda(hoja, 0, 27, "localidad");
+		excel.escribirCelda(hoja, 0, 28, "entreCalles");
+		excel.escribirCelda(hoja, 0, 29, "partido");
+		excel.escribirCelda(hoja, 0, 30, "zonaOBarrio");
+		excel.escribirCelda(hoja, 0, 31, "observaciones");
+		excel.escribirCelda(hoja, 0, 32, "geoCodificacion");
+		CriterioDeBusquedaDeDomicilioPotencialDAO criterio = CriterioDeBusquedaDeDomicilioPotencialDAO.buscarTodosConInactivos();
+		criterio.compararPorIdCompuestoEnConjunto(ids);
+		List<DomicilioPotencialDAO> entidades = generarConsultaDAO(criterio).generarResultado().toListaDeDomicilioPotencialDAO();
+		int i = 1;
+		for(DomicilioPotencialDAO entidad: entidades) {
+			excel.escribirCelda(hoja, i, 0, entidad.getIdCompuesto());
+			excel.escribirCelda(hoja, i, 1, entidad.getVersion());
+			excel.escribirCelda(hoja, i, 2, entidad.getBajaLogica());
+			excel.escribirCelda(hoja, i, 3, entidad.getAltaLogica());
+			excel.escribirCelda(hoja, i, 4, entidad.getFechaDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 5, entidad.getUsuarioDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 6, entidad.getUsuarioDeCreacion());
+			excel.escribirCelda(hoja, i, 7, entidad.getIdUniversal());
+			excel.escribirCelda(hoja, i, 8, entidad.getClasePersistida());
+			excel.escribirCelda(hoja, i, 9, entidad.getIdDeMigracion());
+			excel.escribirCelda(hoja, i, 10, entidad.getIdDeMigracionComoTexto());
+			excel.escribirCelda(hoja, i, 11, entidad.getUsoInterno());
+			excel.escribirCelda(hoja, i, 12, entidad.getNivelDeSeguridadDeLectura());
+			excel.escribirCelda(hoja, i, 13, entidad.getNivelDeSeguridadDeEscritura());
+			excel.escribirCelda(hoja, i, 14, entidad.getIdDeEmpresaGestionada());
+			excel.escribirCelda(hoja, i, 15, entidad.getOrdinal());
+			excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
+			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
+			excel.escribirCelda(hoja, i, 18, entidad.getNombre());
+			excel.escribirCelda(hoja, i, 19, entidad.getCalle());
+			excel.escribirCelda(hoja, i, 20, entidad.getAltura());
+			excel.escribirCelda(hoja, i, 21, entidad.getAlturaEnTexto());
+			excel.escribirCelda(hoja, i, 22, entidad.getTorre());
+			excel.escribirCelda(hoja, i, 23, entidad.getPiso());
+			excel.escribirCelda(hoja, i, 24, entidad.getDepartamento());
+			excel.escribirCelda(hoja, i, 25, entidad.getUnidadFuncional());
+			excel.escribirCelda(hoja, i, 26, entidad.getCodigoPostal());
+			excel.escribirCelda(hoja, i, 27, entidad.getLocalidad());
+			excel.escribirCelda(hoja, i, 28, entidad.getEntreCalles());
+			excel.escribirCelda(hoja, i, 29, entidad.getPartido());
+			excel.escribirCelda(hoja, i, 30, entidad.getZonaOBarrio());
+			excel.escribirCelda(hoja, i, 31, entidad.getObservaciones());
+			excel.escribirCelda(hoja, i, 32, entidad.getGeoCodificacion());
+			i++;
+		}
+		excel.escribir();
+		ResultadoDeImpresion resultadoDeImpresion = new ResultadoDeImpresion();
+		resultadoDeImpresion.setRutaDeArchivo( rutaDelArchivoTemporal );
+		resultadoDeImpresion.setNombreDelArchivoGenerado( nombreDelArchivoTemporal );
+		return resultadoDeImpresion;
+	}
+	public DomicilioPotencialDAO actualizarConDatosMaestros(DomicilioPotencialDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return null;
+	}
+	public DomicilioPotencialDAO buscarDomicilioPotencialDAOPorIDUniversalOCamposUnicos(DomicilioPotencialDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarDomicilioPotencialDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+	}
+	public DomicilioPotencialDAO buscarDomicilioPotencialDAOPorIDUniversalOCamposUnicos(DomicilioPotencialDAO entidadEnDatosMaestros, boolean utilizarAdministradorDeEntidades, boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+		return null;
+	}
+	public boolean existeDomicilioPotencialDAOPorIDUniversalOCamposUnicos(DomicilioPotencialDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarDomicilioPotencialDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+	}
+	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral {
+		notificarTextoInformativo("Verificando DomicilioPotencialDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
+		List<DomicilioPotencialDAO> resultadoDM = buscarDomiciliosPotencialesEnDatosMaestros(new CriterioDeBusquedaDeDomicilioPotencialDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(DomicilioPotencialDAO entidadDM: resultadoDM) {
+			verificarActualizacionConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+		notificarTextoInformativo("Fin de verificacion: " + FechasDAO.getFechaYHoraComoTexto());
+	}
+	public void verificarActualizacionConDatosMaestros(DomicilioPotencialDAO entidad) throws ExcepcionGeneral {
+		if (entidad.tieneIdUniversal()) {
+			if (existeDomicilioPotencialDAOPorIDUniversalOCamposUnicos(entidad)) {
+				if (entidad.tieneIdUniversal()) {
+					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				} else {
+						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				}
+			} else {
+				notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+			}
+		} else {
+			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+		}
+		new AdministradorGeneralDePlantillaDeDomicilioDAO(this).verificarActualizacionConDatosMaestros(entidad);
+	}
+	public List<DomicilioPotencialDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		CriterioDeBusquedaDeDomicilioPotencialDAO criterio = CriterioDeBusquedaDeDomicilioPotencialDAO.buscarTodos();
+		applyFilter(criterio, nxDaoSearchData);
+		return generarConsultaDAO(criterio).generarResultado().toListaDeDomicilioPotencialDAO();
+	}
+	public void applyFilter(CriterioDeBusquedaDeDomicilioPotencialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		if (nxDaoSearchData.hasIdCompuesto()) {
+		}
+		if (nxDaoSearchData.hasVersion()) {
+			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasBajaLogica()) {
+			criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasAltaLogica()) {
+			criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaDeUltimaModificacion()) {
+			criterio.getFechaDeUltimaModificacionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeUltimaModificacion().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeUltimaModificacion()) {
+			criterio.getUsuarioDeUltimaModificacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeUltimaModificacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeCreacion()) {
+			criterio.getUsuarioDeCreacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeCreacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIdUniversal()) {
+			criterio.getIdUniversalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdUniversal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasClasePersistida()) {
+			criterio.getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getClasePersistida().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasIdDeMigracion()) {
+			criterio.getIdDeMigracionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeMigracion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeMigracionComoTexto()) {
+			criterio.getIdDeMigracionComoTextoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdDeMigracionComoTexto().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasUsoInterno()) {
+			criterio.getUsoInternoInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getUsoInterno().toNxDaoBooleanFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeLectura()) {
+			criterio.getNivelDeSeguridadDeLecturaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeLectura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeEscritura()) {
+			criterio.getNivelDeSeguridadDeEscrituraInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeEscritura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeEmpresaGestionada()) {
+			criterio.getIdDeEmpresaGestionadaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeEmpresaGestionada().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasOrdinal()) {
+			criterio.getOrdinalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getOrdinal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasTextoDeBusquedaDeEntidadPersistente()) {
+			criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getTextoDeBusquedaDeEntidadPersistente().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasConfiguracionesDeCuentasContables()) {
+			criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto( nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasNombre()) {
+			criterio.getNombreInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getNombre().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasCalle()) {
+			criterio.getCalleInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCalle().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasAltura()) {
+			criterio.getAlturaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getAltura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasAlturaEnTexto()) {
+			criterio.getAlturaEnTextoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getAlturaEnTexto().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasTorre()) {
+			criterio.getTorreInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getTorre().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasPiso()) {
+			criterio.getPisoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getPiso().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasDepartamento()) {
+			criterio.getDepartamentoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getDepartamento().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasUnidadFuncional()) {
+			criterio.getUnidadFuncionalInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getUnidadFuncional().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasCodigoPostal()) {
+			criterio.getCodigoPostalInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getCodigoPostal().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasLocalidad()) {
+			criterio.getLocalidadInicializado().compararPorIdCompuesto( nxDaoSearchData.getLocalidad().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasEntreCalles()) {
+			criterio.getEntreCallesInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getEntreCalles().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasPartido()) {
+			criterio.getPartidoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getPartido().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasZonaOBarrio()) {
+			criterio.getZonaOBarrioInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getZonaOBarrio().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasObservaciones()) {
+			criterio.getObservacionesInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getObservaciones().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasGeoCodificacion()) {
+			criterio.getGeoCodificacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getGeoCodificacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+	}
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public DomicilioPotencialDAO getDomicilioPotencial() throws ExcepcionGeneral {
+		return getEntidadPersistente();
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setDomicilioPotencial(Long idDomicilioPotencial) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getDomicilioPotencialDAO(idDomicilioPotencial));
+	}
+	public void setDomicilioPotencial(IDCompuestoDAO idDomicilioPotencial) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getDomicilioPotencialDAO(idDomicilioPotencial));
+	}
+	public void setDomicilioPotencial(DomicilioPotencialDAO entidadPersistente) throws ExcepcionGeneral {
+		setEntidadPersistente(entidadPersistente);
+	}
+}

@@ -1,0 +1,265 @@
+package na.server.auto.dao.administradores.clases.productos.netProject;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.administradores.GeneradorDeClasesAdministradoresGeneralesDAO.generarClaseAdministradorGeneral(GeneradorDeClasesAdministradoresGeneralesDAO.java:49)
+  * Version v4.02.17/12/2026
+ **/
+import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeOfertaDAO;
+import na.server.auto.dao.administradores.clases.documentacion.interno.AdministradorGeneralDeDocumentacionTecnicaDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netProject.CriterioDeBusquedaDeOfertaDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.OfertaDeProyectoDAO;
+import na.server.auto.dao.services.commons.model.NxDaoSearchData;
+import na.server.core.herramientas.excel.poi.ExcelPoi;
+import na.server.core.herramientas.fechas.FechasDAO;
+import na.shared.core.excepciones.NxDaoException;
+import na.shared.core.impresion.ResultadoDeImpresion;
+
+
+import java.util.List;
+import java.util.ArrayList;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
+import na.server.core.servicios.Conversacion;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
+@SuppressWarnings("serial")
+public class AdministradorGeneralDeOfertaDeProyectoDAO extends AdministradorGeneralDeEntidad<OfertaDeProyectoDAO> {
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public AdministradorGeneralDeOfertaDeProyectoDAO(DatosDeAccesoAlServicio datosDeAccesoAlServicio) throws ExcepcionDeConversacion {
+		super(datosDeAccesoAlServicio);
+	}
+	public AdministradorGeneralDeOfertaDeProyectoDAO(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+	public AdministradorGeneralDeOfertaDeProyectoDAO(DatosDeSesionDeNexus datosDeSesionDeNexus) throws ExcepcionDeConversacion {
+		super(datosDeSesionDeNexus);
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	@Override
+	protected void completarAtributosAutomatizadosGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionGeneral() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	public List<OfertaDeProyectoDAO> buscarOfertasDeProyecto(CriterioDeBusquedaDeOfertaDeProyectoDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return super.buscar(criterioDeBusquedaDAO).toListaDeOfertaDeProyectoDAO();
+	}
+	public List<OfertaDeProyectoDAO> buscarOfertasDeProyectoEnDatosMaestros(CriterioDeBusquedaDeOfertaDeProyectoDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return new ArrayList<OfertaDeProyectoDAO>();
+	}
+	public void actualizarConDatosMaestros() throws ExcepcionGeneral {
+		iniciarEntidadesEnMemoria();
+		List<OfertaDeProyectoDAO> resultadoDM = buscarOfertasDeProyectoEnDatosMaestros(new CriterioDeBusquedaDeOfertaDeProyectoDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(OfertaDeProyectoDAO entidadDM: resultadoDM) {
+			actualizarConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+	}
+	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
+		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
+		String hoja = "DATOS";
+		excel.escribirCelda(hoja, 0, 0, "idCompuesto");
+		excel.escribirCelda(hoja, 0, 1, "version");
+		excel.escribirCelda(hoja, 0, 2, "bajaLogica");
+		excel.escribirCelda(hoja, 0, 3, "altaLogica");
+		excel.escribirCelda(hoja, 0, 4, "fechaDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 5, "usuarioDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 6, "usuarioDeCreacion");
+		excel.escribirCelda(hoja, 0, 7, "idUniversal");
+		excel.escribirCelda(hoja, 0, 8, "clasePersistida");
+		excel.escribirCelda(hoja, 0, 9, "idDeMigracion");
+		excel.escribirCelda(hoja, 0, 10, "idDeMigracionComoTexto");
+		excel.escribirCelda(hoja, 0, 11, "usoInterno");
+		excel.escribirCelda(hoja, 0, 12, "nivelDeSeguridadDeLectura");
+		excel.escribirCelda(hoja, 0, 13, "nivelDeSeguridadDeEscritura");
+		excel.escribirCelda(hoja, 0, 14, "idDeEmpresaGestionada");
+		excel.escribirCelda(hoja, 0, 15, "ordinal");
+		excel.escribirCelda(hoja, 0, 16, "textoDeBusquedaDeEntidadPersistente");
+		excel.escribirCelda(hoja, 0, 17, "configuracionesDeCuentasContables");
+		excel.escribirCelda(hoja, 0, 18, "presupuestoDeOferta");
+		excel.escribirCelda(hoja, 0, 19, "presupuestoDeLanzamiento");
+		excel.escribirCelda(hoja, 0, 20, "ofertaTecnica");
+		CriterioDeBusquedaDeOfertaDeProyectoDAO criterio = CriterioDeBusquedaDeOfertaDeProyectoDAO.buscarTodosConInactivos();
+		criterio.compararPorIdCompuestoEnConjunto(ids);
+		List<OfertaDeProyectoDAO> entidades = generarConsultaDAO(criterio).generarResultado().toListaDeOfertaDeProyectoDAO();
+		int i = 1;
+		for(OfertaDeProyectoDAO entidad: entidades) {
+			excel.escribirCelda(hoja, i, 0, entidad.getIdCompuesto());
+			excel.escribirCelda(hoja, i, 1, entidad.getVersion());
+			excel.escribirCelda(hoja, i, 2, entidad.getBajaLogica());
+			excel.escribirCelda(hoja, i, 3, entidad.getAltaLogica());
+			excel.escribirCelda(hoja, i, 4, entidad.getFechaDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 5, entidad.getUsuarioDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 6, entidad.getUsuarioDeCreacion());
+			excel.escribirCelda(hoja, i, 7, entidad.getIdUniversal());
+			excel.escribirCelda(hoja, i, 8, entidad.getClasePersistida());
+			excel.escribirCelda(hoja, i, 9, entidad.getIdDeMigracion());
+			excel.escribirCelda(hoja, i, 10, entidad.getIdDeMigracionComoTexto());
+			excel.escribirCelda(hoja, i, 11, entidad.getUsoInterno());
+			excel.escribirCelda(hoja, i, 12, entidad.getNivelDeSeguridadDeLectura());
+			excel.escribirCelda(hoja, i, 13, entidad.getNivelDeSeguridadDeEscritura());
+			excel.escribirCelda(hoja, i, 14, entidad.getIdDeEmpresaGestionada());
+			excel.escribirCelda(hoja, i, 15, entidad.getOrdinal());
+			excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
+			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
+			excel.escribirCelda(hoja, i, 18, entidad.getPresupuestoDeOferta());
+			excel.escribirCelda(hoja, i, 19, entidad.getPresupuestoDeLanzamiento());
+			excel.escribirCelda(hoja, i, 20, entidad.getOfertaTecnica());
+			i++;
+		}
+		excel.escribir();
+		ResultadoDeImpresion resultadoDeImpresion = new ResultadoDeImpresion();
+		resultadoDeImpresion.setRutaDeArchivo( rutaDelArchivoTemporal );
+		resultadoDeImpresion.setNombreDelArchivoGenerado( nombreDelArchivoTemporal );
+		return resultadoDeImpresion;
+	}
+	public OfertaDeProyectoDAO actualizarConDatosMaestros(OfertaDeProyectoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return null;
+	}
+	public OfertaDeProyectoDAO buscarOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(OfertaDeProyectoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+	}
+	public OfertaDeProyectoDAO buscarOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(OfertaDeProyectoDAO entidadEnDatosMaestros, boolean utilizarAdministradorDeEntidades, boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+		return null;
+	}
+	public boolean existeOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(OfertaDeProyectoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+	}
+	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral {
+		notificarTextoInformativo("Verificando OfertaDeProyectoDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
+		List<OfertaDeProyectoDAO> resultadoDM = buscarOfertasDeProyectoEnDatosMaestros(new CriterioDeBusquedaDeOfertaDeProyectoDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(OfertaDeProyectoDAO entidadDM: resultadoDM) {
+			verificarActualizacionConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+		notificarTextoInformativo("Fin de verificacion: " + FechasDAO.getFechaYHoraComoTexto());
+	}
+	public void verificarActualizacionConDatosMaestros(OfertaDeProyectoDAO entidad) throws ExcepcionGeneral {
+		if (entidad.tieneIdUniversal()) {
+			if (existeOfertaDeProyectoDAOPorIDUniversalOCamposUnicos(entidad)) {
+				if (entidad.tieneIdUniversal()) {
+					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				} else {
+						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				}
+			} else {
+				notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+			}
+		} else {
+			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+		}
+		if (entidad.tienePresupuestoDeOferta()) {
+			new AdministradorGeneralDeOfertaDAO(this).verificarActualizacionConDatosMaestros(entidad. getPresupuestoDeOfertaInicializado());
+		}
+		if (entidad.tienePresupuestoDeLanzamiento()) {
+			new AdministradorGeneralDeOfertaDAO(this).verificarActualizacionConDatosMaestros(entidad. getPresupuestoDeLanzamientoInicializado());
+		}
+		if (entidad.tieneOfertaTecnica()) {
+			new AdministradorGeneralDeDocumentacionTecnicaDAO(this).verificarActualizacionConDatosMaestros(entidad. getOfertaTecnicaInicializado());
+		}
+	}
+	public List<OfertaDeProyectoDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		CriterioDeBusquedaDeOfertaDeProyectoDAO criterio = CriterioDeBusquedaDeOfertaDeProyectoDAO.buscarTodos();
+		applyFilter(criterio, nxDaoSearchData);
+		return generarConsultaDAO(criterio).generarResultado().toListaDeOfertaDeProyectoDAO();
+	}
+	public void applyFilter(CriterioDeBusquedaDeOfertaDeProyectoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		if (nxDaoSearchData.hasIdCompuesto()) {
+		}
+		if (nxDaoSearchData.hasVersion()) {
+			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasBajaLogica()) {
+			criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasAltaLogica()) {
+			criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaDeUltimaModificacion()) {
+			criterio.getFechaDeUltimaModificacionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeUltimaModificacion().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeUltimaModificacion()) {
+			criterio.getUsuarioDeUltimaModificacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeUltimaModificacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeCreacion()) {
+			criterio.getUsuarioDeCreacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeCreacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIdUniversal()) {
+			criterio.getIdUniversalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdUniversal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasClasePersistida()) {
+			criterio.getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getClasePersistida().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasIdDeMigracion()) {
+			criterio.getIdDeMigracionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeMigracion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeMigracionComoTexto()) {
+			criterio.getIdDeMigracionComoTextoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdDeMigracionComoTexto().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasUsoInterno()) {
+			criterio.getUsoInternoInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getUsoInterno().toNxDaoBooleanFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeLectura()) {
+			criterio.getNivelDeSeguridadDeLecturaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeLectura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeEscritura()) {
+			criterio.getNivelDeSeguridadDeEscrituraInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeEscritura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeEmpresaGestionada()) {
+			criterio.getIdDeEmpresaGestionadaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeEmpresaGestionada().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasOrdinal()) {
+			criterio.getOrdinalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getOrdinal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasTextoDeBusquedaDeEntidadPersistente()) {
+			criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getTextoDeBusquedaDeEntidadPersistente().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasConfiguracionesDeCuentasContables()) {
+			criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto( nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPresupuestoDeOferta()) {
+			criterio.getPresupuestoDeOfertaInicializado().compararPorIdCompuesto( nxDaoSearchData.getPresupuestoDeOferta().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPresupuestoDeLanzamiento()) {
+			criterio.getPresupuestoDeLanzamientoInicializado().compararPorIdCompuesto( nxDaoSearchData.getPresupuestoDeLanzamiento().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasOfertaTecnica()) {
+			criterio.getOfertaTecnicaInicializado().compararPorIdCompuesto( nxDaoSearchData.getOfertaTecnica().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+	}
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public OfertaDeProyectoDAO getOfertaDeProyecto() throws ExcepcionGeneral {
+		return getEntidadPersistente();
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setOfertaDeProyecto(Long idOfertaDeProyecto) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getOfertaDeProyectoDAO(idOfertaDeProyecto));
+	}
+	public void setOfertaDeProyecto(IDCompuestoDAO idOfertaDeProyecto) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getOfertaDeProyectoDAO(idOfertaDeProyecto));
+	}
+	public void setOfertaDeProyecto(OfertaDeProyectoDAO entidadPersistente) throws ExcepcionGeneral {
+		setEntidadPersistente(entidadPersistente);
+	}
+}

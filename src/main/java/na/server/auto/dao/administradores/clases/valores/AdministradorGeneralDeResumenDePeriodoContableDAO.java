@@ -1,0 +1,308 @@
+package na.server.auto.dao.administradores.clases.valores;
+/**
+  * Genarado por: na.server.core.herramientas.automatizacion.generadorDeCodigo.administradores.GeneradorDeClasesAdministradoresGeneralesDAO.generarClaseAdministradorGeneral(GeneradorDeClasesAdministradoresGeneralesDAO.java:49)
+  * Version v4.02.17/12/2026
+ **/
+import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDePeriodoContableDAO;
+import na.server.auto.dao.administradores.clases.productos.netProject.indicadores.AdministradorGeneralDeIndicadorDeProyectoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeResumenDePeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.indicadores.IndicadorDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDePeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDeUnidadDeMedidaDAO;
+import na.server.auto.dao.services.commons.model.NxDaoSearchData;
+import na.server.core.herramientas.excel.poi.ExcelPoi;
+import na.server.core.herramientas.fechas.FechasDAO;
+import na.shared.core.excepciones.NxDaoException;
+import na.shared.core.impresion.ResultadoDeImpresion;
+
+
+import java.util.List;
+import java.util.ArrayList;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
+import na.server.core.servicios.Conversacion;
+import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionGeneral;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
+@SuppressWarnings("serial")
+public class AdministradorGeneralDeResumenDePeriodoContableDAO extends AdministradorGeneralDeEntidad<ResumenDePeriodoContableDAO> {
+//CONSTRUCTORES -------------------------------------------------------------------------------------------
+	public AdministradorGeneralDeResumenDePeriodoContableDAO(DatosDeAccesoAlServicio datosDeAccesoAlServicio) throws ExcepcionDeConversacion {
+		super(datosDeAccesoAlServicio);
+	}
+	public AdministradorGeneralDeResumenDePeriodoContableDAO(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+	public AdministradorGeneralDeResumenDePeriodoContableDAO(DatosDeSesionDeNexus datosDeSesionDeNexus) throws ExcepcionDeConversacion {
+		super(datosDeSesionDeNexus);
+	}
+//METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
+	@Override
+	protected void completarAtributosAutomatizadosGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionGeneral() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePrePersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosPersistenciaGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void accionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePreActualizacionGenerales() throws ExcepcionGeneral {}
+	@Override
+	protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {}
+	public List<ResumenDePeriodoContableDAO> buscarResumenesDePeriodoContable(CriterioDeBusquedaDeResumenDePeriodoContableDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return super.buscar(criterioDeBusquedaDAO).toListaDeResumenDePeriodoContableDAO();
+	}
+	public List<ResumenDePeriodoContableDAO> buscarResumenesDePeriodoContableEnDatosMaestros(CriterioDeBusquedaDeResumenDePeriodoContableDAO criterioDeBusquedaDAO) throws ExcepcionGeneral {
+		return new ArrayList<ResumenDePeriodoContableDAO>();
+	}
+	public void actualizarConDatosMaestros() throws ExcepcionGeneral {
+		iniciarEntidadesEnMemoria();
+		List<ResumenDePeriodoContableDAO> resultadoDM = buscarResumenesDePeriodoContableEnDatosMaestros(new CriterioDeBusquedaDeResumenDePeriodoContableDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(ResumenDePeriodoContableDAO entidadDM: resultadoDM) {
+			actualizarConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+	}
+	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
+		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
+		String hoja = "DATOS";
+		excel.escribirCelda(hoja, 0, 0, "idCompuesto");
+		excel.escribirCelda(hoja, 0, 1, "version");
+		excel.escribirCelda(hoja, 0, 2, "bajaLogica");
+		excel.escribirCelda(hoja, 0, 3, "altaLogica");
+		excel.escribirCelda(hoja, 0, 4, "fechaDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 5, "usuarioDeUltimaModificacion");
+		excel.escribirCelda(hoja, 0, 6, "usuarioDeCreacion");
+		excel.escribirCelda(hoja, 0, 7, "idUniversal");
+		excel.escribirCelda(hoja, 0, 8, "clasePersistida");
+		excel.escribirCelda(hoja, 0, 9, "idDeMigracion");
+		excel.escribirCelda(hoja, 0, 10, "idDeMigracionComoTexto");
+		excel.escribirCelda(hoja, 0, 11, "usoInterno");
+		excel.escribirCelda(hoja, 0, 12, "nivelDeSeguridadDeLectura");
+		excel.escribirCelda(hoja, 0, 13, "nivelDeSeguridadDeEscritura");
+		excel.escribirCelda(hoja, 0, 14, "idDeEmpresaGestionada");
+		excel.escribirCelda(hoja, 0, 15, "ordinal");
+		excel.escribirCelda(hoja, 0, 16, "textoDeBusquedaDeEntidadPersistente");
+		excel.escribirCelda(hoja, 0, 17, "configuracionesDeCuentasContables");
+		excel.escribirCelda(hoja, 0, 18, "resumenesDeUnidadDeMedida");
+		excel.escribirCelda(hoja, 0, 19, "indicadoresDeProyecto");
+		excel.escribirCelda(hoja, 0, 20, "periodoContable");
+		excel.escribirCelda(hoja, 0, 21, "totalCertificado");
+		excel.escribirCelda(hoja, 0, 22, "subTotalCertificado");
+		excel.escribirCelda(hoja, 0, 23, "totalOfertado");
+		excel.escribirCelda(hoja, 0, 24, "subTotalOfertado");
+		excel.escribirCelda(hoja, 0, 25, "totalDeImputacionDeCompras");
+		excel.escribirCelda(hoja, 0, 26, "subTotalDeImputacionDeCompras");
+		excel.escribirCelda(hoja, 0, 27, "totalDeImputacionDeRecursosHumanos");
+		CriterioDeBusquedaDeResumenDePeriodoContableDAO criterio = CriterioDeBusquedaDeResumenDePeriodoContableDAO.buscarTodosConInactivos();
+		criterio.compararPorIdCompuestoEnConjunto(ids);
+		List<ResumenDePeriodoContableDAO> entidades = generarConsultaDAO(criterio).generarResultado().toListaDeResumenDePeriodoContableDAO();
+		int i = 1;
+		for(ResumenDePeriodoContableDAO entidad: entidades) {
+			excel.escribirCelda(hoja, i, 0, entidad.getIdCompuesto());
+			excel.escribirCelda(hoja, i, 1, entidad.getVersion());
+			excel.escribirCelda(hoja, i, 2, entidad.getBajaLogica());
+			excel.escribirCelda(hoja, i, 3, entidad.getAltaLogica());
+			excel.escribirCelda(hoja, i, 4, entidad.getFechaDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 5, entidad.getUsuarioDeUltimaModificacion());
+			excel.escribirCelda(hoja, i, 6, entidad.getUsuarioDeCreacion());
+			excel.escribirCelda(hoja, i, 7, entidad.getIdUniversal());
+			excel.escribirCelda(hoja, i, 8, entidad.getClasePersistida());
+			excel.escribirCelda(hoja, i, 9, entidad.getIdDeMigracion());
+			excel.escribirCelda(hoja, i, 10, entidad.getIdDeMigracionComoTexto());
+			excel.escribirCelda(hoja, i, 11, entidad.getUsoInterno());
+			excel.escribirCelda(hoja, i, 12, entidad.getNivelDeSeguridadDeLectura());
+			excel.escribirCelda(hoja, i, 13, entidad.getNivelDeSeguridadDeEscritura());
+			excel.escribirCelda(hoja, i, 14, entidad.getIdDeEmpresaGestionada());
+			excel.escribirCelda(hoja, i, 15, entidad.getOrdinal());
+			excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
+			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
+			excel.escribirCelda(hoja, i, 18, entidad.getResumenesDeUnidadDeMedida());
+			excel.escribirCelda(hoja, i, 19, entidad.getIndicadoresDeProyecto());
+			excel.escribirCelda(hoja, i, 20, entidad.getPeriodoContable());
+			excel.escribirCelda(hoja, i, 21, entidad.getTotalCertificado());
+			excel.escribirCelda(hoja, i, 22, entidad.getSubTotalCertificado());
+			excel.escribirCelda(hoja, i, 23, entidad.getTotalOfertado());
+			excel.escribirCelda(hoja, i, 24, entidad.getSubTotalOfertado());
+			excel.escribirCelda(hoja, i, 25, entidad.getTotalDeImputacionDeCompras());
+			excel.escribirCelda(hoja, i, 26, entidad.getSubTotalDeImputacionDeCompras());
+			excel.escribirCelda(hoja, i, 27, entidad.getTotalDeImputacionDeRecursosHumanos());
+			i++;
+		}
+		excel.escribir();
+		ResultadoDeImpresion resultadoDeImpresion = new ResultadoDeImpresion();
+		resultadoDeImpresion.setRutaDeArchivo( rutaDelArchivoTemporal );
+		resultadoDeImpresion.setNombreDelArchivoGenerado( nombreDelArchivoTemporal );
+		return resultadoDeImpresion;
+	}
+	public ResumenDePeriodoContableDAO actualizarConDatosMaestros(ResumenDePeriodoContableDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return null;
+	}
+	public ResumenDePeriodoContableDAO buscarResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(ResumenDePeriodoContableDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+	}
+	public ResumenDePeriodoContableDAO buscarResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(ResumenDePeriodoContableDAO entidadEnDatosMaestros, boolean utilizarAdministradorDeEntidades, boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+		return null;
+	}
+	public boolean existeResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(ResumenDePeriodoContableDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+		return buscarResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+	}
+	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral {
+		notificarTextoInformativo("Verificando ResumenDePeriodoContableDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
+		List<ResumenDePeriodoContableDAO> resultadoDM = buscarResumenesDePeriodoContableEnDatosMaestros(new CriterioDeBusquedaDeResumenDePeriodoContableDAO());
+		iniciarSecuencia(resultadoDM.size());
+		for(ResumenDePeriodoContableDAO entidadDM: resultadoDM) {
+			verificarActualizacionConDatosMaestros(entidadDM);
+			avanzarSecuencia();
+		}
+		notificarTextoInformativo("Fin de verificacion: " + FechasDAO.getFechaYHoraComoTexto());
+	}
+	public void verificarActualizacionConDatosMaestros(ResumenDePeriodoContableDAO entidad) throws ExcepcionGeneral {
+		if (entidad.tieneIdUniversal()) {
+			if (existeResumenDePeriodoContableDAOPorIDUniversalOCamposUnicos(entidad)) {
+				if (entidad.tieneIdUniversal()) {
+					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				} else {
+						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+				}
+			} else {
+				notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+			}
+		} else {
+			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+		}
+		if (entidad.tieneResumenesDeUnidadDeMedida()) {
+			AdministradorGeneralDeResumenDeUnidadDeMedidaDAO administrador = new AdministradorGeneralDeResumenDeUnidadDeMedidaDAO(this);
+			for(ResumenDeUnidadDeMedidaDAO subEntidad: entidad.getResumenesDeUnidadDeMedidaInicializado()) {
+				administrador.verificarActualizacionConDatosMaestros(subEntidad);
+			}
+		}
+		if (entidad.tieneIndicadoresDeProyecto()) {
+			AdministradorGeneralDeIndicadorDeProyectoDAO administrador = new AdministradorGeneralDeIndicadorDeProyectoDAO(this);
+			for(IndicadorDeProyectoDAO subEntidad: entidad.getIndicadoresDeProyectoInicializado()) {
+				administrador.verificarActualizacionConDatosMaestros(subEntidad);
+			}
+		}
+		if (entidad.tienePeriodoContable()) {
+			new AdministradorGeneralDePeriodoContableDAO(this).verificarActualizacionConDatosMaestros(entidad. getPeriodoContableInicializado());
+		}
+	}
+	public List<ResumenDePeriodoContableDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		CriterioDeBusquedaDeResumenDePeriodoContableDAO criterio = CriterioDeBusquedaDeResumenDePeriodoContableDAO.buscarTodos();
+		applyFilter(criterio, nxDaoSearchData);
+		return generarConsultaDAO(criterio).generarResultado().toListaDeResumenDePeriodoContableDAO();
+	}
+	public void applyFilter(CriterioDeBusquedaDeResumenDePeriodoContableDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
+		if (nxDaoSearchData.hasIdCompuesto()) {
+		}
+		if (nxDaoSearchData.hasVersion()) {
+			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasBajaLogica()) {
+			criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasAltaLogica()) {
+			criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasFechaDeUltimaModificacion()) {
+			criterio.getFechaDeUltimaModificacionInicializado().iniciarConAND().compararPorRangoInclusivo( nxDaoSearchData.getFechaDeUltimaModificacion().toNxDaoDateFilter().getDateRange() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeUltimaModificacion()) {
+			criterio.getUsuarioDeUltimaModificacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeUltimaModificacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasUsuarioDeCreacion()) {
+			criterio.getUsuarioDeCreacionInicializado().compararPorIdCompuesto( nxDaoSearchData.getUsuarioDeCreacion().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIdUniversal()) {
+			criterio.getIdUniversalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdUniversal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasClasePersistida()) {
+			criterio.getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getClasePersistida().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasIdDeMigracion()) {
+			criterio.getIdDeMigracionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeMigracion().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeMigracionComoTexto()) {
+			criterio.getIdDeMigracionComoTextoInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getIdDeMigracionComoTexto().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasUsoInterno()) {
+			criterio.getUsoInternoInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getUsoInterno().toNxDaoBooleanFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeLectura()) {
+			criterio.getNivelDeSeguridadDeLecturaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeLectura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasNivelDeSeguridadDeEscritura()) {
+			criterio.getNivelDeSeguridadDeEscrituraInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getNivelDeSeguridadDeEscritura().toNxDaoDoubleFilter().getValue());
+		}
+		if (nxDaoSearchData.hasIdDeEmpresaGestionada()) {
+			criterio.getIdDeEmpresaGestionadaInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getIdDeEmpresaGestionada().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasOrdinal()) {
+			criterio.getOrdinalInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getOrdinal().toNxDaoIntegerFilter().getValue());
+		}
+		if (nxDaoSearchData.hasTextoDeBusquedaDeEntidadPersistente()) {
+			criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConAND().compararPorLikeInicialYFinal( nxDaoSearchData.getTextoDeBusquedaDeEntidadPersistente().toNxDaoStringFilter().getValue() );
+		}
+		if (nxDaoSearchData.hasConfiguracionesDeCuentasContables()) {
+			criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto( nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasResumenesDeUnidadDeMedida()) {
+			criterio.getResumenesDeUnidadDeMedidaInicializado().compararPorIdCompuesto( nxDaoSearchData.getResumenesDeUnidadDeMedida().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasIndicadoresDeProyecto()) {
+			criterio.getIndicadoresDeProyectoInicializado().compararPorIdCompuesto( nxDaoSearchData.getIndicadoresDeProyecto().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasPeriodoContable()) {
+			criterio.getPeriodoContableInicializado().compararPorIdCompuesto( nxDaoSearchData.getPeriodoContable().toNxDaoCompundIdFilter().toIdCompuestoDao() );
+		}
+		if (nxDaoSearchData.hasTotalCertificado()) {
+			criterio.getTotalCertificadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalCertificado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasSubTotalCertificado()) {
+			criterio.getSubTotalCertificadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getSubTotalCertificado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasTotalOfertado()) {
+			criterio.getTotalOfertadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalOfertado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasSubTotalOfertado()) {
+			criterio.getSubTotalOfertadoInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getSubTotalOfertado().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasTotalDeImputacionDeCompras()) {
+			criterio.getTotalDeImputacionDeComprasInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalDeImputacionDeCompras().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasSubTotalDeImputacionDeCompras()) {
+			criterio.getSubTotalDeImputacionDeComprasInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getSubTotalDeImputacionDeCompras().toNxDaoMoneyFilter().getAmountValue() );
+		}
+		if (nxDaoSearchData.hasTotalDeImputacionDeRecursosHumanos()) {
+			criterio.getTotalDeImputacionDeRecursosHumanosInicializado().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData.getTotalDeImputacionDeRecursosHumanos().toNxDaoMoneyFilter().getAmountValue() );
+		}
+	}
+//GETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public ResumenDePeriodoContableDAO getResumenDePeriodoContable() throws ExcepcionGeneral {
+		return getEntidadPersistente();
+	}
+//SETTERS SIMPLES -----------------------------------------------------------------------------------------
+	public void setResumenDePeriodoContable(Long idResumenDePeriodoContable) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getResumenDePeriodoContableDAO(idResumenDePeriodoContable));
+	}
+	public void setResumenDePeriodoContable(IDCompuestoDAO idResumenDePeriodoContable) throws ExcepcionGeneral {
+		setEntidadPersistente(getBuscadorDeEntidadesDAO().getResumenDePeriodoContableDAO(idResumenDePeriodoContable));
+	}
+	public void setResumenDePeriodoContable(ResumenDePeriodoContableDAO entidadPersistente) throws ExcepcionGeneral {
+		setEntidadPersistente(entidadPersistente);
+	}
+}
