@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -14,6 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import na.server.core.servicios.ServiciosExternosDePrueba;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.configuraciones.CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.AplicacionExternaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
@@ -42,16 +42,8 @@ class APIDeMercadoLibreEnPostgresqlTest {
 			puerto = socket.getLocalPort();
 		}
 		String servidor = "http://127.0.0.1:" + puerto;
-		Process servicios = new ProcessBuilder("python3", "stubs/servidores/servicios_externos.py", String.valueOf(puerto)).redirectErrorStream(true)
-				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		Process servicios = ServiciosExternosDePrueba.iniciar(puerto);
 		try {
-			for (int intento = 0; intento < 50; intento++) {
-				try (Socket socket = new Socket("127.0.0.1", puerto)) {
-					break;
-				} catch (java.io.IOException e) {
-					Thread.sleep(100);
-				}
-			}
 			HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(servidor + "/standin/questions"))
 					.POST(HttpRequest.BodyPublishers.ofString("{\"id\": 4242, \"text\": \"Tiene stock?\", \"from\": {\"id\": 99}}")).build(), HttpResponse.BodyHandlers.ofString());
 

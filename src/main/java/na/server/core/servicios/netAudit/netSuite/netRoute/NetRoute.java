@@ -144,13 +144,13 @@ public class NetRoute {
             String sesion= credencialExternaDAO.getAplicacionExternaInicializado().getFormatoDeSesion();
             sesion= sesion.replaceAll("%%DOMICILIO_EN_TEXTO%%", domicilio);
             // Una clave que no se pudo desencriptar va vacia
-            sesion= sesion.replaceAll("%%CLAVE%%", Objects.toString(credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado(), ""));
+            clave= Objects.toString(credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado(), "");
+            sesion= sesion.replaceAll("%%CLAVE%%", clave);
             // The server template receives the whole session string in place of %%SESION%%. With
             // the server set to "%%SESION%%" alone, the URL is just the session template.
             url= credencialExternaDAO.getAplicacionExternaInicializado().getServidorPrincipal().replaceAll("%%SESION%%", sesion);
             // La direccion de Google Maps de la credencial va a la de "na.urlDeGoogleMaps" (URL_DE_GOOGLE_MAPS)
             url= url.replaceFirst("^https?://maps\\.googleapis\\.com/maps/api", URL_DE_GOOGLE_MAPS);
-            clave= credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado();
         }
         else url= URL_DE_GOOGLE_MAPS+"/geocode/xml?address="+domicilio+"&sensor=false";
         // La clave no se muestra en el registro

@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
@@ -22,6 +21,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.Test;
 
+import na.server.core.servicios.ServiciosExternosDePrueba;
 import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
 import na.server.auto.dao.modelo.clases.articulos.RubroDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
@@ -55,16 +55,8 @@ class AprobacionElectronicaDeFacturaEnPostgresqlTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			puerto = socket.getLocalPort();
 		}
-		Process servicios = new ProcessBuilder("python3", "stubs/servidores/servicios_externos.py", String.valueOf(puerto)).redirectErrorStream(true)
-				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		Process servicios = ServiciosExternosDePrueba.iniciar(puerto);
 		try {
-			for (int intento = 0; intento < 50; intento++) {
-				try (Socket socket = new Socket("127.0.0.1", puerto)) {
-					break;
-				} catch (java.io.IOException e) {
-					Thread.sleep(100);
-				}
-			}
 			System.setProperty("nexus.afip.url", "http://127.0.0.1:" + puerto);
 			DatosDeAccesoAlServicio ticket = DocumentosDePrueba.ingresar();
 			int prefijo = 7;

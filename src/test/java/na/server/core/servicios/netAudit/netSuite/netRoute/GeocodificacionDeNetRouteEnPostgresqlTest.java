@@ -2,11 +2,11 @@ package na.server.core.servicios.netAudit.netSuite.netRoute;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.net.Socket;
 import java.net.URI;
 
 import org.junit.jupiter.api.Test;
 
+import na.server.core.servicios.ServiciosExternosDePrueba;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDAO;
 import na.server.core.herramientas.xml.ElementoXML;
 import na.server.core.persistencia.BaseDeDatosDePrueba;
@@ -27,16 +27,8 @@ class GeocodificacionDeNetRouteEnPostgresqlTest {
 		BaseDeDatosDePrueba.preparar();
 		// El puerto de -Dna.urlDeGoogleMaps que el pom le da a las pruebas
 		int puerto = URI.create(System.getProperty("na.urlDeGoogleMaps")).getPort();
-		Process servicios = new ProcessBuilder("python3", "stubs/servidores/servicios_externos.py", String.valueOf(puerto)).redirectErrorStream(true)
-				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		Process servicios = ServiciosExternosDePrueba.iniciar(puerto);
 		try {
-			for (int intento = 0; intento < 50; intento++) {
-				try (Socket socket = new Socket("127.0.0.1", puerto)) {
-					break;
-				} catch (java.io.IOException e) {
-					Thread.sleep(100);
-				}
-			}
 			ElementoXML configuracion = ConfiguracionDAO.getEstructuraDeParametroDeConfiguracion("NetRoute").getHijo("BasesDeDatos").getHijo("BaseDeDatosDeNetRoute");
 			BaseDeDatos baseDeDatos = BaseDeDatos.crearBaseDeDatos(configuracion.getHijo("Clase").getContenido(), configuracion.getHijo("Servidor").getContenido(),
 					configuracion.getHijo("Base").getContenido(), configuracion.getHijo("Esquema").getContenido(), configuracion.getHijo("Usuario").getContenido(),
