@@ -221,12 +221,12 @@ public class ConfiguracionDeCamposDeServicioDTO
   */
   public FiltroDTO getHorarioDesde(final ServicioDTO actual) {
     // An entity without a time resets the default to "". Otherwise the date is formatted as
-    // dd/MM/yyyy, which yields a two-digit day, a two-digit month and a four-digit year separated
-    // by slashes.
+    // dd/MM/yyyy HH:mm, which yields the day, month and year separated by slashes, followed
+    // by the hour and minutes.
     if (actual != null) {
       this.getHorarioDesdeInicializado().setValorPorDefecto(
                                               actual.tieneHorarioDesde() ? 
-                                                      FechasDTO.formatear(actual.getHorarioDesde(), "dd/MM/yyyy") 
+                                                      FechasDTO.formatear(actual.getHorarioDesde(), "dd/MM/yyyy HH:mm") 
                                               : "");
     }
     return horarioDesde;
@@ -240,7 +240,7 @@ public class ConfiguracionDeCamposDeServicioDTO
     if (actual != null) {
       this.getHorarioHastaInicializado().setValorPorDefecto(
                                               actual.tieneHorarioHasta() ? 
-                                                      FechasDTO.formatear(actual.getHorarioHasta(), "dd/MM/yyyy") 
+                                                      FechasDTO.formatear(actual.getHorarioHasta(), "dd/MM/yyyy HH:mm") 
                                               : "");
     }
     return horarioHasta;
