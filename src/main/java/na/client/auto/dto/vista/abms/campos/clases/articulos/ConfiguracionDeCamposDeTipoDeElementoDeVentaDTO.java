@@ -168,14 +168,14 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	
 	/**
 	 * Unlike nombre and descripcion, the boolean fields do not clear their default when the entity
-	 * lacks the value, so any earlier default stays. The field is used directly, so it must
-	 * already exist, as inicializar() makes it. The value is stored as its String.valueOf text,
+	 * lacks the value, so any earlier default stays. The Inicializado getter creates the field
+	 * if it is null. The value is stored as its String.valueOf text,
 	 * for example "true".
 	 */
 	public FiltroDTO getActivoEnNetProject(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneActivoEnNetProject()) {
-				activoEnNetProject.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getActivoEnNetProject()));
+				getActivoEnNetProjectInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getActivoEnNetProject()));
 			}
 		}
 		return this.activoEnNetProject;
@@ -184,7 +184,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getDibujarColumnaAfectacion(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneDibujarColumnaAfectacion()) {
-				dibujarColumnaAfectacion.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaAfectacion()));
+				getDibujarColumnaAfectacionInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaAfectacion()));
 			}
 		}
 		return this.dibujarColumnaAfectacion;
@@ -193,7 +193,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getDibujarColumnaCostoTotal(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneDibujarColumnaCostoTotal()) {
-				dibujarColumnaCostoTotal.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaCostoTotal()));
+				getDibujarColumnaCostoTotalInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaCostoTotal()));
 			}
 		}
 		return this.dibujarColumnaCostoTotal;
@@ -202,7 +202,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getDibujarColumnaRendimientoPorImputacion(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneDibujarColumnaRendimientoPorImputacion()) {
-				dibujarColumnaRendimientoPorImputacion.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaRendimientoPorImputacion()));
+				getDibujarColumnaRendimientoPorImputacionInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaRendimientoPorImputacion()));
 			}
 		}
 		return this.dibujarColumnaRendimientoPorImputacion;
@@ -211,7 +211,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getDibujarColumnaRendimientoPorDesperdicio(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneDibujarColumnaRendimientoPorDesperdicio()) {
-				dibujarColumnaRendimientoPorDesperdicio.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaRendimientoPorDesperdicio()));
+				getDibujarColumnaRendimientoPorDesperdicioInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getDibujarColumnaRendimientoPorDesperdicio()));
 			}
 		}
 		return this.dibujarColumnaRendimientoPorDesperdicio;
@@ -220,7 +220,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getEsInsumo(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneEsInsumo()) {
-				esInsumo.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getEsInsumo()));
+				getEsInsumoInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getEsInsumo()));
 			}
 		}
 		return this.esInsumo;
@@ -229,7 +229,7 @@ public class ConfiguracionDeCamposDeTipoDeElementoDeVentaDTO extends Configuraci
 	public FiltroDTO getEsProporcionable(TipoDeElementoDeVentaDTO tipoDeElementoDeVentaActual) {
 		if (tipoDeElementoDeVentaActual != null) {
 			if (tipoDeElementoDeVentaActual.tieneEsProporcionable()) {
-				esProporcionable.setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getEsProporcionable()));
+				getEsProporcionableInicializado().setValorPorDefecto(String.valueOf(tipoDeElementoDeVentaActual.getEsProporcionable()));
 			}
 		}
 		return this.esProporcionable;
