@@ -143,10 +143,11 @@ public class ConfiguracionDeCamposDeCredencialDeBaseDeDatosDTO
 	 */
 	public CredencialDeBaseDeDatosDTO generarCredencialDeBaseDeDatosGeneral() {
 		// Si hay un General cargado, lo devuelvo
-		if (getGeneral().getValor() != null) {
-			// The General's raw value is cast, so it must hold a CredencialDeBaseDeDatosDTO or a
+		if (tieneGeneral() && getGeneral().getValorComoEntidadPersistente() != null) {
+			// The General's loaded entity is cast, so it must be a CredencialDeBaseDeDatosDTO or a
 			// ClassCastException follows.
-			return (CredencialDeBaseDeDatosDTO) getGeneral().getValor();
+			return (CredencialDeBaseDeDatosDTO) getGeneral()
+					.getValorComoEntidadPersistente();
 		}
 		return null;
 	}
