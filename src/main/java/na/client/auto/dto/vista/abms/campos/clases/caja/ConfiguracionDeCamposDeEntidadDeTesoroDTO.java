@@ -135,12 +135,16 @@ public class ConfiguracionDeCamposDeEntidadDeTesoroDTO extends ConfiguracionDeCa
 	}
 
 	/**
-	 * Unlike getNombre, this keeps the previous default when actual lacks the value. It assumes
-	 * the field is non-null and throws if setCreacionDePeriodoAutomatico(null) was called first.
+	 * Like getNombre, this sets the default to "" when actual lacks the value, so a stale default
+	 * is never kept. Creates the filter if it is missing.
 	 */
 	public FiltroDTO getCreacionDePeriodoAutomatico(EntidadDeTesoroDTO actual) {
-		if (actual != null && actual.tieneCreacionDePeriodoAutomatico()) {
-			this.creacionDePeriodoAutomatico.setValorPorDefecto(String.valueOf(actual.getCreacionDePeriodoAutomatico()));
+		if (actual != null) {
+			if (actual.tieneCreacionDePeriodoAutomatico()) {
+				this.getCreacionDePeriodoAutomaticoInicializado().setValorPorDefecto(String.valueOf(actual.getCreacionDePeriodoAutomatico()));
+			} else {
+				this.getCreacionDePeriodoAutomaticoInicializado().setValorPorDefecto("");
+			}
 		}
 		return creacionDePeriodoAutomatico;
 	}
