@@ -253,26 +253,28 @@ public class ConfiguracionDeCamposDeEstadisticaDeUsoDTO extends ConfiguracionDeC
 	}
 	
 	/**
-	 * Unlike the other fields, a missing flag does not reset the default, so a value loaded from
-	 * an earlier entity stays in place. The field is also used directly, without the Inicializado
-	 * getter.
+	 * As with the other fields, a missing flag resets the default, so a value loaded from an
+	 * earlier entity does not remain.
 	 */
 	public FiltroDTO getTerminoConErrores(EstadisticaDeUsoDTO e){
 		if (e!=null){
 			if (e.tieneTerminoConErrores()) {
-				terminoConErrores.setValorPorDefecto(String.valueOf(e.getTerminoConErrores()));
+				getTerminoConErroresInicializado().setValorPorDefecto(String.valueOf(e.getTerminoConErrores()));
+			}
+			else {
+				getTerminoConErroresInicializado().setValorPorDefecto("");
 			}
 		}
 		return terminoConErrores;
 	}
 	
 	/**
-	 * The duration is written with no presence check, so String.valueOf renders whatever the
-	 * entity returns, including "null".
+	 * The duration is a primitive double, so it is always present and written without a presence
+	 * check, for example "0.0".
 	 */
 	public FiltroDTO getDuracionEnMilisegundos(EstadisticaDeUsoDTO e){
 		if (e!=null){
-			duracionEnMilisegundos.setValorPorDefecto(String.valueOf(e.getDuracionEnMilisegundos()));
+			getDuracionEnMilisegundosInicializado().setValorPorDefecto(String.valueOf(e.getDuracionEnMilisegundos()));
 		}
 		return duracionEnMilisegundos;
 	}
