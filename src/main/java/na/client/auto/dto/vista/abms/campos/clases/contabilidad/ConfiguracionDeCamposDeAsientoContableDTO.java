@@ -164,10 +164,9 @@ public class ConfiguracionDeCamposDeAsientoContableDTO extends  ConfiguracionDeC
      * @return AsientoContableDTO que estaba en la configuracion general del campo.
      */ 
     public AsientoContableDTO generarAsientoContableGeneral(){
-        // This reads getValor, not getValorComoEntidadPersistente, and casts the result directly
-        // to AsientoContableDTO.
+        // This reads getValorComoEntidadPersistente and casts the result to AsientoContableDTO.
         if(getGeneral().getValor() != null){
-            return(AsientoContableDTO) getGeneral().getValor();
+            return(AsientoContableDTO) getGeneral().getValorComoEntidadPersistente();
         }
         return null;
     }
