@@ -127,7 +127,7 @@ public class ConfiguracionDeCamposDeCuentaContableConTipoDeImpuestoDTO extends C
 	public FiltroDTO getCreditoFiscal(CuentaContableConTipoDeImpuestoDTO entidad){
 		if(entidad != null){
 			if(entidad.tieneCreditoFiscal()){
-				this.creditoFiscal.setValorPorDefecto(String.valueOf(entidad.getCreditoFiscal()));
+				this.getCreditoFiscalInicializado().setValorPorDefecto(String.valueOf(entidad.getCreditoFiscal()));
 			}
 		}
 		return this.creditoFiscal;
