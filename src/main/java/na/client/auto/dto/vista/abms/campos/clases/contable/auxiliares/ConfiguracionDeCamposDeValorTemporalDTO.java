@@ -108,10 +108,9 @@ public class ConfiguracionDeCamposDeValorTemporalDTO extends ConfiguracionDeCamp
      */
     public FiltroDTO getMonto(ValorTemporalDTO actual) {
         if (actual != null) {
-            // This uses the field directly instead of the "Inicializado" getter, so it fails with
-            // an exception if the amount filter was set to null. The amount is shown as its string
-            // form, for example 1500.0.
-            monto.setValorPorDefecto(String.valueOf(actual.getMonto()));
+            // This uses the "Inicializado" getter, so a cleared amount filter is recreated. The
+            // amount is shown as its string form, for example 1500.0.
+            getMontoInicializado().setValorPorDefecto(String.valueOf(actual.getMonto()));
         }
 
         return monto;
