@@ -304,7 +304,7 @@ public class ConfiguracionDeCamposDeContratoDTO extends ConfiguracionDeCamposDeE
 	 */
 	public FiltroDTO getCantidadDeCuotasAGenerar(ContratoDTO actual){
 		if(actual!=null){
-			cantidadDeCuotasAGenerar.setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotasAGenerar()));
+			this.getCantidadDeCuotasAGenerarInicializado().setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotasAGenerar()));
 		}
 		return cantidadDeCuotasAGenerar;
 	}
