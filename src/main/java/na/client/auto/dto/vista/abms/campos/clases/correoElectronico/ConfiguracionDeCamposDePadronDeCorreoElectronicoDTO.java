@@ -144,9 +144,9 @@ public class ConfiguracionDeCamposDePadronDeCorreoElectronicoDTO extends
 	public FiltroDTO getCantidadDeConsultas(
 			PadronDeCorreoElectronicoDTO padronDeCorreoElectronico) {
 		if (padronDeCorreoElectronico != null) {
-			// Unlike the sibling getters, this uses the field directly, so it throws if
-			// cantidadDeConsultas was set to null.
-			this.cantidadDeConsultas
+			// Like the sibling getters, this creates the filter first if cantidadDeConsultas was
+			// set to null.
+			this.getCantidadDeConsultasInicializado()
 					.setValorPorDefecto(String
 							.valueOf(padronDeCorreoElectronico
 									.getCantidadDeConsultas()));
