@@ -169,10 +169,11 @@ public class ConfiguracionDeCamposDeDocumentoDTO extends ConfiguracionDeCamposDe
 
 		DocumentoDTO	documento = null;
 
+		// DocumentoDTO is abstract, so without an original there is no document to fill in.
 		if (original != null)
 			documento = original;
-
-			documento = original;
+		else
+			return null;
 
 		// The base-entity fields are written before the document fields, so a document field with
 		// the same target is set after them.
