@@ -33,8 +33,8 @@ public class ConfiguracionDeCamposDeNumeroDeDocumentoDTO extends ConfiguracionDe
 	}
 
 	/**
-	 * Fills original in place when it is not null. Only prefijo and numeroAlfanumerico are copied;
-	 * the entered numero is never written to the result.
+	 * Fills original in place when it is not null. Prefijo, numero and numeroAlfanumerico are
+	 * copied when they have a value.
 	 */
 	public NumeroDeDocumentoDTO generarNumeroDeDocumento(NumeroDeDocumentoDTO original) {
 		NumeroDeDocumentoDTO numeroDeDocumento = new NumeroDeDocumentoDTO();
@@ -47,6 +47,12 @@ public class ConfiguracionDeCamposDeNumeroDeDocumentoDTO extends ConfiguracionDe
 				// Prefijo is converted to an int, so the entered value must be readable as an
 				// integer.
 				numeroDeDocumento.setPrefijo(prefijo.getValorComoDato().toInt());
+			}
+		}
+
+		if (numero != null) {
+			if (numero.getValorComoDato() != null) {
+				numeroDeDocumento.setNumero(numero.getValorComoDato().toInt());
 			}
 		}
 
