@@ -135,7 +135,7 @@ public class ConfiguracionDeCamposDeModalidadDeAcopioDTO extends ConfiguracionDe
 			if (instancia.tieneFacturarAlInicio()) {
 				// Unlike the name, the flags keep their previous default when the instance has no
 				// value set.
-				this.facturarAlInicio.setValorPorDefecto(String.valueOf(instancia.getFacturarAlInicio()));
+				this.getFacturarAlInicioInicializado().setValorPorDefecto(String.valueOf(instancia.getFacturarAlInicio()));
 			}
 		}
 
@@ -146,7 +146,7 @@ public class ConfiguracionDeCamposDeModalidadDeAcopioDTO extends ConfiguracionDe
 	public FiltroDTO getFacturarAlRetirar(ModalidadDeAcopioDTO instancia) {
 		if (instancia != null) {
 			if (instancia.tieneFacturarAlRetirar()) {
-				this.facturarAlRetirar.setValorPorDefecto(String.valueOf(instancia.getFacturarAlRetirar()));
+				this.getFacturarAlRetirarInicializado().setValorPorDefecto(String.valueOf(instancia.getFacturarAlRetirar()));
 			}
 		}
 
