@@ -108,9 +108,9 @@ public class ConfiguracionDeCamposDeTipoDeComisionDTO extends ConfiguracionDeCam
     
     public FiltroDTO getPorcentaje(TipoDeComisionDTO actual) {
         if (actual != null){
-            // Uses the field directly, unlike getDescripcion, so after setPorcentaje(null) this
-            // throws instead of recreating the filter.
-            this.porcentaje.setValorPorDefecto(String.valueOf(actual.getPorcentaje()));
+            // Uses the lazily initializing getter, like getDescripcion, so after setPorcentaje(null)
+            // the filter is recreated.
+            this.getPorcentajeInicializado().setValorPorDefecto(String.valueOf(actual.getPorcentaje()));
         }
         return this.porcentaje;
     }
