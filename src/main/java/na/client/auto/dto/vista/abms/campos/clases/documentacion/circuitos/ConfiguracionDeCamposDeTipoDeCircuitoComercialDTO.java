@@ -121,7 +121,7 @@ public class ConfiguracionDeCamposDeTipoDeCircuitoComercialDTO extends Configura
 
   /**
    * A type without a name gets an empty default, so an earlier value is cleared. The flag getters
-   * below have no such else branch.
+   * below do the same.
    */
   public FiltroDTO getNombre(final TipoDeCircuitoComercialDTO actual) {
 
@@ -137,14 +137,18 @@ public class ConfiguracionDeCamposDeTipoDeCircuitoComercialDTO extends Configura
   }
 
   /**
-   * The flag getters do not initialize the filter. They throw if it was set to null, and they keep
-   * the previous default when the type has no value. For example, true is stored as the text
+   * The flag getters initialize the filter when needed, and clear the previous default when the
+   * type has no value. For example, true is stored as the text
    * "true".
    */
   public FiltroDTO getCircuitoDeVenta(final TipoDeCircuitoComercialDTO actual) {
 
-    if (actual != null && actual.tieneCircuitoDeVenta()) {
-      circuitoDeVenta.setValorPorDefecto(String.valueOf(actual.getCircuitoDeVenta()));
+    if (actual != null) {
+      if (actual.tieneCircuitoDeVenta()) {
+        getCircuitoDeVentaInicializado().setValorPorDefecto(String.valueOf(actual.getCircuitoDeVenta()));
+      } else {
+        getCircuitoDeVentaInicializado().setValorPorDefecto("");
+      }
     }
 
     return this.circuitoDeVenta;
@@ -152,8 +156,12 @@ public class ConfiguracionDeCamposDeTipoDeCircuitoComercialDTO extends Configura
 
   public FiltroDTO getCircuitoDeCompra(final TipoDeCircuitoComercialDTO actual) {
 
-    if (actual != null && actual.tieneCircuitoDeCompra()) {
-      circuitoDeCompra.setValorPorDefecto(String.valueOf(actual.getCircuitoDeCompra()));
+    if (actual != null) {
+      if (actual.tieneCircuitoDeCompra()) {
+        getCircuitoDeCompraInicializado().setValorPorDefecto(String.valueOf(actual.getCircuitoDeCompra()));
+      } else {
+        getCircuitoDeCompraInicializado().setValorPorDefecto("");
+      }
     }
 
     return this.circuitoDeCompra;
@@ -161,8 +169,12 @@ public class ConfiguracionDeCamposDeTipoDeCircuitoComercialDTO extends Configura
 
   public FiltroDTO getCircuitoImpositivo(final TipoDeCircuitoComercialDTO actual) {
 
-    if (actual != null && actual.tieneCircuitoImpositivo()) {
-      circuitoImpositivo.setValorPorDefecto(String.valueOf(actual.getCircuitoImpositivo()));
+    if (actual != null) {
+      if (actual.tieneCircuitoImpositivo()) {
+        getCircuitoImpositivoInicializado().setValorPorDefecto(String.valueOf(actual.getCircuitoImpositivo()));
+      } else {
+        getCircuitoImpositivoInicializado().setValorPorDefecto("");
+      }
     }
 
     return this.circuitoImpositivo;
@@ -170,8 +182,12 @@ public class ConfiguracionDeCamposDeTipoDeCircuitoComercialDTO extends Configura
 
   public FiltroDTO getCircuitoInterno(final TipoDeCircuitoComercialDTO actual) {
 
-    if (actual != null && actual.tieneCircuitoInterno()) {
-      circuitoInterno.setValorPorDefecto(String.valueOf(actual.getCircuitoInterno()));
+    if (actual != null) {
+      if (actual.tieneCircuitoInterno()) {
+        getCircuitoInternoInicializado().setValorPorDefecto(String.valueOf(actual.getCircuitoInterno()));
+      } else {
+        getCircuitoInternoInicializado().setValorPorDefecto("");
+      }
     }
 
     return this.circuitoInterno;
