@@ -218,10 +218,10 @@ public class ConfiguracionDeCamposDeHojaDeCobranzaDTO
 	 */
 	public HojaDeCobranzaDTO generarHojaDeCobranzaGeneral() {
 
-		// This reads getValor, not getValorComoEntidadPersistente. A general value of another type
-		// fails the cast with ClassCastException.
-		if (getGeneral().getValor() != null) {
-			return (HojaDeCobranzaDTO) getGeneral().getValor();
+		// This reads getValorComoEntidadPersistente, as generarHojaDeCobranza does, so only the
+		// selected entity is cast.
+		if (getGeneral().getValorComoEntidadPersistente() != null) {
+			return (HojaDeCobranzaDTO) getGeneral().getValorComoEntidadPersistente();
 		}
 
 		return null;
