@@ -239,9 +239,9 @@ public class ConfiguracionDeCamposDeImportacionDTO
 	 */
 	public ImportacionDTO generarImportacionGeneral() {
 
-		// A general value that is not an ImportacionDTO fails the cast with ClassCastException.
-		if (getGeneral().getValor() != null) {
-			return (ImportacionDTO) getGeneral().getValor();
+		// The general value is read as its persisted entity, which is the selected import.
+		if (getGeneral().getValorComoEntidadPersistente() != null) {
+			return (ImportacionDTO) getGeneral().getValorComoEntidadPersistente();
 		}
 
 		return null;
