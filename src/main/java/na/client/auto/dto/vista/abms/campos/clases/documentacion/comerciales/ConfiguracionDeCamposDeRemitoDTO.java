@@ -235,13 +235,15 @@ public class ConfiguracionDeCamposDeRemitoDTO extends ConfiguracionDeCamposDeDoc
 
 		public FiltroDTO getMercaderiaEnTransito(RemitoDTO actual)
 		{
-			// Unlike the client code, a remito without the flag does not reset the default, so an
-			// earlier value stays. This method uses the field directly, so it needs the filter to
+			// Like the client code, a remito without the flag resets the default to "", so an
+			// earlier value does not carry over. This method uses the field directly, so it needs the filter to
 			// be non-null.
 			if(actual != null)
 			{
 				if(actual.tieneMercaderiaEnTransito())
 					this.mercaderiaEnTransito.setValorPorDefecto(String.valueOf(actual.getMercaderiaEnTransito()));
+				else
+					this.mercaderiaEnTransito.setValorPorDefecto("");
 			}
 			
 			return this.mercaderiaEnTransito;
