@@ -117,8 +117,8 @@ public class ConfiguracionDeCamposDePrestamoPersonalDTO extends
 	public FiltroDTO getCantidadDeCuotas(PrestamoPersonalDTO actual) {
 		if (actual != null) {
 			// Unlike motivo and observaciones, this default is written even when the loan has no
-			// quota count, and it uses the field directly, so a null filter here fails.
-			cantidadDeCuotas.setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotas()));
+			// quota count.
+			getCantidadDeCuotasInicializado().setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotas()));
 		}
 		return cantidadDeCuotas;
 	}
