@@ -153,9 +153,9 @@ public class ConfiguracionDeCamposDeLocalidadDTO extends ConfiguracionDeCamposDe
     
     public FiltroDTO getValida(LocalidadDTO localidad) {
     	if(localidad!=null) {
-    		// Unlike the other loaders this uses the field directly, so a valida set to null
-    		// throws here, and a missing value keeps the old default instead of clearing it.
-    		if(localidad.tieneValida()) this.valida.setValorPorDefecto(String.valueOf(localidad.getValida()));
+    		// Like the other loaders, a missing value clears the old default.
+    		if(localidad.tieneValida()) getValidaInicializado().setValorPorDefecto(String.valueOf(localidad.getValida()));
+    		else getValidaInicializado().setValorPorDefecto("");
     	}
     	return this.valida;
     }
