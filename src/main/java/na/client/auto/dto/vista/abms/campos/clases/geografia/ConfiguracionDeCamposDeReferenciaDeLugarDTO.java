@@ -75,11 +75,11 @@ public class ConfiguracionDeCamposDeReferenciaDeLugarDTO extends ConfiguracionDe
 
 
     /**
-     * Assumes a general filter exists; returns its raw value cast to the reference type.
+     * Assumes a general filter exists; returns its value as a persistent entity cast to the reference type.
      */
     public ReferenciaDeLugarDTO generarReferenciaDeLugarGeneral(){
         if(this.getGeneral().getValor() != null){
-            return (ReferenciaDeLugarDTO)this.getGeneral().getValor();
+            return (ReferenciaDeLugarDTO)this.getGeneral().getValorComoEntidadPersistente();
         }//if
         return null;
     }//generarReferenciaDeLugarGeneral
