@@ -78,12 +78,14 @@ public class ConfiguracionDeCamposDeHistorialPotencialDTO extends ConfiguracionD
 	}
 
 	/**
-	 * The default is the boolean as text, for example "true". This assumes the finalized field is
-	 * not null; after setFinalizado(null) the call fails.
+	 * The default is the boolean as text, for example "true", or "" when the record has none. A
+	 * null finalized field is created first, as the other getters do.
 	 */
 	public FiltroDTO getFinalizado(HistorialPotencialDTO historialPotencial){
-		if(historialPotencial != null && historialPotencial.tieneFinalizado())
-			finalizado.setValorPorDefecto(historialPotencial.getFinalizado()+"");
+		if(historialPotencial != null) {
+			if(historialPotencial.tieneFinalizado()) getFinalizadoInicializado().setValorPorDefecto(historialPotencial.getFinalizado()+"");
+			else getFinalizadoInicializado().setValorPorDefecto("");
+		}
 		return finalizado;
 	}
 
