@@ -337,7 +337,7 @@ public class ConfiguracionDeCamposDeAgenteImpositivoDTO extends ConfiguracionDeC
 	 */
 	public FiltroDTO getPorcentajeDeRetencion(AgenteImpositivoDTO actual) {
 		if (actual != null) {
-			this.porcentajeDeRetencion.setValorPorDefecto(String.valueOf(actual.getPorcentajeDeRetencion()));
+			getPorcentajeDeRetencionInicializado().setValorPorDefecto(String.valueOf(actual.getPorcentajeDeRetencion()));
 		}
 		return this.porcentajeDeRetencion;
 	}
