@@ -364,7 +364,7 @@ public class ConfiguracionDeCamposDeLiquidacionDeImpuestoGeneralDTO extends Conf
 	public FiltroDTO getFechaDeVencimiento(LiquidacionDeImpuestoGeneralDTO actual)
 	{
 		if (actual != null)
-			this.getFechaDeVencimientoInicializado().setValorPorDefecto(actual.tieneFechaDeVencimiento() ? FechasDTO.formatear(actual.getFechaDeVencimiento(),"dd") : "");
+			this.getFechaDeVencimientoInicializado().setValorPorDefecto(actual.tieneFechaDeVencimiento() ? FechasDTO.formatear(actual.getFechaDeVencimiento(),"dd/MM/yyyy") : "");
 		// This may return null if the field was set to null through the setter and no actual
 		// object was passed. The initializing getter is used only when actual is given.
 		return this.fechaDeVencimiento;
