@@ -99,13 +99,13 @@ public class ConfiguracionDeCamposDeJuzgadoDTO extends ConfiguracionDeCamposDeOf
 	}
 
 	/**
-	 * Uses the field directly rather than the lazy getter. The default is always the number's
+	 * Uses the lazy getter when a court is given. The default is always the number's
 	 * string form, since there is no unset case here.
 	 */
 	public FiltroDTO getNumeroDeJuzgado(JuzgadoDTO actual)
 	{
 		if (actual != null)
-			numeroDeJuzgado.setValorPorDefecto(String.valueOf(actual.getNumeroDeJuzgado()));
+			getNumeroDeJuzgadoInicializado().setValorPorDefecto(String.valueOf(actual.getNumeroDeJuzgado()));
 
 		return numeroDeJuzgado;
 	}
