@@ -93,7 +93,7 @@ public class ConfiguracionDeCamposDeMedidaDTO extends ConfiguracionDeCamposDeEnt
 		if(medida != null){
 			// String.valueOf renders the quantity, for example 3.0 becomes "3.0", as the default
 			// text of the filter.
-			this.cantidad.setValorPorDefecto(String.valueOf(medida.getCantidad()));
+			this.getCantidadInicializado().setValorPorDefecto(String.valueOf(medida.getCantidad()));
 		}
 		return cantidad;
 	}
