@@ -102,9 +102,9 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
      */
     public FiltroDTO getInformado(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneInformado()) {
-            // Dereferenced without a null check, so this fails if setInformado(null) was called
+            // Recreated through the initialising getter if setInformado(null) was called
             // earlier.
-            this.informado.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getInformado()));
+            getInformadoInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getInformado()));
         }
 
         return this.informado;
@@ -112,7 +112,7 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
 
     public FiltroDTO getLeido(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneLeido()) {
-            this.leido.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getLeido()));
+            getLeidoInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getLeido()));
         }
 
         return this.leido;
@@ -120,7 +120,7 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
 
     public FiltroDTO getCompartido(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneCompartido()) {
-            this.compartido.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getCompartido()));
+            getCompartidoInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getCompartido()));
         }
 
         return this.compartido;
@@ -128,7 +128,7 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
 
     public FiltroDTO getDestacado(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneDestacado()) {
-            this.destacado.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getDestacado()));
+            getDestacadoInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getDestacado()));
         }
 
         return this.destacado;
@@ -136,7 +136,7 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
 
     public FiltroDTO getEliminado(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneEliminado()) {
-            this.eliminado.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getEliminado()));
+            getEliminadoInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getEliminado()));
         }
 
         return this.eliminado;
@@ -144,7 +144,7 @@ public class ConfiguracionDeCamposDeEstadoDeMensajeWebDTO extends ConfiguracionD
 
     public FiltroDTO getIncluirEnElPanelDeNotificaciones(EstadoDeMensajeWebDTO estadoDeMensajeWebDTO) {
         if (estadoDeMensajeWebDTO != null && estadoDeMensajeWebDTO.tieneIncluirEnElPanelDeNotificaciones()) {
-            this.incluirEnElPanelDeNotificaciones.setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getIncluirEnElPanelDeNotificaciones()));
+            getIncluirEnElPanelDeNotificacionesInicializado().setValorPorDefecto(String.valueOf(estadoDeMensajeWebDTO.getIncluirEnElPanelDeNotificaciones()));
         }
 
         return this.incluirEnElPanelDeNotificaciones;
