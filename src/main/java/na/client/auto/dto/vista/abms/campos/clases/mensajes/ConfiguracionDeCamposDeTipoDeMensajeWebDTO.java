@@ -126,12 +126,14 @@ public class ConfiguracionDeCamposDeTipoDeMensajeWebDTO extends ConfiguracionDeC
 		
 		
 	/**
-	 * Uses the field directly, with no lazy creation, so it throws NullPointerException if publico
-	 * was set to null. A type without the flag keeps the previous default instead of getting "".
+	 * Creates the filter if needed; a type without the flag gets "" as the default.
 	 */
 	public FiltroDTO getPublico(TipoDeMensajeWebDTO pActualCasoEdicion){
-		if(pActualCasoEdicion != null  && pActualCasoEdicion.tienePublico()){
-			publico.setValorPorDefecto(String.valueOf(pActualCasoEdicion.getPublico()));
+		if(pActualCasoEdicion != null ){
+			if(pActualCasoEdicion.tienePublico())
+				this.getPublicoInicializado().setValorPorDefecto(String.valueOf(pActualCasoEdicion.getPublico()));
+			else
+				this.getPublicoInicializado().setValorPorDefecto("");
 	
 			
 		}
