@@ -83,8 +83,10 @@ public class ConfiguracionDeCamposDeImpactoDTO extends ConfiguracionDeCamposDeEn
 		// overwrite whatever they share with it.
 		generarEntidadPersistente(valor);
 		
-		if(valorMonetario!=null){
+		if(valorMonetario!=null && valorMonetario.tieneGeneral()){
 			valor.setValorMonetario(valorMonetario.generarValorMonetarioGeneral());
+		}else if(valorMonetario!=null){
+			valor.setValorMonetario(valorMonetario.generarValorMonetario(valor.getValorMonetario()));
 		}		
 		// The estado subconfiguration gets the base's current state so it can build on it; with no
 		// base it starts from null.
