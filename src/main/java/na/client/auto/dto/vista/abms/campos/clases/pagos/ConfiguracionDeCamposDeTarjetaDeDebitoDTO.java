@@ -89,9 +89,10 @@ public class ConfiguracionDeCamposDeTarjetaDeDebitoDTO extends ConfiguracionDeCa
 	public FiltroDTO getTipoDeTarjetaDeDebito(TarjetaDeDebitoDTO actual) {
 		if (actual != null) {
 			if (actual.getTipoDeTarjetaDeDebito() != null) {
-				// The default is only changed when the card has a type, so an earlier default can
-				// remain.
+				// The default follows the card's type and is cleared when the card has none.
 				this.getTipoDeTarjetaDeDebitoInicializado().getGeneralInicializado("Tipo De Tarjeta De Debito", false).setValorPorDefecto(actual.getTipoDeTarjetaDeDebito().toStringParaSuggestion());
+			} else {
+				this.getTipoDeTarjetaDeDebitoInicializado().getGeneralInicializado("Tipo De Tarjeta De Debito", false).setValorPorDefecto("");
 			}
 		}
 		return this.getTipoDeTarjetaDeDebitoInicializado().getGeneralInicializado("Tipo De Tarjeta De Debito", false);
