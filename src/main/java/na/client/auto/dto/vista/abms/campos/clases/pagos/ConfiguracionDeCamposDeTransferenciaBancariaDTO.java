@@ -134,13 +134,15 @@ public class ConfiguracionDeCamposDeTransferenciaBancariaDTO extends Configuraci
 	}
 	
 	/**
-	 * Unlike getIdentificacion, a transfer without this id keeps whatever default was set before,
-	 * and the field is used without a null check.
+	 * Like getIdentificacion, a transfer without this id resets the default to an empty string,
+	 * and the field is created through the lazy getter when missing.
 	 */
 	public FiltroDTO getIdDeEmpresaGestionadaIntermediaria(final TransferenciaBancariaDTO actual) {
 		if(actual != null) {
 			if (actual.tieneIdDeEmpresaGestionadaIntermediaria()) {
-				this.idDeEmpresaGestionadaIntermediaria.setValorPorDefecto(String.valueOf(actual.getIdDeEmpresaGestionadaIntermediaria()));
+				this.getIdDeEmpresaGestionadaIntermediariaInicializado().setValorPorDefecto(String.valueOf(actual.getIdDeEmpresaGestionadaIntermediaria()));
+			}else {
+				this.getIdDeEmpresaGestionadaIntermediariaInicializado().setValorPorDefecto("");
 			}
 		}
 		return this.idDeEmpresaGestionadaIntermediaria;
