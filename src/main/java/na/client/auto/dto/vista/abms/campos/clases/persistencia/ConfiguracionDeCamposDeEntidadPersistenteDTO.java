@@ -99,9 +99,10 @@ public class ConfiguracionDeCamposDeEntidadPersistenteDTO extends ConfiguracionD
 				}
 			}	
 		}
+		// EntidadPersistenteDTO is abstract, so without an original there is nothing to fill.
 		EntidadPersistenteDTO entidad = original;
-		if(original!=null){
-			entidad=original;
+		if(original==null){
+			return null;
 		}
 		// Fills the fields handled by the parent configuration before the ones declared in this
 		// class, so values set below take precedence on any shared field.
