@@ -360,10 +360,10 @@ public class ConfiguracionDeCamposDeContactoPotencialDTO extends ConfiguracionDe
      */
     public FiltroDTO getRecibirInformacion (ContactoPotencialDTO actual) {
         // Unlike the text getters, an `actual` without this value leaves the previous default in
-        // place, not an empty one. This method also uses the field directly, not its lazy getter.
+        // place, not an empty one. This method sets the default through its lazy getter.
         if (actual != null ) {
             if (actual.tieneRecibirInformacion() ) {
-                this.recibirInformacion.setValorPorDefecto(String.valueOf(actual.getRecibirInformacion()));
+                this.getRecibirInformacionInicializado().setValorPorDefecto(String.valueOf(actual.getRecibirInformacion()));
             }
         }
         return this.recibirInformacion;
