@@ -185,11 +185,17 @@ public class ConfiguracionDeCamposDePuesteroDTO extends ConfiguracionDeCamposDeP
 
     public FiltroDTO getRecibirInformacion(PuesteroDTO actual)
     {
-        // Unlike the text fields, this one sets no default when the value is absent, so any
-        // earlier default stays.
-        if (actual != null && actual.tieneRecibirInformacion())
+        // Like the text fields, the default is cleared to "" when the value is absent.
+        if (actual != null)
         {
-            recibirInformacion.setValorPorDefecto(String.valueOf(actual.getRecibirInformacion()));
+            if(actual.tieneRecibirInformacion())
+            {
+                getRecibirInformacionInicializado().setValorPorDefecto(String.valueOf(actual.getRecibirInformacion()));
+            }
+            else
+            {
+                getRecibirInformacionInicializado().setValorPorDefecto("");
+            }
         }
 
         return recibirInformacion;
