@@ -117,7 +117,7 @@ public class ConfiguracionDeCamposDePuestoDTO extends ConfiguracionDeCamposDeEnt
 		{
 			// No presence check here, so the original's value is always written as text into the
 			// default.
-			cantidadDeHorasNormalesMensuales.setValorPorDefecto(String.valueOf(original.getCantidadDeHorasNormalesMensuales()));
+			getCantidadDeHorasNormalesMensualesInicializado().setValorPorDefecto(String.valueOf(original.getCantidadDeHorasNormalesMensuales()));
 		}
 		return cantidadDeHorasNormalesMensuales;
 	}
