@@ -99,12 +99,12 @@ public class ConfiguracionDeCamposDeEstadoDeAFIPDTO extends ConfiguracionDeCampo
 	
 	public FiltroDTO getActivo(EstadoDeAFIPDTO estadoDeAFIPActual)
 	{
-		// Unlike the other getters, a missing activo keeps the previous default, and the field is
-		// used directly rather than through getActivoInicializado.
-		if (estadoDeAFIPActual != null && estadoDeAFIPActual.tieneActivo())
+		// Like the other getters, a missing activo clears the default, and the field is
+		// reached through getActivoInicializado.
+		if (estadoDeAFIPActual != null)
 		{
-			// The boolean becomes its text form, "true" or "false".
-			activo.setValorPorDefecto("" + estadoDeAFIPActual.getActivo());
+			// The boolean becomes its text form, "true" or "false"; a missing value becomes an empty string.
+			getActivoInicializado().setValorPorDefecto(estadoDeAFIPActual.tieneActivo() ? "" + estadoDeAFIPActual.getActivo() : "");
 		}
 
 		return activo;
