@@ -282,11 +282,11 @@ public class ConfiguracionDeCamposDeSindicatoDTO extends ConfiguracionDeCamposDe
 
 	/**
 	 * Unlike the other fields, there is no presence check here: the percentage is always written
-	 * through String.valueOf. The field is used directly, not through its initialising getter.
+	 * through String.valueOf. The field is reached through its initialising getter.
 	 */
 	public FiltroDTO getPorcentajeDeAportePorDefecto(final SindicatoDTO actual) {
 		if (actual != null) {
-			porcentajeDeAportePorDefecto.setValorPorDefecto(String.valueOf(actual.getPorcentajeDeAportePorDefecto()));
+			this.getPorcentajeDeAportePorDefectoInicializado().setValorPorDefecto(String.valueOf(actual.getPorcentajeDeAportePorDefecto()));
 		}
 		return porcentajeDeAportePorDefecto;
 	}
