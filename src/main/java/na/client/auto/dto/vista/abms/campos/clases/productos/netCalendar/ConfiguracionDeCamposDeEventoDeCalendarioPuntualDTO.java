@@ -166,7 +166,7 @@ public class ConfiguracionDeCamposDeEventoDeCalendarioPuntualDTO extends Configu
 		return fin;
 	}
 	/**
-	 * Unlike title and dates, a missing value here leaves the previous default in place, and this
+	 * Like title and dates, a missing value here clears the previous default, and this
 	 * filter is used without a null check.
 	 */
 	public FiltroDTO getTodoElDia(EventoDeCalendarioPuntualDTO original) {
@@ -174,6 +174,8 @@ public class ConfiguracionDeCamposDeEventoDeCalendarioPuntualDTO extends Configu
 		if (original != null) {
 			if (original.tieneTodoElDia()) {
 				todoElDia.setValorPorDefecto(String.valueOf(original.getTodoElDia()));
+			} else {
+				todoElDia.setValorPorDefecto("");
 			}
 		}
 		return todoElDia;
