@@ -140,14 +140,16 @@ public class ConfiguracionDeCamposDeAplicacionExternaDTO
   }
   
   /**
-   * Unlike the other text fields, a record without this flag leaves the previous default in place
-   * and uses the field directly, without the initializing getter.
+   * As with the other text fields, a record without this flag gets an empty default.
    */
   public FiltroDTO getServiciosDeGoogle(AplicacionExternaDTO actual)
   {
-    if ((actual != null) && 
-      (actual.tieneServiciosDeGoogle())) {
-      this.serviciosDeGoogle.setValorPorDefecto(String.valueOf(actual.getServiciosDeGoogle()));
+    if (actual != null) {
+      if (actual.tieneServiciosDeGoogle()) {
+        getServiciosDeGoogleInicializado().setValorPorDefecto(String.valueOf(actual.getServiciosDeGoogle()));
+      } else {
+        getServiciosDeGoogleInicializado().setValorPorDefecto("");
+      }
     }
     return this.serviciosDeGoogle;
   }
