@@ -420,10 +420,15 @@ public class ConfiguracionDeCamposDeImpresoraDTO extends ConfiguracionDeCamposDe
    * @return FiltroDTO : Campo (Atributo Pausada).
    */
   public FiltroDTO getPausada(ImpresoraDTO actual) {
-    // Unlike the other attributes, a printer with no pausada value leaves the previous default in
-    // place instead of clearing it, and the field is used directly without a lazy initializer.
-    if ((actual != null) && (actual.tienePausada())) {
-      pausada.setValorPorDefecto(String.valueOf(actual.getPausada()));
+    // As with the other attributes, a printer with no pausada value clears the default to an
+    // empty string.
+    if (actual != null) {
+      if (actual.tienePausada()) {
+        getPausadaInicializado().setValorPorDefecto(String.valueOf(actual.getPausada()));
+      }
+      else {
+        getPausadaInicializado().setValorPorDefecto("");
+      }
     }
 
     return pausada;
