@@ -134,10 +134,14 @@ public class ConfiguracionDeCamposDeImpresoraDeFacturasDTO extends Configuracion
     }
 
     public FiltroDTO getEsFiscal(ImpresoraDeFacturasDTO actual) {
-        // Unlike the other fields, there is no reset here when the value is absent, so an earlier
-        // default stays.
-        if (actual != null && actual.tieneEsFiscal()) {
-            this.esFiscal.setValorPorDefecto(String.valueOf(actual.getEsFiscal()));
+        // As with the other fields, an absent value resets the default to "", so an earlier
+        // default does not stay.
+        if (actual != null) {
+            if (actual.tieneEsFiscal()) {
+                this.getEsFiscalInicializado().setValorPorDefecto(String.valueOf(actual.getEsFiscal()));
+            } else {
+                this.getEsFiscalInicializado().setValorPorDefecto("");
+            }
         }
         return this.esFiscal;
     }
