@@ -189,13 +189,13 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
 
     /**
      * Unlike the text fields, boolean filters keep any earlier default when the entity has no
-     * value, and are used without the null-safe getter.
+     * value.
      */
     public FiltroDTO getParcial(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tieneParcial() == true) {
                 // The boolean is stored as its text form, "true" or "false".
-                this.parcial.setValorPorDefecto(String.valueOf(actual.getParcial()));
+                this.getParcialInicializado().setValorPorDefecto(String.valueOf(actual.getParcial()));
             }
 
         }
@@ -206,7 +206,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getManual(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tieneManual() == true) {
-                this.manual.setValorPorDefecto(String.valueOf(actual.getManual()));
+                this.getManualInicializado().setValorPorDefecto(String.valueOf(actual.getManual()));
             }
 
         }
@@ -217,7 +217,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getPeriodoDeCursada(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tienePeriodoDeCursada() == true) {
-                this.periodoDeCursada.setValorPorDefecto(String.valueOf(actual.getPeriodoDeCursada()));
+                this.getPeriodoDeCursadaInicializado().setValorPorDefecto(String.valueOf(actual.getPeriodoDeCursada()));
             }
 
         }
@@ -228,7 +228,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getPeriodoDeEvaluacion(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tienePeriodoDeEvaluacion() == true) {
-                this.periodoDeEvaluacion.setValorPorDefecto(String.valueOf(actual.getPeriodoDeEvaluacion()));
+                this.getPeriodoDeEvaluacionInicializado().setValorPorDefecto(String.valueOf(actual.getPeriodoDeEvaluacion()));
             }
 
         }
@@ -239,7 +239,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getPeriodoObligatorio(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tienePeriodoObligatorio() == true) {
-                this.periodoObligatorio.setValorPorDefecto(String.valueOf(actual.getPeriodoObligatorio()));
+                this.getPeriodoObligatorioInicializado().setValorPorDefecto(String.valueOf(actual.getPeriodoObligatorio()));
             }
 
         }
@@ -250,7 +250,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getPeriodoCalculable(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tienePeriodoCalculable() == true) {
-                this.periodoCalculable.setValorPorDefecto(String.valueOf(actual.getPeriodoCalculable()));
+                this.getPeriodoCalculableInicializado().setValorPorDefecto(String.valueOf(actual.getPeriodoCalculable()));
             }
 
         }
@@ -261,7 +261,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getEsTrimestral(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tieneEsTrimestral() == true) {
-                this.esTrimestral.setValorPorDefecto(String.valueOf(actual.getEsTrimestral()));
+                this.getEsTrimestralInicializado().setValorPorDefecto(String.valueOf(actual.getEsTrimestral()));
             }
 
         }
@@ -272,7 +272,7 @@ public class ConfiguracionDeCamposDeTipoDePeriodoAcademicoDTO extends Configurac
     public FiltroDTO getEsBimestral(TipoDePeriodoAcademicoDTO actual) {
         if (actual != null) {
             if (actual.tieneEsBimestral() == true) {
-                this.esBimestral.setValorPorDefecto(String.valueOf(actual.getEsBimestral()));
+                this.getEsBimestralInicializado().setValorPorDefecto(String.valueOf(actual.getEsBimestral()));
             }
 
         }
