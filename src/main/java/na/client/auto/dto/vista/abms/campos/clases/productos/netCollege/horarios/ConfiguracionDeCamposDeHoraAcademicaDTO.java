@@ -180,10 +180,9 @@ public class ConfiguracionDeCamposDeHoraAcademicaDTO extends ConfiguracionDeCamp
 	}
 	
 	public FiltroDTO getEsPrimerHora(HoraAcademicaDTO defectoPadre){
-		// Unlike the other fields, a parent without esPrimerHora keeps the old default, and
-		// esPrimerHora is used without a null check.
-		if(defectoPadre!=null && defectoPadre.tieneEsPrimerHora()){
-			this.esPrimerHora.setValorPorDefecto(String.valueOf(defectoPadre.getEsPrimerHora()));
+		// Like the other fields, a parent without esPrimerHora gets an empty default.
+		if(defectoPadre!=null){
+			this.getEsPrimerHoraInicializado().setValorPorDefecto(defectoPadre.tieneEsPrimerHora() ? String.valueOf(defectoPadre.getEsPrimerHora()) : "");
 		}
 		return this.esPrimerHora;
 	}
