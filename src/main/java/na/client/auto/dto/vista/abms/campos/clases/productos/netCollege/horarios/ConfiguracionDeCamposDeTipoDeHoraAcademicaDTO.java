@@ -114,10 +114,13 @@ public class ConfiguracionDeCamposDeTipoDeHoraAcademicaDTO extends Configuracion
 	}
 	
 	public FiltroDTO getRegular(TipoDeHoraAcademicaDTO defectoPadre){
-		if(defectoPadre!=null && defectoPadre.tieneRegular()){
-			// With no regular value in the parent, the previous default stays, and regular is used
-			// without a null check.
-			this.regular.setValorPorDefecto(String.valueOf(defectoPadre.getRegular()));
+		if(defectoPadre!=null){
+			if(defectoPadre.tieneRegular()){
+				this.getRegularInicializado().setValorPorDefecto(String.valueOf(defectoPadre.getRegular()));
+			}else{
+				// A parent without a regular value resets the default to "".
+				this.getRegularInicializado().setValorPorDefecto("");
+			}
 		}
 		return this.regular;
 	}
