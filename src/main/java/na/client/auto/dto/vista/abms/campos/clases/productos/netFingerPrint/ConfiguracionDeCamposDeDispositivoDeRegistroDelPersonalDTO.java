@@ -84,6 +84,9 @@ public class ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO extends 
         if (this.puerto != null && this.puerto.getValorComoDato() != null) {
             dispositivo.setPuerto(this.puerto.getValorComoDato().toInt());
         }
+        if (this.codigoDelDispositivo != null && this.codigoDelDispositivo.getValorComoDato() != null) {
+            dispositivo.setCodigoDelDispositivo(this.codigoDelDispositivo.getValorComoDato().toInt());
+        }
         // Nested configurations receive the current related entity when updating, and null when
         // creating a new one.
         if (this.zonaHoraria != null && original != null) {
@@ -105,6 +108,9 @@ public class ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO extends 
         }
         if (this.procesamientoDeRegistroDelPersonal != null && original == null) {
             dispositivo.setProcesamientoDeRegistroDelPersonal(this.procesamientoDeRegistroDelPersonal.generarProcesamientoDeRegistroDelPersonal(null));
+        }
+        if (this.segundoDeToleranciaEntreRegistros != null && this.segundoDeToleranciaEntreRegistros.getValorComoDato() != null) {
+            dispositivo.setSegundoDeToleranciaEntreRegistros(this.segundoDeToleranciaEntreRegistros.getValorComoDato().toInt());
         }
         return dispositivo;
     }
