@@ -64,9 +64,10 @@ public class ConfiguracionDeCamposDePlantillaDeRegistroDeFichadoDePersonaDTO ext
 			}
 		}
 	
+		// The template class is abstract, so without an original there is nothing to fill.
 		PlantillaDeRegistroDeFichadoDePersonaDTO e1= original;
-		if (original != null) {
-			e1= original;
+		if (original == null) {
+			return null;
 		}		
 	
 		this.generarEntidadPersistente(e1);		
