@@ -251,7 +251,7 @@ public class ConfiguracionDeCamposDeRegistroDiarioDeFichadoDePersonalDTO
 		// Returns the general value cast to a daily clock record, or null when no value is set;
 		// getGeneral must not be null here.
 		if ( this.getGeneral().getValor() != null ) {
-			return ( (RegistroDiarioDeFichadoDePersonalDTO)this.getGeneral().getValor() );
+			return ( (RegistroDiarioDeFichadoDePersonalDTO)this.getGeneral().getValorComoEntidadPersistente() );
 		} else {
 			return null;
 		}
