@@ -188,10 +188,10 @@ public class ConfiguracionDeCamposDeFondoDeReparoDTO extends ConfiguracionDeCamp
 	public FondoDeReparoDTO generarFondoDeReparoGeneral()
 	{
 		//	Si se indico el valor por una entidad persistente:
-		if (this.getGeneral().getValor() != null)
+		if (this.getGeneral().getValorComoEntidadPersistente() != null)
 		{
 			//	Generar la entidad de la configuracion:
-			return (FondoDeReparoDTO) this.getGeneral().getValor();
+			return (FondoDeReparoDTO) this.getGeneral().getValorComoEntidadPersistente();
 		}
 		else
 		{
