@@ -70,8 +70,7 @@ public class ConfiguracionDeCamposDeClasificacionDeImputacionDeCompraDTO extends
     @Override
     protected void inicializar() {
         super.inicializar();
-        // All three filters start out non-null, which getCodigo(datoDTO) depends on because it
-        // does not initialize codigo itself.
+        // All three filters start out non-null.
         this.codigo = new FiltroDTO();
         this.nombre = new FiltroDTO();
         this.descripcion = new FiltroDTO();
@@ -143,12 +142,11 @@ public class ConfiguracionDeCamposDeClasificacionDeImputacionDeCompraDTO extends
      * @return FiltroDTO
      */
     public FiltroDTO getCodigo(ClasificacionDeImputacionDeCompraDTO datoDTO) {
-        // Unlike nombre and descripcion, this uses this.codigo directly without the
-        // ...Inicializado() getter, so codigo must already be non-null. There is no tiene-check
-        // either, so getCodigo() is concatenated straight into the default, for example 7 becomes
+        // Like nombre and descripcion, this goes through the ...Inicializado() getter. There is no
+        // tiene-check, so getCodigo() is concatenated straight into the default, for example 7 becomes
         // "7".
         if(datoDTO != null)
-            this.codigo.setValorPorDefecto("" + datoDTO.getCodigo());
+            getCodigoInicializado().setValorPorDefecto("" + datoDTO.getCodigo());
         return this.codigo;
     }
     
