@@ -130,9 +130,10 @@ public class ConfiguracionDeCamposDeImputacionDeCompraDTO extends ConfiguracionD
 		// Se trabaja sobre el original recibido; si llega null no se crea una imputacion nueva
 		ImputacionDeCompraDTO imputacion=original;
 		// From here on the target object is the received original. Every setter below writes into
-		// that same instance, so the caller's object is modified in place.
-		if(original!=null)
-			imputacion=original;
+		// that same instance, so the caller's object is modified in place. The class is abstract,
+		// so without an original there is nothing to fill.
+		if(original==null)
+			return null;
 
 		// The inherited persistent-entity fields are written onto the target first. The per-field
 		// values below are then applied on top of them.
