@@ -258,12 +258,14 @@ public class ConfiguracionDeCamposDePuntoDeTravesiaDTO extends ConfiguracionDeCa
 	}
 	
 	/**
-	 * When demorado is absent, the previous default is kept rather than cleared.
+	 * When demorado is absent, the previous default is cleared.
 	 */
 	public FiltroDTO getDemorado(PuntoDeTravesiaDTO actual){
 		if(actual!=null){
 			if(actual.tieneDemorado()){
-				demorado.setValorPorDefecto(String.valueOf(actual.getDemorado()));
+				getDemoradoInicializado().setValorPorDefecto(String.valueOf(actual.getDemorado()));
+			}else{
+				getDemoradoInicializado().setValorPorDefecto("");
 			}
 		}
 		return demorado;
