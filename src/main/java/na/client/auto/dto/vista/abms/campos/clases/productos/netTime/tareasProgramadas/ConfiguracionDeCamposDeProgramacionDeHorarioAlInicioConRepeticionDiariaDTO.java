@@ -122,9 +122,9 @@ extends ConfiguracionDeCamposDeProgramacionDeHorarioAlInicioDTO {
      */
     public FiltroDTO getHora(ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO programacionDeHorarioAlInicioConRepeticionDiaria) {
         if (programacionDeHorarioAlInicioConRepeticionDiaria != null) {
-            // The default is formatted with the pattern dd/MM/yyyy, and a DTO without a hora gives
+            // The default is formatted with the pattern HH:mm, and a DTO without a hora gives
             // "".
-            this.getHoraInicializado().setValorPorDefecto(programacionDeHorarioAlInicioConRepeticionDiaria.tieneHora() ? FechasDTO.formatear(programacionDeHorarioAlInicioConRepeticionDiaria.getHora(), "dd/MM/yyyy") : "");
+            this.getHoraInicializado().setValorPorDefecto(programacionDeHorarioAlInicioConRepeticionDiaria.tieneHora() ? FechasDTO.formatear(programacionDeHorarioAlInicioConRepeticionDiaria.getHora(), "HH:mm") : "");
         }
         return this.hora;
     }
