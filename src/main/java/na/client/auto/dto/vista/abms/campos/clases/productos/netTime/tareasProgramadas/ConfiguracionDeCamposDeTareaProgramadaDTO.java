@@ -181,12 +181,13 @@ public class ConfiguracionDeCamposDeTareaProgramadaDTO extends ConfiguracionDeCa
 	
 	public FiltroDTO getIdDeInstanciaDeConfiguracion(TareaProgramadaDTO actual){
 		if (actual!=null){
-			// Unlike the text fields, a task without this id leaves the previous default in place
-			// instead of clearing it.
+			// Like the text fields, a task without this id clears the previous default.
 			if (actual.tieneIdDeInstanciaDeConfiguracion()){
 				// Uses the field directly, so this throws a NullPointerException if it was set to
 				// null; the Inicializado getter is not used here.
 				this.idDeInstanciaDeConfiguracion.setValorPorDefecto(String.valueOf(actual.getIdDeInstanciaDeConfiguracion()));
+			}else{
+				this.idDeInstanciaDeConfiguracion.setValorPorDefecto("");
 			}
 		}
 		return this.idDeInstanciaDeConfiguracion;
