@@ -136,7 +136,7 @@ public  class ConfiguracionDeCamposDeModalidadDeContratacionDTO extends Configur
 	public FiltroDTO getPorcentajeDeReduccionPromovida(ModalidadDeContratacionDTO actual) {
 		if (actual != null){
 			// No presence check here, so the value always goes through String.valueOf.
-			porcentajeDeReduccionPromovida.setValorPorDefecto(String.valueOf(actual.getPorcentajeDeReduccionPromovida()));		
+			this.getPorcentajeDeReduccionPromovidaInicializado().setValorPorDefecto(String.valueOf(actual.getPorcentajeDeReduccionPromovida()));		
 		}
 		return porcentajeDeReduccionPromovida;
 	}
