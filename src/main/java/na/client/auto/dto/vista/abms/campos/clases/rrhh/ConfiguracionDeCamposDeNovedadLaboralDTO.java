@@ -247,7 +247,7 @@ public class ConfiguracionDeCamposDeNovedadLaboralDTO extends ConfiguracionDeCam
 		if (entidadDTO != null) {
 			// The number is always written as its String.valueOf text. Unlike the date and
 			// observaciones, there is no separate branch for an absent value.
-			this.cantidadDeHorasPorDiaImputadas.setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeHorasPorDiaImputadas()));
+			this.getCantidadDeHorasPorDiaImputadasInicializado().setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeHorasPorDiaImputadas()));
 		}
 
 		return cantidadDeHorasPorDiaImputadas;
@@ -257,7 +257,7 @@ public class ConfiguracionDeCamposDeNovedadLaboralDTO extends ConfiguracionDeCam
 
 	public FiltroDTO getCantidadDeDiasImputados(NovedadLaboralDTO entidadDTO) {
 		if (entidadDTO != null) {
-			this.cantidadDeDiasImputados.setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeDiasImputados()));
+			this.getCantidadDeDiasImputadosInicializado().setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeDiasImputados()));
 		}
 
 		return cantidadDeDiasImputados;
@@ -267,7 +267,7 @@ public class ConfiguracionDeCamposDeNovedadLaboralDTO extends ConfiguracionDeCam
 
 	public FiltroDTO getCantidadDeHorasTotalesImputadas(NovedadLaboralDTO entidadDTO) {
 		if (entidadDTO != null) {
-			this.cantidadDeHorasTotalesImputadas.setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeHorasTotalesImputadas()));
+			this.getCantidadDeHorasTotalesImputadasInicializado().setValorPorDefecto(String.valueOf(entidadDTO.getCantidadDeHorasTotalesImputadas()));
 		}
 
 		return cantidadDeHorasTotalesImputadas;
@@ -277,7 +277,7 @@ public class ConfiguracionDeCamposDeNovedadLaboralDTO extends ConfiguracionDeCam
 
 	public FiltroDTO getPorcentaje(NovedadLaboralDTO entidadDTO) {
 		if (entidadDTO != null) {
-			this.porcentaje.setValorPorDefecto(String.valueOf(entidadDTO.getPorcentaje()));
+			this.getPorcentajeInicializado().setValorPorDefecto(String.valueOf(entidadDTO.getPorcentaje()));
 		}
 
 		return porcentaje;
@@ -287,7 +287,7 @@ public class ConfiguracionDeCamposDeNovedadLaboralDTO extends ConfiguracionDeCam
 
 	public FiltroDTO getCantidad(NovedadLaboralDTO entidadDTO) {
 		if (entidadDTO != null) {
-			this.cantidad.setValorPorDefecto(String.valueOf(entidadDTO.getCantidad()));
+			this.getCantidadInicializado().setValorPorDefecto(String.valueOf(entidadDTO.getCantidad()));
 		}
 
 		return cantidad;
