@@ -158,10 +158,9 @@ public class ConfiguracionDeCamposDePeriodoDeVacacionesDTO extends Configuracion
 	
 	public FiltroDTO getHorasEquivalentes(PeriodoDeVacacionesDTO actual){
 		if (actual!=null){
-			// Unlike its siblings, this one has no presence check and no lazy init, so it needs
-			// horasEquivalentes to be non-null. The default is whatever String.valueOf prints for
-			// the stored hours.
-			this.horasEquivalentes.setValorPorDefecto(String.valueOf(actual.getHorasEquivalentes()));
+			// Unlike its siblings, this one has no presence check (the hours are a primitive
+			// double). The default is whatever String.valueOf prints for the stored hours.
+			this.getHorasEquivalentesInicializado().setValorPorDefecto(String.valueOf(actual.getHorasEquivalentes()));
 		}
 		return horasEquivalentes;
 	}
