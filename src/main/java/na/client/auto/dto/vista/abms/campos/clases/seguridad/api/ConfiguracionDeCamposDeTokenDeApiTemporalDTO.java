@@ -139,10 +139,10 @@ public class ConfiguracionDeCamposDeTokenDeApiTemporalDTO extends ConfiguracionD
     }
 
     public FiltroDTO getFinalizado(TokenDeApiTemporalDTO actual) {
-        // Unlike the other fields, the default is set only when a value exists and goes straight
-        // to the field, which must already be non-null.
+        // Unlike the other fields, the default is set only when a value exists; the filter is
+        // created if absent.
         if (actual != null && actual.tieneFinalizado()) {
-            this.finalizado.setValorPorDefecto(String.valueOf(actual.getFinalizado()));
+            this.getFinalizadoInicializado().setValorPorDefecto(String.valueOf(actual.getFinalizado()));
         }
         return this.finalizado;
     }
