@@ -132,10 +132,10 @@ public class ConfiguracionDeCamposDeConfiguracionDeEncriptacionDTO extends Confi
     }
 
     public FiltroDTO getPorDefecto(ConfiguracionDeEncriptacionDTO actual) {
-        // The default flag is written straight to the field without lazy creation, and only when
-        // the actual has a value.
+        // The default flag is written through the lazily created filter, and only when the actual
+        // has a value.
         if (actual != null && actual.tienePorDefecto()) {
-            this.porDefecto.setValorPorDefecto(String.valueOf(actual.getPorDefecto()));
+            this.getPorDefectoInicializado().setValorPorDefecto(String.valueOf(actual.getPorDefecto()));
         }
         return this.porDefecto;
     }
