@@ -147,13 +147,12 @@ public class ConfiguracionDeCamposDeCertificadoDeSeguridadDTO extends Configurac
   }
 
   /**
-   * This returns the general filter's raw value, cast to a certificate, or null when it has no
-   * value. Unlike generarCertificadoDeSeguridad, it reads getValor(), not the persistent-entity
-   * value.
+   * This returns the general filter's persistent-entity value, cast to a certificate, or null when
+   * it has no value. Like generarCertificadoDeSeguridad, it reads the persistent-entity value.
    */
   public CertificadoDeSeguridadDTO generarCertificadoDeSeguridadGeneral() {
-    if (getGeneral().getValor() != null) {
-      return (CertificadoDeSeguridadDTO) getGeneral().getValor();
+    if (getGeneral().getValorComoEntidadPersistente() != null) {
+      return (CertificadoDeSeguridadDTO) getGeneral().getValorComoEntidadPersistente();
     }
     return null;
   }
