@@ -34,8 +34,8 @@ public class ConfiguracionDeCamposDeConfiguracionDeAplicacionDeEscritorioDTO ext
 		this.intervaloEnSegundos = new FiltroDTO();
 	}
 	/**
-	 * Same general-value rules as the other configurations. Only the port is copied back into the
-	 * entity here, and only when its filter holds a value. The interval filter is not read.
+	 * Same general-value rules as the other configurations. The port and the interval are copied back
+	 * into the entity here, each only when its filter holds a value.
 	 */
 	public ConfiguracionDeAplicacionDeEscritorioDTO generarConfiguracionDeAplicacionDeEscritorio(final ConfiguracionDeAplicacionDeEscritorioDTO original) {
 		if (this.tieneGeneral()) {
@@ -52,6 +52,8 @@ public class ConfiguracionDeCamposDeConfiguracionDeAplicacionDeEscritorioDTO ext
 		this.generarEntidadPersistente(e1);
 		if (this.puerto != null && this.puerto.getValorComoDato() != null)
 			e1.setPuerto(this.puerto.getValorComoDato().toInt());
+		if (this.intervaloEnSegundos != null && this.intervaloEnSegundos.getValorComoDato() != null)
+			e1.setIntervaloEnSegundos(this.intervaloEnSegundos.getValorComoDato().toInt());
 		return e1;
 	}
 	public ConfiguracionDeAplicacionDeEscritorioDTO generarConfiguracionDeAplicacionDeEscritorioGeneral() {
