@@ -127,6 +127,9 @@ public class ConfiguracionDeCamposDeConfiguracionDeNetPackDTO extends Configurac
 		if(exportadorDeRemitosExtendidos!= null && exportadorDeRemitosExtendidos.getValorComoDato() != null)
 			e.setExportadorDeRemitosExtendidos(exportadorDeRemitosExtendidos.getValorComoDato().toString());
 		
+		if(intervaloEnSegundos!= null && intervaloEnSegundos.getValorComoDato() != null)
+			e.setIntervaloEnSegundos(intervaloEnSegundos.getValorComoDato().toInt());
+		
 		if(patronDeUrlDeTracking!= null && patronDeUrlDeTracking.getValorComoDato() != null)
 			e.setPatronDeUrlDeTracking(patronDeUrlDeTracking.getValorComoDato().toString());
 		
