@@ -159,12 +159,15 @@ public class ConfiguracionDeCamposDeConfiguracionDeReglasDeNavegacionDTO extends
 	}
 	
 	/**
-	 * Unlike the text fields, an absent value keeps the earlier default rather than clearing it.
+	 * Like the text fields, an absent value clears the earlier default.
 	 */
 	public FiltroDTO getUsaUsuarioDeNavegacion(ConfiguracionDeReglasDeNavegacionDTO actual) {
-		if(actual != null)
+		if(actual != null){
 			if(actual.tieneUsaUsuarioDeNavegacion())
-				usaUsuarioDeNavegacion.setValorPorDefecto(String.valueOf(actual.getUsaUsuarioDeNavegacion()));
+				getUsaUsuarioDeNavegacionInicializado().setValorPorDefecto(String.valueOf(actual.getUsaUsuarioDeNavegacion()));
+			else
+				getUsaUsuarioDeNavegacionInicializado().setValorPorDefecto("");
+		}
 		
 		return usaUsuarioDeNavegacion;
 	}
