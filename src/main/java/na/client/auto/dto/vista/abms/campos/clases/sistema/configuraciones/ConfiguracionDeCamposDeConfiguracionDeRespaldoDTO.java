@@ -178,12 +178,12 @@ public class ConfiguracionDeCamposDeConfiguracionDeRespaldoDTO extends Configura
     }
 
     /**
-     * Unlike the other fields there is no tiene check, so a missing interval becomes the text
-     * "null" through String.valueOf; it also uses the plain getter, so a null field throws.
+     * Unlike the other fields there is no tiene check, as the interval is a primitive long that is
+     * always present; the field is created if a setter left it null.
      */
     public FiltroDTO getIntervaloEnSegundos(ConfiguracionDeRespaldoDTO actual){
         if(actual != null){
-                this.getIntervaloEnSegundos().setValorPorDefecto(String.valueOf(actual.getIntervaloEnSegundos()));
+                this.getIntervaloEnSegundosInicializado().setValorPorDefecto(String.valueOf(actual.getIntervaloEnSegundos()));
         }
         return this.intervaloEnSegundos;
     }
