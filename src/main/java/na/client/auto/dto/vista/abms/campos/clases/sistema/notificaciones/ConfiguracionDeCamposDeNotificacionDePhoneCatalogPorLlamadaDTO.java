@@ -240,15 +240,16 @@ public class ConfiguracionDeCamposDeNotificacionDePhoneCatalogPorLlamadaDTO exte
 	}
 	
 	/**
-	 * Unlike the other fields, saliente and entrante use the raw field without lazy creation, so
-	 * they throw if the field was set to null. When the flag is unset the old default is also
-	 * kept, not cleared.
+	 * Like the other fields, saliente and entrante create a missing filter, and an unset flag
+	 * resets the default to "".
 	 */
 	public FiltroDTO getSaliente(NotificacionDePhoneCatalogPorLlamadaDTO actual)
 	{
 		if(actual!=null)
 			if(actual.tieneSaliente())
-				saliente.setValorPorDefecto(String.valueOf(actual.getSaliente()));
+				getSalienteInicializado().setValorPorDefecto(String.valueOf(actual.getSaliente()));
+			else
+				getSalienteInicializado().setValorPorDefecto("");
 		
 		return saliente;
 	}
@@ -257,7 +258,9 @@ public class ConfiguracionDeCamposDeNotificacionDePhoneCatalogPorLlamadaDTO exte
 	{
 		if(actual!=null)
 			if(actual.tieneEntrante())
-				entrante.setValorPorDefecto(String.valueOf(actual.getEntrante()));
+				getEntranteInicializado().setValorPorDefecto(String.valueOf(actual.getEntrante()));
+			else
+				getEntranteInicializado().setValorPorDefecto("");
 		
 		return entrante;
 	}
