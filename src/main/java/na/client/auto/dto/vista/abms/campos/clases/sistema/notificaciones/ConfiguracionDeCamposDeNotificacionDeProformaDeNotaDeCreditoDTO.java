@@ -84,12 +84,12 @@ public class ConfiguracionDeCamposDeNotificacionDeProformaDeNotaDeCreditoDTO ext
 	}
 	
 	/**
-	 * Requires getGeneral to be non-null, and reads getValor directly.
+	 * Requires getGeneral to be non-null, and reads getValorComoEntidadPersistente.
 	 */
 	public NotificacionDeProformaDeNotaDeCreditoDTO generarNotificacionDeProformaDeNotaDeCreditoGeneral()
 	{
-		if(getGeneral().getValor()!=null)
-			return (NotificacionDeProformaDeNotaDeCreditoDTO)getGeneral().getValor();
+		if(getGeneral().getValorComoEntidadPersistente()!=null)
+			return (NotificacionDeProformaDeNotaDeCreditoDTO)getGeneral().getValorComoEntidadPersistente();
 		else
 			return null;
 	}
