@@ -105,8 +105,9 @@ public FiltroDTO getNombre(FranjaHorariaDTO actual) {
 
 public FiltroDTO getDuracionEnHoras(FranjaHorariaDTO actual) {
 	if ((actual!=null)) {
-		// Unlike the name, no presence check is made, so a null duration shows as the text "null".
-		this.duracionEnHoras.setValorPorDefecto(String.valueOf(((FranjaHorariaDTO)actual).getDuracionEnHoras()));
+		// Unlike the name, no presence check is made: the duration is a primitive double, so it is
+		// always present.
+		this.getDuracionEnHorasInicializado().setValorPorDefecto(String.valueOf(((FranjaHorariaDTO)actual).getDuracionEnHoras()));
 	}
 	return this.duracionEnHoras;
 }
