@@ -149,8 +149,8 @@ public class ConfiguracionDeCamposDeHistoricoDeVehiculoDTO extends Configuracion
     if(actual != null ){
         // The int value is always written as the default, so an unset kilometraje appears as its
         // numeric value, for example "0" when the value is 0, and never as empty. This
-        // dereferences the field directly and throws if a setter set it to null.
-        this.kilometraje.setValorPorDefecto(String.valueOf(actual.getKilometraje()));
+        // creates the field first if a setter set it to null.
+        this.getKilometrajeInicializado().setValorPorDefecto(String.valueOf(actual.getKilometraje()));
     }
     return this.kilometraje;
   }
