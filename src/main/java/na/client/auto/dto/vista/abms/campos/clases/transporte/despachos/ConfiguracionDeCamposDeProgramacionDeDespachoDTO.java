@@ -137,9 +137,9 @@ public class ConfiguracionDeCamposDeProgramacionDeDespachoDTO extends Configurac
 	
 	public FiltroDTO getActivoEnMonitor(final ProgramacionDeDespachoDTO actual) {
 		if(actual == null) return this.activoEnMonitor;
-		// Unlike the name, a missing flag leaves the earlier default in place, and a null filter
-		// here throws because no lazy creation is done.
-		if(actual.tieneActivoEnMonitor()) this.activoEnMonitor.setValorPorDefecto(String.valueOf(actual.getActivoEnMonitor()));
+		// Like the name, a missing flag resets the default to an empty string, and a null filter
+		// is created on first use.
+		this.getActivoEnMonitorInicializado().setValorPorDefecto(actual.tieneActivoEnMonitor() ? String.valueOf(actual.getActivoEnMonitor()) : "");
 		return this.activoEnMonitor;
 	}
 	
