@@ -128,9 +128,9 @@ public class ConfiguracionDeCamposDeResumenDeArchivoExternoDTO extends Configura
     public FiltroDTO getCantidadDeRegistros(ResumenDeArchivoExternoDTO actual) {
 
         if (actual != null) {
-            // This uses the field directly rather than the initializing getter, and the count is
+            // This uses the initializing getter, and the count is
             // turned into text by string concatenation.
-            cantidadDeRegistros.setValorPorDefecto(actual.getCantidadDeRegistros() + "");
+            getCantidadDeRegistrosInicializado().setValorPorDefecto(actual.getCantidadDeRegistros() + "");
         }
         return cantidadDeRegistros;
     }
