@@ -113,10 +113,12 @@ public class ConfiguracionDeCamposDeResumenDeDatosExternoDTO extends Configuraci
     	}
 
 		// The received instance is filled in place and returned, so the caller's object is
-		// modified rather than copied. No new ResumenDeDatosExternoDTO is created here when none
-		// is received.
+		// modified rather than copied. ResumenDeDatosExternoDTO is abstract, so without a received
+		// instance there is nothing to fill.
 		if (entidadPersistente != null) {
 			nuevoResumenDeDatosExternoDTO = entidadPersistente;
+		} else {
+			return null;
 		}
 
     	// The inherited persistent-entity fields are applied first, then codigo and codigoUnico
