@@ -185,7 +185,7 @@ public class ConfiguracionDeCamposDeRechazoDTO extends ConfiguracionDeCamposDeEn
 		if (actual != null && actual.tieneProcesado()){
 			// The default is String.valueOf of the stored value, so a Boolean gives "true" or
 			// "false".
-			this.procesado.setValorPorDefecto(String.valueOf(actual.getProcesado()));
+			this.getProcesadoInicializado().setValorPorDefecto(String.valueOf(actual.getProcesado()));
 		}
 		return this.procesado;
 	}
