@@ -147,7 +147,7 @@ public class ConfiguracionDeCamposDeConversionDeValorMonetarioDTO
         // This throws if no general filter has been created, because it does not check
         // tieneGeneral first the way generarConversionDeValorMonetario does.
         if (getGeneral().getValor() != null)
-            return (ConversionDeValorMonetarioDTO) getGeneral().getValor();
+            return (ConversionDeValorMonetarioDTO) getGeneral().getValorComoEntidadPersistente();
         else
             return null;
     }
