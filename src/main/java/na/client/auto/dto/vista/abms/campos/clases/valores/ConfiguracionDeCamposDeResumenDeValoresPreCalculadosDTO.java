@@ -259,7 +259,7 @@ public class ConfiguracionDeCamposDeResumenDeValoresPreCalculadosDTO extends Con
    */
   public FiltroDTO getPorcentajeDeImpuestosEquivalentes(ResumenDeValoresPreCalculadosDTO instanciaOriginal) {
     if(instanciaOriginal != null) {
-      this.porcentajeDeImpuestosEquivalentes.setValorPorDefecto(String.valueOf(instanciaOriginal.getPorcentajeDeImpuestosEquivalentes()));
+      this.getPorcentajeDeImpuestosEquivalentesInicializado().setValorPorDefecto(String.valueOf(instanciaOriginal.getPorcentajeDeImpuestosEquivalentes()));
     }
 
     return(this.porcentajeDeImpuestosEquivalentes);
