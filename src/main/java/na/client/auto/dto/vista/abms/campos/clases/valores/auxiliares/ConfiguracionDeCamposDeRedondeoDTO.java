@@ -79,12 +79,12 @@ public class ConfiguracionDeCamposDeRedondeoDTO extends ConfiguracionDeCamposDeV
 	
 	
 	/**
-	 * This method dereferences manual without creating it. After setManual(null) it throws when
-	 * original has a manual value.
+	 * This method creates manual if needed before setting its default from original's manual
+	 * value.
 	 */
 	public FiltroDTO getManual(RedondeoDTO original){
 		if(original!=null && original.tieneManual())
-			this.manual.setValorPorDefecto(String.valueOf(original.getManual()));
+			getManualInicializado().setValorPorDefecto(String.valueOf(original.getManual()));
 		
 		return manual;
 	}
