@@ -346,13 +346,12 @@ public class ConfiguracionDeCamposDeConciliacionPuntualDeMercadoPagoDTO extends 
 	}
 
 	/**
-	 * Unlike the other fields, this reads the field directly with no lazy initialization and no
-	 * presence check. It therefore depends on inicializar having created the filter, and
-	 * String.valueOf turns the count into text, so 3 becomes "3".
+	 * Unlike the other fields, this has no presence check, and String.valueOf turns the count
+	 * into text, so 3 becomes "3".
 	 */
 	public FiltroDTO getCantidadDeCuotas(ConciliacionPuntualDeMercadoPagoDTO actual) {
 		if (actual != null) {
-			this.cantidadDeCuotas.setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotas()));
+			getCantidadDeCuotasInicializado().setValorPorDefecto(String.valueOf(actual.getCantidadDeCuotas()));
 		}
 		return this.cantidadDeCuotas;
 	}
