@@ -222,14 +222,16 @@ public class ConfiguracionDeCamposDeConfiguracionGeneralDeAPIExternaDTO extends 
      * @return EL campo cargado con los valores.
      */
     public FiltroDTO getSincronizarPrecios(ConfiguracionGeneralDeAPIExternaDTO actual) {
-        // Here the default is loaded only when the entity has the flag. There is no reset to empty
-        // when it doesn't, so an earlier default stays.
+        // Here the default is loaded only when the entity has the flag. When it doesn't, the
+        // default is reset to empty so an earlier default does not stay.
         if (
                 actual != null &&
                         actual.tieneSincronizarPrecios()
         ) {
             // This writes to the field directly, so it relies on the field not being null.
             this.sincronizarPrecios.setValorPorDefecto(String.valueOf(actual.getSincronizarPrecios()));
+        } else if (actual != null) {
+            this.getSincronizarPreciosInicializado().setValorPorDefecto("");
         }
         return this.sincronizarPrecios;
     }
