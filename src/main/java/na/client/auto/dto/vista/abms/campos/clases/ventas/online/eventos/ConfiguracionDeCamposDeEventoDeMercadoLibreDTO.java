@@ -180,10 +180,10 @@ public class ConfiguracionDeCamposDeEventoDeMercadoLibreDTO extends Configuracio
     public FiltroDTO getIntentos(EventoDeMercadoLibreDTO actual) {
         if (actual != null) {
 
-            // Uses the field directly rather than the initialising getter, so a filter set to null
-            // through setIntentos makes this throw when an event is given. The count always gets a
+            // Uses the initialising getter, so a filter set to null through setIntentos is
+            // recreated when an event is given. The count always gets a
             // default, since it has no presence check.
-            this.intentos.setValorPorDefecto(String.valueOf(actual.getIntentos()));
+            this.getIntentosInicializado().setValorPorDefecto(String.valueOf(actual.getIntentos()));
         }
 
         return this.intentos;
