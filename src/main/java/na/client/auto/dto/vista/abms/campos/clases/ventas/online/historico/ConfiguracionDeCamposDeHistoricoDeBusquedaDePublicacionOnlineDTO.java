@@ -143,7 +143,7 @@ public class ConfiguracionDeCamposDeHistoricoDeBusquedaDePublicacionOnlineDTO ex
 	public FiltroDTO getGrupoDeBusqueda(HistoricoDeBusquedaDePublicacionOnlineDTO actual){
 		if(actual!=null){
 			if(actual.tieneGrupoDeBusqueda()){
-				this.grupoDeBusqueda.setValorPorDefecto(String.valueOf(actual.getGrupoDeBusqueda()));
+				getGrupoDeBusquedaInicializado().setValorPorDefecto(String.valueOf(actual.getGrupoDeBusqueda()));
 			}
 		}
 		return this.grupoDeBusqueda;
