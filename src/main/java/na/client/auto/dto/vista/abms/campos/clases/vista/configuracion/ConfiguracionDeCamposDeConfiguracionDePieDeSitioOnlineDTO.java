@@ -229,8 +229,8 @@ public class ConfiguracionDeCamposDeConfiguracionDePieDeSitioOnlineDTO extends C
         // The flag is written as its text form, for example the text "true", so the field shows
         // the current setting as its default.
         if(actual != null && actual.tieneMostrarBarraInferior()) {
-            // No null check: if this filter was set to null through the setter, this call fails.
-            mostrarBarraInferior.setValorPorDefecto("" + actual.getMostrarBarraInferior());
+            // The filter is created on demand if it was set to null through the setter.
+            getMostrarBarraInferiorInicializado().setValorPorDefecto("" + actual.getMostrarBarraInferior());
         }
         return mostrarBarraInferior;
     }//fin del metodo getMostrarBarraInferior
