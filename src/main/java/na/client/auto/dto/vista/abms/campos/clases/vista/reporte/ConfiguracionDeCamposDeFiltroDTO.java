@@ -179,7 +179,7 @@ public class ConfiguracionDeCamposDeFiltroDTO extends ConfiguracionDeCamposDeEle
 			{
 				// When the original has no requerido value, the previous default is kept, not
 				// cleared. String.valueOf turns the boolean into "true" or "false".
-				this.requerido.setValorPorDefecto(String.valueOf(unaInstanciaDTOOriginal.getRequerido()));
+				this.getRequeridoInicializado().setValorPorDefecto(String.valueOf(unaInstanciaDTOOriginal.getRequerido()));
 			}
 		}
 		return requerido;
@@ -287,7 +287,7 @@ public class ConfiguracionDeCamposDeFiltroDTO extends ConfiguracionDeCamposDeEle
 		{
 			if(unaInstanciaDTOOriginal.tieneNegado())
 			{
-				this.negado.setValorPorDefecto(String.valueOf(unaInstanciaDTOOriginal.getNegado()));
+				this.getNegadoInicializado().setValorPorDefecto(String.valueOf(unaInstanciaDTOOriginal.getNegado()));
 			}
 		}
 		return negado;
