@@ -133,9 +133,8 @@ public class ConfiguracionDeCamposDeReporteBirtDTO extends ConfiguracionDeCampos
 	public FiltroDTO getMostrarBarraDeHerramientas(ReporteBirtDTO actual) {
 		if (actual != null) {
 			if (actual.tieneMostrarBarraDeHerramientas() == true) {
-				// This one uses the plain getter, not the initializing one, so it needs the filter
-				// to exist already, and an unset flag leaves the previous default in place.
-				this.getMostrarBarraDeHerramientas().setValorPorDefecto(String.valueOf(actual.getMostrarBarraDeHerramientas()));
+				// An unset flag leaves the previous default in place.
+				this.getMostrarBarraDeHerramientasInicializado().setValorPorDefecto(String.valueOf(actual.getMostrarBarraDeHerramientas()));
 			}
 		}
 		return mostrarBarraDeHerramientas;
