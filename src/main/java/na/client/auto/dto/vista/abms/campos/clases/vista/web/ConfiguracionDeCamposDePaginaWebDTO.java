@@ -386,7 +386,7 @@ extends ConfiguracionDeCamposDeEntidadWebDTO
 		{
 			if(actual.tieneIncluirEnElSiteMap() == true)
 			{
-				incluirEnElSiteMap.setValorPorDefecto(String.valueOf(actual.getIncluirEnElSiteMap()));
+				getIncluirEnElSiteMapInicializado().setValorPorDefecto(String.valueOf(actual.getIncluirEnElSiteMap()));
 			}
 		}
 		return incluirEnElSiteMap;
