@@ -115,7 +115,7 @@ public class ConfiguracionDeCamposDeEtiquetaWebParaScriptDTO extends Configuraci
 	public FiltroDTO getEsAsincrono(na.shared.auto.dto.modelo.clases.vista.web.etiquetas.EtiquetaWebParaScriptDTO etiquetaWebParaScriptDTO) {
 		if (etiquetaWebParaScriptDTO != null) {
 			if (etiquetaWebParaScriptDTO.tieneEsAsincrono()) {
-				this.esAsincrono.setValorPorDefecto(String.valueOf(etiquetaWebParaScriptDTO.getEsAsincrono()));
+				this.getEsAsincronoInicializado().setValorPorDefecto(String.valueOf(etiquetaWebParaScriptDTO.getEsAsincrono()));
 			}
 		}
 		return this.esAsincrono;
@@ -123,7 +123,7 @@ public class ConfiguracionDeCamposDeEtiquetaWebParaScriptDTO extends Configuraci
 	public FiltroDTO getEsDiferido(na.shared.auto.dto.modelo.clases.vista.web.etiquetas.EtiquetaWebParaScriptDTO etiquetaWebParaScriptDTO) {
 		if (etiquetaWebParaScriptDTO != null) {
 			if (etiquetaWebParaScriptDTO.tieneEsDiferido()) {
-				this.esDiferido.setValorPorDefecto(String.valueOf(etiquetaWebParaScriptDTO.getEsDiferido()));
+				this.getEsDiferidoInicializado().setValorPorDefecto(String.valueOf(etiquetaWebParaScriptDTO.getEsDiferido()));
 			}
 		}
 		return this.esDiferido;
