@@ -19,13 +19,17 @@ class ABMDeMarca$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadP
     }
     
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         panel.abmDeMarca.getPanelDeResultado().cargarError(caught);
     }
 
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> respuesta) {
-        // Unlike the edit callback, this one does not check for an empty response, so it expects
-        // at least one entity to come back.
+        // An empty response is reported as an error instead of being duplicated.
         ventana.ocultar();
+        if (respuesta.getPrimerEntidadPersistenteDTO() == null) {
+            panel.abmDeMarca.getPanelDeResultado().cargarError(new IllegalStateException("No se encontró la marca a duplicar."));
+            return;
+        }
         // finalizarDuplicar is called on the fetched brand before it is handed over as a new
         // brand.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
