@@ -5,6 +5,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -22,6 +23,9 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 @SuppressWarnings("unused")
 public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<MarcaDTO>{
+	private ResizeHandler manejadorDeRedimension;
+	private HandlerRegistration registroDeRedimension;
+
 	public PanelDeResultadoDeMarca(ComponenteDTO componenteModelo) {
 		// The four flags are passed straight to PanelDeResultadoDeABM; their meaning is defined
 		// there.
@@ -50,16 +54,37 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
         // whatever height the superclass gave it.
         ajustarAltoDelPanelDeResultado();
         // Every resize reschedules the height adjustment so the grid keeps tracking the main
-        // panel. The handler is never removed, so each call to inicializar adds one more.
-        Window.addResizeHandler(new ResizeHandler() {
+        // panel. A previous handler is removed first, and the handler is only active while attached.
+        if (registroDeRedimension != null) {
+            registroDeRedimension.removeHandler();
+        }
+        manejadorDeRedimension = new ResizeHandler() {
             
             @Override
             public void onResize(ResizeEvent event) {
                 ajustarAltoDelPanelDeResultado();
             }
-        });
+        };
+        registroDeRedimension = Window.addResizeHandler(manejadorDeRedimension);
         
 	    setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		if (registroDeRedimension == null && manejadorDeRedimension != null) {
+			registroDeRedimension = Window.addResizeHandler(manejadorDeRedimension);
+		}
+	}
+
+	@Override
+	protected void onUnload() {
+		if (registroDeRedimension != null) {
+			registroDeRedimension.removeHandler();
+			registroDeRedimension = null;
+		}
+		super.onUnload();
 	}
 	
 	public ArrayList<MarcaDTO> getElementosSeleccionados(){
