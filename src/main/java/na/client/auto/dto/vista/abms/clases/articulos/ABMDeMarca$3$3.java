@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for fetching a brand for editing. On failure the error goes to the result panel and the
- * loading dialog is left open.
+ * Callback for fetching a brand for editing. On failure the loading dialog is hidden and the error
+ * goes to the result panel.
  */
 class ABMDeMarca$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>> {
     final ManejadorDeCuadroDeDialogo ventana;
@@ -25,6 +25,7 @@ class ABMDeMarca$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadP
     }
     
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         panel.abmDeMarca.getPanelDeResultado().cargarError(caught);
     }
 

@@ -95,6 +95,7 @@ class PanelDeResultadoDeMarcaDeABM extends PanelDeResultadoDeMarca {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, o), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
     
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         abmDeMarca.getPanelDeResultado().cargarError(caught);
     }
 
@@ -139,13 +140,20 @@ class PanelDeResultadoDeMarcaDeABM extends PanelDeResultadoDeMarca {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO>>() {
     
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         abmDeMarca.getPanelDeResultado().cargarError(caught);
     }
 
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> respuesta) {
-        // Unlike the edit callback, this one does not check for an empty response, so it expects
-        // at least one entity to come back.
+        // As in the edit callback, an empty response shows the not-found message instead of
+        // being duplicated.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
         // finalizarDuplicar is called on the fetched brand before it is handed over as a new
         // brand.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
