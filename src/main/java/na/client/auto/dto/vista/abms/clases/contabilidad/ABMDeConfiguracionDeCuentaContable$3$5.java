@@ -24,8 +24,12 @@ class ABMDeConfiguracionDeCuentaContable$3$5 implements AsyncCallback<RespuestaD
     }
 
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
-        // Unlike the lookup callback, this one does not check for an empty response before reading
+        // Like the lookup callback, this one checks for an empty response before reading
         // the first entity.
+        if (respuesta.getPrimerEntidadPersistenteDTO() == null) {
+            this.contenedor.abm.getPanelDeResultado().cargarError(new Exception("The selected entity was not found."));
+            return;
+        }
         this.ventana.ocultar();
         // Finish the duplicate before it becomes the new entity, so the form gets it ready.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
