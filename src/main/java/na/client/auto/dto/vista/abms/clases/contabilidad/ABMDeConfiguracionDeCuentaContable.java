@@ -788,10 +788,9 @@ public class ABMDeConfiguracionDeCuentaContable extends Componente {
             }
 
             protected void onAgregarElemento() {
-                // A new blank configuration goes to the dialog as elementoActual, which is never
-                // null on this path.
-                ConfiguracionDeCuentaContableDTO configuracionDeCuentaContable = new ConfiguracionDeCuentaContableDTO();
-                generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeCuentaContable, this, configuracionDeCuentaContable);
+                // The dialog gets a null elementoActual on this path, so it creates a new
+                // configuration.
+                generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeCuentaContable, this, null);
             }
 
             protected void onEditarRegistro(ConfiguracionDeCuentaContableDTO currentItem, FlowPanel panelDeDescripcion) {
