@@ -28,9 +28,13 @@ class ABMDeConfiguracionDeCuentaContableDeValor$3$5 implements AsyncCallback<Res
 			@Override
 			public void onSuccess(
 					RespuestaDeAccionGeneralDeEntidadPersistenteDTO<na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDeValorDTO> respuesta) {
-				// Unlike the lookup callback, this one does not check for an empty answer, so a
-				// response with no entity fails on the next line.
+				// Like the lookup callback, a response with no entity is reported as an error
+				// instead of opening the creation view.
 				ventana.ocultar();
+				if (respuesta.getPrimerEntidadPersistenteDTO() == null) {
+					contenedor.abm.getPanelDeResultado().cargarError(new IllegalStateException("The duplicated entity was not returned."));
+					return;
+				}
 				
 				// finalizarDuplicar must run before the copy is given to the creation view, so
 				// that view receives the finished copy.

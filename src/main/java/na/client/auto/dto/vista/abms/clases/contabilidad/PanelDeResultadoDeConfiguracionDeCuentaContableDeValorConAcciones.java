@@ -154,6 +154,10 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeValorConAcciones extends 
 					public void onSuccess(
 							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDeValorDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							Mensaje.error(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado), "");
+							return;
+						}
 						// The reloaded entity is made a copy and seeds a new form; saving it there
 						// creates a separate record.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
