@@ -96,7 +96,8 @@ class ABMDeCuentaContable$3 extends PanelDeResultadoDeCuentaContable {
 
 			public void onFailure(Throwable caught) 
 			{
-				// On failure the loading dialog is not hidden; the error goes to the result panel.
+				// On failure the loading dialog is hidden; the error goes to the result panel.
+				ventana.ocultar();
 				abmDeCuentaContable.getPanelDeResultado().cargarError(caught);
 			}
 
@@ -111,6 +112,7 @@ class ABMDeCuentaContable$3 extends PanelDeResultadoDeCuentaContable {
 				}
 				else
 				{
+					ventana.ocultar();
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -144,14 +146,22 @@ class ABMDeCuentaContable$3 extends PanelDeResultadoDeCuentaContable {
 
 			public void onFailure(Throwable caught) 
 			{
+				ventana.ocultar();
 				abmDeCuentaContable.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) 
 			{
-				// Unlike editing, there is no check for an empty reply, so the first entity is
-				// used right away.
+				// As in editing, an empty reply shows a not-found message instead of using the
+				// first entity.
 				ventana.ocultar();
+				if(!respuesta.tieneAlgunaEntidadPersistenteDTO())
+				{
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
 				// La copia se prepara como entidad nueva antes de abrir el alta
 				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				abmDeCuentaContable.generarNuevaEntidadDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
