@@ -446,7 +446,8 @@ public class ABMDeCuentaContable extends Componente {
 
 			public void onFailure(Throwable caught) 
 			{
-				// On failure the loading dialog is not hidden; the error goes to the result panel.
+				// On failure the loading dialog is hidden; the error goes to the result panel.
+				ventana.ocultar();
 				ABMDeCuentaContable.this.getPanelDeResultado().cargarError(caught);
 			}
 
@@ -463,6 +464,7 @@ public class ABMDeCuentaContable extends Componente {
 				{
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					ventana.ocultar();
 					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
 				}
 				
@@ -494,14 +496,22 @@ public class ABMDeCuentaContable extends Componente {
 
 			public void onFailure(Throwable caught) 
 			{
+				ventana.ocultar();
 				ABMDeCuentaContable.this.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) 
 			{
-				// Unlike editing, there is no check for an empty reply, so the first entity is
-				// used right away.
+				// As in editing, an empty reply shows a not-found message instead of using the
+				// first entity.
 				ventana.ocultar();
+				if(!respuesta.tieneAlgunaEntidadPersistenteDTO())
+				{
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
 				// La copia se prepara como entidad nueva antes de abrir el alta
 				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				ABMDeCuentaContable.this.generarNuevaEntidadDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
