@@ -645,6 +645,9 @@ public class ABMDeTipoDeCuentaContable extends Componente {
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            return;
+                        }
                         final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                         if (elementoActual == null) {
                             generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
