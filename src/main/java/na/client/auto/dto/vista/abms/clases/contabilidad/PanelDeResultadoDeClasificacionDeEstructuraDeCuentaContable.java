@@ -6,6 +6,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -29,6 +30,8 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  */
 public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContable extends
 		PanelDeResultadoDeABM<ClasificacionDeEstructuraDeCuentaContableDTO> {
+
+	private HandlerRegistration registroDeRedimension;
 
 	public PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContable(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -62,8 +65,11 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 		// later window changes.
 		ajustarAltoDelPanelDeResultado();
 		// Each window resize runs the height adjustment again, so the panel follows the browser
-		// height. The handler is registered once per initialization and is never removed here.
-		Window.addResizeHandler(new ResizeHandler() {
+		// height. The handler is removed when the panel is detached and added again when it is attached.
+		if (registroDeRedimension != null) {
+			registroDeRedimension.removeHandler();
+		}
+		registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
 			@Override
 			public void onResize(ResizeEvent event) {
 				ajustarAltoDelPanelDeResultado();
@@ -72,6 +78,28 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 		// The width is fixed at the full container width, while the height is managed separately
 		// by ajustarAltoDelPanelDeResultado.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		if (registroDeRedimension == null) {
+			registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
+				@Override
+				public void onResize(ResizeEvent event) {
+					ajustarAltoDelPanelDeResultado();
+				}
+			});
+		}
+	}
+
+	@Override
+	protected void onUnload() {
+		if (registroDeRedimension != null) {
+			registroDeRedimension.removeHandler();
+			registroDeRedimension = null;
+		}
+		super.onUnload();
 	}
 
 	/**
@@ -119,10 +147,9 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 		columnaNombre.setSortable(true);
 		sortHandler.setComparator(columnaNombre, new Comparator<ClasificacionDeEstructuraDeCuentaContableDTO>() {
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
-				// A null name sorts before any non-null name. When o1 is null the result is -1
-				// before o2 is checked at all.
+				// A null name sorts before any non-null name. Two null names count as equal.
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
@@ -180,7 +207,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 				// A null flag sorts first. The other flags are compared by their text, and "false"
 				// sorts before "true", so the order is null, then false, then true.
 				if (o1.getEsCapitulo() == null) {
-					return -1;
+					return o2.getEsCapitulo() == null ? 0 : -1;
 				}
 				if (o2.getEsCapitulo() == null) {
 					return 1;
@@ -212,7 +239,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getEsSubCapitulo() == null) {
-					return -1;
+					return o2.getEsSubCapitulo() == null ? 0 : -1;
 				}
 				if (o2.getEsSubCapitulo() == null) {
 					return 1;
@@ -244,7 +271,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getEsRubro() == null) {
-					return -1;
+					return o2.getEsRubro() == null ? 0 : -1;
 				}
 				if (o2.getEsRubro() == null) {
 					return 1;
@@ -276,7 +303,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getEsSubRubro() == null) {
-					return -1;
+					return o2.getEsSubRubro() == null ? 0 : -1;
 				}
 				if (o2.getEsSubRubro() == null) {
 					return 1;
@@ -308,7 +335,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getEsCuenta() == null) {
-					return -1;
+					return o2.getEsCuenta() == null ? 0 : -1;
 				}
 				if (o2.getEsCuenta() == null) {
 					return 1;
@@ -340,7 +367,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getTotalizarEnBalanceDeSueldos() == null) {
-					return -1;
+					return o2.getTotalizarEnBalanceDeSueldos() == null ? 0 : -1;
 				}
 				if (o2.getTotalizarEnBalanceDeSueldos() == null) {
 					return 1;
@@ -372,7 +399,7 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 			public int compare(ClasificacionDeEstructuraDeCuentaContableDTO o1, ClasificacionDeEstructuraDeCuentaContableDTO o2) {
 				// Same order as the other flag columns: null, then false, then true.
 				if (o1.getVerificarLongitudDelCodigo() == null) {
-					return -1;
+					return o2.getVerificarLongitudDelCodigo() == null ? 0 : -1;
 				}
 				if (o2.getVerificarLongitudDelCodigo() == null) {
 					return 1;
