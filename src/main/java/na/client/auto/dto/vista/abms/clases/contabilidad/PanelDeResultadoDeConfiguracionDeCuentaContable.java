@@ -47,8 +47,9 @@ public abstract class PanelDeResultadoDeConfiguracionDeCuentaContable extends Pa
      */
     protected String[] entradasDeDiccionarioAUtilizar() {
 
-        // Empty because this panel needs no dictionary entries beyond those its superclasses use.
+        // Only the entry for the extra composite-id column is needed beyond those its superclasses use.
         return new String[] {
+            "EDABM.dic.PanelDeResultadoDeConfiguracionDeCuentaContable.PR.Columna.Id Compuesto"
         };
     }
 
