@@ -148,12 +148,17 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeABM extends PanelDeResult
     }
 
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
-        // Unlike the lookup callback, this one does not check for an empty response before reading
-        // the first entity.
-        ventana.ocultar();
-        // Finish the duplicate before it becomes the new entity, so the form gets it ready.
-        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-        abm.generarNuevaEntidadDeConfiguracionDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
+        // Like the lookup callback, an empty response counts as not found.
+        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            ventana.ocultar();
+            // Finish the duplicate before it becomes the new entity, so the form gets it ready.
+            respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+            abm.generarNuevaEntidadDeConfiguracionDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
+        } else {
+            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        }
     }
 });
   }
