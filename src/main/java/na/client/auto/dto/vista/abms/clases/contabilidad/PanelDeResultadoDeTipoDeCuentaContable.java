@@ -5,6 +5,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -26,6 +27,10 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  */
 public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResultadoDeABM<TipoDeCuentaContableDTO>
 {
+
+    private ResizeHandler manejadorDeResize;
+
+    private HandlerRegistration registroDeResize;
 
     public PanelDeResultadoDeTipoDeCuentaContable(ComponenteDTO componenteModelo)
     {
@@ -55,9 +60,9 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
 
         ajustarAltoDelPanelDeResultado();
 
-        // The handler is registered once per call to inicializar and is never removed here, so the
-        // panel keeps resizing for as long as the window lives.
-        Window.addResizeHandler(new ResizeHandler()
+        // The handler is registered once per call to inicializar; it is removed when the panel is
+        // detached and registered again when it is attached.
+        manejadorDeResize = new ResizeHandler()
             {
 
                 @Override
@@ -65,10 +70,32 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     ajustarAltoDelPanelDeResultado();
                 }
-            });
+            };
+        registroDeResize = Window.addResizeHandler(manejadorDeResize);
 
         // Width follows the container; only the height is computed.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onLoad()
+    {
+        super.onLoad();
+        if (manejadorDeResize != null && registroDeResize == null)
+        {
+            registroDeResize = Window.addResizeHandler(manejadorDeResize);
+        }
+    }
+
+    @Override
+    protected void onUnload()
+    {
+        if (registroDeResize != null)
+        {
+            registroDeResize.removeHandler();
+            registroDeResize = null;
+        }
+        super.onUnload();
     }
 
     public ArrayList<TipoDeCuentaContableDTO> getElementosSeleccionados()
@@ -117,11 +144,10 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 @Override
                 public int compare(TipoDeCuentaContableDTO o1, TipoDeCuentaContableDTO o2)
                 {
-                    // A null name sorts before any non-null name, but two nulls give -1 both ways,
-                    // so the order among entries with no name is not stable.
+                    // A null name sorts before any non-null name, and two nulls compare as equal.
                     if (o1.getNombre() == null)
                     {
-                        return -1;
+                        return o2.getNombre() == null ? 0 : -1;
                     }
                     if (o2.getNombre() == null)
                     {
@@ -170,7 +196,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getIngresaPorDefectoEnElDebe() == null)
                     {
-                        return -1;
+                        return o2.getIngresaPorDefectoEnElDebe() == null ? 0 : -1;
                     }
                     if (o2.getIngresaPorDefectoEnElDebe() == null)
                     {
@@ -215,7 +241,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getIngresaPorDefectoEnElHaber() == null)
                     {
-                        return -1;
+                        return o2.getIngresaPorDefectoEnElHaber() == null ? 0 : -1;
                     }
                     if (o2.getIngresaPorDefectoEnElHaber() == null)
                     {
@@ -258,7 +284,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getDeActivo() == null)
                     {
-                        return -1;
+                        return o2.getDeActivo() == null ? 0 : -1;
                     }
                     if (o2.getDeActivo() == null)
                     {
@@ -301,7 +327,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getDePasivo() == null)
                     {
-                        return -1;
+                        return o2.getDePasivo() == null ? 0 : -1;
                     }
                     if (o2.getDePasivo() == null)
                     {
@@ -344,7 +370,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getDePatrimonioNeto() == null)
                     {
-                        return -1;
+                        return o2.getDePatrimonioNeto() == null ? 0 : -1;
                     }
                     if (o2.getDePatrimonioNeto() == null)
                     {
@@ -387,7 +413,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
                 {
                     if (o1.getDeResultado() == null)
                     {
-                        return -1;
+                        return o2.getDeResultado() == null ? 0 : -1;
                     }
                     if (o2.getDeResultado() == null)
                     {
