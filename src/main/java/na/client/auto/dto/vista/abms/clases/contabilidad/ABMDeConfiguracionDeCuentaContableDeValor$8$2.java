@@ -45,8 +45,9 @@ class ABMDeConfiguracionDeCuentaContableDeValor$8$2
 
 		panel.abm.mostrarMensajeDeExito(
 				mensajeDePresentacion);
-		// Unlike the accept path, onNuevaEntidadPersistida is not called here, so the grid is not
-		// told about this save.
+		// As in the accept path, the abm is told about the new entity so the grid shows it.
+		panel.abm.onNuevaEntidadPersistida(respuesta
+				.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(
 				panel.getPanelDeSolapas());
 	}

@@ -103,8 +103,9 @@ PanelModalConFormularioDeEntidadPersistente {
 
 		abm.mostrarMensajeDeExito(
 				mensajeDePresentacion);
-		// Unlike the accept path, onNuevaEntidadPersistida is not called here, so the grid is not
-		// told about this save.
+		// As in the accept path, the abm is told about the new entity so the grid shows it.
+		abm.onNuevaEntidadPersistida(respuesta
+				.getPrimerEntidadPersistenteDTO());
 		getVentana().cargarContenido(
 				getPanelDeSolapas());
 	}
