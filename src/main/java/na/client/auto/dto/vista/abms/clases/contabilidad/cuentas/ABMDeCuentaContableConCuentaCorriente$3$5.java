@@ -12,7 +12,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
  */
 class ABMDeCuentaContableConCuentaCorriente$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO>> {
 	/**
-	 * Loading dialog shown during the fetch; hidden first on success.
+	 * Loading dialog shown during the fetch; hidden on failure and first on success.
 	 */
 	final ManejadorDeCuadroDeDialogo ventana;
 
@@ -24,19 +24,24 @@ class ABMDeCuentaContableConCuentaCorriente$3$5 implements AsyncCallback<Respues
 	}
 
 	/**
-	 * The error goes to the ABM's result panel; the loading dialog stays as it is.
+	 * The error goes to the ABM's result panel; the loading dialog is hidden.
 	 */
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		panel.abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	/**
-	 * Unlike the edit flow, the response is not checked for an entity before use.
+	 * As in the edit flow, the response is checked for an entity before use.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 		ventana.ocultar();
 		// Se prepara la copia como duplicado antes de generar la nueva entidad
 		CuentaContableConCuentaCorrienteDTO nuevoAtributoParaCuentaContableConCuentaCorriente = respuesta.getPrimerEntidadPersistenteDTO();
+		if (nuevoAtributoParaCuentaContableConCuentaCorriente == null) {
+			panel.abm.getPanelDeResultado().cargarError(new Exception("No se encontro la entidad a duplicar"));
+			return;
+		}
 
 		// The fetched entity is turned into a duplicate before it is handed to the new-entity
 		// form, so the form starts from a copy rather than the stored entity.
