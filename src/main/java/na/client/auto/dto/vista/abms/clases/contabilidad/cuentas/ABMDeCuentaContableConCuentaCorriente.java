@@ -625,7 +625,7 @@ public class ABMDeCuentaContableConCuentaCorriente extends Componente {
 			public void onBotonAceptarCambiosClickeado(ManejadorDeCuadroDeDialogo cuadroDeDialogo) {
 				//Configuraci\u00F3n
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
-						getCuentaContableConCuentaCorrienteDTOInicializado(), configuracionDeCargaParaPersistir);
+						configuracionDeCamposParaElFormulario.generarCuentaContableConCuentaCorriente(null), configuracionDeCargaParaPersistir);
 				Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {				
