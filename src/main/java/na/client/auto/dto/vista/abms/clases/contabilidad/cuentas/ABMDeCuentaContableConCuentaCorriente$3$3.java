@@ -30,10 +30,10 @@ class ABMDeCuentaContableConCuentaCorriente$3$3 implements AsyncCallback<Respues
 	}
 
 	/**
-	 * A failed lookup is reported in the ABM's result panel and the loading dialog is not hidden
-	 * here.
+	 * A failed lookup is reported in the ABM's result panel and the loading dialog is hidden.
 	 */
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		panel.abm.getPanelDeResultado().cargarError(caught);
 	}
 

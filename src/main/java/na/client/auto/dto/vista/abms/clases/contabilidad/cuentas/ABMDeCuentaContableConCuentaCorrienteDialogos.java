@@ -83,10 +83,10 @@ class ABMDeCuentaContableConCuentaCorrienteDialogos extends PanelDeResultadoDeCu
 
 
 	/**
-	 * A failed lookup is reported in the ABM's result panel and the loading dialog is not hidden
-	 * here.
+	 * A failed lookup is reported in the ABM's result panel and the loading dialog is hidden.
 	 */
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -155,17 +155,24 @@ class ABMDeCuentaContableConCuentaCorrienteDialogos extends PanelDeResultadoDeCu
 
 
 	/**
-	 * The error goes to the ABM's result panel; the loading dialog stays as it is.
+	 * The error goes to the ABM's result panel; the loading dialog is hidden.
 	 */
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	/**
-	 * Unlike the edit flow, the response is not checked for an entity before use.
+	 * As in the edit flow, the response is checked for an entity before use.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 		ventana.ocultar();
+		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			return;
+		}
 		// Se prepara la copia como duplicado antes de generar la nueva entidad
 		CuentaContableConCuentaCorrienteDTO nuevoAtributoParaCuentaContableConCuentaCorriente = respuesta.getPrimerEntidadPersistenteDTO();
 
