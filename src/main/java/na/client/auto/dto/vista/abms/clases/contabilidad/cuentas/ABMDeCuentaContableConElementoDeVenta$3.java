@@ -121,13 +121,19 @@ class ABMDeCuentaContableConElementoDeVenta$3 extends PanelDeResultadoDeCuentaCo
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
 					public void onFailure(final Throwable caught) { abm.getPanelDeResultado().cargarError(caught); }
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
-						// No emptiness check here: an empty response makes the first-entity call
-						// fail, unlike in editing.
+						// An empty response means the entity was not found, so the same message as
+						// in editing is shown.
 						ventana.ocultar();
-						// The fetched entity is prepared as a duplicate before it is handed over
-						// as a new entity.
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						abm.generarNuevaEntidadDeCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+						if ( respuesta.tieneAlgunaEntidadPersistenteDTO() ) {
+							// The fetched entity is prepared as a duplicate before it is handed over
+							// as a new entity.
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							abm.generarNuevaEntidadDeCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}});
 	}
 
