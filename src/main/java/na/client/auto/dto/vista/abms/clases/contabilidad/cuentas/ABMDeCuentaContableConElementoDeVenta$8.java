@@ -66,6 +66,7 @@ class ABMDeCuentaContableConElementoDeVenta$8 extends PanelModalConFormularioDeE
 						mensajeDePresentacion.setTitulo(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abm.getEntradaDeDiccionario(ABMDeCuentaContableConElementoDeVenta.CUENTA_CONTABLE_CON_ELEMENTO_DE_VENTA)));
 						abm.mostrarMensajeDeExito(mensajeDePresentacion);
+						abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 						getVentana().cargarContenido(getPanelDeSolapas());
 					}});
 	}
