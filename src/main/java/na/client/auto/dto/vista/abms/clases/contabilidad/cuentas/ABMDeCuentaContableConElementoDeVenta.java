@@ -438,13 +438,19 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
 					public void onFailure(final Throwable caught) { ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught); }
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
-						// No emptiness check here: an empty response makes the first-entity call
-						// fail, unlike in editing.
+						// As in editing, an empty response means the entity was not found and a
+						// red validation message is shown instead.
 						ventana.ocultar();
-						// The fetched entity is prepared as a duplicate before it is handed over
-						// as a new entity.
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						ABMDeCuentaContableConElementoDeVenta.this.generarNuevaEntidadDeCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+						if ( respuesta.tieneAlgunaEntidadPersistenteDTO() ) {
+							// The fetched entity is prepared as a duplicate before it is handed over
+							// as a new entity.
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							ABMDeCuentaContableConElementoDeVenta.this.generarNuevaEntidadDeCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}});
 	}
     };
