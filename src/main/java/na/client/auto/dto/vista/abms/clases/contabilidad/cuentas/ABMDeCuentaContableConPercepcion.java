@@ -659,7 +659,7 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 				onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 				
 				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Asignar_Con_Parametro));
+				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
 				mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,getEntradaDeDiccionario(CUENTA_CONTABLE_CON_PERCEPCION)));
 				this.mostrarMensajeDeExito(mensajeDePresentacion);
 
