@@ -23,6 +23,7 @@ class ABMDeCuentaContableConPeriodoContable$3$5 implements
 
   @Override
   public void onFailure(Throwable caught) {
+    ventana.ocultar();
     accion.abm.getPanelDeResultado().cargarError(caught);
   }
 

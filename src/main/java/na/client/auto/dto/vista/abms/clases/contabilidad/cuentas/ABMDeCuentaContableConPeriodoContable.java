@@ -508,6 +508,7 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 
   @Override
   public void onFailure(Throwable caught) {
+    ventana.ocultar();
     ABMDeCuentaContableConPeriodoContable.this.getPanelDeResultado().cargarError(caught);
   }
 
