@@ -63,8 +63,8 @@ class ABMDeCuentaContableConPersona$8 extends PanelModalConFormularioDeEntidadPe
 	}
 
 	/**
-	 * Saves and keeps the form open for another entry. Unlike aceptar, it never calls
-	 * onNuevaEntidadPersistida, so the ABM is not notified of the saved entity here.
+	 * Saves and keeps the form open for another entry. Like aceptar, it calls
+	 * onNuevaEntidadPersistida, so the ABM is notified of the saved entity here.
 	 */
 	public void guardarYSeguir() {
 		Fachada.invocar(
@@ -90,6 +90,7 @@ class ABMDeCuentaContableConPersona$8 extends PanelModalConFormularioDeEntidadPe
 					mensajeDePresentacion.setDescripcion(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abm.getEntradaDeDiccionario(ABMDeCuentaContableConPersona.CUENTA_CONTABLE_CON_PERSONA)));
 					abm.mostrarMensajeDeExito(mensajeDePresentacion);
 					getVentana().cargarContenido(getPanelDeSolapas());
+					abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 				}
 			}
 		);
