@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for looking up an existing account; it closes the dialog only when something was found,
- * so the user can retry otherwise.
+ * Callback for looking up an existing account; it closes the dialog and opens the editor, or shows
+ * a not-found message when nothing was found.
  */
 class ABMDeCuentaContableConTipoDeImpuesto$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO>> {
 
@@ -39,6 +39,7 @@ class ABMDeCuentaContableConTipoDeImpuesto$3$3 implements AsyncCallback<Respuest
 			ventana.ocultar();
 			contenedor.abm.editarCuentaContableConTipoDeImpuesto(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 

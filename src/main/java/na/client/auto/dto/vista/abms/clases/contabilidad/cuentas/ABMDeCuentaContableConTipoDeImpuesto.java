@@ -498,6 +498,7 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 			ventana.ocultar();
 			ABMDeCuentaContableConTipoDeImpuesto.this.editarCuentaContableConTipoDeImpuesto(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 
