@@ -188,8 +188,14 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 		@Override
 		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
 			ventana.ocultar();
-			respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-			contenedor.abm.generarNuevaEntidadDeCuentaContableConPercepcion(respuesta.getPrimerEntidadPersistenteDTO());
+			if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+				contenedor.abm.generarNuevaEntidadDeCuentaContableConPercepcion(respuesta.getPrimerEntidadPersistenteDTO());
+			} else {
+				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				contenedor.mostrarMensaje(mensajeDePresentacion,ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			}
 		}
 	}
 }
