@@ -6,6 +6,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -27,6 +28,8 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  * their sorting and the export layout.
  */
 public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends PanelDeResultadoDeABM<CuentaContableConCuentaCorrienteDTO> {
+	
+	private HandlerRegistration registroDeRedimensionamiento;
 	
 	public PanelDeResultadoDeCuentaContableConCuentaCorriente(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -61,16 +64,33 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 		// The height is adjusted once at startup and again on every window resize, so the result
 		// grid follows the browser size.
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the whole window and calls this panel each time the window
-		// is resized.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// The window resize handler is registered in onLoad and removed in onUnload, so it only
+		// calls this panel while the panel is attached.
 		// The panel fills the full available width, and only its height is calculated.
 		setWidth("100%");
+	}
+	
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		if (registroDeRedimensionamiento == null) {
+			registroDeRedimensionamiento = Window.addResizeHandler(new ResizeHandler() {
+				@Override
+				public void onResize(ResizeEvent event) {
+					ajustarAltoDelPanelDeResultado();
+				}
+			});
+			ajustarAltoDelPanelDeResultado();
+		}
+	}
+	
+	@Override
+	protected void onUnload() {
+		if (registroDeRedimensionamiento != null) {
+			registroDeRedimensionamiento.removeHandler();
+			registroDeRedimensionamiento = null;
+		}
+		super.onUnload();
 	}
 	
 	/**
