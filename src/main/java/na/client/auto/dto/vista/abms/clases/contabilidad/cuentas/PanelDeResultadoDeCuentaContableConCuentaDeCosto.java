@@ -5,6 +5,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -21,6 +22,8 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends PanelDeResultadoDeABM<CuentaContableConCuentaDeCostoDTO> {
+
+    private HandlerRegistration registroDeRedimensionamiento;
 
     public PanelDeResultadoDeCuentaContableConCuentaDeCosto(ComponenteDTO componenteModelo) {
         super(componenteModelo, true, true, true, false);
@@ -52,18 +55,35 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
         // Sizes the panel once at start. After this, the resize handler repeats the adjustment on
         // every window resize, so the grid keeps following the main panel height.
         ajustarAltoDelPanelDeResultado();
-        // Each call to inicializar registers one more window-level handler. Calling it more than
-        // once would make every resize adjust the height once per registration.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // The window-level handler is kept while the panel is attached: it is registered on load
+        // and removed on unload.
 
         // Width is set after the base initialization so the panel fills its container regardless
         // of the width the base set.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onLoad() {
+        super.onLoad();
+        if (registroDeRedimensionamiento == null) {
+            registroDeRedimensionamiento = Window.addResizeHandler(new ResizeHandler() {
+                @Override
+                public void onResize(ResizeEvent event) {
+                    ajustarAltoDelPanelDeResultado();
+                }
+            });
+            ajustarAltoDelPanelDeResultado();
+        }
+    }
+
+    @Override
+    protected void onUnload() {
+        if (registroDeRedimensionamiento != null) {
+            registroDeRedimensionamiento.removeHandler();
+            registroDeRedimensionamiento = null;
+        }
+        super.onUnload();
     }
 
     /**
