@@ -5,6 +5,7 @@ import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.client.Window;
 
@@ -26,6 +27,8 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  * the export layout and the panel height.
  */
 public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends PanelDeResultadoDeABM<CuentaContableConElementoDeVentaDTO> {
+
+	private HandlerRegistration registroDeResize;
 
 	public PanelDeResultadoDeCuentaContableConElementoDeVenta(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -57,19 +60,35 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 		// The first height is set here because the resize handler only fires on later window
 		// changes.
 		ajustarAltoDelPanelDeResultado();
-		// A new window resize handler is registered on every call to inicializar and is not
-		// removed here. While it is registered, each browser resize re-runs the deferred height
-		// adjustment.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// The window resize handler is registered in onLoad and removed in onUnload. While it is
+		// registered, each browser resize re-runs the deferred height adjustment.
 		// The width is set after the super initialisation and the sizing setup, so the panel fills
 		// its container horizontally. The height is handled separately by the deferred adjustment.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		if (registroDeResize == null) {
+			registroDeResize = Window.addResizeHandler(new ResizeHandler() {
+
+				@Override
+				public void onResize(ResizeEvent event) {
+					ajustarAltoDelPanelDeResultado();
+				}
+			});
+			ajustarAltoDelPanelDeResultado();
+		}
+	}
+
+	@Override
+	protected void onUnload() {
+		if (registroDeResize != null) {
+			registroDeResize.removeHandler();
+			registroDeResize = null;
+		}
+		super.onUnload();
 	}
 
 	/**
@@ -119,11 +138,10 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 		sortHandler.setComparator(columna, new Comparator<CuentaContableConElementoDeVentaDTO>() {
 			@Override
 			public int compare(CuentaContableConElementoDeVentaDTO o1, CuentaContableConElementoDeVentaDTO o2) {
-				// Null codes sort first. The left argument is checked first, so when both are null
-				// the left one is reported as smaller. Non-null codes use String.compareTo, which
-				// is case-sensitive and ordered by character code.
+				// Null codes sort first. When both are null the rows count as equal. Non-null
+				// codes use String.compareTo, which is case-sensitive and ordered by character code.
 				if (o1.getCodigo() == null) {
-					return -1;
+					return (o2.getCodigo() == null) ? 0 : -1;
 				}
 				if (o2.getCodigo() == null) {
 					return 1;
@@ -151,7 +169,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 			@Override
 			public int compare(CuentaContableConElementoDeVentaDTO o1, CuentaContableConElementoDeVentaDTO o2) {
 				if (o1.getCodigoConcatenado() == null) {
-					return -1;
+					return o2.getCodigoConcatenado() == null ? 0 : -1;
 				}
 				if (o2.getCodigoConcatenado() == null) {
 					return 1;
@@ -177,7 +195,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 			@Override
 			public int compare(CuentaContableConElementoDeVentaDTO o1, CuentaContableConElementoDeVentaDTO o2) {
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
@@ -276,7 +294,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 			@Override
 			public int compare(CuentaContableConElementoDeVentaDTO o1, CuentaContableConElementoDeVentaDTO o2) {
 				if (o1.getCodigoDeBusqueda() == null) {
-					return -1;
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1;
 				}
 				if (o2.getCodigoDeBusqueda() == null) {
 					return 1;
@@ -310,7 +328,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// both null and false as "no", so rows that look alike can still be separated by
 				// the sort.
 				if (o1.getRepitePorMovimientoContable() == null) {
-					return -1;
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
 				}
 				if (o2.getRepitePorMovimientoContable() == null) {
 					return 1;
@@ -341,7 +359,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// Same rule as the repite column: null sorts first, then "false" before "true",
 				// even though null and false both display as "no".
 				if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {
-					return -1;
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
 				}
 				if (o2.getIngresaPorDefectoEnLaLeyenda() == null) {
 					return 1;
@@ -406,7 +424,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// Same rule as the other si/no columns: null first, then "false" before "true".
 				// Sorting never uses the displayed "si"/"no" text.
 				if (o1.getEsCuentaContableEstructural() == null) {
-					return -1;
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
 				}
 				if (o2.getEsCuentaContableEstructural() == null) {
 					return 1;
