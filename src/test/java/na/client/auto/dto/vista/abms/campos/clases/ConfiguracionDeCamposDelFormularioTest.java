@@ -1,0 +1,39 @@
+package na.client.auto.dto.vista.abms.campos.clases;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import na.client.auto.dto.vista.abms.campos.clases.documentacion.ConfiguracionDeCamposDeNumeroDeDocumentoDTO;
+import na.client.auto.dto.vista.abms.campos.clases.productos.netFingerPrint.ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO;
+import na.client.auto.dto.vista.abms.campos.clases.sistema.configuraciones.ConfiguracionDeCamposDeConfiguracionDeNetPackDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
+
+/**
+ * La configuracion de campos del formulario de un ABM, como la usa la pantalla al crear: los valores
+ * que el usuario carga en los campos (cada campo guarda su Dato en el filtro) llegan a la entidad que
+ * arma generar...: el numero de un documento, el intervalo de NetPack y el codigo y la tolerancia de
+ * un dispositivo de fichado.
+ */
+class ConfiguracionDeCamposDelFormularioTest {
+
+	@Test
+	void losValoresCargadosLleganALaEntidad() {
+		ConfiguracionDeCamposDeNumeroDeDocumentoDTO numero = new ConfiguracionDeCamposDeNumeroDeDocumentoDTO();
+		numero.getPrefijoInicializado().setValor(new DatoEnteroLargo(3L));
+		numero.getNumeroInicializado().setValor(new DatoEnteroLargo(1234L));
+		assertEquals(1234L, numero.generarNumeroDeDocumento(null).getNumero());
+
+		ConfiguracionDeCamposDeConfiguracionDeNetPackDTO netPack = new ConfiguracionDeCamposDeConfiguracionDeNetPackDTO();
+		netPack.getIntervaloEnSegundosInicializado().setValor(new DatoEnteroLargo(300L));
+		assertEquals(300L, netPack.generarConfiguracionDeNetPack(null).getIntervaloEnSegundos());
+
+		ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO dispositivo = new ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO();
+		dispositivo.getCodigoDelDispositivoInicializado().setValor(new DatoEnteroLargo(7L));
+		dispositivo.getSegundoDeToleranciaEntreRegistrosInicializado().setValor(new DatoEnteroLargo(30L));
+		DispositivoDeRegistroDelPersonalDTO generado = dispositivo.generarDispositivoDeRegistroDelPersonal(null);
+		assertEquals(7L, generado.getCodigoDelDispositivo());
+		assertEquals(30L, generado.getSegundoDeToleranciaEntreRegistros());
+	}
+}
