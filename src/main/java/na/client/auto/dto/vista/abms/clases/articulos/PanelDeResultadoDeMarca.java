@@ -3,11 +3,7 @@ package na.client.auto.dto.vista.abms.clases.articulos;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -23,9 +19,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 @SuppressWarnings("unused")
 public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<MarcaDTO>{
-	private ResizeHandler manejadorDeRedimension;
-	private HandlerRegistration registroDeRedimension;
-
 	public PanelDeResultadoDeMarca(ComponenteDTO componenteModelo) {
 		// The four flags are passed straight to PanelDeResultadoDeABM; their meaning is defined
 		// there.
@@ -53,38 +46,14 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
         // The first adjustment is deferred like the resize ones; until it runs, the panel keeps
         // whatever height the superclass gave it.
         ajustarAltoDelPanelDeResultado();
-        // Every resize reschedules the height adjustment so the grid keeps tracking the main
-        // panel. A previous handler is removed first, and the handler is only active while attached.
-        if (registroDeRedimension != null) {
-            registroDeRedimension.removeHandler();
-        }
-        manejadorDeRedimension = new ResizeHandler() {
-            
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        };
-        registroDeRedimension = Window.addResizeHandler(manejadorDeRedimension);
-        
+        // Every resize of the window while the panel is attached reschedules the height adjustment
+        // (onRedimensionar), so the grid keeps tracking the main panel.
 	    setWidth("100%");
 	}
 
 	@Override
-	protected void onLoad() {
-		super.onLoad();
-		if (registroDeRedimension == null && manejadorDeRedimension != null) {
-			registroDeRedimension = Window.addResizeHandler(manejadorDeRedimension);
-		}
-	}
-
-	@Override
-	protected void onUnload() {
-		if (registroDeRedimension != null) {
-			registroDeRedimension.removeHandler();
-			registroDeRedimension = null;
-		}
-		super.onUnload();
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<MarcaDTO> getElementosSeleccionados(){

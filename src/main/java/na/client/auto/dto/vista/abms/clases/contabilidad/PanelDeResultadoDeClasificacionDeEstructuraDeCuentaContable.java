@@ -4,11 +4,7 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,8 +26,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  */
 public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContable extends
 		PanelDeResultadoDeABM<ClasificacionDeEstructuraDeCuentaContableDTO> {
-
-	private HandlerRegistration registroDeRedimension;
 
 	public PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContable(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -64,42 +58,16 @@ public abstract class PanelDeResultadoDeClasificacionDeEstructuraDeCuentaContabl
 		// The height is set once at start-up as well, because the resize handler fires only on
 		// later window changes.
 		ajustarAltoDelPanelDeResultado();
-		// Each window resize runs the height adjustment again, so the panel follows the browser
-		// height. The handler is removed when the panel is detached and added again when it is attached.
-		if (registroDeRedimension != null) {
-			registroDeRedimension.removeHandler();
-		}
-		registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Each window resize while the panel is attached runs the height adjustment again
+		// (onRedimensionar), so the panel follows the browser height.
 		// The width is fixed at the full container width, while the height is managed separately
 		// by ajustarAltoDelPanelDeResultado.
 		setWidth("100%");
 	}
 
 	@Override
-	protected void onLoad() {
-		super.onLoad();
-		if (registroDeRedimension == null) {
-			registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
-				@Override
-				public void onResize(ResizeEvent event) {
-					ajustarAltoDelPanelDeResultado();
-				}
-			});
-		}
-	}
-
-	@Override
-	protected void onUnload() {
-		if (registroDeRedimension != null) {
-			registroDeRedimension.removeHandler();
-			registroDeRedimension = null;
-		}
-		super.onUnload();
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**

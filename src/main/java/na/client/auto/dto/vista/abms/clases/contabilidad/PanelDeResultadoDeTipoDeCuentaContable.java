@@ -3,11 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -27,10 +23,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  */
 public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResultadoDeABM<TipoDeCuentaContableDTO>
 {
-
-    private ResizeHandler manejadorDeResize;
-
-    private HandlerRegistration registroDeResize;
 
     public PanelDeResultadoDeTipoDeCuentaContable(ComponenteDTO componenteModelo)
     {
@@ -60,42 +52,17 @@ public abstract class PanelDeResultadoDeTipoDeCuentaContable extends PanelDeResu
 
         ajustarAltoDelPanelDeResultado();
 
-        // The handler is registered once per call to inicializar; it is removed when the panel is
-        // detached and registered again when it is attached.
-        manejadorDeResize = new ResizeHandler()
-            {
-
-                @Override
-                public void onResize(ResizeEvent event)
-                {
-                    ajustarAltoDelPanelDeResultado();
-                }
-            };
-        registroDeResize = Window.addResizeHandler(manejadorDeResize);
+        // Later window resizes adjust it again through onRedimensionar, only while the panel is
+        // attached.
 
         // Width follows the container; only the height is computed.
         setWidth("100%");
     }
 
     @Override
-    protected void onLoad()
+    protected void onRedimensionar()
     {
-        super.onLoad();
-        if (manejadorDeResize != null && registroDeResize == null)
-        {
-            registroDeResize = Window.addResizeHandler(manejadorDeResize);
-        }
-    }
-
-    @Override
-    protected void onUnload()
-    {
-        if (registroDeResize != null)
-        {
-            registroDeResize.removeHandler();
-            registroDeResize = null;
-        }
-        super.onUnload();
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<TipoDeCuentaContableDTO> getElementosSeleccionados()

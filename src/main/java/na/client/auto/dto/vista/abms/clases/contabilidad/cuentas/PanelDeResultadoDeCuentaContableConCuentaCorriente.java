@@ -4,11 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -28,8 +24,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  * their sorting and the export layout.
  */
 public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends PanelDeResultadoDeABM<CuentaContableConCuentaCorrienteDTO> {
-	
-	private HandlerRegistration registroDeRedimensionamiento;
 	
 	public PanelDeResultadoDeCuentaContableConCuentaCorriente(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -64,8 +58,8 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 		// The height is adjusted once at startup and again on every window resize, so the result
 		// grid follows the browser size.
 		ajustarAltoDelPanelDeResultado();
-		// The window resize handler is registered in onLoad and removed in onUnload, so it only
-		// calls this panel while the panel is attached.
+		// Later window resizes adjust it again through onRedimensionar, only while the panel is
+		// attached.
 		// The panel fills the full available width, and only its height is calculated.
 		setWidth("100%");
 	}
@@ -73,24 +67,12 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 	@Override
 	protected void onLoad() {
 		super.onLoad();
-		if (registroDeRedimensionamiento == null) {
-			registroDeRedimensionamiento = Window.addResizeHandler(new ResizeHandler() {
-				@Override
-				public void onResize(ResizeEvent event) {
-					ajustarAltoDelPanelDeResultado();
-				}
-			});
-			ajustarAltoDelPanelDeResultado();
-		}
+		ajustarAltoDelPanelDeResultado();
 	}
-	
+
 	@Override
-	protected void onUnload() {
-		if (registroDeRedimensionamiento != null) {
-			registroDeRedimensionamiento.removeHandler();
-			registroDeRedimensionamiento = null;
-		}
-		super.onUnload();
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**

@@ -3,11 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -22,8 +18,6 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends PanelDeResultadoDeABM<CuentaContableConCuentaDeCostoDTO> {
-
-    private HandlerRegistration registroDeRedimensionamiento;
 
     public PanelDeResultadoDeCuentaContableConCuentaDeCosto(ComponenteDTO componenteModelo) {
         super(componenteModelo, true, true, true, false);
@@ -55,8 +49,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
         // Sizes the panel once at start. After this, the resize handler repeats the adjustment on
         // every window resize, so the grid keeps following the main panel height.
         ajustarAltoDelPanelDeResultado();
-        // The window-level handler is kept while the panel is attached: it is registered on load
-        // and removed on unload.
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
         // Width is set after the base initialization so the panel fills its container regardless
         // of the width the base set.
@@ -66,24 +59,12 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
     @Override
     protected void onLoad() {
         super.onLoad();
-        if (registroDeRedimensionamiento == null) {
-            registroDeRedimensionamiento = Window.addResizeHandler(new ResizeHandler() {
-                @Override
-                public void onResize(ResizeEvent event) {
-                    ajustarAltoDelPanelDeResultado();
-                }
-            });
-            ajustarAltoDelPanelDeResultado();
-        }
+        ajustarAltoDelPanelDeResultado();
     }
 
     @Override
-    protected void onUnload() {
-        if (registroDeRedimensionamiento != null) {
-            registroDeRedimensionamiento.removeHandler();
-            registroDeRedimensionamiento = null;
-        }
-        super.onUnload();
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**

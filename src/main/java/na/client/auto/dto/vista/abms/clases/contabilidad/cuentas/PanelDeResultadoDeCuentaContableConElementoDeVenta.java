@@ -3,11 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -27,8 +23,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  * the export layout and the panel height.
  */
 public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends PanelDeResultadoDeABM<CuentaContableConElementoDeVentaDTO> {
-
-	private HandlerRegistration registroDeResize;
 
 	public PanelDeResultadoDeCuentaContableConElementoDeVenta(ComponenteDTO componenteModelo) {
 		super(componenteModelo, true, true, true, false);
@@ -60,8 +54,8 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 		// The first height is set here because the resize handler only fires on later window
 		// changes.
 		ajustarAltoDelPanelDeResultado();
-		// The window resize handler is registered in onLoad and removed in onUnload. While it is
-		// registered, each browser resize re-runs the deferred height adjustment.
+		// While the panel is attached, each browser resize re-runs the deferred height adjustment
+		// through onRedimensionar.
 		// The width is set after the super initialisation and the sizing setup, so the panel fills
 		// its container horizontally. The height is handled separately by the deferred adjustment.
 		setWidth("100%");
@@ -70,25 +64,12 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 	@Override
 	protected void onLoad() {
 		super.onLoad();
-		if (registroDeResize == null) {
-			registroDeResize = Window.addResizeHandler(new ResizeHandler() {
-
-				@Override
-				public void onResize(ResizeEvent event) {
-					ajustarAltoDelPanelDeResultado();
-				}
-			});
-			ajustarAltoDelPanelDeResultado();
-		}
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	@Override
-	protected void onUnload() {
-		if (registroDeResize != null) {
-			registroDeResize.removeHandler();
-			registroDeResize = null;
-		}
-		super.onUnload();
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
