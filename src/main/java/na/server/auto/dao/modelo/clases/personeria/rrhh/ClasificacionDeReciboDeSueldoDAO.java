@@ -111,9 +111,9 @@ public class ClasificacionDeReciboDeSueldoDAO extends EntidadPersistenteDAO {
 	
 	/**METODOS PARA DUPLICAR*/
 	public ClasificacionDeReciboDeSueldoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
-		// The copy uses the complete modality whatever modality is passed in.
+		// The copy uses the modality that is passed in.
 		ClasificacionDeReciboDeSueldoDAO resultado=new ClasificacionDeReciboDeSueldoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	public ClasificacionDeReciboDeSueldoDAO duplicar() {
