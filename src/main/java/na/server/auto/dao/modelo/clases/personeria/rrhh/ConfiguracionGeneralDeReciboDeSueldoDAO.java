@@ -271,8 +271,10 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes the base hash with nombre and the point of sale. A null field contributes
+		// A persisted entity uses only the base hash, since equals then compares by id. Otherwise
+		// the hash mixes the base hash with nombre and the point of sale. A null field contributes
 		// 0.
+		if(estaPersistido()){ return super.hashCode(); }
 		int result = super.hashCode();
 		result = prime	* result	+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime	* result	+ ((puntoDeVentaSugerido == null) ? 0 : puntoDeVentaSugerido.hashCode());
