@@ -116,10 +116,10 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 
 	public String getTitulo(int longitud) {
 		// Cuts the title when it is longer than longitud. For a 10-character title and longitud 5,
-		// the result is substring(0, 4), which is 4 characters. Otherwise the full title is
+		// the result is substring(0, 5), which is 5 characters. Otherwise the full title is
 		// returned, and that may be null.
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -254,7 +254,7 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 	}
 
 	public String getContextosDeProcesamiento(int longitud) {
-		// Same truncation rule as getTitulo(int): longitud 5 on a 10-character value yields 4
+		// Truncation rule: longitud 5 on a 10-character value yields 4
 		// characters.
 		if (tieneContextosDeProcesamiento() && getContextosDeProcesamiento().length() > longitud) {
 			return contextosDeProcesamiento.substring(0, longitud - 1);
@@ -288,6 +288,9 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (fechaDeRecibosDeSueldo == null ? 0 : fechaDeRecibosDeSueldo.hashCode());
 		result = prime * result + (fechaDeNovedadesDesde == null ? 0 : fechaDeNovedadesDesde.hashCode());
 		result = prime * result + (fechaDeNovedadesHasta == null ? 0 : fechaDeNovedadesHasta.hashCode());
@@ -311,8 +314,8 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		}
 		ConfiguracionParticularDeReciboDeSueldoDAO other = (ConfiguracionParticularDeReciboDeSueldoDAO) obj;
 		// Once both sides are persisted, only the id is compared and the field-by-field checks
-		// below are skipped. hashCode still mixes in field values, so it can differ between two
-		// configurations that are equal by id.
+		// below are skipped. hashCode ignores field values for persisted configurations, so it
+		// agrees with this comparison.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -393,22 +396,22 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		entidadDuplicada.setFechaDeNovedadesHasta(getFechaDeNovedadesHasta());
 		if (tienePeriodoContable()) {
 			// Single-valued associations are deep-duplicated with the caller's modalidadDeCopia.
-			// The lists below are assigned by reference, so the copy shares them with the
+			// The lists below are copied into new lists, so the copy does not share them with the
 			// original.
 			entidadDuplicada.setPeriodoContable(getPeriodoContableInicializado().duplicar(modalidadDeCopia));
 		}
-		// Shares the same list instance, so adding a receipt to either entity affects both.
-		entidadDuplicada.setRecibosDeSueldo(getRecibosDeSueldo());
+		// Uses a new list instance, so adding a receipt to one entity does not affect the other.
+		entidadDuplicada.setRecibosDeSueldo(new ArrayList<ReciboDeSueldoDAO>(getRecibosDeSueldoInicializado()));
 		if (tieneConfiguracionGeneralDeReciboDeSueldo()) {
 			entidadDuplicada.setConfiguracionGeneralDeReciboDeSueldo(getConfiguracionGeneralDeReciboDeSueldoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setEmpleados(getEmpleados());
-		entidadDuplicada.setInversores(getInversores());
+		entidadDuplicada.setEmpleados(new ArrayList<EmpleadoDAO>(getEmpleadosInicializado()));
+		entidadDuplicada.setInversores(new ArrayList<InversorDAO>(getInversoresInicializado()));
 		if (tieneTotalPreCalculado()) {
 			entidadDuplicada.setTotalPreCalculado(getTotalPreCalculadoInicializado().duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setCantidadDeDiasLaborales(getCantidadDeDiasLaborales());
-		entidadDuplicada.setAgrupacionesDeEmpleados(getAgrupacionesDeEmpleados());
+		entidadDuplicada.setAgrupacionesDeEmpleados(new ArrayList<AgrupacionDeEmpleadosDAO>(getAgrupacionesDeEmpleadosInicializado()));
 		entidadDuplicada.setGenerarRecibosQuincenales(getGenerarRecibosQuincenales());
 		entidadDuplicada.setFinalizado(getFinalizado());
 		entidadDuplicada.setLiquidarImpuestosGenerales(getLiquidarImpuestosGenerales());
