@@ -123,8 +123,8 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO
 	public ContratoLaboralEventualDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ContratoLaboralEventualDAO resultado = new ContratoLaboralEventualDAO();
-		// The copy is always COMPLETA, whatever modalidadDeCopia was passed.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the modalidadDeCopia that was passed.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
