@@ -108,10 +108,10 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	 * @return
 	 * */
 	public String getCodigo(final int longitud) {
-		// The cut keeps longitud - 1 characters: a code "ABCDEF" with longitud 4 returns "ABC"; a
+		// The cut keeps longitud characters: a code "ABCDEF" with longitud 4 returns "ABCD"; a
 		// code of length longitud or less is returned whole.
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -160,7 +160,7 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	 * @return
 	 */
 	public String getCodigoEstatal(int longitud) {
-		// Same cut as getCodigo(int): longitud - 1 characters are kept when the text is longer
+		// longitud - 1 characters are kept when the text is longer
 		// than longitud.
 		if (tieneCodigoEstatal() && getCodigoEstatal().length() > longitud)
 			return codigoEstatal.substring(0, longitud - 1);
@@ -247,7 +247,7 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	 * @return
 	 */
 	public String getTextoParaRecibo(final int longitud) {
-		// Same cut as getCodigo(int): longitud - 1 characters are kept when the text is longer
+		// longitud - 1 characters are kept when the text is longer
 		// than longitud.
 		if (tieneTextoParaRecibo() && getTextoParaRecibo().length() > longitud)
 			return textoParaRecibo.substring(0, longitud - 1);
@@ -339,7 +339,7 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	public ObraSocialDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		// The new entity has no id of its own; the copy holds the data without the identity.
 		final ObraSocialDAO resultado = new ObraSocialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
