@@ -58,10 +58,10 @@ public class DestinatarioDAO extends PersonaFisicaDAO {
 	
 	@Override
 	public DestinatarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored. The copy is always made with COMPLETA, so
-		// callers asking for another mode still get a full copy.
+		// The copy is made with the given modalidadDeCopia, so callers asking for another mode
+		// get only what that mode includes.
 		DestinatarioDAO resultado = new DestinatarioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
