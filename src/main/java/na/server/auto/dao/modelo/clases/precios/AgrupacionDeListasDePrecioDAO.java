@@ -83,11 +83,11 @@ public class AgrupacionDeListasDePrecioDAO extends na.server.auto.dao.modelo.cla
 	}
 
 	public String getNombre(int longitud){
-	    // The result keeps only longitud-1 characters. For example, "abcdef" with longitud 4 gives
-	    // "abc". If the name is longer than longitud, longitud must be at least 1, or substring
+	    // The result keeps only longitud characters. For example, "abcdef" with longitud 4 gives
+	    // "abcd". If the name is longer than longitud, longitud must not be negative, or substring
 	    // throws.
 	    if(tieneNombre() && this.getNombre().length() > longitud)
-	    	return nombre.substring(0, longitud-1);
+	    	return nombre.substring(0, longitud);
 
 	    // Returns the full name when it fits, and null when the name was never set.
 	    return this.getNombre();
@@ -176,9 +176,9 @@ public class AgrupacionDeListasDePrecioDAO extends na.server.auto.dao.modelo.cla
     public void copiarA(AgrupacionDeListasDePrecioDAO entidadDuplicada, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia){
    		super.copiarA(entidadDuplicada, modalidadDeCopia);
     	entidadDuplicada.setNombre(this.getNombre());
-	    // The target receives the same List object, not a new list, so changes through either
-	    // entity affect both.
-	    entidadDuplicada.setListasDePrecio(this.getListasDePrecio());
+	    // The target receives a new list with the same elements, so changes to either list do not
+	    // affect the other.
+	    entidadDuplicada.setListasDePrecio(this.getListasDePrecio() == null ? null : new java.util.ArrayList<>(this.getListasDePrecio()));
     }
     
     public void copiarA(AgrupacionDeListasDePrecioDAO entidadDuplicada){
