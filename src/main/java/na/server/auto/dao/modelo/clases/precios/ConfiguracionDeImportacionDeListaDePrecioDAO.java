@@ -140,6 +140,9 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends na.server.auto
 	
 	@Override
 	public int hashCode() {
+		// A persisted entity is equal by id alone, so its hash must not depend on the text fields.
+		if (this.estaPersistido())
+			return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -181,8 +184,8 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends na.server.auto
     @Override
     public ConfiguracionDeImportacionDeListaDePrecioDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeImportacionDeListaDePrecioDAO resultado = new ConfiguracionDeImportacionDeListaDePrecioDAO();
-        // The copy is always made with COMPLETA.
-        this.copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+        // The copy is made with the requested mode.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
