@@ -105,7 +105,7 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -179,6 +179,9 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -218,7 +221,7 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
 	@Override
 	public ListaDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ListaDePrecioDAO resultado = new ListaDePrecioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
