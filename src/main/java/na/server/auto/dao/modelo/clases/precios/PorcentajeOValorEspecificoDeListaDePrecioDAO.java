@@ -163,9 +163,9 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
   @SuppressWarnings("nls")
   @Override
   public PorcentajeOValorEspecificoDeListaDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-    // The modalidadDeCopia argument is not passed on; the copy always uses COMPLETA.
+    // The modalidadDeCopia argument is passed on to copiarA.
     PorcentajeOValorEspecificoDeListaDePrecioDAO resultado = new PorcentajeOValorEspecificoDeListaDePrecioDAO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
