@@ -162,9 +162,9 @@ public class PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO ex
 
 	@Override
 	public PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The argument is not passed on, so the copy always uses ModalidadDeCopia.COMPLETA.
+		// The argument is passed on, so the copy uses the requested ModalidadDeCopia.
 		PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO resultado = new PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
