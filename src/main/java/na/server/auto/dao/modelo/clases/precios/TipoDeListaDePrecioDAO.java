@@ -199,9 +199,9 @@ public class TipoDeListaDePrecioDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeListaDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeListaDePrecioDAO resultado = new TipoDeListaDePrecioDAO();
-		// The argument is ignored, so copies always use ModalidadDeCopia.COMPLETA, and that
+		// The requested modality is passed on, and that
 		// modality also reaches the currency copy.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
