@@ -359,10 +359,9 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO{
 	 */
 	@Override
 	public ProcesoDinamicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// A new entity is filled with a COMPLETA copy whatever modalidadDeCopia is passed in, so
-		// both duplicar overloads produce the same result.
+		// A new entity is filled with a copy made in the modalidadDeCopia that is passed in.
 		ProcesoDinamicoDAO resultado = new ProcesoDinamicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
