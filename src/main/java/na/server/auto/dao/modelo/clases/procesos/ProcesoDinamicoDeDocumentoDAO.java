@@ -85,7 +85,7 @@ public class ProcesoDinamicoDeDocumentoDAO extends ProcesoDinamicoDAO{
 	
 	@Override public ProcesoDinamicoDeDocumentoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProcesoDinamicoDeDocumentoDAO procesoDinamicoDeDocumentoDuplicada = new ProcesoDinamicoDeDocumentoDAO();
-		this.copiarA(procesoDinamicoDeDocumentoDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(procesoDinamicoDeDocumentoDuplicada, modalidadDeCopia);
 		return procesoDinamicoDeDocumentoDuplicada;
 	}
 	
