@@ -97,7 +97,7 @@ public class ProcesoDinamicoDeEntidadPersistenteDAO extends ProcesoDinamicoDAO{
 	
 	@Override public ProcesoDinamicoDeEntidadPersistenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProcesoDinamicoDeEntidadPersistenteDAO procesoDinamicoDeEntidadPersistenteDuplicada = new ProcesoDinamicoDeEntidadPersistenteDAO();
-		this.copiarA(procesoDinamicoDeEntidadPersistenteDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(procesoDinamicoDeEntidadPersistenteDuplicada, modalidadDeCopia);
 		return procesoDinamicoDeEntidadPersistenteDuplicada;
 	}
 	
