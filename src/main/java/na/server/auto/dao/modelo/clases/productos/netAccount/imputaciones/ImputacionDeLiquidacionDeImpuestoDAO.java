@@ -94,7 +94,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	/** Retorna la Identificacion de menor o misma longitud que la dada. */
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud) {
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		}
 		return getIdentificacion();
 	}
@@ -140,7 +140,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	/** Retorna la Observacion de menor o misma longitud que la dada. */
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud) {
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		}
 		return getObservacion();
 	}
