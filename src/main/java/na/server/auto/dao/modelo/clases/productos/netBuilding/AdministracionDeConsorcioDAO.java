@@ -363,7 +363,7 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	 * la clase.
 	 *
 	 * @param modalidadDeCopia
-	 *            Modalidad solicitada; la copia se hace siempre completa.
+	 *            Define la modalidad de copia entre entidades persistentes.
 	 * @return El objeto duplicado de la clase actual con los mismos valores.
 	 */
 	@Override
@@ -371,9 +371,8 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 		// Creo el objeto que me devolvera el duplicado y le seteo los valores
 		// de todos los atributos.
 		final AdministracionDeConsorcioDAO resultado = new AdministracionDeConsorcioDAO();
-		// The requested modalidadDeCopia is ignored. The copy is always made with COMPLETA, as the
-		// parameter's javadoc states.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
