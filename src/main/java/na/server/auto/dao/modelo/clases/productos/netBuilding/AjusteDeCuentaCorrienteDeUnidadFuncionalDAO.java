@@ -95,9 +95,9 @@ public class AjusteDeCuentaCorrienteDeUnidadFuncionalDAO extends EntidadPersiste
      */
     @Override
     public AjusteDeCuentaCorrienteDeUnidadFuncionalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The copy always runs in COMPLETA mode, whatever mode the caller passes in.
+        // The copy runs in the mode the caller passes in.
         AjusteDeCuentaCorrienteDeUnidadFuncionalDAO resultado = new AjusteDeCuentaCorrienteDeUnidadFuncionalDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
