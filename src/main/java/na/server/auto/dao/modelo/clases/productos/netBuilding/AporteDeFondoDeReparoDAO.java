@@ -120,9 +120,9 @@ public class AporteDeFondoDeReparoDAO extends EntidadPersistenteDAO {
      */
     @Override
     public AporteDeFondoDeReparoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The copy always runs in COMPLETA mode, whatever mode the caller passes in.
+        // The copy runs in the mode the caller passes in.
         AporteDeFondoDeReparoDAO resultado = new AporteDeFondoDeReparoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -200,9 +200,8 @@ public class AporteDeFondoDeReparoDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        // Dereferences both fields directly, so it throws NullPointerException when either the
-        // period or the amount is null. compareTo and logging go through this method.
-        return periodoContable.toString() + " " + monto.toString();
+        // A missing period or amount is shown as "null". compareTo and logging go through this method.
+        return String.valueOf(periodoContable) + " " + String.valueOf(monto);
     }
 
     /**
