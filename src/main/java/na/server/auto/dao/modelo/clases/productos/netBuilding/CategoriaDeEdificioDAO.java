@@ -157,7 +157,7 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 	 */
 	public String getNombre(int longitud) {
 		if ((tieneNombre()) && (this.getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -204,7 +204,7 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int longitud) {
 		if ((tieneDescripcion()) && (this.getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}
@@ -408,7 +408,7 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 	@Override
 	public CategoriaDeEdificioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CategoriaDeEdificioDAO resultado = new CategoriaDeEdificioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
