@@ -274,10 +274,10 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 
     public String getIdentificacion(int longitud) {
         // When identificacion is longer than longitud, the result keeps the characters before
-        // index longitud-1. For "ABCDEF" with longitud 4 it returns "ABC". Otherwise the value is
+        // index longitud. For "ABCDEF" with longitud 4 it returns "ABCD". Otherwise the value is
         // returned unchanged, possibly null.
         if (tieneIdentificacion() && getIdentificacion().length() > longitud) {
-            return identificacion.substring(0, longitud - 1);
+            return identificacion.substring(0, longitud);
         } else {
             return getIdentificacion();
         }
@@ -811,8 +811,8 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
     @Override
     public ConsorcioDePropietariosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConsorcioDePropietariosDAO resultado = new ConsorcioDePropietariosDAO();
-        // The copy always uses COMPLETA, whatever modalidadDeCopia is passed.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy uses the modalidadDeCopia that is passed.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     @Override
