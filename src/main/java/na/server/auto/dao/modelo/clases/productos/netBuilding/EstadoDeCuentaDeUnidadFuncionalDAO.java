@@ -172,7 +172,7 @@ public class EstadoDeCuentaDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
     */
     public String getObservacionesDeGastosParticulares(int longitud) {
         if (tieneObservacionesDeGastosParticulares() && getObservacionesDeGastosParticulares().length() > longitud) {
-            return observacionesDeGastosParticulares.substring(0, longitud - 1);
+            return observacionesDeGastosParticulares.substring(0, longitud);
         }
         return getObservacionesDeGastosParticulares();
     }
@@ -297,8 +297,12 @@ public class EstadoDeCuentaDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Combines the parent hash with the unit and the expense using the usual multiplier of 31;
+        // A persisted entity uses only the parent hash, since equals compares it by id. Otherwise
+        // combines the parent hash with the unit and the expense using the usual multiplier of 31;
         // a null reference adds 0.
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + (unidadFuncional == null ? 0 : unidadFuncional.hashCode());
         result = prime * result + (expensa == null ? 0 : expensa.hashCode());
         return result;
@@ -349,7 +353,9 @@ public class EstadoDeCuentaDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
             // when present; absent ones stay null in the copy.
             entidadDuplicada.setUnidadFuncional(getUnidadFuncionalInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setTotalesPorProrrateos(getTotalesPorProrrateos());
+        if (getTotalesPorProrrateos() != null) {
+            entidadDuplicada.setTotalesPorProrrateos(new ArrayList<TotalPorProrrateoDAO>(getTotalesPorProrrateos()));
+        }
         if (tieneExpensa()) {
             entidadDuplicada.setExpensa(getExpensaInicializado().duplicar(modalidadDeCopia));
         }
