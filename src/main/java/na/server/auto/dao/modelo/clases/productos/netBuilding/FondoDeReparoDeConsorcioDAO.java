@@ -103,7 +103,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 	public String getDescripcion(int longitud) {
 		// A description no longer than longitud is returned unchanged, and so is a null one.
 		if(tieneDescripcion() && getDescripcion().length()>longitud) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}else {
 			return getDescripcion();
 		}
@@ -203,12 +203,14 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 	
-	// Only descripcion, the two types and the two flags are mixed in. Amounts and lists are left
+	// A persisted entity uses only the base hash, since equals then compares by id. Otherwise only
+	// descripcion, the two types and the two flags are mixed in. Amounts and lists are left
 	// out, so changing them does not move the entity in a hash set.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
 		result = prime * result + ((tipoDeFondoDeReparo == null) ? 0 : tipoDeFondoDeReparo.hashCode());
