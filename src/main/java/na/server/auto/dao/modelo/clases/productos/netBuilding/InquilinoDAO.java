@@ -52,12 +52,11 @@ public class InquilinoDAO extends na.server.auto.dao.modelo.clases.personeria.Pe
     else return 1;
   }
 
-  // The modalidadDeCopia argument is ignored: the copy is always made with COMPLETA, whatever mode
-  // the caller passes.
+  // The copy is made with the modalidadDeCopia mode the caller passes.
   @Override
   public InquilinoDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
     InquilinoDAO resultado = new InquilinoDAO();
-    copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
