@@ -79,6 +79,8 @@ public class PorcentualDeProrrateoDAO extends na.server.auto.dao.modelo.clases.p
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     result = prime * result + Double.valueOf(porcentual).hashCode();
     result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
     return result;
