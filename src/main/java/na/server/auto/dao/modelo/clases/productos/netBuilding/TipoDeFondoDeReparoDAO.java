@@ -94,7 +94,7 @@ public class TipoDeFondoDeReparoDAO extends EntidadPersistenteDAO {
     {
         if( tieneNombre() && (getNombre().length()>longitud) )
         {
-            return nombre.substring(0,longitud-1);
+            return nombre.substring(0,longitud);
         }
         
         return getNombre();
@@ -158,7 +158,7 @@ public class TipoDeFondoDeReparoDAO extends EntidadPersistenteDAO {
     public TipoDeFondoDeReparoDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
     {
         final TipoDeFondoDeReparoDAO resultado = new TipoDeFondoDeReparoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
