@@ -111,7 +111,7 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
     {
         if( tieneNombre() && (getNombre().length()>longitud) )
         {
-            return nombre.substring(0,longitud-1);
+            return nombre.substring(0,longitud);
         }
         
         return getNombre();
@@ -226,7 +226,7 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
     public TipoDeProrrateoDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
     {
         final TipoDeProrrateoDAO resultado = new TipoDeProrrateoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
