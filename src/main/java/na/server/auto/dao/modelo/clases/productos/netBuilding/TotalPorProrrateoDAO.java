@@ -113,6 +113,8 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
 		result = prime * result + ((Double) porcentual).hashCode();
 		result = prime * result + ((total == null) ? 0 : total.hashCode());
