@@ -74,7 +74,8 @@ public class TotalPorProrrateoPreFijadoDAO extends TotalPorProrrateoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((montoDeReferencia == null) ? 0 : montoDeReferencia.hashCode());
+		if(!estaPersistido())
+			result = prime * result + ((montoDeReferencia == null) ? 0 : montoDeReferencia.hashCode());
 		return result;
 	}
 
@@ -107,7 +108,7 @@ public class TotalPorProrrateoPreFijadoDAO extends TotalPorProrrateoDAO {
 	public TotalPorProrrateoPreFijadoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TotalPorProrrateoPreFijadoDAO resultado = new TotalPorProrrateoPreFijadoDAO();
 		// Parent fields are copied first by super.copiarA, then montoDeReferencia is duplicated.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
