@@ -181,7 +181,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	 */
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud) {
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		}
 		return getIdentificacion();
 	}
@@ -230,7 +230,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	 */
 	public String getUnidadFuncional(int longitud) {
 		if (tieneUnidadFuncional() && getUnidadFuncional().length() > longitud) {
-			return unidadFuncional.substring(0, longitud - 1);
+			return unidadFuncional.substring(0, longitud);
 		}
 		return getUnidadFuncional();
 	}
@@ -276,7 +276,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	 */
 	public String getPiso(int longitud) {
 		if (tienePiso() && getPiso().length() > longitud) {
-			return piso.substring(0, longitud - 1);
+			return piso.substring(0, longitud);
 		}
 		return getPiso();
 	}
@@ -322,7 +322,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDepartamento(int longitud) {
 		if (tieneDepartamento() && getDepartamento().length() > longitud) {
-			return departamento.substring(0, longitud - 1);
+			return departamento.substring(0, longitud);
 		}
 		return getDepartamento();
 	}
@@ -476,7 +476,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	public String getCodigosDeIdentificacionDePagoElectronico(int longitud) {
 		if (tieneCodigosDeIdentificacionDePagoElectronico()
 				&& getCodigosDeIdentificacionDePagoElectronico().length() > longitud) {
-			return codigosDeIdentificacionDePagoElectronico.substring(0, longitud - 1);
+			return codigosDeIdentificacionDePagoElectronico.substring(0, longitud);
 		}
 		return getCodigosDeIdentificacionDePagoElectronico();
 	}
@@ -607,9 +607,10 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setPropietarioRepresentante(
 					getPropietarioRepresentanteInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list object itself is handed over, so the copy and the original share and mutate the
-		// same prorrateo entries.
-		entidadDuplicada.setPorcentualesDeProrrateo(getPorcentualesDeProrrateo());
+		// The prorrateo entries are put in a new list, so the copy and the original do not share
+		// the same list instance.
+		entidadDuplicada.setPorcentualesDeProrrateo(
+				new ArrayList<PorcentualDeProrrateoDAO>(getPorcentualesDeProrrateoInicializado()));
 		entidadDuplicada.setDecimalesARedondear(getDecimalesARedondear());
 		entidadDuplicada.setInformarLiquidacion(getInformarLiquidacion());
 		entidadDuplicada.setInformarCobranza(getInformarCobranza());
@@ -884,7 +885,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 			for (String entrada : entradas) {
 				String[] parametroValor = entrada.split(":");
 				if (parametroValor[0].equalsIgnoreCase(parametro)) {
-					return parametroValor[1];
+					return parametroValor.length > 1 ? parametroValor[1] : "";
 				}
 			}
 		}
