@@ -188,8 +188,8 @@ public  class  ImputacionDeCompraAUnidadFuncionalDAO extends  ImputacionDeCompra
 	@Override
 	public ImputacionDeCompraAUnidadFuncionalDAO duplicar(final ModalidadDeCopia modalidadDeCopia)  {
 		ImputacionDeCompraAUnidadFuncionalDAO resultado = new ImputacionDeCompraAUnidadFuncionalDAO();
-		// The copy is always made in complete mode, whatever mode the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
