@@ -72,10 +72,10 @@ public class TipoDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
     
     public String getNombre(int longitud) {
     	if (this.tieneNombre() && getNombre().length() > longitud) {
-    		// Returns longitud-1 characters, not longitud: with a 10-character name and longitud
-    		// 5, the result is the first 4 characters. A name no longer than longitud, or null, is
-    		// returned as is; longitud 0 on a longer name makes substring throw.
-    		return nombre.substring(0, longitud-1);	    		
+    		// Returns the first longitud characters: with a 10-character name and longitud 5, the
+    		// result is the first 5 characters. A name no longer than longitud, or null, is
+    		// returned as is.
+    		return nombre.substring(0, longitud);	    		
     	} else {
     		return getNombre();
     	}
@@ -155,12 +155,14 @@ public class TipoDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
 		}
 	}
 	
-	// The name is mixed in although persisted instances compare by id in equals, so renaming an
-	// instance changes its hash; do not rename while it sits in a HashSet or as a HashMap key.
+	// The name is mixed in only for instances not yet persisted, since persisted instances compare
+	// by id in equals; do not rename an unpersisted instance while it sits in a HashSet or as a
+	// HashMap key.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
