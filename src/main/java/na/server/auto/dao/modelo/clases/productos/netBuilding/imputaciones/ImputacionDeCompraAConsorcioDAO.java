@@ -185,9 +185,8 @@ public class ImputacionDeCompraAConsorcioDAO extends ImputacionDeCompraDAO  {
     @Override
     public ImputacionDeCompraAConsorcioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ImputacionDeCompraAConsorcioDAO resultado = new ImputacionDeCompraAConsorcioDAO();
-        // The copy is always made in COMPLETA mode; the modalidadDeCopia argument is not passed
-        // on.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made in the requested mode; the modalidadDeCopia argument is passed on.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
