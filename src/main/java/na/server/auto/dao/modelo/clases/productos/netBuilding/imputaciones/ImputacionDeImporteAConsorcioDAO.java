@@ -222,7 +222,7 @@ public class ImputacionDeImporteAConsorcioDAO extends EntidadPersistenteDAO {
   @Override
   public ImputacionDeImporteAConsorcioDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final ImputacionDeImporteAConsorcioDAO resultado = new ImputacionDeImporteAConsorcioDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
