@@ -144,9 +144,9 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDAO extends ImputacionDe
 
     @Override
     public ImputacionDeLiquidacionDeImpuestoAConsorcioDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-        // The mode passed in is ignored; the copy is always made with COMPLETA.
+        // The copy is made with the mode passed in.
         ImputacionDeLiquidacionDeImpuestoAConsorcioDAO resultado = new ImputacionDeLiquidacionDeImpuestoAConsorcioDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
