@@ -175,12 +175,11 @@ public class ImputacionDeRecursosHumanosAConsorcioDAO extends ImputacionDeRecurs
 	}
 
 	
-	// Every call copies with COMPLETA: the modalidadDeCopia argument is not forwarded to copiarA,
-	// so duplicar(x) behaves the same as duplicar() for any x.
+	// The modalidadDeCopia argument is forwarded to copiarA; duplicar() uses COMPLETA.
 	@Override
 	public ImputacionDeRecursosHumanosAConsorcioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ImputacionDeRecursosHumanosAConsorcioDAO resultado = new ImputacionDeRecursosHumanosAConsorcioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
