@@ -79,7 +79,7 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -120,7 +120,9 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		if (!this.estaPersistido()) {
+			result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		}
 
 		return result;
 	}
@@ -159,7 +161,7 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 	public AreaDeIncidenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AreaDeIncidenteDAO resultado = new AreaDeIncidenteDAO();
 		// Copio los valores desde this en entidad duplicada.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
