@@ -86,7 +86,7 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (this.tieneTitulo() && this.getTitulo().length() > longitud) {
-			return this.titulo.substring(0, longitud - 1);
+			return this.titulo.substring(0, longitud);
 		}
 		return this.getTitulo();
 	}
@@ -123,7 +123,7 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 
 	public String getTexto(int longitud) {
 		if (this.tieneTexto() && this.getTexto().length() > longitud) {
-			return this.texto.substring(0, longitud - 1);
+			return this.texto.substring(0, longitud);
 		}
 		return this.getTexto();
 	}
@@ -208,7 +208,7 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 	public AvisoRecordatorioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AvisoRecordatorioDAO resultado = new AvisoRecordatorioDAO();
 		// Copio los valores desde this en entidad duplicada.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
