@@ -72,7 +72,7 @@ public class CategoriaDeIncidenteDAO extends EntidadPersistenteDAO {
     }
 
     public String getNombre(int longitud) {
-        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
         else return getNombre();
     }
 
@@ -131,7 +131,7 @@ public class CategoriaDeIncidenteDAO extends EntidadPersistenteDAO {
     @Override
     public CategoriaDeIncidenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         CategoriaDeIncidenteDAO resultado = new CategoriaDeIncidenteDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
