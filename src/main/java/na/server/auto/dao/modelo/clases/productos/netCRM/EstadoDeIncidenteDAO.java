@@ -197,10 +197,10 @@ public class EstadoDeIncidenteDAO extends EntidadEmbebidaDAO {
     @Override
     public String toString() {
         String texto = "";
-        if (ingresado) texto += "Ingresado ";
-        if (asignado) texto += "Asignado ";
-        if (atendido) texto += "Atendido ";
-        if (finalizado) texto += "Finalizado ";
+        if (esIngresado()) texto += "Ingresado ";
+        if (esAsignado()) texto += "Asignado ";
+        if (esAtendido()) texto += "Atendido ";
+        if (esFinalizado()) texto += "Finalizado ";
         return texto.trim();
     }
 
@@ -211,10 +211,10 @@ public class EstadoDeIncidenteDAO extends EntidadEmbebidaDAO {
     @Override
     public String toStringResumido() {
         String texto = "";
-        if (ingresado) texto += "In ";
-        if (asignado) texto += "As ";
-        if (atendido) texto += "At ";
-        if (finalizado) texto += "Fi ";
+        if (esIngresado()) texto += "In ";
+        if (esAsignado()) texto += "As ";
+        if (esAtendido()) texto += "At ";
+        if (esFinalizado()) texto += "Fi ";
         return texto.trim();
     }
 
