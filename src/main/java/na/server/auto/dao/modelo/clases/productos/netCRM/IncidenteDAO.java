@@ -122,12 +122,11 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// When the title is longer than longitud, this returns longitud - 1 characters. For example,
-	// "Incidente" with longitud 5 gives "Inci". With longitud 0 and a non-empty title,
-	// substring(0, -1) throws.
+	// When the title is longer than longitud, this returns its first longitud characters. For
+	// example, "Incidente" with longitud 5 gives "Incid". With longitud 0 it gives "".
 	public String getTitulo(final int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return title.substring(0, longitud - 1);
+			return title.substring(0, longitud);
 
 		return getTitulo();
 	}
@@ -177,8 +176,7 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// This uses the same truncation rule as getTitulo(int): a longer text is cut to longitud - 1
-	// characters.
+	// A longer text is cut to longitud - 1 characters.
 	public String getDetalleTecnico(final int longitud) {
 		if (tieneDetalleTecnico() && getDetalleTecnico().length() > longitud)
 			return detalleTecnico.substring(0, longitud - 1);
@@ -220,7 +218,7 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// This uses the same truncation rule as getTitulo(int).
+	// A longer text is cut to longitud - 1 characters.
 	public String getUsuarioSolicitante(final int longitud) {
 		if (tieneUsuarioSolicitante() && getUsuarioSolicitante().length() > longitud)
 			return usuarioSolicitante.substring(0, longitud - 1);
@@ -274,7 +272,7 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// This uses the same truncation rule as getTitulo(int).
+	// A longer text is cut to longitud - 1 characters.
 	public String getComentarioDeSoporte(final int longitud) {
 		if (tieneComentarioDeSoporte() && getComentarioDeSoporte().length() > longitud)
 			return comentarioDeSoporte.substring(0, longitud - 1);
@@ -389,9 +387,9 @@ private Date fechaDeFinDeEjecucion = null;
 
 	@Override
 	public IncidenteDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-		// The copy is always made in COMPLETA mode, whatever mode is passed in.
+		// The copy is made in the mode passed in.
 		final IncidenteDAO resultado = new IncidenteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 		@Override
@@ -399,12 +397,12 @@ private Date fechaDeFinDeEjecucion = null;
 				return duplicar(ModalidadDeCopia.COMPLETA);
 		}
 
-	// Associations are duplicated through their own duplicar, but the consultas list is handed
-	// over as the same reference, so both incidents share one list.
+	// Associations are duplicated through their own duplicar, and the consultas are copied into a
+	// new list, so each incident has its own list.
 	public void copiarA(final IncidenteDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(getTitulo());
-		entidadDuplicada.setConsultas(getConsultas());
+		entidadDuplicada.setConsultas(getConsultas() == null ? null : new ArrayList<ConversacionSocialSimpleDAO>(getConsultas()));
 		if (tieneFinalizadoPor())
 			entidadDuplicada.setFinalizadoPor(getFinalizadoPorInicializado().duplicar(modalidadDeCopia));
 		if (tieneAsignadoA())
