@@ -264,6 +264,10 @@ public class EventoDeCalendarioPuntualDAO extends EntidadPersistenteDAO
     // Combines the inherited hash with the same fields that equals compares for transient
     // instances: title, start, end and event type.
     int result = super.hashCode();
+    if (estaPersistido())
+    {
+      return result;
+    }
     result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
     result = prime * result + ((comienzo == null) ? 0 : comienzo.hashCode());
     result = prime * result + ((fin == null) ? 0 : fin.hashCode());
@@ -348,7 +352,7 @@ public class EventoDeCalendarioPuntualDAO extends EntidadPersistenteDAO
   public EventoDeCalendarioPuntualDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     final EventoDeCalendarioPuntualDAO resultado = new EventoDeCalendarioPuntualDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
