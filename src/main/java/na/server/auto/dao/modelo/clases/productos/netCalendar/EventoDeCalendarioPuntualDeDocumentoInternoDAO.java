@@ -133,7 +133,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
   @Override
   public EventoDeCalendarioPuntualDeDocumentoInternoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final EventoDeCalendarioPuntualDeDocumentoInternoDAO resultado = new EventoDeCalendarioPuntualDeDocumentoInternoDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
