@@ -256,7 +256,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
   @Override
   public AplicacionExternaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final AplicacionExternaDAO resultado = new AplicacionExternaDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
