@@ -319,12 +319,12 @@ public class ConfiguracionDelServidorDeNetSuiteDAO extends EntidadPersistenteDAO
 		return true;
 	}
 
-	// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode the caller passes in;
-	// the mode argument does not reach copiarA here.
+	// The copy is made with the mode the caller passes in; the mode argument is handed on to
+	// copiarA here.
 	@Override
 	public ConfiguracionDelServidorDeNetSuiteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDelServidorDeNetSuiteDAO resultado = new ConfiguracionDelServidorDeNetSuiteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
