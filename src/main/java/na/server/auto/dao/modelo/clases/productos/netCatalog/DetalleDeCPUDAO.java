@@ -237,10 +237,13 @@ public class DetalleDeCPUDAO extends DetalleDAO {
 // EQUALS y HASHCODE
     @Override
     public int hashCode() {
-        // Folds nucleos into the superclass hash. It must stay in step with equals, which compares
-        // nucleos when the entities are not persisted.
+        // Folds nucleos into the superclass hash only while not persisted. It must stay in step
+        // with equals, which compares persisted entities by id alone and nucleos otherwise.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Integer.valueOf(nucleos).hashCode();
         return result;
     }
