@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.productos.netCatalog;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import javax.persistence.Basic;
@@ -289,10 +290,11 @@ public class DetalleDeComponentesDAO extends DetalleDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only cantidadDeArchivos is mixed into the parent hash, which keeps equal objects hashing
-		// alike as long as equals compares the same fields beyond super.
+		// Only cantidadDeArchivos is mixed into the parent hash, and only while not persisted,
+		// because persisted entities are compared by identifier alone in equals.
 		int result = super.hashCode();
-		result = prime * result + Integer.valueOf(cantidadDeArchivos).hashCode();
+		if (!estaPersistido())
+			result = prime * result + Integer.valueOf(cantidadDeArchivos).hashCode();
 		return result;
 	}
 
@@ -670,73 +672,72 @@ public class DetalleDeComponentesDAO extends DetalleDAO {
 		
 		String resultado = "Cambios: ";
 		
-		// Every detail below is dereferenced without a null test, so this path expects all
-		// seventeen details to be present.
-		if(detalleDeDisco.getActualizacionConCambios()) {
+		// Absent details are skipped.
+		if(detalleDeDisco != null && detalleDeDisco.getActualizacionConCambios()) {
 			resultado+= "Disco | ";
 		}
 		
-		if(detalleDeMemoria.getActualizacionConCambios()) {
+		if(detalleDeMemoria != null && detalleDeMemoria.getActualizacionConCambios()) {
 			resultado+= "Memoria | ";
 		}
 		
-		if(detalleDeCPU.getActualizacionConCambios()) {
+		if(detalleDeCPU != null && detalleDeCPU.getActualizacionConCambios()) {
 			resultado+= "CPU | ";
 		}
 		
-		if(detalleDeRed.getActualizacionConCambios()) {
+		if(detalleDeRed != null && detalleDeRed.getActualizacionConCambios()) {
 			resultado+= "Red | ";
 		}
 		
-		if(detalleDeCorreoElectronico.getActualizacionConCambios()) {
+		if(detalleDeCorreoElectronico != null && detalleDeCorreoElectronico.getActualizacionConCambios()) {
 			resultado+= "Correo Electronico | ";
 		}
 		
-		if(detalleDeSistemaOperativo.getActualizacionConCambios()) {
+		if(detalleDeSistemaOperativo != null && detalleDeSistemaOperativo.getActualizacionConCambios()) {
 			resultado+= "Sistema Operativo | ";
 		}
 		
-		if(detalleDeSeguridad.getActualizacionConCambios()) {
+		if(detalleDeSeguridad != null && detalleDeSeguridad.getActualizacionConCambios()) {
 			resultado+= "Seguridad | ";
 		}
 		
-		if(detalleDePrograma.getActualizacionConCambios()) {
+		if(detalleDePrograma != null && detalleDePrograma.getActualizacionConCambios()) {
 			resultado+= "Programas | ";
 		}
 		
-		if(detalleDeDispositivoGenerico.getActualizacionConCambios()) {
+		if(detalleDeDispositivoGenerico != null && detalleDeDispositivoGenerico.getActualizacionConCambios()) {
 			resultado+= "Dispositivos | ";
 		}
 		
-		if(detalleDeRespaldo.getActualizacionConCambios()) {
+		if(detalleDeRespaldo != null && detalleDeRespaldo.getActualizacionConCambios()) {
 			resultado+= "Respaldos | ";
 		}
 		
-		if(detalleDePeriferico.getActualizacionConCambios()) {
+		if(detalleDePeriferico != null && detalleDePeriferico.getActualizacionConCambios()) {
 			resultado+= "Perifericos | ";
 		}
 		
-		if(detalleDeArranque.getActualizacionConCambios()) {
+		if(detalleDeArranque != null && detalleDeArranque.getActualizacionConCambios()) {
 			resultado+= "Estadisticas | ";
 		}
 		
-		if(detalleDeUsuarios.getActualizacionConCambios()) {
+		if(detalleDeUsuarios != null && detalleDeUsuarios.getActualizacionConCambios()) {
 			resultado+= "Usuarios | ";
 		}
 		
-		if(detalleDePuertos.getActualizacionConCambios()) {
+		if(detalleDePuertos != null && detalleDePuertos.getActualizacionConCambios()) {
 			resultado+= "Puertos | ";
 		}
 		
-		if(detalleDeProgramasEjectuadosAlInicio.getActualizacionConCambios()) {
+		if(detalleDeProgramasEjectuadosAlInicio != null && detalleDeProgramasEjectuadosAlInicio.getActualizacionConCambios()) {
 			resultado+= "Programas al Inicio | ";
 		}
 		
-		if(detalleDeProgramasEnEjecucion.getActualizacionConCambios()) {
+		if(detalleDeProgramasEnEjecucion != null && detalleDeProgramasEnEjecucion.getActualizacionConCambios()) {
 			resultado+= "Programas en Ejecucion | ";
 		}
 		
-		if(detalleDeImpresion.getActualizacionConCambios()) {
+		if(detalleDeImpresion != null && detalleDeImpresion.getActualizacionConCambios()) {
 			resultado+= "Impresion | ";
 		}
 		// Removes the trailing " | " from the last label added. If no label was added, this cuts
@@ -746,100 +747,99 @@ public class DetalleDeComponentesDAO extends DetalleDAO {
 	
 	@Transient
 	public boolean hayCambios(DetalleDeComponentesDAO detalleDeComponentes) {
-		// Only the argument's detail is tested for null; this object's matching detail is
-		// dereferenced whenever the argument has one.
-		if(detalleDeComponentes.detalleDeDisco != null && detalleDeDisco.hayCambios(detalleDeComponentes.detalleDeDisco)) {
+		// A detail present in the argument but absent in this object counts as a change.
+		if(detalleDeComponentes.detalleDeDisco != null && (detalleDeDisco == null || detalleDeDisco.hayCambios(detalleDeComponentes.detalleDeDisco))) {
 			detalleDeComponentes.detalleDeDisco.setActualizacionConCambios(true);
 			return true;
 		}
 			
-		if(detalleDeComponentes.detalleDeMemoria != null && detalleDeMemoria.hayCambios(detalleDeComponentes.detalleDeMemoria)) {
+		if(detalleDeComponentes.detalleDeMemoria != null && (detalleDeMemoria == null || detalleDeMemoria.hayCambios(detalleDeComponentes.detalleDeMemoria))) {
 			detalleDeComponentes.detalleDeMemoria.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeCPU != null && detalleDeCPU.hayCambios(detalleDeComponentes.detalleDeCPU)) {
+		if(detalleDeComponentes.detalleDeCPU != null && (detalleDeCPU == null || detalleDeCPU.hayCambios(detalleDeComponentes.detalleDeCPU))) {
 			detalleDeComponentes.detalleDeCPU.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeRed != null && detalleDeRed.hayCambios(detalleDeComponentes.detalleDeRed)) {
+		if(detalleDeComponentes.detalleDeRed != null && (detalleDeRed == null || detalleDeRed.hayCambios(detalleDeComponentes.detalleDeRed))) {
 			detalleDeComponentes.detalleDeRed.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeCorreoElectronico != null && detalleDeCorreoElectronico.hayCambios(detalleDeComponentes.detalleDeCorreoElectronico)) {
+		if(detalleDeComponentes.detalleDeCorreoElectronico != null && (detalleDeCorreoElectronico == null || detalleDeCorreoElectronico.hayCambios(detalleDeComponentes.detalleDeCorreoElectronico))) {
 			detalleDeComponentes.detalleDeCorreoElectronico.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeSistemaOperativo != null && detalleDeSistemaOperativo.hayCambios(detalleDeComponentes.detalleDeSistemaOperativo)) {
+		if(detalleDeComponentes.detalleDeSistemaOperativo != null && (detalleDeSistemaOperativo == null || detalleDeSistemaOperativo.hayCambios(detalleDeComponentes.detalleDeSistemaOperativo))) {
 			detalleDeComponentes.detalleDeSistemaOperativo.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeSeguridad != null && detalleDeSeguridad.hayCambios(detalleDeComponentes.detalleDeSeguridad)) {
+		if(detalleDeComponentes.detalleDeSeguridad != null && (detalleDeSeguridad == null || detalleDeSeguridad.hayCambios(detalleDeComponentes.detalleDeSeguridad))) {
 			detalleDeComponentes.detalleDeSeguridad.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDePrograma != null && detalleDePrograma.hayCambios(detalleDeComponentes.detalleDePrograma)) {
+		if(detalleDeComponentes.detalleDePrograma != null && (detalleDePrograma == null || detalleDePrograma.hayCambios(detalleDeComponentes.detalleDePrograma))) {
 			detalleDeComponentes.detalleDePrograma.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeDispositivoGenerico != null && detalleDeDispositivoGenerico.hayCambios(detalleDeComponentes.detalleDeDispositivoGenerico)) {
+		if(detalleDeComponentes.detalleDeDispositivoGenerico != null && (detalleDeDispositivoGenerico == null || detalleDeDispositivoGenerico.hayCambios(detalleDeComponentes.detalleDeDispositivoGenerico))) {
 			detalleDeComponentes.detalleDeDispositivoGenerico.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeRespaldo != null && detalleDeRespaldo.hayCambios(detalleDeComponentes.detalleDeRespaldo)) {
+		if(detalleDeComponentes.detalleDeRespaldo != null && (detalleDeRespaldo == null || detalleDeRespaldo.hayCambios(detalleDeComponentes.detalleDeRespaldo))) {
 			detalleDeComponentes.detalleDeRespaldo.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDePeriferico != null && detalleDePeriferico.hayCambios(detalleDeComponentes.detalleDePeriferico)) {
+		if(detalleDeComponentes.detalleDePeriferico != null && (detalleDePeriferico == null || detalleDePeriferico.hayCambios(detalleDeComponentes.detalleDePeriferico))) {
 			detalleDeComponentes.detalleDePeriferico.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeArranque != null && detalleDeArranque.hayCambios(detalleDeComponentes.detalleDeArranque)) {
+		if(detalleDeComponentes.detalleDeArranque != null && (detalleDeArranque == null || detalleDeArranque.hayCambios(detalleDeComponentes.detalleDeArranque))) {
 			detalleDeComponentes.detalleDeArranque.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeUsuarios != null && detalleDeUsuarios.hayCambios(detalleDeComponentes.detalleDeUsuarios)) {
+		if(detalleDeComponentes.detalleDeUsuarios != null && (detalleDeUsuarios == null || detalleDeUsuarios.hayCambios(detalleDeComponentes.detalleDeUsuarios))) {
 			detalleDeComponentes.detalleDeUsuarios.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDePuertos != null && detalleDePuertos.hayCambios(detalleDeComponentes.detalleDePuertos)) {
+		if(detalleDeComponentes.detalleDePuertos != null && (detalleDePuertos == null || detalleDePuertos.hayCambios(detalleDeComponentes.detalleDePuertos))) {
 			detalleDeComponentes.detalleDePuertos.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio != null && detalleDeProgramasEjectuadosAlInicio.hayCambios(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio)) {
+		if(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio != null && (detalleDeProgramasEjectuadosAlInicio == null || detalleDeProgramasEjectuadosAlInicio.hayCambios(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio))) {
 			detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeProgramasEnEjecucion != null && detalleDeProgramasEnEjecucion.hayCambios(detalleDeComponentes.detalleDeProgramasEnEjecucion)) {
+		if(detalleDeComponentes.detalleDeProgramasEnEjecucion != null && (detalleDeProgramasEnEjecucion == null || detalleDeProgramasEnEjecucion.hayCambios(detalleDeComponentes.detalleDeProgramasEnEjecucion))) {
 			detalleDeComponentes.detalleDeProgramasEnEjecucion.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		if(detalleDeComponentes.detalleDeImpresion != null && detalleDeImpresion.hayCambios(detalleDeComponentes.detalleDeImpresion)) {
+		if(detalleDeComponentes.detalleDeImpresion != null && (detalleDeImpresion == null || detalleDeImpresion.hayCambios(detalleDeComponentes.detalleDeImpresion))) {
 			detalleDeComponentes.detalleDeImpresion.setActualizacionConCambios(true);
 			return true;
 		}
 		
-		// Reached only when no detail differs. The MAC and company user are compared directly,
-		// without a null test on this object's values.
-		if(!macPrincipal.equals(detalleDeComponentes.macPrincipal)) {
+		// Reached only when no detail differs. The MAC and company user are compared allowing
+		// null values.
+		if(!Objects.equals(macPrincipal, detalleDeComponentes.macPrincipal)) {
 			return true;
 		}
 		
-		if(!usuarioDeLaEmpresa.equals(detalleDeComponentes.usuarioDeLaEmpresa)) {
+		if(!Objects.equals(usuarioDeLaEmpresa, detalleDeComponentes.usuarioDeLaEmpresa)) {
 			return true;
 		}
 		
