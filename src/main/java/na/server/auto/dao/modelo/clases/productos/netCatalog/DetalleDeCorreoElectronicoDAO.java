@@ -169,9 +169,9 @@ public class DetalleDeCorreoElectronicoDAO extends DetalleDAO {
     public void copiarA(DetalleDeCorreoElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        // The list object itself is handed over, so the original and the copy share the same
-        // account list.
-        entidadDuplicada.setCuentasDeCorreoElectronico(getCuentasDeCorreoElectronico());
+        // The copy receives its own list holding the same accounts, so the original and the copy
+        // do not share the list object.
+        entidadDuplicada.setCuentasDeCorreoElectronico(getCuentasDeCorreoElectronico() == null ? null : new ArrayList<>(getCuentasDeCorreoElectronico()));
     }
 
 
@@ -300,8 +300,8 @@ public class DetalleDeCorreoElectronicoDAO extends DetalleDAO {
 
 
 
-    // Sets the field to null instead of emptying the list, so any list shared through copiarA is
-    // left untouched.
+    // Sets the field to null instead of emptying the list, so the list object itself is left
+    // untouched.
     public void limpiarCuentasDeCorreoElectronico() {
         cuentasDeCorreoElectronico = null;
     }
