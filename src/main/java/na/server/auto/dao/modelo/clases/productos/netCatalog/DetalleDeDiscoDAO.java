@@ -120,9 +120,9 @@ public class DetalleDeDiscoDAO extends DetalleDAO {
 	 *
 	 */
 	public DetalleDeDiscoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// Always copies with COMPLETA, whatever mode is passed in.
+		// Copies with the mode passed in.
 		DetalleDeDiscoDAO resultado = new DetalleDeDiscoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return (resultado);
 	}
 
