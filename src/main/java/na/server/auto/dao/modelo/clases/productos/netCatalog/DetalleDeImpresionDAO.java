@@ -162,10 +162,9 @@ public class DetalleDeImpresionDAO 	extends DetalleDAO
 		DetalleDeImpresionDAO entidadDuplicada = 
 		new DetalleDeImpresionDAO();
 
-		// The modalidadDeCopia argument is ignored here; the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
+		// The copy is made with the requested modalidadDeCopia.
 		this.copiarA(entidadDuplicada,
-		ModalidadDeCopia.COMPLETA);
+		modalidadDeCopia);
 
 		// The duplicate is a new instance built with the default constructor, so it does not take
 		// over the source's id through a constructor; any identity it has comes only from what
@@ -184,7 +183,7 @@ public class DetalleDeImpresionDAO 	extends DetalleDAO
 		DetalleDeImpresionDAO entidadDuplicada = 
 		this.duplicar(ModalidadDeCopia.COMPLETA);
 
-		// Delegates to the overload, which always uses a full copy anyway.
+		// Delegates to the overload, asking for a full copy.
 		return entidadDuplicada;
 
 	}
@@ -195,9 +194,10 @@ public class DetalleDeImpresionDAO 	extends DetalleDAO
 	                    ModalidadDeCopia modalidadDeCopia) {
 	//-------------------------------------------------------------------------
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The same list instance is assigned to the copy, so both entities share one collection;
-		// adding or removing printers on either one changes the other.
-		entidadDuplicada.setImpresoras(this.getImpresoras());
+		// The copy gets its own list holding the same printers, so the two collections are
+		// independent.
+		entidadDuplicada.setImpresoras(this.getImpresoras() == null ? null
+			: new java.util.ArrayList<>(this.getImpresoras()));
 
 	}
 	
