@@ -340,7 +340,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	@Override
 	public DetalleDeMemoriaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DetalleDeMemoriaDAO entidadDuplicada = new DetalleDeMemoriaDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
