@@ -130,8 +130,8 @@ public class DetalleDeProgramaDAO
 	@Override
 	public DetalleDeProgramaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		DetalleDeProgramaDAO duplicado = new DetalleDeProgramaDAO();
-		// COMPLETA is always passed here, whatever modalidadDeCopia the caller gave.
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia the caller gave is passed on here.
+		copiarA(duplicado, modalidadDeCopia);
 		return duplicado;
 	}
 	
