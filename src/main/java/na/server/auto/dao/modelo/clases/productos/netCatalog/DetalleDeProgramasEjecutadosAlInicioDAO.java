@@ -129,8 +129,8 @@ public class DetalleDeProgramasEjecutadosAlInicioDAO
 	@Override
 	public DetalleDeProgramasEjecutadosAlInicioDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		DetalleDeProgramasEjecutadosAlInicioDAO duplicado = new DetalleDeProgramasEjecutadosAlInicioDAO();
-		// COMPLETA is passed regardless of the modalidadDeCopia received.
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia received is passed on to copiarA.
+		copiarA(duplicado, modalidadDeCopia);
 		return duplicado;
 	}
 	
