@@ -104,11 +104,11 @@ public class DetalleDeRedDAO extends DetalleDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// Shares the same List with the duplicate; since the mapping cascades ALL, saving or deleting
-	// either entity reaches the same connection objects.
+	// Gives the duplicate its own List holding the same connection objects; since the mapping
+	// cascades ALL, saving or deleting either entity reaches those connection objects.
 	public void copiarA(DetalleDeRedDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setConexionesDeRed(this.getConexionesDeRed());
+		entidadDuplicada.setConexionesDeRed(this.getConexionesDeRed() == null ? null : new ArrayList<ConexionDeRedDAO>(this.getConexionesDeRed()));
 	}
 
 	public void copiarA(DetalleDeRedDAO entidadDuplicada) {
