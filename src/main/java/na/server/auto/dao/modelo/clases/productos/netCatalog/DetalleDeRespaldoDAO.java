@@ -119,11 +119,11 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 	  return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The duplicate receives the same list instance, not a copy. Adding to or removing from one
-	// list changes the other.
+	// The duplicate receives its own list holding the same elements. Adding to or removing from
+	// one list does not change the other.
 	public void copiarA(DetalleDeRespaldoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRespaldos(getRespaldos()); 
+		entidadDuplicada.setRespaldos(getRespaldos() == null ? null : new ArrayList<RespaldoDAO>(getRespaldos())); 
 	}
 	
 	public void copiarA(DetalleDeRespaldoDAO entidadDuplicada) {
@@ -193,8 +193,8 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 	}	
 
 	// Each entry ends with " | ". The trailing three characters are cut off, for example
-	// "Respaldos: a x | " becomes "Respaldos: a x". With an empty list the cut removes the end of
-	// "Respaldos: ".
+	// "Respaldos: a x | " becomes "Respaldos: a x". With an empty list nothing is cut and
+	// "Respaldos: " is returned.
 	@Transient
 	public String toStringDetallado() {
 		if (respaldos == null){
@@ -205,7 +205,7 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 				resultado = resultado + respaldo.getNombre() + " " + respaldo.getResumen() + " | ";
 			}
 			// Quita el último separador " | "
-			return resultado.substring(0, resultado.length()-3);				
+			return respaldos.isEmpty() ? resultado : resultado.substring(0, resultado.length()-3);				
 		}
 	}
 	
