@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.productos.netCatalog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import javax.persistence.Column;
@@ -243,16 +244,16 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 		// SimpleDateFormat is not thread-safe, which is why a new one is built on each call. The
 		// date is formatted in the default time zone.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-		return getNombreDelAntivirus() + " " + getVersionDelAntivirus() + " (" + dateFormat.format(getFechaDeVencimiento()) +")";
+		return getNombreDelAntivirus() + " " + getVersionDelAntivirus() + " (" + (tieneFechaDeVencimiento() ? dateFormat.format(getFechaDeVencimiento()) : "") +")";
 	}
 	
 	@Transient
 	public boolean hayCambios(DetalleDeSeguridadDAO detalleDeSeguridad) {
 		// Compares only the name and the version; the expiry date is not part of the check.
-		if (!nombreDelAntivirus.equals(detalleDeSeguridad.nombreDelAntivirus)) {
+		if (!Objects.equals(nombreDelAntivirus, detalleDeSeguridad.nombreDelAntivirus)) {
 			return true;
 		}
-		if (!versionDelAntivirus.equals(detalleDeSeguridad.versionDelAntivirus)) {
+		if (!Objects.equals(versionDelAntivirus, detalleDeSeguridad.versionDelAntivirus)) {
 			return true;
 		}
 		return false;
