@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.productos.netCatalog;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import javax.persistence.Column;
@@ -249,7 +250,7 @@ public class DetalleDeSistemaOperativoDAO extends DetalleDAO {
 	@Override
 	public DetalleDeSistemaOperativoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DetalleDeSistemaOperativoDAO entidadDuplicada = new DetalleDeSistemaOperativoDAO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
@@ -348,18 +349,18 @@ public class DetalleDeSistemaOperativoDAO extends DetalleDAO {
 				" "+fabricante+
 				" "+versionDelSistemaOperativo+
 				" "+nombreDelEquipo+
-				" "+formatoDeFecha.format(fechaDeInstalacion);
+				" "+(fechaDeInstalacion!=null?formatoDeFecha.format(fechaDeInstalacion):null);
 	}
 
 	@Transient
 	public boolean hayCambios(DetalleDeSistemaOperativoDAO detalleDeSistemaOperativo) {
 		// Only the five text fields are compared. A different installation date alone does not
 		// count as a change.
-		if (!sistemaOperativo.equals(detalleDeSistemaOperativo.sistemaOperativo))					return true;
-		if (!fabricante.equals(detalleDeSistemaOperativo.fabricante))							    return true;
-		if (!versionDelSistemaOperativo.equals(detalleDeSistemaOperativo.versionDelSistemaOperativo))return true;
-		if (!nombreDelEquipo.equals(detalleDeSistemaOperativo.nombreDelEquipo))						return true;
-		if (!nombreDelDominio.equals(detalleDeSistemaOperativo.nombreDelDominio))						return true;
+		if (!Objects.equals(sistemaOperativo, detalleDeSistemaOperativo.sistemaOperativo))					return true;
+		if (!Objects.equals(fabricante, detalleDeSistemaOperativo.fabricante))							    return true;
+		if (!Objects.equals(versionDelSistemaOperativo, detalleDeSistemaOperativo.versionDelSistemaOperativo))return true;
+		if (!Objects.equals(nombreDelEquipo, detalleDeSistemaOperativo.nombreDelEquipo))						return true;
+		if (!Objects.equals(nombreDelDominio, detalleDeSistemaOperativo.nombreDelDominio))						return true;
 	    return false;
 	}
 	
@@ -369,11 +370,11 @@ public class DetalleDeSistemaOperativoDAO extends DetalleDAO {
 			// instant on a server in another zone.
 			SimpleDateFormat formatoDeFecha = new SimpleDateFormat("dd/MM/yyyy");
 			try {
-				this.fechaDeInstalacion = formatoDeFecha.parse(fechaDeInstalacion);
+				setFechaDeInstalacion(formatoDeFecha.parse(fechaDeInstalacion));
 			} catch (ParseException e) {
 				// A string that is not in dd/MM/yyyy form does not fail. It sets the installation
 				// date to the current time.
-				this.fechaDeInstalacion = new Date();
+				setFechaDeInstalacion(new Date());
 			}
 	}
 
