@@ -139,7 +139,7 @@ public class DetalleDeUsuariosDAO extends DetalleDAO {
 	@Override
 	public DetalleDeUsuariosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DetalleDeUsuariosDAO resultado = new DetalleDeUsuariosDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -151,9 +151,10 @@ public class DetalleDeUsuariosDAO extends DetalleDAO {
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The duplicate receives the same list instance as this entity, so adding to or removing
-		// from either list changes both.
-		entidadDuplicada.setUsuariosDeSistemaOperativo(this.getUsuariosDeSistemaOperativo());
+		// The duplicate receives its own list holding the same users, so adding to or removing
+		// from either list does not change the other.
+		entidadDuplicada.setUsuariosDeSistemaOperativo(this.getUsuariosDeSistemaOperativo() == null ? null
+				: new ArrayList<UsuarioDeSistemaOperativoDAO>(this.getUsuariosDeSistemaOperativo()));
 	}
 
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada) {
