@@ -384,7 +384,7 @@ public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public EquipoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EquipoElectronicoDAO resultado = new EquipoElectronicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -513,7 +513,7 @@ public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 		Iterator<ConexionDeRedDAO> iteradorDeDetalleDeRed = ultimoDetalleDeComponente.getDetalleDeRedInicializado().getConexionesDeRedInicializado().iterator();
 		while (iteradorDeDetalleDeRed.hasNext()) {
 			ConexionDeRedDAO detalleDeRed = iteradorDeDetalleDeRed.next();
-			if (macPrincipal.equals(detalleDeRed.getMac()))
+			if (macPrincipal != null && macPrincipal.equals(detalleDeRed.getMac()))
 				return detalleDeRed.getIp();
 		}
 
