@@ -81,7 +81,7 @@ public class NetBookDAO extends EquipoElectronicoDAO {
 	@Override
 	public NetBookDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NetBookDAO resultado = new NetBookDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
