@@ -80,7 +80,7 @@ public class NotebookDAO extends EquipoElectronicoDAO {
 	@Override
 	public NotebookDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotebookDAO resultado = new NotebookDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
