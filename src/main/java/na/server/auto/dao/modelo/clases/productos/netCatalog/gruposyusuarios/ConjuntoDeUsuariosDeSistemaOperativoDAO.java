@@ -115,9 +115,9 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO  extends EntidadPersistente
   {
     if( tieneDescripcion() && getDescripcion().length() > longitud )
     {
-      // The cut keeps longitud - 1 characters, not longitud: with "servidores" (10) and longitud 5
-      // it returns "serv". A longitud of 0 throws because the end index becomes -1.
-      return descripcion.substring( 0 , ( longitud - 1 ) );
+      // The cut keeps longitud characters: with "servidores" (10) and longitud 5
+      // it returns "servi". A negative longitud throws because the end index is below 0.
+      return descripcion.substring( 0 , longitud );
     }
     else
     {
@@ -183,8 +183,8 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO  extends EntidadPersistente
   {
     if( tienePalabrasClaves() && getPalabrasClaves().length() > longitud )
     {
-      // As with the description, the cut keeps longitud - 1 characters.
-      return palabrasClaves.substring( 0 , ( longitud - 1 ) );
+      // As with the description, the cut keeps longitud characters.
+      return palabrasClaves.substring( 0 , longitud );
     }
     else
     {
