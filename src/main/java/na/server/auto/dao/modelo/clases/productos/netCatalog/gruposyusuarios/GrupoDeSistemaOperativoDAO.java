@@ -125,7 +125,7 @@ public class GrupoDeSistemaOperativoDAO extends EntidadPersistenteDAO{
 	    
 			public String getDescripcion(int _longitud) {
 	        if(tieneDescripcion() && getDescripcion().length() > _longitud) {
-					return descripcion.substring(0,_longitud-1);
+					return descripcion.substring(0,_longitud);
 	        }
 	            
 	        return getDescripcion();
@@ -155,7 +155,7 @@ public class GrupoDeSistemaOperativoDAO extends EntidadPersistenteDAO{
 	@Override
 	public GrupoDeSistemaOperativoDAO duplicar(ModalidadDeCopia _modalidad) {
 		GrupoDeSistemaOperativoDAO GrupoDeSistemaOperativoDuplicado = new GrupoDeSistemaOperativoDAO();
-		copiarA(GrupoDeSistemaOperativoDuplicado,ModalidadDeCopia.COMPLETA);
+		copiarA(GrupoDeSistemaOperativoDuplicado,_modalidad);
 		return GrupoDeSistemaOperativoDuplicado;
 	}
 	
