@@ -869,14 +869,17 @@ public class UsuarioDeSistemaOperativoDAO extends EntidadPersistenteDAO {
 
 		final int prime = 31;
 
-		// Builds on the base hash and mixes in both counters. Changing either counter changes the
-		// hash, so an entity whose counter changes while it sits in a hashed collection can no
-		// longer be found there.
+		// Builds on the base hash and, while unpersisted, mixes in both counters, matching equals.
+		// Changing either counter then changes the hash, so an unpersisted entity whose counter
+		// changes while it sits in a hashed collection can no longer be found there.
 		int result = super.hashCode();
 
-		result = prime * result + Integer.valueOf(cantidadDeIngresos).hashCode();
+		if (!estaPersistido()) {
 
-		result = prime * result + Integer.valueOf(cantidadDeIntentosIncorrectosDeIngreso).hashCode();
+			result = prime * result + Integer.valueOf(cantidadDeIngresos).hashCode();
+
+			result = prime * result + Integer.valueOf(cantidadDeIntentosIncorrectosDeIngreso).hashCode();
+		}
 
 		return result;
 	}
@@ -939,11 +942,10 @@ public class UsuarioDeSistemaOperativoDAO extends EntidadPersistenteDAO {
 	@Override
 	public UsuarioDeSistemaOperativoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
-		// The modalidadDeCopia argument is not passed along. The copy always uses
-		// ModalidadDeCopia.COMPLETA.
+		// The modalidadDeCopia argument is passed along to copiarA.
 		UsuarioDeSistemaOperativoDAO resultado = new UsuarioDeSistemaOperativoDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
