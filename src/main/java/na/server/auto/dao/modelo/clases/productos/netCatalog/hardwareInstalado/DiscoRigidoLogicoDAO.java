@@ -123,7 +123,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
     // Only a value longer than longitud is cut; a null or short value comes back unchanged, so the
     // result may be null.
     if ((tieneUnidad()) && (getUnidad().length() > longitud))
-      return unidad.substring(0, longitud-1);
+      return unidad.substring(0, longitud);
     
     return getUnidad();
 	}
@@ -183,7 +183,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 	public String getEspacioUsado(int longitud) 
 	{
     if ((tieneEspacioUsado()) && (getEspacioUsado().length() > longitud))
-      return espacioUsado.substring(0, longitud-1);
+      return espacioUsado.substring(0, longitud);
     
     return getEspacioUsado();
 	}
@@ -239,7 +239,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 	public String getEspacioLibre(int longitud) 
 	{
     if ((tieneEspacioLibre()) && (getEspacioLibre().length() > longitud))
-      return espacioLibre.substring(0, longitud-1);
+      return espacioLibre.substring(0, longitud);
     
     return getEspacioLibre();
 	}
@@ -295,7 +295,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 	public String getCapacidad(int longitud) 
 	{
     if ((tieneCapacidad()) && (getCapacidad().length() > longitud))
-      return capacidad.substring(0, longitud-1);
+      return capacidad.substring(0, longitud);
     
     return getCapacidad();
 	}
@@ -351,7 +351,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 	public String getSistemaDeArchivos(int longitud) 
 	{
     if ((tieneSistemaDeArchivos()) && (getSistemaDeArchivos().length() > longitud))
-      return sistemaDeArchivos.substring(0, longitud-1);
+      return sistemaDeArchivos.substring(0, longitud);
     
     return getSistemaDeArchivos();
 	}
@@ -429,7 +429,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 	public String getTipo(int longitud) 
 	{
     if ((tieneTipo()) && (getTipo().length() > longitud))
-      return tipo.substring(0, longitud-1);
+      return tipo.substring(0, longitud);
     
     return getTipo();
 	}
@@ -555,7 +555,7 @@ public class DiscoRigidoLogicoDAO extends na.server.auto.dao.modelo.clases.persi
 		// Starts from an empty instance, so the new object carries no identifier until the
 		// inherited copy sets whatever it copies.
 		DiscoRigidoLogicoDAO clon = new DiscoRigidoLogicoDAO();
-		this.copiarA(clon, ModalidadDeCopia.COMPLETA); 
+		this.copiarA(clon, modalidadDeCopia); 
 		return clon;
 	}
 
