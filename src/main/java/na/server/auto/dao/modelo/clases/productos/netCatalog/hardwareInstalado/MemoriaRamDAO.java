@@ -85,7 +85,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getBits(int longitud) {
 		if (tieneBits() && getBits().length() > longitud)
-			return bits.substring(0, longitud - 1);
+			return bits.substring(0, longitud);
 		else
 			return getBits();
 	}
@@ -115,7 +115,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getCapacidad(int longitud) {
 		if (tieneCapacidad() && getCapacidad().length() > longitud)
-			return capacidad.substring(0, longitud - 1);
+			return capacidad.substring(0, longitud);
 		else
 			return getCapacidad();
 	}
@@ -145,7 +145,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getFabricante(int longitud) {
 		if (tieneFabricante() && getFabricante().length() > longitud)
-			return fabricante.substring(0, longitud - 1);
+			return fabricante.substring(0, longitud);
 		else
 			return getFabricante();
 	}
@@ -174,7 +174,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getVelocidad(int longitud) {
 		if (tieneVelocidad() && getVelocidad().length() > longitud)
-			return velocidad.substring(0, longitud - 1);
+			return velocidad.substring(0, longitud);
 		else
 			return getVelocidad();
 	}
@@ -202,7 +202,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getTipo(int longitud) {
 		if (tieneTipo() && getTipo().length() > longitud)
-			return tipo.substring(0, longitud - 1);
+			return tipo.substring(0, longitud);
 		else
 			return getTipo();
 	}
@@ -230,7 +230,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getBanco(int longitud) {
 		if (tieneBanco() && getBanco().length() > longitud)
-			return banco.substring(0, longitud - 1);
+			return banco.substring(0, longitud);
 		else
 			return getBanco();
 	}
@@ -258,7 +258,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 
 	public String getNumeroDeSerie(int longitud) {
 		if (tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud)
-			return numeroDeSerie.substring(0, longitud - 1);
+			return numeroDeSerie.substring(0, longitud);
 		else
 			return getNumeroDeSerie();
 	}
@@ -287,7 +287,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO {
 	@Override
 	public MemoriaRamDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MemoriaRamDAO entidadDuplicada = new MemoriaRamDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 	}
