@@ -328,7 +328,7 @@ public class MonitorDAO extends EntidadPersistenteDAO
 	public MonitorDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		MonitorDAO resultado = new MonitorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
