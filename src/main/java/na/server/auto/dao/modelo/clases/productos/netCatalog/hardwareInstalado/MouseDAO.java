@@ -89,7 +89,7 @@ public class MouseDAO extends EntidadPersistenteDAO{
 
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -119,7 +119,7 @@ public class MouseDAO extends EntidadPersistenteDAO{
 		MouseDAO resultado;
 		
 		resultado = new MouseDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);			
+		copiarA(resultado, modalidadDeCopia);			
 		
 		return resultado;
 	}
