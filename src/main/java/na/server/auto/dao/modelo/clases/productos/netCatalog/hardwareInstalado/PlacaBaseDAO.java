@@ -74,7 +74,7 @@ public class PlacaBaseDAO extends EntidadPersistenteDAO{
 
 	public String getFabricante(int longitud) {
 		if(tieneFabricante() && getFabricante().length() > longitud)
-			return fabricante.substring(0, longitud - 1);
+			return fabricante.substring(0, longitud);
 		else
 			return getFabricante();
 	}
@@ -102,7 +102,7 @@ public class PlacaBaseDAO extends EntidadPersistenteDAO{
 
 	public String getModelo(int longitud) {
 		if(tieneModelo() && getModelo().length() > longitud)
-			return modelo.substring(0, longitud - 1);
+			return modelo.substring(0, longitud);
 		else
 			return getModelo();
 	}
@@ -130,7 +130,7 @@ public class PlacaBaseDAO extends EntidadPersistenteDAO{
 
 	public String getNumeroDeSerie(int longitud) {
 		if(tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud)
-			return numeroDeSerie.substring(0, longitud - 1);
+			return numeroDeSerie.substring(0, longitud);
 		else
 			return getNumeroDeSerie();
 	}
@@ -160,7 +160,7 @@ public class PlacaBaseDAO extends EntidadPersistenteDAO{
 		PlacaBaseDAO resultado;
 		
 		resultado = new PlacaBaseDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);			
+		copiarA(resultado, modalidadDeCopia);			
 		
 		return resultado;
 	}
