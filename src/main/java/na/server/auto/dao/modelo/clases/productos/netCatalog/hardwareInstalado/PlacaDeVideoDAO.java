@@ -221,15 +221,15 @@ public class PlacaDeVideoDAO extends EntidadPersistenteDAO {
 	// ********************************************************
 
 	/**
-	 * Realiza una clonación completa de esta placadevideo.
+	 * Realiza una clonación de esta placadevideo según la modalidad de copia dada.
 	 * 
-	 * @return una copia completa esta placadevideo
+	 * @return una copia de esta placadevideo
 	 */
 	@Override
 	public PlacaDeVideoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PlacaDeVideoDAO resultado = new PlacaDeVideoDAO();
-		// The requested modalidadDeCopia is ignored; every duplicate is always a complete copy.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made with the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
