@@ -357,8 +357,11 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only numero is added to the parent's hash; nombre, monitor, descripcion and tipo never
-		// take part in hashing or equality.
+		if (estaPersistido()) {
+			return result;
+		}
+		// While unpersisted, only numero is added to the parent's hash; nombre, monitor, descripcion
+		// and tipo never take part in hashing or equality.
 		result = prime * result + Integer.valueOf(numero).hashCode();
 		return result;
 	}
