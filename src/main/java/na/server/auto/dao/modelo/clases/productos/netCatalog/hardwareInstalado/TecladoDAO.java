@@ -100,8 +100,8 @@ public class TecladoDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// For "abcdef" with longitud 4, this returns "abc", i.e. longitud - 1 characters.
-			return descripcion.substring(0, longitud - 1);
+			// For "abcdef" with longitud 4, this returns "abcd", i.e. longitud characters.
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -156,8 +156,8 @@ public class TecladoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TecladoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TecladoDAO resultado = new TecladoDAO();
-		// The requested modalidadDeCopia is not passed on; the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
