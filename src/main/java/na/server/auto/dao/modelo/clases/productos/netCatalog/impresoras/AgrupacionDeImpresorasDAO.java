@@ -99,8 +99,8 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO {
 	 */
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// For "Planta1" with longitud 4, this returns "Pla", i.e. longitud - 1 characters.
-			return nombre.substring(0, longitud - 1);
+			// For "Planta1" with longitud 4, this returns "Plan", i.e. longitud characters.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -175,9 +175,10 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes nombre into the parent hash. Renaming the group changes its hash, so avoid doing
+		// Mixes nombre into the parent hash only while unpersisted, as equals ignores nombre between
+		// persisted groups. Renaming an unpersisted group changes its hash, so avoid doing
 		// that while it sits in a hash-based collection.
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		result = prime * result + ((nombre == null || estaPersistido()) ? 0 : nombre.hashCode());
 		return result;
 	}
 
@@ -231,8 +232,8 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO {
 	@Override
 	public AgrupacionDeImpresorasDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final AgrupacionDeImpresorasDAO resultado = new AgrupacionDeImpresorasDAO();
-		// The requested modalidadDeCopia is not passed on; the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
