@@ -491,7 +491,7 @@ public class ImpresoraDAO
     @Override
     public ImpresoraDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	ImpresoraDAO resultado = new ImpresoraDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
