@@ -187,7 +187,7 @@ public class UbicacionDAO extends EntidadPersistenteDAO{
 	@Override
 	public UbicacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		UbicacionDAO nuevoUbicacionDAO = new UbicacionDAO();
-		this.copiarA(nuevoUbicacionDAO, ModalidadDeCopia.COMPLETA);
+		this.copiarA(nuevoUbicacionDAO, modalidadDeCopia);
 		return nuevoUbicacionDAO;
 	}
 	
