@@ -389,7 +389,7 @@ public class ConexionDeRedDAO extends EntidadPersistenteDAO {
 	@Override
         public ConexionDeRedDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		ConexionDeRedDAO resultado = new ConexionDeRedDAO();
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 
