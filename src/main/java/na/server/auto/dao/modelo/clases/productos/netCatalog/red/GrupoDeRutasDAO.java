@@ -69,10 +69,10 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            // Keeps only longitud - 1 characters, e.g. "Norte-Sur" with longitud 5 gives "Nort".
-            // Longer text is cut one short, while text of exactly longitud characters is returned
+            // Keeps only longitud characters, e.g. "Norte-Sur" with longitud 5 gives "Norte".
+            // Text of at most longitud characters is returned
             // whole.
-            return this.descripcion.substring(0, longitud - 1);
+            return this.descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
