@@ -27,9 +27,9 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
                  @Index(name="indice_7129",   columnList="id, iddeservidor" )}) 
 @Inheritance(strategy=InheritanceType.JOINED)
 public class MikrotikDAO extends RouterDAO {
-	// This cache is static, so every MikrotikDAO shares it. The first call to getSitiosBloqueados
-	// fills it from whichever router answers, and every later call returns that same list without
-	// asking a router again.
+	// This cache is static, so every MikrotikDAO shares it. The first successful call to
+	// getSitiosBloqueados fills it from whichever router answers, and every later call returns
+	// that same list without asking a router again.
 	private static List<SitioDAO> bloqueadosActualmente=null;
 	private String nombreDeLaListaDeSitiosBloqueados="Bloqueado";
  
@@ -73,10 +73,10 @@ public class MikrotikDAO extends RouterDAO {
 	}
 
 	public String getNombreDeLaListaDeSitiosBloqueados(int longitud) {
-		// With "Bloqueado" and longitud 5, this returns "Bloq", which is longitud-1 characters.
+		// With "Bloqueado" and longitud 5, this returns "Bloqu", which is longitud characters.
 		// Names of length longitud or shorter are returned whole.
 		if(tieneNombreDeLaListaDeSitiosBloqueados() && getNombreDeLaListaDeSitiosBloqueados().length()>longitud)
-			return nombreDeLaListaDeSitiosBloqueados.substring(0, longitud-1);
+			return nombreDeLaListaDeSitiosBloqueados.substring(0, longitud);
 		else
 			return getNombreDeLaListaDeSitiosBloqueados();
 	}  
@@ -233,6 +233,7 @@ public class MikrotikDAO extends RouterDAO {
 	public void actualizarUltimasVisitas(){
 		try { 
 			ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+			try {
 			conexion.conectar();
 			if(conexion.conectado()){  
 				// Only lines with "name" after their first character produce a SitioDAO. Each one
@@ -246,7 +247,9 @@ public class MikrotikDAO extends RouterDAO {
 					} 
 				}
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		} 
@@ -267,6 +270,7 @@ public class MikrotikDAO extends RouterDAO {
 		//paso 1 obtener todos los bloqueados actualmente (ipv4 firewall address-list)
 		try { 
 			ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+			try {
 			conexion.conectar();
 			if(conexion.conectado()){  
 				Iterator<String> resultado=conexion.ejecutar("ip firewall address-list print detail without-paging",32500).iterator();
@@ -280,7 +284,9 @@ public class MikrotikDAO extends RouterDAO {
 					} 
 				}
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}  
@@ -311,11 +317,14 @@ public class MikrotikDAO extends RouterDAO {
 				 // Each removal opens and closes its own SSH session. A failed connection only
 				 // prints the stack trace and moves on to the next site.
 				 ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+				 try {
 				 conexion.conectar();
 				 if(conexion.conectado()){   
 					 conexion.ejecutarActualizacion("ip firewall address-list remove "+sitioActual.getIdentificacion());
 				 }
-				 conexion.desconectar();
+				 } finally {
+					 conexion.desconectar();
+				 }
 			 } catch (ExcepcionDeConexion e) {
 				 e.printStackTrace();
 			 }
@@ -326,11 +335,14 @@ public class MikrotikDAO extends RouterDAO {
 			 SitioDAO sitioActual=iteradorDeSitiosNoBloqueadosABloquear.next();
 			 try { 
 				 ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+				 try {
 				 conexion.conectar();
 				 if(conexion.conectado()){   
 					 conexion.ejecutarActualizacion("ip firewall address-list add address="+comoTextoDeRouterOS(sitioActual.getIp())+" list="+comoTextoDeRouterOS(nombreDeLaListaDeSitiosBloqueados));
 				 }
-				 conexion.desconectar();
+				 } finally {
+					 conexion.desconectar();
+				 }
 			 } catch (ExcepcionDeConexion e) {
 				 e.printStackTrace();
 			 }
@@ -349,11 +361,15 @@ public class MikrotikDAO extends RouterDAO {
 			SitioDAO sitioALiberar=bloqueadosActualmente.get(bloqueadosActualmente.indexOf(sitio));
 			try { 
 				ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+				try {
 				conexion.conectar();
 				if(conexion.conectado()){   
 					 conexion.ejecutarActualizacion("ip firewall address-list remove "+sitioALiberar.getIdentificacion());
+					 bloqueadosActualmente.remove(sitioALiberar);
 				}
-				conexion.desconectar();
+				} finally {
+					conexion.desconectar();
+				}
 			} catch (ExcepcionDeConexion e) {
 				e.printStackTrace();
 			}
@@ -371,11 +387,14 @@ public class MikrotikDAO extends RouterDAO {
 		getSitiosBloqueados().add(sitio);
 		try { 
 			ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+			try {
 			conexion.conectar();
 			if(conexion.conectado()){   
 				 conexion.ejecutarActualizacion("ip firewall address-list add address="+comoTextoDeRouterOS(sitio.getIp())+" list="+comoTextoDeRouterOS(nombreDeLaListaDeSitiosBloqueados));
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}
@@ -386,10 +405,11 @@ public class MikrotikDAO extends RouterDAO {
 	public List<SitioDAO> getSitiosBloqueados(){
 		if(bloqueadosActualmente!=null)
 			return bloqueadosActualmente;
-		bloqueadosActualmente=new ArrayList<SitioDAO>();
+		List<SitioDAO> leidos=new ArrayList<SitioDAO>();
 
 		try {
 				ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+				try {
 				conexion.conectar();
 				if(conexion.conectado()){ 
 					Iterator<String> resultado=conexion.ejecutar("ip firewall address-list print detail without-paging",32500).iterator();
@@ -397,15 +417,18 @@ public class MikrotikDAO extends RouterDAO {
 						String textoActual=resultado.next();
 						if(textoActual.indexOf(nombreDeLaListaDeSitiosBloqueados)>0){
 							SitioDAO sitioActual=new SitioDAO(textoActual);
-							bloqueadosActualmente.add(sitioActual);
+							leidos.add(sitioActual);
 						} 
 					}
+					bloqueadosActualmente=leidos;
 				}
-				conexion.desconectar();
+				} finally {
+					conexion.desconectar();
+				}
 			} catch (ExcepcionDeConexion e) {
 				e.printStackTrace();
 			}
-		return bloqueadosActualmente;
+		return leidos;
 	}  
 	@Transient
 	public List<SitioDAO> getSitiosAdministrados(){
@@ -425,6 +448,7 @@ public class MikrotikDAO extends RouterDAO {
 		 while(iteradorDeRutas.hasNext() && !rutaEncontrada){
 			 RutaDAO rutaActual=iteradorDeRutas.next(); 
 			 ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
+			 try {
  			 conexion.conectar();
 			 if(conexion.conectado()){
  				// These are sent together on one connection, so the ping runs after the gateway
@@ -442,11 +466,14 @@ public class MikrotikDAO extends RouterDAO {
 					} 
 				} 
  			}
-			 conexion.desconectar();
+			 } finally {
+				 conexion.desconectar();
+			 }
 			 desactivarRutas();
 			 rutaActual.setActiva(true);
 			 grupoDeRutas.setActiva(true);
 		 }
+		 return rutaEncontrada;
 		} catch (ExcepcionDeConexion e) { 
 			e.printStackTrace();
 		}
