@@ -427,7 +427,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 		RouterDAO resultado = new RouterDAO();
 		// Builds a new router and fills it through copiarA. The result has no id of its own from
 		// this method.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
