@@ -324,11 +324,12 @@ public class RutaDAO
 	}
 	
 	// Mixes numero and orden into the parent's hash with the usual 31 multiplier, so two routes
-	// that differ only in these values hash apart.
+	// that are not both persisted and differ only in these values hash apart.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) { return result; }
 		result = prime * result + ( ((Integer)this.numero).hashCode()); /*numero*/
 		result = prime * result + ( ((Integer)this.orden).hashCode()); /*orden*/
 	
@@ -370,7 +371,7 @@ public class RutaDAO
 	
 		RutaDAO resultado = new RutaDAO();
 	
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 	
 		return resultado;
 	
