@@ -95,11 +95,11 @@ public class DominioDAO extends EntidadPersistenteDAO {
 	 * @param longitud Longitud máxima que puede tener el String a devolver
 	 */
 	public String getDireccion(final int longitud) {
-		// Returns at most longitud - 1 characters once the text is longer than longitud, e.g.
-		// "abcdef" with longitud 4 gives "abc"; text of length longitud or less comes back whole,
+		// Returns the first longitud characters once the text is longer than longitud, e.g.
+		// "abcdef" with longitud 4 gives "abcd"; text of length longitud or less comes back whole,
 		// and null stays null.
 		if (tieneDireccion() && getDireccion().length() > longitud) {
-			return direccion.substring(0, longitud - 1);
+			return direccion.substring(0, longitud);
 		}
 		return getDireccion();
 	}
