@@ -103,10 +103,10 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Returns at most longitud - 1 characters once the description is longer than
-			// longitud, e.g. "abcdef" with longitud 4 gives "abc"; shorter text comes back whole
+			// Returns at most longitud characters once the description is longer than
+			// longitud, e.g. "abcdef" with longitud 4 gives "abcd"; shorter text comes back whole
 			// and null stays null.
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -144,6 +144,9 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Mixes descripcion into the parent hash so entities that are equal when unsaved also hash
 		// alike.
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
