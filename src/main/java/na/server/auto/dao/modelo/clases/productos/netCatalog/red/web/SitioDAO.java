@@ -445,7 +445,7 @@ public class SitioDAO extends EntidadPersistenteDAO {
         // class's own fields.
         SitioDAO entidadDuplicada = new SitioDAO();
 
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        copiarA(entidadDuplicada, modalidadDeCopia);
 
         return entidadDuplicada;
 
@@ -639,13 +639,13 @@ public class SitioDAO extends EntidadPersistenteDAO {
 
         if (direccion.indexOf(".com") > 0) {
 
-            String dominio = direccion.split(".com")[0].substring(direccion.split(".com")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.com")[0].substring(direccion.split("\\.com")[0].lastIndexOf(".") + 1);
 
             String extension = ".com";
 
-            if (direccion.split(".com").length > 1) {
+            if (direccion.split("\\.com").length > 1) {
 
-                extension += direccion.split(".com")[1];
+                extension += direccion.split("\\.com")[1];
 
             }
 
@@ -653,13 +653,13 @@ public class SitioDAO extends EntidadPersistenteDAO {
 
         } else if (direccion.indexOf(".net") > 0) {
 
-            String dominio = direccion.split(".net")[0].substring(direccion.split(".net")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.net")[0].substring(direccion.split("\\.net")[0].lastIndexOf(".") + 1);
 
             String extension = ".net";
 
-            if (direccion.split(".net").length > 1) {
+            if (direccion.split("\\.net").length > 1) {
 
-                extension += direccion.split(".net")[1];
+                extension += direccion.split("\\.net")[1];
 
             }
 
@@ -667,13 +667,13 @@ public class SitioDAO extends EntidadPersistenteDAO {
 
         } else if (direccion.indexOf(".biz") > 0) {
 
-            String dominio = direccion.split(".biz")[0].substring(direccion.split(".biz")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.biz")[0].substring(direccion.split("\\.biz")[0].lastIndexOf(".") + 1);
 
             String extension = ".biz";
 
-            if (direccion.split(".biz").length > 1) {
+            if (direccion.split("\\.biz").length > 1) {
 
-                extension += direccion.split(".biz")[1];
+                extension += direccion.split("\\.biz")[1];
 
             }
 
