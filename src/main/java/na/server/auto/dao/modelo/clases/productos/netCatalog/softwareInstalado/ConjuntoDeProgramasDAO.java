@@ -192,7 +192,7 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
         // constructor.
         ConjuntoDeProgramasDAO resultado = new ConjuntoDeProgramasDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
@@ -209,7 +209,7 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
         entidadDuplicada.setDescripcion(getDescripcion());
-        entidadDuplicada.setProgramas(getProgramas());
+        entidadDuplicada.setProgramas(getProgramas() == null ? null : new ArrayList<ProgramaDAO>(getProgramas()));
         entidadDuplicada.setPalabrasClaves(getPalabrasClaves());
     }
 
@@ -283,13 +283,13 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
         return resultado;
     }
 
-    // The count shown depends on the keywords. palabrasClaves starts as "" rather than null, so a
-    // fresh set shows the number of matched descriptions, not the size of the programs list.
+    // The count shown depends on the keywords. A set with keywords shows the number of matched
+    // descriptions; otherwise it shows the size of the programs list.
     @Override
     @Transient
     public String toString() {
-        if (palabrasClaves != null) {
-            return descripcion + " (" + programasCoincidentesConLasPalabrasClaves.size() + ")";
+        if (tienePalabrasClaves()) {
+            return descripcion + " (" + getProgramasCoincidentesConLasPalabrasClavesInicializado().size() + ")";
         }
 
         return descripcion + " (" + getProgramasInicializado().size() + ")";
@@ -299,8 +299,8 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
     // plain text as toString.
     @Transient
     public String getTitulo() {
-        if (palabrasClaves != null) {
-            return "<html><text orientation=\"vertical\">" + descripcion + " (" + programasCoincidentesConLasPalabrasClaves.size()
+        if (tienePalabrasClaves()) {
+            return "<html><text orientation=\"vertical\">" + descripcion + " (" + getProgramasCoincidentesConLasPalabrasClavesInicializado().size()
                 + ") </text></html>";
         }
 
@@ -359,12 +359,22 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
             }
         }
 
-        // The list holds ProgramaDAO objects while the argument is a String, so this only succeeds
-        // if the list's contains accepts that String.
-        if (programas != null && programas.contains(programa)) {
+        // The list holds ProgramaDAO objects while the argument is a String, so the name is
+        // compared with the descriptions of the programs in the list.
+        if (programas != null && tieneProgramaConDescripcion(programa)) {
             agregar(computadora);
 
             return true;
+        }
+
+        return false;
+    }
+
+    private boolean tieneProgramaConDescripcion(String descripcionBuscada) {
+        for (ProgramaDAO programaActual : programas) {
+            if (descripcionBuscada.equals(programaActual.getDescripcion())) {
+                return true;
+            }
         }
 
         return false;
@@ -379,16 +389,16 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
     // counts once.
     @Transient
     public void agregar(EquipoElectronicoDAO computadora) {
-        if (!computadoras.contains(computadora.getMacPrincipal())) {
-            computadoras.add(computadora.getMacPrincipal());
+        if (!getComputadorasInicializado().contains(computadora.getMacPrincipal())) {
+            getComputadorasInicializado().add(computadora.getMacPrincipal());
         }
     }
 
     // Matched programs are stored by description without repeats.
     @Transient
     public void agregar(ProgramaDAO programa) {
-        if (!programasCoincidentesConLasPalabrasClaves.contains(programa.getDescripcion())) {
-            programasCoincidentesConLasPalabrasClaves.add(programa.getDescripcion());
+        if (!getProgramasCoincidentesConLasPalabrasClavesInicializado().contains(programa.getDescripcion())) {
+            getProgramasCoincidentesConLasPalabrasClavesInicializado().add(programa.getDescripcion());
         }
     }
 
@@ -423,8 +433,8 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
         programas = null;
     }
 
-    // The Inicializado getter recreates the list after this, but agregar and reiniciar use the
-    // field directly.
+    // The Inicializado getter, which agregar uses, recreates the list after this, while reiniciar
+    // replaces the field directly.
     public void limpiarComputadoras() {
         computadoras = null;
     }
