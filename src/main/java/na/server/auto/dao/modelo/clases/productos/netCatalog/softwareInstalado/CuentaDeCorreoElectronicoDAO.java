@@ -342,7 +342,7 @@ public class CuentaDeCorreoElectronicoDAO extends EntidadPersistenteDAO
 	public CuentaDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modoDeCopia)
 	{
 		CuentaDeCorreoElectronicoDAO copia = new CuentaDeCorreoElectronicoDAO();
-		this.copiarA(copia, ModalidadDeCopia.COMPLETA);
+		this.copiarA(copia, modoDeCopia);
 		return copia;
 	}
 
