@@ -349,7 +349,10 @@ public class ProgramaDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Combines the superclass hash with tiempoDeUso, using the usual multiplier of 31.
+    if (estaPersistido()) {
+      return result;
+    }
+    // While unsaved, combines the superclass hash with tiempoDeUso, using the usual multiplier of 31.
     result = prime * result + Long.valueOf(tiempoDeUso).hashCode();
     return result;
   }
@@ -386,7 +389,7 @@ public class ProgramaDAO extends EntidadPersistenteDAO {
     // Builds a fresh instance and fills it through copiarA, so the fields copied here stay
     // identical to the list in copiarA.
     ProgramaDAO resultado = new ProgramaDAO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -504,12 +507,16 @@ public class ProgramaDAO extends EntidadPersistenteDAO {
   @Override
   @Transient
   public String toString(int longitud) {
-    // Caps the cut at the text length, so a longitud beyond the end returns the whole description.
-    int fin = longitud;
-    if (this.descripcion.length() < fin) {
-      fin = this.descripcion.length();
+    // Caps the cut at the text length, so a longitud beyond the end returns the whole display text.
+    String texto = this.toString();
+    if (texto == null) {
+      return texto;
     }
-    return this.descripcion.substring(0, fin);
+    int fin = longitud;
+    if (texto.length() < fin) {
+      fin = texto.length();
+    }
+    return texto.substring(0, fin);
   }
 
   // Replaces a null description with "" in the field itself, not only in the returned value. The
