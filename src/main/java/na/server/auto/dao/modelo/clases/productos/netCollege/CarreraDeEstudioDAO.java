@@ -82,8 +82,8 @@ public class CarreraDeEstudioDAO extends ProgramaAcademicoDAO {
         // copiarA copies.
         CarreraDeEstudioDAO resultado = new CarreraDeEstudioDAO();
 
-        // Passes COMPLETA regardless of the received modalidadDeCopia.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // Passes the received modalidadDeCopia on to copiarA.
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
