@@ -125,7 +125,7 @@ public class CentroDeEstudioDAO extends EntidadPersistenteDAO {
      */
     public String getCodigo(int longitud) {
         if (tieneCodigo() && (getCodigo().length() > longitud)) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return getCodigo();
         } /* if */
@@ -382,12 +382,15 @@ public class CentroDeEstudioDAO extends EntidadPersistenteDAO {
         } /* if */
     }
 
-    // Mixes code and name into the parent hash. Changing either one while the object sits in a
-    // hashed collection makes it unreachable there.
+    // Mixes code and name into the parent hash while not persisted; a persisted object, which
+    // equals compares by id only, keeps the parent hash.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        } /* if */
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
@@ -455,8 +458,8 @@ public class CentroDeEstudioDAO extends EntidadPersistenteDAO {
         // Starts empty, so the duplicate has no identifier of its own.
         CentroDeEstudioDAO resultado = new CentroDeEstudioDAO();
 
-        // Passes COMPLETA regardless of the received modalidadDeCopia.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // Passes the received modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
