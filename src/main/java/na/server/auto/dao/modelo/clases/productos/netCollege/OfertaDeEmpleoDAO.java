@@ -294,7 +294,7 @@ public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO
 	public OfertaDeEmpleoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		OfertaDeEmpleoDAO resultado = new OfertaDeEmpleoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
