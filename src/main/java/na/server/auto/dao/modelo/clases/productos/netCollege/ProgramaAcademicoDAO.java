@@ -1017,13 +1017,13 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 		entidadDuplicada.setDescripcionHTMLDeRequisitosDeIngreso(getDescripcionHTMLDeRequisitosDeIngreso());
 		entidadDuplicada.setDescripcionHTMLDePreguntasFrecuentes(getDescripcionHTMLDePreguntasFrecuentes());
 		entidadDuplicada.setUrlDeCalendario(getUrlDeCalendario());
-		// The testimonios and etiquetas lists are handed over as the same list objects, not as
-		// duplicates. Changes to one entity's list are seen by the other.
-		entidadDuplicada.setTestimonios(getTestimonios());
+		// The testimonios and etiquetas lists are handed over as new list objects holding the
+		// same elements, so changes to one entity's list are not seen by the other.
+		entidadDuplicada.setTestimonios(getTestimonios()==null?null:new ArrayList<TestimonioDAO>(getTestimoniosInicializado()));
 		entidadDuplicada.setPublicar(getPublicar());
 		entidadDuplicada.setPrefijoDeTituloDePagina(getPrefijoDeTituloDePagina());
 		entidadDuplicada.setSufijoDeTituloDePagina(getSufijoDeTituloDePagina());
-		entidadDuplicada.setEtiquetas(getEtiquetas());
+		entidadDuplicada.setEtiquetas(getEtiquetas()==null?null:new ArrayList<EtiquetaWebDAO>(getEtiquetasInicializado()));
 	}
 
 	/**
