@@ -215,9 +215,11 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in code, title and featured flag on top of the parent's hash, the same three
-		// fields that the unpersisted branch of equals compares.
+		// For an unpersisted testimonial, mixes in code, title and featured flag on top of the
+		// parent's hash, the same three fields that the unpersisted branch of equals compares.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((destacado == null) ? 0 : destacado.hashCode());
@@ -267,9 +269,9 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public TestimonioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The fresh copy is always filled in COMPLETA mode.
+		// The fresh copy is filled in the requested mode.
 		TestimonioDAO resultado = new TestimonioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
