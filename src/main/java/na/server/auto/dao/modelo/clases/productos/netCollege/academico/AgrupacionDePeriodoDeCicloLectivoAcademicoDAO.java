@@ -132,12 +132,13 @@ public class AgrupacionDePeriodoDeCicloLectivoAcademicoDAO extends EntidadPersis
 
     }
 
-    // Includes nombre, so renaming a group kept in a hash set or map changes its bucket.
+    // Includes nombre only while not persisted, so renaming such a group kept in a hash set or map
+    // changes its bucket.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        result = prime * result + ((estaPersistido() || nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
 
