@@ -74,7 +74,7 @@ public class AreaCurricularAcademicaDAO extends EntidadPersistenteDAO {
 	
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length()>longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -110,6 +110,9 @@ public class AreaCurricularAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((departamentoAcademico == null) ? 0 : departamentoAcademico.hashCode());
 		
@@ -159,7 +162,7 @@ public class AreaCurricularAcademicaDAO extends EntidadPersistenteDAO {
 	public AreaCurricularAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AreaCurricularAcademicaDAO resultado = new AreaCurricularAcademicaDAO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
