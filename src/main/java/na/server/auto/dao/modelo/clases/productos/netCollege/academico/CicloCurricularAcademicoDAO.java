@@ -90,7 +90,7 @@ public class CicloCurricularAcademicoDAO extends EntidadPersistenteDAO {
 	// Names no longer than longitud are returned unchanged, including null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 
 		return getNombre();
@@ -178,8 +178,8 @@ public class CicloCurricularAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public CicloCurricularAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CicloCurricularAcademicoDAO resultado = new CicloCurricularAcademicoDAO();
-		// The copy is made in COMPLETA mode whatever mode the caller passes.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode the caller passes.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
