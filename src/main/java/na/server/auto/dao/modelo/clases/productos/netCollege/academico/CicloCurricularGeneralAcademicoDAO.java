@@ -153,9 +153,12 @@ public class CicloCurricularGeneralAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		// Combines the parent's hash with the name, using the usual 31 multiplier, so the name
-		// takes part in the hash.
+		// takes part in the hash unless the entity is persisted, where equals decides by id only.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 
 		return result;
@@ -202,10 +205,10 @@ public class CicloCurricularGeneralAcademicoDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public CicloCurricularGeneralAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy always uses COMPLETA whatever mode is passed, and it starts from a new,
+		// The copy uses the mode passed, and it starts from a new,
 		// unpersisted instance.
 		CicloCurricularGeneralAcademicoDAO resultado = new CicloCurricularGeneralAcademicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
