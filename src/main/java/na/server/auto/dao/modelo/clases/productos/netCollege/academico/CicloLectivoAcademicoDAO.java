@@ -235,8 +235,8 @@ public class CicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public CicloLectivoAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CicloLectivoAcademicoDAO resultado = new CicloLectivoAcademicoDAO();
-		// The copy always uses COMPLETA whatever mode is passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode passed by the caller.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
