@@ -113,7 +113,7 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO {
         // Only trims when the name is longer than the limit. Otherwise the stored name is returned
         // as is, including null.
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
 
         return getNombre();
