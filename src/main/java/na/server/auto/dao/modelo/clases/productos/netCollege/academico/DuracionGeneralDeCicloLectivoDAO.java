@@ -153,9 +153,9 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The name goes into the hash because equals compares it when either side is not
-		// persisted.
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		// The name goes into the hash only while not persisted, because once both sides are
+		// persisted equals compares the id alone.
+		result = prime * result + ((nombre == null || estaPersistido()) ? 0 : nombre.hashCode());
 		return result;
 	}
 
@@ -191,7 +191,7 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO {
 	@Override
 	public DuracionGeneralDeCicloLectivoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DuracionGeneralDeCicloLectivoDAO resultado = new DuracionGeneralDeCicloLectivoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
