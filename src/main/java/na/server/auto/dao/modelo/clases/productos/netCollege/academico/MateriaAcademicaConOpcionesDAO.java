@@ -82,7 +82,7 @@ public class MateriaAcademicaConOpcionesDAO extends MateriaAcademicaDAO {
 	@Override
 	public MateriaAcademicaConOpcionesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MateriaAcademicaConOpcionesDAO resultado = new MateriaAcademicaConOpcionesDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
