@@ -402,8 +402,8 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public MateriaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MateriaAcademicaDAO resultado = new MateriaAcademicaDAO();
-		// Always copies with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -444,10 +444,12 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setTipodeMateriaAcademica(
 					getTipodeMateriaAcademicaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list itself is assigned, so the copy and the original share the same list instance;
-		// adding to or removing from it through either entity affects both.
+		// A new list with the same elements is assigned, so adding to or removing from the list of
+		// either entity does not affect the other.
 		entidadDuplicada.setIdentificacionesTemporalesEnElPlanDeEstudio(
-				getIdentificacionesTemporalesEnElPlanDeEstudio());
+				getIdentificacionesTemporalesEnElPlanDeEstudio() == null ? null
+						: new ArrayList<IdentificacionTemporalEnElPlanDeEstudioDAO>(
+								getIdentificacionesTemporalesEnElPlanDeEstudioInicializado()));
 		if (tieneDuracionGeneralDeCicloLectivo()) {
 			entidadDuplicada.setDuracionGeneralDeCicloLectivo(
 					getDuracionGeneralDeCicloLectivoInicializado().duplicar(modalidadDeCopia));
@@ -614,7 +616,7 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 	 */
 	public void limpiarIdentificacionesTemporalesEnElPlanDeEstudio() {
 		// Sets the field to null rather than clearing the list, so a list shared with another
-		// entity through copiarA is left untouched.
+		// entity is left untouched.
 		identificacionesTemporalesEnElPlanDeEstudio = null;
 	}
 
