@@ -118,6 +118,10 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			// Persisted instances are compared by id in equals, so no mutable field may feed the hash.
+			return result;
+		}
 		result = PRIME * result + ((tipoDePeriodoAcademico == null) ? 0 : tipoDePeriodoAcademico.hashCode());
 		result = PRIME * result + ((cicloLectivoAcademico == null) ? 0 : cicloLectivoAcademico.hashCode());
 		result = PRIME * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
@@ -189,7 +193,7 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 
 	/**
 	 * M&eacute;todo de <code>ayuda</code> para duplicar objetos del tipo
-	 * DAO. La copia se realiza siempre en modalidad completa.
+	 * DAO. La copia se realiza con la modalidad indicada.
 	 * 
 	 * @return El objeto <code>DAO</code> duplicado
 	 *         ({@link PeriodoDeCicloLectivoAcademicoDAO}).
@@ -199,8 +203,8 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PeriodoDeCicloLectivoAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PeriodoDeCicloLectivoAcademicoDAO resultado = new PeriodoDeCicloLectivoAcademicoDAO();
-		// The copy is always made in COMPLETA mode, whatever value is passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
