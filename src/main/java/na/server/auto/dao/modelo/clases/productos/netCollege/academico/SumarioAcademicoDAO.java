@@ -126,7 +126,7 @@ public class SumarioAcademicoDAO extends EntidadPersistenteDAO {
     public String getNombre(int longitud) {
         // A null or empty name always falls through and is returned unchanged.
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         }
         return this.getNombre();
     }
@@ -221,7 +221,7 @@ public class SumarioAcademicoDAO extends EntidadPersistenteDAO {
 
 		SumarioAcademicoDAO resultado = new SumarioAcademicoDAO();
 
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 
