@@ -141,7 +141,7 @@ public class TipoDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
     public String getNombre(int longitud) {
         // A null or empty name always falls through and is returned unchanged.
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         }
         return this.getNombre();
     }
@@ -248,7 +248,7 @@ public class TipoDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 
 		TipoDeMateriaAcademicaDAO resultado = new TipoDeMateriaAcademicaDAO();
 
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 
