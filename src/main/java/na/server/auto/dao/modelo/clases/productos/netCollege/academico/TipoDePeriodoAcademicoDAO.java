@@ -206,15 +206,17 @@ public class TipoDePeriodoAcademicoDAO extends EntidadPersistenteDAO {
 		return tieneEsBimestral() && getEsBimestral();
 	}
 
-	// The hash uses the inherited hash plus abreviatura and nombre. equals falls back to id
+	// The hash uses the inherited hash, plus abreviatura and nombre while not persisted. equals falls back to id
 	// comparison for persisted pairs, so keep these text fields stable while the object sits in a
 	// hash collection.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -258,7 +260,7 @@ public class TipoDePeriodoAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDePeriodoAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDePeriodoAcademicoDAO resultado = new TipoDePeriodoAcademicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	};
 
