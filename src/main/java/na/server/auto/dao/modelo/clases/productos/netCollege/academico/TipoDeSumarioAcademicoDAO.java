@@ -73,9 +73,8 @@ public class TipoDeSumarioAcademicoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns longitud - 1 characters. With longitud 0 and a non-empty nombre it throws,
-			// because the end index is -1.
-			return nombre.substring(0, longitud - 1);
+			// Returns the first longitud characters.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -148,7 +147,7 @@ public class TipoDeSumarioAcademicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeSumarioAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeSumarioAcademicoDAO resultado = new TipoDeSumarioAcademicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	};
 
