@@ -94,7 +94,7 @@ import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 	
 	public String getNombreParaElPlanDeEstudio(final int longitud){
 		if( tieneNombreParaElPlanDeEstudio() && ( getNombreParaElPlanDeEstudio().length()>longitud))
-			return (nombreParaElPlanDeEstudio.substring(0, longitud-1));
+			return (nombreParaElPlanDeEstudio.substring(0, longitud));
 		else
 			return (getNombreParaElPlanDeEstudio());
 	}
