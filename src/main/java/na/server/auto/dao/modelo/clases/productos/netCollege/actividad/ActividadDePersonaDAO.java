@@ -218,9 +218,9 @@ public class ActividadDePersonaDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public ActividadDePersonaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is not passed on. copiarA always receives COMPLETA.
+		// The modalidadDeCopia argument is passed on to copiarA.
 		ActividadDePersonaDAO resultado = new ActividadDePersonaDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
