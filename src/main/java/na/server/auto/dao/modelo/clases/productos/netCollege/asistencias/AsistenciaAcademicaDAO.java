@@ -267,8 +267,8 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public AsistenciaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AsistenciaAcademicaDAO resultado = new AsistenciaAcademicaDAO();
-		// The copy is always COMPLETA; the modalidadDeCopia argument does not reach copiarA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the modalidadDeCopia argument, which is passed on to copiarA.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
@@ -290,9 +290,9 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		if (this.tieneAlumno())
 			entidadDuplicada.setAlumno(this.getAlumnoInicializado().duplicar(modalidadDeCopia));
 
-		// Hands over the same list instance, not duplicated parts, so both entities share one list
-		// afterwards.
-		entidadDuplicada.setPartesRegistrados(this.getPartesRegistrados());
+		// Hands over a new list holding the same parts, not duplicated parts, so each entity keeps
+		// its own list afterwards.
+		entidadDuplicada.setPartesRegistrados(this.getPartesRegistrados() == null ? null : new ArrayList<ParteDeAsistenciaAcademicaDAO>(this.getPartesRegistradosInicializado()));
 		if (this.tienePartePropuesto())
 			entidadDuplicada.setPartePropuesto(this.getPartePropuestoInicializado().duplicar(modalidadDeCopia));
 
@@ -397,15 +397,15 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toStringDetalladoEnHTML() {
 		String html = "";
-		// The "Computado:" prefix and the proposed line appear together, whenever there is no
-		// proposed parte or it differs from the computed one.
+		// The "Computado:" prefix appears whenever there is no proposed parte or it differs from
+		// the computed one; the proposed line only when there is a proposed parte that differs.
 		if (!this.tienePartePropuestoIgualAlComputado())
 			html = "Computado: ";
 
 		// Needs a computed parte. The column is not nullable, but an unsaved entity may still lack
 		// one.
 		html += this.getParteComputadoInicializado().toStringDetalladoEnHTML();
-		if (!this.tienePartePropuestoIgualAlComputado())
+		if (this.tienePartePropuesto() && !this.tienePartePropuestoIgualAlComputado())
 			html += "<br/>Propuesto: " + this.getPartePropuestoInicializado().toStringDetallado();
 
 		return html;
@@ -441,12 +441,12 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	public boolean esAusenteJustificado() {
 		// getEstadoDeAsistenciaAcademica can return null; only the Inicializado variants create
 		// the embedded estado on demand.
-		return this.esAusente() && this.getEstadoDeAsistenciaAcademica().getJustificado();
+		return this.esAusente() && this.getEstadoDeAsistenciaAcademicaInicializado().getJustificado();
 	}
 
 	@Transient
 	public boolean esAusenteInjustificado() {
-		return this.esAusente() && this.getEstadoDeAsistenciaAcademica().estaInjustificado();
+		return this.esAusente() && this.getEstadoDeAsistenciaAcademicaInicializado().estaInjustificado();
 	}
 
 	@Transient
