@@ -157,7 +157,7 @@ public class ConformacionDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO 
 	@Override
 	public ConformacionDeAsistenciaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConformacionDeAsistenciaAcademicaDAO resultado = new ConformacionDeAsistenciaAcademicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
