@@ -107,8 +107,8 @@ public class ParteDeAsistenciaAcademicaConCursoDAO extends ParteDeAsistenciaAcad
     @Override
     public ParteDeAsistenciaAcademicaConCursoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ParteDeAsistenciaAcademicaConCursoDAO resultado = new ParteDeAsistenciaAcademicaConCursoDAO();
-        // The requested mode is ignored and every duplicate is COMPLETA.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The requested mode is passed on to the copy.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
