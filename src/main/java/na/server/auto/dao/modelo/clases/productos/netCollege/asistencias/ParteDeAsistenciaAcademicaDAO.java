@@ -170,7 +170,7 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
     @Override
     public ParteDeAsistenciaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ParteDeAsistenciaAcademicaDAO resultado = new ParteDeAsistenciaAcademicaDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
