@@ -140,6 +140,11 @@ public class ResumenDeAsistenciaAcademicaDAO extends na.server.auto.dao.modelo.c
 		{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			{
+			// Persisted entities are equal by id alone, so the hash must not depend on other fields.
+			return result;
+			}
 		result = prime * result + ((alumno == null) ? 0 : alumno.hashCode());
 		result = prime * result + ((cicloLectivoAcademico == null) ? 0 : cicloLectivoAcademico.hashCode());
 		result = prime * result + Double.valueOf(cantidadTotalDeAsistencias).hashCode();
@@ -226,8 +231,8 @@ public class ResumenDeAsistenciaAcademicaDAO extends na.server.auto.dao.modelo.c
 		ResumenDeAsistenciaAcademicaDAO resultado;
 
 		resultado = new ResumenDeAsistenciaAcademicaDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 		}
 	@Override
@@ -255,9 +260,9 @@ public class ResumenDeAsistenciaAcademicaDAO extends na.server.auto.dao.modelo.c
 		entidadDuplicada.setCantidadTotalDeAsistencias(getCantidadTotalDeAsistencias());
 		entidadDuplicada.setCantidadTotalDeInasistencias(getCantidadTotalDeInasistencias());
 		entidadDuplicada.setCantidadTotalDeInasistenciasJustificadas(getCantidadTotalDeInasistenciasJustificadas());
-		// The same list instance is assigned, not a copy, so later changes to the list are seen by
-		// both entities.
-		entidadDuplicada.setReincorporaciones(getReincorporaciones());
+		// A new list with the same elements is assigned, so later changes to either list are not
+		// seen by the other entity.
+		entidadDuplicada.setReincorporaciones(getReincorporaciones() == null ? null : new ArrayList<ReincorporacionParaAsistenciaAcademicaDAO>(getReincorporacionesInicializado()));
 		}
 	public void copiarA(ResumenDeAsistenciaAcademicaDAO entidadDuplicada)
 		{
