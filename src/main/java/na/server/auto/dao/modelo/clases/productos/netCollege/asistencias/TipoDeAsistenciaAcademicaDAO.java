@@ -236,7 +236,7 @@ public class TipoDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeAsistenciaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeAsistenciaAcademicaDAO resultado=new TipoDeAsistenciaAcademicaDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		//Agregar copia de dependencias en una clase descendiente
 		return resultado;
 	}
