@@ -99,9 +99,9 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDAO extends EntidadPers
 	{
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud)
 		{
-			// The result keeps only longitud - 1 characters, so "ABCDE" with longitud 3 gives
-			// "AB". A longitud of 0 or less on a non-empty value makes substring throw.
-			return abreviatura.substring(0, longitud - 1);
+			// The result keeps longitud characters, so "ABCDE" with longitud 3 gives
+			// "ABC". A negative longitud on a non-empty value makes substring throw.
+			return abreviatura.substring(0, longitud);
 		}
 		else
 		{
@@ -157,9 +157,9 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDAO extends EntidadPers
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// The result keeps only longitud - 1 characters, so "Matemática" with longitud 4 gives
-			// "Mat". A longitud of 0 or less on a non-empty value makes substring throw.
-			return nombre.substring(0, longitud - 1);
+			// The result keeps longitud characters, so "Matemática" with longitud 4 gives
+			// "Mate". A negative longitud on a non-empty value makes substring throw.
+			return nombre.substring(0, longitud);
 		}
 		else
 		{
@@ -231,6 +231,10 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDAO extends EntidadPers
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Double.valueOf(cantidadDeInasistenciasDeReferencia).hashCode();
@@ -301,9 +305,9 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDAO extends EntidadPers
 	public TipoDeReincorporacionParaAsistenciaAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		TipoDeReincorporacionParaAsistenciaAcademicaDAO entidadDuplicada = new TipoDeReincorporacionParaAsistenciaAcademicaDAO();
-		// The requested modalidadDeCopia is not passed on; the copy always uses COMPLETA. The copy
+		// The requested modalidadDeCopia is passed on to copiarA. The copy
 		// starts from a new instance, so it gets no id of its own from this method.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
