@@ -266,7 +266,7 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO
 	@Override
 	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO duplicar (final ModalidadDeCopia modalidadDeCopia) {
 		final ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO resultado = new ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO();
-		copiarA (resultado, ModalidadDeCopia.COMPLETA);
+		copiarA (resultado, modalidadDeCopia);
 		return resultado;
 	}
 
