@@ -191,12 +191,17 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO
 		return resultado;
 	}
 	
-	// Mixes in only the name and the proposed type. The type list and exacto do not affect the
+	// A persisted instance uses only the superclass hash, matching equals by id. Otherwise it
+	// mixes in only the name and the proposed type. The type list and exacto do not affect the
 	// hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime
 				* result
