@@ -100,7 +100,7 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -213,6 +213,9 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO {
 		// This hashes the same fields that equals compares for unpersisted entities. The
 		// collections and the duracion are left out, so neither affects the hash.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + (tipoDeCursadaAcademica == null ? 0 : tipoDeCursadaAcademica.hashCode());
 		result = prime * result + Integer.valueOf(cupoMaximo).hashCode();
@@ -387,16 +390,15 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO {
 	@Transient
 	@Override
 	public int compareTo(Object o) {
-		// The order is by academic cycle first and then by name. A null name on this side is
+		// The order is by academic cycle first and then by name. A null name on either side is
 		// treated as empty, so it sorts before any non-empty name of the same cycle.
 		CursadaAcademicaDAO cursadaAcademica = (CursadaAcademicaDAO) o;
 		int orden = getCicloLectivoAcademicoInicializado()
 				.compareTo(cursadaAcademica.getCicloLectivoAcademicoInicializado());
 		if (orden == 0) {
-			// Only the local name is replaced by an empty string when null. The other object's
-			// name is passed through unchanged.
+			// Either name is replaced by an empty string when null.
 			String nombreActual = getNombre() == null ? "" : getNombre();
-			orden = nombreActual.compareTo(cursadaAcademica.getNombre());
+			orden = nombreActual.compareTo(cursadaAcademica.getNombre() == null ? "" : cursadaAcademica.getNombre());
 		}
 		return orden;
 	}
