@@ -88,7 +88,7 @@ public class CursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	{
 		/* TODO Mejorar para que nunca corte una palabra antes del 'longitud' propuesto */
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		
 		return getNombre();
 	}
@@ -201,7 +201,7 @@ public class CursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	public CursoDeEstudioAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		CursoDeEstudioAcademicoDAO resultado = new CursoDeEstudioAcademicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
