@@ -88,7 +88,7 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO {
     public String getNombre (int longitud)
     {
         if (tieneNombre () && getNombre().length () >  longitud)
-            return nombre.substring (0, longitud-1);
+            return nombre.substring (0, longitud);
         // A nombre no longer than longitud, and a null nombre, come back unchanged.
         return getNombre ();
     }
@@ -114,7 +114,7 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO {
     public String getCodigo (int longitud)
     {
         if (tieneCodigo () && getCodigo().length () >  longitud)
-            return codigo.substring (0, longitud-1);
+            return codigo.substring (0, longitud);
         return getCodigo ();
     }
     public String getCodigo (int posicionInicial, int posicionFinal)
@@ -185,7 +185,7 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO {
     public NivelAcademicoDAO duplicar (ModalidadDeCopia modalidadDeCopia)
     {
         NivelAcademicoDAO resultado = new NivelAcademicoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
