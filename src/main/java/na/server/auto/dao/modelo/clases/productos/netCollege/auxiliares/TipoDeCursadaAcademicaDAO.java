@@ -78,11 +78,10 @@ public class TipoDeCursadaAcademicaDAO extends EntidadPersistenteDAO
 	}
 
 	public String getNombre(int longitud) {
-		// Truncation keeps longitud - 1 characters, not longitud: with nombre "Anual" and longitud
-		// 3 the result is "An". A longitud of 0 with a non-empty nombre makes substring(0, -1)
-		// throw.
+		// Truncation keeps longitud characters: with nombre "Anual" and longitud
+		// 3 the result is "Anu".
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
