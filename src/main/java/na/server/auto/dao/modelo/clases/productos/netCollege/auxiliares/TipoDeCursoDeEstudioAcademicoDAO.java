@@ -77,11 +77,11 @@ public class TipoDeCursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Truncation keeps longitud - 1 characters: with nombre "Intensivo" and longitud 4 the result
-	// is "Int". A longitud of 0 with a non-empty nombre throws.
+	// Truncation keeps longitud characters: with nombre "Intensivo" and longitud 4 the result
+	// is "Inte". A negative longitud with a non-empty nombre throws.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
