@@ -115,6 +115,7 @@ public class CalificacionAcademicaDAO extends EntidadPersistenteDAO {
 		// part, and equals does not compare it either.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((valorEspecificoDeClasificacionAcademica == null) ? 0 : valorEspecificoDeClasificacionAcademica.hashCode());
 		result = prime * result + ((alumno == null) ? 0 : alumno.hashCode());
 		result = prime * result + ((periodoDeCicloLectivoAcademico == null) ? 0 : periodoDeCicloLectivoAcademico.hashCode());
@@ -155,9 +156,9 @@ public class CalificacionAcademicaDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public CalificacionAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy is always made in COMPLETA mode, whatever mode is passed in.
+		// The copy is made in the mode that is passed in.
 		CalificacionAcademicaDAO resultado = new CalificacionAcademicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
