@@ -318,11 +318,13 @@ public class TipoDeBoletinDAO extends EntidadPersistenteDAO {
 	@Override
     public int hashCode() {
 		final int prime = 31;
-		// Mixes nombre into the parent's hash. Changing nombre while the entity sits in a hash set
-		// or map key moves it to another bucket.
+		// Mixes nombre into the parent's hash only while the entity is not persisted, because
+		// persisted instances are equal by id alone.
 		int result = super.hashCode();
-		result = prime * result
-				+ ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result
+					+ ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -354,8 +356,8 @@ public class TipoDeBoletinDAO extends EntidadPersistenteDAO {
 	@Override
     public TipoDeBoletinDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeBoletinDAO resultado = new TipoDeBoletinDAO();
-		// Always copies with COMPLETA, whatever mode was passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
