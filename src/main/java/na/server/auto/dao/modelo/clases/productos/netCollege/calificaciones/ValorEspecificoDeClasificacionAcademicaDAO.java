@@ -97,7 +97,7 @@ public class ValorEspecificoDeClasificacionAcademicaDAO extends EntidadPersisten
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -145,7 +145,7 @@ public class ValorEspecificoDeClasificacionAcademicaDAO extends EntidadPersisten
 	 */
 	public String getValorEnTexto(int longitud) {
 		if (tieneValorEnTexto() && getValorEnTexto().length() > longitud) {
-			return valorEnTexto.substring(0, longitud - 1);
+			return valorEnTexto.substring(0, longitud);
 		} else {
 			return getValorEnTexto();
 		}
@@ -280,7 +280,7 @@ public class ValorEspecificoDeClasificacionAcademicaDAO extends EntidadPersisten
 	@Override
 	public ValorEspecificoDeClasificacionAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ValorEspecificoDeClasificacionAcademicaDAO resultado = new ValorEspecificoDeClasificacionAcademicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
