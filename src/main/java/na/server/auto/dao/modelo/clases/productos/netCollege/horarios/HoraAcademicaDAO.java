@@ -191,11 +191,11 @@ public class HoraAcademicaDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 
-	// The argument is ignored: every copy uses ModalidadDeCopia.COMPLETA.
+	// The copy uses the given mode.
 	@Override
 	public HoraAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HoraAcademicaDAO resultado = new HoraAcademicaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
