@@ -126,11 +126,11 @@ public class HorarioAcademicoDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 	
-	// The requested mode is ignored and COMPLETA is always used.
+	// The requested mode is passed on to copiarA.
 	@Override
 	public HorarioAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HorarioAcademicoDAO resultado = new HorarioAcademicoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
