@@ -116,9 +116,9 @@ public class TipoDeHoraAcademicaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Cuts one character short of longitud: with nombre "Teoria" and longitud 4 the result
-			// is "Teo", three characters.
-			return nombre.substring(0, longitud - 1);
+			// Cuts to exactly longitud: with nombre "Teoria" and longitud 4 the result
+			// is "Teor", four characters.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -219,8 +219,8 @@ public class TipoDeHoraAcademicaDAO extends EntidadPersistenteDAO {
 	public TipoDeHoraAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeHoraAcademicaDAO resultado = new TipoDeHoraAcademicaDAO();
 
-		// Always copies with COMPLETA, whatever mode the caller passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode the caller passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
