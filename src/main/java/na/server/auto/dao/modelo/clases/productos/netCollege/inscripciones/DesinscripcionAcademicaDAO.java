@@ -131,9 +131,9 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO
 		{
 			if ( getObservaciones().length() > longitud )
 			{
-				// Returns longitud - 1 characters, not longitud. For example, "abcdef" with
-				// longitud 4 gives "abc".
-				return observaciones.substring( 0, longitud - 1 );
+				// Returns longitud characters. For example, "abcdef" with
+				// longitud 4 gives "abcd".
+				return observaciones.substring( 0, longitud );
 			}
 		}
 		else
@@ -193,6 +193,11 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by id alone, so only the base hash applies to them.
+		if ( estaPersistido() )
+		{
+			return result;
+		}
 		// Hashes the same associations that equals compares for unsaved instances. The
 		// observations are left out, matching equals.
 		result = prime * result + ( (motivoDeDesinscripcionAcademica == null) ? 0 : motivoDeDesinscripcionAcademica.hashCode() );
@@ -281,7 +286,7 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO
 	public DesinscripcionAcademicaDAO duplicar (ModalidadDeCopia modalidadDeCopia)
 	{
 		DesinscripcionAcademicaDAO resultado = new DesinscripcionAcademicaDAO();
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 	
