@@ -115,10 +115,8 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 	// observations.
 	public String getObservaciones(final int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			// Returns longitud-1 characters rather than longitud, so a limit of 10 yields 9
-			// characters. A longitud of 0 makes the end index -1 and throws
-			// StringIndexOutOfBoundsException.
-			return observaciones.substring(0, longitud-1);
+			// Returns exactly longitud characters, so a limit of 10 yields 10 characters.
+			return observaciones.substring(0, longitud);
 		}
     	return getObservaciones();
     }
@@ -233,7 +231,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 	public InscripcionAcademicaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		InscripcionAcademicaDAO resultado = new InscripcionAcademicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
