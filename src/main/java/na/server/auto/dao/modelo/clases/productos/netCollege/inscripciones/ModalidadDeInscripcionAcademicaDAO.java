@@ -128,6 +128,8 @@ public class ModalidadDeInscripcionAcademicaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted entity keeps the parent hash alone, matching equals, which compares by id.
+        if (estaPersistido()) return result;
         // The name is mixed into the parent hash with the usual 31 multiplier. A null name
         // contributes 0.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
