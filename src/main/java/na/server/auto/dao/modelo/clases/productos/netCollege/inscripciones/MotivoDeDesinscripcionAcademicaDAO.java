@@ -128,9 +128,9 @@ public class MotivoDeDesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The name is mixed into the parent hash with the usual 31 multiplier. A null name
-        // contributes 0.
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        // While transient, the name is mixed into the parent hash with the usual 31 multiplier. A
+        // null name contributes 0. Persisted entities compare by identity, so the name is left out.
+        if (!estaPersistido()) result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
 
