@@ -116,14 +116,14 @@ public class AgrupacionDeAlumnosConCursoDAO extends AgrupacionDeAlumnosDAO {
 	}
 	
 	/**
-	 * Crea una instancia de 'AgrupacionDeAlumnosConCursoDAO' con los atributos copiados en modalidad COMPLETA.
+	 * Crea una instancia de 'AgrupacionDeAlumnosConCursoDAO' con los atributos copiados en la modalidad indicada.
 	 * 
 	 * @return AgrupacionDeAlumnosConCursoDAO con los atributos seteados.
 	 */
 	@Override
 	public AgrupacionDeAlumnosConCursoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDeAlumnosConCursoDAO resultado = new AgrupacionDeAlumnosConCursoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
