@@ -80,7 +80,7 @@ public class DocenteDAO
 
 
   
-  // Builds a new, empty DocenteDAO and fills it through copiarA with ModalidadDeCopia.COMPLETA.
+  // Builds a new, empty DocenteDAO and fills it through copiarA with the given modalidadDeCopia.
   @Override
   public DocenteDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
@@ -88,7 +88,7 @@ public class DocenteDAO
     
     resultado = new DocenteDAO();
     
-    this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado,modalidadDeCopia);
     
     return resultado;
   }
