@@ -93,9 +93,9 @@ public class SancionAcademicaDAO extends EntidadPersistenteDAO {
 	}
 		
 	public String getMotivo(int longitud) {
-		// Returns longitud-1 characters, not longitud. For example, "abcdef" with longitud 4 gives
-		// "abc". A non-empty motivo with longitud 0 makes substring throw.
-		if(tieneMotivo() && getMotivo().length() > longitud) return (this.motivo.substring(0,longitud-1));
+		// Returns the first longitud characters. For example, "abcdef" with longitud 4 gives
+		// "abcd".
+		if(tieneMotivo() && getMotivo().length() > longitud) return (this.motivo.substring(0,longitud));
 		else return (getMotivo());
 	}
 	
@@ -130,7 +130,8 @@ public class SancionAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash uses the date and student on top of the base hash, even for persisted objects.
+		// The hash uses the date and student on top of the base hash, except for persisted objects.
+		if(estaPersistido()) return result;
 		result = prime * result + ((this.fechaDeReferencia == null) ? (0) : (this.fechaDeReferencia.hashCode()));
 		result = prime * result + ((this.alumno == null) ? (0) : (this.alumno.hashCode()));
 		return result;
@@ -164,8 +165,8 @@ public class SancionAcademicaDAO extends EntidadPersistenteDAO {
 		SancionAcademicaDAO resultado = null;
 		
 		resultado = new SancionAcademicaDAO();
-		// The requested modalidadDeCopia is not passed on here. The copy always uses COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
