@@ -73,9 +73,9 @@ public class TipoDeSancionAcademicaDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getNombre(int longitud) {
-		// Returns longitud-1 characters. For example, "Grave" with longitud 3 gives "Gr". A
-		// non-empty nombre with longitud 0 makes substring throw.
-		if(tieneNombre() && getNombre().length() > longitud) return (this.nombre.substring(0,longitud-1));
+		// Returns longitud characters. For example, "Grave" with longitud 3 gives "Gra". A
+		// non-empty nombre with longitud 0 gives "".
+		if(tieneNombre() && getNombre().length() > longitud) return (this.nombre.substring(0,longitud));
 		else return (getNombre());
 	}
 	
