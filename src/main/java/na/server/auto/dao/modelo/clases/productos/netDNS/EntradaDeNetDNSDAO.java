@@ -99,7 +99,7 @@ public String[] getDireccionIP(String separador) {
  */
 public String getDireccionIP(int longitud) {
 	if (tieneDireccionIP()&&getDireccionIP().length()>longitud) {
-		return direccionIP.substring(0, longitud-1);
+		return direccionIP.substring(0, longitud);
 	}
 	return getDireccionIP();
 }
