@@ -323,12 +323,12 @@ public class DispositivoDeRegistroDelPersonalDAO extends EquipoElectronicoDAO
 		return true;
 	}
 
-	// The copy mode passed in is not forwarded; copiarA always receives COMPLETA.
+	// The copy mode passed in is forwarded to copiarA.
 	@Override
 	public DispositivoDeRegistroDelPersonalDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		DispositivoDeRegistroDelPersonalDAO resultado = new DispositivoDeRegistroDelPersonalDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
