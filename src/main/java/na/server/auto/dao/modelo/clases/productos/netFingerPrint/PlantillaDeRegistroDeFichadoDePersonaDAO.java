@@ -85,12 +85,11 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	}
 
 	/**
-	 * Cuts to longitud - 1 characters, one fewer than asked: with longitud 5 and code "ABCDEFG"
-	 * the result is "ABCD".
+	 * Cuts to longitud characters: with longitud 5 and code "ABCDEFG" the result is "ABCDE".
 	 */
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, (longitud - 1));
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
