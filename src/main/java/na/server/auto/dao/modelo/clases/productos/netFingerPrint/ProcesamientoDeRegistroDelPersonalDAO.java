@@ -91,7 +91,7 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 
@@ -118,7 +118,7 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -142,7 +142,7 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 
 	public String getImplementacionDelMetodoProcesar(int longitud) {
 		if (tieneImplementacionDelMetodoProcesar() && getImplementacionDelMetodoProcesar().length() > longitud)
-			return implementacionDelMetodoProcesar.substring(0, longitud - 1);
+			return implementacionDelMetodoProcesar.substring(0, longitud);
 		return getImplementacionDelMetodoProcesar();
 	}
 
@@ -167,7 +167,7 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 
 	public String getNombreDeLaClaseCompilada(int longitud) {
 		if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud)
-			return nombreDeLaClaseCompilada.substring(0, longitud - 1);
+			return nombreDeLaClaseCompilada.substring(0, longitud);
 		return getNombreDeLaClaseCompilada();
 	}
 
@@ -235,10 +235,10 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 		}
 	}
 
-	// Builds a new, empty instance and copies every field into it through copiarA.
+	// Builds a new, empty instance and copies the fields into it through copiarA with the given mode.
 	public ProcesamientoDeRegistroDelPersonalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProcesamientoDeRegistroDelPersonalDAO resultado = new ProcesamientoDeRegistroDelPersonalDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
