@@ -115,7 +115,7 @@ public class RegistroDeFichadoDePersonaDAO extends PlantillaDeRegistroDeFichadoD
 
     public String getObservacion(int longitud) {
         if (tieneObservacion() && getObservacion().length() > longitud) {
-            return observacion.substring(0, longitud - 1);
+            return observacion.substring(0, longitud);
         }
         return getObservacion();
     }
@@ -207,7 +207,7 @@ public boolean equals(Object obj) {
     @Override
     public RegistroDeFichadoDePersonaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RegistroDeFichadoDePersonaDAO resultado = new RegistroDeFichadoDePersonaDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
