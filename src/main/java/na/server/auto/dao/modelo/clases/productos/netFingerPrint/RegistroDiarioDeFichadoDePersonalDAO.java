@@ -166,6 +166,9 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 
 		// Only the hours, delays and employee are mixed into the hash, matching the fields equals
 		// compares beyond the superclass.
@@ -436,10 +439,8 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 	@Transient
 	public List<RegistroDeFichadoDePersonaDAO> getRegistrosDeFichadosDePersonaSinDuplicados() {
 		List<RegistroDeFichadoDePersonaDAO> resultado = new ArrayList<RegistroDeFichadoDePersonaDAO>();
-		// Reads the field directly rather than the initialized list, so it throws
-		// NullPointerException after limpiarRegistrosDeFichadosDePersona until something
-		// reinitializes the list.
-		for (RegistroDeFichadoDePersonaDAO registroDeFichadoDePersona : this.registrosDeFichadosDePersona) {
+		// Reads the initialized list, so a cleared list is recreated empty.
+		for (RegistroDeFichadoDePersonaDAO registroDeFichadoDePersona : getRegistrosDeFichadosDePersonaInicializado()) {
 			if (!registroDeFichadoDePersona.esDuplicado()) {
 				resultado.add(registroDeFichadoDePersona);
 			}
