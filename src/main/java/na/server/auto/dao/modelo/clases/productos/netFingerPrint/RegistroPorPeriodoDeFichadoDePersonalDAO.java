@@ -294,7 +294,7 @@ public class RegistroPorPeriodoDeFichadoDePersonalDAO extends EntidadPersistente
 	@Override
 	public RegistroPorPeriodoDeFichadoDePersonalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RegistroPorPeriodoDeFichadoDePersonalDAO resultado = new RegistroPorPeriodoDeFichadoDePersonalDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -416,20 +416,21 @@ public class RegistroPorPeriodoDeFichadoDePersonalDAO extends EntidadPersistente
 		for (PeriodoDeTiempo periodoDeTiempo : programacionDeHorarioConRepeticionDiaria.getPeriodosDeTiempo(fechaDeRegistroDeInicio, fechaDeFinDePeriodo)) {
 			boolean hayInactividadDeRegistroDeFichadoDePersona = false;
 			// An absence is generated only for a day that meets every one of these conditions: the
-			// calendar has it as a working day, it is not a working holiday, the day is not
+			// calendar has it as a working day, it is not a non-working holiday, the day is not
 			// optional, there is no daily clock-in record for it, and no absence is already
 			// registered for it. Because of the last condition, running this method again does not
 			// duplicate absences.
 			if (calendarioLaboral.tieneElDiaLaboral(periodoDeTiempo.getFechaDeReferencia())
 				&& !esFeriado(periodoDeTiempo.getFechaDeReferencia(), diasFeriados)
 				&& ! calendarioLaboral.getDiaLaboral(periodoDeTiempo.getFechaDeReferencia()).getDiaInicializado().esOpcional()
-				&& !tieneRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())
-				&& !tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
-				InactividadDeRegistroDeFichadoDePersonaDAO inactividadDeRegistroDeFichadoDePersona = new InactividadDeRegistroDeFichadoDePersonaDAO(empleado, periodoDeTiempo.getFechaDeReferencia());
-				inactividadesDeRegistrosDeFichadoDePersona.add(inactividadDeRegistroDeFichadoDePersona);
+				&& !tieneRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
+				if (!tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
+					InactividadDeRegistroDeFichadoDePersonaDAO inactividadDeRegistroDeFichadoDePersona = new InactividadDeRegistroDeFichadoDePersonaDAO(empleado, periodoDeTiempo.getFechaDeReferencia());
+					inactividadesDeRegistrosDeFichadoDePersona.add(inactividadDeRegistroDeFichadoDePersona);
+				}
 				hayInactividadDeRegistroDeFichadoDePersona = true;
 			}
-			// Any day that did not produce a new absence but still has a registered one gets that
+			// Any day that does not call for an absence but still has a registered one gets that
 			// absence logically removed. This lets a later run clear absences for days that have
 			// since gained a clock-in or stopped being working days. The list of newly generated
 			// absences is returned, not added to this entity; the caller must add it.
@@ -443,9 +444,9 @@ public class RegistroPorPeriodoDeFichadoDePersonalDAO extends EntidadPersistente
 	@Transient
 	public boolean esFeriado(Date fechaDeReferencia, List<DiaFeriadoDAO> diasFeriados) {
 		for (DiaFeriadoDAO diaFeriado : diasFeriados) {
-			// Only holidays marked as working days count here. A holiday that is not a working day
+			// Only holidays not marked as working days count here. A holiday that is a working day
 			// makes this return false, so such a day is treated like any other day.
-			if (diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
+			if (!diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
 				return true;
 			}
 		}
@@ -477,10 +478,10 @@ public class RegistroPorPeriodoDeFichadoDePersonalDAO extends EntidadPersistente
 		feriadosTotalesDelPeriodo = 0.00;
 		for (RegistroDiarioDeFichadoDePersonalDAO registroDiarioDeFichadoDePersonal : registrosDiariosDeFichadoDePersonal) {
 			if (fechaDeRegistroDeInicio.after(registroDiarioDeFichadoDePersonal.getFechaDeRegistro())) {
-				fechaDeRegistroDeInicio = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();
+				setFechaDeRegistroDeInicio(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());
 			}
 			if (fechaDeRegistroDeFin.before(registroDiarioDeFichadoDePersonal.getFechaDeRegistro())) {
-				fechaDeRegistroDeFin = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();
+				setFechaDeRegistroDeFin(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());
 			}
 			// Every daily record counts as a worked day, whatever its hours. A day counts as late
 			// only when its delay without tolerance is above zero.
