@@ -94,7 +94,7 @@ if (tieneNombre()) {
 
 public String getNombre(int longitud){
 if (tieneNombre()&& getNombre().length() > longitud) {
-	return nombre.substring(0, longitud -1);
+	return nombre.substring(0, longitud);
 } 
 return getNombre();
 }
@@ -217,7 +217,7 @@ return true;
 @Override
 public TipoDeRegistroDeFichadoDePersonaDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 TipoDeRegistroDeFichadoDePersonaDAO resultado = new TipoDeRegistroDeFichadoDePersonaDAO();
-this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+this.copiarA(resultado, modalidadDeCopia);
 return resultado;
 }
 
