@@ -86,7 +86,7 @@ if (tieneCodigo()) {
 
 public String getCodigo(int longitud){
 if (tieneCodigo()&& getCodigo().length() > longitud) {
-	return codigo.substring(0, longitud -1);
+	return codigo.substring(0, longitud);
 } 
 return getCodigo();
 }
@@ -119,7 +119,7 @@ if (tieneNombre()) {
 
 public String getNombre(int longitud){
 if (tieneNombre()&& getNombre().length() > longitud) {
-	return nombre.substring(0, longitud -1);
+	return nombre.substring(0, longitud);
 } 
 return getNombre();
 }
@@ -150,8 +150,10 @@ return 1;
 public int hashCode() {
 final int prime = 31;
 int result = super.hashCode();
+if(!this.estaPersistido()){
 result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+}
 return result;
 }
 
@@ -180,7 +182,7 @@ return true;
 @Override
 public ZonaHorariaDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 ZonaHorariaDAO resultado = new ZonaHorariaDAO();
-this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+this.copiarA(resultado, modalidadDeCopia);
 return resultado;
 }
 
