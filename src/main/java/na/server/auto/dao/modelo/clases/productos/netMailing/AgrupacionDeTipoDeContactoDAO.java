@@ -246,9 +246,8 @@ public class AgrupacionDeTipoDeContactoDAO extends EntidadPersistenteDAO {
 	public AgrupacionDeTipoDeContactoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		
 		AgrupacionDeTipoDeContactoDAO resultado = new AgrupacionDeTipoDeContactoDAO();
-		// The modalidadDeCopia argument is ignored here; the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA); //primero le paso todos los valores    																							
+		// The copy is made with the requested modalidadDeCopia.
+		this.copiarA(resultado, modalidadDeCopia); //primero le paso todos los valores    																							
 		return resultado;
 	}
 	
