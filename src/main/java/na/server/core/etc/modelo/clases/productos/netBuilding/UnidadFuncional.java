@@ -343,7 +343,7 @@ public class UnidadFuncional extends EntidadPersistente
       {
         String[] parametroValor = entrada.split(":");
         if(parametroValor[0].equalsIgnoreCase(parametro))
-          return parametroValor[1];
+          return parametroValor.length > 1 ? parametroValor[1] : "";
       }
     }
 

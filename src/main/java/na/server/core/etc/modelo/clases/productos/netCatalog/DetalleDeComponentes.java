@@ -243,9 +243,9 @@ public class DetalleDeComponentes extends Detalle {
 	public boolean hayCambios(DetalleDeComponentes detalleDeComponentes) {
             
             // A sub-detail that is null in the argument is skipped, so a missing area never counts
-            // as a change. The same sub-detail on this record is used without a null check.
+            // as a change. One present in the argument but null on this record counts as a change.
             if (detalleDeComponentes.detalleDeDisco != null) {
-                    if (this.detalleDeDisco.hayCambios(detalleDeComponentes.detalleDeDisco)) {
+                    if (this.detalleDeDisco == null || this.detalleDeDisco.hayCambios(detalleDeComponentes.detalleDeDisco)) {
                             // The flag is set on the argument's sub-detail, not on this one, so
                             // getCambio on the newer record can name the area.
                             detalleDeComponentes.detalleDeDisco.setActualizacionConCambios(true);
@@ -254,112 +254,112 @@ public class DetalleDeComponentes extends Detalle {
             }
 
             if (detalleDeComponentes.detalleDeMemoria != null) {
-                    if (this.detalleDeMemoria.hayCambios(detalleDeComponentes.detalleDeMemoria)){
+                    if (this.detalleDeMemoria == null || this.detalleDeMemoria.hayCambios(detalleDeComponentes.detalleDeMemoria)){
                             detalleDeComponentes.detalleDeMemoria.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeCPU != null) {
-                    if (this.detalleDeCPU.hayCambios(detalleDeComponentes.detalleDeCPU)){
+                    if (this.detalleDeCPU == null || this.detalleDeCPU.hayCambios(detalleDeComponentes.detalleDeCPU)){
                             detalleDeComponentes.detalleDeCPU.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeRed != null) {
-                    if (this.detalleDeRed.hayCambios(detalleDeComponentes.detalleDeRed)){
+                    if (this.detalleDeRed == null || this.detalleDeRed.hayCambios(detalleDeComponentes.detalleDeRed)){
                             detalleDeComponentes.detalleDeRed.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeCorreoElectronico != null) {
-                    if (this.detalleDeCorreoElectronico.hayCambios(detalleDeComponentes.detalleDeCorreoElectronico)){
+                    if (this.detalleDeCorreoElectronico == null || this.detalleDeCorreoElectronico.hayCambios(detalleDeComponentes.detalleDeCorreoElectronico)){
                             detalleDeComponentes.detalleDeCorreoElectronico.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeSistemaOperativo != null) {
-                    if (this.detalleDeSistemaOperativo.hayCambios(detalleDeComponentes.detalleDeSistemaOperativo)){
+                    if (this.detalleDeSistemaOperativo == null || this.detalleDeSistemaOperativo.hayCambios(detalleDeComponentes.detalleDeSistemaOperativo)){
                             detalleDeComponentes.detalleDeSistemaOperativo.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeSeguridad != null) {
-                    if (this.detalleDeSeguridad.hayCambios(detalleDeComponentes.detalleDeSeguridad)){
+                    if (this.detalleDeSeguridad == null || this.detalleDeSeguridad.hayCambios(detalleDeComponentes.detalleDeSeguridad)){
                             detalleDeComponentes.detalleDeSeguridad.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDePrograma != null) {
-                    if (this.detalleDePrograma.hayCambios(detalleDeComponentes.detalleDePrograma)){
+                    if (this.detalleDePrograma == null || this.detalleDePrograma.hayCambios(detalleDeComponentes.detalleDePrograma)){
                             detalleDeComponentes.detalleDePrograma.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeDispositivoGenerico != null) {
-                    if (this.detalleDeDispositivoGenerico.hayCambios(detalleDeComponentes.detalleDeDispositivoGenerico)){
+                    if (this.detalleDeDispositivoGenerico == null || this.detalleDeDispositivoGenerico.hayCambios(detalleDeComponentes.detalleDeDispositivoGenerico)){
                             detalleDeComponentes.detalleDeDispositivoGenerico.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeRespaldo != null) {
-                    if (this.detalleDeRespaldo.hayCambios(detalleDeComponentes.detalleDeRespaldo)){
+                    if (this.detalleDeRespaldo == null || this.detalleDeRespaldo.hayCambios(detalleDeComponentes.detalleDeRespaldo)){
                             detalleDeComponentes.detalleDeRespaldo.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDePeriferico != null) {
-                    if (this.detalleDePeriferico.hayCambios(detalleDeComponentes.detalleDePeriferico)){
+                    if (this.detalleDePeriferico == null || this.detalleDePeriferico.hayCambios(detalleDeComponentes.detalleDePeriferico)){
                             detalleDeComponentes.detalleDePeriferico.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeArranque != null) {
-                    if (this.detalleDeArranque.hayCambios(detalleDeComponentes.detalleDeArranque)){
+                    if (this.detalleDeArranque == null || this.detalleDeArranque.hayCambios(detalleDeComponentes.detalleDeArranque)){
                             detalleDeComponentes.detalleDeArranque.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeUsuarios != null) {
-                    if (this.detalleDeUsuarios.hayCambios(detalleDeComponentes.detalleDeUsuarios)){
+                    if (this.detalleDeUsuarios == null || this.detalleDeUsuarios.hayCambios(detalleDeComponentes.detalleDeUsuarios)){
                             detalleDeComponentes.detalleDeUsuarios.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDePuertos != null) {
-                    if (this.detalleDePuertos.hayCambios(detalleDeComponentes.detalleDePuertos)){
+                    if (this.detalleDePuertos == null || this.detalleDePuertos.hayCambios(detalleDeComponentes.detalleDePuertos)){
                             detalleDeComponentes.detalleDePuertos.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio != null) {
-                    if (this.detalleDeProgramasEjectuadosAlInicio.hayCambios(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio)){
+                    if (this.detalleDeProgramasEjectuadosAlInicio == null || this.detalleDeProgramasEjectuadosAlInicio.hayCambios(detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio)){
                             detalleDeComponentes.detalleDeProgramasEjectuadosAlInicio.setActualizacionConCambios(true);
                             return true;
                     }
             }
             
             if (detalleDeComponentes.detalleDeProgramasEnEjecucion != null) {
-                    if (this.detalleDeProgramasEnEjecucion.hayCambios(detalleDeComponentes.detalleDeProgramasEnEjecucion)){
+                    if (this.detalleDeProgramasEnEjecucion == null || this.detalleDeProgramasEnEjecucion.hayCambios(detalleDeComponentes.detalleDeProgramasEnEjecucion)){
                             detalleDeComponentes.detalleDeProgramasEnEjecucion.setActualizacionConCambios(true);
                             return true;
                     }
             }  
             
             if (detalleDeComponentes.detalleDeImpresion != null) {
-                    if (this.detalleDeImpresion.hayCambios(detalleDeComponentes.detalleDeImpresion)){
+                    if (this.detalleDeImpresion == null || this.detalleDeImpresion.hayCambios(detalleDeComponentes.detalleDeImpresion)){
                             detalleDeComponentes.detalleDeImpresion.setActualizacionConCambios(true);
                             return true;
                     }

@@ -2,6 +2,7 @@ package na.server.core.etc.modelo.clases.productos.netCatalog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
 import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.AmbitoDeGeneracionDeAtributo;
@@ -32,7 +33,7 @@ public class DetalleDeSeguridad extends Detalle {
 		return 
 			this.getNombreDelAntivirus() + " " + 
 			this.getVersionDelAntivirus() + " (" + 
-			formato.format(this.getFechaDeVencimiento()) + ")"; 
+			(this.getFechaDeVencimiento() != null ? formato.format(this.getFechaDeVencimiento()) : "") + ")"; 
 		
 	}
 	
@@ -40,11 +41,11 @@ public class DetalleDeSeguridad extends Detalle {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public boolean hayCambios(DetalleDeSeguridad detalleDeSeguridad) {
 		
-		if (!this.nombreDelAntivirus.equals(detalleDeSeguridad.nombreDelAntivirus)) {
+		if (!Objects.equals(this.nombreDelAntivirus, detalleDeSeguridad.nombreDelAntivirus)) {
 			return true;
 		}
 		
-		if (!this.versionDelAntivirus.equals(detalleDeSeguridad.versionDelAntivirus)) {
+		if (!Objects.equals(this.versionDelAntivirus, detalleDeSeguridad.versionDelAntivirus)) {
 			return true;
 		}
 				

@@ -83,13 +83,13 @@ public class DetalleDeSistemaOperativo extends Detalle {
         // instead of failing.
         try {
         	
-			this.fechaDeInstalacion = formato.parse(fechaDeInstalacion);
+			this.setFechaDeInstalacion(formato.parse(fechaDeInstalacion));
 			
 		} catch (ParseException e) {
 			
 			// When the text cannot be parsed, the current moment is stored in its place, so bad
 			// input is never reported to the caller.
-			this.fechaDeInstalacion = new Date();  
+			this.setFechaDeInstalacion(new Date());  
 			
 		}
 

@@ -103,9 +103,9 @@ public class EquipoElectronico extends EntidadPersistente{
 			ConexionDeRed detalleDeRed = iteradorDeDetalleDeRed.next();
 			
 			// Only the principal MAC is matched; a connection reporting the secondary or tertiary
-			// MAC falls through to "Sin IP Asignado". macPrincipal must be non-null here or equals
-			// throws.
-			if(this.macPrincipal.equals(detalleDeRed.getMac())){
+			// MAC falls through to "Sin IP Asignado". A null macPrincipal matches no connection
+			// and also falls through.
+			if(this.macPrincipal != null && this.macPrincipal.equals(detalleDeRed.getMac())){
 				return detalleDeRed.getIp(); 
 			}
 		}

@@ -195,7 +195,7 @@ public class RegistroDiarioDeFichadoDePersonal extends EntidadPersistente{
 			})
 	public List<RegistroDeFichadoDePersona> getRegistrosDeFichadosDePersonaSinDuplicados(){
 		List<RegistroDeFichadoDePersona> resultado = new ArrayList<RegistroDeFichadoDePersona>();
-		for(RegistroDeFichadoDePersona registroDeFichadoDePersona : registrosDeFichadosDePersona)
+		for(RegistroDeFichadoDePersona registroDeFichadoDePersona : getRegistrosDeFichadosDePersonaInicializado())
 			if(registroDeFichadoDePersona.esDuplicado() == false){
 				resultado.add(registroDeFichadoDePersona);
 			}

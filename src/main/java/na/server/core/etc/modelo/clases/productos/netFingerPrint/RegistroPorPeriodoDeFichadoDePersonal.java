@@ -94,22 +94,22 @@ public class RegistroPorPeriodoDeFichadoDePersonal extends EntidadPersistente {
 
 		for (PeriodoDeTiempo periodoDeTiempo: programacionDeHorarioConRepeticionDiaria.getPeriodosDeTiempo(this.fechaDeRegistroDeInicio, fechaDeFinDePeriodo)) {
 			boolean hayInactividadDeRegistroDeFichadoDePersona = false;
-			// A day gets a new inactivity only if it passes all five checks. It must be in the
-			// work calendar, not a holiday as esFeriado defines it, and not optional. It must also
-			// have no daily record and no inactivity already recorded.
+			// A day calls for an inactivity only if it passes four checks. It must be in the work
+			// calendar, not a holiday as esFeriado defines it, and not optional. It must also have
+			// no daily record. A new inactivity is created only if none is already recorded.
 			if (calendarioLaboral.tieneElDiaLaboral(periodoDeTiempo.getFechaDeReferencia()) 
 				&& !this.esFeriado(periodoDeTiempo.getFechaDeReferencia(), diasFeriados)
 				&& !calendarioLaboral.getDiaLaboral(periodoDeTiempo.getFechaDeReferencia()).getDiaInicializado().esOpcional()
-				&& !this.tieneRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())
-				&& !this.tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
-				InactividadDeRegistroDeFichadoDePersona inactividadDeRegistroDeFichadoDePersona = new InactividadDeRegistroDeFichadoDePersona(this.empleado, periodoDeTiempo.getFechaDeReferencia());
-				inactividadesDeRegistrosDeFichadoDePersona.add(inactividadDeRegistroDeFichadoDePersona);
+				&& !this.tieneRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
+				if (!this.tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
+					InactividadDeRegistroDeFichadoDePersona inactividadDeRegistroDeFichadoDePersona = new InactividadDeRegistroDeFichadoDePersona(this.empleado, periodoDeTiempo.getFechaDeReferencia());
+					inactividadesDeRegistrosDeFichadoDePersona.add(inactividadDeRegistroDeFichadoDePersona);
+				}
 				hayInactividadDeRegistroDeFichadoDePersona = true;
 			} 
-			// Whenever this day yields no new inactivity, any existing inactivity for the day is
-			// marked with a logical deletion. That includes a day that now has a daily record, a
-			// holiday, an optional day, and a day that skipped creation only because it already
-			// had an inactivity.
+			// Whenever this day does not call for an inactivity, any existing inactivity for the
+			// day is marked with a logical deletion. That includes a day that now has a daily
+			// record, a holiday, and an optional day.
 			if (!hayInactividadDeRegistroDeFichadoDePersona && this.tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
 				eliminarInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia());
 			}
@@ -127,10 +127,10 @@ public class RegistroPorPeriodoDeFichadoDePersonal extends EntidadPersistente {
         )
     })
 	public boolean esFeriado(Date fechaDeReferencia, List<DiaFeriado> diasFeriados) {
-		// Only holidays flagged esLaborable count as a holiday here. Any other holiday on the same
-		// date returns false.
+		// Only holidays not flagged esLaborable count as a holiday here. A holiday flagged
+		// esLaborable on the same date returns false.
 		for (DiaFeriado diaFeriado: diasFeriados) {
-			if (diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
+			if (!diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
 				return true;
 			}
 		}
@@ -171,10 +171,10 @@ public class RegistroPorPeriodoDeFichadoDePersonal extends EntidadPersistente {
 			// The period bounds are only widened, never narrowed, so they always cover every daily
 			// record. Both bounds must be non-null before this loop runs.
 			if (this.fechaDeRegistroDeInicio.after(registroDiarioDeFichadoDePersonal.getFechaDeRegistro())) {
-				this.fechaDeRegistroDeInicio = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();
+				this.setFechaDeRegistroDeInicio(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());
 			}
 			if (this.fechaDeRegistroDeFin.before(registroDiarioDeFichadoDePersonal.getFechaDeRegistro())) {
-				this.fechaDeRegistroDeFin = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();
+				this.setFechaDeRegistroDeFin(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());
 			}
 			// Every daily record counts as a worked day, whatever hours it holds.
 			this.diasTotalesTrabajados++;

@@ -216,9 +216,9 @@ public class RegistroDiarioDeFichadoDePersonalDTO extends EntidadPersistenteDTO
 	{
 		ArrayList<RegistroDeFichadoDePersonaDTO> resultado=new ArrayList<RegistroDeFichadoDePersonaDTO>();
 		
-		// This loop reads the field directly, not through the initializing getter, so it needs the
-		// list to be non-null.
-		for(RegistroDeFichadoDePersonaDTO registroDeFichadoDePersona:registrosDeFichadosDePersona)
+		// This loop reads the list through the initializing getter, so a null list is recreated
+		// empty.
+		for(RegistroDeFichadoDePersonaDTO registroDeFichadoDePersona:getRegistrosDeFichadosDePersonaInicializado())
 		{
 			if(!registroDeFichadoDePersona.esDuplicado())
 			{

@@ -227,12 +227,12 @@ public class RegistroPorPeriodoDeFichadoDePersonalDTO extends EntidadPersistente
     }
 
     /**
-     * A date counts as a holiday only when a matching holiday in the list is marked as a working
-     * day. The loop returns true at the first such match, and an empty list gives false.
+     * A date counts as a holiday only when a matching holiday in the list is not marked as a
+     * working day. The loop returns true at the first such match, and an empty list gives false.
      */
     public boolean esFeriado(Date fechaDeReferencia, ArrayList<DiaFeriadoDTO> diasFeriados) {
         for (DiaFeriadoDTO diaFeriado : diasFeriados) {
-            if (diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
+            if (!diaFeriado.esLaborable() && diaFeriado.esDeLaFecha(fechaDeReferencia)) {
                 return true;
             }
         }

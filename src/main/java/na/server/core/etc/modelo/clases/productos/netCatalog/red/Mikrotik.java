@@ -27,6 +27,7 @@ public class Mikrotik extends Router {
 	public void actualizarUltimasVisitas(){
 		try {
 			ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+			try {
 			conexion.conectar();
 			if (conexion.conectado()){
 				// Only lines where "name" appears after position 0 are read. A match at the very
@@ -41,7 +42,9 @@ public class Mikrotik extends Router {
 					}
 				}
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}
@@ -60,6 +63,7 @@ public class Mikrotik extends Router {
 		
 		try {
 			ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+			try {
 			conexion.conectar();
 			if (conexion.conectado()){
 				Iterator<String> resultado = conexion.ejecutar("ip firewall address-list print detail without-paging", 32500).iterator();
@@ -73,7 +77,9 @@ public class Mikrotik extends Router {
 					}
 				}
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}
@@ -100,11 +106,14 @@ public class Mikrotik extends Router {
 			Sitio sitioActual = iteradorDeSitiosADesbloquear.previous();
 			try {
 				ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+				try {
 				conexion.conectar();
 				if (conexion.conectado()){
 					conexion.ejecutarActualizacion("ip firewall address-list remove " + comoValor(sitioActual.getIdentificacion()));
 				}
-				conexion.desconectar();
+				} finally {
+					conexion.desconectar();
+				}
 			} catch (ExcepcionDeConexion e) {
 				e.printStackTrace();
 			}			
@@ -115,11 +124,14 @@ public class Mikrotik extends Router {
 			Sitio sitioActual = iteradorDeSitiosNoBloqueadosABloquear.next();
 			try {
 				ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+				try {
 				conexion.conectar();
 				if (conexion.conectado()){
 					conexion.ejecutarActualizacion("ip firewall address-list add address=" + comoValor(sitioActual.getIp()) + " list=" + comoValor(this.nombreDeLaListaDeSitiosBloqueados));
 				}
-				conexion.desconectar();
+				} finally {
+					conexion.desconectar();
+				}
 			} catch (ExcepcionDeConexion e) {
 				e.printStackTrace();
 			}
@@ -137,11 +149,15 @@ public class Mikrotik extends Router {
 
 		try {
 			ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+			try {
 			conexion.conectar();
 			if (conexion.conectado()){
 				conexion.ejecutarActualizacion("ip firewall address-list remove " + comoValor(sitioALiberar.getIdentificacion()));
+				bloqueadosActualmente.remove(sitioALiberar);
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}
@@ -160,11 +176,14 @@ public class Mikrotik extends Router {
 
 		try {
 			ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+			try {
 			conexion.conectar();
 			if (conexion.conectado()){
 				conexion.ejecutarActualizacion("ip firewall address-list add address=" + comoValor(sitio.getIp()) + " list=" + comoValor(this.nombreDeLaListaDeSitiosBloqueados));
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}
@@ -174,13 +193,14 @@ public class Mikrotik extends Router {
 	@Override
 	public List<Sitio> getSitiosBloqueados() {
 
-		// La lista es compartida y se consulta al router solo la primera vez
+		// La lista es compartida y se consulta al router hasta la primera lectura exitosa
 		if (bloqueadosActualmente != null){
 			return bloqueadosActualmente;
 		}
-		bloqueadosActualmente = new ArrayList<>();
+		List<Sitio> leidos = new ArrayList<>();
 		try {
 			ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+			try {
 			conexion.conectar();
 			if (conexion.conectado()){
 				Iterator<String> resultado = conexion.ejecutar("ip firewall address-list print detail without-paging", 32500).iterator();
@@ -188,15 +208,18 @@ public class Mikrotik extends Router {
 					String textoActual = resultado.next();
 					if ( textoActual.indexOf(this.nombreDeLaListaDeSitiosBloqueados) > 0 ) {
 						Sitio sitioActual = new Sitio(textoActual);
-						bloqueadosActualmente.add(sitioActual);
+						leidos.add(sitioActual);
 					}
 				}
+				bloqueadosActualmente = leidos;
 			}
-			conexion.desconectar();
+			} finally {
+				conexion.desconectar();
+			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}		
-		return bloqueadosActualmente;
+		return leidos;
 	}
 	@MigracionDeMetodo(ambitosDeGeneracion=@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO))
 	public List<Sitio> getSitiosAdministrados() {
@@ -214,6 +237,7 @@ public class Mikrotik extends Router {
 			while (iteradorDeRutas.hasNext() && !rutaEncontrada){
 				Ruta rutaActual = iteradorDeRutas.next();
 				ClienteDeSSH conexion = new ClienteDeSSH(this.getIp(), this.getUsuario(), this.getClave());
+				try {
 				conexion.conectar();
 				if (conexion.conectado()){
 					String[] comandos = new String[4];
@@ -229,11 +253,14 @@ public class Mikrotik extends Router {
 						}
 					}
 				}
-				conexion.desconectar();
+				} finally {
+					conexion.desconectar();
+				}
 				this.desactivarRutas();
 				rutaActual.setActiva(true);
 				grupoDeRutas.setActiva(true);
 			}			
+			return rutaEncontrada;
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
 		}

@@ -91,12 +91,12 @@ public class ConjuntoDeProgramas extends EntidadPersistente
 	)
 	public String toString()
 	{
-		// palabrasClaves starts as "", not null, so this branch is taken unless it was set to
-		// null; it then counts the keyword matches, not the program list.
-		if (palabrasClaves!=null) {
+		// With keywords (neither null nor empty) this branch counts the keyword matches, not the
+		// program list.
+		if (palabrasClaves!=null && !palabrasClaves.isEmpty()) {
 			return (descripcion + " ("+programasCoincidentesConLasPalabrasClaves.size()+")");
 		} else {
-			// Reached only with palabrasClaves null; a null program list then throws
+			// Reached with palabrasClaves null or empty; a null program list then throws
 			// NullPointerException.
 			return (descripcion + " ("+getProgramasInicializado().size()+")");
 		}
@@ -112,7 +112,7 @@ public class ConjuntoDeProgramas extends EntidadPersistente
 	)
 	public String getTitulo()
 	{
-		if (palabrasClaves!=null) {
+		if (palabrasClaves!=null && !palabrasClaves.isEmpty()) {
 			// Wraps the text in HTML for vertical display only in the keyword case; the other
 			// branch returns plain text.
 			return ("<html><text orientation=\"vertical\">" + descripcion + " ("+programasCoincidentesConLasPalabrasClaves.size()+") </text></html>");

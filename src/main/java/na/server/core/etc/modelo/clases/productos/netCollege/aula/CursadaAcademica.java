@@ -88,10 +88,11 @@ public class CursadaAcademica extends EntidadPersistente
 		int orden = this.getCicloLectivoAcademicoInicializado().compareTo(cursadaAcademica.getCicloLectivoAcademicoInicializado());
 		
 		// The name comparison runs only when this instance has a name; with a null name here,
-		// cursadas of the same cycle compare as equal (0).
+		// cursadas of the same cycle compare as equal (0). A null name on the other side is
+		// compared as an empty string.
 		if(orden == 0 && this.getNombre() != null)
 		{
-			orden = this.getNombre().compareTo(cursadaAcademica.getNombre());	
+			orden = this.getNombre().compareTo(cursadaAcademica.getNombre() == null ? "" : cursadaAcademica.getNombre());	
 		}
 		
 		return orden;

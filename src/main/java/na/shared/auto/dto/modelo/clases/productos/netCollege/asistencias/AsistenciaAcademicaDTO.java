@@ -349,7 +349,7 @@ public class AsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 			haciaSalida = "Computado: ";
 		}
 		haciaSalida += getParteComputadoInicializado().toStringDetalladoEnHTML();
-		if(!this.tienePartePropuestoIgualAlComputado()) {
+		if(this.tienePartePropuesto() && !this.tienePartePropuestoIgualAlComputado()) {
 			haciaSalida += "<br/>Propuesto: " + getPartePropuestoInicializado().toStringDetallado();
 		}
 		return haciaSalida;

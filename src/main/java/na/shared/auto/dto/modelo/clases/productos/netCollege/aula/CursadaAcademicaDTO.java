@@ -324,10 +324,9 @@ public class CursadaAcademicaDTO
 			int orden = getCicloLectivoAcademicoInicializado().compareTo(cursadaAcademica.getCicloLectivoAcademicoInicializado());
 			if ( orden == 0 )
 			   {
-			      // Only the own name is guarded against null; a null name on the other side makes
-			      // String.compareTo throw NullPointerException.
+			      // Either name is replaced by an empty string when null.
 			      String nombrePropio = (nombre == null) ? "" : nombre;
-			      orden = nombrePropio.compareTo(cursadaAcademica.getNombre());
+			      orden = nombrePropio.compareTo(cursadaAcademica.getNombre() == null ? "" : cursadaAcademica.getNombre());
 			   }
 			return orden;
 		}
