@@ -289,8 +289,11 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash covers the name and both send counters. Changing any of them while the entity
-        // sits in a hash-based collection changes its bucket.
+        if ( estaPersistido() ) {
+            return result;
+        }
+        // For an unpersisted entity the hash also covers the name and both send counters, as
+        // equals compares them only then.
         result = prime * result + ( ( nombre == null ) ? 0 : nombre.hashCode() );
         result = prime * result + Long.valueOf( cantidadTotalDeEnviosAEnviar ).hashCode();
         result = prime * result + Long.valueOf( cantidadTotalDeEnviosEnviados ).hashCode();
@@ -379,9 +382,10 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO {
             entidadDuplicada
                     .setAgrupacionDeTipoDeContacto( getAgrupacionDeTipoDeContactoInicializado().duplicar( modalidadDeCopia ) );
         }
-        // The list instance itself is handed to the copy, so adding to or removing from it affects
-        // both entities.
-        entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico( getAgrupacionesDeCasillasDeCorreoElectronico() );
+        // A new list with the same elements is handed to the copy, so adding to or removing from
+        // it does not affect the original.
+        entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico( getAgrupacionesDeCasillasDeCorreoElectronico() == null ? null
+                : new ArrayList<AgrupacionDeCasillaDeCorreoElectronicoDAO>( getAgrupacionesDeCasillasDeCorreoElectronico() ) );
         entidadDuplicada.setXmlParaFiltroDeEntidades( getXmlParaFiltroDeEntidades() );
         entidadDuplicada.setParametros( getParametros() );
     }
