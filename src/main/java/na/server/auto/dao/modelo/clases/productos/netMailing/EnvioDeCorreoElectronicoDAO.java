@@ -119,10 +119,9 @@ public class EnvioDeCorreoElectronicoDAO
 			&&
 			getCasillaDeCorreo().length() > longitud
 		) {
-			// The result is longlongitud - 1 characters, not longlongitud. For example, a
-			// 20-character address with longitud 10 returns the first 9 characters. longitud 0 on
-			// a non-empty address throws StringIndexOutOfBoundsException.
-			return casillaDeCorreo.substring( 0, (longitud - 1) );
+			// The result is longitud characters. For example, a 20-character address with
+			// longitud 10 returns the first 10 characters.
+			return casillaDeCorreo.substring( 0, longitud );
 		}
 		return getCasillaDeCorreo();
 	}
@@ -189,10 +188,12 @@ public class EnvioDeCorreoElectronicoDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the two counters into the parent hash. Changing either counter on an entity held
-		// in a hash set moves its bucket.
-		result = prime * result + Integer.valueOf( cantidadDeRepeticiones ).hashCode();
-		result = prime * result + Integer.valueOf( cantidadDeLecturas ).hashCode();
+		// For a transient entity, mixes the two counters into the parent hash, as equals compares
+		// them only then. Changing either counter on such an entity held in a hash set moves its bucket.
+		if (!estaPersistido()) {
+			result = prime * result + Integer.valueOf( cantidadDeRepeticiones ).hashCode();
+			result = prime * result + Integer.valueOf( cantidadDeLecturas ).hashCode();
+		}
 		return result;
 	}
 
@@ -217,8 +218,8 @@ public class EnvioDeCorreoElectronicoDAO
 	public EnvioDeCorreoElectronicoDAO
 		duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		EnvioDeCorreoElectronicoDAO resultado = new EnvioDeCorreoElectronicoDAO();
-		// The requested modalidadDeCopia is ignored here. The copy is always made with COMPLETA.
-		copiarA( resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA );
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 
@@ -484,9 +485,10 @@ public class EnvioDeCorreoElectronicoDAO
 	public void leer() {
 		this.cantidadDeLecturas = ( cantidadDeLecturas + 1 );
 		this.getEstadoDeEnvioDeCorreoElectronico().setLeido( true );
-		// Overwrites the first-read date on every call, not just the first. This method does not
-		// check the leido flag before writing.
-		this.getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura( new java.util.Date() );
+		// Sets the first-read date only when none has been recorded yet.
+		if( this.getEstadoDeEnvioDeCorreoElectronico().getFechaDePrimerLectura() == null ) {
+			this.getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura( new java.util.Date() );
+		}
 	}
 
 	@javax.persistence.Transient
