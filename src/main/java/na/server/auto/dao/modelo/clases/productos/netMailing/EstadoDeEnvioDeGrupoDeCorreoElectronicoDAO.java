@@ -256,9 +256,9 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO extends EntidadEmbebidaD
 	@Transient
 	public void leer(){
 		
-		// This assigns the field directly instead of calling setUltimaFechaDeLeido, so
-		// ultimaFechaDeLeido_Long keeps its previous value.
-		this.ultimaFechaDeLeido=new Date();
+		// This goes through setUltimaFechaDeLeido, so ultimaFechaDeLeido_Long is recomputed as
+		// well.
+		this.setUltimaFechaDeLeido(new Date());
 	
 		// This is an int counter that wraps past Integer.MAX_VALUE. It is incremented on every
 		// call, so repeated reads are counted each time.
