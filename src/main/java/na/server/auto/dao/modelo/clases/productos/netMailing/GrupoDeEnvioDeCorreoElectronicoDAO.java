@@ -208,7 +208,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO
 	
 	public GrupoDeEnvioDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GrupoDeEnvioDeCorreoElectronicoDAO entidadDuplicada = new GrupoDeEnvioDeCorreoElectronicoDAO();
-		this.copiarA (entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA (entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
@@ -324,7 +324,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO
 	public void leer(){
 	 
 		// Only the embedded send state is read here; the lazily mapped campaign is left untouched.
-		this.estadoDeEnvioDeGrupoDeCorreoElectronico.leer();
+		this.getEstadoDeEnvioDeGrupoDeCorreoElectronicoInicializado().leer();
 		
 
 	}
