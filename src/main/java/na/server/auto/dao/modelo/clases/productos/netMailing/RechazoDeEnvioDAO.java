@@ -92,7 +92,7 @@ public class RechazoDeEnvioDAO extends EntidadPersistenteDAO {
 	// stored value unchanged, which may be null or empty.
 	public String getDescripcion(int cantidadDeCaracteres) {
 		if (tieneDescripcion() && getDescripcion().length()>cantidadDeCaracteres) {
-			return descripcion.substring(0, cantidadDeCaracteres-1);
+			return descripcion.substring(0, cantidadDeCaracteres);
 		}
 		else {
 			return getDescripcion();
