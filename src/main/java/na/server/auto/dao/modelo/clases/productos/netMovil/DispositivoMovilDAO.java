@@ -67,7 +67,7 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 	// value unchanged, which may be null.
 	public String getNombre(int cantidadDeCaracteres) {
 		if (tieneNombre() && getNombre().length()>cantidadDeCaracteres) {
-			return nombre.substring(0, cantidadDeCaracteres-1);
+			return nombre.substring(0, cantidadDeCaracteres);
 		}
 		else {
 			return getNombre();
@@ -107,7 +107,7 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 
 	public String getNumeracion(int cantidadDeCaracteres) {
 		if (tieneNumeracion() && getNumeracion().length()>cantidadDeCaracteres) {
-			return numeracion.substring(0, cantidadDeCaracteres-1);
+			return numeracion.substring(0, cantidadDeCaracteres);
 		}
 		else {
 			return getNumeracion();
@@ -177,10 +177,10 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 		return true;
 	}
 
-	// The copy is built with COMPLETA no matter which mode is passed in.
+	// The copy is built with the mode that is passed in.
 	public DispositivoMovilDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DispositivoMovilDAO entidadDuplicada = new DispositivoMovilDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
