@@ -117,10 +117,10 @@ public class ImputacionDeDispositivoMovilAChoferConVehiculoDAO extends Imputacio
 	
 
 
-	// Always copies with ModalidadDeCopia.COMPLETA, whatever modalidadDeCopia is passed in.
+	// Copies with the modalidadDeCopia that is passed in.
 	public ImputacionDeDispositivoMovilAChoferConVehiculoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ImputacionDeDispositivoMovilAChoferConVehiculoDAO resultado = new ImputacionDeDispositivoMovilAChoferConVehiculoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
