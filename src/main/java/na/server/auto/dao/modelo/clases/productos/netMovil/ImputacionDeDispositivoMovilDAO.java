@@ -66,6 +66,8 @@ public abstract class ImputacionDeDispositivoMovilDAO extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+			return result;
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode());
 		return result;
@@ -81,7 +83,7 @@ public abstract class ImputacionDeDispositivoMovilDAO extends EntidadPersistente
 			return false;
 		ImputacionDeDispositivoMovilDAO other = (ImputacionDeDispositivoMovilDAO) obj;
 		// When both sides are persisted, equality is decided by id alone and the dates are
-		// ignored, while hashCode still includes them.
+		// ignored, as they are in hashCode for a persisted instance.
 		if(this.estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))
