@@ -91,7 +91,7 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO extends Entidad
 	}
 	public String getClaseDeCalculoDeValoresDeElementoDeVenta(int longitud) {
 		if(this.tieneClaseDeCalculoDeValoresDeElementoDeVenta() && this.getClaseDeCalculoDeValoresDeElementoDeVenta().length()>longitud)
-			return this.claseDeCalculoDeValoresDeElementoDeVenta.substring(0,longitud-1);
+			return this.claseDeCalculoDeValoresDeElementoDeVenta.substring(0,longitud);
 		else
 			return this.getClaseDeCalculoDeValoresDeElementoDeVenta();
 	}
@@ -117,7 +117,7 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO extends Entidad
 	@Override
 	public ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO resultado = new ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO();
-	  	this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+	  	this.copiarA(resultado,modalidadDeCopia);
 	  	return resultado;	
 	}
 	@Override
