@@ -79,7 +79,7 @@ public class TransportistaDAO extends EntidadPersistenteDAO
 	}
 	public String getNombre(int longitud) {
 		if(this.tieneNombre() && this.getNombre().length()>longitud)
-			return this.nombre.substring(0,longitud-1);
+			return this.nombre.substring(0,longitud);
 		else
 			return this.getNombre();
 	}
