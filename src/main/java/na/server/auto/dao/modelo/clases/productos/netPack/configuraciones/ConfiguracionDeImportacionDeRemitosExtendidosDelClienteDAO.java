@@ -292,7 +292,7 @@ public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO extends 
 	@Override
 	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO resultado = new  ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
