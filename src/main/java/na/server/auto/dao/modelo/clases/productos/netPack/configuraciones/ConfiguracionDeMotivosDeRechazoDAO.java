@@ -132,7 +132,7 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
     @Override
     public ConfiguracionDeMotivosDeRechazoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeMotivosDeRechazoDAO resultado = new ConfiguracionDeMotivosDeRechazoDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -147,9 +147,9 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
     }
 
     public void copiarA(ConfiguracionDeMotivosDeRechazoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
-        // Parent fields are copied first. The cliente is duplicated into a new object, but the
-        // motivosDeRechazo list is handed over as the same instance. Adding to or removing from it
-        // on either entity shows on both.
+        // Parent fields are copied first. The cliente is duplicated into a new object, and the
+        // motivosDeRechazo list is copied into a new list holding the same motivos, so adding to or
+        // removing from it on one entity does not show on the other.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         if (tieneCliente()) {
             // The cliente is read through the initializing getter, so the duplicate is built from
@@ -157,7 +157,7 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
             // this.cliente.
             entidadDuplicada.setCliente(getClienteInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setMotivosDeRechazo(getMotivosDeRechazo());
+        entidadDuplicada.setMotivosDeRechazo(getMotivosDeRechazo() == null ? null : new ArrayList<MotivoDeRechazoDAO>(getMotivosDeRechazo()));
     }
 
     /**
