@@ -199,7 +199,7 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
         // When the field is null or no longer than longitud, the stored value is returned
         // unchanged, null included.
         if (tieneBaseDeURLDeEscuchas() && (getBaseDeURLDeEscuchas().length() > longitud)) {
-            return this.baseDeURLDeEscuchas.substring(0, longitud - 1);
+            return this.baseDeURLDeEscuchas.substring(0, longitud);
         }
         return getBaseDeURLDeEscuchas();
     }
@@ -310,7 +310,7 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
     @Override
     public CentralDeTelefonoConAsteriskDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         CentralDeTelefonoConAsteriskDAO resultado = new CentralDeTelefonoConAsteriskDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
