@@ -127,7 +127,7 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
         // When the value is null, empty, or not longer than longitud, the stored value is returned
         // unchanged, which may be null.
         if (tieneIpDelServidor() && getIpDelServidor().length() > longitud) {
-            return ipDelServidor.substring(0, longitud - 1);
+            return ipDelServidor.substring(0, longitud);
         } else
             return getIpDelServidor();
     }
@@ -181,7 +181,7 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
      */
     public String getUsuario(final int longitud) {
         if (tieneUsuario() && getUsuario().length() > longitud) {
-            return usuario.substring(0, longitud - 1);
+            return usuario.substring(0, longitud);
         } else
             return getUsuario();
     }
@@ -231,7 +231,7 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
      */
     public String getClave(final int longitud) {
         if (tieneClave() && getClave().length() > longitud) {
-            return clave.substring(0, longitud - 1);
+            return clave.substring(0, longitud);
         } else
             return getClave();
     }
