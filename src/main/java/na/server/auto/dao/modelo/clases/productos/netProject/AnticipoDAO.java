@@ -66,9 +66,9 @@ public class AnticipoDAO extends EntidadPersistenteDAO {
 
   @Transient
   public BigDecimal getPorcentajeComoBigDecimal() {
-    // Built from the double's exact binary value, not its decimal text. For example, 0.1 becomes
-    // 0.1000000000000000055511151231257827021181583404541015625.
-    return new BigDecimal(porcentaje);
+    // Built from the double's canonical decimal text, not its exact binary value. For example, 0.1
+    // becomes 0.1.
+    return BigDecimal.valueOf(porcentaje);
   }
 
   public boolean tieneRecibo() {
