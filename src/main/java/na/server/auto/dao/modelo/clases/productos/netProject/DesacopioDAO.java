@@ -129,8 +129,8 @@ public class DesacopioDAO extends EntidadPersistenteDAO {
   @Override
   public DesacopioDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final DesacopioDAO resultado = new DesacopioDAO();
-    // The copy always uses COMPLETE mode, regardless of the argument.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The copy uses the requested mode.
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
