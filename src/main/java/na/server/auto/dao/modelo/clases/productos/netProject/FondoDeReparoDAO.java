@@ -122,10 +122,10 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// The requested copy mode is not passed on: the copy is always made with COMPLETA.
+	// The copy is made with the requested copy mode.
 	public FondoDeReparoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		FondoDeReparoDAO resultado = new FondoDeReparoDAO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
