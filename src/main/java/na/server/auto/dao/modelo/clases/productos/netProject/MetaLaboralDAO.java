@@ -185,6 +185,9 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
     result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
     result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
