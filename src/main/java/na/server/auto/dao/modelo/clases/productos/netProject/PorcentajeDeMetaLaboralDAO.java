@@ -62,9 +62,8 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 	
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// Built from the double, so the BigDecimal carries the binary expansion: 12.5 stays exact,
-		// while 0.1 becomes 0.1000000000000000055511151231257827...
-		return new BigDecimal( porcentaje );
+		// Built from the double's shortest decimal form, so 12.5 stays 12.5 and 0.1 stays 0.1.
+		return BigDecimal.valueOf( porcentaje );
 	}
 	
 	public boolean tieneEmpleado() {
@@ -127,9 +126,9 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public PorcentajeDeMetaLaboralDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
-		// The copy always uses COMPLETA, whatever mode was passed in.
+		// The copy uses the mode that was passed in.
 		PorcentajeDeMetaLaboralDAO resultado = new PorcentajeDeMetaLaboralDAO();
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 	
@@ -207,9 +206,9 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Assumes an employee is set; with none this throws NullPointerException. E.g. surname
+		// With no employee the surname is left empty. E.g. surname
 		// "Ruiz" and 12.5 give "Ruiz 12.5%".
-		return empleado.getApellido() + " " + porcentaje + "%";
+		return (tieneEmpleado() ? empleado.getApellido() : "") + " " + porcentaje + "%";
 	}
 	
 	@Transient
