@@ -96,9 +96,9 @@ public class CalendarioDeCertificacionDAO extends EntidadPersistenteDAO
     public void copiarA(CalendarioDeCertificacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
     {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The certificate list is handed over by reference, not duplicated, so source and copy
-        // share one list and a change through either is seen by both.
-        entidadDuplicada.setCertificados(getCertificados());
+        // The copy gets its own list holding the same certificates, so source and copy do not
+        // share one list.
+        entidadDuplicada.setCertificados(getCertificados() == null ? null : new ArrayList<CertificadoDAO>(getCertificados()));
         }
     public void copiarA(CalendarioDeCertificacionDAO entidadDuplicada)
     {
