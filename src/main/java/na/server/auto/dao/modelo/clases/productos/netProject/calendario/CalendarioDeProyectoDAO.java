@@ -108,9 +108,9 @@ public class CalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	@Override
 	public CalendarioDeProyectoDAO duplicar( ModalidadDeCopia modalidadDeCopia)
 	{
-		// The modalidadDeCopia argument is ignored and the copy is always COMPLETA.
+		// The copy is made with the requested modalidadDeCopia.
 		CalendarioDeProyectoDAO resultado = new CalendarioDeProyectoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}		
 	@Override
