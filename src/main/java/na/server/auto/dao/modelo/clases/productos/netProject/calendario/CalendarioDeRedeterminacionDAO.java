@@ -99,9 +99,8 @@ public class CalendarioDeRedeterminacionDAO extends EntidadPersistenteDAO {
 	}		
 	public void copiarA( CalendarioDeRedeterminacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list reference with the duplicate, so both entities point to one
-		// collection.
-		entidadDuplicada.setRedeterminaciones( this.getRedeterminaciones() );
+		// Gives the duplicate its own list holding the same redeterminaciones.
+		entidadDuplicada.setRedeterminaciones( this.getRedeterminaciones() == null ? null : new ArrayList<RedeterminacionDAO>( this.getRedeterminaciones() ) );
 	}
 	public void copiarA( CalendarioDeRedeterminacionDAO entidadDuplicada ) {
 		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
