@@ -169,8 +169,8 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PeriodoDeCalendarioDeProyectoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PeriodoDeCalendarioDeProyectoDAO resultado=new PeriodoDeCalendarioDeProyectoDAO();
-		// The argument is ignored: every duplicate is a COMPLETE copy.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA); 
+		// The duplicate is copied with the requested mode.
+		copiarA(resultado, modalidadDeCopia); 
 		return resultado;
 	}
 	
@@ -184,9 +184,9 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setNumero(getNumero());
 		entidadDuplicada.setFechaDeInicio(getFechaDeInicio());
 		entidadDuplicada.setFechaDeFin(getFechaDeFin());
-		// The duplicate gets the same list reference, so both entities share one proyecciones
-		// collection; the accounting period, by contrast, is duplicated.
-		entidadDuplicada.setProyecciones(getProyecciones());
+		// The duplicate gets its own list holding the same projections; the accounting period, by
+		// contrast, is duplicated.
+		entidadDuplicada.setProyecciones(getProyecciones()==null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDAO>(getProyecciones()));
 		if (tienePeriodoContable())
 			entidadDuplicada.setPeriodoContable(getPeriodoContableInicializado().duplicar(modalidadDeCopia));
 	}
@@ -270,9 +270,9 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	
 	@Transient
 	public boolean contiene(Date fecha) {
-		// Both bounds are exclusive: a date equal to the start or the end is not contained. A null
+		// Both bounds are inclusive: a date equal to the start or the end is contained. A null
 		// fecha or null period dates throw NullPointerException.
-		if (fecha.after(getFechaDeInicio()) && fecha.before(getFechaDeFin()))
+		if (!fecha.before(getFechaDeInicio()) && !fecha.after(getFechaDeFin()))
 			return true;
 		return false;
 	}
