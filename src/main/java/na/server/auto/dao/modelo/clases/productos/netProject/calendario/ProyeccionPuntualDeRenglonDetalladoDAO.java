@@ -85,6 +85,11 @@ public class ProyeccionPuntualDeRenglonDetalladoDAO extends EntidadPersistenteDA
     public int hashCode() {
         final int prime = 31;
 		int result = super.hashCode();
+        // Persisted instances compare by id alone in equals, so their hash must not depend on
+        // the percentages.
+        if(estaPersistido()){
+            return result;
+        }
         // Uses Double.hashCode, which goes by bit pattern, to stay consistent with the
         // Double.equals checks in equals.
         result = prime * result + ((Double)porcentajeProyectado).hashCode();
@@ -124,7 +129,7 @@ public class ProyeccionPuntualDeRenglonDetalladoDAO extends EntidadPersistenteDA
 
     public ProyeccionPuntualDeRenglonDetalladoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
         ProyeccionPuntualDeRenglonDetalladoDAO resultado=new ProyeccionPuntualDeRenglonDetalladoDAO();
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
