@@ -209,7 +209,7 @@ public class RedeterminacionPorRenglonDetalladoDAO
 	{
 		if (tieneDescripcion() && getDescripcion().length()>longitud)
 		{
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}
 		// This returns the description unchanged when it is no longer than longitud. That includes
 		// null when no description is set.
@@ -316,7 +316,7 @@ public class RedeterminacionPorRenglonDetalladoDAO
 	public RedeterminacionPorRenglonDetalladoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{		
 		RedeterminacionPorRenglonDetalladoDAO resultado = new RedeterminacionPorRenglonDetalladoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
