@@ -86,7 +86,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 	{		
 		if (tieneDescripcion() && (getDescripcion().length() > longitud))
 		{
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}
 		else
 			return getDescripcion();
@@ -185,7 +185,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 	public AgrupacionDeClasificacionDeImputacionDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		AgrupacionDeClasificacionDeImputacionDeCompraDAO resultado = new AgrupacionDeClasificacionDeImputacionDeCompraDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
