@@ -91,7 +91,7 @@ public class ClasificacionDeImputacionDeCompraDAO  extends EntidadPersistenteDAO
 	{		
 		if (tieneNombre() && (getNombre().length() > longitud))
 		{
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		else
 			return getNombre();
@@ -207,7 +207,7 @@ public class ClasificacionDeImputacionDeCompraDAO  extends EntidadPersistenteDAO
 	public ClasificacionDeImputacionDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ClasificacionDeImputacionDeCompraDAO resultado = new ClasificacionDeImputacionDeCompraDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
