@@ -150,9 +150,8 @@ public class ImputacionDeCompraAProyectoDAO extends ImputacionDeCompraDAO {
 	public ImputacionDeCompraAProyectoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
 		final ImputacionDeCompraAProyectoDAO resultado = new ImputacionDeCompraAProyectoDAO();
-		// The modalidadDeCopia argument is ignored: the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the modalidadDeCopia given by the caller.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
