@@ -175,9 +175,8 @@ public class ImputacionDeCompraAVehiculoDAO
 	public ImputacionDeCompraAVehiculoDAO duplicar( ModalidadDeCopia modalidadDeCopia )
 	{
 		ImputacionDeCompraAVehiculoDAO resultado = new ImputacionDeCompraAVehiculoDAO();
-		// The modalidadDeCopia argument is ignored here: every duplicate is made with COMPLETA,
-		// whatever the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made with the modalidadDeCopia the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
