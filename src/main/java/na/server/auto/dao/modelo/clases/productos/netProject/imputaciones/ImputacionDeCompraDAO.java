@@ -94,7 +94,7 @@ public abstract class ImputacionDeCompraDAO extends EntidadPersistenteDAO{
 	 */
 	public String getIdentificacion(int longitud){
 		if(tieneIdentificacion()&&this.getIdentificacion().length()>longitud){
-			return identificacion.substring(0, longitud-1);
+			return identificacion.substring(0, longitud);
 		} else {
 			return this.getIdentificacion();
 		}
@@ -149,10 +149,12 @@ public abstract class ImputacionDeCompraDAO extends EntidadPersistenteDAO{
 	}
 	
 	/**
-	 * Mixes only the date and the classification into the parent hash. Any field added to the
+	 * Persisted instances use the parent hash alone, matching the id-only equality. Unsaved ones mix
+	 * only the date and the classification into the parent hash. Any field added to the
 	 * unsaved branch of equals should be considered here too, to keep equal objects hashing alike.
 	 */
 	public int hashCode(){
+		if(estaPersistido())return super.hashCode();
 		final int prime=31;
 		int result=super.hashCode();
 		result=prime*result+(fechaDeReferencia==null?0:fechaDeReferencia.hashCode());
