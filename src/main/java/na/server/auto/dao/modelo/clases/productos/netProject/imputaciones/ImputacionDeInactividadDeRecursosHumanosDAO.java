@@ -182,8 +182,8 @@ public class ImputacionDeInactividadDeRecursosHumanosDAO extends ImputacionDeRec
 		// Se crea el duplicado de esta entidad
 		ImputacionDeInactividadDeRecursosHumanosDAO resultado = new ImputacionDeInactividadDeRecursosHumanosDAO();
 
-		// The copy is always made in COMPLETA mode, whatever mode the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
