@@ -213,8 +213,8 @@ public class ImputacionDeRecursosHumanosAProyectoDAO extends ImputacionDeRecurso
 		// Se crea el duplicado de esta entidad
 		ImputacionDeRecursosHumanosAProyectoDAO resultado = new ImputacionDeRecursosHumanosAProyectoDAO();
 
-		// The copy is always made in COMPLETA mode, whatever mode the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
