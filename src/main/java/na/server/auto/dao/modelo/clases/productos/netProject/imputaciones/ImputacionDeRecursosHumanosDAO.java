@@ -183,9 +183,9 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO
    {
       final int prime = 31;
       int result = super.hashCode();
-      // The quantity is mixed into the parent hash through Double.hashCode, which is consistent
-      // with the Double.equals used in equals.
-      result = prime * result + Double.valueOf(this.cantidadDeUnidades).hashCode();
+      // For an unsaved row the quantity is mixed into the parent hash through Double.hashCode,
+      // which is consistent with the Double.equals used in equals. A saved row is equal by id alone.
+      if (!estaPersistido()) result = prime * result + Double.valueOf(this.cantidadDeUnidades).hashCode();
       return(result);
    }
    
@@ -211,9 +211,9 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO
    public ImputacionDeRecursosHumanosDAO duplicar(ModalidadDeCopia modalidadDeCopia)
    {
       ImputacionDeRecursosHumanosDAO resultado = new ImputacionDeRecursosHumanosDAO();
-      // The copy always uses ModalidadDeCopia.COMPLETA, whatever mode is passed in. Nested values
-      // are then duplicated with that mode inside copiarA.
-      this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+      // The copy uses the mode passed in. Nested values are then duplicated with that mode inside
+      // copiarA.
+      this.copiarA(resultado,modalidadDeCopia);
       return(resultado);
    }
 
