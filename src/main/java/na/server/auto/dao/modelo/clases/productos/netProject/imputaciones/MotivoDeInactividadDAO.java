@@ -102,7 +102,7 @@ public class MotivoDeInactividadDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return(descripcion.substring(0, longitud - 1));
+			return(descripcion.substring(0, longitud));
 		return(getDescripcion());
 	}
 
