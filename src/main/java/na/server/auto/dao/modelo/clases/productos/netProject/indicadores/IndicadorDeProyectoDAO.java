@@ -184,10 +184,10 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 	 */
 	@Override
 	public IndicadorDeProyectoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The requested modality is ignored here, yet the total and type copies in copiarA do
+		// The requested modality is passed to copiarA, and from there the total and type copies
 		// receive it.
 		IndicadorDeProyectoDAO resultado = new IndicadorDeProyectoDAO(); 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return(resultado);
 	}
 
