@@ -217,10 +217,13 @@ public class TipoDeIndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 
 
 
-	// Mixes the superclass hash with the same fields that equals compares when either side is not
-	// persisted.
+	// A persisted entity hashes as the superclass does, matching equals by id. Otherwise mixes the
+	// superclass hash with the same fields that equals compares when either side is not persisted.
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
