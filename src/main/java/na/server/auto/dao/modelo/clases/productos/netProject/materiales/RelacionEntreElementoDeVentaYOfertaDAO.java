@@ -165,9 +165,15 @@ public class RelacionEntreElementoDeVentaYOfertaDAO
     {
         final int prime = 31;
 
-        // Only the quantities are mixed into the hash, so a mutable quantity changes the hash.
+        // Persisted rows hash like the parent, matching equals by id. For transient instances only
+        // the quantities are mixed into the hash, so a mutable quantity changes the hash.
         // Avoid changing a quantity while the entity sits in a hash-based collection.
         int result = super.hashCode();
+
+        if (estaPersistido())
+        {
+            return result;
+        }
 
         result = prime * result + ((Double) cantidadOfertada).hashCode();
         result = prime * result + ((Double) cantidadAdquirida).hashCode();
