@@ -158,7 +158,7 @@ public class ConfiguracionDeNetRouteDAO extends EntidadPersistenteDAO {
 		// The result starts from the no-argument constructor, so it gets no id. Identity fields
 		// come only from what the parent's copiarA copies.
 		final ConfiguracionDeNetRouteDAO resultado = new ConfiguracionDeNetRouteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
