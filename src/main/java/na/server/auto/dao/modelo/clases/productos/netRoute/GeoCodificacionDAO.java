@@ -64,7 +64,7 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 
 	public GeoCodificacionDAO(double latitud, double longitud, Date gpsTime) {
 		this(latitud, longitud, 0d);
-		this.gpsTime = gpsTime;
+		setGpsTime(gpsTime);
 	}
 
 	public GeoCodificacionDAO(double latitud, double longitud, double elevacion) {
@@ -206,7 +206,7 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 	@Override
 	public GeoCodificacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GeoCodificacionDAO resultado = new GeoCodificacionDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
