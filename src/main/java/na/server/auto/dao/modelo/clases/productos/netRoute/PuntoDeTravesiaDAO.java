@@ -129,10 +129,8 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// Keeps only longitud - 1 characters, not longitud. For example, "ABCDEF" with 4 gives
-			// "ABC". A longitud of 0 on a non-empty name makes substring throw, because the end
-			// index becomes -1.
-			return nombre.substring(0, longitud - 1);
+			// Keeps the first longitud characters. For example, "ABCDEF" with 4 gives "ABCD".
+			return nombre.substring(0, longitud);
 		}
 		else
 		{
@@ -183,7 +181,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		else
 		{
@@ -229,7 +227,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneComentario() && getComentario().length() > longitud)
 		{
-			return comentario.substring(0, longitud - 1);
+			return comentario.substring(0, longitud);
 		}
 		else
 		{
@@ -275,7 +273,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneSimbolo() && getSimbolo().length() > longitud)
 		{
-			return simbolo.substring(0, longitud - 1);
+			return simbolo.substring(0, longitud);
 		}
 		else
 		{
@@ -327,7 +325,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneRestriccionDeHorario() && getRestriccionDeHorario().length() > longitud)
 		{
-			return restriccionDeHorario.substring(0, longitud - 1);
+			return restriccionDeHorario.substring(0, longitud);
 		}
 		else
 		{
@@ -391,8 +389,10 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only orden is mixed in beyond the parent hash, so two points equal by id must also share
-		// orden to keep equal hash codes.
+		// A persisted point hashes by the parent alone, as equals compares it by id. Otherwise
+		// only orden is mixed in beyond the parent hash.
+		if (estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(orden).hashCode();
 		return result;
 	}
@@ -425,9 +425,8 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	public PuntoDeTravesiaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PuntoDeTravesiaDAO resultado = new PuntoDeTravesiaDAO();
-		// Always makes a COMPLETA copy of the scalar fields. The modalidadDeCopia given here is
-		// not passed on to copiarA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia given here is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
