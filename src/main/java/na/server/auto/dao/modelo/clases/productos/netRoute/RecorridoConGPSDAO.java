@@ -142,7 +142,7 @@ public class RecorridoConGPSDAO extends
     public String getCodigo(
 	    int longitud) {
 	if (tieneCodigo() && getCodigo().length() > longitud) {
-	    return codigo.substring(0, longitud - 1);
+	    return codigo.substring(0, longitud);
 	} else {
 	    return getCodigo();
 	}
@@ -294,7 +294,7 @@ public class RecorridoConGPSDAO extends
     public String getObservaciones(
 	    int longitud) {
 	if (tieneObservaciones() && getObservaciones().length() > longitud) {
-	    return observaciones.substring(0, longitud - 1);
+	    return observaciones.substring(0, longitud);
 	} else {
 	    return getObservaciones();
 	}
