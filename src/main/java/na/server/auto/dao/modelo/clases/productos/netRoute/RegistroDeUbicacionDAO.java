@@ -148,8 +148,7 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO
 	public RegistroDeUbicacionDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		RegistroDeUbicacionDAO resultado = new RegistroDeUbicacionDAO();
-		// The modalidadDeCopia argument is not used; the copy is always made with COMPLETA.
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
