@@ -2,8 +2,11 @@ package na.server.auto.dao.modelo.clases.productos.netRoute.gps;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Entity;
 import javax.persistence.Index;
@@ -154,8 +157,7 @@ public class GarminNuviSerie0DAO extends GPSGarminDAO {
 	@Override
 	@Transient
 	public void generarGPX(final RecorridoConGPSDAO recorridoConGPS) {
-		// Names and ids are added without XML escaping, so a name that contains < or & gives a
-		// malformed file.
+		// Names and ids are XML-escaped before they are added.
 		String resultado = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?>";
 		resultado += "<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" creator=\"NetRoute\" " + "version=\"1.1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" "
 				+ "xsi:schemaLocation=\"http://www.topografix.com/GPX/1/1 " + "http://www.topografix.com/GPX/1/1/gpx.xsd\">";
@@ -166,16 +168,27 @@ public class GarminNuviSerie0DAO extends GPSGarminDAO {
 		// The time is taken from getFechaPostergada(0, 3), then formatted with a literal Z. The
 		// "yyy" pattern gives the full year.
 		resultado += "<time>" + FechasDAO.formatear(FechasDAO.getFechaPostergada(0, 3), "yyy-MM-dd'T'HH:mm:ss'Z'") + "</time>";
-		// These bounds are fixed values and do not depend on the route's points.
-		resultado += "<bounds maxlat=\"-34.550028601661325\" maxlon=\"-58.461855333298445\" "
-				+ "minlat=\"-34.550163382664323\" minlon=\"-58.463182272389531\"/>";
+		// These bounds enclose the route's points.
+		BigDecimal minLat = null, maxLat = null, minLon = null, maxLon = null;
+		for (final PuntoDeTravesiaDAO puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado()) {
+			final BigDecimal lat = new BigDecimal(String.valueOf(puntoDeTravesia.getGeoCodificacionInicializado().getLatitud()));
+			final BigDecimal lon = new BigDecimal(String.valueOf(puntoDeTravesia.getGeoCodificacionInicializado().getLongitud()));
+			minLat = minLat == null ? lat : minLat.min(lat);
+			maxLat = maxLat == null ? lat : maxLat.max(lat);
+			minLon = minLon == null ? lon : minLon.min(lon);
+			maxLon = maxLon == null ? lon : maxLon.max(lon);
+		}
+		if (minLat != null) {
+			resultado += "<bounds maxlat=\"" + maxLat.toPlainString() + "\" maxlon=\"" + maxLon.toPlainString() + "\" "
+					+ "minlat=\"" + minLat.toPlainString() + "\" minlon=\"" + minLon.toPlainString() + "\"/>";
+		}
 		resultado += "</metadata>";
 		// Each point is written twice: once as a waypoint with Garmin's display extension, and
 		// again as an ordered route point in a single <rte>.
 		for (final PuntoDeTravesiaDAO puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado()) {
 			resultado += "<wpt lat=\"" + puntoDeTravesia.getGeoCodificacionInicializado().getLatitud() + "\" " + "lon=\""
 					+ puntoDeTravesia.getGeoCodificacionInicializado().getLongitud() + "\">";
-			resultado += "<name>" + puntoDeTravesia.getNombre() + "</name>";
+			resultado += "<name>" + escaparXML(puntoDeTravesia.getNombre()) + "</name>";
 			resultado += "<sym>Waypoint</sym>";
 			resultado += "<extensions>";
 			resultado += "<gpxx:WaypointExtension xmlns:gpxx=\"" + "http://www.garmin.com/xmlschemas/GpxExtensions/v3\">";
@@ -186,11 +199,11 @@ public class GarminNuviSerie0DAO extends GPSGarminDAO {
 		}
 		resultado += "<rte>";
 		// The route is named after the route sheet's composite id.
-		resultado += "<name>" + recorridoConGPS.getHojaDeRutaInicializado().getIdCompuesto() + "</name>";
+		resultado += "<name>" + escaparXML(recorridoConGPS.getHojaDeRutaInicializado().getIdCompuesto()) + "</name>";
 		for (final PuntoDeTravesiaDAO puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado()) {
 			resultado += "<rtept lat=\"" + puntoDeTravesia.getGeoCodificacionInicializado().getLatitud() + "\" " + "lon=\""
 					+ puntoDeTravesia.getGeoCodificacionInicializado().getLongitud() + "\">";
-			resultado += "<name>" + puntoDeTravesia.getNombre() + "</name>";
+			resultado += "<name>" + escaparXML(puntoDeTravesia.getNombre()) + "</name>";
 			resultado += "<sym>Waypoint</sym>";
 			resultado += "</rtept>";
 		}
@@ -202,14 +215,17 @@ public class GarminNuviSerie0DAO extends GPSGarminDAO {
 		final String gpxAExportar = getUnidad() + "Garmin/GPX/temp.gpx";
 		try {
 			final File archivoGenerado = new File(gpxAExportar);
-			// FileWriter uses the platform's default charset, but the header declares UTF-8, so
-			// non-ASCII names can be misencoded. If write throws, close is skipped.
-			final BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado));
-			escritura.write(resultado);
-			escritura.close();
+			// The file is written in UTF-8, as the header declares, and is always closed.
+			try (final BufferedWriter escritura = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(archivoGenerado), StandardCharsets.UTF_8))) {
+				escritura.write(resultado);
+			}
 		} catch (final IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private static String escaparXML(final Object texto) {
+		return String.valueOf(texto).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 
 	@Override
