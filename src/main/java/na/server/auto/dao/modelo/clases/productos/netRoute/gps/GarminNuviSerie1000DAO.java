@@ -168,11 +168,10 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 			}			
 		resultado+="</rte>";
 		resultado+="</gpx>";
-		// An IOException is only printed; the caller is not told the file was not written. If
-		// write fails, close is skipped and the writer stays open.
-		try {
-			File archivoGenerado=new File(getArchivoDeRuta());
-			BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado));			
+		// An IOException is only printed; the caller is not told the file was not written. The
+		// writer is closed even if write fails.
+		File archivoGenerado=new File(getArchivoDeRuta());
+		try (BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado))) {
 			// The Spanish ñ and Ñ are written as plain n and N, and only these two letters; other
 			// accented characters pass through unchanged.
 			escritura.write(resultado.replaceAll(CaracteresUtilesDTO.enie(), "n").replaceAll(CaracteresUtilesDTO.enieMayuscula(), "N"));			
