@@ -90,9 +90,13 @@ public class TransferenciaDeDatosDAO
     {
         final int prime = 31;
         int result = super.hashCode();
-        // Both counters feed the hash so that equal unsaved instances hash alike. Changing subida
-        // or bajada changes the hash, so avoid mutating an instance while it sits in a hash-based
-        // collection.
+        if (estaPersistido())
+        {
+            return result;
+        }
+        // For unsaved instances both counters feed the hash so that equal ones hash alike. Changing
+        // subida or bajada then changes the hash, so avoid mutating such an instance while it sits
+        // in a hash-based collection.
         result = prime *result+ Long.valueOf(subida).hashCode();
         result = prime *result+ Long.valueOf(bajada).hashCode();
         return result;
