@@ -106,7 +106,7 @@ public class EventoDeEquipoElectronicoDAO
         // and "" pass straight through.
         if ((tieneMac())&&(getMac().length() > longitud)) {
 
-            return mac.substring(0, longitud - 1);
+            return mac.substring(0, longitud);
         }
         else {
             return getMac();
@@ -170,7 +170,7 @@ public class EventoDeEquipoElectronicoDAO
         // A null or short observacion is returned as is, so null comes back as null.
         if ((tieneObservacion())&&(getObservacion().length() > longitud)) {
 
-            return observacion.substring(0, longitud - 1);
+            return observacion.substring(0, longitud);
         }
         else {
             return getObservacion();
@@ -244,7 +244,7 @@ public class EventoDeEquipoElectronicoDAO
         // A null or short ipPublico is returned unchanged.
         if ((tieneIpPublico())&&(getIpPublico().length() > longitud)) {
 
-            return ipPublico.substring(0, longitud - 1);
+            return ipPublico.substring(0, longitud);
         }
         else {
             return getIpPublico();
