@@ -93,10 +93,10 @@ public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
   }
 
   public String getDescripcion(final int longitud) {
-    // When trimming, the result holds longitud - 1 characters, not longitud. For example, "abcdef"
-    // with longitud 4 gives "abc". If the text is not longer than longitud, the whole description
+    // When trimming, the result holds longitud characters. For example, "abcdef"
+    // with longitud 4 gives "abcd". If the text is not longer than longitud, the whole description
     // is returned, which may be null.
-    if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud - 1);
+    if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud);
     return getDescripcion();
   }
 
@@ -176,9 +176,9 @@ public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
 
   @Override
   public AvanceDeTareaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-    // The requested mode is not passed on. The copy is always made with COMPLETA.
+    // The requested mode is passed on to the copy.
     final AvanceDeTareaDAO resultado = new AvanceDeTareaDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
