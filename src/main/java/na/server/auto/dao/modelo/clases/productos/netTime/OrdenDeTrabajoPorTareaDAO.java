@@ -366,6 +366,10 @@ public class OrdenDeTrabajoPorTareaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted order is equal by id alone, so it hashes by the parent only.
+        if (estaPersistido()) {
+            return result;
+        }
         // The hash mixes in only title, start date, description, estimated date and verifier.
         // Requisites, end date and the other relations do not affect it.
         result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
@@ -436,10 +440,10 @@ public class OrdenDeTrabajoPorTareaDAO extends EntidadPersistenteDAO {
     // MARK: Copiado y clonado de entidades para persistencia
     @Override
     public OrdenDeTrabajoPorTareaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The copy is always made with COMPLETA, and the returned entity is a fresh instance
+        // The copy is made with the requested mode, and the returned entity is a fresh instance
         // without the source's id.
         OrdenDeTrabajoPorTareaDAO resultado = new OrdenDeTrabajoPorTareaDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
