@@ -83,7 +83,7 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
     public String getNombre(int longitud) {
         String resultado = "";
       if(tieneNombre() && getNombre().length() > longitud)
-          resultado = nombre.substring(0, longitud - 1);
+          resultado = nombre.substring(0, longitud);
       else
         resultado = getNombre();
         return resultado;
@@ -119,7 +119,7 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
     public String getDescripcion(int longitud) {
         String resultado = "";
       if(tieneDescripcion() && getDescripcion().length() > longitud)
-          resultado = descripcion.substring(0, longitud - 1);
+          resultado = descripcion.substring(0, longitud);
       else
         resultado = getDescripcion();
         return resultado;
@@ -162,6 +162,8 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if(estaPersistido())
+            return result;
         result = prime * result + Double.valueOf(orden).hashCode();
         return result;
     }
@@ -196,7 +198,7 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
     public PrioridadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
         PrioridadDAO resultado = new PrioridadDAO();
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
