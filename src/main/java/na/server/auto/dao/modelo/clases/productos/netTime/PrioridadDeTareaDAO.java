@@ -89,7 +89,7 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
     public String getNombre(int longitud) {
         String resultado = "";
       if(tieneNombre() && getNombre().length() > longitud)
-          resultado = nombre.substring(0, longitud - 1);
+          resultado = nombre.substring(0, longitud);
       else
         resultado = getNombre();
         return resultado;
@@ -156,6 +156,9 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // Once persisted, equals compares only the id, so nombre and orden are left out.
+        if(estaPersistido())
+            return result;
         // A null name hashes as 0, matching equals, where two null names count as equal.
         result = prime * result + (nombre == null ? 0 : nombre.hashCode()); 
         result = prime * result + Integer.valueOf(orden).hashCode(); 
@@ -195,7 +198,7 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
     public PrioridadDeTareaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
         PrioridadDeTareaDAO resultado = new PrioridadDeTareaDAO();
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
