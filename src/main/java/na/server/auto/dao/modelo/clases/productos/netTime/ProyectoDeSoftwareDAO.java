@@ -103,8 +103,11 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only prioridad is mixed into the hash, to match the fields checked by equals for unsaved
-		// entities.
+		// Persisted entities are equal by id alone, so prioridad is mixed in only for unsaved ones,
+		// to match the fields checked by equals.
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(prioridad).hashCode();
 		return result;
 
@@ -164,10 +167,9 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO
 		entidadDuplicada.setPrioridad(this.getPrioridad());
 		entidadDuplicada.setNombre(this.getNombre());
 
-		// Both lists are shared by reference with the copy rather than rebuilt. Adding to or
-		// removing from one entity's list therefore changes the other's.
-		entidadDuplicada.setUsuariosHabilitados(this.getUsuariosHabilitados());
-		entidadDuplicada.setTareas(this.getTareas());
+		// Both lists are rebuilt for the copy, so each entity holds its own list instances.
+		entidadDuplicada.setUsuariosHabilitados(this.getUsuariosHabilitados() == null ? null : new ArrayList<>(this.getUsuariosHabilitados()));
+		entidadDuplicada.setTareas(this.getTareas() == null ? null : new ArrayList<>(this.getTareas()));
 
 	}
 
@@ -332,10 +334,9 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO
 		if (this.tieneNombre()) {
 			if (getNombre().length() > longitud) {
 
-				// The result holds longitud - 1 characters, not longitud. For example, nombre
-				// "Proyecto" with longitud 5 returns "Proy". longitud must be at least 1, or
-				// substring throws.
-				return nombre.substring(0, longitud - 1);
+				// The result holds longitud characters. For example, nombre "Proyecto" with
+				// longitud 5 returns "Proye". longitud must not be negative, or substring throws.
+				return nombre.substring(0, longitud);
 			}
 		}
 		return this.getNombre();
