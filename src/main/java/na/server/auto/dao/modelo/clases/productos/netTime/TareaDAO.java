@@ -390,8 +390,8 @@ public class TareaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TareaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		TareaDAO resultado = new TareaDAO();
-		// The copy always uses ModalidadDeCopia.COMPLETA, independent of the mode passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -421,10 +421,10 @@ public class TareaDAO extends EntidadPersistenteDAO {
 		if (tieneEstadoDeTarea()) {
 			entidadDuplicada.setEstadoDeTarea(getEstadoDeTareaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The lists are handed over as the same references, not duplicated, so both tasks share
-		// the participant and client lists.
-		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes());
-		entidadDuplicada.setClientesSolicitantes(getClientesSolicitantes());
+		// The lists are copied into new lists holding the same elements, so each task has its own
+		// participant and client lists.
+		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes() == null ? null : new ArrayList<>(getEmpleadosParticipantesInicializado()));
+		entidadDuplicada.setClientesSolicitantes(getClientesSolicitantes() == null ? null : new ArrayList<>(getClientesSolicitantesInicializado()));
 		// Passing through the setter recomputes the _Long minute value for the copy.
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
 		entidadDuplicada.setFechaDeFinalizacion(getFechaDeFinalizacion());
