@@ -126,13 +126,14 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// nombre feeds the hash, so renaming an entity already held in a hashed collection leaves it
-	// under its old hash.
+	// While unsaved, nombre feeds the hash, so renaming such an entity already held in a hashed
+	// collection leaves it under its old hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!this.estaPersistido())
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 
@@ -162,7 +163,7 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeAvanceDeTareaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeAvanceDeTareaDAO resultado = new TipoDeAvanceDeTareaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
