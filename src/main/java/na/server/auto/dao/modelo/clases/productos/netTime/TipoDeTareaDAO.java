@@ -124,12 +124,13 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// The hash depends on nombre, so it changes whenever setNombre is called.
+	// While unsaved, the hash depends on nombre, so it changes whenever setNombre is called.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!this.estaPersistido())
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 
@@ -159,7 +160,7 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeTareaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeTareaDAO resultado = new TipoDeTareaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
