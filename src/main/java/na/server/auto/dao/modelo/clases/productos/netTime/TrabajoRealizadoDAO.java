@@ -89,7 +89,7 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO 	  {
 	// than longitud is returned whole.
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -117,7 +117,7 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO 	  {
 	// Without a value this returns the raw field, which may be null or "".
 	public String getTiempoInsumido(final int longitud) {
 		if (tieneTiempoInsumido() && getTiempoInsumido().length() > longitud) {
-			return tiempoInsumido.substring(0, longitud - 1);
+			return tiempoInsumido.substring(0, longitud);
 		} else {
 			return getTiempoInsumido();
 		}
