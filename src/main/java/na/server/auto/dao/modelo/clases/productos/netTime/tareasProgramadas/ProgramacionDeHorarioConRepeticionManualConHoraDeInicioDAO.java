@@ -116,7 +116,7 @@ return horaDeInicio != null ;
 	public ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO resultado = new ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		
                 return resultado;
         
@@ -270,12 +270,11 @@ return horaDeInicio != null ;
 	if  (super.enHorario(fechaDesde, fechaHasta))
     				
 		{
-        		// The field is assigned directly, not through setHoraDeInicio, so
-        		// horaDeInicio_Long keeps its previous value. The current time then stays stored
-        		// as the start time for later calls and copies.
+        		// The field is set through setHoraDeInicio, so horaDeInicio_Long is updated
+        		// too. The current time then stays stored as the start time for later calls and copies.
         		if (horaDeInicio == null)
         			{
-        			horaDeInicio = new java.util.Date();
+        			setHoraDeInicio(new java.util.Date());
         			}
         		// This runs only after the parent's interval check has passed. Both conditions
         		// must hold for the schedule to be due.
