@@ -124,9 +124,10 @@ extends ProgramacionDeHorarioDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// intervalo is part of the hash even for persisted objects, which equals compares by id
-		// only. Two persisted rows with equal ids but different intervals are equal yet hash
-		// differently.
+		// intervalo is part of the hash only for objects that are not persisted, because equals
+		// compares persisted objects by id only.
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((intervalo == null) ? 0 : intervalo.hashCode());
 		return result;
 	}
