@@ -1,6 +1,7 @@
 package na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -51,9 +52,8 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	 * @param dia
 	 */
 	public ProgramacionDeHorarioConRepeticionMensualDAO(Date dia) {
-		// This assigns the field directly, bypassing setDia, so dia_Long keeps the
-		// construction-time clock value rather than this date.
-		this.dia = dia;
+		// Goes through setDia so that dia_Long matches this date.
+		setDia(dia);
 	}   
 
 	public ProgramacionDeHorarioConRepeticionMensualDAO(IDCompuestoDAO iDCompuesto) {
@@ -92,7 +92,7 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((dia == null) ? 0 : dia.hashCode());
+		result = prime * result + ((dia == null || estaPersistido()) ? 0 : dia.hashCode());
 		return result;
 	}
 
@@ -108,9 +108,8 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 			return false;
 		}
 		final ProgramacionDeHorarioConRepeticionMensualDAO other = (ProgramacionDeHorarioConRepeticionMensualDAO) obj;
-		// Once both sides are persisted, identity is the id alone and dia is ignored, while
-		// hashCode still mixes in dia, so two loaded copies with different dia can be equal but
-		// hash differently.
+		// Once both sides are persisted, identity is the id alone and dia is ignored, and
+		// hashCode likewise leaves dia out for persisted instances.
 		if(estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -234,13 +233,19 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	@Override
 	@Transient
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-		// This mutates the stored dia in place, moving it to the month and year of fechaDesde, and
-		// dia_Long is not recomputed; fechaDesde must not be null.
-		dia.setMonth(fechaDesde.getMonth());
-		dia.setYear(fechaDesde.getYear());
+		// Works on a copy of dia moved to the month and year of fechaDesde, keeping the day within
+		// that month; the stored dia is not changed. fechaDesde must not be null.
+		Calendar calendario = Calendar.getInstance();
+		calendario.setTime(dia);
+		int diaDelMes = calendario.get(Calendar.DAY_OF_MONTH);
+		calendario.set(Calendar.DAY_OF_MONTH, 1);
+		calendario.set(Calendar.YEAR, fechaDesde.getYear() + 1900);
+		calendario.set(Calendar.MONTH, fechaDesde.getMonth());
+		calendario.set(Calendar.DAY_OF_MONTH, Math.min(diaDelMes, calendario.getActualMaximum(Calendar.DAY_OF_MONTH)));
+		Date momento = calendario.getTime();
 		// Both bounds are exclusive, so a window that starts or ends exactly at the run time does
 		// not match.
-		if (fechaDesde.before(dia) && fechaHasta.after(dia)) {
+		if (fechaDesde.before(momento) && fechaHasta.after(momento)) {
 			return true;
 		}
 		return false;
