@@ -50,8 +50,8 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	 * @param dia
 	 */
 	public ProgramacionDeHorarioConRepeticionQuincenalDAO(Date dia) {
-		// Direct assignment skips setDiaYHora, so diaYHora_Long keeps the construction-time value.
-		diaYHora = dia;
+		// setDiaYHora keeps diaYHora_Long in step with the given date.
+		setDiaYHora(dia);
 	}   
 
 	public ProgramacionDeHorarioConRepeticionQuincenalDAO(IDCompuestoDAO iDCompuesto) {
@@ -88,7 +88,9 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
+		}
 		return result;
 	}
 
@@ -104,7 +106,7 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 			return false;
 		}
 		final ProgramacionDeHorarioConRepeticionQuincenalDAO other = (ProgramacionDeHorarioConRepeticionQuincenalDAO) obj;
-		// Persisted pairs compare by id only, while hashCode still includes diaYHora.
+		// Persisted pairs compare by id only, and hashCode then leaves diaYHora out.
 		if(estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -227,19 +229,19 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	@Transient
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
 		// Folds the stored day into the first half of the month by steps of 15, e.g. day 28
-		// becomes 13; this reassigns the field and does not update diaYHora_Long.
-		while(FechasDAO.getDia(diaYHora) > 15) {
-			diaYHora = FechasDAO.getFechaPostergada(diaYHora, 0, -15, 0);
+		// becomes 13; this works on a copy and leaves the stored field untouched.
+		Date diaBase = new Date(diaYHora.getTime());
+		while(FechasDAO.getDia(diaBase) > 15) {
+			diaBase = FechasDAO.getFechaPostergada(diaBase, 0, -15, 0);
 		}
-		// Mutates the stored date in place to fechaDesde's month and year.
-		diaYHora.setMonth(fechaDesde.getMonth());
-		diaYHora.setYear(fechaDesde.getYear());
-		Date diaCuandoDebeEjecutarse = diaYHora;
-		// The offset grows with i (0, 15, 30) and is added to the already moved date, so the dates
-		// checked are cumulative: day 13, then 28, then 58 days after 13. The bounds are
+		// Moves the copy to fechaDesde's month and year.
+		diaBase.setMonth(fechaDesde.getMonth());
+		diaBase.setYear(fechaDesde.getYear());
+		// The offset grows with i (0, 15, 30) and is added to the base date, so the dates
+		// checked are day 13, then 28, then 30 days after day 13. The bounds are
 		// exclusive.
-		for(int i=0; i<=FechasDAO.getCantidadDeDiasDelMes(diaCuandoDebeEjecutarse); i+=15) {
-			diaCuandoDebeEjecutarse = FechasDAO.getFechaPostergada(diaCuandoDebeEjecutarse, 0, i, 0);
+		for(int i=0; i<=FechasDAO.getCantidadDeDiasDelMes(diaBase); i+=15) {
+			Date diaCuandoDebeEjecutarse = FechasDAO.getFechaPostergada(diaBase, 0, i, 0);
 			if (fechaDesde.before(diaCuandoDebeEjecutarse) && fechaHasta.after(diaCuandoDebeEjecutarse)) {
 				return true;
 			}
