@@ -36,8 +36,8 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDeHorarioDAO {
 
-  // The default is the moment of construction. The Date constructor overload replaces it without
-  // touching diaYHora_Long.
+  // The default is the moment of construction. The Date constructor overload replaces it through
+  // setDiaYHora, which also updates diaYHora_Long.
   private Date diaYHora = new Date();
   // This is minutes since the epoch, shifted by the default zone's raw offset (daylight saving is
   // ignored). For example, with an offset of -3h (-10,800,000 ms) and 1,000,000,000,000 ms, the
@@ -49,11 +49,10 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
     super();
   }
 
-  // This assigns the field directly, not through setDiaYHora, so diaYHora_Long keeps the value
-  // computed at construction rather than one derived from dia.
+  // This assigns through setDiaYHora, so diaYHora_Long is derived from dia.
   public ProgramacionDeHorarioConRepeticionSemanalDAO(Date dia) {
     super();
-    diaYHora = dia;
+    setDiaYHora(dia);
   }
 
   public ProgramacionDeHorarioConRepeticionSemanalDAO(IDCompuestoDAO iDCompuesto) {
@@ -175,8 +174,8 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
     resultado.setEjecutarAlInicio(this.getEjecutarAlInicio());
     resultado.setSegundosDeEsperaParaEjecucionAlInicio(this.getSegundosDeEsperaParaEjecucionAlInicio());
     resultado.setEjecutarSoloEnDiasHabiles(this.getEjecutarSoloEnDiasHabiles());
-    // The clone shares the same Date instance, so an in-place change such as the one enHorario
-    // makes is seen by both objects.
+    // The clone shares the same Date instance, so an in-place change to it is seen by both
+    // objects.
     resultado.setDiaYHora(this.getDiaYHora());
     return resultado;
   }
@@ -218,6 +217,7 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
   @Override
   @Transient
   public boolean enHorario(Date fechaDesde, Date fechaHasta) {
+    Date diaYHora = new Date(this.diaYHora.getTime());
     // Lleva la fecha a su primera aparición dentro del mes
     while (FechasDAO.getDia(diaYHora) > 7) {
       diaYHora = FechasDAO.getFechaPostergada(diaYHora, 0, -7, 0);
