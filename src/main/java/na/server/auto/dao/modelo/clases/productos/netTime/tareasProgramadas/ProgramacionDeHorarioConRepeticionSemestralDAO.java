@@ -50,9 +50,8 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
 
   public ProgramacionDeHorarioConRepeticionSemestralDAO(Date dia) {
     super();
-    // This bypasses setFechaDeReferencia, so fechaDeReferencia_Long still reflects the
-    // construction time.
-    fechaDeReferencia = dia;
+    // The setter also recomputes fechaDeReferencia_Long from the given date.
+    setFechaDeReferencia(dia);
   }
 
   public ProgramacionDeHorarioConRepeticionSemestralDAO(IDCompuestoDAO iDCompuesto) {
@@ -128,8 +127,7 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
   @Override
   public ProgramacionDeHorarioConRepeticionSemestralDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     ProgramacionDeHorarioConRepeticionSemestralDAO resultado = new ProgramacionDeHorarioConRepeticionSemestralDAO();
-    // The argument is not used; COMPLETA is always applied.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -212,8 +210,9 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
   @Override
   @Transient
   public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-    // This rewrites the stored reference date's year in place to fechaDesde's year; it persists
-    // after the call and fechaDeReferencia_Long is left unchanged.
+    // A copy of the stored reference date is moved to fechaDesde's year; the stored date is not
+    // changed.
+    Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
     fechaDeReferencia.setYear(fechaDesde.getYear());
     
     // Both ends are exclusive, so a reference date exactly equal to either bound does not match.
