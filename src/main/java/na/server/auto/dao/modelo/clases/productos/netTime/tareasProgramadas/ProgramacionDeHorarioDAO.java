@@ -125,9 +125,10 @@ public class ProgramacionDeHorarioDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only segundosDeEsperaParaEjecucionAlInicio joins the parent hash. It is mutable, so
-		// changing it while the object sits in a hash set moves its bucket.
-		result = prime * result + Integer.valueOf(segundosDeEsperaParaEjecucionAlInicio).hashCode();
+		// Only segundosDeEsperaParaEjecucionAlInicio joins the parent hash, and only while the
+		// object is not persisted, since persisted rows compare by id alone in equals.
+		if (!estaPersistido())
+			result = prime * result + Integer.valueOf(segundosDeEsperaParaEjecucionAlInicio).hashCode();
 		return result;
 	}
 
