@@ -59,10 +59,10 @@ public class ProgramacionDeHorarioSinRepeticionDAO extends ProgramacionDeHorario
 	@Override
 	public ProgramacionDeHorarioSinRepeticionDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The mode argument is ignored and the copy is always COMPLETA. Building this subclass
+		// The copy follows the requested mode. Building this subclass
 		// keeps the concrete type in the duplicate.
 		ProgramacionDeHorarioSinRepeticionDAO resultado = new ProgramacionDeHorarioSinRepeticionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
