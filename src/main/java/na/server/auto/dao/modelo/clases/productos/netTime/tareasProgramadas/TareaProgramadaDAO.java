@@ -269,9 +269,11 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash includes both counters, so changing a counter changes the hash. Don't change
-		// the counters while the object sits in a hash-based collection.
+		// The hash includes both counters only while unsaved, because persisted objects are equal
+		// by id alone whatever their counters hold.
 		int result = super.hashCode();		
+		if (estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(cantidadDeEjecucionesFallidas).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeEjecucionesCorrectas).hashCode();
 		return result;
@@ -303,7 +305,7 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TareaProgramadaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TareaProgramadaDAO resultado = new TareaProgramadaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
