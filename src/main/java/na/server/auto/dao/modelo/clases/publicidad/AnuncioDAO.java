@@ -146,9 +146,9 @@ public class AnuncioDAO extends EntidadPersistenteDAO //
     // come back.
     if (tieneTitulo() && (getTitulo().length() > longitud))
     {
-      // Truncates to longitud - 1 characters, not longitud: with longitud 10 and a 15-char title
-      // this returns 9 characters. longitud 0 throws StringIndexOutOfBoundsException.
-      return titulo.substring(0, longitud - 1);
+      // Truncates to longitud characters: with longitud 10 and a 15-char title this returns 10
+      // characters.
+      return titulo.substring(0, longitud);
     }
 
     return getTitulo();
