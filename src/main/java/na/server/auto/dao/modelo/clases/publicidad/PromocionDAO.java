@@ -107,7 +107,7 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -145,7 +145,7 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 
 	public String getCondiciones(int longitud) {
 		if (tieneCondiciones() && getCondiciones().length() > longitud) {
-			return condiciones.substring(0, longitud - 1);
+			return condiciones.substring(0, longitud);
 		} else {
 			return getCondiciones();
 		}
