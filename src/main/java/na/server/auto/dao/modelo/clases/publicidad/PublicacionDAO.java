@@ -320,12 +320,12 @@ public class PublicacionDAO extends EntidadPersistenteDAO
 		return true;
 	}
 
-	// The copy always uses ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+	// The copy uses the mode that is passed in.
 	@Override
 	public PublicacionDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PublicacionDAO resultado = new PublicacionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -335,8 +335,8 @@ public class PublicacionDAO extends EntidadPersistenteDAO
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The type, image and file are duplicated in the requested mode. The additional-files list is
-	// handed over as the same reference, so both entities share one list.
+	// The type, image and file are duplicated in the requested mode. The additional files are
+	// copied into a new list holding the same entries, so each entity has its own list.
 	public void copiarA(PublicacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
@@ -348,7 +348,7 @@ public class PublicacionDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setDescripcion(getDescripcion());
 		if (tieneImagen()) entidadDuplicada.setImagen(getImagenInicializado().duplicar(modalidadDeCopia));
 		if (tieneArchivo()) entidadDuplicada.setArchivo(getArchivoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setArchivosAdicionales(getArchivosAdicionales());
+		entidadDuplicada.setArchivosAdicionales(getArchivosAdicionales() == null ? null : new ArrayList<ArchivoMultimediaDAO>(getArchivosAdicionales()));
 	}
 
 	public void copiarA(PublicacionDAO entidadDuplicada)
