@@ -131,10 +131,9 @@ public class PublicidadOnlineDAO extends EntidadPersistenteDAO {
 		// A null or empty title skips trimming and returns getTitulo() as it is, which may be
 		// null.
 		if (tieneTitulo() && (getTitulo().length() > longitud)) {
-			// The result has longitud - 1 characters, not longitud. For a 10-character title with
-			// longitud 5 it returns characters 0 to 3. A longitud of 0 reaches substring(0, -1),
-			// which throws.
-			return titulo.substring(0, longitud - 1);
+			// The result has exactly longitud characters. For a 10-character title with
+			// longitud 5 it returns characters 0 to 4.
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -195,9 +194,9 @@ public class PublicidadOnlineDAO extends EntidadPersistenteDAO {
 	@Override
 	public PublicidadOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PublicidadOnlineDAO resultado = new PublicidadOnlineDAO();
-		// The given modalidadDeCopia is ignored for the entity itself, which is always copied as
-		// COMPLETA; copiarA still passes that mode on to the photo.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The given modalidadDeCopia is applied to the entity itself; copiarA also passes that
+		// mode on to the photo.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
