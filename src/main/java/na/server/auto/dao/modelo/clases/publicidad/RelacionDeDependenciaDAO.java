@@ -139,9 +139,9 @@ public class RelacionDeDependenciaDAO extends EntidadPersistenteDAO {
 	@Override
 	public RelacionDeDependenciaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RelacionDeDependenciaDAO resultado = new RelacionDeDependenciaDAO();
-		// The mode passed in is ignored for this entity itself, which is always copied as
-		// COMPLETA; copiarA passes the mode on to position and advertiser.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The mode passed in is used for this entity itself; copiarA passes the mode on to
+		// position and advertiser.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
