@@ -64,9 +64,8 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 	 * 
 	 **/
 	public boolean tieneNombre() {
-		// A name made only of spaces still counts as present, since only null and empty are
-		// rejected.
-		return nombre != null && !nombre.isEmpty();
+		// A name made only of spaces counts as absent, as do null and empty.
+		return nombre != null && !nombre.trim().isEmpty();
 	}
 
 	/**
@@ -98,12 +97,11 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 	 * 
 	 **/
 	public String getNombre(int longitud) {
-		// Takes the first longitud-1 characters, not longitud: with "Periodico" (9 chars) and
-		// longitud 5 the result is "Peri". Names whose length is at most longitud come back whole,
+		// Takes the first longitud characters: with "Periodico" (9 chars) and
+		// longitud 5 the result is "Perio". Names whose length is at most longitud come back whole,
 		// and a null name comes back as null.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// A longitud of 0 reaches substring(0, -1) and throws whenever the name is non-empty.
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -190,8 +188,8 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 		// The copy is built with the no-argument constructor, so it gets no id and counts as a new
 		// entity.
 		TipoDePublicacionDAO resultado = new TipoDePublicacionDAO();
-		// ModalidadDeCopia.COMPLETA is always used here, whatever mode the caller passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The mode passed in by the caller is used for the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
