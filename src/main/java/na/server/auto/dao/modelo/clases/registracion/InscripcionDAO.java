@@ -212,7 +212,9 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((Integer) cantidadDeInscripciones).hashCode();
+		if (!this.estaPersistido()) {
+			result = prime * result + ((Integer) cantidadDeInscripciones).hashCode();
+		}
 		return result;
 	}
 
@@ -227,9 +229,9 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 		InscripcionDAO other = (InscripcionDAO) obj;
 		
 		// When both sides are persisted, equality depends only on the id. Transient instances fall
-		// back to super.equals plus cantidadDeInscripciones. hashCode always mixes in
-		// cantidadDeInscripciones, so changing that count on an instance kept in a hash set or map
-		// moves its bucket.
+		// back to super.equals plus cantidadDeInscripciones. hashCode mixes in
+		// cantidadDeInscripciones only for transient instances, so changing that count on a
+		// transient instance kept in a hash set or map moves its bucket.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}
@@ -248,9 +250,9 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 	@Override
 	public InscripcionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InscripcionDAO resultado = new InscripcionDAO();
-		// The copy always uses COMPLETA, whatever modalidadDeCopia was passed in. Evento, total,
+		// The copy uses the modalidadDeCopia passed in. Evento, total,
 		// inscripto and monedaSolicitada are duplicated in that mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
