@@ -92,7 +92,7 @@ public class PreInscripcionDAO extends EntidadPersistenteDAO {
 	@Override
 	public PreInscripcionDAO duplicar(ModalidadDeCopia modadlidad) {
 		PreInscripcionDAO resultado = new PreInscripcionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modadlidad);
 		return resultado;
 	}
 
