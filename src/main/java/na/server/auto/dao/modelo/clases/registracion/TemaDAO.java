@@ -94,7 +94,7 @@ public class TemaDAO extends EntidadPersistenteDAO {
 	// A name that is not longer than longitud comes back unchanged, including null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -130,7 +130,7 @@ public class TemaDAO extends EntidadPersistenteDAO {
 	// Same rules as getNombre(int), applied to the description.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -165,6 +165,10 @@ public class TemaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted entities are compared only by id in equals, so the strings are left out.
+		if (estaPersistido()) {
+			return result;
+		}
 		// A null string contributes 0, matching the null handling in equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
