@@ -84,7 +84,7 @@ public class TemarioDAO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
