@@ -411,7 +411,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
         // INICIALIZO
         ReplicacionPuntualDAO resultado = new ReplicacionPuntualDAO();
         // COPIO
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
 
