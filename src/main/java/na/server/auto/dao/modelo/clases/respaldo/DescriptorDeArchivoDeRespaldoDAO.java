@@ -89,7 +89,7 @@ public class DescriptorDeArchivoDeRespaldoDAO extends DescriptorDeArchivoDAO {
         // The copy starts from a fresh instance, so its identifier is whatever copiarA sets, never
         // this constructor's.
         DescriptorDeArchivoDeRespaldoDAO resultado = new DescriptorDeArchivoDeRespaldoDAO();
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
