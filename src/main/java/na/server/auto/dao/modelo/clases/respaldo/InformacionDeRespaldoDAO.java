@@ -127,7 +127,7 @@ public class InformacionDeRespaldoDAO extends EntidadPersistenteDAO {
     public String getObservaciones(int longitud) {
         // Text no longer than longitud comes back unchanged, and a null value stays null.
         if (tieneObservaciones() && getObservaciones().length() > longitud)
-            return observaciones.substring(0, longitud - 1);
+            return observaciones.substring(0, longitud);
         return getObservaciones();
     }
     
@@ -199,7 +199,7 @@ public class InformacionDeRespaldoDAO extends EntidadPersistenteDAO {
     @Override
     public InformacionDeRespaldoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         InformacionDeRespaldoDAO resultado = new InformacionDeRespaldoDAO();
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
