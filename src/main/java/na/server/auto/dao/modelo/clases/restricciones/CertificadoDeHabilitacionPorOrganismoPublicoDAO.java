@@ -118,8 +118,8 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDAO extends EntidadPers
     @Override
     public CertificadoDeHabilitacionPorOrganismoPublicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         CertificadoDeHabilitacionPorOrganismoPublicoDAO resultado = new CertificadoDeHabilitacionPorOrganismoPublicoDAO();
-        // The requested modalidadDeCopia is not passed on; the copy is always COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The requested modalidadDeCopia is passed on to copiarA.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
