@@ -91,7 +91,7 @@ public class ConfiguracionDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
 
     public String getTitulo(int longitud) {
 	if (tieneTitulo() && getTitulo().length() > longitud)
-	    return titulo.substring(0, longitud - 1);
+	    return titulo.substring(0, longitud);
 	return getTitulo();
     }
 
@@ -152,6 +152,9 @@ public class ConfiguracionDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
     public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	// Persisted entities are equal by id alone, so their hash must not depend on the fields.
+	if (estaPersistido())
+	    return result;
 	result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 	result = prime * result + ((descripcionDelProblema == null) ? 0 : descripcionDelProblema.hashCode());
 	result = prime * result + ((tipoDeOrdenDeTaller == null) ? 0 : tipoDeOrdenDeTaller.hashCode());
@@ -207,9 +210,9 @@ public class ConfiguracionDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
     public void copiarA(ConfiguracionDeOrdenDeTallerDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 	super.copiarA(entidadDuplicada, modalidadDeCopia);
 	entidadDuplicada.setTitulo(this.getTitulo());
-	// The detail list itself is shared with the copy, not duplicated, so changes to one list show
-	// up in the other. The description and order type below are duplicated instead.
-	entidadDuplicada.setDetalle(this.getDetalle());
+	// The copy gets its own list holding the same detail items. The description and order type
+	// below are duplicated instead.
+	entidadDuplicada.setDetalle(this.getDetalle() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDAO>(this.getDetalle()));
 
 	if (tieneDescripcionDelProblema())
 	    entidadDuplicada.setDescripcionDelProblema(getDescripcionDelProblemaInicializado().duplicar(
@@ -285,8 +288,7 @@ public class ConfiguracionDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
 
     // Limpieza de listas...
     public void limpiarDetalle() {
-	// Sets the list to null instead of emptying it, so a list held by another instance after
-	// copiarA is left untouched.
+	// Sets the list to null instead of emptying it.
 	detalle = null;
     }
 
