@@ -97,7 +97,7 @@ public class GarantiaDAO extends DocumentoComercialDAO {
 	@Override
 	public GarantiaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GarantiaDAO resultado = new GarantiaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
