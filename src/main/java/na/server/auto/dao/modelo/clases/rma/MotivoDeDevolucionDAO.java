@@ -71,7 +71,7 @@ public class MotivoDeDevolucionDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -99,7 +99,7 @@ public class MotivoDeDevolucionDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -154,7 +154,7 @@ public class MotivoDeDevolucionDAO extends EntidadPersistenteDAO {
 	@Override
 	public MotivoDeDevolucionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MotivoDeDevolucionDAO resultado = new MotivoDeDevolucionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
