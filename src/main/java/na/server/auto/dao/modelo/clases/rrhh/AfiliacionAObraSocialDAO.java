@@ -111,9 +111,9 @@ extends na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO
     @Override
     public AfiliacionAObraSocialDAO duplicar( ModalidadDeCopia modalidadDeCopia )
     {
-        // The copy is always made in COMPLETA mode, whatever mode is passed in.
+        // The copy is made in the mode that is passed in.
         AfiliacionAObraSocialDAO resultado = new AfiliacionAObraSocialDAO( );
-        this.copiarA( resultado ,ModalidadDeCopia.COMPLETA );
+        this.copiarA( resultado ,modalidadDeCopia );
         return resultado;
     }
     @Override
@@ -191,8 +191,8 @@ extends na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO
     public String toString()
     {
         // The display text is the obra social, then a space and the plan when one is set. The
-        // mapping requires obra social, so for a valid entity it holds a value.
-        String texto = obraSocial.toString( );
+        // mapping requires obra social, but while it is unset the text starts empty.
+        String texto = ( obraSocial == null ) ? "" : obraSocial.toString( );
         if ( planDeObraSocial != null )
         {
             texto += " " + planDeObraSocial.toString( );
