@@ -115,7 +115,7 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
     /** Informa codigo truncado a un largo maximo. */
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return getCodigo();
         }
@@ -151,7 +151,7 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
     /** Informa nombre truncado a un largo maximo. */
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -230,7 +230,7 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
     /** Informa parametrosDeLiquidacion truncado a un largo maximo. */
     public String getParametrosDeLiquidacion(int longitud) {
         if (tieneParametrosDeLiquidacion() && getParametrosDeLiquidacion().length() > longitud) {
-            return parametrosDeLiquidacion.substring(0, longitud - 1);
+            return parametrosDeLiquidacion.substring(0, longitud);
         } else {
             return getParametrosDeLiquidacion();
         }
@@ -269,11 +269,12 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The hash always includes nombre, even though equals between persisted entities uses only
-        // the id. Renaming a persisted entity therefore changes its hash while it stays equal to
-        // its old copies.
+        // The hash includes nombre only for entities that are not persisted, because equals between
+        // persisted entities uses only the id.
         int result = super.hashCode();
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        if (!estaPersistido()) {
+            result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        }
         return result;
     }
 
@@ -481,11 +482,12 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
             // the value part is trimmed.
             String[] limitaciones = getParametrosDeLiquidacion().split(",");
             for (String limitacion : limitaciones) {
-                // A code matches when it appears anywhere inside an entry, not only before the
-                // colon, and the first matching entry in list order wins. For "A:1, B:2" and code
-                // "B", the value returned is "2" once trimmed.
-                if (limitacion.indexOf(codigo) >= 0) {
-                    return limitacion.split(":")[1].trim();
+                // A code matches when it equals the trimmed part before the colon of an entry,
+                // and the first matching entry in list order wins. Entries without a value are
+                // skipped. For "A:1, B:2" and code "B", the value returned is "2" once trimmed.
+                String[] partes = limitacion.split(":");
+                if (partes.length > 1 && partes[0].trim().equals(codigo)) {
+                    return partes[1].trim();
                 }
             }
         }
@@ -505,8 +507,8 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
         // An empty string gets past this check, because splitting it yields one empty entry. That
         // entry contains only the empty search text.
         if (parametrosDeLiquidacion != null) {
-            // This uses the same containment test as getParametroDeLiquidacion, so a true result
-            // here means that method finds an entry for the same text.
+            // This matches any entry that contains the text, so a true result here does not ensure
+            // that getParametroDeLiquidacion finds an entry for the same text.
             String[] limitaciones = getParametrosDeLiquidacion().split(",");
             for (String limitacion : limitaciones) {
                 if (limitacion.indexOf(tipoDeRenglon) >= 0) {
