@@ -88,9 +88,9 @@ public class ClasificacionProfesionalDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// Cuts one character more than asked: with nombre "Operario" and longitud 5 the result
-			// is "Oper", four characters. A longitud of 0 makes the end index -1 and throws.
-			return nombre.substring(0, longitud - 1);
+			// Cuts to the length asked: with nombre "Operario" and longitud 5 the result
+			// is "Opera", five characters. A longitud of 0 gives "".
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
