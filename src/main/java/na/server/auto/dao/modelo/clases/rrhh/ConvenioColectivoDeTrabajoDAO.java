@@ -349,7 +349,8 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
                     // The comparisons are strict, so two escalas that only touch at an endpoint
                     // pass. Example: one escala is 1 to 10 and another is 10 to 20. One escala's
                     // Desde counts as overlap only if it falls strictly inside the other's range,
-                    // and the same holds for its Hasta.
+                    // and the same holds for its Hasta. Two escalas with the same Desde and Hasta
+                    // also overlap.
                     if (escalaSalarial.getFechaDesde().after(subEscalaSalarial.getFechaDesde())
                             && escalaSalarial.getFechaDesde().before(subEscalaSalarial.getFechaHasta())) {
                         throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaDesde()
@@ -358,6 +359,10 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
                             && escalaSalarial.getFechaHasta().before(subEscalaSalarial.getFechaHasta())) {
                         throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaHasta()
                                 + " se solapa con " + subEscalaSalarial.getFechaHasta());
+                    } else if (escalaSalarial.getFechaDesde().compareTo(subEscalaSalarial.getFechaDesde()) == 0
+                            && escalaSalarial.getFechaHasta().compareTo(subEscalaSalarial.getFechaHasta()) == 0) {
+                        throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaDesde()
+                                + " se solapa con " + subEscalaSalarial.getFechaDesde());
                     }
                 }
             }
