@@ -71,8 +71,8 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
 
 	public EscalaSalarialDAO(final Date fechaDesde, final Date fechaHasta) {
 		super();
-		this.fechaDesde = fechaDesde;
-		this.fechaHasta = fechaHasta;
+		setFechaDesde(fechaDesde);
+		setFechaHasta(fechaHasta);
 	}
 
 	public EscalaSalarialDAO(final IDCompuestoDAO iDCompuesto) {
@@ -138,6 +138,9 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (null == fechaDesde ? 0 : fechaDesde.hashCode());
 		result = prime * result + (null == fechaHasta ? 0 : fechaHasta.hashCode());
 		return result;
@@ -198,7 +201,7 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
 		// The copy starts from a fresh entity. copiarA gives it the same list objects, not copies
 		// of them, so changes to the lists show in both entities.
 		final EscalaSalarialDAO resultado = new EscalaSalarialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
