@@ -90,7 +90,7 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -119,7 +119,7 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -200,7 +200,7 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 	@Override
 	public ModalidadDeContratacionDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ModalidadDeContratacionDAO duplicada = new ModalidadDeContratacionDAO();
-		copiarA(duplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(duplicada, modalidadDeCopia);
 		return duplicada;
 	}
 
