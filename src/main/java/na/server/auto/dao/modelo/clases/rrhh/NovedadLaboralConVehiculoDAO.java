@@ -74,7 +74,7 @@ public class NovedadLaboralConVehiculoDAO extends NovedadLaboralDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + (vehiculo == null ? 0 : vehiculo.hashCode());
+		result = prime * result + (vehiculo == null || estaPersistido() ? 0 : vehiculo.hashCode());
 		return result;
 	}
 
@@ -109,7 +109,7 @@ public class NovedadLaboralConVehiculoDAO extends NovedadLaboralDAO {
 	@Override
 	public NovedadLaboralConVehiculoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final NovedadLaboralConVehiculoDAO duplicada = new NovedadLaboralConVehiculoDAO();
-		copiarA(duplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(duplicada, modalidadDeCopia);
 		return duplicada;
 	}
 
