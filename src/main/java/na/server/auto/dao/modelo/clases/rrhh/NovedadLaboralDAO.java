@@ -231,13 +231,16 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO{
         }
     }
 
-    // Mixes in every value field compared in equals, including the associations and the date, so
-    // the hash of a persisted entity still changes when those fields change even though equals
-    // compares only ids in that case.
+    // Once persisted, only the base hash is used, matching equals, which then compares ids alone.
+    // Otherwise mixes in every value field compared in equals, including the associations and the
+    // date.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if(estaPersistido()){
+            return result;
+        }
         result = prime * result + ((tipoDeNovedadLaboral == null) ? 0
                 : tipoDeNovedadLaboral.hashCode());
         result = prime * result + ((empleado == null) ? 0
@@ -340,10 +343,10 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO{
     @Override
     public NovedadLaboralDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 
-        // Always copies in COMPLETA mode; the modalidadDeCopia argument is not passed on.
+        // Copies in the requested modalidadDeCopia mode.
         NovedadLaboralDAO resultado = new NovedadLaboralDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
@@ -483,7 +486,7 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO{
 
     @Transient
     public boolean esEmpleado(){
-        return empleado instanceof EmpleadoDAO;
+        return tieneEmpleado() && getEmpleadoInicializado() instanceof EmpleadoDAO;
     }
 
     @Transient
