@@ -135,9 +135,8 @@ public class NovedadLaboralDeConsorcioDAO extends NovedadLaboralDAO
 	public NovedadLaboralDeConsorcioDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		NovedadLaboralDeConsorcioDAO entidadDuplicada = new NovedadLaboralDeConsorcioDAO();
-		// The modalidadDeCopia argument is not passed on; duplicates are always built with
-		// COMPLETA.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The duplicate is built with the requested modalidadDeCopia.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
