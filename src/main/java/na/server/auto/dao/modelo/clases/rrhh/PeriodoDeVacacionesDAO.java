@@ -226,8 +226,8 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 	@Override
 	public PeriodoDeVacacionesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PeriodoDeVacacionesDAO resultado = new PeriodoDeVacacionesDAO();
-		// Always copies in COMPLETA mode, whatever modalidadDeCopia is passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies using the modalidadDeCopia passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
