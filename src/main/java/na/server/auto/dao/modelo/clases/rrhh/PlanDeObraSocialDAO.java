@@ -69,9 +69,9 @@ public class PlanDeObraSocialDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if ((tieneNombre()) && (getNombre().length() > longitud)) {
-			// Returns only longitud - 1 characters. With "abcdef" and longitud 4 the result is
-			// "abc". A name no longer than longitud is returned whole.
-			return nombre.substring(0, longitud - 1);
+			// Returns only longitud characters. With "abcdef" and longitud 4 the result is
+			// "abcd". A name no longer than longitud is returned whole.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -106,6 +106,9 @@ public class PlanDeObraSocialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
