@@ -82,11 +82,11 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO{
 	}
 	
 
-	// Returns at most longitud-1 characters when truncating; e.g. "Jubilacion" (10) with longitud
-	// 4 gives "Jub". A name no longer than longitud, or null, is returned as is.
+	// Returns at most longitud characters when truncating; e.g. "Jubilacion" (10) with longitud
+	// 4 gives "Jubi". A name no longer than longitud, or null, is returned as is.
 	public String getNombre(int longitud) {
 		if(tieneNombre()&&getNombre().length()>longitud)
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		
 		return getNombre();
 	}	
@@ -120,6 +120,8 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO{
 		
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result	+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
