@@ -97,7 +97,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 
 	public String getTexto(int longitud) {
 		if (this.tieneTexto() && this.getTexto().length() > longitud) {
-			return this.texto.substring(0, (longitud - 1));
+			return this.texto.substring(0, longitud);
 		}
 		return this.getTexto();
 	}
@@ -157,6 +157,9 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.tipoDeRemuneracion == null) ? 0 : this.tipoDeRemuneracion.hashCode());
 		result = prime * result
 				+ ((this.importeBrutoRemunerativo == null) ? 0 : this.importeBrutoRemunerativo.hashCode());
