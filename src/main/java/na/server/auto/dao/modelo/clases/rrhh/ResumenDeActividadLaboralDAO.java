@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.rrhh;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import javax.persistence.AttributeOverride;
@@ -226,7 +227,7 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 		if (monto == null) {
 			if (other.monto != null)
 				return false;
-		} else if (!getMontoInicializado().equals(other.getMontoInicializado()))
+		} else if (!monto.equals(other.monto))
 			return false;
 		return true;
 	}
@@ -238,8 +239,8 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 	@Override
 	public ResumenDeActividadLaboralDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final ResumenDeActividadLaboralDAO resultado =  new ResumenDeActividadLaboralDAO();
-	    // The modalidadDeCopia argument is ignored, and COMPLETA is always passed to copiarA.
-	    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	    // The modalidadDeCopia argument is passed on to copiarA.
+	    copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -349,13 +350,12 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public boolean igualPorCampos(ResumenDeActividadLaboralDAO resumenDeActividadLaboral) {
-		// Dereferences fecha, texto, monto and ausente of this instance without null checks, so
-		// any null field here throws NullPointerException. The argument's fields may be null and
-		// then simply compare unequal.
-		if (!fecha.equals(resumenDeActividadLaboral.fecha)) { return false; }
-		if (!texto.equals(resumenDeActividadLaboral.texto)) { return false; }
+		// Dereferences ausente of this instance without a null check, so a null ausente here
+		// throws NullPointerException. Null fecha, texto or monto compare equal only to null.
+		if (!Objects.equals(fecha, resumenDeActividadLaboral.fecha)) { return false; }
+		if (!Objects.equals(texto, resumenDeActividadLaboral.texto)) { return false; }
 		if (horas != resumenDeActividadLaboral.horas) { return false; }
-		if (!monto.equals(resumenDeActividadLaboral.monto)) { return false; }
+		if (!Objects.equals(monto, resumenDeActividadLaboral.monto)) { return false; }
 		if (!ausente.equals(resumenDeActividadLaboral.ausente)) { return false; }
 		
 		return true;	
@@ -373,9 +373,9 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 		this.fecha = resumenDeActividadLaboral.getFecha();
 		this.texto = resumenDeActividadLaboral.getTexto();
 		this.horas = resumenDeActividadLaboral.getHoras();
-		// Throws NullPointerException when the source has no monto. The monto is copied rather
+		// When the source has no monto, monto becomes null. The monto is copied rather
 		// than shared, while texto, fecha and ausente are assigned by reference.
-		this.monto = resumenDeActividadLaboral.getMonto().duplicar();
+		this.monto = resumenDeActividadLaboral.tieneMonto() ? resumenDeActividadLaboral.getMonto().duplicar() : null;
 		this.ausente = resumenDeActividadLaboral.getAusente();
 	}
 
