@@ -90,7 +90,7 @@ public class RetencionDeRemuneracionDAO extends EntidadPersistenteDAO
 
   public String getTexto(int longitud)
   {
-    if (tieneTexto() && this.getTexto().length() > longitud) return(this.texto.substring(0, (longitud-1)));
+    if (tieneTexto() && this.getTexto().length() > longitud) return(this.texto.substring(0, longitud));
     return(this.getTexto());
   }
 
@@ -270,7 +270,7 @@ public class RetencionDeRemuneracionDAO extends EntidadPersistenteDAO
   @Transient
   public String toString()
   {
-    return(tipoDeRetencionDeRemuneracion.toString()+" "+totalPreCalculado.toString());
+    return(String.valueOf(tipoDeRetencionDeRemuneracion)+" "+String.valueOf(totalPreCalculado));
   }
 
   @Transient
