@@ -86,7 +86,7 @@ public class SueldoDAO extends EntidadPersistenteDAO {
 
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud)
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		return getObservacion();
 	}
 
