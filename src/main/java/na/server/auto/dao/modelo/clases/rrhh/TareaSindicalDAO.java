@@ -73,7 +73,7 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -132,7 +132,7 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO {
 	@Override
 	public TareaSindicalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TareaSindicalDAO resultado = new TareaSindicalDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
