@@ -74,7 +74,7 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(int longitud) {
 		if (this.tieneCodigo() && this.getCodigo().length() > longitud) {
-			return this.codigo.substring(0, longitud - 1);
+			return this.codigo.substring(0, longitud);
 		}
 		return this.getCodigo();
 	}
@@ -105,7 +105,7 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
