@@ -103,7 +103,7 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 
     public String getCodigo(int longitud) {
         if (tieneCodigo() && (getCodigo().length() > longitud)) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         }
         return getCodigo();
     }
@@ -137,7 +137,7 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && (getNombre().length() > longitud)) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
