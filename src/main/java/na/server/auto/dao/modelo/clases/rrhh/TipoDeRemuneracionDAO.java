@@ -623,7 +623,7 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeRemuneracionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeRemuneracionDAO resultado = new TipoDeRemuneracionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
