@@ -328,12 +328,16 @@ public class TipoDeRetencionDeRemuneracionDAO
 	}
 
 	// Uses the same three fields that equals compares when either side is unpersisted. Two
-	// entities that are equal in that mode therefore hash alike.
+	// entities that are equal in that mode therefore hash alike. A persisted entity hashes by the
+	// inherited hash only, since equals then compares identifiers alone.
 	@Override
 	public int hashCode() {
 
 		final int prime = 31;
 		int       result = super.hashCode();
+		
+		if (estaPersistido())
+			return result;
 		
 		result = prime * result + ((codigo                           == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre                           == null) ? 0 : nombre.hashCode());
