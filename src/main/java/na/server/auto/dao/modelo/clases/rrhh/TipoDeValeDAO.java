@@ -76,12 +76,12 @@ private String nombre="";
 		return new String[0];
 	}
 
-	// Truncation cuts one character more than the limit suggests: with longitud 5 and name
-	// "Comedor", substring(0, 4) returns "Come". A name no longer than longitud is returned whole,
+	// Truncation keeps exactly longitud characters: with longitud 5 and name
+	// "Comedor", substring(0, 5) returns "Comed". A name no longer than longitud is returned whole,
 	// including null.
 	public String getNombre( int longitud ) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} 
 		return getNombre();
 	}
