@@ -80,11 +80,10 @@ public class ValorizacionDeEscalaSalarialDAO extends EntidadPersistenteDAO {
 		return (zonaSindical != null);
 	}
 
-	// Built from the double directly, so the BigDecimal carries the exact binary value: 0.1
-	// becomes 0.1000000000000000055511151231257827... rather than 0.1.
+	// Built from the double's canonical decimal representation, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getAntiguedadComoBigDecimal() {
-		return new BigDecimal(antiguedad);
+		return BigDecimal.valueOf(antiguedad);
 	}
 	
 	public boolean tieneSueldoBasico() {
@@ -100,8 +99,7 @@ public class ValorizacionDeEscalaSalarialDAO extends EntidadPersistenteDAO {
 	}
     
     	
-	// Orders by the accent-stripped toString, which is the union category's text; this throws when
-	// categoriaSindical is null.
+	// Orders by the accent-stripped toString, which is the union category's text.
 	@Override
 	public int compareTo(Object obj) {
 		if( obj != null){
@@ -226,8 +224,8 @@ public class ValorizacionDeEscalaSalarialDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Requires categoriaSindical to be set; a null category throws here and in compareTo.
-		return categoriaSindical.toString();
+		// Yields "null" when categoriaSindical is not set.
+		return String.valueOf(categoriaSindical);
 	}
 
 	
