@@ -72,7 +72,7 @@ public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getIdentificacion(int longitud) {
-		if (tieneIdentificacion() && getIdentificacion().length()>longitud)  return identificacion.substring(0,longitud-1);
+		if (tieneIdentificacion() && getIdentificacion().length()>longitud)  return identificacion.substring(0,longitud);
 		return getIdentificacion();
 	}
 
@@ -162,7 +162,7 @@ public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ValorizacionDePuestoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ValorizacionDePuestoDAO resultado = new ValorizacionDePuestoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -239,7 +239,7 @@ public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return getPuestoInicializado().toString()+" "+valorPorHora.toString()+" (P/H)";
+		return getPuestoInicializado().toString()+" "+String.valueOf(valorPorHora)+" (P/H)";
 	}
 
 	@Transient
