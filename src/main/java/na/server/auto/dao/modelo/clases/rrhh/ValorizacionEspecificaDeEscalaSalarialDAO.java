@@ -319,7 +319,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
 	public ValorizacionEspecificaDeEscalaSalarialDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ValorizacionEspecificaDeEscalaSalarialDAO resultado = new ValorizacionEspecificaDeEscalaSalarialDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
