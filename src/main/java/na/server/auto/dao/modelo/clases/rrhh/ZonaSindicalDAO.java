@@ -104,7 +104,7 @@ public class ZonaSindicalDAO
 
         if (tieneNombre() && getNombre().length() > longitud) {
 
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
 
         return getNombre();
@@ -210,7 +210,7 @@ public class ZonaSindicalDAO
 
         ZonaSindicalDAO resultado = new ZonaSindicalDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
