@@ -104,7 +104,7 @@ public class CapacidadLaboralDAO
 
         if (tieneNombre() && getNombre().length() > longitud) {
 
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
 
         return getNombre();
@@ -154,7 +154,7 @@ public class CapacidadLaboralDAO
 
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
 
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
 
         return getDescripcion();
@@ -197,10 +197,11 @@ public class CapacidadLaboralDAO
 
         final int prime = 31;
 
-        // Only nombre is hashed here. descripcion does not affect the hash.
+        // Only nombre is hashed here, and only while not persisted, matching equals. descripcion
+        // does not affect the hash.
         int result = super.hashCode();
 
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        result = prime * result + ((estaPersistido() || nombre == null) ? 0 : nombre.hashCode());
 
         return result;
     }
@@ -258,7 +259,7 @@ public class CapacidadLaboralDAO
 
         CapacidadLaboralDAO resultado = new CapacidadLaboralDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
