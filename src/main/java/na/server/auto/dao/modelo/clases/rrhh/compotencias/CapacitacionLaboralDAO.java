@@ -345,9 +345,13 @@ public class CapacitacionLaboralDAO extends na.server.auto.dao.modelo.clases.per
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Mixes in the superclass hash and then the four scalar fields in the same order that
-        // equals compares them. The lists are left out.
+        // Mixes in the superclass hash and then, while not persisted (equals then compares ids
+        // alone), the four scalar fields in the same order that equals compares them. The lists
+        // are left out.
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
         result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());
         result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
@@ -433,8 +437,8 @@ public class CapacitacionLaboralDAO extends na.server.auto.dao.modelo.clases.per
     @Override
     public CapacitacionLaboralDAO duplicar (final na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
         final CapacitacionLaboralDAO resultado = new CapacitacionLaboralDAO();
-        // Always copies with COMPLETA, whatever modalidadDeCopia was passed.
-        copiarA (resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+        // Copies with the modalidadDeCopia that was passed.
+        copiarA (resultado, modalidadDeCopia);
         return resultado;
     }
 
