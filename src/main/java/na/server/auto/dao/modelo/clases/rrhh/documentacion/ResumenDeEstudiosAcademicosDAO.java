@@ -190,9 +190,9 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO{
 	@Override
 	public ResumenDeEstudiosAcademicosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeEstudiosAcademicosDAO resultado = new ResumenDeEstudiosAcademicosDAO();
-		// The mode passed in is not used here. The copy is always made with COMPLETA, and the
-		// person is duplicated in that mode as well.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode passed in, and the person is duplicated in that mode as
+		// well.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 		
@@ -214,9 +214,9 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO{
 			entidadDuplicada.setPersonaFisica(this.getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// Only the list reference is assigned, so the copy and this entity share the same list of
-		// academic studies, while the person was duplicated above.
-		entidadDuplicada.setEstudiosAcademicos(this.getEstudiosAcademicos());
+		// The copy gets its own list holding the same academic studies, while the person was
+		// duplicated above.
+		entidadDuplicada.setEstudiosAcademicos(this.getEstudiosAcademicos() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.documentacion.interno.EstudioAcademicoDAO>(this.getEstudiosAcademicos()));
 	}
 
 	public void copiarA(ResumenDeEstudiosAcademicosDAO entidadDuplicada) {
