@@ -144,8 +144,8 @@ public class ResumenDeEstudiosClinicosDAO extends EntidadPersistenteDAO  {
 	@Override
 	public ResumenDeEstudiosClinicosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeEstudiosClinicosDAO resultado = new ResumenDeEstudiosClinicosDAO();
-		// The copy is always COMPLETA, whatever modalidadDeCopia was passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the modalidadDeCopia that was passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -159,9 +159,9 @@ public class ResumenDeEstudiosClinicosDAO extends EntidadPersistenteDAO  {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Persona física is deep-duplicated with the given mode.
 		if (tienePersonaFisica()) entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
-		// The estudios list is handed over by reference, so both entities hold the same list
+		// The estudios are copied into a new list, so each entity holds its own list
 		// object.
-		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos());
+		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos() == null ? null : new ArrayList<EstudioClinicoDAO>(getEstudiosClinicos()));
 	}
 	
 	public void copiarA(ResumenDeEstudiosClinicosDAO entidadDuplicada){
