@@ -89,10 +89,10 @@ public class AseguradoraDeRiesgoDeTrabajoDAO extends EntidadPersistenteDAO  {
 	
 	/** @return el nombre. Si el <nombre> tiene más caracteres que los definidos en longitud, se devuelvo un subconjuto de caracteres. */
 	public String getNombre(int longitud){
-		// The cut keeps longitud-1 characters. For example, "ABCDEF" with longitud 4 gives "ABC".
-		// With a non-empty nombre and longitud 0, substring(0,-1) throws. A null nombre is
+		// The cut keeps longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
+		// With a non-empty nombre and longitud 0, the result is "". A null nombre is
 		// returned as null.
-		if (tieneNombre() && this.getNombre().length()>longitud) return nombre.substring(0, longitud -1);
+		if (tieneNombre() && this.getNombre().length()>longitud) return nombre.substring(0, longitud);
 		return getNombre();	
 	}
 	
