@@ -152,9 +152,9 @@ public class ConfiguracionGeneralDeUsuarioDAO extends EntidadPersistenteDAO {
 
 		ConfiguracionGeneralDeUsuarioDAO resultado = new ConfiguracionGeneralDeUsuarioDAO();
 
-		// The modalidadDeCopia argument is ignored here. The duplicate is always a complete copy,
-		// including fresh duplicates of the user and the regional configuration.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The duplicate follows the requested modalidadDeCopia, which is also passed on to the
+		// user and the regional configuration.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
