@@ -91,7 +91,7 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public String getNombreDeUsuario(int longitud) {
 
 		if (tieneNombreDeUsuario() && getNombreDeUsuario().length() > longitud) {
-			return nombreDeUsuario.substring(0, longitud - 1);
+			return nombreDeUsuario.substring(0, longitud);
 		}
 
 		return getNombreDeUsuario();
@@ -128,7 +128,7 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public String getClave(int longitud) {
 
 		if (tieneClave() && getClave().length() > longitud) {
-			return clave.substring(0, longitud - 1);
+			return clave.substring(0, longitud);
 		}
 
 		return getClave();
@@ -164,7 +164,7 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public String getUrlDeRedireccion(int longitud) {
 
 		if (tieneUrlDeRedireccion() && getUrlDeRedireccion().length() > longitud) {
-			return urlDeRedireccion.substring(0, longitud - 1);
+			return urlDeRedireccion.substring(0, longitud);
 		}
 
 		return getUrlDeRedireccion();
