@@ -243,8 +243,12 @@ public class CredencialExternaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Combines the inherited hash with the same three fields equals compares (servidor,
+		// A persisted entity uses only the inherited hash, matching the id-only equality. Otherwise
+		// combines the inherited hash with the same three fields equals compares (servidor,
 		// nombreDeUsuario, aplicacionExterna), so equal unsaved entities hash alike.
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		int result = super.hashCode();
 		result = prime * result + (servidor == null ? 0 : servidor.hashCode());
 		result = prime * result + (nombreDeUsuario == null ? 0 : nombreDeUsuario.hashCode());
