@@ -254,11 +254,11 @@ public class CuentaDeSistemaDAO extends EntidadPersistenteDAO {
      * @return fingerprint recortado o completo.
      */
     public String getBrowserFingerprint(int longitud) {
-        // Example: with longitud 5 and a fingerprint of length 10, substring(0, 4) returns the
-        // first 4 characters. Text no longer than longitud, or a null fingerprint, is returned
+        // Example: with longitud 5 and a fingerprint of length 10, substring(0, 5) returns the
+        // first 5 characters. Text no longer than longitud, or a null fingerprint, is returned
         // unchanged.
         if (tieneBrowserFingerprint() && getBrowserFingerprint().length() > longitud) {
-            return browserFingerprint.substring(0, longitud - 1);
+            return browserFingerprint.substring(0, longitud);
         }
         return getBrowserFingerprint();
     }
@@ -309,6 +309,11 @@ public class CuentaDeSistemaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted account is compared by id in equals, so its hash must not depend on the
+        // relations.
+        if (estaPersistido()) {
+            return result;
+        }
         // The hash combines the base hash with the persona, user and cart. A null relation
         // contributes 0.
         result = prime * result + ((persona == null) ? 0 : persona.hashCode());
@@ -374,8 +379,8 @@ public class CuentaDeSistemaDAO extends EntidadPersistenteDAO {
     @Override
     public CuentaDeSistemaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         CuentaDeSistemaDAO resultado = new CuentaDeSistemaDAO();
-        // The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made with the mode passed in.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
