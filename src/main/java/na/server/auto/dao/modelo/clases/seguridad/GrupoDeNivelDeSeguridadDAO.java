@@ -182,9 +182,11 @@ public class GrupoDeNivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes the four levels into the parent's hash with the usual 31 multiplier. nombre, clase
-		// and the two flags play no part, matching the fields equals compares.
+		// Mixes the four levels into the parent's hash with the usual 31 multiplier, only while not
+		// persisted (equals then compares ids alone). nombre, clase and the two flags play no part,
+		// matching the fields equals compares.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 		+ Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();
 		result = prime * result
@@ -228,8 +230,8 @@ public class GrupoDeNivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	@Override
 	public GrupoDeNivelDeSeguridadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GrupoDeNivelDeSeguridadDAO resultado = new GrupoDeNivelDeSeguridadDAO();
-		// The requested copy mode is not passed on; every duplicate is a full copy.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
