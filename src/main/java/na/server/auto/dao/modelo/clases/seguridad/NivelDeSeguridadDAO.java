@@ -285,9 +285,10 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNivelDeSeguridadDeLecturaHabilitante(getNivelDeSeguridadDeLecturaHabilitante());
 		entidadDuplicada.setNivelDeSeguridadDeEscrituraHabilitante(getNivelDeSeguridadDeEscrituraHabilitante());
-		// The same list instance is passed on, because the setter only assigns the reference.
-		// Adding or removing a group in either entity changes the other one too.
-		entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad());
+		// A new list with the same groups is passed on, because the setter only assigns the reference.
+		// Adding or removing a group in either entity does not change the other one.
+		entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad() == null ? null
+				: new ArrayList<GrupoDeNivelDeSeguridadDAO>(getGruposDeNivelDeSeguridadInicializado()));
 	}
 
 	/**
