@@ -85,9 +85,9 @@ public class NivelDeSeguridadDePerfilDAO extends NivelDeSeguridadDAO {
     @Override
     public NivelDeSeguridadDePerfilDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         NivelDeSeguridadDePerfilDAO resultado = new NivelDeSeguridadDePerfilDAO();
-        // The requested copy mode is not forwarded here: the copy is always made with COMPLETA,
-        // and that mode is also what reaches the nested perfil duplicate in copiarA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The requested copy mode is forwarded here, and that mode is also what reaches the
+        // nested perfil duplicate in copiarA.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
