@@ -98,7 +98,7 @@ public PerfilDAO(String nombre,
  }
  public String getNombre(int longitud)
  {
-    if(tieneNombre()) { if(getNombre().length()>longitud) { return nombre.substring(0,longitud-1); }}
+    if(tieneNombre()) { if(getNombre().length()>longitud) { return nombre.substring(0,longitud); }}
     return getNombre();
  }
  // With nombre "Administrador" (13 characters): (2,5) gives "min", (10,20) falls back to the tail
@@ -122,7 +122,7 @@ public PerfilDAO(String nombre,
  }
  public String getDescripcion(int longitud)
  {
-    if(tieneDescripcion()) { if(getDescripcion().length()>longitud) { return descripcion.substring(0,longitud-1); }}
+    if(tieneDescripcion()) { if(getDescripcion().length()>longitud) { return descripcion.substring(0,longitud); }}
     return getDescripcion();
  }
  public String getDescripcion(int posicionInicial, int posicionFinal)
