@@ -183,7 +183,7 @@ public RegistroDeIngresoDAO(UsuarioDAO usuario,
  @Override
  public RegistroDeIngresoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     RegistroDeIngresoDAO resultado = new RegistroDeIngresoDAO();
-    copiarA(resultado,ModalidadDeCopia.COMPLETA);
+    copiarA(resultado,modalidadDeCopia);
     return resultado;
  }
 
