@@ -326,7 +326,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 	@Override
     public UsuarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         UsuarioDAO resultado = new UsuarioDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
