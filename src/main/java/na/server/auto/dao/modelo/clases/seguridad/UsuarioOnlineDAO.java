@@ -341,6 +341,7 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
     resultado.setLocalidad(getLocalidad());
     resultado.setCodigoDeInicio(getCodigoDeInicio());
     resultado.setLocalidadSugerida(getLocalidadSugerida());
+    resultado.setDocumento(getDocumento());
     return resultado;
   }
   
