@@ -143,6 +143,10 @@ public class TokenDeApiTemporalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			// Persisted tokens are equal by id alone, so their hash must not depend on field values.
+			return result;
+		}
 		result = prime * result + ((credencialDeAPI == null) ? 0 : credencialDeAPI.hashCode());
 		result = prime * result + ((token == null) ? 0 : token.hashCode());
 		result = prime * result + ((fechaDeVencimiento == null) ? 0 : fechaDeVencimiento.hashCode());
@@ -163,8 +167,7 @@ public class TokenDeApiTemporalDAO extends EntidadPersistenteDAO {
 		}
 		TokenDeApiTemporalDAO other = (TokenDeApiTemporalDAO) obj;
 		// Two persisted tokens compare only by id, so field differences are ignored once both are
-		// stored. hashCode still mixes in every field, so a persisted token whose fields change
-		// will hash differently while still being equal.
+		// stored. hashCode therefore ignores the fields for a persisted token.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
