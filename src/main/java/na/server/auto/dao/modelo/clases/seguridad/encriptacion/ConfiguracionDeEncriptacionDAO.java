@@ -215,7 +215,7 @@ public class ConfiguracionDeEncriptacionDAO extends EntidadPersistenteDAO {
 	// instance.
 	public ConfiguracionDeEncriptacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeEncriptacionDAO resultado = new ConfiguracionDeEncriptacionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}	
 	
