@@ -69,7 +69,7 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 	
 	public String getTextoEncriptado (int longitud) {
 		if (tieneTextoEncriptado() && getTextoEncriptado().length() > longitud) {
-			return textoEncriptado.substring(0, longitud-1);
+			return textoEncriptado.substring(0, longitud);
 		}
 		return getTextoEncriptado();
 	}
@@ -98,7 +98,7 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 	
 	public String getTextoNoEncriptado (int longitud) {
 		if (tieneTextoNoEncriptado() && getTextoNoEncriptado().length() > longitud) {
-			return textoNoEncriptado.substring(0, longitud-1);
+			return textoNoEncriptado.substring(0, longitud);
 		}
 		return getTextoNoEncriptado();
 	}
@@ -147,6 +147,9 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 		
 		
 				
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		TextoEncriptadoDAO other = (TextoEncriptadoDAO) obj;
 		
 		if (super.equals(obj) == false) {
