@@ -316,9 +316,9 @@ public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
   @Override
   public ServidorDeAplicacionExternoDAO duplicar(
       final ModalidadDeCopia modalidadDeCopia) {
-    // The copy is always made in COMPLETA mode, whatever modalidadDeCopia was passed.
+    // The copy is made in the mode given by modalidadDeCopia.
     final ServidorDeAplicacionExternoDAO resultado = new ServidorDeAplicacionExternoDAO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
