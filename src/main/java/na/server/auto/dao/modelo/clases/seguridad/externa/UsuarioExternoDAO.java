@@ -130,7 +130,7 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 
 	public String getNombreDeUsuario(int longitud) {
 		if (this.tieneNombreDeUsuario() && this.getNombreDeUsuario().length() > longitud) {
-			return this.nombreDeUsuario.substring(0, longitud - 1);
+			return this.nombreDeUsuario.substring(0, longitud);
 		}
 		// Returns the stored value unchanged, including null, when it is absent or not longer than
 		// the limit.
@@ -167,7 +167,7 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}
@@ -198,7 +198,7 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 
 	public String getClave(int longitud) {
 		if (this.tieneClave() && this.getClave().length() > longitud) {
-			return this.clave.substring(0, longitud - 1);
+			return this.clave.substring(0, longitud);
 		}
 		return this.getClave();
 	}
@@ -229,7 +229,7 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 
 	public String getCasillaDeCorreo(int longitud) {
 		if (this.tieneCasillaDeCorreo() && this.getCasillaDeCorreo().length() > longitud) {
-			return this.casillaDeCorreo.substring(0, longitud - 1);
+			return this.casillaDeCorreo.substring(0, longitud);
 		}
 		return this.getCasillaDeCorreo();
 	}
@@ -332,7 +332,7 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 	@Override
 	public UsuarioExternoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final UsuarioExternoDAO resultado = new UsuarioExternoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
