@@ -211,7 +211,7 @@ public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO
 		// value unchanged, which may be null.
 		if(tieneNombre()&&(getNombre().length()>longitud))
 			{
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 			}
 		return getNombre();
 		}
