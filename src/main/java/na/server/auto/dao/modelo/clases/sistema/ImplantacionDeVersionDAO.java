@@ -354,7 +354,7 @@ public class ImplantacionDeVersionDAO extends EntidadPersistenteDAO //
 			na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia)
 	{
 		ImplantacionDeVersionDAO resultado = new ImplantacionDeVersionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
