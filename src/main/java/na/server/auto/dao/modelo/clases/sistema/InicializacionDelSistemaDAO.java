@@ -136,8 +136,10 @@ public class InicializacionDelSistemaDAO extends EntidadPersistenteDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes fecha and descripcion into the base hash. The comment is left out, so two
+		// A persisted instance uses only the base hash, in line with equals comparing by id. Otherwise
+		// the hash mixes fecha and descripcion into the base hash. The comment is left out, so two
 		// instances that differ only in comment hash alike.
+		if(estaPersistido()) return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
@@ -164,8 +166,8 @@ public class InicializacionDelSistemaDAO extends EntidadPersistenteDAO
 	@Override
 	public InicializacionDelSistemaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InicializacionDelSistemaDAO resultado = new InicializacionDelSistemaDAO();
-		// The copy mode passed in is not forwarded: a full copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy mode passed in is forwarded to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
