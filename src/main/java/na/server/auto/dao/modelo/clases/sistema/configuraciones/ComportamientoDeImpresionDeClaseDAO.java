@@ -279,9 +279,9 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
 	@Transient
 	public boolean habilita(String nombreDeClase) {
 		// Throws NullPointerException when clase is null, since tieneClase is not checked. A
-		// suffix match also accepts any class whose name ends with nombreDeClase, so "Factura"
-		// matches "NotaFactura" as well as a qualified name.
-		return (clase.equals(nombreDeClase)) || (clase.endsWith(nombreDeClase));
+		// suffix match also accepts a qualified name ending in "." plus nombreDeClase, so
+		// "Factura" matches "x.Factura" but not "NotaFactura".
+		return (clase.equals(nombreDeClase)) || (clase.endsWith("." + nombreDeClase));
 	}
 
 	@Override
