@@ -169,7 +169,7 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO
 		// When the value is absent, or its length is not greater than longitud, the stored value
 		// is returned unchanged, which may be null.
 		if ((tieneConfiguracionDeGestionDeDocumentosDeReintegro() == true) && (getConfiguracionDeGestionDeDocumentosDeReintegro().length() > longitud))
-			return configuracionDeGestionDeDocumentosDeReintegro.substring(0, longitud-1);
+			return configuracionDeGestionDeDocumentosDeReintegro.substring(0, longitud);
 		return getConfiguracionDeGestionDeDocumentosDeReintegro();
 	}
 	
