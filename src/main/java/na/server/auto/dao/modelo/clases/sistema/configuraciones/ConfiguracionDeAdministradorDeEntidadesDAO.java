@@ -89,7 +89,7 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
 
     public String getBaseDeDatos(int longitud) {
         if (tieneBaseDeDatos() && getBaseDeDatos().length() > longitud) {
-            return baseDeDatos.substring(0, longitud - 1);
+            return baseDeDatos.substring(0, longitud);
         }
         return getBaseDeDatos();
     }
@@ -177,7 +177,7 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
     @Override
     public ConfiguracionDeAdministradorDeEntidadesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final ConfiguracionDeAdministradorDeEntidadesDAO resultado = new ConfiguracionDeAdministradorDeEntidadesDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
