@@ -118,7 +118,7 @@ public class ConfiguracionDeAnulacionDAO extends EntidadPersistenteDAO {
     @Override
     public ConfiguracionDeAnulacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final ConfiguracionDeAnulacionDAO resultado = new ConfiguracionDeAnulacionDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
