@@ -162,7 +162,7 @@ public class ConfiguracionDeAplicacionDeEscritorioDAO extends EntidadPersistente
 		// The copy starts from the no-argument constructor, so every value it ends up with comes
 		// from copiarA.
 		ConfiguracionDeAplicacionDeEscritorioDAO resultado = new ConfiguracionDeAplicacionDeEscritorioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
