@@ -145,7 +145,7 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
 	public ConfiguracionDeComportamientoDeImpresionDAO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeComportamientoDeImpresionDAO resultado = new ConfiguracionDeComportamientoDeImpresionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -164,7 +164,7 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
 		// Campos
 		entidadDuplicada.setClase(this.getClase());
 		// Listas 
-		entidadDuplicada.setComportamientosDeImpresion(this.getComportamientosDeImpresion());
+		entidadDuplicada.setComportamientosDeImpresion(this.getComportamientosDeImpresion() == null ? null : new ArrayList<ComportamientoDeImpresionDeClaseDAO>(this.getComportamientosDeImpresion()));
 	}
 
 	public void copiarA(
