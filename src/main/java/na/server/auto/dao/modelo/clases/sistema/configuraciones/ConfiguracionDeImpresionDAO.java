@@ -633,12 +633,12 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 
-	// A new object is filled through copiarA in COMPLETA mode, so the associated entities come
+	// A new object is filled through copiarA in the requested mode, so the associated entities come
 	// back as duplicates rather than shared references.
 	@Override
 	public ConfiguracionDeImpresionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeImpresionDAO resultado = new ConfiguracionDeImpresionDAO();
-		this.copiarA( resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA( resultado, modalidadDeCopia);
 
 		return resultado;
 	}
