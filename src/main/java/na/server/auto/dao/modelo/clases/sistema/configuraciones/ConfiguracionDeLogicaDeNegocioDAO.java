@@ -103,10 +103,10 @@ public class ConfiguracionDeLogicaDeNegocioDAO extends ConfiguracionDAO {
 	 */
 	public String getCodigo(int posicion) {
 		if (tieneCodigo() && getCodigo().length() > posicion) {
-			// Keeps only the first posicion - 1 characters, one fewer than the javadoc says: for
-			// "ABCDEF" and posicion 3 the result is "AB". When the length is not greater than
+			// Keeps only the first posicion characters: for "ABCDEF" and posicion 3 the result is
+			// "ABC". When the length is not greater than
 			// posicion, the whole value comes back unchanged, null included.
-			return codigo.substring(0, posicion - 1);
+			return codigo.substring(0, posicion);
 		}
 		return getCodigo();
 	}
@@ -174,9 +174,9 @@ public class ConfiguracionDeLogicaDeNegocioDAO extends ConfiguracionDAO {
 	 * @return
 	 */
 	public String getClaseDeAdministradorDeDocumento(int posicion) {
-		// Same trimming rule as getCodigo(int): keeps posicion - 1 characters.
+		// Same trimming rule as getCodigo(int): keeps posicion characters.
 		if (tieneClaseDeAdministradorDeDocumento() && getClaseDeAdministradorDeDocumento().length() > posicion) {
-			return claseDeAdministradorDeDocumento.substring(0, posicion - 1);
+			return claseDeAdministradorDeDocumento.substring(0, posicion);
 		}
 		return getClaseDeAdministradorDeDocumento();
 	}
@@ -285,8 +285,8 @@ public class ConfiguracionDeLogicaDeNegocioDAO extends ConfiguracionDAO {
 	@Override
 	public ConfiguracionDeLogicaDeNegocioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeLogicaDeNegocioDAO resultado = new ConfiguracionDeLogicaDeNegocioDAO();
-		// Always copies in COMPLETA mode. The modalidadDeCopia argument is not used here.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the requested modalidadDeCopia mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
