@@ -264,8 +264,8 @@ public class ConfiguracionDeMensajeriaInstantaneaDAO extends EntidadPersistenteD
 	public ConfiguracionDeMensajeriaInstantaneaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeMensajeriaInstantaneaDAO entidadDuplicada;
 		entidadDuplicada = new ConfiguracionDeMensajeriaInstantaneaDAO();
-		// Copying runs in ModalidadDeCopia.COMPLETA mode, whatever value is passed to this method.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// Copying runs in the mode passed to this method.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 			
