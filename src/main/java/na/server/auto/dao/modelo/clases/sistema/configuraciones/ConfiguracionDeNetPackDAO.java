@@ -136,7 +136,7 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	// is, including null.
 	public String getExportadorDeRemitosExtendidos(final int longitud) {
 		if (tieneExportadorDeRemitosExtendidos() && getExportadorDeRemitosExtendidos().length() > longitud) {
-			return exportadorDeRemitosExtendidos.substring(0, longitud - 1);
+			return exportadorDeRemitosExtendidos.substring(0, longitud);
 		} else {
 			return getExportadorDeRemitosExtendidos();
 		}
@@ -171,7 +171,7 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	// Shorter texts come back unchanged, including null.
 	public String getPatronDeUrlDeTracking(final int longitud) {
 		if (tienePatronDeUrlDeTracking() && getPatronDeUrlDeTracking().length() > longitud) {
-			return patronDeUrlDeTracking.substring(0, longitud - 1);
+			return patronDeUrlDeTracking.substring(0, longitud);
 		} else {
 			return getPatronDeUrlDeTracking();
 		}
@@ -405,6 +405,10 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	// found this prints the trace and returns null.
 	@Transient
 	public Class getExportadorDeRemitosExtendidosComoClase() {
+		if (exportadorDeRemitosExtendidos == null) {
+			return null;
+		}
+
 		try {
 			return Class.forName(this.exportadorDeRemitosExtendidos);
 		} catch (ClassNotFoundException e) {
