@@ -178,7 +178,7 @@ public class ConfiguracionDeReglasDeNavegacionDAO extends EntidadPersistenteDAO 
 	@Override
 	public ConfiguracionDeReglasDeNavegacionDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ConfiguracionDeReglasDeNavegacionDAO entidadDuplicada= new ConfiguracionDeReglasDeNavegacionDAO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
