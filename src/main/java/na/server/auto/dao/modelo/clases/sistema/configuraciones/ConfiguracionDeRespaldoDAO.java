@@ -86,7 +86,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO {
 
 	public String getIpDeLaBaseDeDatos(int longitud) {
 		if (tieneIpDeLaBaseDeDatos() && (getIpDeLaBaseDeDatos().length() > longitud)) {
-			return ipDeLaBaseDeDatos.substring(0, longitud - 1);
+			return ipDeLaBaseDeDatos.substring(0, longitud);
 		} else {
 			return getIpDeLaBaseDeDatos();
 		}
@@ -117,7 +117,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO {
 
 	public String getPuerto(int longitud) {
 		if (tienePuerto() && (getPuerto().length() > longitud)) {
-			return puerto.substring(0, longitud - 1);
+			return puerto.substring(0, longitud);
 		} else {
 			return getPuerto();
 		}
@@ -148,7 +148,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO {
 
 	public String getRutaDelSQLDump(int longitud) {
 		if (tieneRutaDelSQLDump() && (getRutaDelSQLDump().length() > longitud)) {
-			return rutaDelSQLDump.substring(0, longitud - 1);
+			return rutaDelSQLDump.substring(0, longitud);
 		} else {
 			return getRutaDelSQLDump();
 		}
@@ -179,7 +179,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO {
 
 	public String getRutaDelRespaldo(int longitud) {
 		if (tieneRutaDelRespaldo() && (getRutaDelRespaldo().length() > longitud)) {
-			return rutaDelRespaldo.substring(0, longitud - 1);
+			return rutaDelRespaldo.substring(0, longitud);
 		} else {
 			return getRutaDelRespaldo();
 		}
@@ -205,14 +205,17 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Only intervaloEnSegundos is mixed in beyond the parent's hash. The four text fields take no
-	// part, which matches equals below.
+	// Only intervaloEnSegundos is mixed in beyond the parent's hash, and only while not persisted,
+	// since persisted instances compare by id. The four text fields take no part, which matches
+	// equals below.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
 
-		result = prime * result + Long.valueOf(intervaloEnSegundos).hashCode();
+		if (!estaPersistido()) {
+			result = prime * result + Long.valueOf(intervaloEnSegundos).hashCode();
+		}
 		return result;
 	}
 
