@@ -41,9 +41,9 @@ public class AfiliacionAObraSocial extends EntidadPersistente {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 		})
 	public String toString() {
-		// Requires obraSocial to be set, since toString is called on it directly; the ORM
-		// annotation on its getter declares it with aceptaValorVacio = false.
-		String texto = obraSocial.toString();
+		// The ORM annotation on the obraSocial getter declares it with aceptaValorVacio = false,
+		// but while it is unset the text starts empty.
+		String texto = (obraSocial == null) ? "" : obraSocial.toString();
 		// The plan is optional in this text, so an entity without a plan yields just the obra
 		// social text, for example "OSDE" instead of "OSDE 210".
 		if(planDeObraSocial != null){

@@ -106,14 +106,13 @@ public class CategoriaSindical extends EntidadPersistente {
 			// this, neither keys nor values can contain a comma.
 			String[] limitaciones = getParametrosDeLiquidacion().split(",");
 			for( String limitacion:limitaciones){
-				// This is a substring match, not an exact key match, so the first entry that
-				// contains the code anywhere wins. Asking for "a" in "ba:1,a:2" returns "1". Keep
-				// the entry order in mind when adding codes that overlap.
-				if (limitacion.indexOf(codigo)>=0){
+				// The code must equal the trimmed key before the colon, so asking for "a" in
+				// "ba:1,a:2" returns "2".
+				String[] partes = limitacion.split(":");
+				if (partes.length > 1 && partes[0].trim().equals(codigo)){
 					// Only the part after the first colon is returned, trimmed. For "a:5, b:7"
-					// asking for "b" gives "7". An entry with no colon throws
-					// ArrayIndexOutOfBoundsException rather than the validation exception below.
-					return limitacion.split(":")[1].trim();
+					// asking for "b" gives "7". An entry with no value is skipped.
+					return partes[1].trim();
 				}
 			}
 		}
@@ -130,9 +129,8 @@ public class CategoriaSindical extends EntidadPersistente {
 		if (this.parametrosDeLiquidacion != null) {
 			String[] limitaciones = getParametrosDeLiquidacion().split(",");
 			for( String limitacion:limitaciones){
-				// This uses the same substring test as getParametroDeLiquidacion. A true result
-				// here therefore means the lookup would find an entry, though that entry could
-				// still lack a colon.
+				// This matches any entry that contains the text, so a true result here does not
+				// ensure that getParametroDeLiquidacion finds an entry for the same text.
 				if (limitacion.indexOf(tipoDeRenglon)>=0){
 					return true;
 				}

@@ -96,11 +96,13 @@ public class ConvenioColectivoDeTrabajo extends EntidadPersistente {
 					// All bounds here are strict. An escala starting exactly on another's
 					// fechaDesde or fechaHasta is not flagged, so ranges that only touch at an
 					// edge, for example one ending on 31/03 and the next starting on 31/03, are
-					// accepted.
+					// accepted. Two escalas with the same Desde and Hasta overlap.
 					if(escalaSalarial.getFechaDesde().after(subEscalaSalarial.getFechaDesde()) && escalaSalarial.getFechaDesde().before(subEscalaSalarial.getFechaHasta())){
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaDesde() + " se solapa con " + subEscalaSalarial.getFechaDesde());
 					}else if(escalaSalarial.getFechaHasta().after(subEscalaSalarial.getFechaDesde()) && escalaSalarial.getFechaHasta().before(subEscalaSalarial.getFechaHasta())){
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaHasta() + " se solapa con " + subEscalaSalarial.getFechaHasta());
+					}else if(escalaSalarial.getFechaDesde().compareTo(subEscalaSalarial.getFechaDesde()) == 0 && escalaSalarial.getFechaHasta().compareTo(subEscalaSalarial.getFechaHasta()) == 0){
+						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaDesde() + " se solapa con " + subEscalaSalarial.getFechaDesde());
 					}
 				}
 			}

@@ -1,6 +1,7 @@
 package na.server.core.etc.modelo.clases.rrhh;
 
 import java.util.Date;
+import java.util.Objects;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
 import na.server.core.etc.modelo.clases.valores.ValorMonetario;
@@ -38,12 +39,12 @@ public String toString() {
 
 @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 public boolean igualPorCampos(ResumenDeActividadLaboral resumenDeActividadLaboral) {
-	if (!this.fecha.equals(resumenDeActividadLaboral.fecha)) return false;
-	if (!this.texto.equals(resumenDeActividadLaboral.texto)) return false;
+	if (!Objects.equals(this.fecha, resumenDeActividadLaboral.fecha)) return false;
+	if (!Objects.equals(this.texto, resumenDeActividadLaboral.texto)) return false;
 	if (this.horas != resumenDeActividadLaboral.horas) return false;
 	// This relies on ValorMonetario.equals; without an override there, two equal amounts held in
 	// separate instances compare as different.
-	if (!this.monto.equals(resumenDeActividadLaboral.monto)) return false;
+	if (!Objects.equals(this.monto, resumenDeActividadLaboral.monto)) return false;
 	if (!this.ausente.equals(resumenDeActividadLaboral.ausente)) return false;
 	return true;
 }
@@ -59,7 +60,7 @@ public void actualizar(ResumenDeActividadLaboral resumenDeActividadLaboral) {
 	this.fecha = resumenDeActividadLaboral.getFecha();
 	this.texto = resumenDeActividadLaboral.getTexto();
 	this.horas = resumenDeActividadLaboral.getHoras();
-	this.monto = resumenDeActividadLaboral.getMonto().duplicar();
+	this.monto = (resumenDeActividadLaboral.getMonto() == null) ? null : resumenDeActividadLaboral.getMonto().duplicar();
 	this.ausente = resumenDeActividadLaboral.getAusente();
 }
 
@@ -86,8 +87,7 @@ public double getHoras() {
 	return this.horas;
 }
 
-// The mapping marks the amount as non-empty and loads it per entity, matching the non-null monto
-// that igualPorCampos and actualizar expect.
+// The mapping marks the amount as non-empty and loads it per entity.
 @MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO,
 		configuracionDeCarga = @ConfiguracionDeCarga(minima = true, campoPorEntidad = true),
 		vistaDeABMDeAtributo = @VistaDeABMDeAtributo(modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD,

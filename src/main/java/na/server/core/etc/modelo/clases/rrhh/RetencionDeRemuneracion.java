@@ -101,9 +101,9 @@ public class RetencionDeRemuneracion extends EntidadPersistente   {
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), 
 	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String toString(){
-		// Throws if tipoDeRetencionDeRemuneracion or totalPreCalculado is null, which both are on
+		// Shows "null" for tipoDeRetencionDeRemuneracion or totalPreCalculado while unset, as on
 		// a fresh instance until inicializar or the setters run.
-		return tipoDeRetencionDeRemuneracion.toString() + " " + totalPreCalculado.toString();   
+		return String.valueOf(tipoDeRetencionDeRemuneracion) + " " + String.valueOf(totalPreCalculado);   
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)}) 

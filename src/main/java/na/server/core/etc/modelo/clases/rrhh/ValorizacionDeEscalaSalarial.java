@@ -95,10 +95,8 @@ public class ValorizacionDeEscalaSalarial extends EntidadPersistente {
 	)
 	public String toString(){
 		
-		// Throws a NullPointerException when categoriaSindical was never set, so an entity must
-		// have its category assigned before it is printed or shown in any list that calls
-		// toString.
-		return this.categoriaSindical.toString();
+		// Yields "null" when categoriaSindical was never set.
+		return String.valueOf(this.categoriaSindical);
 	}
 	
 

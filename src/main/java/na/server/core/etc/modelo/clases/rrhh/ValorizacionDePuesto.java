@@ -44,10 +44,10 @@ public class ValorizacionDePuesto extends EntidadPersistente
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toString()
 	{
-		// Assumes both the position and the hourly value are set; if either is null, building the
-		// text throws a NullPointerException. The result is the position's text, a space, the
-		// hourly value's text, then the literal suffix " (P/H)".
-		return getPuestoInicializado().toString() + " " + valorPorHora.toString() + " (P/H)";
+		// Assumes the position is set; if it is null, building the text throws a
+		// NullPointerException. The result is the position's text, a space, the hourly value's
+		// text ("null" when unset), then the literal suffix " (P/H)".
+		return getPuestoInicializado().toString() + " " + String.valueOf(valorPorHora) + " (P/H)";
 	}
 
 	// The identifier may not be empty, is indexed on its own field and must be unique across all

@@ -47,12 +47,12 @@ public class AnuncioDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * When the title is longer than the limit it keeps limit minus one characters: a 10-character
-     * title with limit 5 gives 4. A limit of zero or less on a non-empty title throws.
+     * When the title is longer than the limit it keeps limit characters: a 10-character
+     * title with limit 5 gives 5. A negative limit on a non-empty title throws.
      */
     public String getTitulo(int maximoTamanioCadena) {
         if (this.tieneTitulo() && getTitulo().length() > maximoTamanioCadena)
-            return this.titulo.substring(0, maximoTamanioCadena - 1);
+            return this.titulo.substring(0, maximoTamanioCadena);
         else
             return getTitulo();
     }

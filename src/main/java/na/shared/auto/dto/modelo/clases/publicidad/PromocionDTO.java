@@ -64,11 +64,11 @@ public class PromocionDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Over the limit keeps limit minus one characters: 12 with limit 10 give 9.
+     * Over the limit keeps limit characters: 12 with limit 10 give 10.
      */
     public String getTitulo(int maximoTamanioCadena) {
         if (this.tieneTitulo() && getTitulo().length() > maximoTamanioCadena)
-            return this.titulo.substring(0, maximoTamanioCadena - 1);
+            return this.titulo.substring(0, maximoTamanioCadena);
         else
             return getTitulo();
     }
@@ -100,11 +100,11 @@ public class PromocionDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Over the limit keeps limit minus one characters.
+     * Over the limit keeps limit characters.
      */
     public String getCondiciones(int maximoTamanioCadena) {
         if (this.tieneCondiciones() && getCondiciones().length() > maximoTamanioCadena)
-            return this.condiciones.substring(0, maximoTamanioCadena - 1);
+            return this.condiciones.substring(0, maximoTamanioCadena);
         else
             return getCondiciones();
     }

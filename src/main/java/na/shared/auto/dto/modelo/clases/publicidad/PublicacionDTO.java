@@ -283,8 +283,7 @@ public class PublicacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public PublicacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final PublicacionDTO resultado = new PublicacionDTO();
-		// The copy mode argument is ignored; a full copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -312,9 +311,8 @@ public class PublicacionDTO extends EntidadPersistenteDTO {
 		if (tieneArchivo()) {
 			entidadDuplicada.setArchivo(getArchivoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list reference is shared, not copied, so adding to the duplicate's list also changes
-		// this one.
-		entidadDuplicada.setArchivosAdicionales(getArchivosAdicionales());
+		// The list is copied into a new list holding the same entries, so each entity has its own.
+		entidadDuplicada.setArchivosAdicionales(getArchivosAdicionales() == null ? null : new ArrayList<ArchivoMultimediaDTO>(getArchivosAdicionales()));
 	}
 
 	public void copiarA(final PublicacionDTO entidadDuplicada) {

@@ -36,13 +36,13 @@ public class PublicidadOnlineDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Longer than longitud yields longitud - 1 characters, e.g. "Sin Titulo" with longitud 4 gives
-	 * "Sin". A longitud of 0 throws on a non-empty title.
+	 * Longer than longitud yields longitud characters, e.g. "Sin Titulo" with longitud 4 gives
+	 * "Sin ".
 	 */
 	public String getTitulo(int longitud) {
 		if (tieneTitulo()) {
 			if (getTitulo().length() > longitud) {
-				return titulo.substring(0, longitud - 1);
+				return titulo.substring(0, longitud);
 			} else {
 				return getTitulo();
 			}
@@ -95,8 +95,7 @@ public class PublicidadOnlineDTO extends EntidadPersistenteDTO {
 	@Override
 	public PublicidadOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final PublicidadOnlineDTO resultado = new PublicidadOnlineDTO();
-		// The copy mode argument is ignored; a full copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

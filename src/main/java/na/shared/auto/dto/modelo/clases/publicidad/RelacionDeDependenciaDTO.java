@@ -100,9 +100,7 @@ public class RelacionDeDependenciaDTO extends EntidadPersistenteDTO {
 	@Override
 	public RelacionDeDependenciaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final RelacionDeDependenciaDTO resultado = new RelacionDeDependenciaDTO();
-		// The copy mode argument is ignored; a full copy is always made, though the mode passed to
-		// nested duplicar calls is COMPLETA as a result.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -29,13 +29,13 @@ public class TipoDePublicacionDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Longer than longitud yields longitud - 1 characters; null or empty names are returned
+	 * Longer than longitud yields longitud characters; null or empty names are returned
 	 * unchanged.
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			} else {
 				return getNombre();
 			}
@@ -115,8 +115,7 @@ public class TipoDePublicacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDePublicacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final TipoDePublicacionDTO resultado = new TipoDePublicacionDTO();
-		// The copy mode argument is ignored; a full copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -96,6 +96,8 @@ public class InscripcionDTO extends EntidadPersistenteDTO {
 		// Example: a parent hash of 7 and cantidadDeInscripciones 3 give 31 * 7 + 3 = 220.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(this.cantidadDeInscripciones).hashCode();
 		return result;
 	}
@@ -130,7 +132,7 @@ public class InscripcionDTO extends EntidadPersistenteDTO {
 	@Override
 	public InscripcionDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final InscripcionDTO resultado = new InscripcionDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

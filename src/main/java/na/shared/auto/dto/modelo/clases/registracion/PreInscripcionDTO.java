@@ -43,7 +43,7 @@ public class PreInscripcionDTO extends EntidadPersistenteDTO {
 	@Override
 	public PreInscripcionDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final PreInscripcionDTO resultado = new PreInscripcionDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

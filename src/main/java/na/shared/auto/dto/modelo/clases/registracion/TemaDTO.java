@@ -57,12 +57,11 @@ public class TemaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Longer names are cut to longitud - 1 characters: "Historia" with longitud 5 gives "Hist".
-	 * longitud must be at least 1 when the name is longer, or substring throws.
+	 * Longer names are cut to longitud characters: "Historia" with longitud 5 gives "Histo".
 	 */
 	public String getNombre(final int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -97,7 +96,7 @@ public class TemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDescripcion(final int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}
@@ -125,6 +124,9 @@ public class TemaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
 		result = prime * result + (this.descripcion == null ? 0 : this.descripcion.hashCode());
 		return result;

@@ -43,11 +43,11 @@ public class TemarioDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same cutting rules as TemaDTO.getNombre(int): longer names keep longitud - 1 characters.
+	 * Same cutting rules as TemaDTO.getNombre(int): longer names keep longitud characters.
 	 */
 	public String getNombre(final int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}

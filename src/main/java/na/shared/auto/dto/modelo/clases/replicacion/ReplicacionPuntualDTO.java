@@ -380,10 +380,10 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public ReplicacionPuntualDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// A fresh instance receives every field through copiarA with the COMPLETA mode.
+		// A fresh instance receives every field through copiarA with the requested mode.
 		ReplicacionPuntualDTO resultado = new ReplicacionPuntualDTO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}

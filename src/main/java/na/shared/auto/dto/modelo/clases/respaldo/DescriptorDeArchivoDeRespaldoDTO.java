@@ -33,11 +33,11 @@ public class DescriptorDeArchivoDeRespaldoDTO extends DescriptorDeArchivoDTO {
 	}
 
 	/**
-	 * The argument is ignored: the copy is always made with COMPLETA.
+	 * The copy is made with the requested modalidadDeCopia.
 	 */
 	public DescriptorDeArchivoDeRespaldoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DescriptorDeArchivoDeRespaldoDTO resultado = new DescriptorDeArchivoDeRespaldoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

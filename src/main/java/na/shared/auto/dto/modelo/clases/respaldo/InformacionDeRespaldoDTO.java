@@ -57,13 +57,12 @@ public class InformacionDeRespaldoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * When longer than longitud, returns longitud - 1 characters, e.g. "abcdef" with 5 gives
-	 * "abcd". A longitud of 0 on a non-empty text throws, since the end index becomes -1. Null
-	 * observations come back as null.
+	 * When longer than longitud, returns longitud characters, e.g. "abcdef" with 5 gives
+	 * "abcde". Null observations come back as null.
 	 */
 	public String getObservaciones(int longitud) {
 		if ((tieneObservaciones()) && (getObservaciones().length() > longitud))
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		else
 			return getObservaciones();
 	}
@@ -93,11 +92,11 @@ public class InformacionDeRespaldoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The argument is ignored: the copy is always made with COMPLETA.
+	 * The copy is made with the requested modalidadDeCopia.
 	 */
 	public InformacionDeRespaldoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InformacionDeRespaldoDTO resultado = new InformacionDeRespaldoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

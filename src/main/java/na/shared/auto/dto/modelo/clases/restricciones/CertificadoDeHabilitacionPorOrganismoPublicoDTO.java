@@ -73,11 +73,11 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDTO extends EntidadPers
 	}
 
 	/**
-	 * The argument is ignored: the copy is always made with COMPLETA.
+	 * The copy is made with the requested modalidadDeCopia.
 	 */
 	public CertificadoDeHabilitacionPorOrganismoPublicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CertificadoDeHabilitacionPorOrganismoPublicoDTO resultado = new CertificadoDeHabilitacionPorOrganismoPublicoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

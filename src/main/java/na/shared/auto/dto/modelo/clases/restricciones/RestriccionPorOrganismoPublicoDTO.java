@@ -72,11 +72,11 @@ public class RestriccionPorOrganismoPublicoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The argument is ignored: the copy is always made with COMPLETA.
+	 * The copy is made with the requested modalidadDeCopia.
 	 */
 	public RestriccionPorOrganismoPublicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RestriccionPorOrganismoPublicoDTO resultado = new RestriccionPorOrganismoPublicoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

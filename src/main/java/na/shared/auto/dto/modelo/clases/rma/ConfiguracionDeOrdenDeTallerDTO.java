@@ -49,7 +49,7 @@ public class ConfiguracionDeOrdenDeTallerDTO extends EntidadPersistenteDTO {
 
 	public String getTitulo(int longitud) {
 		if (this.tieneTitulo() && this.getTitulo().length() > longitud) {
-			return this.titulo.substring(0, longitud - 1);
+			return this.titulo.substring(0, longitud);
 		} else {
 			return this.getTitulo();
 		}
@@ -106,6 +106,9 @@ public class ConfiguracionDeOrdenDeTallerDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.titulo == null) ? 0 : this.titulo.hashCode());
 		result = prime * result + ((this.descripcionDelProblema == null) ? 0 : this.descripcionDelProblema.hashCode());
 		result = prime * result + ((this.tipoDeOrdenDeTaller == null) ? 0 : this.tipoDeOrdenDeTaller.hashCode());
@@ -169,13 +172,13 @@ public class ConfiguracionDeOrdenDeTallerDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The copy shares this object's detalle list instance, while the problem description and order
-	 * type are duplicated. If either is missing here, the copy's field is left as it was.
+	 * The copy gets its own detalle list with the same items, while the problem description and
+	 * order type are duplicated. If either is missing here, the copy's field is left as it was.
 	 */
 	public void copiarA(ConfiguracionDeOrdenDeTallerDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(this.getTitulo());
-		entidadDuplicada.setDetalle(this.getDetalle());
+		entidadDuplicada.setDetalle(this.getDetalle() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDTO>(this.getDetalle()));
 		if (this.tieneDescripcionDelProblema()) {
 			entidadDuplicada.setDescripcionDelProblema(this.getDescripcionDelProblemaInicializado().duplicar(modalidadDeCopia));
 		}

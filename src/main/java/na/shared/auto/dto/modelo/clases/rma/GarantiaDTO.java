@@ -78,7 +78,7 @@ public class GarantiaDTO extends DocumentoComercialDTO {
 	@Override
 	public GarantiaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GarantiaDTO resultado = new GarantiaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -38,7 +38,7 @@ public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}
@@ -71,7 +71,7 @@ public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}
@@ -143,7 +143,7 @@ public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 	@Override
 	public MotivoDeDevolucionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MotivoDeDevolucionDTO resultado = new MotivoDeDevolucionDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

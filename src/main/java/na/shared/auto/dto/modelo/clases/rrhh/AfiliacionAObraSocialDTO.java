@@ -128,11 +128,11 @@ public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
         return true;
     }
 
-    /** Duplica la entidad; la copia se hace siempre en modalidad completa. */
+    /** Duplica la entidad en la modalidad de copia indicada. */
     @Override
     public AfiliacionAObraSocialDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final AfiliacionAObraSocialDTO resultado = new AfiliacionAObraSocialDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -166,7 +166,7 @@ public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
         String texto;
         // The text is the obra social followed by the plan, separated by one space when a plan is
         // present. For example, "A" and "B" give "A B". This text also drives compareTo.
-        texto = obraSocial.toString();
+        texto = (obraSocial == null) ? "" : obraSocial.toString();
         if (planDeObraSocial != null) {
             texto = texto + " " + planDeObraSocial.toString();
         }

@@ -69,13 +69,12 @@ public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
         }
     }
 
-    /** Si <code>codigo</code> supera la longitud, devuelve sus primeros (longitud - 1) caracteres. */
+    /** Si <code>codigo</code> supera la longitud, devuelve sus primeros longitud caracteres. */
     public String getCodigo(final int longitud) {
-        // Example: codigo "ABCDEF" with longitud 4 gives "ABC", and with longitud 6 or more gives
-        // the whole value. When codigo is longer, longitud must be at least 1, or substring
-        // throws.
+        // Example: codigo "ABCDEF" with longitud 4 gives "ABCD", and with longitud 6 or more gives
+        // the whole value.
         if (this.tieneCodigo() && this.getCodigo().length() > longitud) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return this.getCodigo();
         }
@@ -108,11 +107,11 @@ public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
         }
     }
 
-    /** Si <code>nombre</code> supera la longitud, devuelve sus primeros (longitud - 1) caracteres. */
+    /** Si <code>nombre</code> supera la longitud, devuelve sus primeros longitud caracteres. */
     public String getNombre(final int longitud) {
         // The same truncation and range rules as the codigo overloads apply to nombre.
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
@@ -173,12 +172,12 @@ public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
         }
     }
 
-    /** Si <code>parametrosDeLiquidacion</code> supera la longitud, devuelve sus primeros (longitud - 1) caracteres. */
+    /** Si <code>parametrosDeLiquidacion</code> supera la longitud, devuelve sus primeros longitud caracteres. */
     public String getParametrosDeLiquidacion(final int longitud) {
         // The same truncation and range rules as the codigo overloads apply to
         // parametrosDeLiquidacion.
         if (this.tieneParametrosDeLiquidacion() && this.getParametrosDeLiquidacion().length() > longitud) {
-            return parametrosDeLiquidacion.substring(0, longitud - 1);
+            return parametrosDeLiquidacion.substring(0, longitud);
         } else {
             return this.getParametrosDeLiquidacion();
         }
@@ -215,9 +214,11 @@ public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Only nombre is added to the base hash. Codigo, the flags and parametrosDeLiquidacion
-        // never affect hashCode or equals.
-        result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+        // Only nombre is added to the base hash, and only while not persisted. Codigo, the flags
+        // and parametrosDeLiquidacion never affect hashCode or equals.
+        if (!this.estaPersistido()) {
+            result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+        }
         return result;
     }
 

@@ -56,12 +56,11 @@ public class ClasificacionProfesionalDTO extends EntidadPersistenteDTO {
         }
     }
 
-    /** Si <code>nombre</code> supera la longitud, devuelve sus primeros (longitud - 1) caracteres. */
+    /** Si <code>nombre</code> supera la longitud, devuelve sus primeros longitud caracteres. */
     public String getNombre(final int longitud) {
-        // Example: nombre "ABCDEF" with longitud 4 gives "ABC". When nombre is longer, longitud
-        // must be at least 1, or substring throws.
+        // Example: nombre "ABCDEF" with longitud 4 gives "ABCD".
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }

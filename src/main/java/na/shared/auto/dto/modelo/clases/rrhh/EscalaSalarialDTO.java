@@ -51,6 +51,9 @@ public class EscalaSalarialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode());
 		return result;
@@ -85,12 +88,12 @@ public class EscalaSalarialDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Ignores the requested mode and always copies COMPLETA.
+	 * Copies in the requested mode.
 	 */
 	@Override
 	public EscalaSalarialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EscalaSalarialDTO resultado = new EscalaSalarialDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

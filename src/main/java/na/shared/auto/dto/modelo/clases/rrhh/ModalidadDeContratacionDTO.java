@@ -46,7 +46,7 @@ public class ModalidadDeContratacionDTO extends EntidadPersistenteDTO {
 		if (!tieneCodigo() || (getCodigo().length() <= longitud)) {
 			return getCodigo();
 		} else {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 	}
 
@@ -84,7 +84,7 @@ public class ModalidadDeContratacionDTO extends EntidadPersistenteDTO {
 		if (!tieneNombre() || (getNombre().length() <= longitud)) {
 			return getNombre();
 		} else {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 	}
 
@@ -165,7 +165,7 @@ public class ModalidadDeContratacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public ModalidadDeContratacionDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ModalidadDeContratacionDTO resultado = new ModalidadDeContratacionDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -42,7 +42,7 @@ public class NovedadLaboralConVehiculoDTO extends NovedadLaboralDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
+		result = prime * result + ((vehiculo == null || estaPersistido()) ? 0 : vehiculo.hashCode());
 		return result;
 	}
 
@@ -78,7 +78,7 @@ public class NovedadLaboralConVehiculoDTO extends NovedadLaboralDTO {
 	@Override
 	public NovedadLaboralConVehiculoDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final NovedadLaboralConVehiculoDTO resultado = new NovedadLaboralConVehiculoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -155,6 +155,8 @@ public class NovedadLaboralDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeNovedadLaboral == null) ? 0 : tipoDeNovedadLaboral.hashCode());
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		result = prime * result + ((fechaDeImputacion == null) ? 0 : fechaDeImputacion.hashCode());
@@ -216,7 +218,7 @@ public class NovedadLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public NovedadLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NovedadLaboralDTO resultado = new NovedadLaboralDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -79,7 +79,7 @@ public class NovedadLaboralDeConsorcioDTO extends NovedadLaboralDTO {
 	@Override
 	public NovedadLaboralDeConsorcioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NovedadLaboralDeConsorcioDTO resultado = new NovedadLaboralDeConsorcioDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -181,8 +181,7 @@ public boolean equals(Object obj) {
 @Override	
 public PeriodoDeVacacionesDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	PeriodoDeVacacionesDTO resultado = new PeriodoDeVacacionesDTO();
-	// The modalidadDeCopia argument is not passed on; every duplicate is a COMPLETA copy.
-	copiarA(resultado,ModalidadDeCopia.COMPLETA);
+	copiarA(resultado,modalidadDeCopia);
 	return resultado;
 	}
 

@@ -44,10 +44,9 @@ public String[] getNombre(String separador) {
 
 @SuppressWarnings("unused")
 public String getNombre(int longitud) {
-	// Truncation keeps longitud-1 characters: longitud 5 on "Premium" gives "Prem". longitud 0
-	// throws on a non-empty name.
+	// Truncation keeps longitud characters: longitud 5 on "Premium" gives "Premi".
 	if (tieneNombre() && getNombre().length() > longitud) {
-		return nombre.substring(0, longitud-1);
+		return nombre.substring(0, longitud);
 		}
 	return getNombre();
 	}
@@ -78,6 +77,9 @@ public int compareTo(Object obj) {
 public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) {
+		return result;
+		}
 	result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 	return result;
 	}

@@ -44,10 +44,9 @@ public String[] getNombre(String separador) {
 
 @SuppressWarnings("unused")
 public String getNombre(int longitud) {
-	// Keeps longitud-1 characters: longitud 4 on "Reparto" gives "Rep". longitud 0 on a non-empty
-	// name throws.
+	// Keeps longitud characters: longitud 4 on "Reparto" gives "Repa".
 	if (tieneNombre() && getNombre().length() > longitud) {
-		return nombre.substring(0, longitud-1);
+		return nombre.substring(0, longitud);
 		}
 	return getNombre();
 	}
@@ -79,6 +78,9 @@ public int compareTo(Object obj) {
 public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) {
+		return result;
+		}
 	result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 	return result;
 	}

@@ -67,7 +67,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO  {
 	}
 	public String getTexto(int longitud) {
 		if (this.tieneTexto() && this.getTexto().length()>longitud ) {
-			return texto.substring(0, longitud-1);
+			return texto.substring(0, longitud);
 		} else {
 			return this.getTexto();	
 		}		
@@ -119,12 +119,15 @@ public class RemuneracionDTO extends EntidadPersistenteDTO  {
 	
 	/**
 	 * Mixes the same fields that equals compares (tipo, both gross amounts, cantidad, accrued
-	 * period) on top of the base hash; texto and normalYHabitual are left out, as in equals.
+	 * period) on top of the base hash, unless persisted; texto and normalYHabitual are left out,
+	 * as in equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((tipoDeRemuneracion == null) ? 0 : tipoDeRemuneracion.hashCode());
 		

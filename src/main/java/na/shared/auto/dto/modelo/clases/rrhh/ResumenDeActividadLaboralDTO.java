@@ -143,7 +143,7 @@ public class ResumenDeActividadLaboralDTO extends EntidadPersistenteDTO  {
 		if (monto == null) {
 			if (other.monto != null)
 				return false;
-		} else if (!getMontoInicializado().equals(other.getMontoInicializado()))
+		} else if (!monto.equals(other.monto))
 			return false;
 		
 		
@@ -156,8 +156,8 @@ public class ResumenDeActividadLaboralDTO extends EntidadPersistenteDTO  {
 		ResumenDeActividadLaboralDTO entidadDuplicada = new ResumenDeActividadLaboralDTO();
 		
 		 
-		// The copy always runs in COMPLETA mode, whatever mode the caller passes.
-		this.copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		// The copy runs in the mode the caller passes.
+		this.copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	

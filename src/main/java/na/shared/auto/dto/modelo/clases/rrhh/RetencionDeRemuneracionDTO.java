@@ -50,12 +50,12 @@ public class RetencionDeRemuneracionDTO extends EntidadPersistenteDTO {
     	return new String[0];
     }
     /**
-     * Cuts only when the text is longer than longitud, and keeps longitud - 1 characters:
-     * "abcdefg" with 5 gives "abcd". Shorter text comes back whole, including null when unset.
+     * Cuts only when the text is longer than longitud, and keeps longitud characters:
+     * "abcdefg" with 5 gives "abcde". Shorter text comes back whole, including null when unset.
      */
     public String getTexto(int longitud) {
     	if(tieneTexto() && getTexto().length() > longitud) {
-    		return texto.substring(0, longitud - 1);
+    		return texto.substring(0, longitud);
     	}
     	return getTexto();
     }
@@ -207,9 +207,9 @@ public class RetencionDeRemuneracionDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		// Requires both tipoDeRetencionDeRemuneracion and totalPreCalculado to be set. compareTo
+		// An unset tipoDeRetencionDeRemuneracion or totalPreCalculado shows as "null". compareTo
 		// relies on this text too.
-		return tipoDeRetencionDeRemuneracion.toString() + " " + totalPreCalculado.toString();
+		return String.valueOf(tipoDeRetencionDeRemuneracion) + " " + String.valueOf(totalPreCalculado);
 	}
 
 	/**

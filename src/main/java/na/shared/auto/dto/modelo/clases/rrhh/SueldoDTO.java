@@ -51,12 +51,12 @@ public class SueldoDTO extends EntidadPersistenteDTO {
     	return new String[0];
     }
     /**
-     * Keeps longitud - 1 characters when longer than longitud: "abcdefg" with 5 gives "abcd".
+     * Keeps longitud characters when longer than longitud: "abcdefg" with 5 gives "abcde".
      * Otherwise returns observacion as it is, possibly null.
      */
     public String getObservacion(int longitud) {
     	if(tieneObservacion() && getObservacion().length() > longitud) {
-    		return observacion.substring(0, longitud - 1);
+    		return observacion.substring(0, longitud);
     	}
     	return getObservacion();
     }

@@ -75,9 +75,9 @@ public class TareaSindicalDTO extends		EntidadPersistenteDTO
 	{
 	    if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// Only names longer than longitud are cut, and the cut ends before index longitud-1,
-			// so "ABCDE" with 3 gives "AB". Shorter names, and null, come back unchanged.
-			return nombre.substring(0, longitud-1);
+			// Only names longer than longitud are cut, and the cut ends before index longitud,
+			// so "ABCDE" with 3 gives "ABC". Shorter names, and null, come back unchanged.
+			return nombre.substring(0, longitud);
 		}
 		else
 		{
@@ -188,8 +188,7 @@ public class TareaSindicalDTO extends		EntidadPersistenteDTO
 	public TareaSindicalDTO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
 		TareaSindicalDTO resultado = new TareaSindicalDTO();
-		// The given copy mode is not passed on, so the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);	
+		copiarA(resultado, modalidadDeCopia);	
 		return resultado; 
 	}
 

@@ -76,9 +76,9 @@ public class TipoDeNovedadLaboralDTO extends		EntidadPersistenteDTO
 	{
 	    if (tieneCodigo() && getCodigo().length() > longitud)
 		{
-			// Only codes longer than longitud are cut, and the cut ends before index longitud-1,
-			// so "ABCDE" with 3 gives "AB". Shorter codes, and null, come back unchanged.
-			return codigo.substring(0, longitud-1);
+			// Only codes longer than longitud are cut, and the cut ends before index longitud,
+			// so "ABCDE" with 3 gives "ABC". Shorter codes, and null, come back unchanged.
+			return codigo.substring(0, longitud);
 		}
 		else
 		{
@@ -158,8 +158,8 @@ public class TipoDeNovedadLaboralDTO extends		EntidadPersistenteDTO
 	{
 	    if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// Same cut as for codigo: "ABCDE" with 3 gives "AB".
-			return nombre.substring(0, longitud-1);
+			// Same cut as for codigo: "ABCDE" with 3 gives "ABC".
+			return nombre.substring(0, longitud);
 		}
 		else
 		{

@@ -481,11 +481,10 @@ public class TipoDeRemuneracionDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public TipoDeRemuneracionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy starts from a fresh unpersisted instance and is always filled with
-		// ModalidadDeCopia.COMPLETA. The modalidadDeCopia argument does not change what is copied.
+		// The copy starts from a fresh unpersisted instance and is filled with the requested
+		// modalidadDeCopia.
 		TipoDeRemuneracionDTO resultado = new TipoDeRemuneracionDTO();
-		// COMPLETA is always passed, whatever the caller requested.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -246,6 +246,7 @@ public class TipoDeRetencionDeRemuneracionDTO extends EntidadPersistenteDTO  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(ordenDeProcesamiento).hashCode();

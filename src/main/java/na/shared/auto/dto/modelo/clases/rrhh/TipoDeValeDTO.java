@@ -43,11 +43,11 @@ public class TipoDeValeDTO extends EntidadPersistenteDTO  {
 	}
 	
 	/**
-	 * Truncates to longitud-1 characters when longer: "VALES" with longitud 3 gives "VA".
+	 * Truncates to longitud characters when longer: "VALES" with longitud 3 gives "VAL".
 	 */
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		};
 		return getNombre();
 	}

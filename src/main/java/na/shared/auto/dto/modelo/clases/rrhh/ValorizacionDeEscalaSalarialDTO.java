@@ -115,9 +115,8 @@ public class ValorizacionDeEscalaSalarialDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString(){
-		// Throws NullPointerException when no categoriaSindical is set. That also breaks
-		// compareTo, which calls toString() on both sides.
-		return this.categoriaSindical.toString();
+		// Yields "null" when no categoriaSindical is set.
+		return String.valueOf(this.categoriaSindical);
 	}
 	
 	/*******************************************************************************************************************

@@ -67,10 +67,9 @@ public class ValorizacionDePuestoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion()){
-			// When the text is longer than longitud, this returns longitud-1 characters, not
-			// longitud. For example, "ABCDEF" with longitud 4 gives "ABC". A longitud of 0 or less
-			// on a non-empty text throws StringIndexOutOfBoundsException.
-			if (this.getIdentificacion().length()>longitud) return this.identificacion.substring(0, longitud-1);
+			// When the text is longer than longitud, this returns longitud characters. For example,
+			// "ABCDEF" with longitud 4 gives "ABCD".
+			if (this.getIdentificacion().length()>longitud) return this.identificacion.substring(0, longitud);
 			else return this.getIdentificacion();
 		}else return this.getIdentificacion();
 	}
@@ -139,8 +138,7 @@ public class ValorizacionDePuestoDTO extends EntidadPersistenteDTO {
 	@Override
 	public ValorizacionDePuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ValorizacionDePuestoDTO resultado =  new ValorizacionDePuestoDTO();
-		// The requested mode is replaced by COMPLETA for the top-level copy.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
@@ -160,9 +158,8 @@ public class ValorizacionDePuestoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString(){
-		// Throws NullPointerException if puesto or valorPorHora is unset. The direct field access
-		// skips the lazy creation that getValorPorHoraInicializado provides.
-		return this.getPuestoInicializado().toString()+" "+this.valorPorHora.toString()+" (P/H)";
+		// Throws NullPointerException if puesto is unset; an unset valorPorHora shows as "null".
+		return this.getPuestoInicializado().toString()+" "+String.valueOf(this.valorPorHora)+" (P/H)";
 	}
 	
 	/*******************************************************************************************************************

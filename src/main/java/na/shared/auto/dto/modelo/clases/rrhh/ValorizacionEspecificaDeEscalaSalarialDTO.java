@@ -367,8 +367,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDTO extends EntidadPersistent
   @Override
   public ValorizacionEspecificaDeEscalaSalarialDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final ValorizacionEspecificaDeEscalaSalarialDTO resultado = new ValorizacionEspecificaDeEscalaSalarialDTO();
-    // Always copies in COMPLETA mode; the modalidadDeCopia argument is not passed on.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 

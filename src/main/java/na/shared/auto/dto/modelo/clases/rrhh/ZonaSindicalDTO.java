@@ -62,9 +62,8 @@ public class ZonaSindicalDTO extends EntidadPersistenteDTO {
    */
   public String getNombre(final int longitud) {
     if (tieneNombre() && getNombre().length() > longitud) {
-      // The result has longitud - 1 characters: "NORTE" with longitud 3 gives "NO". A longitud of
-      // 0 or less throws when the name is longer.
-      return nombre.substring(0, longitud - 1);
+      // The result has longitud characters: "NORTE" with longitud 3 gives "NOR".
+      return nombre.substring(0, longitud);
     }
     return getNombre();
   }
@@ -157,8 +156,7 @@ public class ZonaSindicalDTO extends EntidadPersistenteDTO {
   @Override
   public ZonaSindicalDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final ZonaSindicalDTO resultado = new ZonaSindicalDTO();
-    // Always copies in COMPLETA mode; the argument is not passed on.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 

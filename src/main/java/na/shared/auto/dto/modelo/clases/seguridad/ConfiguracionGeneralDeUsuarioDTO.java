@@ -101,8 +101,7 @@ public class ConfiguracionGeneralDeUsuarioDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionGeneralDeUsuarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionGeneralDeUsuarioDTO entidadDuplicada = new ConfiguracionGeneralDeUsuarioDTO();
-		// The requested mode is ignored here, so the copy always runs as COMPLETA.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	public ConfiguracionGeneralDeUsuarioDTO duplicar() {

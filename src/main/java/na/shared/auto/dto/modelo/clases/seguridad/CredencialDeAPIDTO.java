@@ -55,7 +55,7 @@ public class CredencialDeAPIDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNombreDeUsuario(int longitud) {
 		if (tieneNombreDeUsuario() && getNombreDeUsuario().length()>longitud)
-			return nombreDeUsuario.substring(0, (longitud-1));
+			return nombreDeUsuario.substring(0, longitud);
 		else
 			return getNombreDeUsuario();
 	}
@@ -93,7 +93,7 @@ public class CredencialDeAPIDTO extends EntidadPersistenteDTO {
 
 	public String getClave(int longitud) {
 		if (tieneClave() && getClave().length()>longitud)
-			return clave.substring(0, (longitud-1));
+			return clave.substring(0, longitud);
 		else
 			return getClave();
 	}
@@ -131,7 +131,7 @@ public class CredencialDeAPIDTO extends EntidadPersistenteDTO {
 
 	public String getUrlDeRedireccion(int longitud) {
 		if (tieneUrlDeRedireccion() && getUrlDeRedireccion().length()>longitud)
-			return urlDeRedireccion.substring(0, (longitud-1));
+			return urlDeRedireccion.substring(0, longitud);
 		else
 			return getUrlDeRedireccion();
 	}

@@ -217,6 +217,7 @@ public class CredencialExternaDTO extends EntidadPersistenteDTO {
 		// hashes.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((servidor == null) ? 0 : servidor.hashCode());
 		result = prime * result + ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		result = prime * result + ((aplicacionExterna == null) ? 0 : aplicacionExterna.hashCode());

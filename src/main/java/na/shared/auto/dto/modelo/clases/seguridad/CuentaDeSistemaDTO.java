@@ -106,11 +106,11 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 
 
 	public String getBrowserFingerprint (final int longitud) {
-		// When the fingerprint is longer than longitud, substring(0, longitud - 1) keeps longitud
-		// - 1 characters, e.g. "abcdef" with longitud 4 gives "abc". A shorter value, null or ""
+		// When the fingerprint is longer than longitud, substring(0, longitud) keeps longitud
+		// characters, e.g. "abcdef" with longitud 4 gives "abcd". A shorter value, null or ""
 		// comes back unchanged.
 		if (tieneBrowserFingerprint()&&(getBrowserFingerprint().length() > longitud)) {
-			return browserFingerprint.substring(0, longitud - 1);
+			return browserFingerprint.substring(0, longitud);
 		} else {
 			return getBrowserFingerprint();
 		}
@@ -147,6 +147,7 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	public int hashCode () {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only persona, usuario and carritoDeCompras feed the hash, matching the fields equals
 		// compares; lists and fingerprint take no part.
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
@@ -204,9 +205,7 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	@Override
 	public CuentaDeSistemaDTO duplicar (final ModalidadDeCopia modalidadDeCopia) {
 		final CuentaDeSistemaDTO resultado = new CuentaDeSistemaDTO();
-		// Always copies with ModalidadDeCopia.COMPLETA; the modalidadDeCopia argument is not
-		// passed on.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

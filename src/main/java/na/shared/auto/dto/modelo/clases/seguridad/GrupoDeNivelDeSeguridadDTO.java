@@ -159,6 +159,7 @@ public class GrupoDeNivelDeSeguridadDTO extends EntidadPersistenteDTO {
 		// Only the four levels are hashed; nombre, clase and the flags are not, and equals
 		// compares the same four fields.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeEscrituraHabilitante).hashCode();
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaPorDefecto).hashCode();
@@ -206,8 +207,7 @@ public class GrupoDeNivelDeSeguridadDTO extends EntidadPersistenteDTO {
 	@Override
 	public GrupoDeNivelDeSeguridadDTO duplicar (final ModalidadDeCopia modalidadDeCopia) {
 		final GrupoDeNivelDeSeguridadDTO resultado = new GrupoDeNivelDeSeguridadDTO();
-		// The requested mode is ignored; a full copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -125,7 +125,7 @@ public class NivelDeSeguridadDTO extends EntidadPersistenteDTO
         super.copiarA(entidadDuplicada,modalidadDeCopia);
         entidadDuplicada.setNivelDeSeguridadDeLecturaHabilitante(getNivelDeSeguridadDeLecturaHabilitante());
         entidadDuplicada.setNivelDeSeguridadDeEscrituraHabilitante(getNivelDeSeguridadDeEscrituraHabilitante());
-        entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad());
+        entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad() == null ? null : new ArrayList<GrupoDeNivelDeSeguridadDTO>(getGruposDeNivelDeSeguridad()));
     }
     public void copiarA(NivelDeSeguridadDTO entidadDuplicada)
     {

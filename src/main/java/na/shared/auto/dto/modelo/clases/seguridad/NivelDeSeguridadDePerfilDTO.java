@@ -88,7 +88,7 @@ public class NivelDeSeguridadDePerfilDTO extends NivelDeSeguridadDTO
     public NivelDeSeguridadDePerfilDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         NivelDeSeguridadDePerfilDTO resultado = new NivelDeSeguridadDePerfilDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 

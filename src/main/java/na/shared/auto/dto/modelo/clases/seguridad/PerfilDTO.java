@@ -70,7 +70,7 @@ public class PerfilDTO extends EntidadPersistenteDTO
 	{
 		if (tieneNombre() && getNombre().length()>longitud)
 		{
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		else
 		{
@@ -131,7 +131,7 @@ public class PerfilDTO extends EntidadPersistenteDTO
 	{
 		if (tieneDescripcion() && getDescripcion().length()>longitud)
 		{
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}
 		else
 		{

@@ -230,8 +230,7 @@ public class RegistroDeIngresoDTO extends EntidadPersistenteDTO
 	{
 		RegistroDeIngresoDTO resultado =
 			new RegistroDeIngresoDTO();
-		// Always copies in COMPLETA mode; the modalidadDeCopia argument is not passed on here.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override

@@ -416,8 +416,7 @@ public class UsuarioDTO extends EntidadPersistenteDTO
 	{
 		UsuarioDTO resultado =
 			new UsuarioDTO();
-		// Always copies in COMPLETA mode, whatever modalidadDeCopia is passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override

@@ -235,7 +235,7 @@ public class ImplantacionDeVersionDTO extends EntidadPersistenteDTO
    public ImplantacionDeVersionDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
    {
       final ImplantacionDeVersionDTO resultado = new ImplantacionDeVersionDTO();
-      this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      this.copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 

@@ -131,6 +131,9 @@ public class InicializacionDelSistemaDTO extends EntidadPersistenteDTO
    {
       final int prime = 31;
       int result = super.hashCode();
+      // Persisted instances compare by id alone, so their hash leaves the fields out.
+      if (this.estaPersistido())
+         return result;
       result = prime * result + ((this.fecha == null) ? 0 : this.fecha.hashCode());
       result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
       return result;
@@ -178,7 +181,7 @@ public class InicializacionDelSistemaDTO extends EntidadPersistenteDTO
    public InicializacionDelSistemaDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
    {
       final InicializacionDelSistemaDTO resultado = new InicializacionDelSistemaDTO();
-      this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      this.copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 

@@ -81,15 +81,16 @@ public class EnvioDeCorreoElectronico extends EntidadPersistente {
 	}
 
 	
-	// Marks this delivery as read. Every call adds one to the read count, but the first-read date
-	// is overwritten each time, so after repeated reads it holds the latest read, not the first.
+	// Marks this delivery as read. Every call adds one to the read count; the first-read date is
+	// set only on the first read.
 	@MigracionDeMetodo(ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public void leer(){
 		
 		this.cantidadDeLecturas ++; 
 		this.getEstadoDeEnvioDeCorreoElectronico().setLeido(true);
-		this.getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura(new Date());
+		if (this.getEstadoDeEnvioDeCorreoElectronico().getFechaDePrimerLectura() == null)
+			this.getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura(new Date());
 		
 	}
 	

@@ -150,8 +150,7 @@ public class EstadoDeEnvioDeCorreoElectronico extends EntidadEmbebida {
 	public void setLeido(Boolean leido) {
 		this.leido = leido;
 	}
-	// Written by EnvioDeCorreoElectronico.leer() on every read, so it does not stay fixed at the
-	// first read.
+	// Written by EnvioDeCorreoElectronico.leer() on the first read only.
 	public void setFechaDePrimerLectura(Date fechaDePrimerLectura) {
 		this.fechaDePrimerLectura = fechaDePrimerLectura;
 	}

@@ -42,9 +42,9 @@ public class PorcentajeDeMetaLaboral extends EntidadPersistente {
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			  									@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String toString() {
-		// Assumes an employee is set; a null empleado makes this throw. The percentage prints as a
-		// double, so 15 shows as "15.0%".
-		return this.empleado.getApellido() + " " + this.porcentaje + "%";
+		// With no employee the surname is left empty. The percentage prints as a double, so 15
+		// shows as "15.0%".
+		return (this.empleado == null ? "" : this.empleado.getApellido()) + " " + this.porcentaje + "%";
 	}
 
 	// Generated only for the DAO layer, so it runs server-side. Both arguments must be non-null;

@@ -42,12 +42,9 @@ public class ComportamientoDeImpresionDeClase extends EntidadPersistente {
      */    
     @MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public boolean habilita(String claseBuscada) {
-		// The equals test is subsumed by endsWith, since any string ends with itself; so the
-		// result holds exactly when clase ends with claseBuscada. A match is by suffix, not by
-		// package boundary: with clase "a.b.Factura", both "Factura" and "ctura" match. An empty
-		// claseBuscada matches every clase. A null clase throws NullPointerException, and so does
-		// a null claseBuscada when clase is set.
-		return this.clase.equals(claseBuscada) || this.clase.endsWith(claseBuscada);
+		// A suffix match must start at a package boundary: with clase "a.b.Factura", "Factura"
+		// matches but "ctura" does not. A null clase throws NullPointerException.
+		return this.clase.equals(claseBuscada) || this.clase.endsWith("." + claseBuscada);
 	}
 
     @Override

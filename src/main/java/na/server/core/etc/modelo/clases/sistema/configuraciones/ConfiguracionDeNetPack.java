@@ -53,11 +53,12 @@ public class ConfiguracionDeNetPack extends EntidadPersistente {
 	// stored class name at call time.
 	@MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
 	public Class<? extends ExportadorDeRemitosExtendidos> getExportadorDeRemitosExtendidosComoClase() {
+		if (exportadorDeRemitosExtendidos == null) {
+			return null;
+		}
 		try {
 			// The cast is unchecked. A name that resolves to a class outside
-			// ExportadorDeRemitosExtendidos does not fail here, only where the Class is used. A
-			// null name makes Class.forName throw NullPointerException, which this catch does not
-			// handle.
+			// ExportadorDeRemitosExtendidos does not fail here, only where the Class is used.
 			return (Class<? extends ExportadorDeRemitosExtendidos>) Class.forName(exportadorDeRemitosExtendidos);
 		} catch (ClassNotFoundException e) {
 			// An unknown class name is printed and turned into null, so callers must check for

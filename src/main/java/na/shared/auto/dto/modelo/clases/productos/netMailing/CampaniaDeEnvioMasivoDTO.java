@@ -251,9 +251,11 @@ public class CampaniaDeEnvioMasivoDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int PRIME = 31;
-        // This mixes the inherited hash with nombre and both counters. Changing any of these
-        // fields after the object is put in a hashed collection moves its bucket.
+        // For an unpersisted instance this mixes the inherited hash with nombre and both counters,
+        // as equals compares them only then.
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = PRIME * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = PRIME * result + Long.valueOf(cantidadTotalDeEnviosAEnviar).hashCode();
         result = PRIME * result + Long.valueOf(cantidadTotalDeEnviosEnviados).hashCode();
@@ -330,9 +332,9 @@ public class CampaniaDeEnvioMasivoDTO extends EntidadPersistenteDTO {
         if (tieneAgrupacionDeTipoDeContacto()) {
            entidadDuplicada.setAgrupacionDeTipoDeContacto(getAgrupacionDeTipoDeContactoInicializado().duplicar(modalidadDeCopia));
         }
-        // The list object itself is handed over, so both instances share one list. Adding or
-        // removing elements in either shows in the other.
-        entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico(getAgrupacionesDeCasillasDeCorreoElectronico());
+        // A new list with the same elements is handed over, so adding or removing elements in
+        // either does not show in the other.
+        entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico(getAgrupacionesDeCasillasDeCorreoElectronico() == null ? null : new ArrayList<AgrupacionDeCasillaDeCorreoElectronicoDTO>(getAgrupacionesDeCasillasDeCorreoElectronico()));
         entidadDuplicada.setXmlParaFiltroDeEntidades(getXmlParaFiltroDeEntidades());
         entidadDuplicada.setParametros(getParametros());
     }

@@ -140,6 +140,8 @@ public class EnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    if (estaPersistido())
+	        return result;
         // Only the counters are mixed in, matching the fields equals compares when either side is
         // unpersisted.
         result = prime * result + Integer.valueOf(this.cantidadDeRepeticiones).hashCode();

@@ -97,12 +97,11 @@ public class GrupoDeEnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Always copies with COMPLETA, whatever mode is passed; nested objects still receive the given
-	 * mode inside copiarA.
+	 * Copies with the mode that is passed; nested objects receive the same mode inside copiarA.
 	 */
 	public GrupoDeEnvioDeCorreoElectronicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GrupoDeEnvioDeCorreoElectronicoDTO resultado = new GrupoDeEnvioDeCorreoElectronicoDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
@@ -132,11 +131,10 @@ public class GrupoDeEnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 		return this.codigoDeIdentificacion;
 	}
 	/**
-	 * Throws NullPointerException if the state was set to null; use the Inicializado getter to get
-	 * lazy creation.
+	 * Reads through the Inicializado getter, so a state set to null is created first.
 	 */
 	public void leer(){
-		this.estadoDeEnvioDeGrupoDeCorreoElectronico.leer();
+		this.getEstadoDeEnvioDeGrupoDeCorreoElectronicoInicializado().leer();
 	}
 
 	public String getCodigoDeIdentificacionInicializadoOCreado() {

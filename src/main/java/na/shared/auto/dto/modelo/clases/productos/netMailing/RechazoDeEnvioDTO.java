@@ -47,11 +47,11 @@ public class RechazoDeEnvioDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * Truncates to longitud - 1 characters only when the description is longer than longitud; e.g.
-	 * length 10, longitud 5 gives 4 characters. A null description is returned as null.
+	 * Truncates to longitud characters only when the description is longer than longitud; e.g.
+	 * length 10, longitud 5 gives 5 characters. A null description is returned as null.
 	 */
 	public String getDescripcion(int longitud) {
-		if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud - 1);
+		if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud);
 		else return getDescripcion();
 	}
 	/**

@@ -110,10 +110,9 @@ public class DispositivoMovilDTO extends EquipoElectronicoDTO {
 		// and a null one comes back as null rather than an empty string.
 		if (tieneNombre() && getNombre().length() > posicionFinal) {
 						
-			// The cut keeps posicionFinal - 1 characters, one fewer than String.substring(0,
-			// posicionFinal) keeps. For example, "ABCDEF" with posicionFinal 4 gives "ABC". A
-			// posicionFinal of 0 or less throws StringIndexOutOfBoundsException.
-			return this.nombre.substring(0, posicionFinal - 1);
+			// The cut keeps posicionFinal characters. For example, "ABCDEF" with posicionFinal 4
+			// gives "ABCD".
+			return this.nombre.substring(0, posicionFinal);
 		}
 		else {
 			
@@ -204,9 +203,9 @@ public class DispositivoMovilDTO extends EquipoElectronicoDTO {
 		// and null is returned as null.
 		if (tieneNumeracion() && getNumeracion().length() > posicionFinal) {
 						
-			// The result keeps posicionFinal - 1 characters. For example, "12345" with
-			// posicionFinal 3 gives "12".
-			return this.numeracion.substring(0, posicionFinal - 1);
+			// The result keeps posicionFinal characters. For example, "12345" with
+			// posicionFinal 3 gives "123".
+			return this.numeracion.substring(0, posicionFinal);
 		}
 		else {
 			
@@ -373,9 +372,8 @@ public class DispositivoMovilDTO extends EquipoElectronicoDTO {
 		
 		DispositivoMovilDTO entidadDuplicada = new DispositivoMovilDTO();
 		
-		// The modalidadDeCopia argument is not passed on here; the copy is always made in COMPLETA
-		// mode.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode that is passed in.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		return entidadDuplicada;
 	}	

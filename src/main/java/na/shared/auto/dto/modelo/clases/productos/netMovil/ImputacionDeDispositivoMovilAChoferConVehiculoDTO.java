@@ -214,8 +214,8 @@ public class ImputacionDeDispositivoMovilAChoferConVehiculoDTO extends Imputacio
 		
 		ImputacionDeDispositivoMovilAChoferConVehiculoDTO entidadDuplicada = new ImputacionDeDispositivoMovilAChoferConVehiculoDTO();
 		
-		// The modalidadDeCopia argument is ignored here; the copy always uses COMPLETA.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy uses the modalidadDeCopia that is passed in.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		return entidadDuplicada;
 	}	

@@ -37,6 +37,8 @@ public abstract class ImputacionDeDispositivoMovilDTO extends EntidadPersistente
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (this.estaPersistido())
+				return result;
 			result = prime * result + ((_fechaDesde == null) ? 0 : _fechaDesde.hashCode());
 			result = prime * result + ((_fechaHasta == null) ? 0 : _fechaHasta.hashCode());
 			return result;

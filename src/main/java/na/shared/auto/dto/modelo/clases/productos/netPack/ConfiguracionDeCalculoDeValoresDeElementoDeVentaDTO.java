@@ -140,9 +140,9 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO extends Entidad
 		// null comes back as null.
 		if (tieneClaseDeCalculoDeValoresDeElementoDeVenta() && getClaseDeCalculoDeValoresDeElementoDeVenta().length() > posicionFinal) {
 						
-			// The cut keeps posicionFinal - 1 characters. For example, "ABCDEF" with posicionFinal
-			// 4 gives "ABC". A posicionFinal of 0 or less throws StringIndexOutOfBoundsException.
-			return this.claseDeCalculoDeValoresDeElementoDeVenta.substring(0, posicionFinal - 1);
+			// The cut keeps posicionFinal characters. For example, "ABCDEF" with posicionFinal
+			// 4 gives "ABCD".
+			return this.claseDeCalculoDeValoresDeElementoDeVenta.substring(0, posicionFinal);
 		}
 		else {
 			
@@ -225,8 +225,8 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO extends Entidad
 		
 		ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO entidadDuplicada = new ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO();
 		
-		// The modalidadDeCopia argument is ignored; the copy always uses COMPLETA.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy uses the modalidadDeCopia that is passed in.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		return entidadDuplicada;
 	}	

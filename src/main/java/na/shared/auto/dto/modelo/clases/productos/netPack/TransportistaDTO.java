@@ -115,9 +115,9 @@ public class TransportistaDTO extends EntidadPersistenteDTO {
 		// null included.
 		if (tieneNombre() && getNombre().length() > posicionFinal) {
 						
-			// The cut keeps posicionFinal - 1 characters. For example, "ABCDEF" with posicionFinal
-			// 4 gives "ABC". A posicionFinal of 0 or less throws StringIndexOutOfBoundsException.
-			return this.nombre.substring(0, posicionFinal - 1);
+			// The cut keeps posicionFinal characters. For example, "ABCDEF" with posicionFinal
+			// 4 gives "ABCD".
+			return this.nombre.substring(0, posicionFinal);
 		}
 		else {
 			

@@ -51,7 +51,7 @@ public class CentralDeTelefonoConAsteriskDTO extends CentralDeTelefonoDTO {
 		// If the value is at most longitud characters, or is null or empty, it is returned
 		// unchanged.
 		if (tieneBaseDeURLDeEscuchas() && getBaseDeURLDeEscuchas().length() > longitud) {
-			return baseDeURLDeEscuchas.substring(0, longitud - 1);
+			return baseDeURLDeEscuchas.substring(0, longitud);
 		}
 		return getBaseDeURLDeEscuchas();
 	}
@@ -122,7 +122,7 @@ public class CentralDeTelefonoConAsteriskDTO extends CentralDeTelefonoDTO {
 	@Override
 	public CentralDeTelefonoConAsteriskDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CentralDeTelefonoConAsteriskDTO resultado = new CentralDeTelefonoConAsteriskDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -52,7 +52,7 @@ public class CentralDeTelefonoDTO extends EntidadPersistenteDTO {
 	public String getIpDelServidor(int longitud) {
 		// Values no longer than longitud come back as they are, including null.
 		if (tieneIpDelServidor() && getIpDelServidor().length() > longitud) {
-			return ipDelServidor.substring(0, longitud - 1);
+			return ipDelServidor.substring(0, longitud);
 		}
 		return getIpDelServidor();
 	}
@@ -83,7 +83,7 @@ public class CentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
 	public String getUsuario(int longitud) {
 		if (tieneUsuario() && getUsuario().length() > longitud) {
-			return usuario.substring(0, longitud - 1);
+			return usuario.substring(0, longitud);
 		}
 		return getUsuario();
 	}
@@ -110,7 +110,7 @@ public class CentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
 	public String getClave(int longitud) {
 		if (tieneClave() && getClave().length() > longitud) {
-			return clave.substring(0, longitud - 1);
+			return clave.substring(0, longitud);
 		}
 		return getClave();
 	}

@@ -71,8 +71,8 @@ public class DesacopioDTO extends EntidadPersistenteDTO {
 	@Override
 	public DesacopioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DesacopioDTO resultado = new DesacopioDTO();
-		// The full copy mode is used regardless of the argument.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy mode passed as argument is used.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

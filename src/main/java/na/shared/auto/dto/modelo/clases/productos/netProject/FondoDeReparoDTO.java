@@ -67,8 +67,8 @@ public class FondoDeReparoDTO extends EntidadPersistenteDTO {
 	@Override
 	public FondoDeReparoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FondoDeReparoDTO resultado = new FondoDeReparoDTO();
-		// The full copy mode is used regardless of the argument.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy mode passed as argument is used.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

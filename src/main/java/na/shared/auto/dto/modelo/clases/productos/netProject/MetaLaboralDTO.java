@@ -178,9 +178,11 @@ public class MetaLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the parent's hash and adds each field with the usual 31 multiplier,
-		// so a null field adds 0.
+		// The hash starts from the parent's hash; for an unpersisted instance it adds each field
+		// with the usual 31 multiplier, so a null field adds 0.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result

@@ -166,8 +166,8 @@ public class PorcentajeDeMetaLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public PorcentajeDeMetaLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		PorcentajeDeMetaLaboralDTO    copia = new PorcentajeDeMetaLaboralDTO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA.
-		copiarA(copia, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA(copia, modalidadDeCopia);
 	  return copia;
 	}
 
@@ -228,9 +228,9 @@ public class PorcentajeDeMetaLaboralDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public String toString() {
-		// The empleado must be set; a null empleado throws a NullPointerException. For example, a
-		// surname of Gomez with porcentaje 25 gives "Gomez 25.0%".
-		return empleado.getApellido() + " " + porcentaje + "%";
+		// With no empleado the surname is left empty. For example, a surname of Gomez with
+		// porcentaje 25 gives "Gomez 25.0%".
+		return (tieneEmpleado() ? empleado.getApellido() : "") + " " + porcentaje + "%";
 	}
 	
 	// Métodos objetualizadores

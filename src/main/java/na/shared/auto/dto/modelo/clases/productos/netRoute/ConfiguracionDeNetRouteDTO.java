@@ -63,7 +63,7 @@ public class ConfiguracionDeNetRouteDTO extends EntidadPersistenteDTO {
 	@Override
 	public ConfiguracionDeNetRouteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeNetRouteDTO resultado = new ConfiguracionDeNetRouteDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -140,7 +140,7 @@ public class GeoCodificacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public GeoCodificacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		GeoCodificacionDTO resultado = new GeoCodificacionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -42,9 +42,8 @@ public String[] getNombre(String separador) {
 }
 
 public String getNombre(int longitud) {
-	// The cut keeps longitud - 1 characters, not longitud. For example, "Deposito" with longitud 5
-	// gives "Depo". A value no longer than longitud, or null, is returned as is.
-	if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1); 
+	// A value no longer than longitud, or null, is returned as is.
+	if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud); 
 	return getNombre();
 }
 
@@ -66,7 +65,7 @@ public String[] getDescripcion(String separador) {
 }
 
 public String getDescripcion(int longitud) {
-	if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud - 1); 
+	if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud); 
 	return getDescripcion();
 }
 
@@ -84,7 +83,7 @@ public String[] getComentario(String separador) {
 }
 
 public String getComentario(int longitud) {
-	if(tieneComentario() && getComentario().length() > longitud) return comentario.substring(0, longitud - 1); 
+	if(tieneComentario() && getComentario().length() > longitud) return comentario.substring(0, longitud); 
 	return getComentario();
 }
 
@@ -102,7 +101,7 @@ public String[] getSimbolo(String separador) {
 }
 
 public String getSimbolo(int longitud) {
-	if(tieneSimbolo() && getSimbolo().length() > longitud) return simbolo.substring(0, longitud - 1); 
+	if(tieneSimbolo() && getSimbolo().length() > longitud) return simbolo.substring(0, longitud); 
 	return getSimbolo();
 }
 
@@ -120,7 +119,7 @@ public String[] getRestriccionDeHorario(String separador) {
 }
 
 public String getRestriccionDeHorario(int longitud) {
-	if(tieneRestriccionDeHorario() && getRestriccionDeHorario().length() > longitud) return restriccionDeHorario.substring(0, longitud - 1); 
+	if(tieneRestriccionDeHorario() && getRestriccionDeHorario().length() > longitud) return restriccionDeHorario.substring(0, longitud); 
 	return getRestriccionDeHorario();
 }
 
@@ -149,6 +148,7 @@ public int compareTo(Object obj) {
 public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) return result;
 	// Only orden is mixed into the base hash, matching the fields that equals checks for
 	// unpersisted instances.
 	result = prime * result + Integer.valueOf(orden).hashCode();
@@ -171,9 +171,8 @@ public boolean equals(Object obj) {
 
 @Override
 public PuntoDeTravesiaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-	// The copy is always built with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
 	PuntoDeTravesiaDTO resultado = new PuntoDeTravesiaDTO();
-	copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	copiarA(resultado, modalidadDeCopia);
 	return resultado;
 }
 

@@ -43,8 +43,7 @@ public String[] getCodigo(String separador) {
 }
 
 public String getCodigo(int longitud) {
-	// This keeps longitud - 1 characters. For example, "R12345" with longitud 4 gives "R12".
-	if(tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud - 1); 
+	if(tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud); 
 	return getCodigo();
 }
 
@@ -76,7 +75,7 @@ public String[] getObservaciones(String separador) {
 }
 
 public String getObservaciones(int longitud) {
-	if(tieneObservaciones() && getObservaciones().length() > longitud) return observaciones.substring(0, longitud - 1); 
+	if(tieneObservaciones() && getObservaciones().length() > longitud) return observaciones.substring(0, longitud); 
 	return getObservaciones();
 }
 

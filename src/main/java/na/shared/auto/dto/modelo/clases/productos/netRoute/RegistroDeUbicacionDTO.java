@@ -85,7 +85,7 @@ public class RegistroDeUbicacionDTO extends EntidadPersistenteDTO {
     @Override
     public RegistroDeUbicacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RegistroDeUbicacionDTO resultado = new RegistroDeUbicacionDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 

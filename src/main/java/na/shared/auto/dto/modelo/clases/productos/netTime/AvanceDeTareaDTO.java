@@ -78,11 +78,11 @@ public class AvanceDeTareaDTO extends EntidadPersistenteDTO {
     }
 
     public String getDescripcion(int longitud) {
-        // Only a description longer than longitud is cut, and the cut keeps longitud - 1
-        // characters. For example, "abcdef" with longitud 4 gives "abc". A shorter description is
+        // Only a description longer than longitud is cut, and the cut keeps longitud
+        // characters. For example, "abcdef" with longitud 4 gives "abcd". A shorter description is
         // returned whole, and a missing one comes back as null or "".
         if (tieneDescripcion() && (getDescripcion().length() > longitud))
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }
@@ -206,10 +206,8 @@ public class AvanceDeTareaDTO extends EntidadPersistenteDTO {
     @Override
     public AvanceDeTareaDTO 
     duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The requested copy mode is ignored, and the copy is always COMPLETA.
         AvanceDeTareaDTO resultado = new AvanceDeTareaDTO();
-        /* Siempre se genera una copia completa. */
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }    
 

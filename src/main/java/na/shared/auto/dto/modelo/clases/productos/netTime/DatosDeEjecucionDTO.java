@@ -97,6 +97,8 @@ public class DatosDeEjecucionDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
     result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
     result = prime * result + 
             ((fechaDeEjecucion == null) ? 0 : fechaDeEjecucion.hashCode());

@@ -62,7 +62,7 @@ public class PrioridadDeTareaDTO extends EntidadPersistenteDTO
     {
         if (tieneNombre() && getNombre().length() > longitud)
         {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -130,14 +130,18 @@ public class PrioridadDeTareaDTO extends EntidadPersistenteDTO
     }
 
     /**
-     * Adds nombre and orden to the parent hash. These are the same fields equals compares while
-     * either side is unsaved.
+     * Adds nombre and orden to the parent hash while unsaved. These are the same fields equals
+     * compares while either side is unsaved; once persisted, equals compares only the id.
      */
     @Override
     public int hashCode()
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + (Integer.valueOf(orden)).hashCode();
         return result;
@@ -192,7 +196,7 @@ public class PrioridadDeTareaDTO extends EntidadPersistenteDTO
     public PrioridadDeTareaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         PrioridadDeTareaDTO resultado = new PrioridadDeTareaDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 

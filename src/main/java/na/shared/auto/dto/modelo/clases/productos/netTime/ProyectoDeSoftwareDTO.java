@@ -61,7 +61,7 @@ public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO
     {
         if (tieneNombre() && getNombre().length() > longitud)
         {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -121,6 +121,10 @@ public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + (Integer.valueOf(prioridad)).hashCode();
         return result;
     }
@@ -181,10 +185,9 @@ public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setPrioridad(getPrioridad());
         entidadDuplicada.setNombre(getNombre());
-        // The lists are passed by reference, so source and copy share the same usuariosHabilitados
-        // and tareas instances. Adding to or removing from one shows in the other.
-        entidadDuplicada.setUsuariosHabilitados(getUsuariosHabilitados());
-        entidadDuplicada.setTareas(getTareas());
+        // The lists are rebuilt for the copy, so each entity holds its own list instances.
+        entidadDuplicada.setUsuariosHabilitados(getUsuariosHabilitados() == null ? null : new ArrayList<UsuarioDTO>(getUsuariosHabilitados()));
+        entidadDuplicada.setTareas(getTareas() == null ? null : new ArrayList<TareaDTO>(getTareas()));
 
     }
 

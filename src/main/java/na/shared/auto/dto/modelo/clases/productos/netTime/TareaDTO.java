@@ -343,12 +343,12 @@ public class TareaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Builds a fresh TareaDTO and fills it through copiarA with ModalidadDeCopia.COMPLETA.
+	 * Builds a fresh TareaDTO and fills it through copiarA with the given modalidadDeCopia.
 	 */
 	@Override
 	public TareaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TareaDTO resultado = new TareaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -375,10 +375,10 @@ public class TareaDTO extends EntidadPersistenteDTO {
 		if (tieneEstadoDeTarea()) {
 			entidadDuplicada.setEstadoDeTarea(getEstadoDeTareaInicializado().duplicar(modalidadDeCopia));
 		}
-		// Both lists are handed over by reference, so the copy and the source share the same
-		// ArrayList instances. Adding an employee or client through either one changes both.
-		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes());
-		entidadDuplicada.setClientesSolicitantes(getClientesSolicitantes());
+		// The lists are copied into new lists holding the same elements, so each task has its own
+		// participant and client lists.
+		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes() == null ? null : new ArrayList<EmpleadoDTO>(getEmpleadosParticipantes()));
+		entidadDuplicada.setClientesSolicitantes(getClientesSolicitantes() == null ? null : new ArrayList<ClienteDTO>(getClientesSolicitantes()));
 		// The Date objects are shared as well, so mutating a Date on one task also changes it on
 		// the other.
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());

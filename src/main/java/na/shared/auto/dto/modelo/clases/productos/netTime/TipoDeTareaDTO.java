@@ -101,7 +101,8 @@ public class TipoDeTareaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        if (!this.estaPersistido())
+            result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     } //hashCode
 
@@ -132,7 +133,7 @@ public class TipoDeTareaDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeTareaDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TipoDeTareaDTO resultado = new TipoDeTareaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	} // duplicar
 

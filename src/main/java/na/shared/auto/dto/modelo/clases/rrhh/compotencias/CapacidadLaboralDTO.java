@@ -48,7 +48,7 @@ public class CapacidadLaboralDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			// When no shortening applies, the name is returned as is, which may be null.
 			return getNombre();
@@ -90,7 +90,7 @@ public class CapacidadLaboralDTO extends EntidadPersistenteDTO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -125,6 +125,7 @@ public class CapacidadLaboralDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -162,7 +163,7 @@ public class CapacidadLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public CapacidadLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CapacidadLaboralDTO resultado = new CapacidadLaboralDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

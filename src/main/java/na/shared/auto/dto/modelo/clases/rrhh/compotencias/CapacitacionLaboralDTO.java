@@ -153,6 +153,7 @@ public class CapacitacionLaboralDTO extends EntidadPersistenteDTO {
 		// Only the dates, title and description feed the hash. The three lists are ignored here
 		// and in equals.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
 		result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
@@ -214,7 +215,7 @@ public class CapacitacionLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public CapacitacionLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CapacitacionLaboralDTO resultado = new CapacitacionLaboralDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

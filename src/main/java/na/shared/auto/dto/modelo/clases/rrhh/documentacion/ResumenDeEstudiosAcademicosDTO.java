@@ -123,9 +123,8 @@ public class ResumenDeEstudiosAcademicosDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public ResumenDeEstudiosAcademicosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy always uses COMPLETA, whatever modalidadDeCopia was passed in.
 		ResumenDeEstudiosAcademicosDTO resultado = new ResumenDeEstudiosAcademicosDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -147,9 +146,9 @@ public class ResumenDeEstudiosAcademicosDTO extends EntidadPersistenteDTO {
 		if (tienePersonaFisica()) {
 			entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The target receives the same list instance, not a copy, so adding or removing studies in
-		// one summary shows in the other.
-		entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos());
+		// The target receives its own list with the same studies, so adding or removing studies in
+		// one summary does not show in the other.
+		entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos() == null ? null : new ArrayList<EstudioAcademicoDTO>(getEstudiosAcademicos()));
 	}
 
 	public void copiarA(ResumenDeEstudiosAcademicosDTO entidadDuplicada) {

@@ -90,8 +90,7 @@ public class ResumenDeEstudiosClinicosDTO extends EntidadPersistenteDTO {
 	@Override
 	public ResumenDeEstudiosClinicosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeEstudiosClinicosDTO resultado = new ResumenDeEstudiosClinicosDTO();
-		// The copy always uses COMPLETA, whatever mode was passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -106,8 +105,8 @@ public class ResumenDeEstudiosClinicosDTO extends EntidadPersistenteDTO {
 		if (tienePersonaFisica()) {
 			entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The same list instance is shared with the target, not copied.
-		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos());
+		// The target gets its own list with the same studies.
+		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos() == null ? null : new ArrayList<EstudioClinicoDTO>(getEstudiosClinicos()));
 	}
 
 	public void copiarA(ResumenDeEstudiosClinicosDTO entidadDuplicada) {

@@ -51,14 +51,14 @@ public class AseguradoraDeRiesgoDeTrabajoDTO extends EntidadPersistenteDTO {
 		return nombreSeparado;
 	}
 	/**
-	 * For a name longer than longitud, this returns longitud-1 characters, so a limit of 5 on
-	 * "Seguros" gives "Segu". A shorter name is returned whole, and a null name comes back as
+	 * For a name longer than longitud, this returns longitud characters, so a limit of 5 on
+	 * "Seguros" gives "Segur". A shorter name is returned whole, and a null name comes back as
 	 * null.
 	 */
 	public String getNombre(int longitud) {
 		String nombreLimitado;
 		if (tieneNombre() && (getNombre().length() > longitud))
-			nombreLimitado = nombre.substring(0, longitud-1);
+			nombreLimitado = nombre.substring(0, longitud);
 		else
 			nombreLimitado = getNombre();
 		return nombreLimitado;

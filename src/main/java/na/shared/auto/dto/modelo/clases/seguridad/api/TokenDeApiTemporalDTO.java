@@ -89,6 +89,8 @@ public class TokenDeApiTemporalDTO extends EntidadPersistenteDTO {
 			// contribute 0.
 			final int prime = 31;
 			int result = super.hashCode();
+			// Persisted tokens are equal by id alone, so their hash leaves the fields out.
+			if (estaPersistido()) return result;
 			result = prime * result + ((credencialDeAPI == null) ? 0 : credencialDeAPI.hashCode());
 			result = prime * result + ((token == null) ? 0 : token.hashCode());
 			result = prime * result + ((fechaDeVencimiento == null) ? 0 : fechaDeVencimiento.hashCode());

@@ -308,7 +308,7 @@ private Boolean porDefecto = new Boolean(false);
 	@Override
 	public ConfiguracionDeEncriptacionDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ConfiguracionDeEncriptacionDTO entidadDuplicada = new ConfiguracionDeEncriptacionDTO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 

@@ -90,7 +90,7 @@ private String textoNoEncriptado = null;
 
 	public String getTextoEncriptado(int tamanio){
 		if(tieneTextoEncriptado() && getTextoEncriptado().length() > tamanio){
-			return this.textoEncriptado.substring(0, tamanio-1);
+			return this.textoEncriptado.substring(0, tamanio);
 		}else{
 			return getTextoEncriptado();
 		}
@@ -124,7 +124,7 @@ private String textoNoEncriptado = null;
 
 	public String getTextoNoEncriptado(int tamanio){
 		if(tieneTextoNoEncriptado() && getTextoNoEncriptado().length() > tamanio){
-			return this.textoNoEncriptado.substring(0, tamanio-1);
+			return this.textoNoEncriptado.substring(0, tamanio);
 		}else{
 			return getTextoNoEncriptado();
 		}

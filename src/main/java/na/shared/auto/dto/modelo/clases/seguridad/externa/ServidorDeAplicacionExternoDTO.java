@@ -250,7 +250,7 @@ public class ServidorDeAplicacionExternoDTO extends EntidadPersistenteDTO {
 		// Always copies into a new empty instance, so the result never shares this object's
 		// reference.
 		ServidorDeAplicacionExternoDTO resultado = new ServidorDeAplicacionExternoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

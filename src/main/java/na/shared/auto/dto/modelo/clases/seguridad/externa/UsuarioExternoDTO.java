@@ -65,7 +65,7 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 	public String getNombreDeUsuario(int longitud)
 	{
 		if ( this.tieneNombreDeUsuario() && this.getNombreDeUsuario().length() > longitud )
-			return this.nombreDeUsuario.substring(0, longitud-1);
+			return this.nombreDeUsuario.substring(0, longitud);
 
 		return this.getNombreDeUsuario();
 	}
@@ -108,7 +108,7 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 	public String getDescripcion(int longitud)
 	{
 		if ( this.tieneDescripcion() && this.getDescripcion().length() > longitud )
-			return this.descripcion.substring(0, longitud-1);
+			return this.descripcion.substring(0, longitud);
 
 		return this.getDescripcion();
 	}
@@ -147,7 +147,7 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 	public String getClave(int longitud)
 	{
 		if ( this.tieneClave() && this.getClave().length() > longitud )
-			return this.clave.substring(0, longitud-1);
+			return this.clave.substring(0, longitud);
 
 		return this.getClave();
 	}
@@ -184,7 +184,7 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 	public String getCasillaDeCorreo(int longitud)
 	{
 		if ( this.tieneCasillaDeCorreo() && this.getCasillaDeCorreo().length() > longitud )
-			return this.casillaDeCorreo.substring(0, longitud-1);
+			return this.casillaDeCorreo.substring(0, longitud);
 
 		return this.getCasillaDeCorreo();
 	}
@@ -304,7 +304,7 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 			ModalidadDeCopia modalidadDeCopia) {
 		// Always copies into a new empty instance.
 		UsuarioExternoDTO resultado = new UsuarioExternoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

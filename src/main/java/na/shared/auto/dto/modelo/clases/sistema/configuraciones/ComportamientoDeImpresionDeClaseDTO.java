@@ -293,13 +293,13 @@ public class ComportamientoDeImpresionDeClaseDTO extends EntidadPersistenteDTO
     }
     
     /**
-     * The match is against the end of clase, so a fully qualified stored name enables a call with
-     * its simple name. The equals test is already implied by endsWith. clase must not be null
-     * here, because it is dereferenced directly.
+     * The match is against the end of clase after a ".", so a fully qualified stored name enables
+     * a call with its simple name, but not a class whose name only ends alike. clase must not be
+     * null here, because it is dereferenced directly.
      */
     public boolean habilita(String nombreDeClase)
     {
-        return this.clase.equals(nombreDeClase) || this.clase.endsWith(nombreDeClase);
+        return this.clase.equals(nombreDeClase) || this.clase.endsWith("." + nombreDeClase);
     }
     
     @Override

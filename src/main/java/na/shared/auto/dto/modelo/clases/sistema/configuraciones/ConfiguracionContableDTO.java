@@ -144,7 +144,7 @@ public class ConfiguracionContableDTO extends EntidadPersistenteDTO {
 	}
 
 	public String getConfiguracionDeGestionDeDocumentosDeReintegro(int pLongitud) {
-		if(tieneConfiguracionDeGestionDeDocumentosDeReintegro() && ( getConfiguracionDeGestionDeDocumentosDeReintegro().length() > pLongitud)) {return this.configuracionDeGestionDeDocumentosDeReintegro.substring(0, (pLongitud - 1));}
+		if(tieneConfiguracionDeGestionDeDocumentosDeReintegro() && ( getConfiguracionDeGestionDeDocumentosDeReintegro().length() > pLongitud)) {return this.configuracionDeGestionDeDocumentosDeReintegro.substring(0, pLongitud);}
 		return getConfiguracionDeGestionDeDocumentosDeReintegro();
 	}
 

@@ -52,14 +52,14 @@ public class ConfiguracionDeAdministradorDeEntidadesDTO extends EntidadPersisten
         }
     }
     /**
-     * Cuts to longitud - 1 characters when the value is longer than longitud. For example,
-     * "produccion" with longitud 4 gives "pro". Shorter values, or null, come back unchanged.
+     * Cuts to longitud characters when the value is longer than longitud. For example,
+     * "produccion" with longitud 4 gives "prod". Shorter values, or null, come back unchanged.
      */
     public String getBaseDeDatos(int longitud)
     {
         if (this.tieneBaseDeDatos() && this.getBaseDeDatos().length() > longitud)
         {
-            return this.baseDeDatos.substring(0, longitud - 1);
+            return this.baseDeDatos.substring(0, longitud);
         }
         else
         {
@@ -171,7 +171,7 @@ public class ConfiguracionDeAdministradorDeEntidadesDTO extends EntidadPersisten
     {
         ConfiguracionDeAdministradorDeEntidadesDTO resultado = new ConfiguracionDeAdministradorDeEntidadesDTO();
         
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         
         return resultado;
     }

@@ -72,7 +72,7 @@ public class ConfiguracionDeAnulacionDTO extends EntidadPersistenteDTO
     {
         ConfiguracionDeAnulacionDTO resultado = new ConfiguracionDeAnulacionDTO();
         
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         
         return resultado;
     }

@@ -94,7 +94,7 @@ public class ConfiguracionDeAplicacionDeEscritorioDTO
 	public ConfiguracionDeAplicacionDeEscritorioDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		final ConfiguracionDeAplicacionDeEscritorioDTO resultado = new ConfiguracionDeAplicacionDeEscritorioDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 

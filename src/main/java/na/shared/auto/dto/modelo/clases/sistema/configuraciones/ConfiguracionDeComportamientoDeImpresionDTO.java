@@ -84,7 +84,7 @@ public class ConfiguracionDeComportamientoDeImpresionDTO
 	public ConfiguracionDeComportamientoDeImpresionDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		final ConfiguracionDeComportamientoDeImpresionDTO resultado = new ConfiguracionDeComportamientoDeImpresionDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
@@ -102,7 +102,7 @@ public class ConfiguracionDeComportamientoDeImpresionDTO
 		entidadDuplicada.setClase(this.getClase());
 
 		// Caso ACOPLADOS
-		entidadDuplicada.setComportamientosDeImpresion(this.getComportamientosDeImpresion());
+		entidadDuplicada.setComportamientosDeImpresion(this.getComportamientosDeImpresion() == null ? null : new ArrayList<ComportamientoDeImpresionDeClaseDTO>(this.getComportamientosDeImpresion()));
 	}
 	public void copiarA(ConfiguracionDeComportamientoDeImpresionDTO entidadDuplicada)
 	{

@@ -786,7 +786,7 @@ public class ConfiguracionDeImpresionDTO extends EntidadPersistenteDTO {
   @Override
   public ConfiguracionDeImpresionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     ConfiguracionDeImpresionDTO resultado = new ConfiguracionDeImpresionDTO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 

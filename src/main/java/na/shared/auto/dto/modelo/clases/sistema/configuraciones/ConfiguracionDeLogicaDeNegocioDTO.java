@@ -43,7 +43,7 @@ public class ConfiguracionDeLogicaDeNegocioDTO
 	}
 
 	public String getCodigo(int longitudMaxima) {
-		if (tieneCodigo()) if (this.getCodigo().length() > longitudMaxima) return this.codigo.substring(0, longitudMaxima - 1);
+		if (tieneCodigo()) if (this.getCodigo().length() > longitudMaxima) return this.codigo.substring(0, longitudMaxima);
 		else return this.getCodigo();
 		return this.getCodigo();
 	}
@@ -66,7 +66,7 @@ public class ConfiguracionDeLogicaDeNegocioDTO
 	}
 
 	public String getClaseDeAdministradorDeDocumento(int longitudMaxima) {
-		if (tieneClaseDeAdministradorDeDocumento()) if (this.getClaseDeAdministradorDeDocumento().length() > longitudMaxima) return this.claseDeAdministradorDeDocumento.substring(0, longitudMaxima - 1);
+		if (tieneClaseDeAdministradorDeDocumento()) if (this.getClaseDeAdministradorDeDocumento().length() > longitudMaxima) return this.claseDeAdministradorDeDocumento.substring(0, longitudMaxima);
 		else return this.getClaseDeAdministradorDeDocumento();
 		return this.getClaseDeAdministradorDeDocumento();
 	}
@@ -158,7 +158,7 @@ public class ConfiguracionDeLogicaDeNegocioDTO
 	public ConfiguracionDeLogicaDeNegocioDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		final ConfiguracionDeLogicaDeNegocioDTO resultado = new ConfiguracionDeLogicaDeNegocioDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 

@@ -242,7 +242,7 @@ public class ConfiguracionDeMensajeriaInstantaneaDTO extends EntidadPersistenteD
     public ConfiguracionDeMensajeriaInstantaneaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
       ConfiguracionDeMensajeriaInstantaneaDTO copia=new ConfiguracionDeMensajeriaInstantaneaDTO();
-      this.copiarA(copia, ModalidadDeCopia.COMPLETA);
+      this.copiarA(copia, modalidadDeCopia);
       return copia;
     }
              

@@ -100,7 +100,7 @@ private     String patronDeUrlDeTracking = null;
    {
       if (tieneExportadorDeRemitosExtendidos() && getExportadorDeRemitosExtendidos().length()>longitud)
       {
-         return this.exportadorDeRemitosExtendidos.substring(0, longitud-1);
+         return this.exportadorDeRemitosExtendidos.substring(0, longitud);
       }
       return getExportadorDeRemitosExtendidos();
    }
@@ -158,7 +158,7 @@ private     String patronDeUrlDeTracking = null;
    {
       if (tienePatronDeUrlDeTracking() && getPatronDeUrlDeTracking().length()>longitud)
       {
-         return this.patronDeUrlDeTracking.substring(0, longitud-1);
+         return this.patronDeUrlDeTracking.substring(0, longitud);
       }
       return getPatronDeUrlDeTracking();
    }

@@ -150,7 +150,7 @@ public class ConfiguracionDeReglasDeNavegacionDTO extends EntidadPersistenteDTO{
 	 */
 	public ConfiguracionDeReglasDeNavegacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeReglasDeNavegacionDTO resultado = new ConfiguracionDeReglasDeNavegacionDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

@@ -67,7 +67,7 @@ public class ConfiguracionDeRespaldoDTO  extends na.shared.auto.dto.modelo.clase
         // A cut happens only when the text is strictly longer than longitud. Otherwise the stored
         // value is returned as is, including null.
         if(tieneIpDeLaBaseDeDatos()&&this.getIpDeLaBaseDeDatos().length()>(longitud)) {
-            return ipDeLaBaseDeDatos.substring(0,longitud-1);
+            return ipDeLaBaseDeDatos.substring(0,longitud);
         }
         return this.getIpDeLaBaseDeDatos();
     }
@@ -120,7 +120,7 @@ public class ConfiguracionDeRespaldoDTO  extends na.shared.auto.dto.modelo.clase
      */
     public String getPuerto(int longitud){
         if(tienePuerto()&&this.getPuerto().length()>(longitud)) {
-            return puerto.substring(0,longitud-1);
+            return puerto.substring(0,longitud);
         }
         return this.getPuerto();
     }
@@ -169,7 +169,7 @@ public class ConfiguracionDeRespaldoDTO  extends na.shared.auto.dto.modelo.clase
      */
     public String getRutaDelSQLDump(int longitud){
         if(tieneRutaDelSQLDump()&&this.getRutaDelSQLDump().length()>(longitud)) {
-            return rutaDelSQLDump.substring(0,longitud-1);
+            return rutaDelSQLDump.substring(0,longitud);
         }
         return this.getRutaDelSQLDump();
     }
@@ -216,7 +216,7 @@ public class ConfiguracionDeRespaldoDTO  extends na.shared.auto.dto.modelo.clase
      */
     public String getRutaDelRespaldo(int longitud){
         if(tieneRutaDelRespaldo()&&this.getRutaDelRespaldo().length()>(longitud)) {
-            return rutaDelRespaldo.substring(0,longitud-1);
+            return rutaDelRespaldo.substring(0,longitud);
         }
         return this.getRutaDelRespaldo();
     }
@@ -249,12 +249,14 @@ public class ConfiguracionDeRespaldoDTO  extends na.shared.auto.dto.modelo.clase
     
     @Override
 	public int hashCode() {
-		// Besides the inherited hash, only intervaloEnSegundos is mixed in. The text fields do not
-		// affect the hash, which still agrees with equals because equals also compares only the
-		// interval here.
+		// Besides the inherited hash, only intervaloEnSegundos is mixed in, and only while not
+		// persisted, since persisted instances compare by id. The text fields do not affect the
+		// hash, which agrees with equals because equals also compares only the interval here.
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + Long.valueOf(intervaloEnSegundos).hashCode();
+		if (!estaPersistido()) {
+			result = prime * result + Long.valueOf(intervaloEnSegundos).hashCode();
+		}
 		return result;
 	}
 

@@ -129,10 +129,9 @@ public class PeriodoDeCalendarioDeProyecto extends EntidadPersistente
 	    )
     public boolean contiene(Date fecha)
     {
-        // Both bounds are exclusive because Date.after and Date.before are strict. A date equal to
-        // the start or the end is not contained. A null date, or a null start or end, throws
-        // NullPointerException.
-        if(fecha.after(getFechaDeInicio()) && fecha.before(getFechaDeFin()))
+        // Both bounds are inclusive: a date equal to the start or the end is contained. A null
+        // date, or a null start or end, throws NullPointerException.
+        if(!fecha.before(getFechaDeInicio()) && !fecha.after(getFechaDeFin()))
 	    return true;
 	else
 	    return false;
@@ -210,7 +209,7 @@ public class PeriodoDeCalendarioDeProyecto extends EntidadPersistente
         )	
     public Date getFechaDeFin()	
     {	
-        // Non-empty for the ORM and part of the minimal load. contiene uses it as the exclusive
+        // Non-empty for the ORM and part of the minimal load. contiene uses it as the inclusive
         // upper bound.
         return fechaDeFin;	
     }	

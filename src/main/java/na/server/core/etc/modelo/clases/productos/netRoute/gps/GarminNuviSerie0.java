@@ -2,8 +2,10 @@ package na.server.core.etc.modelo.clases.productos.netRoute.gps;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 
 import na.server.core.etc.modelo.clases.productos.netRoute.PuntoDeTravesia;
 import na.server.core.etc.modelo.clases.productos.netRoute.RecorridoConGPS;
@@ -49,9 +51,17 @@ public class GarminNuviSerie0 extends GPSGarmin
 		// getFechaPostergada(0, 3) gives. The pattern "yyy" still prints a four-digit year in
 		// SimpleDateFormat-style formatting, for example 2024.
 		resultado+="<time>" + Fechas.formatear(Fechas.getFechaPostergada(0, 3), "yyy-MM-dd'T'HH:mm:ss'Z'") + "</time>";
-		// The bounds are fixed literals and do not follow the waypoints written below, so a reader
-		// that trusts metadata bounds may frame a different area than the route covers.
-		resultado+="<bounds maxlat=\"-34.550028601661325\" maxlon=\"-58.461855333298445\" minlat=\"-34.550163382664323\" minlon=\"-58.463182272389531\"/>";
+		// The bounds enclose the waypoints written below.
+		double minLat=90, maxLat=-90, minLon=180, maxLon=-180;
+		for(PuntoDeTravesia puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado())
+		{
+			minLat=Math.min(minLat, puntoDeTravesia.getGeoCodificacionInicializado().getLatitud());
+			maxLat=Math.max(maxLat, puntoDeTravesia.getGeoCodificacionInicializado().getLatitud());
+			minLon=Math.min(minLon, puntoDeTravesia.getGeoCodificacionInicializado().getLongitud());
+			maxLon=Math.max(maxLon, puntoDeTravesia.getGeoCodificacionInicializado().getLongitud());
+		}
+		if(!recorridoConGPS.getPuntosDeTravesiaInicializado().isEmpty())
+			resultado+="<bounds maxlat=\""+maxLat+"\" maxlon=\""+maxLon+"\" minlat=\""+minLat+"\" minlon=\""+minLon+"\"/>";
 		resultado+="</metadata>";
 		// indico los puntos de travesia que voy a usar en la ruta
 		for(PuntoDeTravesia puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado())
@@ -75,9 +85,7 @@ public class GarminNuviSerie0 extends GPSGarmin
 		}
 		// creo la ruta de viaje
 		resultado+="<rte>";
-		// The route name is not escaped, unlike the point names, so it must not contain XML
-		// special characters.
-		resultado+="<name>"+recorridoConGPS.getHojaDeRutaInicializado().getIdCompuesto()+"</name>";
+		resultado+="<name>"+escaparXML(recorridoConGPS.getHojaDeRutaInicializado().getIdCompuesto())+"</name>";
 		for(PuntoDeTravesia puntoDeTravesia : recorridoConGPS.getPuntosDeTravesiaInicializado())
 		{
 			// The same points are written again as route points in the same order, so the route
@@ -93,23 +101,18 @@ public class GarminNuviSerie0 extends GPSGarmin
 		// armo el nombre del gpx temporal a exportar al gps
 		String gpxAExportar=getUnidad() + "Garmin/GPX/temp.gpx";
 		
-		try
+		// creo el archivo y le agrego la cadena a generar, en UTF-8 como declara el encabezado.
+		// The directory must already exist, or an IOException is thrown.
+		File archivoGenerado = new File(gpxAExportar);
+		try (BufferedWriter escritura = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(archivoGenerado), StandardCharsets.UTF_8)))
 		{
-			// creo el archivo y le agrego la cadena a generar
-			File archivoGenerado = new File(gpxAExportar);
-			// FileWriter uses the platform default charset while the header declares UTF-8;
-			// non-ASCII names only match the declaration when that default is UTF-8. The directory
-			// must already exist, or an IOException is thrown.
-			BufferedWriter escritura = new BufferedWriter(new FileWriter (archivoGenerado));
 			// escribo la ruta
 			escritura.write(resultado);
-			// actualizo el archivo en el dispositivo externo
-			escritura.close();
 		}
 		catch(IOException e)
 		{
 			// Write failures are only printed, so the caller cannot tell that the file was not
-			// updated. The writer is closed only on success.
+			// updated. The writer is always closed.
 			e.printStackTrace();
 		}
 	}

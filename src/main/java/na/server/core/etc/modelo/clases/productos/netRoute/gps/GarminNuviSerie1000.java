@@ -90,16 +90,13 @@ public class GarminNuviSerie1000 extends GPSGarmin
 		
 		// The backup directory has already been emptied at this point, so if the write fails the
 		// device is left with no GPX files at all.
-		try
+		// creo el archivo y le agrego la cadena a generar
+		File archivoGenerado = new File(getArchivoDeRuta());
+		// FileWriter uses the platform charset, not necessarily the UTF-8 the header declares.
+		try (BufferedWriter escritura = new BufferedWriter(new FileWriter (archivoGenerado)))
 		{
-			// creo el archivo y le agrego la cadena a generar
-			File archivoGenerado = new File(getArchivoDeRuta());
-			// FileWriter uses the platform charset, not necessarily the UTF-8 the header declares.
-			BufferedWriter escritura = new BufferedWriter(new FileWriter (archivoGenerado));
 			// escribo la ruta
 			escritura.write(resultado.replaceAll(CaracteresUtilesDTO.enie(), "n").replaceAll(CaracteresUtilesDTO.enieMayuscula(), "N"));
-			// actualizo el archivo en el dispositivo externo
-			escritura.close();
 		}
 		catch(IOException e)
 		{

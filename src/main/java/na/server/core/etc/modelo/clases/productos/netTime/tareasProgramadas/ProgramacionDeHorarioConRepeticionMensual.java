@@ -36,7 +36,7 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 public class ProgramacionDeHorarioConRepeticionMensual extends ProgramacionDeHorario {
 		
 	// Defaults to the creation instant; only its day and time of day matter for monthly runs, as
-	// enHorario overwrites month and year.
+	// enHorario replaces month and year.
 	private Date dia = new Date();
 	
 	@MigracionDeConstructor(ambitosDeGeneracion = { 
@@ -51,8 +51,7 @@ public class ProgramacionDeHorarioConRepeticionMensual extends ProgramacionDeHor
 		@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     } )
 	public ProgramacionDeHorarioConRepeticionMensual(Date dia) {
-		// The passed Date is kept as given, so enHorario's month and year changes also reach the
-		// caller's object.
+		// The passed Date is kept as given.
 		this.dia = dia;
 	}
 		
@@ -71,15 +70,21 @@ public class ProgramacionDeHorarioConRepeticionMensual extends ProgramacionDeHor
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	    } )
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-		// Moves the stored dia into the month and year of fechaDesde, keeping its day and time of
-		// day. This mutates the field itself, so later calls and getDia see the shifted date.
-		dia.setMonth(fechaDesde.getMonth());
+		// Works on a copy of dia moved to the month and year of fechaDesde, keeping its day (within
+		// that month) and time of day; the stored dia is not changed.
+		Date momento = new Date(dia.getTime());
+		momento.setDate(1);
 		// Date.setYear takes the year minus 1900, matching getYear, so the pair copies the year
 		// unchanged.
-		dia.setYear(fechaDesde.getYear());
+		momento.setYear(fechaDesde.getYear());
+		momento.setMonth(fechaDesde.getMonth());
+		momento.setDate(dia.getDate());
+		if (momento.getMonth() != fechaDesde.getMonth()) {
+			momento.setDate(0);
+		}
 		// Due only when the shifted date lies strictly between the bounds; a date equal to
 		// fechaDesde or fechaHasta is not due.
-		if (fechaDesde.before(dia) && fechaHasta.after(dia)) {
+		if (fechaDesde.before(momento) && fechaHasta.after(momento)) {
 			return true;
 		}
 		return false;

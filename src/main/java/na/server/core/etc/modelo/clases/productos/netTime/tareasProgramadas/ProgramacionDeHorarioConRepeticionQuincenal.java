@@ -58,8 +58,7 @@ public class ProgramacionDeHorarioConRepeticionQuincenal extends ProgramacionDeH
 			                                   @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 			})
 	public ProgramacionDeHorarioConRepeticionQuincenal(Date dia) {
-		// Stores the caller's Date without copying it, and enHorario later changes this object in
-		// place, so the caller sees those changes.
+		// Stores the caller's Date without copying it.
 		this.diaYHora = dia;
 	}
 	
@@ -83,24 +82,24 @@ public class ProgramacionDeHorarioConRepeticionQuincenal extends ProgramacionDeH
             }
     )
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
+		// Works on a copy, so the stored diaYHora is left untouched.
+		Date diaYHora = new Date(this.diaYHora.getTime());
 		// Lleva al dia del mes a un rango de 1 a 15
-		while (Fechas.getDia(this.diaYHora) > 15)
-			this.diaYHora = Fechas.getFechaPostergada(this.diaYHora, 0, -15, 0);
+		while (Fechas.getDia(diaYHora) > 15)
+			diaYHora = Fechas.getFechaPostergada(diaYHora, 0, -15, 0);
 		
 		// Actualiza el mes y el año de la diaYHora con el mes y el año de referencia
-		this.diaYHora.setMonth(fechaDesde.getMonth());
-		// Month and year are set on the stored Date itself, so every call to enHorario rewrites
-		// diaYHora and the value seen later by getters, toString and getPeriodosDeTiempo.
-		this.diaYHora.setYear(fechaDesde.getYear());
+		diaYHora.setMonth(fechaDesde.getMonth());
+		diaYHora.setYear(fechaDesde.getYear());
 		
-		// This is an alias of diaYHora, not a copy; it is only used for the day count of the month
-		// and is replaced inside the loop.
-		Date fechaDeReferencia = this.diaYHora;
+		// This is an alias of the copy; it is only used for the day count of the month and is
+		// replaced inside the loop.
+		Date fechaDeReferencia = diaYHora;
 		int i = 0;
 		// Tries offsets 0, 15 and 30 while they stay within the month's day count. For a day of 3
 		// in a 31 day month, candidates are the 3rd, the 18th and the 2nd of the next month.
 		for (i = 0;i <= FechasDAO.getCantidadDeDiasDelMes(fechaDeReferencia);i += 15) {
-			fechaDeReferencia = FechasDAO.getFechaPostergada(this.diaYHora, 0, i, 0);
+			fechaDeReferencia = FechasDAO.getFechaPostergada(diaYHora, 0, i, 0);
 			// Both comparisons are strict, so a candidate equal to fechaDesde or fechaHasta does
 			// not count as in schedule.
 			if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia))
@@ -230,7 +229,7 @@ public class ProgramacionDeHorarioConRepeticionQuincenal extends ProgramacionDeH
 		// Returns the stored object itself, so changes made through it reach this schedule.
 		return this.diaYHora;
 	}
-	// Stores the given Date as is; a later enHorario call will change that same object.
+	// Stores the given Date as is.
 	public void setDiaYHora(Date dia) {
 		this.diaYHora = dia;
 	}

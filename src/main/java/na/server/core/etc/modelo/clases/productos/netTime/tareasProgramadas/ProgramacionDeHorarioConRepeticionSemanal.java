@@ -56,7 +56,7 @@ public class ProgramacionDeHorarioConRepeticionSemanal extends ProgramacionDeHor
 			                                   @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public ProgramacionDeHorarioConRepeticionSemanal(Date dia) {
-		// Keeps the caller's Date without copying it; enHorario changes that object in place.
+		// Keeps the caller's Date without copying it.
 		this.diaYHora = dia;
 	}
 	
@@ -80,24 +80,24 @@ public class ProgramacionDeHorarioConRepeticionSemanal extends ProgramacionDeHor
             }
     )
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
+		// Works on a copy, so the stored diaYHora is left untouched.
+		Date diaYHora = new Date(this.diaYHora.getTime());
 		// Lleva al dia del mes a un rango de 1 a 7
-		while (Fechas.getDia(this.diaYHora) > 7)
-			this.diaYHora = Fechas.getFechaPostergada(this.diaYHora, 0, -7, 0);
+		while (Fechas.getDia(diaYHora) > 7)
+			diaYHora = Fechas.getFechaPostergada(diaYHora, 0, -7, 0);
 		
 		// Actualiza el mes y el año de la diaYHora con el mes y el año de referencia
-		this.diaYHora.setMonth(fechaDesde.getMonth());
-		// Writes month and year into the stored Date, so each enHorario call leaves diaYHora moved
-		// into the month of fechaDesde.
-		this.diaYHora.setYear(fechaDesde.getYear());
+		diaYHora.setMonth(fechaDesde.getMonth());
+		diaYHora.setYear(fechaDesde.getYear());
 		
-		// Alias of diaYHora used only to get the day count of the month before the loop replaces
+		// Alias of the copy used only to get the day count of the month before the loop replaces
 		// it.
-		Date fechaDeReferencia = this.diaYHora;
+		Date fechaDeReferencia = diaYHora;
 		int i = 0;
 		// Offsets 0, 7, 14 and so on up to the day count. For day 5 in a 30 day month this tries
 		// the 5th, 12th, 19th, 26th and the 3rd of the next month.
 		for (i = 0;i <= Fechas.getCantidadDeDiasDelMes(fechaDeReferencia);i += 7) {
-			fechaDeReferencia = Fechas.getFechaPostergada(this.diaYHora, 0, i, 0);
+			fechaDeReferencia = Fechas.getFechaPostergada(diaYHora, 0, i, 0);
 			// Strict comparisons exclude a candidate that lands exactly on fechaDesde or
 			// fechaHasta.
 			if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia))
@@ -223,7 +223,7 @@ public class ProgramacionDeHorarioConRepeticionSemanal extends ProgramacionDeHor
 		// Returns the stored object itself rather than a copy.
 		return this.diaYHora;
 	}
-	// Stores the given Date as is; enHorario will later rewrite its month and year.
+	// Stores the given Date as is.
 	public void setDiaYHora(Date dia) {
 		this.diaYHora = dia;
 	}

@@ -64,18 +64,18 @@ public class ProgramacionDeHorarioConRepeticionSemestral extends ProgramacionDeH
     })
     @Override
     public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-        // The reference date is mutated in place: every call rewrites its year to that of
-        // fechaDesde, so the stored value (and any caller sharing this Date object) changes as a
-        // side effect of checking a range.
-        this.fechaDeReferencia.setYear(fechaDesde.getYear());
+        // A copy of the reference date is moved to fechaDesde's year; the stored date is not
+        // changed.
+        Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
+        fechaDeReferencia.setYear(fechaDesde.getYear());
         // Both comparisons are strict, so a reference falling exactly on fechaDesde or fechaHasta
         // does not count as inside the range.
-        if (fechaDesde.before(this.fechaDeReferencia) && fechaHasta.after(this.fechaDeReferencia)) {
+        if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
             return true;
         }
         // The second occurrence is six months after the first, giving two hits per year; only
         // these two instants are checked, each against the same open range.
-        Date fechaDeReferenciaDelSegundoSemestre = Fechas.getFechaPostergada(this.fechaDeReferencia, 6, 0, 0);
+        Date fechaDeReferenciaDelSegundoSemestre = Fechas.getFechaPostergada(fechaDeReferencia, 6, 0, 0);
         if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre) && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
             return true;
         }
@@ -156,7 +156,7 @@ public class ProgramacionDeHorarioConRepeticionSemestral extends ProgramacionDeH
         return fechaDeReferencia;
     }
 
-    // Stores the object itself; enHorario later mutates it.
+    // Stores the object itself.
     public void setFechaDeReferencia(Date dia) {
         this.fechaDeReferencia = dia;
     }

@@ -399,8 +399,8 @@ public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO extends 
 	@Override
 	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO entidadDuplicada = new ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO();
-		// The duplicate is always made in complete mode, whatever mode is passed in.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made in the mode that is passed in.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 

@@ -128,8 +128,8 @@ public class ConfiguracionDeMotivosDeRechazoDTO extends ConfiguracionDTO {
 	@Override
 	public ConfiguracionDeMotivosDeRechazoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeMotivosDeRechazoDTO entidadDuplicada = new ConfiguracionDeMotivosDeRechazoDTO();
-		// Copies are always made in complete mode, whatever mode is passed in.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// Copies are made in the mode that is passed in.
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
@@ -145,9 +145,9 @@ public class ConfiguracionDeMotivosDeRechazoDTO extends ConfiguracionDTO {
 			// The client is duplicated. When there is none, the copy's client is left as it was.
 			entidadDuplicada.setCliente(this.getClienteInicializado().duplicar( modalidadDeCopia));
 		}
-		// The reasons list is assigned by reference and shared between the original and the
-		// duplicate.
-		entidadDuplicada.setMotivosDeRechazo(this.getMotivosDeRechazo());
+		// The duplicate gets a new reasons list holding the same reasons, not shared with the
+		// original.
+		entidadDuplicada.setMotivosDeRechazo(this.getMotivosDeRechazo() == null ? null : new ArrayList<MotivoDeRechazoDTO>(this.getMotivosDeRechazo()));
 	}
 
 	public void copiarA(ConfiguracionDeMotivosDeRechazoDTO entidadDuplicada) {

@@ -58,12 +58,12 @@ public class CalendarioDeCertificacionDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The certificate list is shared by reference, not copied. Adding to or removing from it on
-	 * either object changes both.
+	 * The copy gets its own certificate list holding the same certificates. Adding to or removing
+	 * from it on one object does not change the other.
 	 */
 	public void copiarA(CalendarioDeCertificacionDTO duplicado, ModalidadDeCopia modalidad) {
 		super.copiarA(duplicado, modalidad);
-		duplicado.setCertificados(getCertificados());
+		duplicado.setCertificados(getCertificados() == null ? null : new ArrayList<CertificadoDTO>(getCertificados()));
 	}
 
 	public void copiarA(CalendarioDeCertificacionDTO duplicado) {

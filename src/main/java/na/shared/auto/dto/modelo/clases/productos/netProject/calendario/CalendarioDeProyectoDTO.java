@@ -58,11 +58,11 @@ public class CalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * The modalidad argument is not used; the copy is always COMPLETA.
+	 * The copy is made with the requested modalidad.
 	 */
 	public CalendarioDeProyectoDTO duplicar(ModalidadDeCopia modalidad) {
 		CalendarioDeProyectoDTO duplicado = new CalendarioDeProyectoDTO();
-		this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(duplicado, modalidad);
 		return duplicado;
 	}
 

@@ -58,11 +58,11 @@ public class CalendarioDeRedeterminacionDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The list is shared by reference with the copy, not duplicated.
+	 * The copy gets its own list holding the same redeterminaciones.
 	 */
 	public void copiarA(CalendarioDeRedeterminacionDTO duplicado, ModalidadDeCopia modalidad) {
 		super.copiarA(duplicado, modalidad);
-		duplicado.setRedeterminaciones(getRedeterminaciones());
+		duplicado.setRedeterminaciones(getRedeterminaciones() == null ? null : new ArrayList<RedeterminacionDTO>(getRedeterminaciones()));
 	}
 
 	public void copiarA(CalendarioDeRedeterminacionDTO duplicado) {

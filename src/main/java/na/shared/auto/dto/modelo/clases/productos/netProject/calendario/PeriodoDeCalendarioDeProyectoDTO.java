@@ -129,11 +129,11 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * The modalidad argument is not passed on; the copy is always COMPLETA.
+	 * The copy is made with the requested modalidad.
 	 */
 	public PeriodoDeCalendarioDeProyectoDTO duplicar(ModalidadDeCopia modalidad) {
 		PeriodoDeCalendarioDeProyectoDTO duplicado = new PeriodoDeCalendarioDeProyectoDTO();
-		this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(duplicado, modalidad);
 		return duplicado;
 	}
 
@@ -142,15 +142,15 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Number, dates and the projection list are shared by reference. Only the accounting period is
-	 * duplicated, and only if it is not null.
+	 * Number and dates are shared by reference; the projection list is a new list holding the same
+	 * projections. Only the accounting period is duplicated, and only if it is not null.
 	 */
 	public void copiarA(PeriodoDeCalendarioDeProyectoDTO duplicado, ModalidadDeCopia modalidad) {
 		super.copiarA(duplicado, modalidad);
 		duplicado.setNumero(getNumero());
 		duplicado.setFechaDeInicio(getFechaDeInicio());
 		duplicado.setFechaDeFin(getFechaDeFin());
-		duplicado.setProyecciones(getProyecciones());
+		duplicado.setProyecciones(getProyecciones() == null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDTO>(getProyecciones()));
 		if (tienePeriodoContable()) {
 			duplicado.setPeriodoContable(getPeriodoContableInicializado().duplicar(modalidad));
 		}
@@ -186,11 +186,11 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Both bounds are exclusive: a date equal to the start or the end gives false. Throws if the
+	 * Both bounds are inclusive: a date equal to the start or the end gives true. Throws if the
 	 * date or either bound is null.
 	 */
 	public boolean contiene(Date fecha) {
-		if((fecha.after(getFechaDeInicio()))&&((fecha.before(getFechaDeFin())))) { 
+		if((!fecha.before(getFechaDeInicio()))&&((!fecha.after(getFechaDeFin())))) { 
 			return true;
 		}
 		return false;

@@ -44,6 +44,8 @@ public class ProyeccionPuntualDeRenglonDetalladoDTO extends EntidadPersistenteDT
 	  public int hashCode() {
 	      final int prime = 31;
 	      int result = super.hashCode();
+	      if (estaPersistido())
+	          return result;
 	      result = prime * result
 	          + Double.valueOf(porcentajeProyectado).hashCode();
 	      result = prime * result + Double.valueOf(porcentajeReal).hashCode();
@@ -59,8 +61,8 @@ public class ProyeccionPuntualDeRenglonDetalladoDTO extends EntidadPersistenteDT
 	     if(!equalsPorClass(obj))
 	    	 return false;
 	     ProyeccionPuntualDeRenglonDetalladoDTO other = (ProyeccionPuntualDeRenglonDetalladoDTO) obj;
-	     // Persisted pairs compare by id only, ignoring the percentages, while hashCode always
-	     // includes them; equal persisted objects can therefore hash differently.
+	     // Persisted pairs compare by id only, ignoring the percentages, as hashCode does for a
+	     // persisted object.
 	     if (this.estaPersistido() && other.estaPersistido())
 	    	 return this.igualPorId(other);
 	     if (!super.equals(obj))
@@ -77,9 +79,9 @@ public class ProyeccionPuntualDeRenglonDetalladoDTO extends EntidadPersistenteDT
 	@Override
 	public ProyeccionPuntualDeRenglonDetalladoDTO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
-		// The mode argument is ignored and COMPLETA is always used.
+		// The requested mode is used.
 		ProyeccionPuntualDeRenglonDetalladoDTO resultado = new ProyeccionPuntualDeRenglonDetalladoDTO();		
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	

@@ -77,10 +77,10 @@ public class RedeterminacionPorRenglonDetalladoDTO extends EntidadPersistenteDTO
 	}
 
 	public String getDescripcion(int longitud) {
-		// Truncation keeps longitud - 1 characters, not longitud: with longitud 10 a 15-character
-		// text returns 9. A text of exactly longitud characters is returned whole.
+		// Truncation keeps longitud characters: with longitud 10 a 15-character text returns 10.
+		// A text of exactly longitud characters is returned whole.
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -162,8 +162,8 @@ public class RedeterminacionPorRenglonDetalladoDTO extends EntidadPersistenteDTO
 	@Override
 	public RedeterminacionPorRenglonDetalladoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RedeterminacionPorRenglonDetalladoDTO resultado = new RedeterminacionPorRenglonDetalladoDTO();
-		// modalidadDeCopia is ignored at this level; the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -48,7 +48,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDTO extends
 
 	public String getDescripcion(int tamaño) {
 		if (tieneDescripcion() && (getDescripcion().length() > tamaño))
-			return descripcion.substring(0, tamaño - 1);
+			return descripcion.substring(0, tamaño);
 
 		return getDescripcion();
 	}
@@ -117,7 +117,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDTO extends
 	public AgrupacionDeClasificacionDeImputacionDeCompraDTO duplicar(
 			ModalidadDeCopia modoDuplicacion) {
 		AgrupacionDeClasificacionDeImputacionDeCompraDTO entidadDuplicada = new AgrupacionDeClasificacionDeImputacionDeCompraDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modoDuplicacion);
 
 		return entidadDuplicada;
 	}

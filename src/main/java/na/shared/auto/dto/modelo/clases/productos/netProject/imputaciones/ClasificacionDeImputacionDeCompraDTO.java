@@ -43,7 +43,7 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO 
 
 	public String getNombre(int tamaño) {
 		if (tieneNombre() && (getNombre().length() > tamaño))
-			return nombre.substring(0, tamaño - 1);
+			return nombre.substring(0, tamaño);
 
 		return getNombre();
 	}
@@ -136,7 +136,7 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO 
 	public ClasificacionDeImputacionDeCompraDTO duplicar(
 			ModalidadDeCopia modoDuplicacion) {
 		ClasificacionDeImputacionDeCompraDTO entidadDuplicada = new ClasificacionDeImputacionDeCompraDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modoDuplicacion);
 
 		return entidadDuplicada;
 	}

@@ -70,7 +70,7 @@ public class ImputacionDeCompraAProyectoDTO extends ImputacionDeCompraDTO {
 	public ImputacionDeCompraAProyectoDTO duplicar(
 			ModalidadDeCopia modoDuplicacion) {
 		ImputacionDeCompraAProyectoDTO entidadDuplicada = new ImputacionDeCompraAProyectoDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modoDuplicacion);
 
 		return entidadDuplicada;
 	}

@@ -110,10 +110,8 @@ public class ImputacionDeCompraAVehiculoDTO extends ImputacionDeCompraDTO {
 
 	@Override
 	public ImputacionDeCompraAVehiculoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored here and the copy is always COMPLETA, unlike
-		// copiarA, which forwards the mode it receives.
 		ImputacionDeCompraAVehiculoDTO resultado = new ImputacionDeCompraAVehiculoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 
 	}

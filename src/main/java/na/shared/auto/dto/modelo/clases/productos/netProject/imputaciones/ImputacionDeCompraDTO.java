@@ -82,10 +82,7 @@ public abstract class ImputacionDeCompraDTO extends EntidadPersistenteDTO {
 	 */
 	public String getIdentificacion(int longitud) {
 		if (this.tieneIdentificacion() && this.getIdentificacion().length() > longitud) {
-			// The result holds longitud - 1 characters, not longitud. For example, with "ABCDEFG"
-			// and longitud 5 it returns "ABCD". A longitud of 0 makes substring throw when the
-			// text is non-empty.
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		}
 		// Here the text may be returned unchanged, null, or empty.
 		return this.getIdentificacion();
@@ -160,6 +157,8 @@ public abstract class ImputacionDeCompraDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// The hash uses only fechaDeReferencia and clasificacionDeImputacionDeCompra on top of the
 		// base, matching the fields equals compares.
 		result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());

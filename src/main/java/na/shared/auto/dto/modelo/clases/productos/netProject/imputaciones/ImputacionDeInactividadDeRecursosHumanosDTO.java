@@ -83,8 +83,7 @@ public class ImputacionDeInactividadDeRecursosHumanosDTO extends ImputacionDeRec
 	@Override public ImputacionDeInactividadDeRecursosHumanosDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ImputacionDeInactividadDeRecursosHumanosDTO resultado=new ImputacionDeInactividadDeRecursosHumanosDTO();
-		// The requested mode is not passed on: the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

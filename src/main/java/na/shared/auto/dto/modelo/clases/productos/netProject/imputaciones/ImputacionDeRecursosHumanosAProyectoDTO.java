@@ -98,8 +98,7 @@ public class ImputacionDeRecursosHumanosAProyectoDTO extends ImputacionDeRecurso
 	@Override public ImputacionDeRecursosHumanosAProyectoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ImputacionDeRecursosHumanosAProyectoDTO resultado=new ImputacionDeRecursosHumanosAProyectoDTO();
-		// Whatever mode is asked for, COMPLETA is used.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

@@ -109,6 +109,8 @@ public class ImputacionDeRecursosHumanosDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Boxing to Double keeps hash consistent with the Double equality used in equals, where
 		// NaN equals NaN and 0.0 differs from -0.0.
 		result = prime * result + Double.valueOf(cantidadDeUnidades).hashCode();
@@ -141,8 +143,7 @@ public class ImputacionDeRecursosHumanosDTO extends EntidadPersistenteDTO
 	public ImputacionDeRecursosHumanosDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ImputacionDeRecursosHumanosDTO resultado=new ImputacionDeRecursosHumanosDTO();
-		// The copy is always COMPLETA, regardless of the mode passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

@@ -42,9 +42,7 @@ public class MotivoDeInactividadDTO
 
 	public String getDescripcion( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, not longitud: with "Vacaciones" (10 chars) and
-		// longitud 4 the result is "Vac".
-		return ( ( tieneDescripcion() ) && ( getDescripcion().length() > longitud ) ? descripcion.substring( 0 , longitud - 1 ) : getDescripcion() );
+		return ( ( tieneDescripcion() ) && ( getDescripcion().length() > longitud ) ? descripcion.substring( 0 , longitud ) : getDescripcion() );
 	}
 
 	public String getDescripcion( int posicionInicial , int posicionFinal )

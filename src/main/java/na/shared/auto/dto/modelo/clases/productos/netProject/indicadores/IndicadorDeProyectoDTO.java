@@ -93,9 +93,7 @@ public class IndicadorDeProyectoDTO
 	public IndicadorDeProyectoDTO duplicar( ModalidadDeCopia modalidadDeCopia )
 	{
 		IndicadorDeProyectoDTO entidadDuplicada = new IndicadorDeProyectoDTO();
-		// The requested modalidadDeCopia is not forwarded here; the copy is always COMPLETA,
-		// though nested objects then receive COMPLETA through it.
-		copiarA( entidadDuplicada , ModalidadDeCopia.COMPLETA );
+		copiarA( entidadDuplicada , modalidadDeCopia );
 		return entidadDuplicada;
 	}
 

@@ -122,6 +122,8 @@ public class TipoDeIndicadorDeProyectoDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if ( estaPersistido() )
+			return result;
 		// Only nombre and the two orders are hashed, matching the fields equals() checks for
 		// unsaved entities.
 		result = prime * result + ( nombre == null ? 0 : nombre.hashCode() );

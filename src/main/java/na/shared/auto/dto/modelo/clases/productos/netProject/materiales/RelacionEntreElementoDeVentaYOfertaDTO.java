@@ -74,6 +74,9 @@ public class RelacionEntreElementoDeVentaYOfertaDTO extends EntidadPersistenteDT
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Double) cantidadOfertada).hashCode();
 		result = prime * result + ((Double) cantidadAdquirida).hashCode();
 		return result;

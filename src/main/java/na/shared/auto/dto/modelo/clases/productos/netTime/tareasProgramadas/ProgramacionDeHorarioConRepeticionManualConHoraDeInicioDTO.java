@@ -44,13 +44,13 @@ public class ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO extends 
     }
 
     /**
-     * The given modalidad is ignored; the copy is always COMPLETA. equals and hashCode are
+     * The copy uses the given modalidad. equals and hashCode are
      * inherited, so horaDeInicio plays no part in them.
      */
     @Override
     public ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO resultado = new ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 

@@ -53,6 +53,8 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((dia == null) ? 0 : dia.hashCode());
         return result;
     }
@@ -117,12 +119,17 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
 
     // Lleva dia al mes y anio de fechaDesde y verifica que quede dentro del rango
     public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-        // Mutates the stored dia in place, so equals, hashCode and toString change after each
-        // call, and copies sharing the Date change too. Both bounds are exclusive: a dia equal to
+        // Works on a copy of dia moved to the month and year of fechaDesde, keeping the day within
+        // that month; the stored dia is not changed. Both bounds are exclusive: a date equal to
         // fechaDesde or fechaHasta returns false. Fails on a null dia or a null argument.
-        dia.setMonth(fechaDesde.getMonth());
-        dia.setYear(fechaDesde.getYear());
-        if( fechaDesde.before( dia ) && fechaHasta.after(dia) ) {
+        Date momento = new Date(dia.getTime());
+        momento.setDate(1);
+        momento.setYear(fechaDesde.getYear());
+        momento.setMonth(fechaDesde.getMonth());
+        momento.setDate(dia.getDate());
+        if (momento.getMonth() != fechaDesde.getMonth())
+            momento.setDate(0);
+        if( fechaDesde.before( momento ) && fechaHasta.after(momento) ) {
             return true;
         }
         return false;

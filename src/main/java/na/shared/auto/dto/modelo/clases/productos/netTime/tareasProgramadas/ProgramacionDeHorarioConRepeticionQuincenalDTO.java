@@ -52,7 +52,9 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDTO extends Programacion
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
+        if (!estaPersistido()) {
+            result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
+        }
         return result;
     }
 

@@ -127,9 +127,8 @@ public class ProgramacionDeHorarioConRepeticionSemestralDTO extends Programacion
 	@Override
 	public ProgramacionDeHorarioConRepeticionSemestralDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The requested mode is ignored and the copy is always COMPLETA.
 		ProgramacionDeHorarioConRepeticionSemestralDTO resultado = new ProgramacionDeHorarioConRepeticionSemestralDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

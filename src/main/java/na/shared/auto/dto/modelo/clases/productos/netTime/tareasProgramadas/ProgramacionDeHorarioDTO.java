@@ -83,7 +83,8 @@ public class ProgramacionDeHorarioDTO extends EntidadPersistenteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((Integer)segundosDeEsperaParaEjecucionAlInicio).hashCode();
+		if (!estaPersistido())
+			result = prime * result + ((Integer)segundosDeEsperaParaEjecucionAlInicio).hashCode();
 		return result;
 	}
 	

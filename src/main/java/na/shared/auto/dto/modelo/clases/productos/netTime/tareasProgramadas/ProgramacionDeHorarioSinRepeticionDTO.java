@@ -38,9 +38,8 @@ public class ProgramacionDeHorarioSinRepeticionDTO extends ProgramacionDeHorario
 	/* Funciona como un clone que copia las propiedades de la clase */
 	@Override
 	public ProgramacionDeHorarioSinRepeticionDTO duplicar(ModalidadDeCopia modalidadDeCopia){
-		// The requested mode is ignored and the copy is always COMPLETA.
 		ProgramacionDeHorarioSinRepeticionDTO resultado = new ProgramacionDeHorarioSinRepeticionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	

@@ -209,6 +209,8 @@ public class TareaProgramadaDTO extends EntidadPersistenteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((Integer)cantidadDeEjecucionesFallidas).hashCode();
 		result = prime * result + ((Integer)cantidadDeEjecucionesCorrectas).hashCode();
 		return result;
@@ -262,9 +264,7 @@ public class TareaProgramadaDTO extends EntidadPersistenteDTO
 	@Override
 	public TareaProgramadaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		TareaProgramadaDTO resultado = new TareaProgramadaDTO();
-		// The requested mode is ignored here, but the original modalidadDeCopia is passed on to
-		// the schedule copy below.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
