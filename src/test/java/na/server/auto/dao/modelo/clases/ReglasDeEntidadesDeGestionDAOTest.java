@@ -1,0 +1,112 @@
+package na.server.auto.dao.modelo.clases;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.jupiter.api.Test;
+
+import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.OrdenDeTrabajoPorTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
+import na.server.auto.dao.modelo.clases.publicidad.TipoDePublicacionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ResumenDeActividadLaboralDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ComportamientoDeImpresionDeClaseDAO;
+import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
+
+/**
+ * Reglas de las entidades de gestion que no necesitan la base de datos: los bordes de los periodos y
+ * de las programaciones, la clase a la que se aplica un comportamiento de impresion, la primera
+ * lectura de un envio, la igualdad de dos copias de un registro, las escalas solapadas y los textos
+ * que se arman con datos opcionales.
+ */
+class ReglasDeEntidadesDeGestionDAOTest {
+
+	@Test
+	void elPeriodoContieneSusFechasDeInicioYDeFin() {
+		PeriodoDeCalendarioDeProyectoDAO periodo = new PeriodoDeCalendarioDeProyectoDAO();
+		periodo.setFechaDeInicio(new Date(0));
+		periodo.setFechaDeFin(new Date(100000));
+		assertTrue(periodo.contiene(new Date(0)));
+		assertTrue(periodo.contiene(new Date(100000)));
+		assertFalse(periodo.contiene(new Date(100001)));
+	}
+
+	@Test
+	void laProgramacionMensualSeCumpleEnUnMesMasCortoSinMoverSuDia() {
+		Date dia = new GregorianCalendar(2024, 0, 31, 10, 0).getTime();
+		ProgramacionDeHorarioConRepeticionMensualDAO programacion = new ProgramacionDeHorarioConRepeticionMensualDAO(new Date(dia.getTime()));
+		assertTrue(programacion.enHorario(new GregorianCalendar(2024, 3, 1).getTime(), new GregorianCalendar(2024, 3, 30, 23, 59).getTime()));
+		assertEquals(dia, programacion.getDia());
+	}
+
+	@Test
+	void elComportamientoDeImpresionSeAplicaSoloASuClase() {
+		ComportamientoDeImpresionDeClaseDAO comportamiento = new ComportamientoDeImpresionDeClaseDAO();
+		comportamiento.setClase("na.server.auto.dao.modelo.clases.documentacion.comerciales.AceptacionDeOrdenDeCompraDAO");
+		assertTrue(comportamiento.habilita("AceptacionDeOrdenDeCompraDAO"));
+		assertFalse(comportamiento.habilita("OrdenDeCompraDAO"));
+	}
+
+	@Test
+	void laSegundaLecturaConservaLaFechaDeLaPrimera() {
+		EnvioDeCorreoElectronicoDAO envio = new EnvioDeCorreoElectronicoDAO();
+		envio.leer();
+		Date primerLectura = envio.getEstadoDeEnvioDeCorreoElectronico().getFechaDePrimerLectura();
+		envio.leer();
+		assertSame(primerLectura, envio.getEstadoDeEnvioDeCorreoElectronico().getFechaDePrimerLectura());
+		assertEquals(2, envio.getCantidadDeLecturas());
+	}
+
+	@Test
+	void dosCopiasDeUnaOrdenGrabadaSonIgualesYTienenElMismoHash() {
+		OrdenDeTrabajoPorTareaDAO leida = new OrdenDeTrabajoPorTareaDAO(5L);
+		leida.setTitulo("A");
+		OrdenDeTrabajoPorTareaDAO editada = new OrdenDeTrabajoPorTareaDAO(5L);
+		editada.setTitulo("B");
+		assertEquals(leida, editada);
+		assertEquals(leida.hashCode(), editada.hashCode());
+	}
+
+	@Test
+	void dosEscalasConLasMismasFechasSeSolapan() {
+		Date desde = new GregorianCalendar(2020, 0, 1).getTime();
+		Date hasta = new GregorianCalendar(2020, 11, 31).getTime();
+		EscalaSalarialDAO primera = new EscalaSalarialDAO(1L);
+		primera.setFechaDesde(desde);
+		primera.setFechaHasta(hasta);
+		EscalaSalarialDAO segunda = new EscalaSalarialDAO(2L);
+		segunda.setFechaDesde(desde);
+		segunda.setFechaHasta(hasta);
+		ConvenioColectivoDeTrabajoDAO convenio = new ConvenioColectivoDeTrabajoDAO();
+		convenio.setEscalasSalariales(new ArrayList<EscalaSalarialDAO>(Arrays.asList(primera, segunda)));
+		assertThrows(ExcepcionPorErrorDeValidacionDeEntidadPersistente.class, convenio::verificarIntegridadDeEscalasSalariales);
+	}
+
+	@Test
+	void losTextosYComparacionesConDatosOpcionales() {
+		TipoDePublicacionDAO tipo = new TipoDePublicacionDAO();
+		tipo.setNombre("Periodico");
+		assertEquals("Perio", tipo.getNombre(5));
+
+		assertEquals("", new AfiliacionAObraSocialDAO().toString());
+
+		Date fecha = new Date(0);
+		ResumenDeActividadLaboralDAO resumen = new ResumenDeActividadLaboralDAO();
+		resumen.setFecha(fecha);
+		ResumenDeActividadLaboralDAO otro = new ResumenDeActividadLaboralDAO();
+		otro.setFecha(fecha);
+		assertTrue(resumen.igualPorCampos(otro));
+	}
+}
