@@ -175,7 +175,6 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 			// The Spanish ñ and Ñ are written as plain n and N, and only these two letters; other
 			// accented characters pass through unchanged.
 			escritura.write(resultado.replaceAll(CaracteresUtilesDTO.enie(), "n").replaceAll(CaracteresUtilesDTO.enieMayuscula(), "N"));			
-			escritura.close();
 			} catch (IOException e) {			
 				e.printStackTrace();
 				}		
