@@ -459,13 +459,15 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO
 		else return 1;
 	}
 	
-	// Starts from the inherited hash and folds in, with the usual 31 multiplier, the default price
-	// list and the numeric settings that equals also compares.
+	// Starts from the inherited hash; a persisted configuration stops there, since equals then looks
+	// only at ids. Otherwise it folds in, with the usual 31 multiplier, the default price list and
+	// the numeric settings that equals also compares.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((listaDePrecioPorDefecto == null) ? 0 : listaDePrecioPorDefecto.hashCode());
 		result = prime * result + new Integer(diasDeVencimientoPorDefectoDeLaFactura).hashCode();
 		result = prime * result + new Integer(diasHabilitadosParaHacerNotaDeCredito).hashCode();
@@ -513,13 +515,13 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO
 		return true;
 	}
 	
-	// Builds a fresh, unsaved configuration and fills it through copiarA with
-	// ModalidadDeCopia.COMPLETA.
+	// Builds a fresh, unsaved configuration and fills it through copiarA with the given copy
+	// mode.
 	@Override
 	public ConfiguracionDelSistemaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ConfiguracionDelSistemaDAO resultado = new ConfiguracionDelSistemaDAO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
