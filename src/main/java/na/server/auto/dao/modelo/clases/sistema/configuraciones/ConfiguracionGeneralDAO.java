@@ -71,7 +71,7 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO {
 	// Returns the value unchanged when it is null or no longer than longitud.
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && ( getCodigo().length() > longitud )) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -104,7 +104,7 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO {
 
 	public String getXml(int longitud) {
 		if (tieneXml() && ( getXml().length() > longitud )) {
-			return xml.substring(0, longitud - 1);
+			return xml.substring(0, longitud);
 		} else {
 			return getXml();
 		}
