@@ -251,7 +251,7 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConfiguracionRegionalDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ConfiguracionRegionalDAO resultado = new ConfiguracionRegionalDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
