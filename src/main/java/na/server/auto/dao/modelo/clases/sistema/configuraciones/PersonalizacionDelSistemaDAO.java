@@ -128,7 +128,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
     // is returned as it is, which may be null when the setting was never assigned.
     public java.lang.String getPoliticaDeGestionDeNotaDeCredito(int longitud) {
         if (tienePoliticaDeGestionDeNotaDeCredito() && (getPoliticaDeGestionDeNotaDeCredito().length()>longitud)) {
-            return politicaDeGestionDeNotaDeCredito.substring(0, longitud-1);
+            return politicaDeGestionDeNotaDeCredito.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeNotaDeCredito();
@@ -169,7 +169,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeStockDeVenta(int longitud) {
         if (tienePoliticaDeGestionDeStockDeVenta() && (getPoliticaDeGestionDeStockDeVenta().length()>longitud)) {
-            return politicaDeGestionDeStockDeVenta.substring(0, longitud-1);
+            return politicaDeGestionDeStockDeVenta.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeStockDeVenta();
@@ -205,7 +205,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeReservaDeStockDeVenta(int longitud) {
         if (tienePoliticaDeGestionDeReservaDeStockDeVenta() && (getPoliticaDeGestionDeReservaDeStockDeVenta().length()>longitud)) {
-            return politicaDeGestionDeReservaDeStockDeVenta.substring(0, longitud-1);
+            return politicaDeGestionDeReservaDeStockDeVenta.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeReservaDeStockDeVenta();
@@ -241,7 +241,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeReservaDeStockDeCompra(int longitud) {
         if (tienePoliticaDeGestionDeReservaDeStockDeCompra() && (getPoliticaDeGestionDeReservaDeStockDeCompra().length()>longitud)) {
-            return politicaDeGestionDeReservaDeStockDeCompra.substring(0, longitud-1);
+            return politicaDeGestionDeReservaDeStockDeCompra.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeReservaDeStockDeCompra();
@@ -277,7 +277,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeStockDeCompra(int longitud) {
         if (tienePoliticaDeGestionDeStockDeCompra() && (getPoliticaDeGestionDeStockDeCompra().length()>longitud)) {
-            return politicaDeGestionDeStockDeCompra.substring(0, longitud-1);
+            return politicaDeGestionDeStockDeCompra.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeStockDeCompra();
@@ -313,7 +313,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeStockParaProduccion(int longitud) {
         if (tienePoliticaDeGestionDeStockParaProduccion() && (getPoliticaDeGestionDeStockParaProduccion().length()>longitud)) {
-            return politicaDeGestionDeStockParaProduccion.substring(0, longitud-1);
+            return politicaDeGestionDeStockParaProduccion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeStockParaProduccion();
@@ -349,7 +349,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeStockParaAuditoria(int longitud) {
         if (tienePoliticaDeGestionDeStockParaAuditoria() && (getPoliticaDeGestionDeStockParaAuditoria().length()>longitud)) {
-            return politicaDeGestionDeStockParaAuditoria.substring(0, longitud-1);
+            return politicaDeGestionDeStockParaAuditoria.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeStockParaAuditoria();
@@ -385,7 +385,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeImpresion(int longitud) {
         if (tienePoliticaDeGestionDeImpresion() && (getPoliticaDeGestionDeImpresion().length()>longitud)) {
-            return politicaDeGestionDeImpresion.substring(0, longitud-1);
+            return politicaDeGestionDeImpresion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeImpresion();
@@ -421,7 +421,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeNumeracion(int longitud) {
         if (tienePoliticaDeGestionDeNumeracion() && (getPoliticaDeGestionDeNumeracion().length()>longitud)) {
-            return politicaDeGestionDeNumeracion.substring(0, longitud-1);
+            return politicaDeGestionDeNumeracion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeNumeracion();
@@ -462,7 +462,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
     // May return null, because this field has no empty default.
     public java.lang.String getPoliticaDeGestionDeVentas(int longitud) {
         if (tienePoliticaDeGestionDeVentas() && (getPoliticaDeGestionDeVentas().length()>longitud)) {
-            return politicaDeGestionDeVentas.substring(0, longitud-1);
+            return politicaDeGestionDeVentas.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeVentas();
@@ -498,7 +498,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeCompras(int longitud) {
         if (tienePoliticaDeGestionDeCompras() && (getPoliticaDeGestionDeCompras().length()>longitud)) {
-            return politicaDeGestionDeCompras.substring(0, longitud-1);
+            return politicaDeGestionDeCompras.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeCompras();
@@ -534,7 +534,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaVentas(int longitud) {
         if (tieneCalculoContableParaVentas() && (getCalculoContableParaVentas().length()>longitud)) {
-            return calculoContableParaVentas.substring(0, longitud-1);
+            return calculoContableParaVentas.substring(0, longitud);
         }
         else {
             return getCalculoContableParaVentas();
@@ -570,7 +570,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaVentasPorBalance(int longitud) {
         if (tieneCalculoContableParaVentasPorBalance() && (getCalculoContableParaVentasPorBalance().length()>longitud)) {
-            return calculoContableParaVentasPorBalance.substring(0, longitud-1);
+            return calculoContableParaVentasPorBalance.substring(0, longitud);
         }
         else {
             return getCalculoContableParaVentasPorBalance();
@@ -607,7 +607,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaVentasOnline(int longitud) {
         if (tieneCalculoContableParaVentasOnline() && (getCalculoContableParaVentasOnline().length()>longitud)) {
-            return calculoContableParaVentasOnline.substring(0, longitud-1);
+            return calculoContableParaVentasOnline.substring(0, longitud);
         }
         else {
             return getCalculoContableParaVentasOnline();
@@ -643,7 +643,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaCompras(int longitud) {
         if (tieneCalculoContableParaCompras() && (getCalculoContableParaCompras().length()>longitud)) {
-            return calculoContableParaCompras.substring(0, longitud-1);
+            return calculoContableParaCompras.substring(0, longitud);
         }
         else {
             return getCalculoContableParaCompras();
@@ -679,7 +679,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaComprasPorBalance(int longitud) {
         if (tieneCalculoContableParaComprasPorBalance() && (getCalculoContableParaComprasPorBalance().length()>longitud)) {
-            return calculoContableParaComprasPorBalance.substring(0, longitud-1);
+            return calculoContableParaComprasPorBalance.substring(0, longitud);
         }
         else {
             return getCalculoContableParaComprasPorBalance();
@@ -715,7 +715,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaPresupuestos(int longitud) {
         if (tieneCalculoContableParaPresupuestos() && (getCalculoContableParaPresupuestos().length()>longitud)) {
-            return calculoContableParaPresupuestos.substring(0, longitud-1);
+            return calculoContableParaPresupuestos.substring(0, longitud);
         }
         else {
             return getCalculoContableParaPresupuestos();
@@ -751,7 +751,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaPresupuestosPorBalance(int longitud) {
         if (tieneCalculoContableParaPresupuestosPorBalance() && (getCalculoContableParaPresupuestosPorBalance().length()>longitud)) {
-            return calculoContableParaPresupuestosPorBalance.substring(0, longitud-1);
+            return calculoContableParaPresupuestosPorBalance.substring(0, longitud);
         }
         else {
             return getCalculoContableParaPresupuestosPorBalance();
@@ -787,7 +787,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaAcopios(int longitud) {
         if (tieneCalculoContableParaAcopios() && (getCalculoContableParaAcopios().length()>longitud)) {
-            return calculoContableParaAcopios.substring(0, longitud-1);
+            return calculoContableParaAcopios.substring(0, longitud);
         }
         else {
             return getCalculoContableParaAcopios();
@@ -823,7 +823,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaSucursales(int longitud) {
         if (tieneCalculoContableParaSucursales() && (getCalculoContableParaSucursales().length()>longitud)) {
-            return calculoContableParaSucursales.substring(0, longitud-1);
+            return calculoContableParaSucursales.substring(0, longitud);
         }
         else {
             return getCalculoContableParaSucursales();
@@ -859,7 +859,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaRemitosDeCompra(int longitud) {
         if (tieneCalculoContableParaRemitosDeCompra() && (getCalculoContableParaRemitosDeCompra().length()>longitud)) {
-            return calculoContableParaRemitosDeCompra.substring(0, longitud-1);
+            return calculoContableParaRemitosDeCompra.substring(0, longitud);
         }
         else {
             return getCalculoContableParaRemitosDeCompra();
@@ -895,7 +895,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaRemitosDeVenta(int longitud) {
         if (tieneCalculoContableParaRemitosDeVenta() && (getCalculoContableParaRemitosDeVenta().length()>longitud)) {
-            return calculoContableParaRemitosDeVenta.substring(0, longitud-1);
+            return calculoContableParaRemitosDeVenta.substring(0, longitud);
         }
         else {
             return getCalculoContableParaRemitosDeVenta();
@@ -931,7 +931,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaSolicitudesDePedido(int longitud) {
         if (tieneCalculoContableParaSolicitudesDePedido() && (getCalculoContableParaSolicitudesDePedido().length()>longitud)) {
-            return calculoContableParaSolicitudesDePedido.substring(0, longitud-1);
+            return calculoContableParaSolicitudesDePedido.substring(0, longitud);
         }
         else {
             return getCalculoContableParaSolicitudesDePedido();
@@ -968,7 +968,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaOfertas(int longitud) {
         if (tieneCalculoContableParaOfertas() && (getCalculoContableParaOfertas().length()>longitud)) {
-            return calculoContableParaOfertas.substring(0, longitud-1);
+            return calculoContableParaOfertas.substring(0, longitud);
         }
         else {
             return getCalculoContableParaOfertas();
@@ -1005,7 +1005,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getCalculoContableParaOfertasPorBalance(int longitud) {
         if (tieneCalculoContableParaOfertasPorBalance() && (getCalculoContableParaOfertasPorBalance().length()>longitud)) {
-            return calculoContableParaOfertasPorBalance.substring(0, longitud-1);
+            return calculoContableParaOfertasPorBalance.substring(0, longitud);
         }
         else {
             return getCalculoContableParaOfertasPorBalance();
@@ -1041,7 +1041,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeRemito(int longitud) {
         if (tienePoliticaDeGestionDeRemito() && (getPoliticaDeGestionDeRemito().length()>longitud)) {
-            return politicaDeGestionDeRemito.substring(0, longitud-1);
+            return politicaDeGestionDeRemito.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeRemito();
@@ -1077,7 +1077,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeCaja(int longitud) {
         if (tienePoliticaDeGestionDeCaja() && (getPoliticaDeGestionDeCaja().length()>longitud)) {
-            return politicaDeGestionDeCaja.substring(0, longitud-1);
+            return politicaDeGestionDeCaja.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeCaja();
@@ -1113,7 +1113,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDePeriodoDeCaja(int longitud) {
         if (tienePoliticaDeGestionDePeriodoDeCaja() && (getPoliticaDeGestionDePeriodoDeCaja().length()>longitud)) {
-            return politicaDeGestionDePeriodoDeCaja.substring(0, longitud-1);
+            return politicaDeGestionDePeriodoDeCaja.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDePeriodoDeCaja();
@@ -1149,7 +1149,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeValores(int longitud) {
         if (tienePoliticaDeGestionDeValores() && (getPoliticaDeGestionDeValores().length()>longitud)) {
-            return politicaDeGestionDeValores.substring(0, longitud-1);
+            return politicaDeGestionDeValores.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeValores();
@@ -1185,7 +1185,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeFacturasConReciboAutomatico(int longitud) {
         if (tienePoliticaDeGestionDeFacturasConReciboAutomatico() && (getPoliticaDeGestionDeFacturasConReciboAutomatico().length()>longitud)) {
-            return politicaDeGestionDeFacturasConReciboAutomatico.substring(0, longitud-1);
+            return politicaDeGestionDeFacturasConReciboAutomatico.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeFacturasConReciboAutomatico();
@@ -1221,7 +1221,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeMontosAsociadosEnRecibo(int longitud) {
         if (tienePoliticaDeGestionDeMontosAsociadosEnRecibo() && (getPoliticaDeGestionDeMontosAsociadosEnRecibo().length()>longitud)) {
-            return politicaDeGestionDeMontosAsociadosEnRecibo.substring(0, longitud-1);
+            return politicaDeGestionDeMontosAsociadosEnRecibo.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeMontosAsociadosEnRecibo();
@@ -1257,7 +1257,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeDescuento(int longitud) {
         if (tienePoliticaDeGestionDeDescuento() && (getPoliticaDeGestionDeDescuento().length()>longitud)) {
-            return politicaDeGestionDeDescuento.substring(0, longitud-1);
+            return politicaDeGestionDeDescuento.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeDescuento();
@@ -1293,7 +1293,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeRestriccion(int longitud) {
         if (tienePoliticaDeGestionDeRestriccion() && (getPoliticaDeGestionDeRestriccion().length()>longitud)) {
-            return politicaDeGestionDeRestriccion.substring(0, longitud-1);
+            return politicaDeGestionDeRestriccion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeRestriccion();
@@ -1329,7 +1329,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeSeguridad(int longitud) {
         if (tienePoliticaDeGestionDeSeguridad() && (getPoliticaDeGestionDeSeguridad().length()>longitud)) {
-            return politicaDeGestionDeSeguridad.substring(0, longitud-1);
+            return politicaDeGestionDeSeguridad.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeSeguridad();
@@ -1365,7 +1365,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeEliminacion(int longitud) {
         if (tienePoliticaDeGestionDeEliminacion() && (getPoliticaDeGestionDeEliminacion().length()>longitud)) {
-            return politicaDeGestionDeEliminacion.substring(0, longitud-1);
+            return politicaDeGestionDeEliminacion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeEliminacion();
@@ -1401,7 +1401,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionImpositiva(int longitud) {
         if (tienePoliticaDeGestionImpositiva() && (getPoliticaDeGestionImpositiva().length()>longitud)) {
-            return politicaDeGestionImpositiva.substring(0, longitud-1);
+            return politicaDeGestionImpositiva.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionImpositiva();
@@ -1439,7 +1439,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeDesvinculacion(int longitud) {
         if (tienePoliticaDeGestionDeDesvinculacion() && (getPoliticaDeGestionDeDesvinculacion().length()>longitud)) {
-            return politicaDeGestionDeDesvinculacion.substring(0, longitud-1);
+            return politicaDeGestionDeDesvinculacion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeDesvinculacion();
@@ -1475,7 +1475,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeElementoDeVentaParaVenta(int longitud) {
         if (tienePoliticaDeGestionDeElementoDeVentaParaVenta() && (getPoliticaDeGestionDeElementoDeVentaParaVenta().length()>longitud)) {
-            return politicaDeGestionDeElementoDeVentaParaVenta.substring(0, longitud-1);
+            return politicaDeGestionDeElementoDeVentaParaVenta.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeElementoDeVentaParaVenta();
@@ -1511,7 +1511,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeElementoDeVentaParaCompra(int longitud) {
         if (tienePoliticaDeGestionDeElementoDeVentaParaCompra() && (getPoliticaDeGestionDeElementoDeVentaParaCompra().length()>longitud)) {
-            return politicaDeGestionDeElementoDeVentaParaCompra.substring(0, longitud-1);
+            return politicaDeGestionDeElementoDeVentaParaCompra.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeElementoDeVentaParaCompra();
@@ -1547,7 +1547,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeContabilidad(int longitud) {
         if (tienePoliticaDeGestionDeContabilidad() && (getPoliticaDeGestionDeContabilidad().length()>longitud)) {
-            return politicaDeGestionDeContabilidad.substring(0, longitud-1);
+            return politicaDeGestionDeContabilidad.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeContabilidad();
@@ -1583,7 +1583,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeTrazabilidad(int longitud) {
         if (tienePoliticaDeGestionDeTrazabilidad() && (getPoliticaDeGestionDeTrazabilidad().length()>longitud)) {
-            return politicaDeGestionDeTrazabilidad.substring(0, longitud-1);
+            return politicaDeGestionDeTrazabilidad.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeTrazabilidad();
@@ -1619,7 +1619,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeEstadoLucrativo(int longitud) {
         if (tienePoliticaDeGestionDeEstadoLucrativo() && (getPoliticaDeGestionDeEstadoLucrativo().length()>longitud)) {
-            return politicaDeGestionDeEstadoLucrativo.substring(0, longitud-1);
+            return politicaDeGestionDeEstadoLucrativo.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeEstadoLucrativo();
@@ -1655,7 +1655,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeIntereses(int longitud) {
         if (tienePoliticaDeGestionDeIntereses() && (getPoliticaDeGestionDeIntereses().length()>longitud)) {
-            return politicaDeGestionDeIntereses.substring(0, longitud-1);
+            return politicaDeGestionDeIntereses.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeIntereses();
@@ -1691,7 +1691,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDePuntoDeVenta(int longitud) {
         if (tienePoliticaDeGestionDePuntoDeVenta() && (getPoliticaDeGestionDePuntoDeVenta().length()>longitud)) {
-            return politicaDeGestionDePuntoDeVenta.substring(0, longitud-1);
+            return politicaDeGestionDePuntoDeVenta.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDePuntoDeVenta();
@@ -1727,7 +1727,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeInconsistenciasDeDatos(int longitud) {
         if (tienePoliticaDeGestionDeInconsistenciasDeDatos() && (getPoliticaDeGestionDeInconsistenciasDeDatos().length()>longitud)) {
-            return politicaDeGestionDeInconsistenciasDeDatos.substring(0, longitud-1);
+            return politicaDeGestionDeInconsistenciasDeDatos.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeInconsistenciasDeDatos();
@@ -1763,7 +1763,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeIDCompuesto(int longitud) {
         if (tienePoliticaDeGestionDeIDCompuesto() && (getPoliticaDeGestionDeIDCompuesto().length()>longitud)) {
-            return politicaDeGestionDeIDCompuesto.substring(0, longitud-1);
+            return politicaDeGestionDeIDCompuesto.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeIDCompuesto();
@@ -1799,7 +1799,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeIDUniversal(int longitud) {
         if (tienePoliticaDeGestionDeIDUniversal() && (getPoliticaDeGestionDeIDUniversal().length()>longitud)) {
-            return politicaDeGestionDeIDUniversal.substring(0, longitud-1);
+            return politicaDeGestionDeIDUniversal.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeIDUniversal();
@@ -1835,7 +1835,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeDatosMaestros(int longitud) {
         if (tienePoliticaDeGestionDeDatosMaestros() && (getPoliticaDeGestionDeDatosMaestros().length()>longitud)) {
-            return politicaDeGestionDeDatosMaestros.substring(0, longitud-1);
+            return politicaDeGestionDeDatosMaestros.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeDatosMaestros();
@@ -1871,7 +1871,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeCostosDAO(int longitud) {
         if (tienePoliticaDeGestionDeCostosDAO() && (getPoliticaDeGestionDeCostosDAO().length()>longitud)) {
-            return politicaDeGestionDeCostosDAO.substring(0, longitud-1);
+            return politicaDeGestionDeCostosDAO.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeCostosDAO();
@@ -1907,7 +1907,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeEncriptacion(int longitud) {
         if (tienePoliticaDeGestionDeEncriptacion() && (getPoliticaDeGestionDeEncriptacion().length()>longitud)) {
-            return politicaDeGestionDeEncriptacion.substring(0, longitud-1);
+            return politicaDeGestionDeEncriptacion.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeEncriptacion();
@@ -1943,7 +1943,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDePermisos(int longitud) {
         if (tienePoliticaDeGestionDePermisos() && (getPoliticaDeGestionDePermisos().length()>longitud)) {
-            return politicaDeGestionDePermisos.substring(0, longitud-1);
+            return politicaDeGestionDePermisos.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDePermisos();
@@ -1979,7 +1979,7 @@ public  class PersonalizacionDelSistemaDAO extends na.server.auto.dao.modelo.cla
 
     public java.lang.String getPoliticaDeGestionDeServidorDeReplica(int longitud) {
         if (tienePoliticaDeGestionDeServidorDeReplica() && (getPoliticaDeGestionDeServidorDeReplica().length()>longitud)) {
-            return politicaDeGestionDeServidorDeReplica.substring(0, longitud-1);
+            return politicaDeGestionDeServidorDeReplica.substring(0, longitud);
         }
         else {
             return getPoliticaDeGestionDeServidorDeReplica();
