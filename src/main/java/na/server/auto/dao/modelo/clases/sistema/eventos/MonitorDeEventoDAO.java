@@ -95,7 +95,7 @@ public class MonitorDeEventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneClase() && this.getClase().length() > longitud)
 		{
-			return this.clase.substring(0, longitud - 1);
+			return this.clase.substring(0, longitud);
 		}
 		return this.getClase();
 	}
@@ -137,7 +137,7 @@ public class MonitorDeEventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneParametros() && this.getParametros().length() > longitud)
 		{
-			return this.parametros.substring(0, longitud - 1);
+			return this.parametros.substring(0, longitud);
 		}
 		return this.getParametros();
 	}
@@ -209,7 +209,7 @@ public class MonitorDeEventoDAO extends EntidadPersistenteDAO
 	public MonitorDeEventoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		MonitorDeEventoDAO resultado = new MonitorDeEventoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
