@@ -206,27 +206,26 @@ public class EstadoDeLaNotificacionDAO extends EntidadEmbebidaDAO {
     @Transient
     public String toString() {
         String texto = "";
-        // Unboxes each flag, so all seven must be non-null here, unlike the es* methods, which
-        // treat null as false.
-        if (emitido) {
+        // Reads each flag through the es* methods, which treat null as false.
+        if (esEmitido()) {
             texto += "Emitido, ";
         }
-        if (enviado) {
+        if (esEnviado()) {
             texto += "Enviado, ";
         }
-        if (notificado) {
+        if (esNotificado()) {
             texto += "Notificado, ";
         }
-        if (rechazado) {
+        if (esRechazado()) {
             texto += "Rechazado, ";
         }
-        if (aprobado) {
+        if (esAprobado()) {
             texto += "Aprobado, ";
         }
-        if (cancelado) {
+        if (esCancelado()) {
             texto += "Cancelado, ";
         }
-        if (finalizado) {
+        if (esFinalizado()) {
             texto += "Finalizado, ";
         }
         if (texto.isEmpty()) {
