@@ -102,7 +102,7 @@ public class NotificacionDAO extends EntidadPersistenteDAO
                   }
           public String getTitulo(int longitud)
 		          {	if (tieneTitulo() && getTitulo().length() > longitud) 
-		                      { return titulo.substring(0,longitud-1);
+		                      { return titulo.substring(0,longitud);
 		                      }
 		            else
 		                      { return getTitulo();
@@ -134,7 +134,7 @@ public class NotificacionDAO extends EntidadPersistenteDAO
                   }
           public String getDescripcion(int longitud)
 		          {	if (tieneDescripcion() && getDescripcion().length() > longitud) 
-		                      { return descripcion.substring(0,longitud-1);
+		                      { return descripcion.substring(0,longitud);
 		                      }
 		            else
 		                      { return getDescripcion();
@@ -172,7 +172,7 @@ public class NotificacionDAO extends EntidadPersistenteDAO
                   }
           public String getSentenciaDeAceptarNotificacion(int longitud)
 		          {	if (tieneSentenciaDeAceptarNotificacion() && getSentenciaDeAceptarNotificacion().length() > longitud) 
-		                      { return sentenciaDeAceptarNotificacion.substring(0,longitud-1);
+		                      { return sentenciaDeAceptarNotificacion.substring(0,longitud);
 		                      }
 		            else
 		                      { return getSentenciaDeAceptarNotificacion();
@@ -201,7 +201,7 @@ public class NotificacionDAO extends EntidadPersistenteDAO
                   }
           public String getSentenciaDeRechazarNotificacion(int longitud)
 		          {	if (tieneSentenciaDeRechazarNotificacion() && getSentenciaDeRechazarNotificacion().length() > longitud) 
-		                      { return sentenciaDeRechazarNotificacion.substring(0,longitud-1);
+		                      { return sentenciaDeRechazarNotificacion.substring(0,longitud);
 		                      }
 		            else
 		                      { return getSentenciaDeRechazarNotificacion();
