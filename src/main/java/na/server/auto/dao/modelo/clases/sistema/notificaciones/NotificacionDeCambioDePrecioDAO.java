@@ -93,11 +93,11 @@ public class NotificacionDeCambioDePrecioDAO extends NotificacionDAO {
 		return 1;
 	}
 
-	// The modalidadDeCopia argument is ignored and a full copy is always made.
+	// The copy is made in the requested modalidadDeCopia.
 	@Override
 	public NotificacionDeCambioDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotificacionDeCambioDePrecioDAO resultado = new NotificacionDeCambioDePrecioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
