@@ -212,11 +212,11 @@ public class NotificacionDeComercioElectronicoDAO extends NotificacionDAO {
 		return true;
 	}
 
-	// The modalidadDeCopia argument is ignored and a full copy is always made.
+	// The copy is made with the requested modalidadDeCopia.
 	@Override
 	public NotificacionDeComercioElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotificacionDeComercioElectronicoDAO resultado = new NotificacionDeComercioElectronicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
