@@ -87,7 +87,7 @@ public class NotificacionDeConversacionSocialDAO extends NotificacionDAO {
     @Override
     public NotificacionDeConversacionSocialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         NotificacionDeConversacionSocialDAO resultado = new NotificacionDeConversacionSocialDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
