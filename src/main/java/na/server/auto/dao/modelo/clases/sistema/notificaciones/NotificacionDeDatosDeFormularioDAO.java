@@ -84,7 +84,7 @@ public class NotificacionDeDatosDeFormularioDAO extends NotificacionDAO {
     @Override
     public NotificacionDeDatosDeFormularioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         NotificacionDeDatosDeFormularioDAO resultado = new NotificacionDeDatosDeFormularioDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
