@@ -356,8 +356,8 @@ extends NotificacionDAO
 	public NotificacionDeMercadoLibreDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		NotificacionDeMercadoLibreDAO entidadDuplicada = new NotificacionDeMercadoLibreDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested copy mode.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
