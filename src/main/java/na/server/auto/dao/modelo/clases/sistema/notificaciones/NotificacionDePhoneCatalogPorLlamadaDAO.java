@@ -305,8 +305,8 @@ public class NotificacionDePhoneCatalogPorLlamadaDAO extends NotificacionDAO
 
     {
         NotificacionDePhoneCatalogPorLlamadaDAO resultado = new NotificacionDePhoneCatalogPorLlamadaDAO();
-        // Always copies with COMPLETA, whatever mode is passed in.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // Copies with the mode passed in.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
