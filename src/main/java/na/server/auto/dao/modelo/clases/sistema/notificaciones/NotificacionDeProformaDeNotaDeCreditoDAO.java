@@ -38,7 +38,7 @@ public class NotificacionDeProformaDeNotaDeCreditoDAO extends NotificacionDAO {
     public NotificacionDeProformaDeNotaDeCreditoDAO(NotaDeCreditoDAO notaDeCredito) {
 
         this.notaDeCredito = notaDeCredito;
-        setTitulo("Aprobar NotaDAO de Credito");
+        setTitulo("Aprobar Nota de Credito");
         // Reads the creating user, the receiver and the precomputed total of the note, so none of
         // these may be null, and notaDeCredito itself must not be null.
         setDescripcion("De " + notaDeCredito.getUsuarioDeCreacionInicializado().getNombreDeUsuario() + " para " + notaDeCredito.getReceptorDelDocumentoInicializado().toString() + " por " + notaDeCredito.getTotalPreCalculado().toString());
@@ -189,9 +189,10 @@ public class NotificacionDeProformaDeNotaDeCreditoDAO extends NotificacionDAO {
     public String toString() {
         String aux = "";
 
-        // Throws NullPointerException when no credit note is set, and compareTo calls toString on
-        // this object, so it throws as well.
-        aux += this.notaDeCredito.toString();
+        // Returns an empty text when no credit note is set; compareTo calls toString on this object.
+        if (tieneNotaDeCredito()) {
+            aux += this.notaDeCredito.toString();
+        }
 
         return aux;
     }
