@@ -88,9 +88,9 @@ public class NotificacionDeResolucionDePermisoDeAccionDAO extends NotificacionPo
 
         if (tieneObservacion() && this.getObservacion().length() > limite) {
 
-            // Cuts off one character more than limite: with limite 10 and a 15-character text,
-            // only 9 characters are returned. A limite of 0 or less throws.
-            return observacion.substring(0, limite - 1);
+            // Cuts the text to limite characters: with limite 10 and a 15-character text,
+            // 10 characters are returned. A limite below 0 throws.
+            return observacion.substring(0, limite);
         }
 
         // When the text has limite characters or fewer, or is null, the stored value comes back
@@ -141,8 +141,8 @@ public class NotificacionDeResolucionDePermisoDeAccionDAO extends NotificacionPo
     public NotificacionDeResolucionDePermisoDeAccionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
         NotificacionDeResolucionDePermisoDeAccionDAO entidadDuplicada = new NotificacionDeResolucionDePermisoDeAccionDAO();
-        // The copy always runs in COMPLETA mode, whatever modalidadDeCopia the caller passed.
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        // The copy runs in the modalidadDeCopia the caller passed.
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
