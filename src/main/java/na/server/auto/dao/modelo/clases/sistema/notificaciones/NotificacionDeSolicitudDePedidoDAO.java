@@ -87,11 +87,11 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO{
 
 	}
 	
-	// The requested mode is ignored: the copy is always made with COMPLETA.
+	// The copy is made with the requested mode.
 	@Override
 	public NotificacionDeSolicitudDePedidoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		NotificacionDeSolicitudDePedidoDAO resultado = new NotificacionDeSolicitudDePedidoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
