@@ -74,11 +74,11 @@ public class NotificacionDeSolicitudDePermisoDeAccionDAO extends NotificacionPor
 		return new String[0];
 	}
 	
-	// Trims to longitud-1 characters, not longitud: with "abcdef" and 4 it gives "abc". Shorter
+	// Trims to longitud characters: with "abcdef" and 4 it gives "abcd". Shorter
 	// text, and a null observation, come back unchanged.
 	public String getObservacion(int longitud){
 		if(tieneObservacion()&&(getObservacion().length()>longitud)){
-			return (observacion.substring(0,longitud-1));
+			return (observacion.substring(0,longitud));
 		}else{
 			return getObservacion();
 		}		
