@@ -222,7 +222,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
 	public NotificacionPorInformacionDeStockDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		NotificacionPorInformacionDeStockDAO resultado = new NotificacionPorInformacionDeStockDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
