@@ -160,7 +160,7 @@ public class NotificacionPorPermisoDeAccionDAO extends NotificacionDAO {
   @Override
   public NotificacionPorPermisoDeAccionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     NotificacionPorPermisoDeAccionDAO resultado = new NotificacionPorPermisoDeAccionDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
