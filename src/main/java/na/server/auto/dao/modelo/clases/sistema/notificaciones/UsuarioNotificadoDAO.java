@@ -176,7 +176,7 @@ public class UsuarioNotificadoDAO extends EntidadPersistenteDAO {
 		// The copy goes into a fresh instance, so the new entity shares nothing with this one
 		// except what copiarA chooses to share.
 		UsuarioNotificadoDAO resultado = new UsuarioNotificadoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
