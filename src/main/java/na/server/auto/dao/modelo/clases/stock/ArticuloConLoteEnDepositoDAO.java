@@ -106,6 +106,9 @@ public class ArticuloConLoteEnDepositoDAO extends ArticuloEnDepositoDAO {
 
 		final int prime = 31;
 		int result = super.hashCode();
+		// Once persisted, equals compares ids only, so lote is left out of the hash.
+		if (estaPersistido())
+			return result;
 		// The hash mixes in the lote field as it is held, without initializing it, so a proxy
 		// hashes the way that proxy does.
 		result = prime * result + (lote == null ? 0 : lote.hashCode());
@@ -163,7 +166,7 @@ public class ArticuloConLoteEnDepositoDAO extends ArticuloEnDepositoDAO {
 		ArticuloConLoteEnDepositoDAO resultado = new ArticuloConLoteEnDepositoDAO();
 		// The lote is copied through its own duplicar, so the copy gets a new LoteDAO instead of
 		// sharing this one.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
