@@ -170,8 +170,8 @@ public class ArticuloDisponibleEnDepositoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ArticuloDisponibleEnDepositoDAO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		ArticuloDisponibleEnDepositoDAO resultado = new ArticuloDisponibleEnDepositoDAO();
-		// The mode passed in is not forwarded here; copying always runs in COMPLETA mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The mode passed in is forwarded to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -256,9 +256,8 @@ public class ArticuloDisponibleEnDepositoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString () {
-		// Both articulo and deposito must be non-null here, otherwise this throws
-		// NullPointerException; compareTo relies on this text, so it fails the same way.
-		return this.articulo.toString() + " en " + this.deposito.toString();
+		// A missing articulo or deposito is shown as "null"; compareTo relies on this text.
+		return String.valueOf(this.articulo) + " en " + String.valueOf(this.deposito);
 	}
 
 	/**
