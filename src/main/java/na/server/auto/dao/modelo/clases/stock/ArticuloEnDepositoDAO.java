@@ -109,7 +109,11 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Quantities and relations feed the hash, so the hash changes whenever stock moves. An
+    // Once persisted, identity is decided by id alone, so the fields below do not feed the hash.
+    if (estaPersistido()) {
+      return result;
+    }
+    // Before that, quantities and relations feed the hash, so the hash changes whenever stock moves. An
     // instance must not be mutated while it sits in a hash-based collection.
     result = prime * result + ((articulo == null) ? 0 : articulo.hashCode());
     result = prime * result + ((deposito == null) ? 0 : deposito.hashCode());
@@ -169,9 +173,9 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 
   @Override
   public ArticuloEnDepositoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-    // The mode passed in is not used; the copy is always COMPLETA.
+    // The copy follows the mode passed in.
     ArticuloEnDepositoDAO resultado = new ArticuloEnDepositoDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -253,12 +257,11 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
   @Override
   @Transient
   public String toString() {
-    // Only the deposit is tested for null; the article is dereferenced in both branches, so the
-    // article must be set before this is called.
+    // Only the deposit is tested for null; an unset article is shown as null text.
     if (deposito != null) {
-      return articulo.toString() + " en " + deposito.toString();
+      return String.valueOf(articulo) + " en " + deposito.toString();
     } else {
-      return articulo.toString() + " sin deposito";
+      return String.valueOf(articulo) + " sin deposito";
     }
   }
 
