@@ -165,8 +165,8 @@ public class AuditoriaDeStockDAO extends AuditoriaInternaDAO
    public AuditoriaDeStockDAO duplicar(ModalidadDeCopia modalidadDeCopia)
    {
       AuditoriaDeStockDAO resultado = new AuditoriaDeStockDAO();
-      // The copy always uses the complete mode, whatever mode the caller passed in.
-      this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      // The copy uses the mode the caller passed in.
+      this.copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
@@ -198,10 +198,10 @@ public class AuditoriaDeStockDAO extends AuditoriaInternaDAO
          // data. When there is no firmante, the copy keeps whatever firmante it already had.
          entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(modalidadDeCopia));
       }
-      // The same list instance is handed to the copy, so adding or removing stocks on either
-      // entity changes both. The firmante above, by contrast, is duplicated with the given copy
-      // mode.
-      entidadDuplicada.setStocksAsociados(getStocksAsociados());
+      // A new list holding the same stocks is handed to the copy, so adding or removing stocks on
+      // either entity does not change the other. The firmante above, by contrast, is duplicated
+      // with the given copy mode.
+      entidadDuplicada.setStocksAsociados(getStocksAsociados() == null ? null : new ArrayList<StockAsociadoDAO>(getStocksAsociados()));
    }
 
    /**
