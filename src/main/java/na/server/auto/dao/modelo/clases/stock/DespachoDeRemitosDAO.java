@@ -222,8 +222,8 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO
   public DespachoDeRemitosDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     DespachoDeRemitosDAO resultado = new DespachoDeRemitosDAO();
-    // The requested modalidadDeCopia is not passed on; the copy is always made with COMPLETA.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The requested modalidadDeCopia is passed on to the copy.
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -238,9 +238,9 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO
     // The superclass state is copied first, and the fields specific to this dispatch are copied
     // after it.
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // The remito list is shared, not duplicated. The copy and this entity hold the same list
-    // instance, so changes through one show in the other.
-    entidadDuplicada.setRemitosDepositados(getRemitosDepositados());
+    // The copy gets its own list holding the same remitos, so adding or removing entries in one
+    // list does not show in the other.
+    entidadDuplicada.setRemitosDepositados(getRemitosDepositados() == null ? null : new ArrayList<>(getRemitosDepositados()));
     entidadDuplicada.setEnTransito(getEnTransito());
     if (tieneTransportista())
     {
