@@ -95,7 +95,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	// Only this constructor sets a change date. The id-based constructors leave it null, although
 	// the column is not nullable.
 	public HistoricoDeStockDeElementoDeVentaDAO() {
-		this.fechaDeCambioDeStock = new Date();
+		this.setFechaDeCambioDeStock(new Date());
 	}
 
 	// Builds an instance around an existing composite id. The change date and all quantities keep
@@ -378,12 +378,11 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 		return true;
 	}
 
-	// The modalidadDeCopia argument is not passed on. The copy is always made with
-	// ModalidadDeCopia.COMPLETA.
+	// The modalidadDeCopia argument is passed on to copiarA.
 	@Override
 	public HistoricoDeStockDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HistoricoDeStockDeElementoDeVentaDAO resultado = new HistoricoDeStockDeElementoDeVentaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
