@@ -130,7 +130,7 @@ public class InformeDeDisponibilidadDeStockDAO extends DocumentoInternoDAO {
 		// Campos por herencia
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// List
-		entidadDuplicada.setArticulosDisponibles(getArticulosDisponibles());
+		entidadDuplicada.setArticulosDisponibles(getArticulosDisponibles() == null ? null : new ArrayList<ArticuloDisponibleEnDepositoDAO>(getArticulosDisponibles()));
 	}
 	
 	/**
