@@ -208,8 +208,8 @@ public class InformeDeProduccionDAO extends DocumentoInternoDAO implements Docum
     @Override
     public InformeDeProduccionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         InformeDeProduccionDAO resultado=new InformeDeProduccionDAO();
-        // The copy is always made in COMPLETE mode, whatever mode is passed in.
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        // The copy is made in the mode that is passed in.
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
