@@ -90,7 +90,7 @@ public class RemitoEnDepositoDAO extends EntidadPersistenteDAO {
 	@Override
 	public RemitoEnDepositoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RemitoEnDepositoDAO resultado = new RemitoEnDepositoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
