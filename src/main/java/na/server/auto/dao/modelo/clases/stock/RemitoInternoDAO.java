@@ -162,6 +162,9 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted documents are equal by id alone, so their own fields stay out of the hash.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((origen == null) ? 0 : origen.hashCode());
 		result = prime * result + ((destino == null) ? 0 : destino.hashCode());
 		result = prime * result + ((transportista == null) ? 0 : transportista.hashCode());
@@ -215,7 +218,7 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 	@Override
 	public RemitoInternoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RemitoInternoDAO resultado = new RemitoInternoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
