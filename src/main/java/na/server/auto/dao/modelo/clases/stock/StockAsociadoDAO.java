@@ -176,8 +176,11 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO {
 	public int hashCode( ) {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Each quantity is folded in through Double.hashCode. Keep this field list in step with
-		// the quantity checks in equals().
+		// A persisted entity is compared only by id in equals(), so its quantities are left out.
+		// Otherwise each quantity is folded in through Double.hashCode. Keep this field list in
+		// step with the quantity checks in equals().
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf(cantidadAsociada).hashCode();
 		result = prime * result + Double.valueOf(cantidadEnStockAnterior).hashCode();
 		result = prime * result + Double.valueOf(cantidadAsociadaReservada).hashCode();
