@@ -140,11 +140,12 @@ public class TipoDeInformeDeProduccionDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public int hashCode() {
-		// Mixes the name into the parent hash, so changing the name changes the hash of an entity
-		// held in a hash set.
+		// Mixes the name into the parent hash only while not persisted, matching equals, which
+		// compares persisted entities by id alone.
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido())
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 	
