@@ -217,13 +217,12 @@ public class SucesoDAO extends EntidadPersistenteDAO {
 	}
 
 	
-	// Always copies in COMPLETA mode. The mode passed in reaches only the generating user's copy
-	// in copiarA.
+	// Copies in the mode passed in, which also reaches the generating user's copy in copiarA.
 	@Override
 	public SucesoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		
 		SucesoDAO resultado = new SucesoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
