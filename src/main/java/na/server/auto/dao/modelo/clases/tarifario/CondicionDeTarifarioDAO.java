@@ -118,8 +118,8 @@ public class CondicionDeTarifarioDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Mixes texto into the parent hash, so changing texto changes the hash while the entity sits
-    // in a hash-based collection.
+    // A persisted entity uses only the parent hash, since equals then ignores texto.
+    if (estaPersistido()) return result;
     result = prime * result + ((texto == null) ? 0 : texto.hashCode());
     return result;
   }
