@@ -235,7 +235,7 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO{
 	public EntradaDeTarifarioDeMetodoDeEnvioDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final EntradaDeTarifarioDeMetodoDeEnvioDAO resultado = new EntradaDeTarifarioDeMetodoDeEnvioDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
