@@ -115,15 +115,15 @@ public class TarifarioDAO extends EntidadPersistenteDAO
 		}
 	}
 
-	// When the name is longer than longitud, substring(0, longitud-1) keeps only longitud-1
-	// characters, e.g. "Tarifa" with 4 gives "Tar". A null or empty name, or one within the limit,
+	// When the name is longer than longitud, substring(0, longitud) keeps the first longitud
+	// characters, e.g. "Tarifa" with 4 gives "Tari". A null or empty name, or one within the limit,
 	// is returned unchanged.
 	public String getNombre(int longitud)
 	{
 		
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}
 		
 		return getNombre();
@@ -173,13 +173,13 @@ public class TarifarioDAO extends EntidadPersistenteDAO
 		}
 	}
 
-	// Same truncation rule as getNombre(int): a longer codigo keeps longitud-1 characters.
+	// Same truncation rule as getNombre(int): a longer codigo keeps longitud characters.
 	public String getCodigo(int longitud)
 	{
 		
 		if (tieneCodigo() && getCodigo().length() > longitud)
 		{
-			return codigo.substring(0,longitud-1);
+			return codigo.substring(0,longitud);
 		}
 		
 		return getCodigo();
@@ -279,11 +279,16 @@ public class TarifarioDAO extends EntidadPersistenteDAO
 		return 1;
 	}	
 
-	// Mixes nombre and codigo into the superclass hash. Changing either after insertion into a
+	// A persisted instance uses the superclass hash alone, matching equals by id. Otherwise it
+	// mixes nombre and codigo into the superclass hash. Changing either after insertion into a
 	// hash set moves the instance's bucket.
 	@Override
 	public int hashCode() 
 	{
+		if (estaPersistido())
+		{
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -331,12 +336,12 @@ public class TarifarioDAO extends EntidadPersistenteDAO
 		return true;
 	}
 
-	// The requested modalidadDeCopia is not passed on; COMPLETA is always used.
+	// The requested modalidadDeCopia is passed on to copiarA.
 	@Override 
 	public TarifarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
 		TarifarioDAO resultado = new TarifarioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -346,15 +351,15 @@ public class TarifarioDAO extends EntidadPersistenteDAO
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// Sale elements and conditions are copied as the same list references, so the duplicate and
-	// this instance share the lists.
+	// Sale elements and conditions are copied into new lists, so the duplicate and this instance
+	// do not share the lists.
 	public void copiarA(TarifarioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setCodigo(getCodigo());
-		entidadDuplicada.setElementosDeVenta(getElementosDeVenta());
-		entidadDuplicada.setCondiciones(getCondiciones());
+		entidadDuplicada.setElementosDeVenta(getElementosDeVenta() == null ? null : new ArrayList<>(getElementosDeVenta()));
+		entidadDuplicada.setCondiciones(getCondiciones() == null ? null : new ArrayList<>(getCondiciones()));
 	}	
 
 	public void copiarA(TarifarioDAO entidadDuplicada) 
