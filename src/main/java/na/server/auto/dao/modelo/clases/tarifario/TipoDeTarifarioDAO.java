@@ -87,14 +87,14 @@ public class TipoDeTarifarioDAO extends EntidadPersistenteDAO
 		}
 	}
 
-	// A name longer than longitud is cut to longitud-1 characters, e.g. "Nacional" with 5 gives
-	// "Naci".
+	// A name longer than longitud is cut to longitud characters, e.g. "Nacional" with 5 gives
+	// "Nacio".
 	public String getNombre(int longitud)
 	{
 		
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}
 		
 		return getNombre();
