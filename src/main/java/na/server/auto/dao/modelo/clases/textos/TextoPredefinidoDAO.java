@@ -124,10 +124,10 @@ public class TextoPredefinidoDAO extends EntidadPersistenteDAO {
 	public String getTexto(int longitud) {
 		// por defecto se devuelve texto
 		if (tieneTexto() && getTexto().length() > longitud) {
-			// Cuts one character short of the limit: with texto "abcdef" and longitud 4 the result
-			// is "abc", three characters. longitud 0 or less makes substring throw, because the
-			// end index becomes negative.
-			return texto.substring(0, longitud-1);
+			// Cuts at the limit: with texto "abcdef" and longitud 4 the result is "abcd", four
+			// characters. longitud less than 0 makes substring throw, because the end index
+			// becomes negative.
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 	}
@@ -269,9 +269,8 @@ public class TextoPredefinidoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TextoPredefinidoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TextoPredefinidoDAO resultado = new TextoPredefinidoDAO();
-		// The modalidadDeCopia parameter is not forwarded: every duplicate is made with COMPLETA,
-		// whatever mode is requested.
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia parameter is forwarded, so the duplicate follows the requested mode.
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	/**
