@@ -121,9 +121,9 @@ public class TipoDeTextoPredefinidoDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		// por defecto se devuelve nombre
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Same one-short cut as in TextoPredefinidoDAO: "abcdef" with longitud 4 gives "abc".
-			// longitud 0 or less throws.
-			return nombre.substring(0, longitud-1);
+			// "abcdef" with longitud 4 gives "abcd".
+			// A negative longitud throws.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -262,8 +262,8 @@ public class TipoDeTextoPredefinidoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeTextoPredefinidoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeTextoPredefinidoDAO resultado = new TipoDeTextoPredefinidoDAO();
-		// The requested modalidadDeCopia is ignored and COMPLETA is always used.
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		// se copia con la modalidadDeCopia indicada
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	/**
