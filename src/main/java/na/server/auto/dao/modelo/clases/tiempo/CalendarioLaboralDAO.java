@@ -77,10 +77,10 @@ public class CalendarioLaboralDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with longitud 5, "Calendario" gives
-		// "Cale". A name no longer than longitud is returned whole, null included.
+		// Cuts to longitud characters: with longitud 5, "Calendario" gives
+		// "Calen". A name no longer than longitud is returned whole, null included.
 		if (tieneNombre() && (getNombre().length()) > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -125,9 +125,9 @@ public class CalendarioLaboralDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public CalendarioLaboralDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The new calendar is always filled in COMPLETA mode, whatever mode the caller passes in.
+		// The new calendar is filled in the mode the caller passes in.
 		CalendarioLaboralDAO resultado = new CalendarioLaboralDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
