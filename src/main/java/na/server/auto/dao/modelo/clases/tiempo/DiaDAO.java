@@ -87,7 +87,7 @@ public class DiaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length()) > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -128,6 +128,8 @@ public class DiaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
