@@ -154,7 +154,7 @@ public class DiaDeVentaDAO extends DiaDAO
 	public DiaDeVentaDAO duplicar( ModalidadDeCopia modalidadDeCopia )
 	{
 		DiaDeVentaDAO resultado = new DiaDeVentaDAO( );
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 
 		return resultado;
 	}
