@@ -100,9 +100,9 @@ public class DiaFeriadoDAO extends DiaDAO
 	{
 		if( tieneDescripcion( ) && getDescripcion( ).length( ) > longitud )
 		{
-			// This returns longitud - 1 characters. For "Navidad" with longitud 5, the result is
-			// "Navi". A longitud of 0 on a non-empty text throws StringIndexOutOfBoundsException.
-			return this.descripcion.substring( 0, longitud - 1 );
+			// This returns longitud characters. For "Navidad" with longitud 5, the result is
+			// "Navid". A longitud of 0 on a non-empty text gives "".
+			return this.descripcion.substring( 0, longitud );
 		}
 		// This can return null when no description was ever set.
 		return getDescripcion( );
@@ -181,7 +181,7 @@ public class DiaFeriadoDAO extends DiaDAO
 	public DiaFeriadoDAO duplicar( ModalidadDeCopia modalidadDeCopia )
 	{
 		DiaFeriadoDAO resultado = new DiaFeriadoDAO( );
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 
 		return resultado;
 	}
