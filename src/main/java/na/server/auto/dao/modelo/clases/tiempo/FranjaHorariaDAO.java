@@ -80,7 +80,7 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if ((tieneNombre()) && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -157,7 +157,7 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
 	@Override
 	public FranjaHorariaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FranjaHorariaDAO resultado = new FranjaHorariaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
