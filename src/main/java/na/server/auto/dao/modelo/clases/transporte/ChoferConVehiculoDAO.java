@@ -79,7 +79,7 @@ public class ChoferConVehiculoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ChoferConVehiculoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ChoferConVehiculoDAO resultado = new ChoferConVehiculoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
@@ -166,7 +166,8 @@ public class ChoferConVehiculoDAO extends EntidadPersistenteDAO {
 	public String toString() {
 		// The text shown, and also the key used by compareTo, is the driver's text. It goes
 		// through the initializer first.
-		return this.getChoferInicializado().toString();
+		ChoferDAO choferInicializado = this.getChoferInicializado();
+		return (choferInicializado != null) ? choferInicializado.toString() : "";
 	}
 
 	@Transient
