@@ -69,8 +69,8 @@ public class DespachoDeMercaderiaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int compareTo(Object obj) {
 		if (obj != null) {
-			// Compares accent-stripped toString text; since toString here reads both relations,
-			// comparing needs cliente and transportista set on both sides.
+			// Compares accent-stripped toString text; toString here reads both relations,
+			// which may be unset.
 			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			// A null argument always sorts before this entity.
@@ -82,7 +82,7 @@ public class DespachoDeMercaderiaDAO extends EntidadPersistenteDAO {
 	@Override
 	public DespachoDeMercaderiaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DespachoDeMercaderiaDAO resultado = new DespachoDeMercaderiaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -158,9 +158,9 @@ public class DespachoDeMercaderiaDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Calls toString on both cliente and transportista directly, so both must be set before
-		// this is used, including by compareTo.
-		return "Despacho de Mercaderia para "+ cliente.toString() + " realizado por "+ transportista.toString();
+		// Reads both cliente and transportista through String.valueOf, so either may be unset,
+		// including when used by compareTo.
+		return "Despacho de Mercaderia para "+ String.valueOf(cliente) + " realizado por "+ String.valueOf(transportista);
 	}
 	
 	@Transient
