@@ -104,10 +104,10 @@ public class FormaDeIngresoDAO extends EntidadPersistenteDAO {
    * Indica string que contiene la descripcion segun la longitud ingresada.
    */
   public String getDescripcion(final int longitud) {
-    // Cuts to longitud - 1 characters, not longitud: with descripcion "ABCDEF" and longitud 4 the
-    // result is "ABC". A negative longitud passes the length test and makes substring throw.
+    // Cuts to longitud characters: with descripcion "ABCDEF" and longitud 4 the
+    // result is "ABCD". A negative longitud passes the length test and makes substring throw.
     if (tieneDescripcion() && this.getDescripcion().length() > longitud) {
-      return descripcion.substring(0, longitud - 1);
+      return descripcion.substring(0, longitud);
     }
     return this.getDescripcion();
   }
@@ -158,7 +158,7 @@ public class FormaDeIngresoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
+    result = prime * result + (descripcion == null || this.estaPersistido() ? 0 : descripcion.hashCode());
     return result;
   }
 
@@ -179,8 +179,7 @@ public class FormaDeIngresoDAO extends EntidadPersistenteDAO {
 
     final FormaDeIngresoDAO other = (FormaDeIngresoDAO) obj;
     // Once both sides are persisted, identity is decided by id alone and descripcion is ignored,
-    // while hashCode still mixes in descripcion, so two persisted copies with different text can
-    // be equal yet hash differently.
+    // as it is in hashCode for a persisted entity.
     if (this.estaPersistido() && other.estaPersistido()) {
       return this.igualPorId(other);
     }
