@@ -172,9 +172,9 @@ public class HistoricoDeVehiculoDAO extends EntidadPersistenteDAO {
    */
   public String getObservacion(final int longitud) {
     if (tieneObservacion() && this.getObservacion().length() > longitud) {
-      // Cuts to longitud - 1 characters: observacion "ABCDEF" with longitud 4 gives "ABC". A
+      // Cuts to longitud characters: observacion "ABCDEF" with longitud 4 gives "ABCD". A
       // negative longitud makes substring throw.
-      return observacion.substring(0, longitud - 1);
+      return observacion.substring(0, longitud);
     }
     return this.getObservacion();
   }
