@@ -186,16 +186,17 @@ public class HorarioDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public int compareTo(final HorarioDAO h) {
-		// Throws NullPointerException if either side has no fechaDeEntrega. On equal dates it
-		// never returns 0, so a.compareTo(b) and b.compareTo(a) can both be 1 when the hours
-		// match.
-		if (this.fechaDeEntrega.before(h.getFechaDeEntrega()))
+		// A horario without fechaDeEntrega sorts before one that has it. On equal dates the
+		// start hour decides, and equal start hours give 0.
+		final Date otra = h.getFechaDeEntrega();
+		if (this.fechaDeEntrega == null || otra == null) {
+			if (this.fechaDeEntrega != otra)
+				return this.fechaDeEntrega == null ? -1 : 1;
+		} else if (this.fechaDeEntrega.before(otra))
 			return -1;
-		else if (this.fechaDeEntrega.after(h.getFechaDeEntrega()))
+		else if (this.fechaDeEntrega.after(otra))
 			return 1;
-		else {
-			return this.horaDesde < h.horaDesde ? -1 : 1;
-		}
+		return this.horaDesde < h.horaDesde ? -1 : (this.horaDesde == h.horaDesde ? 0 : 1);
 	}
 
 	@Transient
