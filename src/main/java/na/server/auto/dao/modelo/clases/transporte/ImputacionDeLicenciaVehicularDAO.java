@@ -121,8 +121,9 @@ public class ImputacionDeLicenciaVehicularDAO extends EntidadPersistenteDAO {
 
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes in both dates on top of the parent hash. Two persisted entities with equal ids but
-		// different dates can still hash differently, even though equals treats them as equal.
+		// Once persisted, the parent hash alone is used, as equals then compares the id only.
+		// Otherwise both dates are mixed in on top of the parent hash.
+		if (this.estaPersistido()) return result;
 		result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
 		return result;
