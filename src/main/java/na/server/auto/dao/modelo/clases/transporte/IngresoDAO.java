@@ -71,7 +71,7 @@ public class IngresoDAO extends EntidadPersistenteDAO {
 	public IngresoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		IngresoDAO ingreso = new IngresoDAO();
 		
-		copiarA(ingreso, ModalidadDeCopia.COMPLETA);
+		copiarA(ingreso, modalidadDeCopia);
 		return ingreso;
 	}
 	
