@@ -77,12 +77,12 @@ public class ModeloDeVehiculoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Cuts to longitud - 1 characters, not longitud: with modelo "Corolla" and longitud 4 the
-	// result is "Cor". A value no longer than longitud is returned whole, and null is returned
+	// Cuts to longitud characters: with modelo "Corolla" and longitud 4 the
+	// result is "Coro". A value no longer than longitud is returned whole, and null is returned
 	// when there is no modelo.
 	public String getModelo(int longitud) {
 		if (tieneModelo() && getModelo().length() > longitud) {
-			return modelo.substring(0, longitud - 1);
+			return modelo.substring(0, longitud);
 		}
 		return getModelo();
 	}
