@@ -200,9 +200,8 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 	public RelacionEntreEmpresaYPuntoDeTravesiaDAO duplicar(
 			final ModalidadDeCopia modalidadDeCopia) {
 		RelacionEntreEmpresaYPuntoDeTravesiaDAO resultado = new RelacionEntreEmpresaYPuntoDeTravesiaDAO();
-		// Always copies with COMPLETA; the requested modalidadDeCopia is not passed on, although
-		// copiarA hands it to the related entities.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the requested modalidadDeCopia, which copiarA hands to the related entities.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
