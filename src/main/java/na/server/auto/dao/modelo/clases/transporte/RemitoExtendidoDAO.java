@@ -190,8 +190,12 @@ public class RemitoExtendidoDAO extends RemitoDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Mixes in the three measures with the usual 31 multiplier. Changing any of them after the
-        // object is placed in a hash collection moves its bucket.
+        // Mixes in the three measures with the usual 31 multiplier, except for a persisted entity,
+        // which equals compares by id only. Changing any of them after the object is placed in a
+        // hash collection moves its bucket.
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Double.valueOf(cantidadDeBultos).hashCode();
         result = prime * result + Double.valueOf(peso).hashCode();
         result = prime * result + Double.valueOf(volumenEnM3).hashCode();
@@ -211,8 +215,8 @@ public class RemitoExtendidoDAO extends RemitoDAO {
         }
         final RemitoExtendidoDAO other = (RemitoExtendidoDAO) obj;
         // Two persisted entities compare by id only. Otherwise the state of the superclass and the
-        // three measures decide. hashCode always uses the measures, so a persisted pair with equal
-        // ids but different measures is equal yet may hash differently.
+        // three measures decide. hashCode leaves the measures out for a persisted entity, so a
+        // persisted pair with equal ids hashes alike.
         if (estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         }
@@ -435,7 +439,7 @@ public class RemitoExtendidoDAO extends RemitoDAO {
             // Only a visita numbered 1 can displace the first candidate, and among those the
             // lowest id wins. If no visita has number 1, the first one iterated is returned, and
             // null is returned when the list is empty.
-            if ((primerVisita.getIdCompuesto().getId() > visitaActual.getIdCompuesto().getId() && visitaActual.getNumeroDeVisita() == 1l)) {
+            if (visitaActual.getNumeroDeVisita() == 1l && (primerVisita.getNumeroDeVisita() != 1l || primerVisita.getIdCompuesto().getId() > visitaActual.getIdCompuesto().getId())) {
                 primerVisita = visitaActual;
             }
         }
@@ -648,11 +652,13 @@ public class RemitoExtendidoDAO extends RemitoDAO {
     public boolean esVisitaNoCancelada(VisitaDAO visitaActual, int numeroDeVisitaRealAVerificar) {
         int numeroDeVisitaReal = 0;
         for (VisitaDAO visita : this.getVisitasInicializadoOrdenado()) {
-            // The position counts cancelled visitas too, despite the method name. Example: with 1
-            // (cancelled) and 2, visita 2 is at position 2.
-            numeroDeVisitaReal++;
-            if (visita.igualPorId(visitaActual) && numeroDeVisitaReal == numeroDeVisitaRealAVerificar) {
-                return true;
+            // The position counts only visitas that are not cancelled. Example: with 1
+            // (cancelled) and 2, visita 2 is at position 1.
+            if (!visita.getEstadoDeVisita().estaCancelado()) {
+                numeroDeVisitaReal++;
+                if (visita.igualPorId(visitaActual) && numeroDeVisitaReal == numeroDeVisitaRealAVerificar) {
+                    return true;
+                }
             }
         }
         return false;
