@@ -141,12 +141,14 @@ public class TipoDeVehiculoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash includes nombre, so changing the name of an entity held in a hash-based
-		// collection leaves it under its old hash. Persisted entities that are equal by id but
-		// differ in name get different hashes.
+		// The hash includes nombre for entities that are not persisted, so changing the name of
+		// such an entity held in a hash-based collection leaves it under its old hash. Persisted
+		// entities, which are equal by id, do not use the name in the hash.
 		int result = super.hashCode();
-		result = prime * result
-				+ ((nombre == null) ? 0 : nombre.hashCode());
+		if(!estaPersistido()) {
+			result = prime * result
+					+ ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 	
@@ -172,9 +174,9 @@ public class TipoDeVehiculoDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public TipoDeVehiculoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-	  // The requested mode is not passed on here; the copy is always made with COMPLETA.
+	  // The requested mode is passed on to copiarA.
 	  TipoDeVehiculoDAO resultado=new TipoDeVehiculoDAO();		   	  
-	  copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	  copiarA(resultado, modalidadDeCopia);
 	  return resultado;
 	}	
 	
