@@ -469,7 +469,7 @@ public class VehiculoDAO extends EntidadPersistenteDAO {
 	@Override
 	public VehiculoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		VehiculoDAO resultado = new VehiculoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
