@@ -313,10 +313,10 @@ public class VisitaDAO
   // ==== METODOS SOBREESCRITOS/IMPLEMENTADOS =====
   @Override
   public VisitaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
-    // The requested modalidadDeCopia is ignored here; the copy is always made with COMPLETA.
+    // The copy is made with the requested modalidadDeCopia.
     VisitaDAO resultado = new VisitaDAO();
 
-    this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+    this.copiarA( resultado, modalidadDeCopia );
 
     return resultado;
   }
@@ -513,9 +513,9 @@ public class VisitaDAO
 
   @Transient
   public ElementoDeVentaValorizadoDAO getServicioValorizado( ElementoDeVentaDAO elementoDeVenta ) {
-    // Iterates the raw field, so it throws NullPointerException when servicios were never
-    // initialised, unlike the other lookups here.
-    for ( ElementoDeVentaValorizadoDAO elementoDeVentaValorizado : serviciosValorizados ) {
+    // Iterates the initialised list, so it returns null when servicios were never set, like the
+    // other lookups here.
+    for ( ElementoDeVentaValorizadoDAO elementoDeVentaValorizado : this.getServiciosValorizadosInicializado() ) {
       if ( elementoDeVentaValorizado.getElementoDeVentaInicializado().equals( elementoDeVenta ) ) {
         return elementoDeVentaValorizado;
       }
