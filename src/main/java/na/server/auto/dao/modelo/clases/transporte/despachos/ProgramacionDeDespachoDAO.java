@@ -209,8 +209,8 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ProgramacionDeDespachoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProgramacionDeDespachoDAO resultado = new ProgramacionDeDespachoDAO();
-		// Always makes a full copy, whatever modalidadDeCopia was passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies according to the modalidadDeCopia that was passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 		
 	}
