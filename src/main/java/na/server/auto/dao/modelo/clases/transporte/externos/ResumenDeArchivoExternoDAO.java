@@ -161,6 +161,9 @@ public class ResumenDeArchivoExternoDAO extends EntidadPersistenteDAO
   @Override
   public int hashCode()
   {
+    // Persisted entities are compared by id in equals, so their hash must not depend on own fields
+    if (estaPersistido())
+      return super.hashCode();
     final int prime = 31;
     int result = super.hashCode();
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
