@@ -275,9 +275,14 @@ public class ResumenDeCuentaCorrienteExternoDAO extends ResumenDeDatosExternoDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		int result = super.hashCode();
+		// A persisted object is equal to another persisted one by identity alone, so neither its
+		// associations nor other loaded fields may take part in its hash.
+		if (estaPersistido()) {
+			return result;
+		}
 		// Mixes in the same four associations that equals compares when the objects are not both
 		// persisted, each counting 0 when null, with 31 as the multiplier.
-		int result = super.hashCode();
 		result = prime * result + ((chofer == null) ? 0 : chofer.hashCode());
 		result = prime * result + ((remito == null) ? 0 : remito.hashCode());
 		result = prime * result + ((tipoDeMovimientoCuentaCorrienteExterno == null) ? 0 : tipoDeMovimientoCuentaCorrienteExterno.hashCode());
