@@ -159,6 +159,8 @@ public abstract class ResumenDeDatosExternoDAO extends EntidadPersistenteDAO
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
     result = prime * result + ((codigoUnico == null) ? 0 : codigoUnico.hashCode());
     return result;
