@@ -326,11 +326,11 @@ public class ResumenDeRemitoExternoDAO extends ResumenDeDatosExternoDAO {
         return true;
     }
 
-    // The modalidadDeCopia argument is not used. The copy is always made with COMPLETA.
+    // The copy is made with the requested modalidadDeCopia.
     @Override
     public ResumenDeRemitoExternoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final ResumenDeRemitoExternoDAO resultado = new ResumenDeRemitoExternoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
