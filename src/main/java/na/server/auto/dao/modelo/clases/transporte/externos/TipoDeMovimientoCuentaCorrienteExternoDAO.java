@@ -117,7 +117,7 @@ public class TipoDeMovimientoCuentaCorrienteExternoDAO extends EntidadPersistent
         // unchanged.
         if (tieneNombre() && getNombre().length() > longitud)
         {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -276,8 +276,8 @@ public class TipoDeMovimientoCuentaCorrienteExternoDAO extends EntidadPersistent
     public TipoDeMovimientoCuentaCorrienteExternoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         final TipoDeMovimientoCuentaCorrienteExternoDAO entidadDuplicada = new TipoDeMovimientoCuentaCorrienteExternoDAO();
-        // Always copies in full mode, whatever mode is passed.
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        // Copies in the mode that is passed.
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
