@@ -91,7 +91,7 @@ public class RechazoDAO extends EntidadPersistenteDAO {
 	public String getObservacion(int longitud){
 		// An observation no longer than longitud is returned unchanged, including null when none
 		// is set.
-		return tieneObservacion()&&getObservacion().length()>longitud?observacion.substring(0,longitud-1):getObservacion();
+		return tieneObservacion()&&getObservacion().length()>longitud?observacion.substring(0,longitud):getObservacion();
 	}
 	public String getObservacion(int posicionInicial,int posicionFinal){
 		// When the text ends before posicionFinal, the tail from posicionInicial is returned; when
@@ -121,7 +121,7 @@ public class RechazoDAO extends EntidadPersistenteDAO {
 	
 	public RechazoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		RechazoDAO resultado=new RechazoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
