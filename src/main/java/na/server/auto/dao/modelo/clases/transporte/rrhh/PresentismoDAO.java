@@ -65,12 +65,11 @@ public class PresentismoDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// The mode actually passed to copiarA is always COMPLETA, whatever modalidadDeCopia the caller
-	// asks for.
+	// The mode passed to copiarA is the modalidadDeCopia the caller asks for.
 	@Override
 	public na.server.auto.dao.modelo.clases.transporte.rrhh.PresentismoDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		na.server.auto.dao.modelo.clases.transporte.rrhh.PresentismoDAO resultado = new na.server.auto.dao.modelo.clases.transporte.rrhh.PresentismoDAO();
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
