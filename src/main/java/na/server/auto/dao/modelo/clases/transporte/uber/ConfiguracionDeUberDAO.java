@@ -92,11 +92,11 @@ public class ConfiguracionDeUberDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 
-	// The copy is always made with COMPLETA; the modalidadDeCopia argument is not forwarded.
+	// The copy is made with the modalidadDeCopia given by the caller.
 	@Override
 	public na.server.auto.dao.modelo.clases.transporte.uber.ConfiguracionDeUberDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		na.server.auto.dao.modelo.clases.transporte.uber.ConfiguracionDeUberDAO resultado = new na.server.auto.dao.modelo.clases.transporte.uber.ConfiguracionDeUberDAO();
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
