@@ -158,6 +158,9 @@ public class LoteDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime=31;
 		int result=super.hashCode();
+		// Saved lots are equal by id alone, so their hash must not depend on the other fields.
+		if (this.estaPersistido())
+			return result;
 		result=prime*result+((articuloLoteado==null) ? 0 : articuloLoteado.hashCode());
 		result=prime*result+(Double.valueOf(cantidadTotalIngresada)).hashCode();
 		result=prime*result+(Double.valueOf(cantidadTotalEgresada)).hashCode();
@@ -219,16 +222,16 @@ public class LoteDAO extends DocumentoInternoDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The item and the lot type are duplicated. The batch lists are passed by reference, so both
-	// lots hold the same list objects.
+	// The item and the lot type are duplicated. The batch lists are copied into new lists (null
+	// stays null), so both lots refer to the same batches but not to the same list objects.
 	public void copiarA(LoteDAO entidadDuplicada,ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 
 		if (this.tieneArticuloLoteado())
 			entidadDuplicada.setArticuloLoteado(getArticuloLoteadoInicializado().duplicar(modalidadDeCopia));
 
-		entidadDuplicada.setIngresosDeMercaderia(getIngresosDeMercaderia());
-		entidadDuplicada.setEgresosDeMercaderia(getEgresosDeMercaderia());
+		entidadDuplicada.setIngresosDeMercaderia(getIngresosDeMercaderia()==null ? null : new ArrayList<PartidaDeLoteDAO>(getIngresosDeMercaderia()));
+		entidadDuplicada.setEgresosDeMercaderia(getEgresosDeMercaderia()==null ? null : new ArrayList<PartidaDeLoteDAO>(getEgresosDeMercaderia()));
 		entidadDuplicada.setCantidadTotalIngresada(getCantidadTotalIngresada());
 		entidadDuplicada.setCantidadTotalEgresada(getCantidadTotalEgresada());
 
@@ -460,8 +463,8 @@ public class LoteDAO extends DocumentoInternoDAO {
 
 	@Transient
 	public boolean hayDisponibilidad(double cantidad) {
-		// Strictly greater. If 5 is available and 5 is requested, this returns false.
-		return getCantidadDisponible()>cantidad;
+		// Greater or equal. If 5 is available and 5 is requested, this returns true.
+		return getCantidadDisponible()>=cantidad;
 	}
 
 	@Override
