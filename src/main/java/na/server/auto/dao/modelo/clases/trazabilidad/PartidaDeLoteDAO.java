@@ -91,8 +91,11 @@ public class PartidaDeLoteDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes in the quantity even for persisted instances, so changing
-		// cantidadAsociada on an object held in a hash set or map strands it under its old hash.
+		// Persisted instances hash like equals compares them, without the quantity; for unsaved
+		// ones, changing cantidadAsociada on an object held in a hash set or map strands it under
+		// its old hash.
+		if (estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf(cantidadAsociada).hashCode();
 		return result;
 	}
