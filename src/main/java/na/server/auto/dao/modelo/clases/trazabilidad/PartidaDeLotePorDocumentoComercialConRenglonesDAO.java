@@ -147,9 +147,9 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDAO extends PartidaDe
 	@Override
 	public PartidaDeLotePorDocumentoComercialConRenglonesDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// As in the base class, the requested mode is ignored and COMPLETA is used.
+		// The requested mode is passed on to copiarA.
 		PartidaDeLotePorDocumentoComercialConRenglonesDAO resultado = new PartidaDeLotePorDocumentoComercialConRenglonesDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
