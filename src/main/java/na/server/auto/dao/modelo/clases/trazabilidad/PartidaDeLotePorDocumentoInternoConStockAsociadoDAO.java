@@ -183,7 +183,7 @@ public class PartidaDeLotePorDocumentoInternoConStockAsociadoDAO  extends Partid
 		// The copy starts from the default constructor, so the parent fields and both references
 		// come only from copiarA.
 		PartidaDeLotePorDocumentoInternoConStockAsociadoDAO resultado = new PartidaDeLotePorDocumentoInternoConStockAsociadoDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
