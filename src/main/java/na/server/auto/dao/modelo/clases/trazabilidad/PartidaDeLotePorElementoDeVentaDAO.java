@@ -103,9 +103,12 @@ public class PartidaDeLotePorElementoDeVentaDAO  extends PartidaDeLoteDAO {
     }
 	
 	// The parent hash is combined with the sale element, with 0 when it is null. Persisted equals
-	// compares ids only, so the hash may differ between entries that equals reports as equal.
+	// compares ids only, so a persisted entry uses the parent hash alone.
 	@Override
 	public int hashCode() {
+		if (this.estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result
