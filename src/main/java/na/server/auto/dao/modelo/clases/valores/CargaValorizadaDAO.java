@@ -114,11 +114,11 @@ public class CargaValorizadaDAO extends ElementoDeVentaValorizadoDAO{
 		return 1;
 	}//Fin de compareTo.
 
-	// The requested modalidadDeCopia is ignored; the copy is always COMPLETA.
+	// The copy follows the requested modalidadDeCopia.
 	@Override
 	public CargaValorizadaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CargaValorizadaDAO resultado = new CargaValorizadaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}//Fin de duplicar.
 
@@ -127,10 +127,10 @@ public class CargaValorizadaDAO extends ElementoDeVentaValorizadoDAO{
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}//Fin de duplicar.
 
-	// The copy shares the same list instance as the original, so adding to one changes the other.
+	// The copy gets its own list holding the same loads, so adding to one does not change the other.
 	public void copiarA(CargaValorizadaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setCarga(getCarga());
+		entidadDuplicada.setCarga(getCarga() == null ? null : new ArrayList<CargaDAO>(getCarga()));
 	}//Fin de copiarA.
 
 	public void copiarA(CargaValorizadaDAO entidadDuplicada) {
