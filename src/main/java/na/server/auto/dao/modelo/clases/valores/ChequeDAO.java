@@ -112,9 +112,9 @@ public class ChequeDAO extends ValorDAO {
 
 	public String getNumeroDeCheque(int longitud) {
 		if ((tieneNumeroDeCheque()) && (getNumeroDeCheque().length() > longitud)) {
-			// Returns longitud - 1 characters, not longitud: with "12345678" and longitud 5 the
-			// result is "1234". Strings of length longitud or less come back whole.
-			return numeroDeCheque.substring(0, longitud - 1);
+			// Returns longitud characters: with "12345678" and longitud 5 the
+			// result is "12345". Strings of length longitud or less come back whole.
+			return numeroDeCheque.substring(0, longitud);
 		} else {
 			return getNumeroDeCheque();
 		}
@@ -179,10 +179,10 @@ public class ChequeDAO extends ValorDAO {
 	}
 
 	public String getObservaciones(int longitud) {
-		// Same cut as the number variant: longitud - 1 characters when the text is longer than
+		// Same cut as the number variant: longitud characters when the text is longer than
 		// longitud.
 		if ((tieneObservaciones()) && (getObservaciones().length() > longitud)) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		} else {
 			return getObservaciones();
 		}
@@ -307,9 +307,9 @@ public class ChequeDAO extends ValorDAO {
 		if (tieneBanco()) {
 			entidadDuplicada.setBanco(getBancoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The endorsement list is shared by reference, not duplicated, so changes to it show up in
-		// both cheques.
-		entidadDuplicada.setEndosos(getEndosos());
+		// The endorsement list is copied into a new list, so changes to one cheque's list do not
+		// show up in the other.
+		entidadDuplicada.setEndosos(getEndosos() != null ? new ArrayList<EndosoDAO>(getEndosos()) : null);
 		if (tieneEmpresaEmisora()) {
 			entidadDuplicada.setEmpresaEmisora(getEmpresaEmisoraInicializado().duplicar(modalidadDeCopia));
 		}
@@ -455,11 +455,11 @@ public class ChequeDAO extends ValorDAO {
 		if (valor instanceof ChequeDAO) {
 			ChequeDAO cheque = (ChequeDAO) valor;
 			numeroDeCheque = cheque.numeroDeCheque;
-			// Assigns the date fields directly, bypassing the setters, so the *_Long minute values
-			// are not recomputed from the copied dates.
-			fechaDeEmision = cheque.fechaDeEmision;
-			fechaDeCobro = cheque.fechaDeCobro;
-			fechaDeVencimiento = cheque.fechaDeVencimiento;
+			// Assigns the date fields through the setters, so the *_Long minute values
+			// are recomputed from the copied dates.
+			setFechaDeEmision(cheque.fechaDeEmision);
+			setFechaDeCobro(cheque.fechaDeCobro);
+			setFechaDeVencimiento(cheque.fechaDeVencimiento);
 			banco = cheque.banco;
 			empresaEmisora = cheque.empresaEmisora;
 			observaciones = cheque.observaciones;
@@ -655,8 +655,8 @@ public class ChequeDAO extends ValorDAO {
 		this.numeroDeCheque = numeroDeCheque;
 	}
 
-	// Keeps fechaDeEmision_Long in step with the date; setting the Date field any other way (as
-	// actualizar does) leaves the minute column stale.
+	// Keeps fechaDeEmision_Long in step with the date; setting the Date field any other way
+	// leaves the minute column stale.
 	public void setFechaDeEmision(Date fechaDeEmision) {
 		this.fechaDeEmision = fechaDeEmision;
 		if (tieneFechaDeEmision()) {
