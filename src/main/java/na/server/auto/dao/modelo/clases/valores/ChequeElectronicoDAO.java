@@ -128,9 +128,8 @@ private  Boolean entregado=new Boolean(false);
   public ChequeElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     ChequeElectronicoDAO resultado=new ChequeElectronicoDAO();
-    // The requested modalidadDeCopia is ignored; the copy is always made with COMPLETA, so callers
-    // asking for a partial copy still get every field copied by copiarA.
-    copiarA(resultado,ModalidadDeCopia.COMPLETA);
+    // The copy is made with the requested modalidadDeCopia, which copiarA passes on to the parent.
+    copiarA(resultado,modalidadDeCopia);
     return resultado;
   }
 
