@@ -159,7 +159,9 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// This adds the factor to the parent's hash, so changing the factor changes the hash.
+		// A persisted entity hashes without the factor, since equals then compares by id alone.
+		if (estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf(factorDeConversion).hashCode();
 		return result;
 	}
@@ -192,7 +194,7 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 
 	public ConversionDeValorMonetarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConversionDeValorMonetarioDAO entidadDuplicada = new ConversionDeValorMonetarioDAO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
