@@ -94,7 +94,7 @@ public class DebitoAutomaticoDAO extends ValorDAO
     public DebitoAutomaticoDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
     {
 	    final DebitoAutomaticoDAO resultado = new DebitoAutomaticoDAO() ;
-	    copiarA(resultado, ModalidadDeCopia.COMPLETA) ;
+	    copiarA(resultado, modalidadDeCopia) ;
 	    return resultado ;
     }
 	/* (non-Javadoc)
