@@ -76,10 +76,10 @@ public class DescuentoDAO extends EntidadEmbebidaDAO
 
 	public String getDescripcion(int longitud)
 	{
-		// A longer text is cut to longitud - 1 characters. For example, "Sin Descuento" (13 chars)
-		// with longitud 5 gives "Sin " (4 chars). A shorter text, or null, is returned as is.
+		// A longer text is cut to longitud characters. For example, "Sin Descuento" (13 chars)
+		// with longitud 5 gives "Sin D" (5 chars). A shorter text, or null, is returned as is.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1) ;
+			return descripcion.substring(0, longitud) ;
 		else
 			return getDescripcion() ;
 	}
@@ -112,9 +112,9 @@ public class DescuentoDAO extends EntidadEmbebidaDAO
 
 	public String getFormulaDeComposicion(int longitud)
 	{
-		// Same rule as getDescripcion(int): a longer text is cut to longitud - 1 characters.
+		// Same rule as getDescripcion(int): a longer text is cut to longitud characters.
 		if (tieneFormulaDeComposicion() && getFormulaDeComposicion().length() > longitud)
-			return formulaDeComposicion.substring(0, longitud - 1) ;
+			return formulaDeComposicion.substring(0, longitud) ;
 		else
 			return getFormulaDeComposicion() ;
 	}
@@ -174,6 +174,8 @@ public class DescuentoDAO extends EntidadEmbebidaDAO
 		if (this == obj)
 			return true ;
 		if (obj == null)
+			return false ;
+		if (getClass() != obj.getClass())
 			return false ;
 		final DescuentoDAO other = (DescuentoDAO) obj ;
 
