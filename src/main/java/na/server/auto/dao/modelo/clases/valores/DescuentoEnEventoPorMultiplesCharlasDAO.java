@@ -100,8 +100,8 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
        @Override
        public DescuentoEnEventoPorMultiplesCharlasDAO duplicar(ModalidadDeCopia mision) {
            DescuentoEnEventoPorMultiplesCharlasDAO entidadDuplicada = new DescuentoEnEventoPorMultiplesCharlasDAO();
-            // The copy always uses COMPLETA; the mision argument is not passed on.
-            this.copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+            // The copy uses the requested mision.
+            this.copiarA(entidadDuplicada,mision);
             return entidadDuplicada;
       }
 
@@ -176,6 +176,7 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
 
          double porcentajeAAplicar = 0.0;
          boolean esPrimero = true;
+         boolean esSegundo = true;
 
          if(objeto instanceof EventoAcademicoDAO) {
            EventoAcademicoDAO ev = (EventoAcademicoDAO) objeto;
@@ -189,10 +190,10 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
              if(!esPrimero) {
                // The second qualifying charla sets the rate to primerPorcentaje, and each later
                // one adds siguientesPorcentajes. With primer 10 and siguientes 5, three charlas
-               // give 15 and four give 20. If primerPorcentaje is 0.0 this branch runs again on
-               // the next charla, so siguientesPorcentajes is never added.
-               if(porcentajeAAplicar==0.0) {
+               // give 15 and four give 20, also when primerPorcentaje is 0.0.
+               if(esSegundo) {
                  porcentajeAAplicar = this.primerPorcentaje;
+                 esSegundo = false;
                } else {
                  porcentajeAAplicar+=this.siguientesPorcentajes;
                }
