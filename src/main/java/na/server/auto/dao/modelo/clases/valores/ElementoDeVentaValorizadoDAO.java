@@ -261,7 +261,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
     public String getNumerosDeSerie(final int longitud) {
         if (tieneNumerosDeSerie() && getNumerosDeSerie().length() > longitud) {
-            return numerosDeSerie.substring(0, longitud - 1);
+            return numerosDeSerie.substring(0, longitud);
         }
         return getNumerosDeSerie();
     }
@@ -316,7 +316,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
     public String getLeyendaDeDescuentoAplicado(final int longitud) {
         if (tieneLeyendaDeDescuentoAplicado() && getLeyendaDeDescuentoAplicado().length() > longitud) {
-            return leyendaDeDescuentoAplicado.substring(0, longitud - 1);
+            return leyendaDeDescuentoAplicado.substring(0, longitud);
         }
         return getLeyendaDeDescuentoAplicado();
     }
@@ -555,7 +555,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
     @Override
     public ElementoDeVentaValorizadoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final ElementoDeVentaValorizadoDAO resultado = new ElementoDeVentaValorizadoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
