@@ -53,6 +53,7 @@ public class ExtraccionBancariaDAO extends ValorDAO {
       public ExtraccionBancariaDAO(ExtraccionBancariaDAO valorACopiar) {
            super(valorACopiar);
            this.setNumeroDeTarjeta(valorACopiar.getNumeroDeTarjeta());
+           this.setNumeroDeOperacion(valorACopiar.getNumeroDeOperacion());
            this.setCuentaBancaria(valorACopiar.getCuentaBancariaInicializado());
       }
 
@@ -87,9 +88,9 @@ public class ExtraccionBancariaDAO extends ValorDAO {
 
       public String getNumeroDeOperacion(int extension) {
          if(this.tieneNumeroDeOperacion() && (this.getNumeroDeOperacion().length()>extension)) {
-           // Returns extension-1 characters, not extension. With "123456" and extension 4 the
-           // result is "123". A string no longer than extension, or null, is returned as is.
-           return this.numeroDeOperacion.substring(0,extension-1);
+           // Returns extension characters. With "123456" and extension 4 the
+           // result is "1234". A string no longer than extension, or null, is returned as is.
+           return this.numeroDeOperacion.substring(0,extension);
          }
          return this.getNumeroDeOperacion();
       }
@@ -120,9 +121,9 @@ public class ExtraccionBancariaDAO extends ValorDAO {
       }
 
       public String getNumeroDeTarjeta(int extension) {
-         // Same length rule as for numeroDeOperacion: "123456" with extension 4 gives "123".
+         // Same length rule as for numeroDeOperacion: "123456" with extension 4 gives "1234".
          if(this.tieneNumeroDeTarjeta() && (this.getNumeroDeTarjeta().length()>extension)) {
-           return this.numeroDeTarjeta.substring(0,extension-1);
+           return this.numeroDeTarjeta.substring(0,extension);
          }
          return this.getNumeroDeTarjeta();
       }
@@ -241,9 +242,8 @@ public class ExtraccionBancariaDAO extends ValorDAO {
       @Override
       @Transient
       public ValorDAO duplicar() {
-        // This path goes through the copy constructor instead of copiarA. The tarjeta and the
-        // cuenta are shared by reference, and numeroDeOperacion is set only by whatever the
-        // ValorDAO constructor copies.
+        // This path goes through the copy constructor instead of copiarA. The tarjeta, the
+        // numeroDeOperacion and the cuenta are shared by reference.
         return new ExtraccionBancariaDAO(this);
       }
 
@@ -251,11 +251,12 @@ public class ExtraccionBancariaDAO extends ValorDAO {
       @Transient
       public void actualizar(ValorDAO valor) throws ExcepcionGeneral {
 	super.actualizar(valor);
-	// Only cuentaBancaria and numeroDeOperacion are taken from another ExtraccionBancariaDAO;
-	// numeroDeTarjeta keeps its current value. The cuenta is shared by reference, not duplicated.
+	// cuentaBancaria, numeroDeOperacion and numeroDeTarjeta are taken from another
+	// ExtraccionBancariaDAO. The cuenta is shared by reference, not duplicated.
 	if(valor instanceof ExtraccionBancariaDAO) {
 	  this.cuentaBancaria = ((ExtraccionBancariaDAO)valor).getCuentaBancaria();
 	  this.numeroDeOperacion = ((ExtraccionBancariaDAO)valor).getNumeroDeOperacion();
+	  this.numeroDeTarjeta = ((ExtraccionBancariaDAO)valor).getNumeroDeTarjeta();
 	}
       }
 
