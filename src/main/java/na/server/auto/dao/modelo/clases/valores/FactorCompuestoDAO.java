@@ -119,6 +119,10 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// The factor value is left out once persisted, so entities equal by id hash alike.
+		if(estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(factorEquivalente).hashCode();
 		return result;
 	}
@@ -144,7 +148,7 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 			return false;
 		}
 		// Double.equals compares bit patterns, so NaN equals NaN here while 0.0 and -0.0 differ;
-		// hashCode on line 113 uses the same Double view, keeping the two consistent.
+		// hashCode uses the same Double view while unsaved and leaves it out once persisted.
 		if(!Double.valueOf(factorEquivalente).equals(other.factorEquivalente)) {
 			return false;
 		}
@@ -196,9 +200,8 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 		final FactorCompuestoDAO resultado = new FactorCompuestoDAO();
 		// Copiar los datos de la entidad actual a la entidad nueva resultado
 		resultado.setVersion(getVersion());
-		// Unlike clonarDAO, this copy leaves out the creation and last-modification users, the
-		// simple factors and the classification, so the clone falls back to the field default of
-		// MULTIPLICACION.
+		// Unlike clonarDAO, this copy leaves out the creation and last-modification users and the
+		// simple factors.
 		resultado.setBajaLogica(getBajaLogica());
 		resultado.setAltaLogica(getAltaLogica());
 		resultado.setFechaDeUltimaModificacion(getFechaDeUltimaModificacion());
@@ -216,6 +219,7 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 		resultado.setFactorEquivalente(getFactorEquivalente());
 		resultado.setAPartirDelCosto(getAPartirDelCosto());
 		resultado.setAPartirDelPrecio(getAPartirDelPrecio());
+		resultado.setClasificacionDeFactorCompuesto(getClasificacionDeFactorCompuesto());
 		return resultado;
 	}
 
