@@ -290,9 +290,8 @@ public class FactorSimpleDAO extends EntidadPersistenteDAO {
     @Override
     public FactorSimpleDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final FactorSimpleDAO resultado = new FactorSimpleDAO();
-        // The requested modalidadDeCopia is not passed on; the copy is always made with
-        // ModalidadDeCopia.COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made with the requested modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
