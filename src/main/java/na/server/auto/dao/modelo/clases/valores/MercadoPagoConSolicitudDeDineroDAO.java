@@ -86,9 +86,8 @@ public class MercadoPagoConSolicitudDeDineroDAO extends MercadoPagoDAO {
     @Override
     public MercadoPagoConSolicitudDeDineroDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final MercadoPagoConSolicitudDeDineroDAO resultado = new MercadoPagoConSolicitudDeDineroDAO();
-        // The requested modalidadDeCopia is ignored and COMPLETA is always used, so duplicar() and
-        // duplicar(any) behave the same.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The requested modalidadDeCopia is passed on to copiarA.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
