@@ -106,13 +106,13 @@ public class PoliticaDeDescuentoDAO extends EntidadPersistenteDAO
     }
 
 
-    // The copy is always made in COMPLETA mode, whatever modalidadDeCopia is passed.
+    // The copy is made in the mode given by modalidadDeCopia.
     @Override
     public PoliticaDeDescuentoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         PoliticaDeDescuentoDAO resultado = new PoliticaDeDescuentoDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
