@@ -177,12 +177,14 @@ public class ProporcionValorizadaDAO extends EntidadPersistenteDAO implements El
             return 1;
     }
 
-    // The hash combines the base entity hash with the four numeric fields. Associations are not
-    // included.
+    // A persisted instance hashes without its fields, matching equals by id. Otherwise the hash
+    // combines the base entity hash with the four numeric fields. Associations are not included.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + new Double(cantidad).hashCode();
         result = prime * result + new Double(rendimientoPorDesperdicio).hashCode();
         result = prime * result + new Double(proporcionPuntualPorProyecto).hashCode();
@@ -229,7 +231,7 @@ public class ProporcionValorizadaDAO extends EntidadPersistenteDAO implements El
     @Override
     public ProporcionValorizadaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ProporcionValorizadaDAO resultado = new ProporcionValorizadaDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -329,8 +331,8 @@ public class ProporcionValorizadaDAO extends EntidadPersistenteDAO implements El
         cuantiaOriginal = proporcion.getCantidad();
         proporcionPuntualPorProyecto = proporcion.getProporcionPuntualPorProyecto();
 
-        afectacion.copiarDe(proporcion.getAfectacion());
-        rendimientoPorImputacion.copiarDe(proporcion.getRendimientoPorImputacion());
+        getAfectacionInicializado().copiarDe(proporcion.getAfectacion());
+        getRendimientoPorImputacionInicializado().copiarDe(proporcion.getRendimientoPorImputacion());
         rendimientoPorDesperdicio = proporcion.getRendimientoPorDesperdicio();
 
         // The sale element is taken as the other instance's own object, not a copy, so both
