@@ -482,9 +482,8 @@ public class ResumenDePeriodoContableDAO
     @Transient
     @Override
     public String toString() {
-        // The text comes only from the accounting period, so the period must be set before this is
-        // called.
-        return periodoContable.toString();
+        // The text comes only from the accounting period. An unset period gives the text "null".
+        return String.valueOf(periodoContable);
     }
 
     @Transient
