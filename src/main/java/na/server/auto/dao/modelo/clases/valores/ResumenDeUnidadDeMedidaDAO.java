@@ -111,6 +111,8 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Boxing to Double hashes the bit pattern, which matches the Double.equals used in equals,
 		// so 0.0 and -0.0 hash differently and NaN hashes consistently.
 		result = prime * result
@@ -131,7 +133,7 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO
 			return false;
 		ResumenDeUnidadDeMedidaDAO other = (ResumenDeUnidadDeMedidaDAO) obj;
 		// Once both sides are persisted, identity is decided by id alone and the quantities are
-		// ignored, although hashCode still mixes them in.
+		// ignored, as they are in hashCode.
 		if (estaPersistido() && other.estaPersistido())
 		{
 			return igualPorId(other);
