@@ -178,6 +178,11 @@ public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted entities are compared by identity in equals, so their hash ignores field
+		// values.
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (subTotal == null ? 0 : subTotal.hashCode());
 		result = prime * result + (total == null ? 0 : total.hashCode());
 		result = prime * result + (totalAbonado == null ? 0 : totalAbonado.hashCode());
@@ -254,8 +259,8 @@ public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
 	@Override
 	public ResumenDeValoresPreCalculadosDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ResumenDeValoresPreCalculadosDAO resultado = new ResumenDeValoresPreCalculadosDAO();
-		// The copy is always made in complete mode.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the requested mode.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -282,11 +287,11 @@ public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setTotalRemitado(getTotalRemitadoInicializado().duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setPorcentajeDeImpuestosEquivalentes(getPorcentajeDeImpuestosEquivalentes());
-		// The lists are handed over as the same references, not copied. Changing one entity's list
-		// is seen through the other. Only the monetary totals are duplicated.
-		entidadDuplicada.setResumenesDePeriodoContable(getResumenesDePeriodoContable());
-		entidadDuplicada.setResumenesDeUnidadDeMedida(getResumenesDeUnidadDeMedida());
-		entidadDuplicada.setIndicadoresDeProyecto(getIndicadoresDeProyecto());
+		// The lists are copied into new lists that hold the same elements; a missing list stays
+		// null. Only the monetary totals are duplicated.
+		entidadDuplicada.setResumenesDePeriodoContable(getResumenesDePeriodoContable() == null ? null : new ArrayList<ResumenDePeriodoContableDAO>(getResumenesDePeriodoContable()));
+		entidadDuplicada.setResumenesDeUnidadDeMedida(getResumenesDeUnidadDeMedida() == null ? null : new ArrayList<ResumenDeUnidadDeMedidaDAO>(getResumenesDeUnidadDeMedida()));
+		entidadDuplicada.setIndicadoresDeProyecto(getIndicadoresDeProyecto() == null ? null : new ArrayList<IndicadorDeProyectoDAO>(getIndicadoresDeProyecto()));
 	}
 
 	public void copiarA(final ResumenDeValoresPreCalculadosDAO entidadDuplicada) {
