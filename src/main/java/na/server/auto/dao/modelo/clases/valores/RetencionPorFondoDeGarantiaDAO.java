@@ -128,9 +128,9 @@ public class RetencionPorFondoDeGarantiaDAO extends ValorDAO
 	public RetencionPorFondoDeGarantiaDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
 		RetencionPorFondoDeGarantiaDAO resultado = new RetencionPorFondoDeGarantiaDAO();
-		// The received mode is ignored; duplication always uses COMPLETA, while the nested project
-		// and fund copies in copiarA do receive the caller's mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The received mode is passed on; the nested project and fund copies in copiarA also
+		// receive the caller's mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
