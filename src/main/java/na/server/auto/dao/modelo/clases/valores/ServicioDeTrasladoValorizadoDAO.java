@@ -194,10 +194,10 @@ public class ServicioDeTrasladoValorizadoDAO extends EntidadPersistenteDAO
 
     @Override
     public ServicioDeTrasladoValorizadoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored here; the copy is always made with COMPLETA,
-		// while copiarA passes the given mode down to each related entity.
+		// The copy is made with the given modalidadDeCopia, which copiarA passes down to each
+		// related entity.
 		ServicioDeTrasladoValorizadoDAO resultado =  new ServicioDeTrasladoValorizadoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
