@@ -186,7 +186,7 @@ public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 		ValorMonetarioCondicionalDAO resultado = new ValorMonetarioCondicionalDAO();
 		
 		// Also copies the parent fields through super.copiarA before this class's own fields.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
@@ -277,20 +277,18 @@ public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public ValorMonetarioCondicionalDAO duplicar() {
-		// Fields are assigned directly, skipping the setters, so the copy's _Long values stay
-		// null.
+		// The dates go through their setters, so the copy's _Long values are derived as well.
 		ValorMonetarioCondicionalDAO valorMonetarioCondicional = new ValorMonetarioCondicionalDAO();
 
 		try {
-			valorMonetarioCondicional.fechaVigenciaDesde = this.fechaVigenciaDesde;
-			valorMonetarioCondicional.fechaVigenciaHasta = this.fechaVigenciaHasta;
+			valorMonetarioCondicional.setFechaVigenciaDesde(this.fechaVigenciaDesde);
+			valorMonetarioCondicional.setFechaVigenciaHasta(this.fechaVigenciaHasta);
 			valorMonetarioCondicional.cantidadDePersonasDesde = this.cantidadDePersonasDesde;
 			valorMonetarioCondicional.cantidadDePersonasHasta = this.cantidadDePersonasHasta;
-			// With no valorMonetario this throws a NullPointerException, which is caught below;
-			// the copy is still returned with the dates and counts already set but no value and no
-			// contingent.
-			valorMonetarioCondicional.valorMonetario = this.getValorMonetario()
-					.duplicar();
+			// With no valorMonetario the copy is left without a value; the contingent is still set.
+			if (this.getValorMonetario() != null)
+				valorMonetarioCondicional.valorMonetario = this.getValorMonetario()
+						.duplicar();
 			// The contingent is shared with the original, not duplicated.
 			valorMonetarioCondicional.contingente = this.getContingenteInicializado();
 		} catch (Exception e) {
@@ -408,8 +406,7 @@ public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 	
 	public void setFechaVigenciaDesde(Date fechaVigenciaDesde) {
 		// The _Long column is derived from the Date, so this setter is the only path that keeps
-		// both in step; assigning the Date field directly (as duplicar() does) leaves the _Long
-		// value stale.
+		// both in step; assigning the Date field directly leaves the _Long value stale.
 		this.fechaVigenciaDesde = fechaVigenciaDesde;
 		
 		if (tieneFechaVigenciaDesde())
