@@ -172,8 +172,9 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
             return true;
         if (obj == null)
             return false;
-        // Casts before any class check, so passing an object of another class throws
-        // ClassCastException instead of returning false.
+        // An object of another class is never equal to this one.
+        if (getClass() != obj.getClass())
+            return false;
         ValorMonetarioPonderadoDAO other = (ValorMonetarioPonderadoDAO) obj;
         if (!super.equals(obj)) {//Corroboro las demás propiedades de la superclase
             return false;
