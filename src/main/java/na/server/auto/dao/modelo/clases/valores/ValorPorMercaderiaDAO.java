@@ -93,12 +93,10 @@ public class ValorPorMercaderiaDAO extends ValorDAO {
 			return new String[0];
 	}
 
-	// Cuts to longitud - 1 characters, not longitud: with "abcdef" and longitud 4 the result is
-	// "abc". A longitud of 0 on a longer text makes substring(0, -1) throw
-	// StringIndexOutOfBoundsException.
+	// Cuts to longitud characters: with "abcdef" and longitud 4 the result is "abcd".
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud)
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		else
 			return getObservacion();
 	}
@@ -173,9 +171,9 @@ public class ValorPorMercaderiaDAO extends ValorDAO {
 	// duplicar
 	@Override
 	public ValorPorMercaderiaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// Always copies with COMPLETA; the modalidadDeCopia argument is not used here.
+		// Copies with the requested modalidadDeCopia.
 		ValorPorMercaderiaDAO resultado = new ValorPorMercaderiaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
