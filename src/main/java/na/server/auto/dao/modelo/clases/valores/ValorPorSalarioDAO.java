@@ -93,11 +93,11 @@ public class ValorPorSalarioDAO extends ValorDAO {
 			return new String[0];
 	}
 
-	// Cuts to longitud - 1 characters: "abcdef" with longitud 4 gives "abc"; longitud 0 on a
-	// longer text throws StringIndexOutOfBoundsException.
+	// Cuts to longitud characters: "abcdef" with longitud 4 gives "abcd"; longitud 0 on a
+	// longer text gives "".
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud)
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		else
 			return getObservacion();
 	}
@@ -167,8 +167,8 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	@Override
 	public ValorPorSalarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ValorPorSalarioDAO resultado = new ValorPorSalarioDAO();
-		// Always uses COMPLETA regardless of the argument.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Uses the requested copy mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
