@@ -81,9 +81,9 @@ public class EndosoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Mixes orden into the parent hash, so changing orden on an instance held in a hash-based
-        // collection strands it.
-        result = prime * result + Integer.valueOf(orden).hashCode();
+        // Mixes orden into the parent hash for unsaved instances, so changing orden on such an
+        // instance held in a hash-based collection strands it.
+        if (!estaPersistido()) result = prime * result + Integer.valueOf(orden).hashCode();
         return result;
     }
 
@@ -113,9 +113,9 @@ public class EndosoDAO extends EntidadPersistenteDAO {
 
     @Override
     public EndosoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // Ignores the requested mode and always copies COMPLETA.
+        // Copies using the requested mode.
         EndosoDAO resultado = new EndosoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
