@@ -113,10 +113,10 @@ public class EstadoDeChequeraDAO extends EntidadEmbebidaDAO {
     public boolean getSubEstado(int subEstado) {
         switch (subEstado) {
             case 0:
-                // These returns unbox too, so a null flag throws here as well.
-                return anulada;
+                // These returns use the null-checked form, so a null flag reads as false.
+                return esAnulada();
             case 1:
-                return finalizada;
+                return esFinalizada();
             default:
                 return false;
         }
