@@ -108,9 +108,9 @@ public class RedondeoDAO extends ValorDAO {
     @Override
     public RedondeoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         // The copy starts from the default constructor, so it is accredited before copiarA runs,
-        // and copiarA always runs in COMPLETA mode.
+        // and copiarA runs in the requested mode.
         RedondeoDAO resultado = new RedondeoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
