@@ -99,8 +99,8 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 
     @Override
     public RechazoDeValorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The copy always runs in COMPLETA mode, and the related value and bank account become new
-        // duplicates rather than shared references.
+        // The copy always runs in COMPLETA mode; the related value becomes a new duplicate, while
+        // the bank account is shared by reference.
         RechazoDeValorDAO resultado = new RechazoDeValorDAO();
         copiarA(resultado, ModalidadDeCopia.COMPLETA);
         return resultado;
@@ -120,7 +120,7 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
         if (tieneValor())
             entidadDuplicada.setValor(getValorInicializado().duplicar(modalidadDeCopia));
         if (tieneCuentaBancaria())
-            entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
+            entidadDuplicada.setCuentaBancaria(getCuentaBancaria());
     }
 
     public void copiarA(RechazoDeValorDAO entidadDuplicada) {
