@@ -212,10 +212,13 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public int hashCode() {
-		// Adds the description to the parent hash with the usual 31 multiplier. It must read the
-		// same fields as equals so that equal objects hash alike.
+		// Adds the description to the parent hash with the usual 31 multiplier, except for stored
+		// objects, which equals compares by id alone. It must read the same fields as equals so
+		// that equal objects hash alike.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
@@ -266,8 +269,8 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		// them.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// Passes the same list instance, not a copy, so both objects share their business units.
-		entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio());
+		// Passes a copy of the list, so both objects hold the same business units in separate lists.
+		entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio() == null ? null : new ArrayList<UnidadDeNegocioDAO>(getUnidadesDeNegocio()));
 	}
 
 
