@@ -105,8 +105,8 @@ public class CalendarioDeVisitaDAO extends EntidadPersistenteDAO {
 	@Override
 	public CalendarioDeVisitaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CalendarioDeVisitaDAO resultado = new CalendarioDeVisitaDAO();
-		// Always copies with COMPLETA, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode that is passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
