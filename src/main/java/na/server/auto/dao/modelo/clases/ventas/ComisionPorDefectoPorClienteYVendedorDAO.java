@@ -174,8 +174,8 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	public ComisionPorDefectoPorClienteYVendedorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
 		ComisionPorDefectoPorClienteYVendedorDAO resultado = new ComisionPorDefectoPorClienteYVendedorDAO();
-		// The requested copy mode is ignored and a complete copy is always made.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the requested copy mode.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
