@@ -203,8 +203,8 @@ public class FrecuenciaDeTiempoDAO extends EntidadPersistenteDAO {
 	public FrecuenciaDeTiempoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
 		FrecuenciaDeTiempoDAO resultado = new FrecuenciaDeTiempoDAO();
-		// The requested copy mode is ignored and a complete copy is always made.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to copiarA.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
