@@ -104,13 +104,15 @@ public class OperacionDeVisitaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Hashes the description even for persisted instances, so two persisted objects that equals()
-	// treats as equal by id can still hash differently if their descriptions differ.
+	// Hashes the description only for instances that are not persisted, so two persisted objects
+	// that equals() treats as equal by id hash alike whatever their descriptions.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		}
 		return result;
 	}
 
