@@ -364,9 +364,12 @@ public class UnidadDeNegocioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The name is mixed into the parent's hash. Any field added to the unpersisted branch of
-		// equals should be mixed in here too, so that equal objects keep equal hashes.
-		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+		// The name is mixed into the parent's hash only while unpersisted, matching equals. Any
+		// field added to the unpersisted branch of equals should be mixed in here too, so that
+		// equal objects keep equal hashes.
+		if (!estaPersistido()) {
+			result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -417,7 +420,7 @@ public class UnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		// The copy starts from the no-argument constructor, so it carries no id of its own. Only
 		// what copiarA sets is transferred.
 		final UnidadDeNegocioDAO resultado = new UnidadDeNegocioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
