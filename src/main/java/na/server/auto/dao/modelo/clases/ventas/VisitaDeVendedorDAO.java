@@ -252,7 +252,7 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return operacionDeVisita.toString();
+		return tieneOperacionDeVisita() ? operacionDeVisita.toString() : "";
 	}
 
 	// Replaces the field with the initialized entity so later reads see the loaded object, not the
