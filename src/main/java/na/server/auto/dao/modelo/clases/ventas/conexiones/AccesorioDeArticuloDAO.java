@@ -159,11 +159,11 @@ public class AccesorioDeArticuloDAO extends ConexionDeArticuloDAO {
 	}
 
 
-	// The copy receives the same list object, so adding or removing accessories on one side shows
-	// on the other.
+	// The copy receives its own list holding the same accessories, so adding or removing
+	// accessories on one side does not show on the other.
 	public void copiarA(AccesorioDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) { 
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setAccesorios(getAccesorios());
+		entidadDuplicada.setAccesorios(getAccesorios() == null ? null : new ArrayList<ElementoDeVentaDAO>(getAccesorios()));
 	}
 	
 	public void copiarA(AccesorioDeArticuloDAO entidadDuplicada) {
