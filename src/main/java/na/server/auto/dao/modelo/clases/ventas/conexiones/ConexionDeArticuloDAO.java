@@ -130,7 +130,7 @@ public class ConexionDeArticuloDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConexionDeArticuloDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConexionDeArticuloDAO resultado = new ConexionDeArticuloDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
