@@ -93,8 +93,7 @@ public class RelacionDeArticuloDAO extends ConexionDeArticuloDAO {
 	@Override
 	public RelacionDeArticuloDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RelacionDeArticuloDAO resultado = new RelacionDeArticuloDAO();
-		// The mode that is passed in is ignored here; the copy is always made in COMPLETA mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -105,9 +104,10 @@ public class RelacionDeArticuloDAO extends ConexionDeArticuloDAO {
 
 	public void copiarA(RelacionDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance rather than copying it, so changes made through either
-		// entity show up in both.
-		entidadDuplicada.setRelacionados(getRelacionados());
+		// Copies the list into a new instance, so each entity keeps its own collection while
+		// referring to the same related articles.
+		List<ElementoDeVentaDAO> origen = getRelacionados();
+		entidadDuplicada.setRelacionados(origen == null ? null : new ArrayList<ElementoDeVentaDAO>(origen));
 	}
 
 	public void copiarA(RelacionDeArticuloDAO entidadDuplicada) {
