@@ -92,8 +92,8 @@ public class SimilarDeArticuloDAO extends ConexionDeArticuloDAO {
 	@Override
 	public SimilarDeArticuloDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		SimilarDeArticuloDAO resultado = new SimilarDeArticuloDAO();
-		// The mode that is passed in is ignored here; the copy is always made in COMPLETA mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode that is passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -104,9 +104,9 @@ public class SimilarDeArticuloDAO extends ConexionDeArticuloDAO {
 
 	public void copiarA(SimilarDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance rather than copying it, so changes made through either
-		// entity show up in both.
-		entidadDuplicada.setSimilares(getSimilares());
+		// Copies the list into a new instance, so each entity keeps its own collection while
+		// referring to the same similar articles.
+		entidadDuplicada.setSimilares(getSimilares() == null ? null : new ArrayList<ElementoDeVentaDAO>(getSimilares()));
 	}
 
 	public void copiarA(SimilarDeArticuloDAO entidadDuplicada) {
