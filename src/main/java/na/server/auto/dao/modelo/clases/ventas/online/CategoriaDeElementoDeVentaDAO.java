@@ -246,12 +246,16 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return false;
 	}
 
-	// Mixes codigo and nombre into the parent's hash, so changing either of them changes the hash
-	// while the entity sits in a hash-based collection.
+	// Before persistence, mixes codigo and nombre into the parent's hash, so changing either of them
+	// changes the hash while the entity sits in a hash-based collection. Once persisted, only the
+	// parent's hash is used, matching equals.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (codigo == null ? 0 : codigo.hashCode());
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		return result;
@@ -407,7 +411,15 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	@Transient
 	public int compareTo(final Object o) {
 		final CategoriaDeElementoDeVentaDAO categoria = (CategoriaDeElementoDeVentaDAO) o;
-		return getCodigoConcatenado().compareTo(categoria.getCodigoConcatenado());
+		final String propio = getCodigoConcatenado();
+		final String otro = categoria.getCodigoConcatenado();
+		if (propio == null) {
+			return otro == null ? 0 : -1;
+		}
+		if (otro == null) {
+			return 1;
+		}
+		return propio.compareTo(otro);
 	}
 
 	// Builds the code from the parent's code, a "/" and this category's name passed through
