@@ -230,12 +230,11 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO
 		return resultado;
 	}
 
-	// Fails with a NullPointerException when there is no contact, so compareTo on such an instance
-	// fails too.
+	// Gives the empty string when there is no contact, so compareTo orders such an instance first.
 	@Transient
 	public String toString()
 	{
-		return contacto.toString();
+		return contacto != null ? contacto.toString() : "";
 	}
 	@Transient
 	public ContactoDAO getContactoInicializado()
