@@ -165,8 +165,12 @@ public class DetalleDePagoDeMercadoPagoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the payment code into the inherited hash so that it matches the codigoDePago
-		// comparison in equals.
+		// A persisted instance is compared by identity alone in equals, so its payment code is
+		// left out of the hash.
+		if(this.estaPersistido())
+			return result;
+		// Otherwise mixes the payment code into the inherited hash so that it matches the
+		// codigoDePago comparison in equals.
 		result = prime * result + ((this.codigoDePago == null) ? 0 : this.codigoDePago.hashCode());
 		return result;
 	}
