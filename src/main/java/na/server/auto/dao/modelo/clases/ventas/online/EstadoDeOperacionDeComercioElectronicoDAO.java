@@ -433,31 +433,31 @@ public class EstadoDeOperacionDeComercioElectronicoDAO extends EntidadEmbebidaDA
 		switch (subEstado) {
 
 			case 0:
-				// Each case unboxes a Boolean field, so a flag set to null through its setter
-				// throws a NullPointerException here and in generarTextoDelSubEstado and toString.
-				return solicitado;
+				// Each case uses the matching es method, so a flag set to null through its setter
+				// counts as false here and in generarTextoDelSubEstado and toString.
+				return esSolicitado();
 			case 1:
-				return facturado;
+				return esFacturado();
 			case 2:
-				return cobrado;
+				return esCobrado();
 			case 3:
-				return remitado;
+				return esRemitado();
 			case 4:
-				return fueAcreditado;
+				return esFueAcreditado();
 			case 5:
-				return acreditado;
+				return esAcreditado();
 			case 6:
-				return enDisputa;
+				return esEnDisputa();
 			case 7:
-				return fueDisputado;
+				return esFueDisputado();
 			case 8:
-				return entregado;
+				return esEntregado();
 			case 9:
-				return devuelto;
+				return esDevuelto();
 			case 10:
-				return alternativo;
+				return esAlternativo();
 			case 11:
-				return pausado;
+				return esPausado();
 			default:
 				return false;
 		}
@@ -526,9 +526,8 @@ public class EstadoDeOperacionDeComercioElectronicoDAO extends EntidadEmbebidaDA
 	 */
 	@Transient
 	public boolean estaEntregado() {
-		// Unboxes the field directly, so a null entregado throws a NullPointerException here,
-		// unlike esEntregado which treats null as false.
-		return entregado;
+		// Delegates to esEntregado, so a null entregado counts as false.
+		return esEntregado();
 	}
 
 	@Transient
