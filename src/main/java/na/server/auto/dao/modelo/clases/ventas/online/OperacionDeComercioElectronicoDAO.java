@@ -458,8 +458,8 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     @Override
     public OperacionDeComercioElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         OperacionDeComercioElectronicoDAO resultado = new OperacionDeComercioElectronicoDAO();
-        // Always copies in COMPLETA mode and ignores the modalidadDeCopia it was given.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // Copies in the modalidadDeCopia it was given.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
@@ -491,10 +491,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
         if (tieneNotaDeCredito()) {
             entidadDuplicada.setNotaDeCredito(getNotaDeCreditoInicializado().duplicar(modalidadDeCopia));
         }
-        // The collections are passed by reference and are not duplicated, so the copy and the
-        // source share the same consultas and payment-detail lists. Changing one list changes the
-        // other.
-        entidadDuplicada.setConsultas(getConsultas());
+        // The collections are copied into new lists, so the copy and the source hold the same
+        // consultas and payment-detail elements in separate lists.
+        entidadDuplicada.setConsultas(getConsultas() != null ? new ArrayList<ConversacionSocialSimpleDAO>(getConsultas()) : null);
         entidadDuplicada.setCodigoDeArticulo(getCodigoDeArticulo());
         if (tieneTotalDeMercadoLibre()) {
             entidadDuplicada.setTotalDeMercadoLibre(getTotalDeMercadoLibreInicializado().duplicar(modalidadDeCopia));
@@ -520,8 +519,8 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
         }
         entidadDuplicada.setCodigoDePaquete(getCodigoDePaquete());
         entidadDuplicada.setCantidadDeUnidades(getCantidadDeUnidades());
-        // This list is shared by reference, as with consultas above.
-        entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago());
+        // This list is copied into a new list, as with consultas above.
+        entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago() != null ? new ArrayList<DetalleDePagoDeMercadoPagoDAO>(getDetallesDePagoDeMercadoPago()) : null);
         if (tieneMotivoDeDevolucion()) {
             entidadDuplicada.setMotivoDeDevolucion(getMotivoDeDevolucionInicializado().duplicar(modalidadDeCopia));
         }
@@ -743,9 +742,8 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     @Transient
     public BigDecimal getCantidadDeUnidadesComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625.
-        return new BigDecimal(cantidadDeUnidades);
+        // BigDecimal.valueOf uses the decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(cantidadDeUnidades);
     }
     
     @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
@@ -910,9 +908,8 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDeOperacion(int longitud) {
         if (tieneCodigoDeOperacion() && getCodigoDeOperacion().length() > longitud) {
-            // Returns longitud - 1 characters, not longitud. For example, "ABCDEF" with longitud 4
-            // gives "ABC". When longitud is 0 and the text is not empty, substring(0, -1) throws.
-            return codigoDeOperacion.substring(0, longitud - 1);
+            // Returns longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
+            return codigoDeOperacion.substring(0, longitud);
         }
         return getCodigoDeOperacion();
     }
@@ -984,7 +981,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDeArticulo(int longitud) {
         if (tieneCodigoDeArticulo() && getCodigoDeArticulo().length() > longitud) {
-            return codigoDeArticulo.substring(0, longitud - 1);
+            return codigoDeArticulo.substring(0, longitud);
         }
         return getCodigoDeArticulo();
     }
@@ -1021,7 +1018,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDeComprador(int longitud) {
         if (tieneCodigoDeComprador() && getCodigoDeComprador().length() > longitud) {
-            return codigoDeComprador.substring(0, longitud - 1);
+            return codigoDeComprador.substring(0, longitud);
         }
         return getCodigoDeComprador();
     }
@@ -1050,7 +1047,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDeVendedor(int longitud) {
         if (tieneCodigoDeVendedor() && getCodigoDeVendedor().length() > longitud) {
-            return codigoDeVendedor.substring(0, longitud - 1);
+            return codigoDeVendedor.substring(0, longitud);
         }
         return getCodigoDeVendedor();
     }
@@ -1079,7 +1076,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDePago(int longitud) {
         if (tieneCodigoDePago() && getCodigoDePago().length() > longitud) {
-            return codigoDePago.substring(0, longitud - 1);
+            return codigoDePago.substring(0, longitud);
         }
         return getCodigoDePago();
     }
@@ -1108,7 +1105,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDeEnvio(int longitud) {
         if (tieneCodigoDeEnvio() && getCodigoDeEnvio().length() > longitud) {
-            return codigoDeEnvio.substring(0, longitud - 1);
+            return codigoDeEnvio.substring(0, longitud);
         }
         return getCodigoDeEnvio();
     }
@@ -1153,7 +1150,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getCodigoDePaquete(int longitud) {
         if (tieneCodigoDePaquete() && getCodigoDePaquete().length() > longitud) {
-            return codigoDePaquete.substring(0, longitud - 1);
+            return codigoDePaquete.substring(0, longitud);
         }
         return getCodigoDePaquete();
     }
@@ -1199,7 +1196,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     
     public String getObservacion(int longitud) {
         if (tieneObservacion() && getObservacion().length() > longitud) {
-            return observacion.substring(0, longitud - 1);
+            return observacion.substring(0, longitud);
         }
         return getObservacion();
     }
