@@ -199,7 +199,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -225,7 +225,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -249,7 +249,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getCodigoAdicionales(int longitud) {
 		if (tieneCodigoAdicionales() && getCodigoAdicionales().length() > longitud) {
-			return codigoAdicionales.substring(0, longitud - 1);
+			return codigoAdicionales.substring(0, longitud);
 		}
 		return getCodigoAdicionales();
 	}
@@ -277,7 +277,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getCodigosDeLaCompetencia(int longitud) {
 		if (tieneCodigosDeLaCompetencia() && getCodigosDeLaCompetencia().length() > longitud) {
-			return codigosDeLaCompetencia.substring(0, longitud - 1);
+			return codigosDeLaCompetencia.substring(0, longitud);
 		}
 		return getCodigosDeLaCompetencia();
 	}
@@ -305,7 +305,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getCodigosAlternativosDeLaCompetencia(int longitud) {
 		if (tieneCodigosAlternativosDeLaCompetencia() && getCodigosAlternativosDeLaCompetencia().length() > longitud) {
-			return codigosAlternativosDeLaCompetencia.substring(0, longitud - 1);
+			return codigosAlternativosDeLaCompetencia.substring(0, longitud);
 		}
 		return getCodigosAlternativosDeLaCompetencia();
 	}
@@ -340,7 +340,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud) {
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 	}
@@ -395,7 +395,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getFormulaDeVenta(int longitud) {
 		if (tieneFormulaDeVenta() && getFormulaDeVenta().length() > longitud) {
-			return formulaDeVenta.substring(0, longitud - 1);
+			return formulaDeVenta.substring(0, longitud);
 		}
 		return getFormulaDeVenta();
 	}
@@ -435,7 +435,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getUsuarioDelSitio(int longitud) {
 		if (tieneUsuarioDelSitio() && getUsuarioDelSitio().length() > longitud) {
-			return usuarioDelSitio.substring(0, longitud - 1);
+			return usuarioDelSitio.substring(0, longitud);
 		}
 		return getUsuarioDelSitio();
 	}
@@ -473,7 +473,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -501,7 +501,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getDescripcionTecnica(int longitud) {
 		if (tieneDescripcionTecnica() && getDescripcionTecnica().length() > longitud) {
-			return descripcionTecnica.substring(0, longitud - 1);
+			return descripcionTecnica.substring(0, longitud);
 		}
 		return getDescripcionTecnica();
 	}
@@ -723,7 +723,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getPrefijoDeTituloDePagina(int longitud) {
 		if (tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina().length() > longitud) {
-			return prefijoDeTituloDePagina.substring(0, longitud - 1);
+			return prefijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getPrefijoDeTituloDePagina();
 	}
@@ -751,7 +751,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getSufijoDeTituloDePagina(int longitud) {
 		if (tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina().length() > longitud) {
-			return sufijoDeTituloDePagina.substring(0, longitud - 1);
+			return sufijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getSufijoDeTituloDePagina();
 	}
@@ -851,7 +851,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 
 	public String getPalabrasClavesAutomaticas(int longitud) {
 		if (tienePalabrasClavesAutomaticas() && getPalabrasClavesAutomaticas().length() > longitud) {
-			return palabrasClavesAutomaticas.substring(0, longitud - 1);
+			return palabrasClavesAutomaticas.substring(0, longitud);
 		}
 		return getPalabrasClavesAutomaticas();
 	}
@@ -956,7 +956,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
 	@Override
 	public PublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PublicacionOnlineDAO resultado = new PublicacionOnlineDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -1519,9 +1519,9 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO implements Entid
     
     @Transient
     public void unificarFotosDeArticulosEnPublicacion() {
-    	// The combined list is built before the loop starts, so photos appended here are not
-    	// visited again in this loop.
-    	for(FotoDAO foto : getFotosDeLaPublicacionYElementosDeVentaPublicados() ) {
+    	// The list of element photos is built before the loop starts, so photos appended here are
+    	// not visited again in this loop.
+    	for(FotoDAO foto : getFotosDeElementosDeVentaPublicados() ) {
 			getFotosInicializado().add(foto);
     	}
     }
