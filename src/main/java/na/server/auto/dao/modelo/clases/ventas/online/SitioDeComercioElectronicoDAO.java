@@ -77,11 +77,11 @@ public class SitioDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Cuts to longitud-1 characters, one fewer than requested: with "Tienda Centro" (13 chars)
-		// and longitud 5 it returns "Tien". Null or empty names fall through and return
+		// Cuts to longitud characters: with "Tienda Centro" (13 chars) and longitud 5 it returns
+		// "Tiend". Null or empty names fall through and return
 		// getNombre() unchanged, so null stays null.
 		if (tieneNombre() && (getNombre().length()>longitud))
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		else
 			return getNombre();
 	}
@@ -107,11 +107,13 @@ public class SitioDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// The hash includes the name, so renaming an entity changes its hash while it sits in a
-	// hash-based collection.
+	// The hash includes the name only for unsaved entities, matching equals, which compares
+	// persisted entities by id alone.
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
