@@ -118,7 +118,7 @@ public class ConciliacionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getNombreDelReporte(int longitud) {
 		if (tieneNombreDelReporte() && (getNombreDelReporte().length()>longitud))
-			return nombreDelReporte.substring(0,longitud-1);
+			return nombreDelReporte.substring(0,longitud);
 		else
 			return getNombreDelReporte();
 	}
@@ -201,7 +201,7 @@ public class ConciliacionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public ConciliacionDeMercadoPagoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConciliacionDeMercadoPagoDAO resultado = new ConciliacionDeMercadoPagoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
