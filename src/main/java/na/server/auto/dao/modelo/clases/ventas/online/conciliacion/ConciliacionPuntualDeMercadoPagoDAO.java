@@ -415,8 +415,8 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConciliacionPuntualDeMercadoPagoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ConciliacionPuntualDeMercadoPagoDAO resultado = new ConciliacionPuntualDeMercadoPagoDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
