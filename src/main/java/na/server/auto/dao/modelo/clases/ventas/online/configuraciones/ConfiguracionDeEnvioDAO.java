@@ -97,7 +97,7 @@ public class ConfiguracionDeEnvioDAO extends EntidadPersistenteDAO
 	}
 	
 	/**
-	 * Método de acceso al objeto nombre de la configuración de envío, con una cantidad menor al número
+	 * Método de acceso al objeto nombre de la configuración de envío, con una cantidad no mayor al número
 	 * de caracteres especificado como parámetro.
 	 * @param longitud  {@link int} / Número máximo de caracteres deseados.
 	 * @return {@link String}	/ Nombre de la configuración de envío (solo hasta una cantidad de caracteres específica).
@@ -105,7 +105,7 @@ public class ConfiguracionDeEnvioDAO extends EntidadPersistenteDAO
 	public String getNombre(int longitud)
 	{
 		if(tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 	
@@ -207,7 +207,7 @@ public class ConfiguracionDeEnvioDAO extends EntidadPersistenteDAO
 	public ConfiguracionDeEnvioDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
 		ConfiguracionDeEnvioDAO resultado = new ConfiguracionDeEnvioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
