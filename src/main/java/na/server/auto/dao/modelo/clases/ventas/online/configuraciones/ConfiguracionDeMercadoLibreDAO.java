@@ -307,13 +307,15 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
         }
     }
 
-    // Mixes the parent hash with idDeVendedor. It stays consistent with equals only as long as
-    // persisted instances with equal ids also carry equal seller ids.
+    // Mixes the parent hash with idDeVendedor only for unpersisted instances, since persisted
+    // instances compare by id alone in equals.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((idDeVendedor == null) ? 0 : idDeVendedor.hashCode());
+        if (!estaPersistido()) {
+            result = prime * result + ((idDeVendedor == null) ? 0 : idDeVendedor.hashCode());
+        }
         return result;
     }
 
@@ -366,10 +368,9 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Only the credential is duplicated. The image and conversion lists are handed over as the
-    // same list objects, so adding to or removing from them on the copy also changes this entity's
-    // lists. Because imagenesComunesParaPublicaciones cascades ALL, two owners end up pointing at
-    // the same FotoDAO rows.
+    // Only the credential is duplicated. The image and conversion lists are copied into new list
+    // objects holding the same elements. Because imagenesComunesParaPublicaciones cascades ALL,
+    // two owners end up pointing at the same FotoDAO rows.
     public void copiarA(ConfiguracionDeMercadoLibreDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setIdDeVendedor(getIdDeVendedor());
@@ -380,11 +381,13 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
         entidadDuplicada.setUrlDeRedireccion(getUrlDeRedireccion());
         entidadDuplicada.setUrlDelServidorLocal(getUrlDelServidorLocal());
         entidadDuplicada.setCondicionesDeGarantiaParaPublicaciones(getCondicionesDeGarantiaParaPublicaciones());
-        // Shares the list reference, as described above.
-        entidadDuplicada.setImagenesComunesParaPublicaciones(getImagenesComunesParaPublicaciones());
+        // Copies the list into a new list object, as described above.
+        entidadDuplicada.setImagenesComunesParaPublicaciones(getImagenesComunesParaPublicaciones() == null ? null
+                : new ArrayList<>(getImagenesComunesParaPublicaciones()));
         entidadDuplicada.setParametrosDePublicacion(getParametrosDePublicacion());
-        // Shares the ManyToMany list with the copy.
-        entidadDuplicada.setConversionesDeValorMonetario(getConversionesDeValorMonetario());
+        // Copies the ManyToMany list into a new list for the copy.
+        entidadDuplicada.setConversionesDeValorMonetario(getConversionesDeValorMonetario() == null ? null
+                : new ArrayList<>(getConversionesDeValorMonetario()));
         entidadDuplicada.setActivarServlet(getActivarServlet());
     }
 
