@@ -76,7 +76,7 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 
 	public String getClientId(int longitud) {
 		if (tieneClientId() && getClientId().length() > longitud) {
-			return clientId.substring(0, longitud - 1);
+			return clientId.substring(0, longitud);
 		}
 		return getClientId();
 	}
@@ -108,7 +108,7 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 
 	public String getClientSecret(int longitud) {
 		if (tieneClientSecret() && getClientSecret().length() > longitud) {
-			return clientSecret.substring(0, longitud - 1);
+			return clientSecret.substring(0, longitud);
 		}
 		return getClientSecret();
 	}
@@ -137,7 +137,7 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 
 	public String getAccessToken(int longitud) {
 		if (tieneAccessToken() && getAccessToken().length() > longitud) {
-			return accessToken.substring(0, longitud - 1);
+			return accessToken.substring(0, longitud);
 		}
 		return getAccessToken();
 	}
@@ -166,7 +166,7 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 
 	public String getStoreId(int longitud) {
 		if (tieneStoreId() && getStoreId().length() > longitud) {
-			return storeId.substring(0, longitud - 1);
+			return storeId.substring(0, longitud);
 		}
 		return getStoreId();
 	}
@@ -196,8 +196,12 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Each credential adds to the hash on top of the parent's hash, with null counting as 0.
-		// Any field added to equals must also be added here.
+		// Persisted entities are compared by id in equals, so the credentials are left out of
+		// their hash. For unsaved ones, each credential adds to the hash on top of the parent's
+		// hash, with null counting as 0. Any field added to equals must also be added here.
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.clientId == null) ? 0 : this.clientId.hashCode());
 		result = prime * result + ((this.clientSecret == null) ? 0 : this.clientSecret.hashCode());
 		result = prime * result + ((this.accessToken == null) ? 0 : this.accessToken.hashCode());
@@ -267,7 +271,7 @@ public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExter
 	@Override
 	public ConfiguracionDeTiendaNubeDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeTiendaNubeDAO resultado = new ConfiguracionDeTiendaNubeDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
