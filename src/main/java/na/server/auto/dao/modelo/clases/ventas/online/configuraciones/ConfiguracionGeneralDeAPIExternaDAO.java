@@ -129,12 +129,12 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO
 	 */
 	public String getImplementaciones(int longitud)
 	{
-		// Cuts to longitud - 1 characters, one fewer than asked: with a 10-character value and
-		// longitud 4 the result has 3 characters. A null value falls through and returns null, not
+		// Cuts to longitud characters: with a 10-character value and longitud 4 the result has 4
+		// characters. A null value falls through and returns null, not
 		// "".
 		if (tieneImplementaciones() && getImplementaciones().length() > longitud)
 		{
-			return implementaciones.substring(0, longitud - 1);
+			return implementaciones.substring(0, longitud);
 		}
 		return getImplementaciones();
 	}
@@ -193,9 +193,8 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud)
 		{
-			// Same rule as for implementaciones: the cut keeps longitud - 1 characters, so
-			// longitud 0 on a non-empty value throws StringIndexOutOfBoundsException.
-			return nombreDeLaClaseCompilada.substring(0, longitud - 1);
+			// Same rule as for implementaciones: the cut keeps longitud characters.
+			return nombreDeLaClaseCompilada.substring(0, longitud);
 		}
 		return getNombreDeLaClaseCompilada();
 	}
@@ -293,11 +292,10 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO
 	@Override
 	public ConfiguracionGeneralDeAPIExternaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The modalidadDeCopia argument is not passed on; the copy is always made in COMPLETA
-		// mode.
+		// The modalidadDeCopia argument is passed on to copiarA.
 		ConfiguracionGeneralDeAPIExternaDAO resultado = new ConfiguracionGeneralDeAPIExternaDAO();
 		// copiar los atributos
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
