@@ -115,11 +115,12 @@ public class InformacionHTMLAdicionalDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes the title into the parent hash even though equals can ignore the title
-		// for persisted entities. Two persisted rows with the same id and different titles are
-		// therefore equal but hash differently.
+		// The title is mixed into the parent hash only for unpersisted entities, since equals
+		// ignores the title when both sides are persisted.
 		int result = super.hashCode();
-		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
+		}
 		return result;
 	}
 
@@ -157,8 +158,8 @@ public class InformacionHTMLAdicionalDAO extends EntidadPersistenteDAO {
 	@Override
 	public InformacionHTMLAdicionalDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final InformacionHTMLAdicionalDAO resultado = new InformacionHTMLAdicionalDAO();
-		// The copy is always COMPLETA, whatever mode was passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the mode that was passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
