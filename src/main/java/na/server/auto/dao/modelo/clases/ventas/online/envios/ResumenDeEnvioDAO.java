@@ -100,7 +100,7 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 
 	public String getCodigoDeEnvio(int prefijo) {
 		if (this.tieneCodigoDeEnvio() && this.getCodigoDeEnvio().length() > prefijo)
-			return this.codigoDeEnvio.substring(0, prefijo - 1);
+			return this.codigoDeEnvio.substring(0, prefijo);
 		return this.getCodigoDeEnvio();
 	}
 
