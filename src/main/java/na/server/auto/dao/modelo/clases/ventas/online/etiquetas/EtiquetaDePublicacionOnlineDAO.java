@@ -177,13 +177,13 @@ public class EtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// The label text is part of the hash, so changing the label of an instance that sits in a
-	// hashed collection leaves it in the wrong bucket.
+	// The label text is part of the hash only while the label is not persisted, so changing the
+	// label of an unsaved instance that sits in a hashed collection leaves it in the wrong bucket.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + (etiqueta == null ? 0 : etiqueta.hashCode());
+		result = prime * result + (estaPersistido() || etiqueta == null ? 0 : etiqueta.hashCode());
 		return result;
 	}
 
@@ -221,7 +221,7 @@ public class EtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 	@Override
 	public EtiquetaDePublicacionOnlineDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final EtiquetaDePublicacionOnlineDAO resultado = new EtiquetaDePublicacionOnlineDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
