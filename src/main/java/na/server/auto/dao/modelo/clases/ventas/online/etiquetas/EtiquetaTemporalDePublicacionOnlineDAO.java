@@ -102,8 +102,11 @@ public class EtiquetaTemporalDePublicacionOnlineDAO extends EtiquetaDePublicacio
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Both dates are part of the hash, so changing them on an instance inside a hashed
-		// collection leaves it in the wrong bucket.
+		if (estaPersistido()) {
+			return result;
+		}
+		// For unsaved labels both dates are part of the hash, so changing them on an instance
+		// inside a hashed collection leaves it in the wrong bucket.
 		result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
 		return result;
@@ -149,7 +152,7 @@ public class EtiquetaTemporalDePublicacionOnlineDAO extends EtiquetaDePublicacio
 	@Override
 	public EtiquetaTemporalDePublicacionOnlineDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final EtiquetaTemporalDePublicacionOnlineDAO resultado = new EtiquetaTemporalDePublicacionOnlineDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
