@@ -123,8 +123,8 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO
     public String getIdDeMercadoLibre(int l)
     {
         // Text no longer than l comes back unchanged, and null comes back as null. For longer
-        // text, substring(0, l-1) keeps l-1 characters, so "abcdef" with l=4 gives "abc".
-        if(tieneIdDeMercadoLibre() && this.getIdDeMercadoLibre().length()>l){return idDeMercadoLibre.substring(0, l-1);}
+        // text, substring(0, l) keeps l characters, so "abcdef" with l=4 gives "abcd".
+        if(tieneIdDeMercadoLibre() && this.getIdDeMercadoLibre().length()>l){return idDeMercadoLibre.substring(0, l);}
         return this.getIdDeMercadoLibre();
     }
 
@@ -173,8 +173,8 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO
    */
     public String getResource(int l)
     {
-        // The same truncation rule as for the id: text longer than l keeps l-1 characters.
-        if(tieneResource() && this.getResource().length()>l){return resource.substring(0, l-1);}
+        // The same truncation rule as for the id: text longer than l keeps l characters.
+        if(tieneResource() && this.getResource().length()>l){return resource.substring(0, l);}
         return this.getResource();
     }
 
@@ -220,8 +220,8 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO
    */
     public String getTopic(int l)
     {
-        // The same truncation rule as for the id: text longer than l keeps l-1 characters.
-        if(tieneTopic() && this.getTopic().length()>l){return topic.substring(0, l-1);}
+        // The same truncation rule as for the id: text longer than l keeps l characters.
+        if(tieneTopic() && this.getTopic().length()>l){return topic.substring(0, l);}
         return this.getTopic();
     }
 
@@ -413,9 +413,9 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO
     @Override
     public EventoDeMercadoLibreDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
-        // The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+        // The copy is made with the mode that is passed in.
         EventoDeMercadoLibreDAO resultado = new EventoDeMercadoLibreDAO();
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
