@@ -92,7 +92,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 
 	public String getPalabraBuscada(int longitud) {
 		if (tienePalabraBuscada() && getPalabraBuscada().length() > longitud)
-			return palabraBuscada.substring(0, longitud - 1);
+			return palabraBuscada.substring(0, longitud);
 		return getPalabraBuscada();
 	}
 
@@ -120,7 +120,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 
 	public String getTextoBuscado(int longitud) {
 		if (tieneTextoBuscado() && getTextoBuscado().length() > longitud)
-			return textoBuscado.substring(0, longitud - 1);
+			return textoBuscado.substring(0, longitud);
 		return getTextoBuscado();
 	}
 
@@ -208,7 +208,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 	@Override
 	public HistoricoDeBusquedaDePublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		HistoricoDeBusquedaDePublicacionOnlineDAO resultado = new HistoricoDeBusquedaDePublicacionOnlineDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
