@@ -563,7 +563,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	public HistoricoDePublicacionDeComercioElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// Builds a fresh, unpersisted instance and copies all content into it through copiarA.
 		HistoricoDePublicacionDeComercioElectronicoDAO resultado = new HistoricoDePublicacionDeComercioElectronicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
