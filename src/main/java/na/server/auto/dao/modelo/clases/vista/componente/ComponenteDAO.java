@@ -77,7 +77,7 @@ public class ComponenteDAO extends EntidadPersistenteDAO {
 	// Two persisted instances are equal by id alone. Otherwise the parent's equality, orden and
 	// the functionality (initialized first) must all match.
 	@Override public boolean equals(Object obj) { if (this == obj) return true; if (obj == null) return false; if (!equalsPorClass(obj)) return false; ComponenteDAO other = (ComponenteDAO) obj; if (this.estaPersistido() && other.estaPersistido()) { return this.igualPorId(other); } else if (!super.equals(obj)) { return false; } else if (orden != other.orden) { return false; } else if (funcionalidad == null) { if (other.funcionalidad != null) return false; } else if (!this.getFuncionalidadInicializado().equals(other.getFuncionalidadInicializado())) { return false; } return true; }
-	@Override public ComponenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) { ComponenteDAO resultado = new ComponenteDAO(); copiarA(resultado, ModalidadDeCopia.COMPLETA); return resultado; }
+	@Override public ComponenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) { ComponenteDAO resultado = new ComponenteDAO(); copiarA(resultado, modalidadDeCopia); return resultado; }
 	@Override public ComponenteDAO duplicar() { return this.duplicar(ModalidadDeCopia.COMPLETA); }
 	// The functionality is duplicated, not shared, so the copy can be saved without touching the
 	// source's row. The parent copy runs first, and these fields are set over it.
