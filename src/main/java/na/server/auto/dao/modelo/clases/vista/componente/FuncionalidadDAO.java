@@ -78,7 +78,7 @@ public class FuncionalidadDAO extends EntidadPersistenteDAO {
 	// Two persisted instances are equal by id alone. Otherwise the parent's equality and the name
 	// decide.
 	@Override public boolean equals(Object obj) { if (this == obj) return true; if (obj == null) return false; if (!equalsPorClass(obj)) return false; FuncionalidadDAO other = (FuncionalidadDAO) obj; if (this.estaPersistido() && other.estaPersistido()) { return this.igualPorId(other); } else if (!super.equals(obj)) { return false; } else if (nombre == null) { if (other.nombre != null) return false; } else if (!nombre.equals(other.nombre)) { return false; } return true; }
-	@Override public FuncionalidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) { FuncionalidadDAO resultado = new FuncionalidadDAO(); copiarA(resultado, ModalidadDeCopia.COMPLETA); return resultado; }
+	@Override public FuncionalidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) { FuncionalidadDAO resultado = new FuncionalidadDAO(); copiarA(resultado, modalidadDeCopia); return resultado; }
 	@Override public FuncionalidadDAO duplicar() { return this.duplicar(ModalidadDeCopia.COMPLETA); }
 	// The credential list is assigned, not copied, so the duplicate and the source hold the same
 	// list object.
