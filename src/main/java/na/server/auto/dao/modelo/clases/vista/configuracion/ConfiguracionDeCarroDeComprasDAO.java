@@ -358,8 +358,8 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
     @Override
     public ConfiguracionDeCarroDeComprasDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeCarroDeComprasDAO resultado = new ConfiguracionDeCarroDeComprasDAO();
-        // The copy always uses the complete mode, whatever mode the caller passes in.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy uses the mode the caller passes in.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -383,11 +383,11 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
         if (tieneConfiguracionGeneralDePublicacionOnline()) {
             entidadDuplicada.setConfiguracionGeneralDePublicacionOnline(getConfiguracionGeneralDePublicacionOnlineInicializado().duplicar(modalidadDeCopia));
         }
-        // Only the list reference is handed over. The duplicate and this instance share the same
-        // list object, so adding to one shows in the other. The single-valued configurations above
-        // are duplicated in depth instead.
-        entidadDuplicada.setConfiguracionesDeCondicionDePago(getConfiguracionesDeCondicionDePago());
-        entidadDuplicada.setConfiguracionesDeMetodosDeEnvio(getConfiguracionesDeMetodosDeEnvio());
+        // The duplicate gets its own list holding the same elements, so adding to one does not
+        // show in the other. The single-valued configurations above are duplicated in depth
+        // instead.
+        entidadDuplicada.setConfiguracionesDeCondicionDePago(getConfiguracionesDeCondicionDePago() == null ? null : new ArrayList<ConfiguracionDeCondicionDePagoDAO>(getConfiguracionesDeCondicionDePago()));
+        entidadDuplicada.setConfiguracionesDeMetodosDeEnvio(getConfiguracionesDeMetodosDeEnvio() == null ? null : new ArrayList<ConfiguracionDeMetodoDeEnvioDAO>(getConfiguracionesDeMetodosDeEnvio()));
         entidadDuplicada.setBloquearCompras(getBloquearCompras());
         entidadDuplicada.setAgregarAlCarroDeComprasConUsuarioNoAutenticado(getAgregarAlCarroDeComprasConUsuarioNoAutenticado());
         entidadDuplicada.setPorcentajeDeDescuentoParaPublicacionesOnlineAutomaticas(getPorcentajeDeDescuentoParaPublicacionesOnlineAutomaticas());
