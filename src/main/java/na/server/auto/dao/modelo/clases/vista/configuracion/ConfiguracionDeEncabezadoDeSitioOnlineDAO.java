@@ -196,7 +196,7 @@ public class ConfiguracionDeEncabezadoDeSitioOnlineDAO extends EntidadPersistent
 	@Override
 	public ConfiguracionDeEncabezadoDeSitioOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeEncabezadoDeSitioOnlineDAO resultado = new ConfiguracionDeEncabezadoDeSitioOnlineDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
