@@ -264,8 +264,8 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
   public ConfiguracionDeMenuDeSitioOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     ConfiguracionDeMenuDeSitioOnlineDAO resultado = new ConfiguracionDeMenuDeSitioOnlineDAO();
-    // The copy always uses ModalidadDeCopia.COMPLETA, whatever mode is passed in.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The copy uses the mode that is passed in.
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
