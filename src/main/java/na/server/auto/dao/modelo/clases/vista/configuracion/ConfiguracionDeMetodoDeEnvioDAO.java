@@ -261,7 +261,7 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO{
  @Override
  public ConfiguracionDeMetodoDeEnvioDAO duplicar(ModalidadDeCopia modalidadDeCopia){
   ConfiguracionDeMetodoDeEnvioDAO resultado=new ConfiguracionDeMetodoDeEnvioDAO();
-  copiarA(resultado, ModalidadDeCopia.COMPLETA);
+  copiarA(resultado, modalidadDeCopia);
   return resultado;
  }
 
