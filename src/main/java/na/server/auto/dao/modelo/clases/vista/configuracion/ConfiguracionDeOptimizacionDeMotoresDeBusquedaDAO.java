@@ -115,11 +115,10 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	 * @return Línea con el número máximo de caracteres.
 	 */
 	public String getPrefijoDeTituloDePagina(int longitudMaxima) {
-		// The cut keeps longitudMaxima - 1 characters, not longitudMaxima: for "Tienda" and 4 it
-		// returns "Tie". A longitudMaxima of 0 on a non-empty prefix throws. If there is no
-		// prefix, this returns null, not "".
+		// The cut keeps longitudMaxima characters: for "Tienda" and 4 it returns "Tien". If there
+		// is no prefix, this returns null, not "".
 		if (tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina().length() > longitudMaxima)
-			return prefijoDeTituloDePagina.substring(0, longitudMaxima - 1);
+			return prefijoDeTituloDePagina.substring(0, longitudMaxima);
 		else
 			return getPrefijoDeTituloDePagina();
 	}
@@ -178,10 +177,10 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	 * @return Línea con el número máximo de caracteres.
 	 */
 	public String getSufijoDeTituloDePagina(int longitudMaxima) {
-		// Keeps longitudMaxima - 1 characters, as the prefix version does, and returns null when
+		// Keeps longitudMaxima characters, as the prefix version does, and returns null when
 		// there is no suffix.
 		if (tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina().length() > longitudMaxima)
-			return sufijoDeTituloDePagina.substring(0, longitudMaxima - 1);
+			return sufijoDeTituloDePagina.substring(0, longitudMaxima);
 		else
 			return getSufijoDeTituloDePagina();
 	}
@@ -316,9 +315,9 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 		super.copiarA(entidadDestino, modalidadDeCopia);
 		entidadDestino.setPrefijoDeTituloDePagina(getPrefijoDeTituloDePagina());
 		entidadDestino.setSufijoDeTituloDePagina(getSufijoDeTituloDePagina());
-		// The destination gets the same list object, not a new list, so a change to one entity's
-		// tags shows in the other.
-		entidadDestino.setEtiquetas(getEtiquetas());
+		// The destination gets a new list with the same tags, so a change to one entity's list
+		// does not show in the other.
+		entidadDestino.setEtiquetas(getEtiquetas() != null ? new ArrayList<EtiquetaWebDAO>(getEtiquetas()) : null);
 		entidadDestino.setUsarCorreoElectronicoMejoradoDeGoogleAnalytics(getUsarCorreoElectronicoMejoradoDeGoogleAnalytics());
 	}
 
@@ -421,8 +420,8 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	 * Limpia etiquetas.
 	 */
 	public void limpiarEtiquetas() {
-		// Sets the list to null instead of emptying it, so a list shared through copiarA is not
-		// cleared for the other entity.
+		// Sets the list to null instead of emptying it, so a list shared with another entity is
+		// not cleared for it.
 		etiquetas = null;
 	}
 
