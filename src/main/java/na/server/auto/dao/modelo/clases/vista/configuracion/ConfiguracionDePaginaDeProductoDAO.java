@@ -142,7 +142,7 @@ public class ConfiguracionDePaginaDeProductoDAO extends EntidadPersistenteDAO {
 		// Only texts longer than longitud are cut; a text of exactly longitud characters, a null
 		// text and an empty text are returned unchanged, so a null can come back from this method.
 		if (tieneTextoAclaratorioDePrecios() && getTextoAclaratorioDePrecios().length() > longitud)
-			return textoAclaratorioDePrecios.substring(0, longitud - 1);
+			return textoAclaratorioDePrecios.substring(0, longitud);
 		else
 			return getTextoAclaratorioDePrecios();
 	}
@@ -204,7 +204,7 @@ public class ConfiguracionDePaginaDeProductoDAO extends EntidadPersistenteDAO {
 		// Texts of length up to longitud, as well as null or empty ones, are returned as they are,
 		// so callers must still handle null.
 		if (tieneTextoDelBotonAgregarAlPedido() && getTextoDelBotonAgregarAlPedido().length() > longitud)
-			return textoDelBotonAgregarAlPedido.substring(0, longitud - 1);
+			return textoDelBotonAgregarAlPedido.substring(0, longitud);
 		else
 			return getTextoDelBotonAgregarAlPedido();
 	}
@@ -360,9 +360,9 @@ public class ConfiguracionDePaginaDeProductoDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public ConfiguracionDePaginaDeProductoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy always goes through copiarA with COMPLETA.
+		// The copy goes through copiarA with the requested mode.
 		ConfiguracionDePaginaDeProductoDAO resultado = new ConfiguracionDePaginaDeProductoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
