@@ -94,7 +94,7 @@ public class ConfiguracionDePaginaDeRegistroDAO extends EntidadPersistenteDAO {
     // The copy always starts from a new entity built with the no-argument constructor, so it
     // carries no id of its own.
     ConfiguracionDePaginaDeRegistroDAO resultado= new ConfiguracionDePaginaDeRegistroDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
