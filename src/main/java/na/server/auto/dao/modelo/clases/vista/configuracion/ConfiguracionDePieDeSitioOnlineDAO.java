@@ -173,7 +173,7 @@ public class ConfiguracionDePieDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		// Creamos un nuevo objeto ConfiguracionDePieDeSitioOnlineDAO
 		ConfiguracionDePieDeSitioOnlineDAO resultado = new ConfiguracionDePieDeSitioOnlineDAO();
 		// Copiamos las propiedades existentes de este objeto en el nuevo objeto
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
