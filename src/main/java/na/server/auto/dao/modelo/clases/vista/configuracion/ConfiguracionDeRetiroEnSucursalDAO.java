@@ -121,10 +121,10 @@ public class ConfiguracionDeRetiroEnSucursalDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Folds nombre into the base hash with the usual factor 31; a null nombre adds 0, so null
-		// and an unset name hash alike.
+		// Folds nombre into the base hash with the usual factor 31; a null nombre, or a persisted
+		// entity (compared by id only), adds 0, so null and an unset name hash alike.
 		int result = super.hashCode();
-		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+		result = prime * result + (estaPersistido() || nombre == null ? 0 : nombre.hashCode());
 
 		return result;
 	}
