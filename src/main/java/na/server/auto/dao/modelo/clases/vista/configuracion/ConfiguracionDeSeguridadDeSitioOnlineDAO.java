@@ -100,9 +100,8 @@ public class ConfiguracionDeSeguridadDeSitioOnlineDAO extends ConfiguracionDeVis
     {
 
         ConfiguracionDeSeguridadDeSitioOnlineDAO duplicado = new ConfiguracionDeSeguridadDeSitioOnlineDAO();
-        // The copy always runs with ModalidadDeCopia.COMPLETA, whatever value is passed in as
-        // modo.
-        this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        // The copy runs with the ModalidadDeCopia passed in as modo.
+        this.copiarA(duplicado, modo);
         return duplicado;
     }
 
