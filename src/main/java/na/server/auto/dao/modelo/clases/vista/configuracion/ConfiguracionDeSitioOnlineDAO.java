@@ -455,9 +455,8 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 	@Override
 	public ConfiguracionDeSitioOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeSitioOnlineDAO resultado = new ConfiguracionDeSitioOnlineDAO();
-		// The requested modality is not passed on here: the copy is always made with
-		// ModalidadDeCopia.COMPLETA, whatever the caller asks for.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modality is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -505,9 +504,10 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 			entidadDuplicada.setConfiguracionVisualDeMapa(getConfiguracionVisualDeMapaInicializado()
 					.duplicar(modalidadDeCopia));
 		}
-		// The social network list is assigned, not duplicated, so the copy and this entity hold
-		// the same List instance. Adding to or removing from one list shows up in the other.
-		entidadDuplicada.setConfiguracionesDeRedesSociales(getConfiguracionesDeRedesSociales());
+		// The social network list is copied into a new List instance, so adding to or removing
+		// from one list does not show up in the other. The elements themselves are shared.
+		entidadDuplicada.setConfiguracionesDeRedesSociales(getConfiguracionesDeRedesSociales() == null ? null
+				: new ArrayList<ConfiguracionDeRedSocialDAO>(getConfiguracionesDeRedesSociales()));
 		if (tieneConfiguracionDeCarroDeCompras()) {
 			entidadDuplicada.setConfiguracionDeCarroDeCompras(getConfiguracionDeCarroDeComprasInicializado()
 					.duplicar(modalidadDeCopia));
@@ -678,7 +678,7 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 	}
 
 	// Setting the field to null, rather than clearing the list, detaches this entity from the list
-	// it held. Any other holder of that list, such as a copy made by copiarA, keeps its elements.
+	// it held. Any other holder of that list keeps its elements.
 	public void limpiarConfiguracionesDeRedesSociales() {
 		configuracionesDeRedesSociales = null;
 	}
