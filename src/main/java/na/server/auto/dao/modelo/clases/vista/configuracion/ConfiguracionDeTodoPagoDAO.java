@@ -488,10 +488,10 @@ public class ConfiguracionDeTodoPagoDAO
 
     @Override
     public ConfiguracionDeTodoPagoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // This always starts from a fresh instance, and the fields are copied with
-        // ModalidadDeCopia.COMPLETA.
+        // This always starts from a fresh instance, and the fields are copied with the requested
+        // modalidadDeCopia.
         ConfiguracionDeTodoPagoDAO resultado = new ConfiguracionDeTodoPagoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
