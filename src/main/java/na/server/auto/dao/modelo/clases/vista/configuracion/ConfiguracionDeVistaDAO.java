@@ -143,7 +143,7 @@ public class ConfiguracionDeVistaDAO extends EntidadPersistenteDAO {
     @Override
     public ConfiguracionDeVistaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeVistaDAO resultado = new ConfiguracionDeVistaDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
