@@ -50,9 +50,8 @@ public class ArticuloDisponibleEnDeposito extends EntidadPersistente
     )
 	public String toString()
 	{
-        // Both article and deposit must be set before calling this. There is no null branch,
-        // unlike the toString in ArticuloEnDeposito.
-        return(this.articulo.toString()+" en "+this.deposito.toString());
+        // A missing article or deposit is shown as "null".
+        return(String.valueOf(this.articulo)+" en "+String.valueOf(this.deposito));
 	}
 	
 	//--------------------------------------------------------------------------------

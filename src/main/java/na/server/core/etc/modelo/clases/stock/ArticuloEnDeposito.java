@@ -55,16 +55,15 @@ public class ArticuloEnDeposito extends EntidadPersistente
     )
 	public String toString()
 	{
-        // The null check covers only the deposit. The article must still be non-null, or the next
-        // line throws.
+        // The null check covers only the deposit; an unset article is shown as null text.
         if ( this.deposito != null )
         {
-            return(this.articulo.toString()+" en "+this.deposito.toString());
+            return(String.valueOf(this.articulo)+" en "+this.deposito.toString());
         }
         else
         {
             // This is the text used for an instance that has no deposit assigned yet.
-            return(this.articulo.toString()+" sin deposito");
+            return(String.valueOf(this.articulo)+" sin deposito");
         }
 	}
 	

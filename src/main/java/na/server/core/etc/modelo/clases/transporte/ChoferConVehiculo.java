@@ -39,8 +39,8 @@ public class ChoferConVehiculo extends EntidadPersistente{
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public String toString(){
-		// Delegates to the driver, so it throws NullPointerException if the driver was never set.
-		return getChoferInicializado().toString();
+		// Delegates to the driver; an entity without a driver gives an empty text.
+		return (getChoferInicializado() != null) ? getChoferInicializado().toString() : "";
 	}	
 	
 	// Mapped as a single related entity and loaded as part of the minimal load. The search panel,

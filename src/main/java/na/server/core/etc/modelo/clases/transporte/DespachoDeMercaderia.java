@@ -38,10 +38,9 @@ public class DespachoDeMercaderia extends EntidadPersistente{
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public String toString(){
-		// Dereferences both the customer and the carrier, so it throws NullPointerException unless
-		// both have been set. Example: customer "Ana" and carrier "T1" give "Despacho de
-		// Mercaderia para Ana realizado por T1".
-		return "Despacho de Mercaderia para "+cliente.toString()+" realizado por "+transportista.toString();
+		// An unset customer or carrier is shown as "null". Example: customer "Ana" and carrier
+		// "T1" give "Despacho de Mercaderia para Ana realizado por T1".
+		return "Despacho de Mercaderia para "+String.valueOf(cliente)+" realizado por "+String.valueOf(transportista);
 	}
 	
 	// No load configuration or search/result view is declared, so this attribute appears only in

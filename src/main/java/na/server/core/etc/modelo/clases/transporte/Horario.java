@@ -65,11 +65,15 @@ public class Horario extends EntidadEmbebida {
     		@AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = DAO ),
     		@AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = DTO) })
 	public int compareTo( Horario h ) {
-    	// Orders first by delivery date and then by starting hour. fechaDeEntrega must be non-null
-    	// on both objects, otherwise the Date call throws.
-    	if( fechaDeEntrega.before( h.getFechaDeEntrega() ) ) return -1;
-    	else if( fechaDeEntrega.after( h.getFechaDeEntrega() ) ) return 1;    		    		    		
-    	else return horaDesde < h.horaDesde ? -1 : 1;
+    	// Orders first by delivery date and then by starting hour. A horario without fechaDeEntrega
+    	// sorts before one that has it; equal start hours give 0.
+    	Date otra = h.getFechaDeEntrega();
+    	if( fechaDeEntrega == null || otra == null ) {
+    		if( fechaDeEntrega != otra ) return fechaDeEntrega == null ? -1 : 1;
+    	}
+    	else if( fechaDeEntrega.before( otra ) ) return -1;
+    	else if( fechaDeEntrega.after( otra ) ) return 1;
+    	return horaDesde < h.horaDesde ? -1 : ( horaDesde == h.horaDesde ? 0 : 1 );
 	}    		
 	
     @MigracionDeMetodo(ambitosDeGeneracion = { 

@@ -72,16 +72,16 @@ public class RemitoExtendido extends Remito {
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
     public Visita getPrimerVisita() {
         Visita primerVisita = null;
-        // Starts from the first visit in list order, whatever its number, and only replaces it
-        // with a visit numbered 1 that has a lower id.
+        // Starts from the first visit in list order, whatever its number, and replaces it with a
+        // visit numbered 1 unless the candidate is already numbered 1 with a lower id.
         for (Visita visitaActual : getVisitasInicializado()) {
             if (primerVisita == null) {
                 primerVisita = visitaActual;
             }
             // Compares ids, not visit numbers, so among several visits numbered 1 the one with the
             // lowest id wins; if none is numbered 1, the first in list order is returned.
-            if ((primerVisita.getIdCompuesto().getId() > visitaActual.getIdCompuesto().getId())
-                  && (visitaActual.getNumeroDeVisita() == 1L)) {
+            if ((visitaActual.getNumeroDeVisita() == 1L) && (primerVisita.getNumeroDeVisita() != 1L
+                  || primerVisita.getIdCompuesto().getId() > visitaActual.getIdCompuesto().getId())) {
                 primerVisita = visitaActual;
             }
         }
@@ -270,22 +270,23 @@ public class RemitoExtendido extends Remito {
 
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public boolean esSegundaVisitaNoCancelada(Visita visitaActual) {
-        // Position 2 counts cancelled visits too, as in esVisitaNoCancelada.
+        // Position 2 among the visits that are not cancelled, as in esVisitaNoCancelada.
         return esVisitaNoCancelada(visitaActual, 2);
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public boolean esTercerVisitaNoCancelada(Visita visitaActual) {
-        // Position 3 counts cancelled visits too, as in esVisitaNoCancelada.
+        // Position 3 among the visits that are not cancelled, as in esVisitaNoCancelada.
         return esVisitaNoCancelada(visitaActual, 3);
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public boolean esVisitaNoCancelada(Visita visitaActual, int numeroDeVisitaRealAVerificar) {
         int numeroDeVisitaReal = 0;
-        // Depends on the ascending sort: the position counts every visit, cancelled or not, so for
-        // numbers 1, 2 (cancelled), 3 visit 3 is at position 3.
+        // Depends on the ascending sort: the position counts only visits that are not cancelled,
+        // so for numbers 1, 2 (cancelled), 3 visit 3 is at position 2.
         for (Visita visita : this.getVisitasInicializadoOrdenado()) {
+            if (visita.getEstadoDeVisita().estaCancelado()) continue;
             numeroDeVisitaReal++;
             // Returns true only when the given visit sits exactly at the requested position; a
             // visit not in the list always gives false.

@@ -287,9 +287,9 @@ public class Lote extends DocumentoInterno
     })
     public boolean hayDisponibilidad(double cantidadRequerida)
     {
-        // The comparison is strict, so a lot holding exactly the required quantity reports no
-        // availability. Example: 5.0 available and 5.0 required gives false.
-        return (this.getCantidadDisponible()>cantidadRequerida);
+        // A lot holding exactly the required quantity reports availability. Example: 5.0
+        // available and 5.0 required gives true.
+        return (this.getCantidadDisponible()>=cantidadRequerida);
     }
 
     @Override

@@ -40,6 +40,7 @@ public class DescuentoEnEventoPorMultiplesCharlas extends PoliticaDeDescuento
         ValorMonetario resultado = new ValorMonetario(0, moneda);
         double porcentajeAAplicar = 0;
         boolean esPrimero = true;
+        boolean esSegundo = true;
 
         if (objeto instanceof EventoAcademico)
         {
@@ -61,11 +62,11 @@ public class DescuentoEnEventoPorMultiplesCharlas extends PoliticaDeDescuento
                         // 10 and 5 give 15%.
                         if (!esPrimero)
                         {
-                            // A value of 0 means no charla has set the percentage yet. If
-                            // primerPorcentaje is 0, every later charla sets it to 0 again.
-                            if (porcentajeAAplicar == 0)
+                            // The second charla sets primerPorcentaje, also when it is 0.
+                            if (esSegundo)
                             {
                                 porcentajeAAplicar = this.primerPorcentaje;
+                                esSegundo = false;
                             }
                             else
                             {

@@ -54,14 +54,16 @@ public class ExtraccionBancaria extends Valor {
 	public ExtraccionBancaria(ValorMonetario valor) {
 		super(valor);
 	}
-	// Copy constructor. The base state is copied by super first, then the card number and the
-	// account reference. The account object itself is shared with the source, not cloned.
+	// Copy constructor. The base state is copied by super first, then the card and operation
+	// numbers and the account reference. The account object itself is shared with the source,
+	// not cloned.
 	@MigracionDeConstructor(ambitosDeGeneracion={
 			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public ExtraccionBancaria(ExtraccionBancaria valorACopiar) {
 		super(valorACopiar);
 		this.numeroDeTarjeta = valorACopiar.getNumeroDeTarjeta();
+		this.numeroDeOperacion = valorACopiar.getNumeroDeOperacion();
 		this.cuentaBancaria = valorACopiar.getCuentaBancariaInicializado();
 	}
 
@@ -75,9 +77,9 @@ public class ExtraccionBancaria extends Valor {
 		return resultado;
 	}
 
-	// Generated only for the DAO scope. The base fields are updated first. Account and operation
-	// number are taken only when the argument is an ExtraccionBancaria; any other Valor changes
-	// only the inherited state.
+	// Generated only for the DAO scope. The base fields are updated first. Account, operation
+	// and card numbers are taken only when the argument is an ExtraccionBancaria; any other Valor
+	// changes only the inherited state.
 	@MigracionDeMetodo(ambitosDeGeneracion={
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)
 				})
@@ -87,6 +89,7 @@ public class ExtraccionBancaria extends Valor {
 		if (valor instanceof ExtraccionBancaria){
 			this.cuentaBancaria = ((ExtraccionBancaria)valor).getCuentaBancaria();
 			this.numeroDeOperacion = ((ExtraccionBancaria)valor).getNumeroDeOperacion();
+			this.numeroDeTarjeta = ((ExtraccionBancaria)valor).getNumeroDeTarjeta();
 		}
 	}
 

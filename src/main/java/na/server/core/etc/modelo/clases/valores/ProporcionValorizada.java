@@ -81,8 +81,12 @@ public class ProporcionValorizada extends EntidadPersistente implements Elemento
                 // both fields are equal again.
                 cuantiaOriginal = proporcion.getCantidad();
                 proporcionPuntualPorProyecto = proporcion.getProporcionPuntualPorProyecto();
-                // Copies into the existing measures rather than replacing them, so afectacion and
-                // rendimientoPorImputacion must already be non-null on this instance.
+                // Copies into the existing measures rather than replacing them; a missing measure
+                // on this instance is created first.
+                if (afectacion == null)
+                        afectacion = new Medida();
+                if (rendimientoPorImputacion == null)
+                        rendimientoPorImputacion = new Medida();
                 afectacion.copiarDe(proporcion.getAfectacion());
                 rendimientoPorImputacion.copiarDe(proporcion.getRendimientoPorImputacion());
                 rendimientoPorDesperdicio = proporcion.getRendimientoPorDesperdicio();

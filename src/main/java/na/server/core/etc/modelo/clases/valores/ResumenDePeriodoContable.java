@@ -54,8 +54,8 @@ public class ResumenDePeriodoContable extends EntidadPersistente
     @Override
     public String toString()
     {
-        // Throws when no accounting period has been assigned yet.
-        return this.periodoContable.toString();
+        // An accounting period not yet assigned gives the text "null".
+        return String.valueOf(this.periodoContable);
     }
 
     @MigracionDeMetodo(

@@ -67,10 +67,9 @@ public class ValorMonetarioCondicional extends EntidadPersistente
 			valorMonetarioCondicional.fechaVigenciaHasta = this.fechaVigenciaHasta;
 			valorMonetarioCondicional.cantidadDePersonasDesde = this.cantidadDePersonasDesde;
 			valorMonetarioCondicional.cantidadDePersonasHasta = this.cantidadDePersonasHasta;
-			// A null amount throws here, and the exception is caught below, so the copy is
-			// returned without an amount or a contingent even though the dates and counts were
-			// already copied.
-			valorMonetarioCondicional.valorMonetario = this.getValorMonetario().duplicar();
+			// With no amount the copy is left without one; the contingent is still set.
+			if (this.getValorMonetario() != null)
+				valorMonetarioCondicional.valorMonetario = this.getValorMonetario().duplicar();
 			// The contingent is shared by reference, not duplicated, so the copy and the original
 			// point to the same Contingente.
 			valorMonetarioCondicional.contingente = this.getContingenteInicializado();

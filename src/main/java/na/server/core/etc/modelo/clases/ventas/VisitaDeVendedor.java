@@ -45,10 +45,10 @@ public class VisitaDeVendedor extends EntidadPersistente
     @MigracionDeMetodo (ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public String toString ()
     {
-        // Throws NullPointerException while operacionDeVisita is unset, which is always the case
-        // right after construction, since the field starts as null and only setOperacionDeVisita
+        // Gives the empty string while operacionDeVisita is unset, which is always the case right
+        // after construction, since the field starts as null and only setOperacionDeVisita
         // assigns it.
-        return operacionDeVisita.toString ();
+        return operacionDeVisita != null ? operacionDeVisita.toString () : "";
     }
 
     // The form field shows horario with the mask "dd/MM/yyyy HH:mm", so a visit at 9:05 on 3 March

@@ -58,6 +58,8 @@ public class ArticuloConLoteEnDepositoDTO extends ArticuloEnDepositoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// A null lote adds 0, so an entity without lote hashes the same as the base fields alone.
 		result = prime * result + (lote == null ? 0 : lote.hashCode());
 		return result;

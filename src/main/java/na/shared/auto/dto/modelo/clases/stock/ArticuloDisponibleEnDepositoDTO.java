@@ -55,7 +55,7 @@ public class ArticuloDisponibleEnDepositoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int compareTo(final Object obj) {
 		if (obj != null) {
-			// Orders by accent-stripped toString, which throws if articulo or deposito is null.
+			// Orders by accent-stripped toString.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			return +1;
@@ -144,8 +144,8 @@ public class ArticuloDisponibleEnDepositoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		// Both articulo and deposito must be set, or this throws NullPointerException.
-		return this.articulo.toString()+" en "+this.deposito.toString();
+		// A missing articulo or deposito is shown as "null".
+		return String.valueOf(this.articulo)+" en "+String.valueOf(this.deposito);
 	}
 
 	//--------------------------------------------------------------------------------------------------

@@ -57,8 +57,7 @@ public class ArticuloEnDepositoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int compareTo(final Object obj) {
 		if (obj != null) {
-			// Accent-stripped text order; a null articulo makes toString, and so this comparison,
-			// throw.
+			// Accent-stripped text order; an unset articulo is shown as null text.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			return +1;
@@ -69,6 +68,7 @@ public class ArticuloEnDepositoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (articulo == null ? 0 : articulo.hashCode());
 		result = prime * result + (deposito == null ? 0 : deposito.hashCode());
 		// Each quantity is hashed through Double so it matches the Double.equals checks below.
@@ -156,11 +156,11 @@ public class ArticuloEnDepositoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		// A null deposito gives the "sin deposito" text, but articulo must still be non-null.
+		// A null deposito gives the "sin deposito" text; an unset articulo is shown as null text.
 		if (this.deposito != null) {
-			return this.articulo.toString()+" en "+this.deposito.toString();
+			return String.valueOf(this.articulo)+" en "+this.deposito.toString();
 		} else {
-			return this.articulo.toString()+" sin deposito";
+			return String.valueOf(this.articulo)+" sin deposito";
 		}
 	}
 

@@ -84,9 +84,9 @@ public class AuditoriaDeStockDTO extends AuditoriaInternaDTO {
 		if (this.tieneFirmante()) {
 			entidadDuplicada.setFirmante(this.getFirmanteInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list reference is shared, not copied, so adding to or removing from it in the
-		// duplicate also changes the original, and its elements are the same objects.
-		entidadDuplicada.setStocksAsociados(this.getStocksAsociados());
+		// The copy gets a new list holding the same elements (null stays null), so adding to or
+		// removing from it in the duplicate does not change the original.
+		entidadDuplicada.setStocksAsociados(this.getStocksAsociados() == null ? null : new ArrayList<StockAsociadoDTO>(this.getStocksAsociados()));
 	}
 
 	public void copiarA(final AuditoriaDeStockDTO entidadDuplicada) {

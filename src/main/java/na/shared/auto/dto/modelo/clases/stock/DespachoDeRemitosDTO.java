@@ -123,9 +123,9 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO {
 	 */
 	public void copiarA(DespachoDeRemitosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The target receives the same list reference, so changes to the remitos list show in both
-        // objects.
-        entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados());
+        // The target receives a new list holding the same remitos (null stays null), so changes to
+        // one list do not show in the other.
+        entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados() == null ? null : new ArrayList<RemitoEnDepositoDTO>(this.getRemitosDepositados()));
 		entidadDuplicada.setEnTransito(this.getEnTransito());
 		if (this.tieneTransportista())
 			entidadDuplicada.setTransportista(this.getTransportistaInicializado().duplicar(modalidadDeCopia));

@@ -65,13 +65,13 @@ public class InformeDeDisponibilidadDeStockDTO extends DocumentoInternoDTO
     }
 
     /**
-     * The list is not duplicated. The copy receives the same ArrayList instance, so adding to or
-     * removing from it affects both reports.
+     * The copy receives a new ArrayList holding the same entries (null stays null), so adding to
+     * or removing from it does not affect the other report.
      */
     public void copiarA(InformeDeDisponibilidadDeStockDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
     {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        entidadDuplicada.setArticulosDisponibles(this.getArticulosDisponibles());
+        entidadDuplicada.setArticulosDisponibles(this.getArticulosDisponibles() == null ? null : new ArrayList<ArticuloDisponibleEnDepositoDTO>(this.getArticulosDisponibles()));
     }
 
     public void copiarA(InformeDeDisponibilidadDeStockDTO entidadDuplicada)

@@ -105,6 +105,10 @@ public class RemitoInternoDTO extends DocumentoInternoDTO
 		// Only origin, destination, carrier and both weights go into the hash. Senders, receivers,
 		// articles and the transit flag are left out, matching the fields equals compares.
 		int result = super.hashCode();
+		if ( estaPersistido() )
+		{
+			return result;
+		}
 		result = prime * result + ( ( origen == null )
 				? 0
 				: origen.hashCode() );

@@ -102,6 +102,10 @@ public class StockAsociadoDTO extends EntidadPersistenteDTO
 		final int prime = 31;
 		// Only the four quantities are hashed, which matches the non-id fields compared in equals.
 		int result = super.hashCode();
+		if ( estaPersistido() )
+		{
+			return result;
+		}
 		result = prime * result + Double.valueOf( cantidadAsociada ).hashCode();
 		result = prime * result + Double.valueOf( cantidadEnStockAnterior ).hashCode();
 		result = prime * result + Double.valueOf( cantidadAsociadaReservada ).hashCode();

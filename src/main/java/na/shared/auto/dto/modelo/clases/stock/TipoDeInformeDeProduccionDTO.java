@@ -67,6 +67,10 @@ public class TipoDeInformeDeProduccionDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if ( estaPersistido() )
+		{
+			return result;
+		}
 		result = prime * result + ( ( nombre == null )
 				? 0
 				: nombre.hashCode() );

@@ -66,6 +66,7 @@ public class CondicionDeTarifarioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;
 	}

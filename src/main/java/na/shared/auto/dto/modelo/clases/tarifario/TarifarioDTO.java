@@ -59,9 +59,8 @@ public class TarifarioDTO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// The result holds longitud - 1 characters, not longitud. With "abcdef" and 4 it
-			// returns "abc". A longitud of 0 makes the end index -1 and substring throws.
-			return this.nombre.substring(0, (longitud - 1));
+			// The result holds longitud characters. With "abcdef" and 4 it returns "abcd".
+			return this.nombre.substring(0, longitud);
 		} else {
 			// Returns null when the name is null, not an empty string.
 			return getNombre();
@@ -97,10 +96,10 @@ public class TarifarioDTO
 	}
 
 	public String getCodigo(int longitud) {
-		// Cuts to longitud - 1 characters, the same as getNombre(int). With "abcdef" and 4 it
-		// returns "abc".
+		// Cuts to longitud characters, the same as getNombre(int). With "abcdef" and 4 it
+		// returns "abcd".
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return this.codigo.substring(0, (longitud - 1));
+			return this.codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -147,6 +146,7 @@ public class TarifarioDTO
 		// The name and code are mixed into the superclass hash as 31 * result + fieldHash. A null
 		// field contributes 0.
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + ((this.codigo == null) ? 0 : this.codigo.hashCode());
 		return result;
@@ -228,10 +228,10 @@ public class TarifarioDTO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setCodigo(getCodigo());
-		// The lists are set by reference, so the duplicate shares them with this object and
-		// changes show up in both.
-		entidadDuplicada.setElementosDeVenta(getElementosDeVenta());
-		entidadDuplicada.setCondiciones(getCondiciones());
+		// The duplicate gets new lists holding the same entries (null stays null), so changes to
+		// one list do not show up in the other.
+		entidadDuplicada.setElementosDeVenta(getElementosDeVenta() == null ? null : new ArrayList<ElementoDeVentaDTO>(getElementosDeVenta()));
+		entidadDuplicada.setCondiciones(getCondiciones() == null ? null : new ArrayList<CondicionDeTarifarioDTO>(getCondiciones()));
 	}
 
 	public void copiarA(TarifarioDTO entidadDuplicada) {

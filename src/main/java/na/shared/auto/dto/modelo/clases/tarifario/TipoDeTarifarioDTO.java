@@ -54,9 +54,8 @@ public class TipoDeTarifarioDTO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns longitud - 1 characters. With "abcdef" and 4 the result is "abc". A longitud
-			// of 0 throws.
-			return this.nombre.substring(0, (longitud - 1));
+			// Returns longitud characters. With "abcdef" and 4 the result is "abcd".
+			return this.nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -48,9 +48,8 @@ public class TextoPredefinidoDTO
 
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud) {
-			// The result holds longitud - 1 characters. With "hola mundo" and 5 it returns "hola".
-			// A longitud of 0 throws.
-			return this.texto.substring(0, (longitud - 1));
+			// The result holds longitud characters. With "hola mundo" and 5 it returns "hola ".
+			return this.texto.substring(0, longitud);
 		} else {
 			// Returns null when the text is null.
 			return getTexto();

@@ -50,9 +50,8 @@ public class TipoDeTextoPredefinidoDTO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns longitud - 1 characters. With "abcdef" and 3 the result is "ab". A longitud
-			// of 0 throws.
-			return this.nombre.substring(0, (longitud - 1));
+			// Returns longitud characters. With "abcdef" and 3 the result is "abc".
+			return this.nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

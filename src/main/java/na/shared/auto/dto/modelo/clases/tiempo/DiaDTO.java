@@ -56,7 +56,7 @@ public class DiaDTO extends EntidadPersistenteDTO{
 
     public String getNombre(int longitud){
         if(tieneNombre() && getNombre().length() > longitud){
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -98,6 +98,7 @@ public class DiaDTO extends EntidadPersistenteDTO{
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Only the name is mixed into the inherited hash. Fecha, classification and flags are left
         // out.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -55,7 +55,7 @@ public class DiaFeriadoDTO extends DiaDTO{
 
     public String getDescripcion(int longitud){
         if(tieneDescripcion() && getDescripcion().length() > longitud){
-            return descripcion.substring(0, longitud-1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

@@ -54,8 +54,8 @@ public class FranjaHorariaDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Returns the name unchanged if it is short enough. Otherwise it keeps longitud - 1
-	 * characters: "Mañana" with longitud 4 gives "Mañ".
+	 * Returns the name unchanged if it is short enough. Otherwise it keeps longitud
+	 * characters: "Mañana" with longitud 4 gives "Maña".
 	 */
 	public String getNombre(int longitud)
 	{
@@ -63,7 +63,7 @@ public class FranjaHorariaDTO extends EntidadPersistenteDTO
 
 		if (tieneNombre() && (getNombre().length() > longitud))
 		{
-			resultado = nombre.substring(0, longitud - 1);
+			resultado = nombre.substring(0, longitud);
 		}
 
 		return resultado;

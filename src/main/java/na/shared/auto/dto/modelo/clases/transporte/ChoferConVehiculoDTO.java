@@ -142,9 +142,8 @@ public class ChoferConVehiculoDTO extends EntidadPersistenteDTO
 
 	public String toString()
 	{
-		// Requires a driver: with chofer null this call throws a NullPointerException, and so does
-		// compareTo, which uses it.
-		return getChoferInicializado().toString();
+		// Without a driver the text is empty, also for compareTo, which uses it.
+		return (getChoferInicializado() != null) ? getChoferInicializado().toString() : "";
 
 	}
 

@@ -79,8 +79,7 @@ public class DespachoDeMercaderiaDTO extends EntidadPersistenteDTO
 		if (obj != null)
 		{
 
-			// Compares the unaccented text from toString(), so it throws when either the customer
-			// or the carrier is null.
+			// Compares the unaccented text from toString().
 			resultado = CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		else
@@ -147,9 +146,8 @@ public class DespachoDeMercaderiaDTO extends EntidadPersistenteDTO
 
 	public String toString()
 	{
-		// Requires both the customer and the carrier: if either is null, the explicit toString()
-		// call throws a NullPointerException.
-		return "Despacho de Mercaderia para " + cliente.toString() + " realizado por " + transportista.toString();
+		// An unset customer or carrier is shown as "null".
+		return "Despacho de Mercaderia para " + String.valueOf(cliente) + " realizado por " + String.valueOf(transportista);
 
 	}
 

@@ -40,12 +40,12 @@ public class FormaDeIngresoDTO extends EntidadPersistenteDTO{
     }
     
     /**
-     * Cuts to longitud - 1 characters, not longitud: with "Efectivo" and longitud 5 the result is
-     * "Efec". Shorter or absent descriptions come back unchanged, including null.
+     * Cuts to longitud characters: with "Efectivo" and longitud 5 the result is
+     * "Efect". Shorter or absent descriptions come back unchanged, including null.
      */
     public String getDescripcion(int longitud){
         if(tieneDescripcion() && getDescripcion().length() > longitud){
-            return descripcion.substring(0,longitud - 1);
+            return descripcion.substring(0,longitud);
         }else{
             return getDescripcion();
         }
@@ -80,6 +80,9 @@ public class FormaDeIngresoDTO extends EntidadPersistenteDTO{
     public int hashCode(){
         final int prime = 31;
         int result = super.hashCode();
+        if(estaPersistido()){
+            return result;
+        }
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         return result;
     }

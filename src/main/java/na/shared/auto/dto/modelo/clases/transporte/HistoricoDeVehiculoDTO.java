@@ -58,12 +58,12 @@ public class HistoricoDeVehiculoDTO extends EntidadPersistenteDTO{
     }
     
     /**
-     * Cuts to longitud - 1 characters: "Cambio de aceite" with longitud 7 gives "Cambio". Null or
+     * Cuts to longitud characters: "Cambio de aceite" with longitud 7 gives "Cambio ". Null or
      * short observations are returned as they are.
      */
     public String getObservacion(int longitud){
         if(tieneObservacion() && getObservacion().length() > longitud){
-            return observacion.substring(0,longitud - 1);
+            return observacion.substring(0,longitud);
         }else{
             return getObservacion();
         }

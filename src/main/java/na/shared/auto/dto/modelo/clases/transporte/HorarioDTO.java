@@ -102,18 +102,23 @@ public class HorarioDTO extends EntidadEmbebidaDTO{
     }
     
     /**
-     * Requires both dates to be non-null. It never returns 0; equal dates and hours give 1, so it
-     * is not symmetric.
+     * A window without fechaDeEntrega sorts before one that has it. On equal dates the start hour
+     * decides, and equal start hours give 0.
      */
     public int compareTo(HorarioDTO h){
-        if(fechaDeEntrega.before(h.getFechaDeEntrega())){
+        Date otra = h.getFechaDeEntrega();
+        if(fechaDeEntrega == null || otra == null){
+            if(fechaDeEntrega != otra){
+                return fechaDeEntrega == null ? -1 : 1;
+            }
+        }else
+        if(fechaDeEntrega.before(otra)){
             return -1;
         }else
-        if(fechaDeEntrega.after(h.getFechaDeEntrega())){
+        if(fechaDeEntrega.after(otra)){
             return 1;
-        }else{
-            return horaDesde < h.horaDesde ? -1 : 1;
         }
+        return horaDesde < h.horaDesde ? -1 : (horaDesde == h.horaDesde ? 0 : 1);
     }
     
     /**

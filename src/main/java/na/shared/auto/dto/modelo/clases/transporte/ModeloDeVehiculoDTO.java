@@ -70,7 +70,7 @@ public class ModeloDeVehiculoDTO extends EntidadPersistenteDTO {
      */
     public String getModelo(int longitud) {
         if (tieneModelo() && getModelo().length() > longitud) {
-            return modelo.substring(0, longitud - 1);
+            return modelo.substring(0, longitud);
         }
         return getModelo();
     }

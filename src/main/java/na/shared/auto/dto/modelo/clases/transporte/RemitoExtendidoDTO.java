@@ -157,6 +157,7 @@ public class RemitoExtendidoDTO extends RemitoDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the three numeric fields are added to the parent's hash; lists, state, operation
 		// type and money values never change it.
 		result = prime * result + ((Double)this.cantidadDeBultos).hashCode();
@@ -349,9 +350,9 @@ public class RemitoExtendidoDTO extends RemitoDTO{
 		// position 2.
 		int numeroDeVisitaReal = 0;
 		for (VisitaDTO visita : getVisitasInicializadoOrdenado()) {
+			// Cancelled visits are skipped and do not count toward the position.
+			if (visita.getEstadoDeVisita().estaCancelado()) continue;
 			numeroDeVisitaReal++;
-			// Every visit in the list counts toward the position, with nothing skipped for its
-			// state.
 			if (visita.igualPorId(visitaActual) && numeroDeVisitaReal==numeroDeVisitaRealAVerificar) {
 				return true;
 			}

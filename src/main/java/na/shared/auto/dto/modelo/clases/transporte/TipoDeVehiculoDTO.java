@@ -141,6 +141,8 @@ public class TipoDeVehiculoDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
         
         // Only the name is added to the parent's hash; the two flags affect neither hashCode nor
         // equals.

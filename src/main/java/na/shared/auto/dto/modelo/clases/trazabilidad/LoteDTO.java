@@ -144,6 +144,7 @@ public class LoteDTO extends DocumentoInternoDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // The partida lists are not hashed, matching equals, which also ignores them.
         result = prime * result + ( (articuloLoteado == null) ? 0 : articuloLoteado.hashCode() );
         result = prime * result + Double.valueOf(cantidadTotalIngresada).hashCode();
@@ -256,11 +257,11 @@ public class LoteDTO extends DocumentoInternoDTO
 		    entidadDuplicada.setArticuloLoteado(getArticuloLoteadoInicializado().duplicar(modalidadDeCopia) );
         }
 
-		// The partida lists are shared with the copy, not duplicated, so changing one lote's list
-		// also changes the copy's list.
-		entidadDuplicada.setIngresosDeMercaderia( getIngresosDeMercaderia() );
+		// The copy gets new partida lists holding the same partidas (null stays null), so changing
+		// one lote's list does not change the copy's list.
+		entidadDuplicada.setIngresosDeMercaderia( getIngresosDeMercaderia() == null ? null : new ArrayList<PartidaDeLoteDTO>(getIngresosDeMercaderia()) );
 
-		entidadDuplicada.setEgresosDeMercaderia( getEgresosDeMercaderia() );
+		entidadDuplicada.setEgresosDeMercaderia( getEgresosDeMercaderia() == null ? null : new ArrayList<PartidaDeLoteDTO>(getEgresosDeMercaderia()) );
 		
 		entidadDuplicada.setCantidadTotalIngresada( getCantidadTotalIngresada() );
 
@@ -317,9 +318,9 @@ public class LoteDTO extends DocumentoInternoDTO
 	
 	public boolean hayDisponibilidad(double cantidad)
 	{
-		// The comparison is strict, so asking for exactly the available amount returns false.
-		// Example: 5 ingresado, 3 egresado and cantidad 2 gives false.
-		return getCantidadDisponible() > cantidad;
+		// Asking for exactly the available amount returns true.
+		// Example: 5 ingresado, 3 egresado and cantidad 2 gives true.
+		return getCantidadDisponible() >= cantidad;
 	}
 	
 	

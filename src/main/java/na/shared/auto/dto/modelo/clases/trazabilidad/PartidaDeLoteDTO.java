@@ -79,6 +79,7 @@ public class PartidaDeLoteDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
 
         result = prime * result + Double.valueOf(cantidadAsociada).hashCode();
 

@@ -46,6 +46,7 @@ public class PartidaDeLotePorElementoDeVentaDTO extends PartidaDeLoteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// The result is 31 * parent hash plus the element hash, with null counting as 0. For
 		// example, a parent hash of 2 with no element gives 62.
 		result = prime * result + (elementoDeVentaAsociado == null ? 0 : elementoDeVentaAsociado.hashCode());

@@ -87,9 +87,9 @@ public class CargaValorizadaDTO extends ElementoDeVentaValorizadoDTO
     public void copiarA(CargaValorizadaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) 
     {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The copy shares the same list instance, so adding a load to one object shows up in the
-        // other.
-        entidadDuplicada.setCarga(getCarga());
+        // The copy gets its own list holding the same loads, so adding a load to one object does
+        // not show up in the other.
+        entidadDuplicada.setCarga(getCarga() == null ? null : new ArrayList<CargaDTO>(getCarga()));
     }
 
     public void copiarA(CargaValorizadaDTO entidadDuplicada) 

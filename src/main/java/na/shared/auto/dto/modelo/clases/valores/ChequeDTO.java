@@ -69,11 +69,10 @@ public class ChequeDTO extends ValorDTO
 
     public String getNumeroDeCheque(int longitud)
     {
-        // When the number is longer than longitud, this returns longitud - 1 characters, not
-        // longitud. For example, "12345678" with longitud 5 gives "1234". A null number is
-        // returned as null.
+        // When the number is longer than longitud, this returns longitud characters. For
+        // example, "12345678" with longitud 5 gives "12345". A null number is returned as null.
         if ( tieneNumeroDeCheque() && ( getNumeroDeCheque().length() > longitud ) )
-            return numeroDeCheque.substring(0, longitud - 1);
+            return numeroDeCheque.substring(0, longitud);
         else return getNumeroDeCheque();
     }
 
@@ -135,10 +134,10 @@ public class ChequeDTO extends ValorDTO
 
     public String getObservaciones(int longitud)
     {
-        // Same truncation rule as getNumeroDeCheque(int): longitud - 1 characters are kept when
-        // the text is longer.
+        // Same truncation rule as getNumeroDeCheque(int): longitud characters are kept when the
+        // text is longer.
         if ( tieneObservaciones() && ( getObservaciones().length() > longitud ) )
-            return observaciones.substring(0, longitud - 1);
+            return observaciones.substring(0, longitud);
         else return getObservaciones();
     }
     
@@ -266,9 +265,9 @@ public class ChequeDTO extends ValorDTO
         entidadDuplicada.setFechaDeVencimiento(getFechaDeVencimiento());
         if ( tieneBanco() )
         	entidadDuplicada.setBanco(getBancoInicializado().duplicar(modalidadDeCopia));
-        // The endorsement list is shared with the copy, not duplicated. Bank and issuer, in
-        // contrast, are duplicated.
-        entidadDuplicada.setEndosos(getEndosos());
+        // The copy gets its own endorsement list holding the same endorsements. Bank and issuer,
+        // in contrast, are duplicated.
+        entidadDuplicada.setEndosos(getEndosos() != null ? new ArrayList<EndosoDTO>(getEndosos()) : null);
         if ( tieneEmpresaEmisora() )
         	entidadDuplicada.setEmpresaEmisora(getEmpresaEmisoraInicializado().duplicar(modalidadDeCopia));
         entidadDuplicada.setObservaciones(getObservaciones());

@@ -106,13 +106,16 @@ public class ConversionDeValorMonetarioDTO extends EntidadPersistenteDTO {
 	  }
 	  
 	  /**
-	   * Only factorDeConversion is mixed into the parent hash. Every field that affects equals
+	   * Only factorDeConversion is mixed into the parent hash, and only while not persisted,
+	   * since equals then compares by id alone. Every field that affects equals
 	   * must stay out of the hash unless equals also checks it.
 	   */
 	  @Override
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    if (estaPersistido())
+		return result;
 	    result = prime * result
 		+ Double.valueOf(factorDeConversion).hashCode();
 	    return result;

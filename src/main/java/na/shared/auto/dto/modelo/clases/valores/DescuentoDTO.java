@@ -48,7 +48,7 @@ public class DescuentoDTO extends EntidadEmbebidaDTO {
 	  public String getDescripcion(int longitud) {
 	    if (tieneDescripcion()) {
 	      if (getDescripcion().length() > longitud) {
-		return descripcion.substring(0, longitud-1);
+		return descripcion.substring(0, longitud);
 	      } else {
 		return getDescripcion();
 	      }
@@ -88,7 +88,7 @@ public class DescuentoDTO extends EntidadEmbebidaDTO {
 	  public String getFormulaDeComposicion(int longitud) {
 	    if (tieneFormulaDeComposicion()) {
 	      if (getFormulaDeComposicion().length() > longitud) {
-		return formulaDeComposicion.substring(0, longitud-1);
+		return formulaDeComposicion.substring(0, longitud);
 	      } else {
 		return getFormulaDeComposicion();
 	      }
@@ -151,6 +151,8 @@ public class DescuentoDTO extends EntidadEmbebidaDTO {
 	    if (this == obj)
 		return true;
 	    if (obj == null)
+		return false;
+	    if (getClass() != obj.getClass())
 		return false;
 	    // Two discounts are equal when the parent says so and both percentages match. The
 	    // description, formula and porcentajeDirecto are ignored.

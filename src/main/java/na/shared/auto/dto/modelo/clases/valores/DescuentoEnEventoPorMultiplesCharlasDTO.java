@@ -158,6 +158,7 @@ public class DescuentoEnEventoPorMultiplesCharlasDTO extends PoliticaDeDescuento
 		ValorMonetarioDTO resultado = new ValorMonetarioDTO(0d, moneda);
 		double porcentajeAAplicar = 0d;
 		boolean esPrimero = true;
+		boolean esSegundo = true;
 		
 		if (objeto instanceof EventoAcademicoDTO) {
 			EventoAcademicoDTO evento = (EventoAcademicoDTO) objeto;
@@ -166,12 +167,10 @@ public class DescuentoEnEventoPorMultiplesCharlasDTO extends PoliticaDeDescuento
 				CharlaDTO charla = iteradorDeCharla.next();
 				if (charla.getHabilitarDescuento() && charla.getPrecioSeleccionadoInicializado() != null) {
 					if (!esPrimero) {
-						// A percentage of zero here means the second charla has just been reached,
-						// so it sets the first percentage. If primerPorcentaje is itself 0, the
-						// next charla also lands here and the subsequent percentage is skipped
-						// once.
-						if (porcentajeAAplicar == 0d) {
+						// The second charla sets the first percentage, also when it is 0.
+						if (esSegundo) {
 							porcentajeAAplicar = this.primerPorcentaje;
+							esSegundo = false;
 						}
 						else {
 							porcentajeAAplicar+= this.siguientesPorcentajes;

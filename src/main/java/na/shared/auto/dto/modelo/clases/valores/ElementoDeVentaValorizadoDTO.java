@@ -187,15 +187,14 @@ public class ElementoDeVentaValorizadoDTO extends EntidadPersistenteDTO
 	}
 	
 	/**
-	 * El recorte toma longitud - 1 caracteres, no longitud: con longitud 10 devuelve 9. Una
-	 * longitud de 0 con texto no vacío lanza StringIndexOutOfBoundsException.
+	 * El recorte toma longitud caracteres: con longitud 10 devuelve 10.
 	 */
 	public String getNumerosDeSerie(int longitud)
 	{
 		if ((this.tieneNumerosDeSerie()) && 
 		(this.getNumerosDeSerie().length() > longitud))
 		{
-			return this.numerosDeSerie.substring(0, longitud - 1);
+			return this.numerosDeSerie.substring(0, longitud);
 		}
 		return this.getNumerosDeSerie();
 	}
@@ -234,14 +233,14 @@ public class ElementoDeVentaValorizadoDTO extends EntidadPersistenteDTO
 	}
 	
 	/**
-	 * Recorta a longitud - 1 caracteres, igual que getNumerosDeSerie(int).
+	 * Recorta a longitud caracteres, igual que getNumerosDeSerie(int).
 	 */
 	public String getLeyendaDeDescuentoAplicado(int longitud)
 	{
 		if ((this.tieneLeyendaDeDescuentoAplicado()) && 
 		(this.getLeyendaDeDescuentoAplicado().length() > longitud))
 		{
-			return this.leyendaDeDescuentoAplicado.substring(0, longitud - 1);
+			return this.leyendaDeDescuentoAplicado.substring(0, longitud);
 		}
 		return this.getLeyendaDeDescuentoAplicado();
 	}

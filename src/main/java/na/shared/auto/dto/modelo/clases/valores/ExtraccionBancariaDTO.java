@@ -69,6 +69,7 @@ public class ExtraccionBancariaDTO extends ValorDTO {
 		super(valorACopiar);
 
 		this.numeroDeTarjeta = valorACopiar.getNumeroDeTarjeta();
+		this.numeroDeOperacion = valorACopiar.getNumeroDeOperacion();
 		this.cuentaBancaria = valorACopiar.getCuentaBancariaInicializado();
 	}
 
@@ -135,10 +136,10 @@ public class ExtraccionBancariaDTO extends ValorDTO {
     public String getNumeroDeOperacion(int longitud) {
 		String numeroOperacion = getNumeroDeOperacion();
 		if(tieneNumeroDeOperacion() && getNumeroDeOperacion().length() > longitud){
-			// The cut keeps longitud-1 characters, not longitud. For example, "123456" with
-			// longitud 4 gives "123". A longitud of 0 gives an index of -1 and throws. A number no
+			// The cut keeps longitud characters. For example, "123456" with
+			// longitud 4 gives "1234". A number no
 			// longer than longitud is returned whole, and null stays null.
-			numeroOperacion = numeroDeOperacion.substring(0, longitud-1);
+			numeroOperacion = numeroDeOperacion.substring(0, longitud);
 		}
 		return numeroOperacion;
 	}
@@ -206,8 +207,8 @@ public class ExtraccionBancariaDTO extends ValorDTO {
     public String getNumeroDeTarjeta(int longitud) {
 		String numeroTarjeta = getNumeroDeTarjeta();
 		if(tieneNumeroDeTarjeta() && getNumeroDeTarjeta().length() > longitud){
-			// Same cut as for the operation number: it keeps longitud-1 characters.
-			numeroTarjeta = numeroDeTarjeta.substring(0, longitud-1);
+			// Same cut as for the operation number: it keeps longitud characters.
+			numeroTarjeta = numeroDeTarjeta.substring(0, longitud);
 		}
 		return numeroTarjeta;
 	}

@@ -110,12 +110,14 @@ public class FactorCompuestoDTO extends EntidadPersistenteDTO {
 
     /**
      * Only factorEquivalente and the superclass state take part in hash and equality. The factors,
-     * flags and classification are not compared.
+     * flags and classification are not compared. Once persisted, factorEquivalente is left out.
      */
     @Override
 	public int hashCode() {
     	final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime*result + Double.valueOf(this.factorEquivalente).hashCode();
 		return result;
 	}

@@ -94,6 +94,8 @@ public class ProporcionValorizadaDTO extends EntidadPersistenteDTO implements El
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf(cantidad).hashCode();
 		result = prime * result + Double.valueOf(rendimientoPorDesperdicio).hashCode();
 		result = prime * result + Double.valueOf(proporcionPuntualPorProyecto).hashCode();
@@ -113,8 +115,7 @@ public class ProporcionValorizadaDTO extends EntidadPersistenteDTO implements El
 		ProporcionValorizadaDTO other = (ProporcionValorizadaDTO) obj;
 
 		// When both sides are persisted only the id decides equality, and field differences are
-		// ignored. hashCode still mixes in the numeric fields, so two persisted copies with the
-		// same id but different quantities can be equal yet hash differently.
+		// ignored, as they are in hashCode.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

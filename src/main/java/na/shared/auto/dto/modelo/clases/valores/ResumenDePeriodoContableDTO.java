@@ -229,7 +229,7 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 	@Override
 	public String toString()
 	{
-		return this.periodoContable.toString();
+		return String.valueOf(this.periodoContable);
 	}
 
 

@@ -68,9 +68,12 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		// Mixes the base hash with both totals through Double.hashCode, so objects that are equal
-		// by their totals get the same hash.
+		// by their totals get the same hash. Persisted objects, equal by id, leave the totals out.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(this.cantidadTotalCertificada).hashCode();
 		result = prime * result + Double.valueOf(this.cantidadTotalOfertada).hashCode();
 		return result;

@@ -94,6 +94,9 @@ public class ResumenDeValoresPreCalculadosDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((this.subTotal == null) ? 0 : this.subTotal.hashCode());
         result = prime * result + ((this.total == null) ? 0 : this.total.hashCode());
         result = prime * result + ((this.totalAbonado == null) ? 0 : this.totalAbonado.hashCode());
@@ -208,12 +211,12 @@ public class ResumenDeValoresPreCalculadosDTO extends EntidadPersistenteDTO {
             entidadDuplicada.setTotalRemitado(this.getTotalRemitadoInicializado().duplicar(modalidadDeCopia));
         }
         entidadDuplicada.setPorcentajeDeImpuestosEquivalentes(this.getPorcentajeDeImpuestosEquivalentes());
-        // The period, unit and indicator lists are handed over as the same list objects, not
-        // copied element by element. Changes to those lists through either summary are seen by
-        // both.
-        entidadDuplicada.setResumenesDePeriodoContable(this.getResumenesDePeriodoContable());
-        entidadDuplicada.setResumenesDeUnidadDeMedida(this.getResumenesDeUnidadDeMedida());
-        entidadDuplicada.setIndicadoresDeProyecto(this.getIndicadoresDeProyecto());
+        // The period, unit and indicator lists are copied into new lists holding the same
+        // elements, so changes to one summary's lists are not seen by the other. A missing list
+        // stays null.
+        entidadDuplicada.setResumenesDePeriodoContable(this.getResumenesDePeriodoContable() == null ? null : new ArrayList<ResumenDePeriodoContableDTO>(this.getResumenesDePeriodoContable()));
+        entidadDuplicada.setResumenesDeUnidadDeMedida(this.getResumenesDeUnidadDeMedida() == null ? null : new ArrayList<ResumenDeUnidadDeMedidaDTO>(this.getResumenesDeUnidadDeMedida()));
+        entidadDuplicada.setIndicadoresDeProyecto(this.getIndicadoresDeProyecto() == null ? null : new ArrayList<IndicadorDeProyectoDTO>(this.getIndicadoresDeProyecto()));
     }
 
     public void copiarA(ResumenDeValoresPreCalculadosDTO entidadDuplicada) {

@@ -87,8 +87,11 @@ public class ValorMonetarioPonderadoDTO extends EntidadEmbebidaDTO
 	{
 	    return false;
 	}
-	// The cast runs before any type check, so a non-matching obj throws ClassCastException unless
-	// super.equals is never reached.
+	// An object of another class is never equal to this one.
+	if (getClass() != obj.getClass())
+	{
+	    return false;
+	}
 	ValorMonetarioPonderadoDTO other = (ValorMonetarioPonderadoDTO) obj;
 	if (!super.equals(obj))
 	{

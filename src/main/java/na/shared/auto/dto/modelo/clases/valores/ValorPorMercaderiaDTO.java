@@ -89,9 +89,9 @@ public class ValorPorMercaderiaDTO extends ValorDTO
     {
 	if (tieneObservacion() && (getObservacion().length() > longitud))
 	{
-	    // Returns longitud - 1 characters, not longitud. Example: note "abcdef" with longitud 4
-	    // gives "abc".
-	    return this.observacion.substring(0, longitud - 1);
+	    // Returns longitud characters. Example: note "abcdef" with longitud 4
+	    // gives "abcd".
+	    return this.observacion.substring(0, longitud);
 	}
 	return getObservacion();
     }

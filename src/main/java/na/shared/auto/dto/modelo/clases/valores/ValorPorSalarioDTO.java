@@ -88,8 +88,8 @@ public class ValorPorSalarioDTO extends ValorDTO
     {
 	if (tieneObservacion() && (getObservacion().length() > longitud))
 	{
-	    // Returns longitud - 1 characters. Example: "abcdef" with longitud 4 gives "abc".
-	    return this.observacion.substring(0, longitud - 1);
+	    // Returns longitud characters. Example: "abcdef" with longitud 4 gives "abcd".
+	    return this.observacion.substring(0, longitud);
 	}
 	return getObservacion();
     }

@@ -81,6 +81,8 @@ extends EntidadPersistenteDTO
 		// and equals.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
@@ -123,9 +125,9 @@ extends EntidadPersistenteDTO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setDescripcion(this.getDescripcion());
-		// The list reference is shared, not copied, so adding or removing units through either
-		// object changes both.
-		entidadDuplicada.setUnidadesDeNegocio(this.getUnidadesDeNegocio());
+		// The list is copied into a new list of the same units, so adding or removing units
+		// through one object does not change the other.
+		entidadDuplicada.setUnidadesDeNegocio(this.getUnidadesDeNegocio() == null ? null : new ArrayList<UnidadDeNegocioDTO>(this.getUnidadesDeNegocio()));
 	}
 	
 	public void copiarA(AgrupacionDeUnidadDeNegocioDTO entidadDuplicada) {

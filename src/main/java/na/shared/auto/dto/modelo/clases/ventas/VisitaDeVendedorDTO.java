@@ -123,7 +123,7 @@ public class VisitaDeVendedorDTO extends EntidadPersistenteDTO{
 
     @Override
     public String toString(){
-        return operacionDeVisita.toString();
+        return tieneOperacionDeVisita()?operacionDeVisita.toString():"";
     }
 
     /**

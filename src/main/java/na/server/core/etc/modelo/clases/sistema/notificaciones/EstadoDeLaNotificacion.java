@@ -74,27 +74,26 @@ EntidadEmbebida {
     // declarations.
     String texto
       = "";
-    // Auto-unboxing throws a NullPointerException here, and on each later flag, if a setter stored
-    // null.
-    if(this.emitido) {
+    // A null flag reads as false.
+    if(Boolean.TRUE.equals(this.emitido)) {
       texto+="Emitido, ";
     }
-    if(this.enviado) {
+    if(Boolean.TRUE.equals(this.enviado)) {
       texto+="Enviado, ";
     }
-    if(this.notificado) {
+    if(Boolean.TRUE.equals(this.notificado)) {
       texto+="Notificado, ";
     }
-    if(this.rechazado) {
+    if(Boolean.TRUE.equals(this.rechazado)) {
       texto+="Rechazado, ";
     }
-    if(this.aprobado) {
+    if(Boolean.TRUE.equals(this.aprobado)) {
       texto+="Aprobado, ";
     }
-    if(this.cancelado) {
+    if(Boolean.TRUE.equals(this.cancelado)) {
       texto+="Cancelado, ";
     }
-    if(this.finalizado) {
+    if(Boolean.TRUE.equals(this.finalizado)) {
       texto+="Finalizado, ";
     }
     // No flag set gives "-" instead of an empty string. This also keeps the substring below from

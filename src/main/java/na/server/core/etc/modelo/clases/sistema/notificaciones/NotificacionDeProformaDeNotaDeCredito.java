@@ -71,8 +71,8 @@ public class NotificacionDeProformaDeNotaDeCredito extends Notificacion
 	}
   )
   public String toString() {
-	// Delegates entirely to the note, without the inherited text.
-	return this.notaDeCredito.toString();
+	// Delegates entirely to the note, without the inherited text; no note gives an empty text.
+	return this.notaDeCredito == null ? "" : this.notaDeCredito.toString();
   }
   
   // Persisted as a to-one reference to the note; loaded minimally and inherited by subclasses.

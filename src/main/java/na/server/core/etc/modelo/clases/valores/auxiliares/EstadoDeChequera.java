@@ -50,9 +50,9 @@ public class EstadoDeChequera extends EntidadEmbebida {
         // error.
         switch (i) {
             case 0:
-                return anulada;
+                return anulada != null && anulada;
             case 1:
-                return finalizada;
+                return finalizada != null && finalizada;
         }
         return false;
     }

@@ -161,10 +161,17 @@ public class CategoriaDeElementoDeVenta extends EntidadPersistente {
 	public int compareTo(Object o) {
 		CategoriaDeElementoDeVenta categoria = (CategoriaDeElementoDeVenta) o;
 		// The ordering follows codigoConcatenado, so it depends on generarCodigoConcatenado having
-		// run on both sides. A null value on this side throws NullPointerException. A null value
-		// on the other side makes String.compareTo throw as well. An argument that is not a
+		// run on both sides. A null value sorts first. An argument that is not a
 		// CategoriaDeElementoDeVenta fails the cast with ClassCastException.
-		return getCodigoConcatenado().compareTo(categoria.getCodigoConcatenado());
+		String propio = getCodigoConcatenado();
+		String otro = categoria.getCodigoConcatenado();
+		if (propio == null) {
+			return otro == null ? 0 : -1;
+		}
+		if (otro == null) {
+			return 1;
+		}
+		return propio.compareTo(otro);
 	}
 
 	

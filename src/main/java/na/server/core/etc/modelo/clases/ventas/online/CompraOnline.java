@@ -29,12 +29,12 @@ public class CompraOnline extends EntidadPersistente{
 	private Boolean finalizada = new Boolean(false);; 
 
 
-	// Delegates to the contact, so the text depends entirely on Contacto.toString and fails while
-	// contacto is null.
+	// Delegates to the contact, so the text depends entirely on Contacto.toString; without a
+	// contact it is the empty string.
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String toString() {
-		return this.contacto.toString();
+		return this.contacto != null ? this.contacto.toString() : "";
 	}
 
 	// The getter name ends in Inicializado while the field and setter use contacto; the generation

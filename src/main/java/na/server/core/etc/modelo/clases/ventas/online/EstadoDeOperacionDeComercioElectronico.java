@@ -95,29 +95,29 @@ public class EstadoDeOperacionDeComercioElectronico extends EntidadEmbebida {
 		switch ( subEstado ) {
 		
 			case 0:
-				return solicitado;
+				return solicitado != null && solicitado;
 			case 1:
-				return facturado;
+				return facturado != null && facturado;
 			case 2:
-				return cobrado;
+				return cobrado != null && cobrado;
 			case 3:
-				return remitado;
+				return remitado != null && remitado;
 			case 4:
-				return fueAcreditado;
+				return fueAcreditado != null && fueAcreditado;
 			case 5:
-				return acreditado;
+				return acreditado != null && acreditado;
 			case 6:
-				return enDisputa;
+				return enDisputa != null && enDisputa;
 			case 7:
-				return fueDisputado;
+				return fueDisputado != null && fueDisputado;
 			case 8:
-				return entregado;
+				return entregado != null && entregado;
 			case 9:
-				return devuelto;
+				return devuelto != null && devuelto;
 			case 10:
-				return alternativo;
+				return alternativo != null && alternativo;
 			case 11:
-				return pausado;
+				return pausado != null && pausado;
 			default:
 				return false;
 		}
@@ -185,8 +185,8 @@ public class EstadoDeOperacionDeComercioElectronico extends EntidadEmbebida {
 		    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public boolean estaEntregado() {
-		// Returns the raw flag, so a null entregado throws a NullPointerException when unboxed.
-		return entregado;
+		// A null entregado counts as false.
+		return entregado != null && entregado;
 	}
 	
 	

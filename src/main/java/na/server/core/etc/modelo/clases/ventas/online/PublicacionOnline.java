@@ -568,14 +568,13 @@ public class PublicacionOnline extends EntidadPersistente implements EntidadConC
         return this.sugerirCantidadValidad(cantidad) == cantidad;
     }
 
-    // Appends every photo of the combined list to the publication's own list. That list is itself
-    // part of the combined list, so photos the publication already had are added again. fotos must
-    // be non-null.
+    // Appends every photo of the published sale elements to the publication's own list. fotos
+    // must be non-null.
     @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
     public void unificarFotosDeArticulosEnPublicacion() {
-        // The combined list is built before adding starts, so appending to fotos during the loop
-        // does not change what is iterated.
-        for (Foto foto : this.getFotosDeLaPublicacionYElementosDeVentaPublicados()) {
+        // The list of element photos is built before adding starts, so appending to fotos during
+        // the loop does not change what is iterated.
+        for (Foto foto : this.getFotosDeElementosDeVentaPublicados()) {
             this.getFotosInicializado().add(foto);
         }
     }

@@ -535,6 +535,9 @@ public class ConfiguracionDelSistemaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((listaDePrecioPorDefecto == null) ? 0 : listaDePrecioPorDefecto.hashCode());
         result = prime * result + new Integer(diasDeVencimientoPorDefectoDeLaFactura).hashCode();
         result = prime * result + new Integer(diasHabilitadosParaHacerNotaDeCredito).hashCode();

@@ -53,10 +53,10 @@ public class ConfiguracionGeneralDTO  extends  ConfiguracionDTO  {
      * @return Codigo, Texto con un tamaño maximo de caracteres 
      */
     public String getCodigo(int longitud){
-        // Text is cut only when it is strictly longer than longitud, and the cut keeps longitud-1
-        // characters. For example, "ABCDEF" with longitud 4 gives "ABC".
+        // Text is cut only when it is strictly longer than longitud, and the cut keeps longitud
+        // characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
         if(tieneCodigo()&&this.getCodigo().length()>(longitud)) {
-            return codigo.substring(0,longitud-1);
+            return codigo.substring(0,longitud);
         }
         return this.getCodigo();
     }
@@ -106,7 +106,7 @@ public class ConfiguracionGeneralDTO  extends  ConfiguracionDTO  {
      */
     public String getXml(int longitud){
         if(tieneXml()&&this.getXml().length()>(longitud)) {
-            return xml.substring(0,longitud-1);
+            return xml.substring(0,longitud);
         }
         return this.getXml();
     }

@@ -187,7 +187,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeNotaDeCredito(int longitud) {
 		if ((tienePoliticaDeGestionDeNotaDeCredito()) && (getPoliticaDeGestionDeNotaDeCredito().length() > longitud)   ) {
-			return politicaDeGestionDeNotaDeCredito.substring(0 , longitud - 1);
+			return politicaDeGestionDeNotaDeCredito.substring(0 , longitud);
 		}
 
 		// Reached when the value is null, "", or no longer than longitud. The stored value comes
@@ -239,7 +239,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeStockDeVenta(int longitud) {
 		if ((tienePoliticaDeGestionDeStockDeVenta()) && (getPoliticaDeGestionDeStockDeVenta().length() > longitud)   ) {
-			return politicaDeGestionDeStockDeVenta.substring(0 , longitud - 1);
+			return politicaDeGestionDeStockDeVenta.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeStockDeVenta();
@@ -284,7 +284,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeReservaDeStockDeVenta(int longitud) {
 		if ((tienePoliticaDeGestionDeReservaDeStockDeVenta()) && (getPoliticaDeGestionDeReservaDeStockDeVenta().length() > longitud)   ) {
-			return politicaDeGestionDeReservaDeStockDeVenta.substring(0 , longitud - 1);
+			return politicaDeGestionDeReservaDeStockDeVenta.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeReservaDeStockDeVenta();
@@ -328,7 +328,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeReservaDeStockDeCompra(int longitud) {
 		if ((tienePoliticaDeGestionDeReservaDeStockDeCompra()) && (getPoliticaDeGestionDeReservaDeStockDeCompra().length() > longitud)   ) {
-			return politicaDeGestionDeReservaDeStockDeCompra.substring(0 , longitud - 1);
+			return politicaDeGestionDeReservaDeStockDeCompra.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeReservaDeStockDeCompra();
@@ -372,7 +372,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeStockDeCompra(int longitud) {
 		if ((tienePoliticaDeGestionDeStockDeCompra()) && (getPoliticaDeGestionDeStockDeCompra().length() > longitud)   ) {
-			return politicaDeGestionDeStockDeCompra.substring(0 , longitud - 1);
+			return politicaDeGestionDeStockDeCompra.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeStockDeCompra();
@@ -416,7 +416,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeStockParaProduccion(int longitud) {
 		if ((tienePoliticaDeGestionDeStockParaProduccion()) && (getPoliticaDeGestionDeStockParaProduccion().length() > longitud)   ) {
-			return politicaDeGestionDeStockParaProduccion.substring(0 , longitud - 1);
+			return politicaDeGestionDeStockParaProduccion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeStockParaProduccion();
@@ -460,7 +460,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeStockParaAuditoria(int longitud) {
 		if ((tienePoliticaDeGestionDeStockParaAuditoria()) && (getPoliticaDeGestionDeStockParaAuditoria().length() > longitud)   ) {
-			return politicaDeGestionDeStockParaAuditoria.substring(0 , longitud - 1);
+			return politicaDeGestionDeStockParaAuditoria.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeStockParaAuditoria();
@@ -504,7 +504,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeImpresion(int longitud) {
 		if ((tienePoliticaDeGestionDeImpresion()) && (getPoliticaDeGestionDeImpresion().length() > longitud)   ) {
-			return politicaDeGestionDeImpresion.substring(0 , longitud - 1);
+			return politicaDeGestionDeImpresion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeImpresion();
@@ -548,7 +548,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeNumeracion(int longitud) {
 		if ((tienePoliticaDeGestionDeNumeracion()) && (getPoliticaDeGestionDeNumeracion().length() > longitud)   ) {
-			return politicaDeGestionDeNumeracion.substring(0 , longitud - 1);
+			return politicaDeGestionDeNumeracion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeNumeracion();
@@ -592,7 +592,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeVentas(int longitud) {
 		if ((tienePoliticaDeGestionDeVentas()) && (getPoliticaDeGestionDeVentas().length() > longitud)   ) {
-			return politicaDeGestionDeVentas.substring(0 , longitud - 1);
+			return politicaDeGestionDeVentas.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeVentas();
@@ -636,7 +636,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeCompras(int longitud) {
 		if ((tienePoliticaDeGestionDeCompras()) && (getPoliticaDeGestionDeCompras().length() > longitud)   ) {
-			return politicaDeGestionDeCompras.substring(0 , longitud - 1);
+			return politicaDeGestionDeCompras.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeCompras();
@@ -680,7 +680,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaVentas(int longitud) {
 		if ((tieneCalculoContableParaVentas()) && (getCalculoContableParaVentas().length() > longitud)   ) {
-			return calculoContableParaVentas.substring(0 , longitud - 1);
+			return calculoContableParaVentas.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaVentas();
@@ -724,7 +724,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaVentasPorBalance(int longitud) {
 		if ((tieneCalculoContableParaVentasPorBalance()) && (getCalculoContableParaVentasPorBalance().length() > longitud)   ) {
-			return calculoContableParaVentasPorBalance.substring(0 , longitud - 1);
+			return calculoContableParaVentasPorBalance.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaVentasPorBalance();
@@ -768,7 +768,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaVentasOnline(int longitud) {
 		if ((tieneCalculoContableParaVentasOnline()) && (getCalculoContableParaVentasOnline().length() > longitud)   ) {
-			return calculoContableParaVentasOnline.substring(0 , longitud - 1);
+			return calculoContableParaVentasOnline.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaVentasOnline();
@@ -812,7 +812,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaCompras(int longitud) {
 		if ((tieneCalculoContableParaCompras()) && (getCalculoContableParaCompras().length() > longitud)   ) {
-			return calculoContableParaCompras.substring(0 , longitud - 1);
+			return calculoContableParaCompras.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaCompras();
@@ -856,7 +856,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaComprasPorBalance(int longitud) {
 		if ((tieneCalculoContableParaComprasPorBalance()) && (getCalculoContableParaComprasPorBalance().length() > longitud)   ) {
-			return calculoContableParaComprasPorBalance.substring(0 , longitud - 1);
+			return calculoContableParaComprasPorBalance.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaComprasPorBalance();
@@ -900,7 +900,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaPresupuestos(int longitud) {
 		if ((tieneCalculoContableParaPresupuestos()) && (getCalculoContableParaPresupuestos().length() > longitud)   ) {
-			return calculoContableParaPresupuestos.substring(0 , longitud - 1);
+			return calculoContableParaPresupuestos.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaPresupuestos();
@@ -944,7 +944,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaPresupuestosPorBalance(int longitud) {
 		if ((tieneCalculoContableParaPresupuestosPorBalance()) && (getCalculoContableParaPresupuestosPorBalance().length() > longitud)   ) {
-			return calculoContableParaPresupuestosPorBalance.substring(0 , longitud - 1);
+			return calculoContableParaPresupuestosPorBalance.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaPresupuestosPorBalance();
@@ -988,7 +988,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaAcopios(int longitud) {
 		if ((tieneCalculoContableParaAcopios()) && (getCalculoContableParaAcopios().length() > longitud)   ) {
-			return calculoContableParaAcopios.substring(0 , longitud - 1);
+			return calculoContableParaAcopios.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaAcopios();
@@ -1032,7 +1032,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaSucursales(int longitud) {
 		if ((tieneCalculoContableParaSucursales()) && (getCalculoContableParaSucursales().length() > longitud)   ) {
-			return calculoContableParaSucursales.substring(0 , longitud - 1);
+			return calculoContableParaSucursales.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaSucursales();
@@ -1076,7 +1076,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaRemitosDeCompra(int longitud) {
 		if ((tieneCalculoContableParaRemitosDeCompra()) && (getCalculoContableParaRemitosDeCompra().length() > longitud)   ) {
-			return calculoContableParaRemitosDeCompra.substring(0 , longitud - 1);
+			return calculoContableParaRemitosDeCompra.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaRemitosDeCompra();
@@ -1120,7 +1120,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaRemitosDeVenta(int longitud) {
 		if ((tieneCalculoContableParaRemitosDeVenta()) && (getCalculoContableParaRemitosDeVenta().length() > longitud)   ) {
-			return calculoContableParaRemitosDeVenta.substring(0 , longitud - 1);
+			return calculoContableParaRemitosDeVenta.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaRemitosDeVenta();
@@ -1164,7 +1164,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaSolicitudesDePedido(int longitud) {
 		if ((tieneCalculoContableParaSolicitudesDePedido()) && (getCalculoContableParaSolicitudesDePedido().length() > longitud)   ) {
-			return calculoContableParaSolicitudesDePedido.substring(0 , longitud - 1);
+			return calculoContableParaSolicitudesDePedido.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaSolicitudesDePedido();
@@ -1208,7 +1208,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaOfertas(int longitud) {
 		if ((tieneCalculoContableParaOfertas()) && (getCalculoContableParaOfertas().length() > longitud)   ) {
-			return calculoContableParaOfertas.substring(0 , longitud - 1);
+			return calculoContableParaOfertas.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaOfertas();
@@ -1252,7 +1252,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCalculoContableParaOfertasPorBalance(int longitud) {
 		if ((tieneCalculoContableParaOfertasPorBalance()) && (getCalculoContableParaOfertasPorBalance().length() > longitud)   ) {
-			return calculoContableParaOfertasPorBalance.substring(0 , longitud - 1);
+			return calculoContableParaOfertasPorBalance.substring(0 , longitud);
 		}
 
 		return getCalculoContableParaOfertasPorBalance();
@@ -1296,7 +1296,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeRemito(int longitud) {
 		if ((tienePoliticaDeGestionDeRemito()) && (getPoliticaDeGestionDeRemito().length() > longitud)   ) {
-			return politicaDeGestionDeRemito.substring(0 , longitud - 1);
+			return politicaDeGestionDeRemito.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeRemito();
@@ -1340,7 +1340,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeCaja(int longitud) {
 		if ((tienePoliticaDeGestionDeCaja()) && (getPoliticaDeGestionDeCaja().length() > longitud)   ) {
-			return politicaDeGestionDeCaja.substring(0 , longitud - 1);
+			return politicaDeGestionDeCaja.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeCaja();
@@ -1384,7 +1384,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDePeriodoDeCaja(int longitud) {
 		if ((tienePoliticaDeGestionDePeriodoDeCaja()) && (getPoliticaDeGestionDePeriodoDeCaja().length() > longitud)   ) {
-			return politicaDeGestionDePeriodoDeCaja.substring(0 , longitud - 1);
+			return politicaDeGestionDePeriodoDeCaja.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDePeriodoDeCaja();
@@ -1428,7 +1428,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeValores(int longitud) {
 		if ((tienePoliticaDeGestionDeValores()) && (getPoliticaDeGestionDeValores().length() > longitud)   ) {
-			return politicaDeGestionDeValores.substring(0 , longitud - 1);
+			return politicaDeGestionDeValores.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeValores();
@@ -1472,7 +1472,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeFacturasConReciboAutomatico(int longitud) {
 		if ((tienePoliticaDeGestionDeFacturasConReciboAutomatico()) && (getPoliticaDeGestionDeFacturasConReciboAutomatico().length() > longitud)   ) {
-			return politicaDeGestionDeFacturasConReciboAutomatico.substring(0 , longitud - 1);
+			return politicaDeGestionDeFacturasConReciboAutomatico.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeFacturasConReciboAutomatico();
@@ -1516,7 +1516,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeMontosAsociadosEnRecibo(int longitud) {
 		if ((tienePoliticaDeGestionDeMontosAsociadosEnRecibo()) && (getPoliticaDeGestionDeMontosAsociadosEnRecibo().length() > longitud)   ) {
-			return politicaDeGestionDeMontosAsociadosEnRecibo.substring(0 , longitud - 1);
+			return politicaDeGestionDeMontosAsociadosEnRecibo.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeMontosAsociadosEnRecibo();
@@ -1560,7 +1560,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeDescuento(int longitud) {
 		if ((tienePoliticaDeGestionDeDescuento()) && (getPoliticaDeGestionDeDescuento().length() > longitud)   ) {
-			return politicaDeGestionDeDescuento.substring(0 , longitud - 1);
+			return politicaDeGestionDeDescuento.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeDescuento();
@@ -1604,7 +1604,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeRestriccion(int longitud) {
 		if ((tienePoliticaDeGestionDeRestriccion()) && (getPoliticaDeGestionDeRestriccion().length() > longitud)   ) {
-			return politicaDeGestionDeRestriccion.substring(0 , longitud - 1);
+			return politicaDeGestionDeRestriccion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeRestriccion();
@@ -1648,7 +1648,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeSeguridad(int longitud) {
 		if ((tienePoliticaDeGestionDeSeguridad()) && (getPoliticaDeGestionDeSeguridad().length() > longitud)   ) {
-			return politicaDeGestionDeSeguridad.substring(0 , longitud - 1);
+			return politicaDeGestionDeSeguridad.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeSeguridad();
@@ -1692,7 +1692,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeEliminacion(int longitud) {
 		if ((tienePoliticaDeGestionDeEliminacion()) && (getPoliticaDeGestionDeEliminacion().length() > longitud)   ) {
-			return politicaDeGestionDeEliminacion.substring(0 , longitud - 1);
+			return politicaDeGestionDeEliminacion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeEliminacion();
@@ -1736,7 +1736,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionImpositiva(int longitud) {
 		if ((tienePoliticaDeGestionImpositiva()) && (getPoliticaDeGestionImpositiva().length() > longitud)   ) {
-			return politicaDeGestionImpositiva.substring(0 , longitud - 1);
+			return politicaDeGestionImpositiva.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionImpositiva();
@@ -1780,7 +1780,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeDesvinculacion(int longitud) {
 		if ((tienePoliticaDeGestionDeDesvinculacion()) && (getPoliticaDeGestionDeDesvinculacion().length() > longitud)   ) {
-			return politicaDeGestionDeDesvinculacion.substring(0 , longitud - 1);
+			return politicaDeGestionDeDesvinculacion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeDesvinculacion();
@@ -1824,7 +1824,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeElementoDeVentaParaVenta(int longitud) {
 		if ((tienePoliticaDeGestionDeElementoDeVentaParaVenta()) && (getPoliticaDeGestionDeElementoDeVentaParaVenta().length() > longitud)   ) {
-			return politicaDeGestionDeElementoDeVentaParaVenta.substring(0 , longitud - 1);
+			return politicaDeGestionDeElementoDeVentaParaVenta.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeElementoDeVentaParaVenta();
@@ -1868,7 +1868,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeElementoDeVentaParaCompra(int longitud) {
 		if ((tienePoliticaDeGestionDeElementoDeVentaParaCompra()) && (getPoliticaDeGestionDeElementoDeVentaParaCompra().length() > longitud)   ) {
-			return politicaDeGestionDeElementoDeVentaParaCompra.substring(0 , longitud - 1);
+			return politicaDeGestionDeElementoDeVentaParaCompra.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeElementoDeVentaParaCompra();
@@ -1912,7 +1912,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeContabilidad(int longitud) {
 		if ((tienePoliticaDeGestionDeContabilidad()) && (getPoliticaDeGestionDeContabilidad().length() > longitud)   ) {
-			return politicaDeGestionDeContabilidad.substring(0 , longitud - 1);
+			return politicaDeGestionDeContabilidad.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeContabilidad();
@@ -1956,7 +1956,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeTrazabilidad(int longitud) {
 		if ((tienePoliticaDeGestionDeTrazabilidad()) && (getPoliticaDeGestionDeTrazabilidad().length() > longitud)   ) {
-			return politicaDeGestionDeTrazabilidad.substring(0 , longitud - 1);
+			return politicaDeGestionDeTrazabilidad.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeTrazabilidad();
@@ -2000,7 +2000,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeEstadoLucrativo(int longitud) {
 		if ((tienePoliticaDeGestionDeEstadoLucrativo()) && (getPoliticaDeGestionDeEstadoLucrativo().length() > longitud)   ) {
-			return politicaDeGestionDeEstadoLucrativo.substring(0 , longitud - 1);
+			return politicaDeGestionDeEstadoLucrativo.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeEstadoLucrativo();
@@ -2044,7 +2044,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeIntereses(int longitud) {
 		if ((tienePoliticaDeGestionDeIntereses()) && (getPoliticaDeGestionDeIntereses().length() > longitud)   ) {
-			return politicaDeGestionDeIntereses.substring(0 , longitud - 1);
+			return politicaDeGestionDeIntereses.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeIntereses();
@@ -2088,7 +2088,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDePuntoDeVenta(int longitud) {
 		if ((tienePoliticaDeGestionDePuntoDeVenta()) && (getPoliticaDeGestionDePuntoDeVenta().length() > longitud)   ) {
-			return politicaDeGestionDePuntoDeVenta.substring(0 , longitud - 1);
+			return politicaDeGestionDePuntoDeVenta.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDePuntoDeVenta();
@@ -2132,7 +2132,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeInconsistenciasDeDatos(int longitud) {
 		if ((tienePoliticaDeGestionDeInconsistenciasDeDatos()) && (getPoliticaDeGestionDeInconsistenciasDeDatos().length() > longitud)   ) {
-			return politicaDeGestionDeInconsistenciasDeDatos.substring(0 , longitud - 1);
+			return politicaDeGestionDeInconsistenciasDeDatos.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeInconsistenciasDeDatos();
@@ -2176,7 +2176,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeIDCompuesto(int longitud) {
 		if ((tienePoliticaDeGestionDeIDCompuesto()) && (getPoliticaDeGestionDeIDCompuesto().length() > longitud)   ) {
-			return politicaDeGestionDeIDCompuesto.substring(0 , longitud - 1);
+			return politicaDeGestionDeIDCompuesto.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeIDCompuesto();
@@ -2220,7 +2220,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeIDUniversal(int longitud) {
 		if ((tienePoliticaDeGestionDeIDUniversal()) && (getPoliticaDeGestionDeIDUniversal().length() > longitud)   ) {
-			return politicaDeGestionDeIDUniversal.substring(0 , longitud - 1);
+			return politicaDeGestionDeIDUniversal.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeIDUniversal();
@@ -2264,7 +2264,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeDatosMaestros(int longitud) {
 		if ((tienePoliticaDeGestionDeDatosMaestros()) && (getPoliticaDeGestionDeDatosMaestros().length() > longitud)   ) {
-			return politicaDeGestionDeDatosMaestros.substring(0 , longitud - 1);
+			return politicaDeGestionDeDatosMaestros.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeDatosMaestros();
@@ -2308,7 +2308,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeCostosDAO(int longitud) {
 		if ((tienePoliticaDeGestionDeCostosDAO()) && (getPoliticaDeGestionDeCostosDAO().length() > longitud)   ) {
-			return politicaDeGestionDeCostosDAO.substring(0 , longitud - 1);
+			return politicaDeGestionDeCostosDAO.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeCostosDAO();
@@ -2352,7 +2352,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeEncriptacion(int longitud) {
 		if ((tienePoliticaDeGestionDeEncriptacion()) && (getPoliticaDeGestionDeEncriptacion().length() > longitud)   ) {
-			return politicaDeGestionDeEncriptacion.substring(0 , longitud - 1);
+			return politicaDeGestionDeEncriptacion.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeEncriptacion();
@@ -2396,7 +2396,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDePermisos(int longitud) {
 		if ((tienePoliticaDeGestionDePermisos()) && (getPoliticaDeGestionDePermisos().length() > longitud)   ) {
-			return politicaDeGestionDePermisos.substring(0 , longitud - 1);
+			return politicaDeGestionDePermisos.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDePermisos();
@@ -2440,7 +2440,7 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 	 */
 	public String getPoliticaDeGestionDeServidorDeReplica(int longitud) {
 		if ((tienePoliticaDeGestionDeServidorDeReplica()) && (getPoliticaDeGestionDeServidorDeReplica().length() > longitud)   ) {
-			return politicaDeGestionDeServidorDeReplica.substring(0 , longitud - 1);
+			return politicaDeGestionDeServidorDeReplica.substring(0 , longitud);
 		}
 
 		return getPoliticaDeGestionDeServidorDeReplica();

@@ -42,7 +42,7 @@ public class MonitorDeEventoDTO extends EntidadPersistenteDTO {
 
 	public String getClase(int longitud) {
 		if (tieneClase() && (getClase().length() > longitud)) {
-			return clase.substring(0, longitud - 1);
+			return clase.substring(0, longitud);
 		} else {
 			return getClase();
 		}
@@ -82,7 +82,7 @@ public class MonitorDeEventoDTO extends EntidadPersistenteDTO {
 
 	public String getParametros(int longitud) {
 		if (tieneParametros() && (getParametros().length() > longitud)) {
-			return parametros.substring(0, longitud - 1);
+			return parametros.substring(0, longitud);
 		} else {
 			return getParametros();
 		}

@@ -84,7 +84,7 @@ extends EntidadPersistenteDTO
 	public String getNombre(int longitud) {
 		// With no name, the value is returned as stored, which may be null or "".
 		if ((tieneNombre()) && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -170,27 +170,28 @@ extends EntidadEmbebidaDTO
 	 */
 	@Override
 	public String toString() {
-		// Flags are listed in this fixed order. Each set flag appends its label plus ", ".
+		// Flags are listed in this fixed order. Each set flag appends its label plus ", ". A null
+		// flag reads as false.
 		String texto = "";
-		if (emitido) {
+		if (Boolean.TRUE.equals(emitido)) {
 			texto += "Emitido, ";
 		} 
-		if (enviado) {
+		if (Boolean.TRUE.equals(enviado)) {
 			texto += "Enviado, ";
 		} 
-		if (notificado) {
+		if (Boolean.TRUE.equals(notificado)) {
 			texto += "Notificado, ";
 		} 
-		if (rechazado) {
+		if (Boolean.TRUE.equals(rechazado)) {
 			texto += "Rechazado, ";
 		} 
-		if (aprobado) {
+		if (Boolean.TRUE.equals(aprobado)) {
 			texto += "Aprobado, ";
 		} 
-		if (cancelado) {
+		if (Boolean.TRUE.equals(cancelado)) {
 			texto += "Cancelado, ";
 		} 
-		if (finalizado) {
+		if (Boolean.TRUE.equals(finalizado)) {
 			texto += "Finalizado, ";
 		} 
 		// When no flag is set, "-" is returned instead of an empty string.

@@ -105,7 +105,7 @@ implements Event
 	 */
 	public String getTitulo(int longitud) {
 		if ((tieneTitulo()) && (getTitulo().length() > longitud)) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		} else {
 			// With no title, the value is returned as stored, which may be null or "".
 			return getTitulo();
@@ -168,7 +168,7 @@ implements Event
 	 */
 	public String getDescripcion(int longitud) {
 		if ((tieneDescripcion()) && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -236,7 +236,7 @@ implements Event
 	 */
 	public String getSentenciaDeAceptarNotificacion(int longitud) {
 		if ((tieneSentenciaDeAceptarNotificacion()) && (getSentenciaDeAceptarNotificacion().length() > longitud)) {
-			return sentenciaDeAceptarNotificacion.substring(0, longitud - 1);
+			return sentenciaDeAceptarNotificacion.substring(0, longitud);
 		} else {
 			return getSentenciaDeAceptarNotificacion();
 		}
@@ -294,7 +294,7 @@ implements Event
 	 */
 	public String getSentenciaDeRechazarNotificacion(int longitud) {
 		if ((tieneSentenciaDeRechazarNotificacion()) && (getSentenciaDeRechazarNotificacion().length() > longitud)) {
-			return sentenciaDeRechazarNotificacion.substring(0, longitud - 1);
+			return sentenciaDeRechazarNotificacion.substring(0, longitud);
 		} else {
 			return getSentenciaDeRechazarNotificacion();
 		}

@@ -26,13 +26,13 @@ public class NotificacionDeProformaDeNotaDeCreditoDTO extends NotificacionDTO im
     public NotificacionDeProformaDeNotaDeCreditoDTO(NotaDeCreditoDTO notaDeCredito) {
         super();
         this.notaDeCredito = notaDeCredito;
-        setTitulo("Aprobar NotaDTO de Credito");
+        setTitulo("Aprobar Nota de Credito");
         setDescripcion("De " + notaDeCredito.getUsuarioDeCreacionInicializado().getNombreDeUsuario() + " para " + notaDeCredito.getReceptorDelDocumentoInicializado().toString() + " por " + notaDeCredito.getTotalPreCalculado().toString());
         setEmergente(true);
     }
 
     /**
-     * This and the id constructor leave notaDeCredito null, and toString needs it to be set.
+     * This and the id constructor leave notaDeCredito null; toString then gives an empty text.
      */
     public NotificacionDeProformaDeNotaDeCreditoDTO(IDCompuestoDTO iDCompuesto) {
         super(iDCompuesto);
@@ -99,7 +99,7 @@ public class NotificacionDeProformaDeNotaDeCreditoDTO extends NotificacionDTO im
 
     @Override
     public String toString() {
-        return this.notaDeCredito.toString();
+        return this.tieneNotaDeCredito() ? this.notaDeCredito.toString() : "";
     }
 
     //<editor-fold defaultstate="collapsed" desc="getters lazy">

@@ -53,12 +53,12 @@ public class NotificacionDeResolucionDePermisoDeAccionDTO extends NotificacionPo
     }
 
     /**
-     * A longer observation keeps longitud - 1 characters: "ABCDEF" with 4 gives "ABC". Otherwise
+     * A longer observation keeps longitud characters: "ABCDEF" with 4 gives "ABCD". Otherwise
      * it is returned unchanged, including null.
      */
     public String getObservacion(int longitud) {
         if (this.tieneObservacion() && (this.getObservacion().length() > longitud)) {
-            return this.observacion.substring(0, longitud - 1);
+            return this.observacion.substring(0, longitud);
         }
         return this.getObservacion();
     }

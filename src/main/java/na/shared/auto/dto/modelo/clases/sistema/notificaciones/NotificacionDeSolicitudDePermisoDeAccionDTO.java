@@ -56,9 +56,9 @@ public class NotificacionDeSolicitudDePermisoDeAccionDTO extends NotificacionPor
   {
     if(this.tieneObservacion() && this.getObservacion().length() > longitud)
     {
-      // The result holds longitud - 1 characters, not longitud: with a 10-character observation
-      // and longitud 5, characters 0 to 3 come back; longitud 0 throws.
-      return this.observacion.substring(0, longitud - 1);
+      // The result holds longitud characters: with a 10-character observation and longitud 5,
+      // characters 0 to 4 come back.
+      return this.observacion.substring(0, longitud);
     }
     
     return this.getObservacion();

@@ -112,6 +112,7 @@ public class ResumenDeArchivoExternoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((fechaDeImportacion == null) ? 0 : fechaDeImportacion.hashCode());
 		result = prime * result + Integer.valueOf(cantidadDeRegistros).hashCode();

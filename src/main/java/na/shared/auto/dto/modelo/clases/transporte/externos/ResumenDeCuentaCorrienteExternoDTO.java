@@ -129,6 +129,7 @@ public class ResumenDeCuentaCorrienteExternoDTO extends ResumenDeDatosExternoDTO
 		final int prime = 31;
 		// Uses the same four fields as equals so that equal unsaved instances hash alike.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((chofer == null) ? 0 : chofer.hashCode());
 		result = prime * result + ((remito == null) ? 0 : remito.hashCode());
 		result = prime * result + ((tipoDeMovimientoCuentaCorrienteExterno == null) ? 0 : tipoDeMovimientoCuentaCorrienteExterno.hashCode());

@@ -153,6 +153,7 @@ public abstract class ResumenDeDatosExternoDTO extends EntidadPersistenteDTO{
         // The hash mixes the parent hash with both codes using the usual multiply-by-31 scheme. A
         // null code contributes 0.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
         result = prime * result + ((codigoUnico == null) ? 0 : codigoUnico.hashCode());
         return result;

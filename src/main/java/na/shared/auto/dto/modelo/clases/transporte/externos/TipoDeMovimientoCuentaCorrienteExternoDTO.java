@@ -73,7 +73,7 @@ public class TipoDeMovimientoCuentaCorrienteExternoDTO extends EntidadPersistent
     /** Obtiene el nombre con una longitud máxima. @param longitud Longitud @return String. */
     public String getNombre(int longitud){
         if (tieneNombre() && getNombre().length()>longitud) {
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -74,7 +74,7 @@ public class RechazoDTO extends EntidadPersistenteDTO {
      */
     public String getObservacion(int longitud) {
         if ((tieneObservacion()) && (getObservacion().length() > longitud)) {
-            return this.observacion.substring(0, longitud - 1);
+            return this.observacion.substring(0, longitud);
         }
         return getObservacion();
     }

@@ -62,7 +62,9 @@ public class EndosoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash mixes the base hash with the order, in step with the fields compared by equals.
+        // The hash mixes the base hash with the order, in step with the fields compared by equals;
+        // persisted instances, compared by id, leave the order out.
+        if (estaPersistido()) return result;
         result = prime * result + Integer.valueOf(orden).hashCode();
         return result;
     }

@@ -122,9 +122,9 @@ public class EstadoDeChequeraDTO extends EntidadEmbebidaDTO {
         // getCantidadDeSubEstadosTotales, which generarTextoDelSubEstado loops over.
         switch (subEstado) {
             case 0:
-                return anulada;
+                return anulada != null && anulada;
             case 1:
-                return finalizada;
+                return finalizada != null && finalizada;
             default:
                 return false;
         }

@@ -61,12 +61,12 @@ public class AccesorioDeArticuloDTO extends ConexionDeArticuloDTO {
 	}
 
 	/**
-	 * The copy receives the same list instance, not a new list, so adding or removing accessories
-	 * on either object shows in both.
+	 * The copy receives its own list holding the same accessories, so adding or removing
+	 * accessories on either object does not show in the other.
 	 */
 	public void copiarA(AccesorioDeArticuloDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setAccesorios(this.getAccesorios());
+		entidadDuplicada.setAccesorios(this.getAccesorios() == null ? null : new ArrayList<ElementoDeVentaDTO>(this.getAccesorios()));
 	}
 
 	public void copiarA(AccesorioDeArticuloDTO entidadDuplicada) {

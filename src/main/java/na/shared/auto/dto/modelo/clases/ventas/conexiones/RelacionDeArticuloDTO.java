@@ -59,12 +59,12 @@ public class RelacionDeArticuloDTO extends ConexionDeArticuloDTO {
 	}
 
 	/**
-	 * The copy shares the same related-items list instance as this object, so changes to either
-	 * list show in both.
+	 * The copy receives its own list holding the same related items, so changes to either list
+	 * do not show in the other.
 	 */
 	public void copiarA(RelacionDeArticuloDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRelacionados(this.getRelacionados());
+		entidadDuplicada.setRelacionados(this.getRelacionados() == null ? null : new ArrayList<ElementoDeVentaDTO>(this.getRelacionados()));
 	}
 
 	public void copiarA(RelacionDeArticuloDTO entidadDuplicada) {

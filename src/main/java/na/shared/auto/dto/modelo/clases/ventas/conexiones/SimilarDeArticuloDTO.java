@@ -59,12 +59,12 @@ public class SimilarDeArticuloDTO extends ConexionDeArticuloDTO {
 	}
 
 	/**
-	 * The copy shares the same similar-items list instance as this object, so changes to either
-	 * list show in both.
+	 * The copy receives its own list holding the same similar items, so changes to either list
+	 * do not show in the other.
 	 */
 	public void copiarA(SimilarDeArticuloDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setSimilares(this.getSimilares());
+		entidadDuplicada.setSimilares(this.getSimilares() == null ? null : new ArrayList<ElementoDeVentaDTO>(this.getSimilares()));
 	}
 
 	public void copiarA(SimilarDeArticuloDTO entidadDuplicada) {

@@ -230,6 +230,9 @@ public class CategoriaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
         // compares for unpersisted entities.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((this.codigo == null) ? 0 : this.codigo.hashCode());
         result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
         return result;
@@ -323,13 +326,21 @@ public class CategoriaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Compares by codigoConcatenado; throws NullPointerException if this value is null, and
-     * ClassCastException for other types.
+     * Compares by codigoConcatenado, a null value sorting first; throws ClassCastException for
+     * other types.
      */
     @Override
     public int compareTo(Object o) {
         CategoriaDeElementoDeVentaDTO categoria = (CategoriaDeElementoDeVentaDTO) o;
-        return this.getCodigoConcatenado().compareTo(categoria.getCodigoConcatenado());
+        String propio = this.getCodigoConcatenado();
+        String otro = categoria.getCodigoConcatenado();
+        if (propio == null) {
+            return otro == null ? 0 : -1;
+        }
+        if (otro == null) {
+            return 1;
+        }
+        return propio.compareTo(otro);
     }
     
     /**

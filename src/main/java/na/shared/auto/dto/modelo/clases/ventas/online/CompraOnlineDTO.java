@@ -126,8 +126,8 @@ public class CompraOnlineDTO extends EntidadPersistenteDTO {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when no contact is set.
-        return this.contacto.toString();
+        // Gives the empty string when no contact is set.
+        return this.contacto != null ? this.contacto.toString() : "";
     }
 
     /**

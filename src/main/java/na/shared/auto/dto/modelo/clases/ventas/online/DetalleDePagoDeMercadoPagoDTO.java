@@ -103,6 +103,8 @@ public class DetalleDePagoDeMercadoPagoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((codigoDePago == null) ? 0 : codigoDePago.hashCode());
 		return result;
 	}

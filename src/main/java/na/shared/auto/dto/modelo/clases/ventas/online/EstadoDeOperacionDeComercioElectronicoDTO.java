@@ -163,23 +163,23 @@ public class EstadoDeOperacionDeComercioElectronicoDTO extends EntidadEmbebidaDT
 	
 	/**
 	 * Index mapping must stay aligned with getTextoDelSubEstado and
-	 * getCantidadDeSubEstadosTotales. Auto-unboxing throws NullPointerException if the selected
-	 * flag was set to null; unknown indexes return false.
+	 * getCantidadDeSubEstadosTotales. A flag set to null counts as false; unknown indexes return
+	 * false.
 	 */
 	public boolean getSubEstado(int subEstado) {
 		switch( subEstado ) {
-		case 0: return solicitado;
-		case 1: return facturado;
-		case 2: return cobrado;
-		case 3: return remitado;
-		case 4: return fueAcreditado;
-		case 5: return acreditado;
-		case 6: return enDisputa;
-		case 7: return fueDisputado;
-		case 8: return entregado;
-		case 9: return devuelto;
-		case 10: return alternativo;
-		case 11: return pausado;
+		case 0: return tieneSolicitado() && solicitado;
+		case 1: return tieneFacturado() && facturado;
+		case 2: return tieneCobrado() && cobrado;
+		case 3: return tieneRemitado() && remitado;
+		case 4: return tieneFueAcreditado() && fueAcreditado;
+		case 5: return tieneAcreditado() && acreditado;
+		case 6: return tieneEnDisputa() && enDisputa;
+		case 7: return tieneFueDisputado() && fueDisputado;
+		case 8: return tieneEntregado() && entregado;
+		case 9: return tieneDevuelto() && devuelto;
+		case 10: return tieneAlternativo() && alternativo;
+		case 11: return tienePausado() && pausado;
 		default: return false;
 		}
 	}
@@ -213,10 +213,10 @@ public class EstadoDeOperacionDeComercioElectronicoDTO extends EntidadEmbebidaDT
 	}
 
 	/**
-	 * Unboxes entregado, so it throws NullPointerException if that flag was set to null.
+	 * A null entregado counts as false.
 	 */
 	public boolean estaEntregado() {
-		return entregado;
+		return tieneEntregado() && entregado;
 	}  
 
 	/**

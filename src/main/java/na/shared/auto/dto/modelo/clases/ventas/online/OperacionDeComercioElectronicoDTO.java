@@ -174,11 +174,11 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 * @return Código de la operación
 	 */
 	public String getCodigoDeOperacion(int limite) {
-		// When the code is longer than limite, the result has limite - 1 characters. For example,
-		// limite 5 on "ABCDEFGH" gives "ABCD". When the code is not longer, it is returned whole,
+		// When the code is longer than limite, the result has limite characters. For example,
+		// limite 5 on "ABCDEFGH" gives "ABCDE". When the code is not longer, it is returned whole,
 		// and a null code stays null.
 		if (tieneCodigoDeOperacion() && getCodigoDeOperacion().length() > limite)
-			return codigoDeOperacion.substring(0, limite - 1);
+			return codigoDeOperacion.substring(0, limite);
 		else
 			return getCodigoDeOperacion();
 	}
@@ -258,7 +258,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDeArticulo(int limite) {
 		if (tieneCodigoDeArticulo() && getCodigoDeArticulo().length() > limite)
-			return codigoDeArticulo.substring(0, limite - 1);
+			return codigoDeArticulo.substring(0, limite);
 		else
 			return getCodigoDeArticulo();
 	}
@@ -313,7 +313,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDeComprador(int limite) {
 		if (tieneCodigoDeComprador() && getCodigoDeComprador().length() > limite)
-			return codigoDeComprador.substring(0, limite - 1);
+			return codigoDeComprador.substring(0, limite);
 		else
 			return getCodigoDeComprador();
 	}
@@ -360,7 +360,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDeVendedor(int limite) {
 		if (tieneCodigoDeVendedor() && getCodigoDeVendedor().length() > limite)
-			return codigoDeVendedor.substring(0, limite - 1);
+			return codigoDeVendedor.substring(0, limite);
 		else
 			return getCodigoDeVendedor();
 	}
@@ -407,7 +407,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDePago(int limite) {
 		if (tieneCodigoDePago() && getCodigoDePago().length() > limite)
-			return codigoDePago.substring(0, limite - 1);
+			return codigoDePago.substring(0, limite);
 		else
 			return getCodigoDePago();
 	}
@@ -453,7 +453,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDeEnvio(int limite) {
 		if (tieneCodigoDeEnvio() && getCodigoDeEnvio().length() > limite)
-			return codigoDeEnvio.substring(0, limite - 1);
+			return codigoDeEnvio.substring(0, limite);
 		else
 			return getCodigoDeEnvio();
 	}
@@ -516,7 +516,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDePaquete(int limite) {
 		if (tieneCodigoDePaquete() && getCodigoDePaquete().length() > limite)
-			return codigoDePaquete.substring(0, limite - 1);
+			return codigoDePaquete.substring(0, limite);
 		else
 			return getCodigoDePaquete();
 	}
@@ -574,7 +574,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getObservacion(int limite) {
 		if (tieneObservacion() && getObservacion().length() > limite)
-			return observacion.substring(0, limite - 1);
+			return observacion.substring(0, limite);
 		else
 			return getObservacion();
 	}
@@ -699,8 +699,8 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 			entidadDuplicada.setRemito(this.getRemitoInicializado().duplicar(modalidadDeCopia));
 		if(this.tieneNotaDeCredito())
 			entidadDuplicada.setNotaDeCredito(this.getNotaDeCreditoInicializado().duplicar(modalidadDeCopia));
-		// The list is shared, not copied.
-		entidadDuplicada.setConsultas(getConsultas());
+		// The list is copied into a new list holding the same entries.
+		entidadDuplicada.setConsultas(getConsultas() != null ? new ArrayList<ConversacionSocialSimpleDTO>(getConsultas()) : null);
 		entidadDuplicada.setCodigoDeArticulo(getCodigoDeArticulo());
 		if(this.tieneTotalDeMercadoLibre())
 			entidadDuplicada.setTotalDeMercadoLibre(this.getTotalDeMercadoLibreInicializado().duplicar(modalidadDeCopia));
@@ -720,8 +720,8 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 			entidadDuplicada.setEstadoDeOperacionDeComercioElectronico(this.getEstadoDeOperacionDeComercioElectronicoInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setCodigoDePaquete(getCodigoDePaquete());
 		entidadDuplicada.setCantidadDeUnidades(getCantidadDeUnidades());
-		// The list is shared, not copied.
-		entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago());
+		// The list is copied into a new list holding the same entries.
+		entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago() != null ? new ArrayList<DetalleDePagoDeMercadoPagoDTO>(getDetallesDePagoDeMercadoPago()) : null);
 		if(this.tieneMotivoDeDevolucion())
 			entidadDuplicada.setMotivoDeDevolucion(this.getMotivoDeDevolucionInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setObservacion(getObservacion());

@@ -129,14 +129,14 @@ public class PublicacionOnlineDTO
 	}
 
 	/**
-	 * When the title is longer than longitud, this returns substring(0, longitud - 1). For a
-	 * 10-character title and longitud 5 that is the first 4 characters. A title of longitud or
+	 * When the title is longer than longitud, this returns substring(0, longitud). For a
+	 * 10-character title and longitud 5 that is the first 5 characters. A title of longitud or
 	 * fewer characters comes back whole, and so does a null title.
 	 */
 	public String getTitulo( int longitud ) {
 
 		if ( ( tieneTitulo() && getTitulo().length() > longitud ) ) {
-			return titulo.substring( 0, longitud - 1 );
+			return titulo.substring( 0, longitud );
 		}
 		else {
 			return getTitulo();
@@ -179,7 +179,7 @@ public class PublicacionOnlineDTO
 	public String getCodigo( int longitud ) {
 
 		if ( ( tieneCodigo() && getCodigo().length() > longitud ) ) {
-			return codigo.substring( 0, longitud - 1 );
+			return codigo.substring( 0, longitud );
 		}
 		else {
 			return getCodigo();
@@ -218,7 +218,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneCodigoAdicionales() && getCodigoAdicionales()
 				.length() > longitud ) ) {
-			return codigoAdicionales.substring( 0, longitud - 1 );
+			return codigoAdicionales.substring( 0, longitud );
 		}
 		else {
 			return getCodigoAdicionales();
@@ -260,7 +260,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneCodigosDeLaCompetencia() && getCodigosDeLaCompetencia()
 				.length() > longitud ) ) {
-			return codigosDeLaCompetencia.substring( 0, longitud - 1 );
+			return codigosDeLaCompetencia.substring( 0, longitud );
 		}
 		else {
 			return getCodigosDeLaCompetencia();
@@ -306,7 +306,7 @@ public class PublicacionOnlineDTO
 		if ( ( tieneCodigosAlternativosDeLaCompetencia()
 				&& getCodigosAlternativosDeLaCompetencia()
 						.length() > longitud ) ) {
-			return codigosAlternativosDeLaCompetencia.substring( 0, longitud - 1 );
+			return codigosAlternativosDeLaCompetencia.substring( 0, longitud );
 		}
 		else {
 			return getCodigosAlternativosDeLaCompetencia();
@@ -351,7 +351,7 @@ public class PublicacionOnlineDTO
 	public String getTexto( int longitud ) {
 
 		if ( ( tieneTexto() && getTexto().length() > longitud ) ) {
-			return texto.substring( 0, longitud - 1 );
+			return texto.substring( 0, longitud );
 		}
 		else {
 			return getTexto();
@@ -405,7 +405,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneFormulaDeVenta() && getFormulaDeVenta()
 				.length() > longitud ) ) {
-			return formulaDeVenta.substring( 0, longitud - 1 );
+			return formulaDeVenta.substring( 0, longitud );
 		}
 		else {
 			return getFormulaDeVenta();
@@ -461,7 +461,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneUsuarioDelSitio() && getUsuarioDelSitio()
 				.length() > longitud ) ) {
-			return usuarioDelSitio.substring( 0, longitud - 1 );
+			return usuarioDelSitio.substring( 0, longitud );
 		}
 		else {
 			return getUsuarioDelSitio();
@@ -502,7 +502,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneDescripcion() && getDescripcion()
 				.length() > longitud ) ) {
-			return descripcion.substring( 0, longitud - 1 );
+			return descripcion.substring( 0, longitud );
 		}
 		else {
 			return getDescripcion();
@@ -543,7 +543,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneDescripcionTecnica() && getDescripcionTecnica()
 				.length() > longitud ) ) {
-			return descripcionTecnica.substring( 0, longitud - 1 );
+			return descripcionTecnica.substring( 0, longitud );
 		}
 		else {
 			return getDescripcionTecnica();
@@ -691,7 +691,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina()
 				.length() > longitud ) ) {
-			return prefijoDeTituloDePagina.substring( 0, longitud - 1 );
+			return prefijoDeTituloDePagina.substring( 0, longitud );
 		}
 		else {
 			return getPrefijoDeTituloDePagina();
@@ -735,7 +735,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina()
 				.length() > longitud ) ) {
-			return sufijoDeTituloDePagina.substring( 0, longitud - 1 );
+			return sufijoDeTituloDePagina.substring( 0, longitud );
 		}
 		else {
 			return getSufijoDeTituloDePagina();
@@ -817,7 +817,7 @@ public class PublicacionOnlineDTO
 
 		if ( ( tienePalabrasClavesAutomaticas() && getPalabrasClavesAutomaticas()
 				.length() > longitud ) ) {
-			return palabrasClavesAutomaticas.substring( 0, longitud - 1 );
+			return palabrasClavesAutomaticas.substring( 0, longitud );
 		}
 		else {
 			return getPalabrasClavesAutomaticas();

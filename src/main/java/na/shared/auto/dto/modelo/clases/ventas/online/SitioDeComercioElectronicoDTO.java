@@ -45,12 +45,12 @@ public class SitioDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Truncation keeps longitud-1 characters, e.g. a 10-character name with longitud 5 yields 4
+	 * Truncation keeps longitud characters, e.g. a 10-character name with longitud 5 yields 5
 	 * characters; names at or below the limit, and null, are returned unchanged.
 	 */
 	public String getNombre(int longitud) {    
 		 if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud-1) ;
+			return nombre.substring(0, longitud) ;
 		}
 		else {
 			return getNombre();
@@ -90,6 +90,8 @@ public class SitioDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (( nombre == null) ? 0  :  nombre.hashCode())  ;
 		return result;
 	}

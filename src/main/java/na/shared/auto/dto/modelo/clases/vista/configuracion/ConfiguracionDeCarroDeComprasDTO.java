@@ -413,10 +413,10 @@ public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
             entidadDuplicada.setConfiguracionGeneralDePublicacionOnline(getConfiguracionGeneralDePublicacionOnlineInicializado().duplicar(modalidadDeCopia));
         }
 
-        // Both lists are handed over by reference, not copied. Adding to or removing from a list
-        // in either instance shows up in the other.
-        entidadDuplicada.setConfiguracionesDeCondicionDePago(getConfiguracionesDeCondicionDePago());
-        entidadDuplicada.setConfiguracionesDeMetodosDeEnvio(getConfiguracionesDeMetodosDeEnvio());
+        // Each list is copied into a new list holding the same elements, so adding to or removing
+        // from a list in either instance does not show up in the other.
+        entidadDuplicada.setConfiguracionesDeCondicionDePago(getConfiguracionesDeCondicionDePago() == null ? null : new ArrayList<ConfiguracionDeCondicionDePagoDTO>(getConfiguracionesDeCondicionDePago()));
+        entidadDuplicada.setConfiguracionesDeMetodosDeEnvio(getConfiguracionesDeMetodosDeEnvio() == null ? null : new ArrayList<ConfiguracionDeMetodoDeEnvioDTO>(getConfiguracionesDeMetodosDeEnvio()));
         // Boolean and String values are immutable, so sharing them between source and copy is
         // enough.
         entidadDuplicada.setBloquearCompras(getBloquearCompras());

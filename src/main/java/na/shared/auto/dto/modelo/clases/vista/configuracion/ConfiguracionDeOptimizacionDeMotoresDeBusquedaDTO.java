@@ -77,11 +77,11 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPe
     public String getPrefijoDeTituloDePagina (int longitud)
     {
 
-        // Keeps longitud - 1 characters when the prefix is longer than longitud: longitud 3 on
-        // "abcdef" gives "ab".
+        // Keeps longitud characters when the prefix is longer than longitud: longitud 3 on
+        // "abcdef" gives "abc".
         if (tienePrefijoDeTituloDePagina () && getPrefijoDeTituloDePagina ().length () > longitud)
 
-            return this.prefijoDeTituloDePagina.substring (0, longitud - 1);
+            return this.prefijoDeTituloDePagina.substring (0, longitud);
 
         return getPrefijoDeTituloDePagina ();
 
@@ -131,7 +131,7 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPe
 
         if (tieneSufijoDeTituloDePagina () && getSufijoDeTituloDePagina ().length () > longitud)
 
-            return this.sufijoDeTituloDePagina.substring (0, longitud - 1);
+            return this.sufijoDeTituloDePagina.substring (0, longitud);
 
         return getSufijoDeTituloDePagina ();
 
@@ -225,8 +225,8 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPe
         ModalidadDeCopia modalidadDeCopia)
     {
 
-        // The etiquetas list is handed over as the same reference, so both objects hold one list
-        // after the copy.
+        // The etiquetas list is copied into a new list with the same tags, so the two objects do
+        // not hold one list after the copy.
         super.copiarA (entidadDuplicada, modalidadDeCopia);
 
         // PrefijoDeTituloDePagina
@@ -239,7 +239,7 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPe
 
         // Etiquetas
 
-        entidadDuplicada.setEtiquetas (getEtiquetas ());
+        entidadDuplicada.setEtiquetas (getEtiquetas () != null ? new ArrayList<EtiquetaWebDTO> (getEtiquetas ()) : null);
 
         // UsarCorreoElectronicoMejoradoDeGoogleAnalytics
 

@@ -56,7 +56,7 @@ public class ConfiguracionDePaginaDeProductoDTO extends EntidadPersistenteDTO {
 
 	public String getTextoAclaratorioDePrecios(int longitud) { 
 		if ( tieneTextoAclaratorioDePrecios() && getTextoAclaratorioDePrecios().length() > longitud ) {
-			return textoAclaratorioDePrecios.substring(0, longitud-1);
+			return textoAclaratorioDePrecios.substring(0, longitud);
 		}
 		else {
 			return getTextoAclaratorioDePrecios();
@@ -103,7 +103,7 @@ public class ConfiguracionDePaginaDeProductoDTO extends EntidadPersistenteDTO {
 
 	public String getTextoDelBotonAgregarAlPedido(int longitud) { 
 		if ( tieneTextoDelBotonAgregarAlPedido() && getTextoDelBotonAgregarAlPedido().length() > longitud ) {
-			return textoDelBotonAgregarAlPedido.substring(0, longitud-1);
+			return textoDelBotonAgregarAlPedido.substring(0, longitud);
 		}
 		else {
 			return getTextoDelBotonAgregarAlPedido();

@@ -124,6 +124,8 @@ public class ConfiguracionDeRetiroEnSucursalDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only nombre is added to the parent hash. sucursal is left out, matching equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -469,7 +469,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 				entidadDuplicada.setConfiguracionDePieDeSitioOnline(this.getConfiguracionDePieDeSitioOnlineInicializado().duplicar(modalidadDeCopia));
 			if(this.tieneConfiguracionVisualDeMapa()) 
 				entidadDuplicada.setConfiguracionVisualDeMapa(this.getConfiguracionVisualDeMapaInicializado().duplicar(modalidadDeCopia));
-			entidadDuplicada.setConfiguracionesDeRedesSociales(this.getConfiguracionesDeRedesSociales());
+			entidadDuplicada.setConfiguracionesDeRedesSociales(this.getConfiguracionesDeRedesSociales() == null ? null : new ArrayList<ConfiguracionDeRedSocialDTO>(this.getConfiguracionesDeRedesSociales()));
 			if(this.tieneConfiguracionDeCarroDeCompras()) 
 				entidadDuplicada.setConfiguracionDeCarroDeCompras(this.getConfiguracionDeCarroDeComprasInicializado().duplicar(modalidadDeCopia));
 			if(this.tieneConfiguracionDePaginaDeProducto()) 

@@ -69,7 +69,7 @@ public class ConciliacionDeMercadoPagoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNombreDelReporte(int longitud) {
 		if (tieneNombreDelReporte() && this.getNombreDelReporte().length() > longitud) {
-			return this.nombreDelReporte.substring(0, longitud - 1);
+			return this.nombreDelReporte.substring(0, longitud);
 		}
 		return this.getNombreDelReporte();
 	}

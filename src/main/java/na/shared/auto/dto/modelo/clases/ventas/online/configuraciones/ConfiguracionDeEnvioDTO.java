@@ -42,7 +42,7 @@ public class ConfiguracionDeEnvioDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}

@@ -224,6 +224,9 @@ public class ConfiguracionDeMercadoLibreDTO extends ConfiguracionGeneralDeAPIExt
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.idDeVendedor == null) ? 0 : this.idDeVendedor.hashCode());
 		return result;
 	}
@@ -282,11 +285,13 @@ public class ConfiguracionDeMercadoLibreDTO extends ConfiguracionGeneralDeAPIExt
 		duplicado.setUrlDeRedireccion(this.getUrlDeRedireccion());
 		duplicado.setUrlDelServidorLocal(this.getUrlDelServidorLocal());
 		duplicado.setCondicionesDeGarantiaParaPublicaciones(this.getCondicionesDeGarantiaParaPublicaciones());
-		// Both lists are handed over by reference. The copy and this object share the same
-		// ArrayList instances, so adding to one shows in the other.
-		duplicado.setImagenesComunesParaPublicaciones(this.getImagenesComunesParaPublicaciones());
+		// Both lists are copied into new ArrayList instances holding the same elements, so adding
+		// to one does not show in the other.
+		duplicado.setImagenesComunesParaPublicaciones(this.getImagenesComunesParaPublicaciones() == null ? null
+				: new ArrayList<FotoDTO>(this.getImagenesComunesParaPublicaciones()));
 		duplicado.setParametrosDePublicacion(this.getParametrosDePublicacion());
-		duplicado.setConversionesDeValorMonetario(this.getConversionesDeValorMonetario());
+		duplicado.setConversionesDeValorMonetario(this.getConversionesDeValorMonetario() == null ? null
+				: new ArrayList<ConversionDeValorMonetarioDTO>(this.getConversionesDeValorMonetario()));
 		duplicado.setActivarServlet(this.getActivarServlet());
 	}
 

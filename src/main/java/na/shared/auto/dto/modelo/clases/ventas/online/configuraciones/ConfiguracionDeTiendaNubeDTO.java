@@ -47,14 +47,13 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
     }
 
     /**
-     * This keeps longitud - 1 characters, not longitud. For example, with longitud 5 and a
-     * 10-character value, it returns the first 4 characters. If the value is no longer than
-     * longitud, the stored value is returned as is, which may be null. When the value is longer,
-     * longitud must be at least 1, or substring throws.
+     * This keeps longitud characters. For example, with longitud 5 and a
+     * 10-character value, it returns the first 5 characters. If the value is no longer than
+     * longitud, the stored value is returned as is, which may be null.
      */
     public String getClientId(int longitud) {
         if (tieneClientId() && getClientId().length() > longitud) {
-            return this.clientId.substring(0, (longitud - 1));
+            return this.clientId.substring(0, longitud);
         } else {
             return getClientId();
         }
@@ -86,12 +85,12 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
     }
 
     /**
-     * Same rule as the clientId version: longitud - 1 characters are kept when the value is longer
+     * Same rule as the clientId version: longitud characters are kept when the value is longer
      * than longitud.
      */
     public String getClientSecret(int longitud) {
         if (tieneClientSecret() && getClientSecret().length() > longitud) {
-            return this.clientSecret.substring(0, (longitud - 1));
+            return this.clientSecret.substring(0, longitud);
         } else {
             return getClientSecret();
         }
@@ -118,12 +117,12 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
     }
 
     /**
-     * Same rule as the clientId version: longitud - 1 characters are kept when the value is longer
+     * Same rule as the clientId version: longitud characters are kept when the value is longer
      * than longitud.
      */
     public String getAccessToken(int longitud) {
         if (tieneAccessToken() && getAccessToken().length() > longitud) {
-            return this.accessToken.substring(0, (longitud - 1));
+            return this.accessToken.substring(0, longitud);
         } else {
             return getAccessToken();
         }
@@ -150,12 +149,12 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
     }
 
     /**
-     * Same rule as the clientId version: longitud - 1 characters are kept when the value is longer
+     * Same rule as the clientId version: longitud characters are kept when the value is longer
      * than longitud.
      */
     public String getStoreId(int longitud) {
         if (tieneStoreId() && getStoreId().length() > longitud) {
-            return this.storeId.substring(0, (longitud - 1));
+            return this.storeId.substring(0, longitud);
         } else {
             return getStoreId();
         }
@@ -184,9 +183,12 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
     @Override
     public int hashCode() {
         final int prime = 31;
-        // This mixes in all four credential fields. Two persisted instances that are equal by id
-        // but differ in credentials can therefore hash differently.
+        // Persisted instances are equal by id alone, so their credentials are left out of the
+        // hash. For unsaved ones all four credential fields are mixed in.
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((this.clientId == null) ? 0 : this.clientId.hashCode());
         result = prime * result + ((this.clientSecret == null) ? 0 : this.clientSecret.hashCode());
         result = prime * result + ((this.accessToken == null) ? 0 : this.accessToken.hashCode());

@@ -56,13 +56,13 @@ public class ConfiguracionGeneralDeAPIExternaDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * This keeps longitud - 1 characters when the value is longer than longitud. For example,
-     * longitud 3 on "abcdef" returns "ab". Otherwise the stored value is returned unchanged, and
+     * This keeps longitud characters when the value is longer than longitud. For example,
+     * longitud 3 on "abcdef" returns "abc". Otherwise the stored value is returned unchanged, and
      * it may be null.
      */
     public String getImplementaciones(int longitud) {
         if (tieneImplementaciones() && getImplementaciones().length() > longitud) {
-            return this.implementaciones.substring(0, (longitud - 1));
+            return this.implementaciones.substring(0, longitud);
         } else {
             return getImplementaciones();
         }
@@ -93,12 +93,12 @@ public class ConfiguracionGeneralDeAPIExternaDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Same rule as the implementaciones version: longitud - 1 characters are kept when the value
+     * Same rule as the implementaciones version: longitud characters are kept when the value
      * is longer than longitud.
      */
     public String getNombreDeLaClaseCompilada(int longitud) {
         if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud) {
-            return this.nombreDeLaClaseCompilada.substring(0, (longitud - 1));
+            return this.nombreDeLaClaseCompilada.substring(0, longitud);
         } else {
             return getNombreDeLaClaseCompilada();
         }

@@ -123,6 +123,9 @@ public class InformacionHTMLAdicionalDTO extends EntidadPersistenteDTO {
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result + ((this.titulo == null) ? 0 : this.titulo.hashCode());
 		return result;
 	}

@@ -80,7 +80,7 @@ public class ResumenDeEnvioDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigoDeEnvio(final int longitud){
 		if(tieneCodigoDeEnvio() && getCodigoDeEnvio().length() > longitud){
-			return codigoDeEnvio.substring(0, (longitud - 1));
+			return codigoDeEnvio.substring(0, longitud);
 		}else{
 			return getCodigoDeEnvio();
 		}

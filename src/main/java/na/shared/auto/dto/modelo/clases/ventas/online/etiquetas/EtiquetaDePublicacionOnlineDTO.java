@@ -91,6 +91,9 @@ public class EtiquetaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.etiqueta == null) ? 0 : this.etiqueta.hashCode());
 		return result;
 	}

@@ -48,9 +48,9 @@ public class TipoEtiquetaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Returns longitud - 1 characters: "abcdef" with longitud 4 gives "abc". A name no
+			// Returns longitud characters: "abcdef" with longitud 4 gives "abcd". A name no
 			// longer than longitud is returned as it is, including null.
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}

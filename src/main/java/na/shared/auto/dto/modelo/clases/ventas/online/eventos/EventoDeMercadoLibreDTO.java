@@ -113,7 +113,7 @@ public String getIdDeMercadoLibre(int tamañoMaximo) {
 // Only a value longer than tamañoMaximo is cut. A shorter or equal value, or a null one, comes
 // back unchanged from the plain getter.
 if(tieneIdDeMercadoLibre() && getIdDeMercadoLibre().length() > tamañoMaximo)
-return idDeMercadoLibre.substring(0 , tamañoMaximo-1);
+return idDeMercadoLibre.substring(0 , tamañoMaximo);
 
 //Defecto
 return getIdDeMercadoLibre();
@@ -173,7 +173,7 @@ public String getResource(int tamañoMaximo) {
 // Only a value longer than tamañoMaximo is cut. Otherwise the plain value, possibly null, is
 // returned.
 if(tieneResource() && getResource().length() > tamañoMaximo)
-return resource.substring(0 , tamañoMaximo-1);
+return resource.substring(0 , tamañoMaximo);
 
 //Defecto
 return getResource();
@@ -232,7 +232,7 @@ public String getTopic(int tamañoMaximo) {
 // Only a value longer than tamañoMaximo is cut. Otherwise the plain value, possibly null, is
 // returned.
 if(tieneTopic() && getTopic().length() > tamañoMaximo)
-return topic.substring(0 , tamañoMaximo-1);
+return topic.substring(0 , tamañoMaximo);
 
 //Defecto
 return getTopic();

@@ -109,7 +109,7 @@ public String getPalabraBuscada(int tamañoMaximo) {
 // Only a value longer than tamañoMaximo is cut. Otherwise the plain value, possibly null, is
 // returned.
 if(tienePalabraBuscada() && getPalabraBuscada().length() > tamañoMaximo)
-return palabraBuscada.substring(0 , tamañoMaximo-1);
+return palabraBuscada.substring(0 , tamañoMaximo);
 
 //Defecto
 return getPalabraBuscada();
@@ -167,7 +167,7 @@ public String getTextoBuscado(int tamañoMaximo) {
 // Only a value longer than tamañoMaximo is cut. Otherwise the plain value, possibly null, is
 // returned.
 if(tieneTextoBuscado() && getTextoBuscado().length() > tamañoMaximo)
-return textoBuscado.substring(0 , tamañoMaximo-1);
+return textoBuscado.substring(0 , tamañoMaximo);
 
 //Defecto
 return getTextoBuscado();
