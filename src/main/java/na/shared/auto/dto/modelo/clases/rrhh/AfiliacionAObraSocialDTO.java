@@ -166,7 +166,7 @@ public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
         String texto;
         // The text is the obra social followed by the plan, separated by one space when a plan is
         // present. For example, "A" and "B" give "A B". This text also drives compareTo.
-        texto = (obraSocial == null) ? "" : obraSocial.toString();
+        texto = tieneObraSocial() ? obraSocial.toString() : "";
         if (planDeObraSocial != null) {
             texto = texto + " " + planDeObraSocial.toString();
         }

@@ -143,7 +143,7 @@ public class ChoferConVehiculoDTO extends EntidadPersistenteDTO
 	public String toString()
 	{
 		// Without a driver the text is empty, also for compareTo, which uses it.
-		return (getChoferInicializado() != null) ? getChoferInicializado().toString() : "";
+		return tieneChofer() ? getChoferInicializado().toString() : "";
 
 	}
 

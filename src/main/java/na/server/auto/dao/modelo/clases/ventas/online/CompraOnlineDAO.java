@@ -234,7 +234,7 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		return contacto != null ? contacto.toString() : "";
+		return tieneContacto() ? contacto.toString() : "";
 	}
 	@Transient
 	public ContactoDAO getContactoInicializado()

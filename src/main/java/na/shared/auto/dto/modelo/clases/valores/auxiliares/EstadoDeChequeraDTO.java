@@ -122,9 +122,9 @@ public class EstadoDeChequeraDTO extends EntidadEmbebidaDTO {
         // getCantidadDeSubEstadosTotales, which generarTextoDelSubEstado loops over.
         switch (subEstado) {
             case 0:
-                return anulada != null && anulada;
+                return tieneAnulada() && anulada;
             case 1:
-                return finalizada != null && finalizada;
+                return tieneFinalizada() && finalizada;
             default:
                 return false;
         }

@@ -127,7 +127,7 @@ public class CompraOnlineDTO extends EntidadPersistenteDTO {
     @Override
     public String toString() {
         // Gives the empty string when no contact is set.
-        return this.contacto != null ? this.contacto.toString() : "";
+        return this.tieneContacto() ? this.contacto.toString() : "";
     }
 
     /**
