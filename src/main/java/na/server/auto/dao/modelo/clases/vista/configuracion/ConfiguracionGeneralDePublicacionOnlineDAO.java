@@ -189,8 +189,8 @@ public class ConfiguracionGeneralDePublicacionOnlineDAO extends EntidadPersisten
 	public ConfiguracionGeneralDePublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		var entidadDuplicada = new ConfiguracionGeneralDePublicacionOnlineDAO();
 
-		// The copy is always complete, whatever modalidadDeCopia is passed.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy follows the modalidadDeCopia that is passed.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 	}
