@@ -327,8 +327,8 @@ public class ConfiguracionVisualDeMapaDAO extends EntidadPersistenteDAO
         // Always starts from a fresh instance, so the copy carries none of this instance's
         // identity fields unless the superclass copy sets them.
         ConfiguracionVisualDeMapaDAO resultado = new ConfiguracionVisualDeMapaDAO();
-        // The copy is always complete, whatever mode the caller passes in.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy follows the mode the caller passes in.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
