@@ -126,7 +126,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends
     public String getTitulo(int capacidad) {
         // Only text longer than capacidad is cut. Shorter text, and null, are returned unchanged.
         if (tieneTitulo() && getTitulo().length() > capacidad) {
-            return this.titulo.substring(0, capacidad - 1);
+            return this.titulo.substring(0, capacidad);
         }
         return getTitulo();
     }
@@ -177,7 +177,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends
      */
     public String getClaseCSS(int capacidad) {
         if (tieneClaseCSS() && getClaseCSS().length() > capacidad) {
-            return this.claseCSS.substring(0, capacidad - 1);
+            return this.claseCSS.substring(0, capacidad);
         }
         return getClaseCSS();
     }
@@ -225,7 +225,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends
      */
     public String getClaseCSSDelIcono(int capacidad) {
         if (tieneClaseCSSDelIcono() && getClaseCSSDelIcono().length() > capacidad) {
-            return this.claseCSSDelIcono.substring(0, capacidad - 1);
+            return this.claseCSSDelIcono.substring(0, capacidad);
         }
         return getClaseCSSDelIcono();
     }
@@ -273,7 +273,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends
      */
     public String getRuta(int capacidad) {
         if (tieneRuta() && getRuta().length() > capacidad) {
-            return this.ruta.substring(0, capacidad - 1);
+            return this.ruta.substring(0, capacidad);
         }
         return getRuta();
     }
@@ -321,7 +321,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends
      */
     public String getUrl(int capacidad) {
         if (tieneUrl() && getUrl().length() > capacidad) {
-            return this.url.substring(0, capacidad - 1);
+            return this.url.substring(0, capacidad);
         }
         return getUrl();
     }
