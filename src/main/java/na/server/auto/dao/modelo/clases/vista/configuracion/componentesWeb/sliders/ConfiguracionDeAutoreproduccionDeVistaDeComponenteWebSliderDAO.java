@@ -201,13 +201,13 @@ public class ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO
       return true;
    }
 
-   // Always copies with COMPLETA; the modalidadDeCopia argument is not passed on.
+   // Copies with the requested modalidadDeCopia.
    @Override
    public ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO duplicar(
          ModalidadDeCopia modalidadDeCopia) {
       ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO resultado =
             new ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO();
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
