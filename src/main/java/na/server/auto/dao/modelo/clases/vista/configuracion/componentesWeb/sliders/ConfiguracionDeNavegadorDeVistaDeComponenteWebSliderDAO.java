@@ -272,7 +272,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 	@Override
 	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO resultado = new ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
