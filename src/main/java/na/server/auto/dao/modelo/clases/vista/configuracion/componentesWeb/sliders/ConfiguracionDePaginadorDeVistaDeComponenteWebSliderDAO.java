@@ -508,10 +508,10 @@ public class ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO extends Ent
 	@Override
 	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 		{
-		// The received copy mode is not passed on. The new object always receives a COMPLETA copy
-		// through copiarA, starting from a new entity built with the no-argument constructor.
+		// The received copy mode is passed on to copiarA, starting from a new entity built with the
+		// no-argument constructor.
 		ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO resultado = new ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 		}
 		
