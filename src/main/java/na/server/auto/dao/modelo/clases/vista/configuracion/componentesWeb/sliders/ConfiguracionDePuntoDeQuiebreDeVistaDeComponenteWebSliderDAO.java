@@ -159,9 +159,9 @@ public class ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO extend
 	//<editor-fold desc="duplicar(ModalidadDeCopia modalidadDeCopia)" defaultstate="collapsed">
 	@Override
 	public ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored here, and the copy always uses COMPLETA.
+		// The copy uses the given modalidadDeCopia.
 		ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO resultado = new ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	//</editor-fold>
