@@ -100,9 +100,9 @@ public class ConfiguracionDeVistaDeComponenteWebSlideDAO extends EntidadPersiste
 	//<editor-fold desc="duplicar(ModalidadDeCopia modalidadDeCopia)" defaultstate="collapsed">
 	@Override
 	public ConfiguracionDeVistaDeComponenteWebSlideDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored here, and the copy always uses COMPLETA.
+		// The copy uses the requested modalidadDeCopia.
 		ConfiguracionDeVistaDeComponenteWebSlideDAO resultado = new ConfiguracionDeVistaDeComponenteWebSlideDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	//</editor-fold>
