@@ -279,8 +279,8 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDAO extends PlantillaDeCon
   public ConfiguracionDeVistaDeComponenteWebSliderDAO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     ConfiguracionDeVistaDeComponenteWebSliderDAO resultado = new ConfiguracionDeVistaDeComponenteWebSliderDAO();
-    // The duplicate is always a full copy; the modalidadDeCopia argument is not passed on.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The duplicate is made with the requested modalidadDeCopia.
+    copiarA(resultado, modalidadDeCopia);
     
     return resultado;
   }
