@@ -74,7 +74,7 @@ public class DatoDeComponenteWebSlideDAO extends EntidadPersistenteDAO {
 
 	public String getLink(int longitud) {
 		if (tieneLink() && getLink().length() > longitud) {
-			return link.substring(0, longitud - 1);
+			return link.substring(0, longitud);
 		}
 		return getLink();
 	}
