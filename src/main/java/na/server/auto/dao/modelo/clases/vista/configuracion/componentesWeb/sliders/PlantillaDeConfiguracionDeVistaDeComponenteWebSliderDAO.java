@@ -132,7 +132,7 @@ public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO extends Com
 		// With no value, or when the text is not longer than longitud, the stored value is
 		// returned unchanged, and that may be null.
 		if(this.tieneTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider() && this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider().length()>longitud)
-			return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0, longitud-1);
+			return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0, longitud);
 		else
 			return this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider();
 	}
@@ -172,7 +172,7 @@ public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO extends Com
     public PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// Built with the no-argument constructor, so no id is passed to the duplicate.
 		PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO entidadDuplicada = new PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
     }
 	
