@@ -119,6 +119,9 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistent
     public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) {
+	    return result;
+	}
 	// Mixes in tipo's own hashCode. A lazy proxy may hash differently from the loaded entity,
 	// unlike equals, which compares the loaded values.
 	result = prime * result + ((tipo == null) ? 0 : tipo.hashCode());
@@ -158,7 +161,7 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistent
     @Override
     public ConfiguracionDeSolapaDeSeccionMiCuentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	ConfiguracionDeSolapaDeSeccionMiCuentaDAO duplicado = new ConfiguracionDeSolapaDeSeccionMiCuentaDAO();
-	this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+	this.copiarA(duplicado, modalidadDeCopia);
 	return duplicado;
     }
 
