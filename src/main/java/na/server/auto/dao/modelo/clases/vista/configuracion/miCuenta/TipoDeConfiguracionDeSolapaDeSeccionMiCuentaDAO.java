@@ -251,7 +251,7 @@ else return new String[0];
 }
 
 public String getNombre(int longitud){
-if (tieneNombre() && getNombre().length()>longitud) return nombre.substring(0,longitud-1);
+if (tieneNombre() && getNombre().length()>longitud) return nombre.substring(0,longitud);
 else return getNombre();
 }
 
