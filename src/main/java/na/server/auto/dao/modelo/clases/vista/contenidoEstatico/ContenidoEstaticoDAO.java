@@ -93,7 +93,7 @@ public class ContenidoEstaticoDAO extends FuncionalidadDAO {
 	@Override
     public ContenidoEstaticoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     	final ContenidoEstaticoDAO resultado = new ContenidoEstaticoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
