@@ -420,8 +420,8 @@ public class OpcionDeMenuDAO
 	@Override
 	public OpcionDeMenuDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		OpcionDeMenuDAO resultado = new OpcionDeMenuDAO();
-		// The copy always uses COMPLETA, whatever mode was requested.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode that was requested.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -451,8 +451,7 @@ public class OpcionDeMenuDAO
 		// Profiles are not duplicated: the copy receives the same list instance as the source.
 		entidadDuplicada.setPerfiles(this.getPerfiles());
 		if (this.tienePlantilla()) {
-			// The template is duplicated with the caller's mode, unlike duplicar(), which always
-			// passes COMPLETA.
+			// The template is duplicated with the caller's mode.
 			entidadDuplicada.setPlantilla(this.getPlantillaInicializado().duplicar(modalidadDeCopia));	
 		}
 	}
