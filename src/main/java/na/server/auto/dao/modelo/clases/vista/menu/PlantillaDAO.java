@@ -116,9 +116,9 @@ public class PlantillaDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public PlantillaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored; every duplicate is made with COMPLETA.
+		// The modalidadDeCopia argument is passed on to copiarA.
 		PlantillaDAO resultado = new PlantillaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
