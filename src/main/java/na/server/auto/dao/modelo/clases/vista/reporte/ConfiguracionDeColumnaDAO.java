@@ -213,9 +213,9 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 
 	@Override
 	public ConfiguracionDeColumnaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored; every duplicate is made with COMPLETA.
+		// The duplicate is made with the requested modalidadDeCopia.
 		ConfiguracionDeColumnaDAO resultado = new ConfiguracionDeColumnaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
