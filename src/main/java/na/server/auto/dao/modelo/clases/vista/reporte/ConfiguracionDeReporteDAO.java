@@ -234,7 +234,7 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO
 		//Mapeo de los objetos internos
 
 		//Caso colecciones
-		entidadDuplicada.setColumnas( this.getColumnas() );
+		entidadDuplicada.setColumnas( this.getColumnas()==null ? null : new ArrayList<ConfiguracionDeColumnaDAO>(this.getColumnas()) );
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO
 
 	@Transient
 	public int getPorDefectoDelUsuarioComoEntero() {
-		return porDefectoDelUsuario ? 1 : 0;
+		return esPorDefectoDelUsuario() ? 1 : 0;
 	}
 
 	@Transient
