@@ -301,9 +301,11 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
     public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
-	// posicion is part of the hash, so changing it while the element sits in a HashSet or HashMap
-	// key strands the entry.
-	result = prime * result + Integer.valueOf(posicion).hashCode();
+	// posicion is part of the hash for unsaved elements only, so changing it while such an element
+	// sits in a HashSet or HashMap key strands the entry.
+	if (!estaPersistido()) {
+	    result = prime * result + Integer.valueOf(posicion).hashCode();
+	}
 	return result;
     }
 
@@ -345,7 +347,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
     @Override
     public ElementoDeReporteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	ElementoDeReporteDAO resultado = new ElementoDeReporteDAO();
-	copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	copiarA(resultado, modalidadDeCopia);
 
 	return resultado;
     }
@@ -355,9 +357,9 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 	return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Scalar fields are copied as they are. The action is duplicated in the given mode, but the
-    // profile list is handed over as the same reference, so later edits to it affect both
-    // elements. etiquetaDeEncabezado is not copied.
+    // Scalar fields are copied as they are. The action is duplicated in the given mode, and the
+    // profile list is copied into a new list holding the same profiles. etiquetaDeEncabezado is
+    // not copied.
     public void copiarA(ElementoDeReporteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 	super.copiarA(entidadDuplicada, modalidadDeCopia);
 
@@ -375,7 +377,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 	    entidadDuplicada.setAccionFuncionalidad(getAccionFuncionalidadInicializado().duplicar(modalidadDeCopia));
 	}
 
-	entidadDuplicada.setPerfilesAsignados(getPerfilesAsignados());
+	entidadDuplicada.setPerfilesAsignados(getPerfilesAsignados() == null ? null : new ArrayList<PerfilDAO>(getPerfilesAsignados()));
 
     }
 
@@ -468,7 +470,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 
     @Transient
     public Integer getVisibleComoEntero() {
-	return visible ? 1 : 0;
+	return esVisible() ? 1 : 0;
     }
 
     // Only 1 means visible. Any other number, 0 or negative included, sets it to false.
@@ -481,7 +483,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 	}
     }
 
-    // Sets the list to null rather than clearing it, so a list shared through copiarA is left
+    // Sets the list to null rather than clearing it, so a list referenced elsewhere is left
     // untouched. The next initialised read creates a fresh empty list.
     public void limpiarPerfilesAsignados() {
 	perfilesAsignados = null;
