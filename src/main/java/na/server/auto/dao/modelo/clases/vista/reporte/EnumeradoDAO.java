@@ -122,10 +122,9 @@ public class EnumeradoDAO extends EntidadPersistenteDAO {
      */
     public String getTipo(int longitud) {
         if (tieneTipo() && getTipo().length() > longitud) {
-            // Truncates to longitud - 1 characters, not longitud: with tipo "ABCDEF" and longitud
-            // 4 the result is "ABC". Because the check is length > longitud, a longitud of 0 on a
-            // non-empty tipo calls substring(0, -1) and throws.
-            return tipo.substring(0, longitud - 1);
+            // Truncates to longitud characters: with tipo "ABCDEF" and longitud 4 the result is
+            // "ABCD". A longitud of 0 on a non-empty tipo gives "".
+            return tipo.substring(0, longitud);
         }
         return getTipo();
     }
@@ -188,9 +187,9 @@ public class EnumeradoDAO extends EntidadPersistenteDAO {
      */
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Same rule as getTipo(int): the kept prefix is longitud - 1 characters long, so
-            // "ABCDEF" with longitud 4 gives "ABC", and longitud 0 with a non-empty nombre throws.
-            return nombre.substring(0, longitud - 1);
+            // Same rule as getTipo(int): the kept prefix is longitud characters long, so
+            // "ABCDEF" with longitud 4 gives "ABCD", and longitud 0 with a non-empty nombre gives "".
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -252,10 +251,10 @@ public class EnumeradoDAO extends EntidadPersistenteDAO {
      */
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            // Same rule as getTipo(int): the kept prefix is longitud - 1 characters long, so
-            // "ABCDEF" with longitud 4 gives "ABC", and longitud 0 with a non-empty descripcion
-            // throws.
-            return descripcion.substring(0, longitud - 1);
+            // Same rule as getTipo(int): the kept prefix is longitud characters long, so
+            // "ABCDEF" with longitud 4 gives "ABCD", and longitud 0 with a non-empty descripcion
+            // gives "".
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }
@@ -317,9 +316,9 @@ public class EnumeradoDAO extends EntidadPersistenteDAO {
      */
     public String getValor(int longitud) {
         if (tieneValor() && getValor().length() > longitud) {
-            // Same rule as getTipo(int): the kept prefix is longitud - 1 characters long, so
-            // "ABCDEF" with longitud 4 gives "ABC", and longitud 0 with a non-empty valor throws.
-            return valor.substring(0, longitud - 1);
+            // Same rule as getTipo(int): the kept prefix is longitud characters long, so
+            // "ABCDEF" with longitud 4 gives "ABCD", and longitud 0 with a non-empty valor gives "".
+            return valor.substring(0, longitud);
         }
         return getValor();
     }
