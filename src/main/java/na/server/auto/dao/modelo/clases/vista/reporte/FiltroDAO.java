@@ -390,7 +390,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
     @Override
     public FiltroDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         FiltroDAO resultado = new FiltroDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
@@ -403,8 +403,8 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
 
     // Runs the parent copy first and then sets the filter fields. The dependent and related lists
-    // are passed on as the same list references. Runtime values, entered values and data are not
-    // copied.
+    // are copied into new lists holding the same filters. Runtime values, entered values and data
+    // are not copied.
     public void copiarA(FiltroDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
@@ -415,8 +415,8 @@ public class FiltroDAO extends ElementoDeReporteDAO {
         entidadDuplicada.setValorSecundarioPorDefecto(getValorSecundarioPorDefecto());
         entidadDuplicada.setSqlOrigenDeDatos(getSqlOrigenDeDatos());
         entidadDuplicada.setVariableEnCondicionSQL(getVariableEnCondicionSQL());
-        entidadDuplicada.setFiltrosDependientes(getFiltrosDependientes());
-        entidadDuplicada.setFiltrosRelacionados(getFiltrosRelacionados());
+        entidadDuplicada.setFiltrosDependientes(getFiltrosDependientes() == null ? null : new ArrayList<FiltroDAO>(getFiltrosDependientes()));
+        entidadDuplicada.setFiltrosRelacionados(getFiltrosRelacionados() == null ? null : new ArrayList<FiltroDAO>(getFiltrosRelacionados()));
         entidadDuplicada.setMarcaDeAgua(getMarcaDeAgua());
         entidadDuplicada.setNegado(getNegado());
         entidadDuplicada.setClaseEspecializada(getClaseEspecializada());
@@ -483,6 +483,10 @@ public class FiltroDAO extends ElementoDeReporteDAO {
             setAncho(200l);
         }
 
+        if (getTipoDeFiltro() == null) {
+            return;
+        }
+
         // The checks run in order and each later match overwrites the width set before it, so a
         // type name containing "largo" ends at 300 even if an earlier rule matched.
         if (getTipoDeFiltro().toString().toLowerCase().indexOf("corto") > 0) {
@@ -519,7 +523,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
     // otherwise.
     @Transient
     public String getOperadorDeNegacion() {
-        if (negado) {
+        if (esNegado()) {
             return "not";
         }
 
