@@ -247,7 +247,7 @@ public class ReporteBirtDAO extends ReporteDAO {
 	@Override
 	public ReporteBirtDAO duplicar(final ModalidadDeCopia modalidadDeCopia){
 		final ReporteBirtDAO resultado = new ReporteBirtDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public void copiarA(final ReporteBirtDAO entidadDuplicada){
@@ -361,7 +361,7 @@ public class ReporteBirtDAO extends ReporteDAO {
 	public int getMostrarBarraDeHerramientasComoEntero() {
 		// Returns 1 for true and 0 for false, the integer form read back by the Integer setter
 		// below.
-		return (this.mostrarBarraDeHerramientas.booleanValue())?1:0;
+		return (this.esMostrarBarraDeHerramientas())?1:0;
 	}
 	@Transient
 	public void setMostrarBarraDeHerramientas(Integer mostrarBarraDeHerramientas) {
