@@ -171,7 +171,7 @@ public class ReporteConfigurableDAO extends ReporteDAO {
 	 */
 	public String getSql(int longitud) {
 		if (this.tieneSql() && this.getSql().length() > longitud) {
-			return this.sql.substring(0, longitud - 1);
+			return this.sql.substring(0, longitud);
 		}
 		return this.getSql();
 	}
@@ -268,7 +268,7 @@ public class ReporteConfigurableDAO extends ReporteDAO {
 	@Override
 	public ReporteConfigurableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReporteConfigurableDAO resultado = new ReporteConfigurableDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -425,9 +425,9 @@ public class ReporteConfigurableDAO extends ReporteDAO {
 	public String getSqlFinal() {
 		String consultaFinal = this.getSql().trim();
 		StringBuilder sqlDinamico = null;
-		if (!columnas.isEmpty()) {
+		if (!this.getColumnasInicializado().isEmpty()) {
 			sqlDinamico = new StringBuilder("select").append(' ');
-			for (ConfiguracionDeColumnaDAO columna : columnas) {
+			for (ConfiguracionDeColumnaDAO columna : this.getColumnasInicializado()) {
 				sqlDinamico.append(columna.getSeleccionDeColumna()).append(',');
 			}
 			sqlDinamico.delete(sqlDinamico.length() - 1, sqlDinamico.length());
