@@ -204,9 +204,12 @@ public class EntidadWebDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes in codigo and codigoConcatenado, the two fields equals() compares.
-		// clasesCss is left out of both.
+		// For unsaved entities the hash mixes in codigo and codigoConcatenado, the two fields equals()
+		// compares. clasesCss is left out of both.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 	    result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 																	result = prime * result + ((codigoConcatenado == null) ? 0 : codigoConcatenado.hashCode()); 
@@ -347,7 +350,7 @@ public class EntidadWebDAO extends EntidadPersistenteDAO {
 		
 		// Orders by codigoConcatenado. Both this object and the argument need a non-null
 		// codigoConcatenado.
-		PaginaWebDAO paginaWeb = (PaginaWebDAO) o;
+		EntidadWebDAO paginaWeb = (EntidadWebDAO) o;
  		return (this.getCodigoConcatenado().compareTo(paginaWeb.getCodigoConcatenado()));
 	}
 	
