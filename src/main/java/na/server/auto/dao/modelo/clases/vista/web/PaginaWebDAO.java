@@ -96,7 +96,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -128,7 +128,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 
 	public String getSubTitulo(int longitud) {
 		if (tieneSubTitulo() && getSubTitulo().length() > longitud) {
-			return subTitulo.substring(0, longitud - 1);
+			return subTitulo.substring(0, longitud);
 		}
 		return getSubTitulo();
 	}
@@ -180,7 +180,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 
 	public String getPrefijoDeTituloDePagina(int longitud) {
 		if (tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina().length() > longitud) {
-			return prefijoDeTituloDePagina.substring(0, longitud - 1);
+			return prefijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getPrefijoDeTituloDePagina();
 	}
@@ -209,7 +209,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 
 	public String getSufijoDeTituloDePagina(int longitud) {
 		if (tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina().length() > longitud) {
-			return sufijoDeTituloDePagina.substring(0, longitud - 1);
+			return sufijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getSufijoDeTituloDePagina();
 	}
@@ -246,7 +246,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 
 	public String getImplementacionDeCss(int longitud) {
 		if (tieneImplementacionDeCss() && getImplementacionDeCss().length() > longitud) {
-			return implementacionDeCss.substring(0, longitud - 1);
+			return implementacionDeCss.substring(0, longitud);
 		}
 		return getImplementacionDeCss();
 	}
@@ -339,7 +339,7 @@ public class PaginaWebDAO extends EntidadWebDAO implements EntidadConConfiguraci
 	@Override
 	public PaginaWebDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PaginaWebDAO resultado = new PaginaWebDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
