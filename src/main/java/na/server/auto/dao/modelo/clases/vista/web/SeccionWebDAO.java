@@ -86,8 +86,8 @@ public class SeccionWebDAO extends EntidadWebDAO {
 	@Override
 	public SeccionWebDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		SeccionWebDAO resultado = new SeccionWebDAO();
-		// The modalidadDeCopia argument is ignored; every duplicate is made with COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made with the requested modalidadDeCopia.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -98,9 +98,9 @@ public class SeccionWebDAO extends EntidadWebDAO {
 
 	public void copiarA(SeccionWebDAO seccionWebDAODuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(seccionWebDAODuplicada, modalidadDeCopia);
-		// The same list instance is handed over, not a copy, so adding to or removing from one
-		// section's components changes the other's too.
-		seccionWebDAODuplicada.setComponentes(getComponentes());
+		// A new list holding the same components is handed over, so adding to or removing from one
+		// section's components does not change the other's.
+		seccionWebDAODuplicada.setComponentes(getComponentes() == null ? null : new ArrayList<ComponenteWebDAO>(getComponentes()));
 	}
 
 	public void copiarA(SeccionWebDAO seccionWebDAODuplicada) {
