@@ -76,9 +76,9 @@ public class ComponenteWebHTMLDAO extends ComponenteWebDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			// Cuts to longitud - 1 characters: with longitud 5, "abcdefgh" becomes "abcd";
-			// longitud 0 on a non-empty title throws.
-			return this.titulo.substring(0, longitud - 1);
+			// Cuts to longitud characters: with longitud 5, "abcdefgh" becomes "abcde";
+			// longitud 0 on a non-empty title gives "".
+			return this.titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
