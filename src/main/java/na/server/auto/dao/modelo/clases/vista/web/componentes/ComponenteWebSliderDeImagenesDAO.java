@@ -90,9 +90,9 @@ extends ComponenteWebDAO {
 
     public void copiarA(ComponenteWebSliderDeImagenesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The copy receives the same list object as this entity, not a new list, so adding or
-        // removing images on either one changes both.
-        entidadDuplicada.setImagenes(getImagenes());
+        // The copy receives its own list holding the same images, so adding or removing images
+        // on one does not change the other.
+        entidadDuplicada.setImagenes(getImagenes() == null ? null : new ArrayList<FotoDAO>(getImagenes()));
     }
 
     public void copiarA(ComponenteWebSliderDeImagenesDAO entidadDuplicada) {
