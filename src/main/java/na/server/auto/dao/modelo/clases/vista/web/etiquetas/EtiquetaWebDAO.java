@@ -61,11 +61,11 @@ extends EntidadPersistenteDAO {
     }
 
     public String getContenido(int longitud) {
-        // A text longer than longitud is cut to longitud - 1 characters, e.g. longitud 5 on
-        // "abcdefg" gives "abcd". longitud 0 on non-empty text throws. Null contenido is returned
+        // A text longer than longitud is cut to longitud characters, e.g. longitud 5 on
+        // "abcdefg" gives "abcde". longitud 0 on non-empty text gives "". Null contenido is returned
         // as null.
         if(tieneContenido() && getContenido().length() > longitud)
-            return contenido.substring(0, longitud - 1);
+            return contenido.substring(0, longitud);
         return getContenido();
     }
 
@@ -92,9 +92,10 @@ extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Hashes the content too, while equals compares only ids once both objects are persisted;
-        // two persisted labels with the same id and different text are equal but can hash
-        // differently.
+        // The content is hashed only for unsaved labels, since equals compares only ids once both
+        // objects are persisted; equal labels must hash alike.
+        if (estaPersistido())
+            return result;
         result = prime * result
                 + ((contenido == null) ? 0 : contenido.hashCode());
         return result;
