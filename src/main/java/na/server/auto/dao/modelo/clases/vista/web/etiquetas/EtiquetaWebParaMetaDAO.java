@@ -63,7 +63,7 @@ public class EtiquetaWebParaMetaDAO extends EtiquetaWebDAO {
 		if (tieneNombre()) return nombre.split(separador);
 		return new String[0];
 	}
-	public String getNombre(int longitud) { if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud-1); return getNombre(); }
+	public String getNombre(int longitud) { if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud); return getNombre(); }
 	// Worked example with "abcdef": (1,3) gives "bc", (4,10) gives "ef", and (10,12) gives "".
 	// Out-of-range ends are clipped rather than thrown, but a start past the end returns "".
 	public String getNombre(int posicionInicial, int posicionFinal) { if (tieneNombre() && getNombre().length() > posicionFinal) return nombre.substring(posicionInicial, posicionFinal); if (tieneNombre() && getNombre().length() > posicionInicial) return nombre.substring(posicionInicial); return ""; }
@@ -73,7 +73,7 @@ public class EtiquetaWebParaMetaDAO extends EtiquetaWebDAO {
 		if (tienePropiedad()) return propiedad.split(separador);
 		return new String[0];
 	}
-	public String getPropiedad(int longitud) { if (tienePropiedad() && getPropiedad().length() > longitud) return propiedad.substring(0, longitud-1); return getPropiedad(); }
+	public String getPropiedad(int longitud) { if (tienePropiedad() && getPropiedad().length() > longitud) return propiedad.substring(0, longitud); return getPropiedad(); }
 	public String getPropiedad(int posicionInicial, int posicionFinal) { if (tienePropiedad() && getPropiedad().length() > posicionFinal) return propiedad.substring(posicionInicial, posicionFinal); if (tienePropiedad() && getPropiedad().length() > posicionInicial) return propiedad.substring(posicionInicial); return ""; }
 	public boolean tieneTipoDeEtiquetaWebParaMeta(){ return tipoDeEtiquetaWebParaMeta != null; }
 	@Override
