@@ -104,7 +104,7 @@ public class EtiquetaWebParaScriptDAO extends EtiquetaWebDAO {
 	}
 
 	// DUPLICAR
-	public EtiquetaWebParaScriptDAO duplicar(ModalidadDeCopia modalidadDeCopia) { EtiquetaWebParaScriptDAO resultado = new EtiquetaWebParaScriptDAO() ; copiarA(resultado, ModalidadDeCopia.COMPLETA); return resultado; }
+	public EtiquetaWebParaScriptDAO duplicar(ModalidadDeCopia modalidadDeCopia) { EtiquetaWebParaScriptDAO resultado = new EtiquetaWebParaScriptDAO() ; copiarA(resultado, modalidadDeCopia); return resultado; }
 	public EtiquetaWebParaScriptDAO duplicar() { return duplicar(ModalidadDeCopia.COMPLETA); }
 
 	// The flags are copied as values. The type is duplicated, so the copy and the source never
