@@ -177,9 +177,12 @@ public class TipoDeEtiquetaWebParaMetaDAO extends EntidadPersistenteDAO {
    @Override
    public int hashCode() {
       final int prime = 31;
-      // Builds on the superclass hash and adds the name. Two unpersisted instances with equal
-      // names and equal superclass state therefore hash alike.
+      // Builds on the superclass hash and, for unpersisted instances, adds the name. Two unpersisted
+      // instances with equal names and equal superclass state therefore hash alike.
       int result = super.hashCode();
+      if (this.estaPersistido()) {
+         return result;
+      }
       result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
       return result;
    }
