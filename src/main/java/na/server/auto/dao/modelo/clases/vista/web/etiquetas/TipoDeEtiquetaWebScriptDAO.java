@@ -350,7 +350,7 @@ public class TipoDeEtiquetaWebScriptDAO extends EntidadPersistenteDAO {
 			return "DESPUES de <body>";
 		}
 		if(esAntesDelCierreDelBody()){
-			return "ANTES de </body\t>";
+			return "ANTES de </body>";
 		}
 		return "";
 	}
