@@ -107,8 +107,11 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO implements Entida
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashing uses the precalculated totals, which preCalcularTotales and
-		// limpiarRenglonesDetallados change in place, so the hash of a cart can change while it
+		// Persisted carts compare by id alone, so their totals stay out of the hash.
+		if (estaPersistido())
+			return result;
+		// For unsaved carts hashing uses the precalculated totals, which preCalcularTotales and
+		// limpiarRenglonesDetallados change in place, so the hash of such a cart can change while it
 		// sits in a hash-based collection.
 		result = prime * result + (subTotalPreCalculado == null ? 0 : subTotalPreCalculado.hashCode());
 		result = prime * result + (totalPreCalculado == null ? 0 : totalPreCalculado.hashCode());
@@ -146,9 +149,8 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO implements Entida
 	@Override
 	public CarritoDeComprasDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final CarritoDeComprasDAO resultado = new CarritoDeComprasDAO();
-		// The requested copy mode is ignored here and COMPLETA is always passed on, so duplicar(x)
-		// behaves the same for every x.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -159,9 +161,9 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO implements Entida
 
 	public void copiarA(final CarritoDeComprasDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The line list is shared, not copied: the duplicate and this cart point at the same list
-		// and the same line objects, so editing lines through either one changes both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The line list is copied into a new list, but the duplicate and this cart still point at
+		// the same line objects, so editing a line through either one changes both.
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<>(getRenglonesDetallados()));
 		if (tieneSubTotalPreCalculado())
 			entidadDuplicada.setSubTotalPreCalculado(getSubTotalPreCalculadoInicializado().duplicar(modalidadDeCopia));
 		if (tieneTotalPreCalculado())
