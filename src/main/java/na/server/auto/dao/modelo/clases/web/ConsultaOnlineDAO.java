@@ -85,11 +85,11 @@ public class ConsultaOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getMensajeDeConsulta(final int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with "abcdef" and longitud 4 the result
-		// is "abc". A message whose length equals longitud, or is shorter, is returned whole.
-		// Throws if longitud is 0 or less while a message is present.
+		// Cuts to longitud characters: with "abcdef" and longitud 4 the result
+		// is "abcd". A message whose length equals longitud, or is shorter, is returned whole.
+		// Throws if longitud is less than 0 while a message is present.
 		if (tieneMensajeDeConsulta() && (getMensajeDeConsulta().length() > longitud)) {
-			return mensajeDeConsulta.substring(0, longitud - 1);
+			return mensajeDeConsulta.substring(0, longitud);
 		}
 		return getMensajeDeConsulta();
 	}
@@ -126,10 +126,12 @@ public class ConsultaOnlineDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the fields even for persisted entities, while equals compares those by id, so two
-		// equal persisted objects with different field values can hash differently.
-		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
-		result = prime * result + ((mensajeDeConsulta == null) ? 0 : mensajeDeConsulta.hashCode());
+		// Hashes the fields only for entities that are not persisted, since equals compares
+		// persisted entities by id alone.
+		if (!estaPersistido()) {
+			result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
+			result = prime * result + ((mensajeDeConsulta == null) ? 0 : mensajeDeConsulta.hashCode());
+		}
 		return result;
 	}
 
