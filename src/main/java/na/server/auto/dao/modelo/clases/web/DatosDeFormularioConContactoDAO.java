@@ -79,9 +79,11 @@ public class DatosDeFormularioConContactoDAO extends DatosDeFormularioDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Fields go into the hash even for persisted entities, while equals then compares by id,
-		// so equal persisted objects may hash differently.
-		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
+		// The contact goes into the hash only for unpersisted entities, since equals compares
+		// persisted ones by id.
+		if (!estaPersistido()) {
+			result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
+		}
 		return result;
 	}
 
