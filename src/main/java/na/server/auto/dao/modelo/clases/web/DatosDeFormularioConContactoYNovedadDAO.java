@@ -113,9 +113,8 @@ public class DatosDeFormularioConContactoYNovedadDAO extends DatosDeFormularioCo
   public DatosDeFormularioConContactoYNovedadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     DatosDeFormularioConContactoYNovedadDAO resultado = new DatosDeFormularioConContactoYNovedadDAO();
     
-    // The copy is always COMPLETA, whatever mode the caller passed in; the modalidadDeCopia
-    // argument is not forwarded.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The copy uses the mode the caller passed in.
+    this.copiarA(resultado, modalidadDeCopia);
     
     return resultado;
   }
