@@ -113,7 +113,7 @@ public class DatosDeFormularioDAO extends EntidadPersistenteDAO {
 	public String getMensaje(int longitud) {
 		
 		if(tieneMensaje() && getMensaje().length()>longitud) {
-			return mensaje.substring(0, longitud-1) ;
+			return mensaje.substring(0, longitud) ;
 		}else {
 			return getMensaje();
 		}
