@@ -149,7 +149,7 @@ public class InformacionAdicionalDeContactoDAO extends EntidadPersistenteDAO {
     
     
     // The contact and the profession are duplicated with the given mode. The topic list is
-    // assigned by reference, so both objects share the same list instance.
+    // copied into a new list that holds the same topics.
     public void copiarA(InformacionAdicionalDeContactoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         
@@ -163,7 +163,7 @@ public class InformacionAdicionalDeContactoDAO extends EntidadPersistenteDAO {
         }
         
         // getTemas() may be null, and in that case the copy also ends up with no list.
-        entidadDuplicada.setTemas(getTemas());
+        entidadDuplicada.setTemas(getTemas() == null ? null : new ArrayList<TemaDAO>(getTemas()));
         
     }
     
