@@ -100,10 +100,10 @@ public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 	
 	public String getCodigoDeBusqueda(int longitud){
 		if(tieneCodigoDeBusqueda() && getCodigoDeBusqueda().length() > longitud){
-			// Truncates to longitud-1 characters, not longitud: with a 10-character code and
-			// longitud 5 the result holds 4 characters. A longitud of 0 gives substring(0, -1) and
-			// throws; a code no longer than longitud comes back whole, including null.
-			return codigoDeBusqueda.substring(0, longitud-1);
+			// Truncates to longitud characters: with a 10-character code and longitud 5 the
+			// result holds 5 characters. A code no longer than longitud comes back whole,
+			// including null.
+			return codigoDeBusqueda.substring(0, longitud);
 		}
 		return getCodigoDeBusqueda();
 	}
@@ -136,7 +136,7 @@ public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 	
 	public String getTitulo(int longitud){
 		if(tieneTitulo() && getTitulo().length() > longitud){
-			return titulo.substring(0, longitud-1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -165,7 +165,7 @@ public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 	
 	public String getTexto(int longitud){
 		if(tieneTexto() && getTexto().length() > longitud){
-			return texto.substring(0, longitud-1);
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 	}
@@ -201,8 +201,12 @@ public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		// Titulo and tipoDeTextoEnHtml are left out of the hash, matching equals, which also
-		// ignores them.
+		// ignores them. For persisted instances, which are equal by id alone, only the inherited
+		// hash is used.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((codigoDeBusqueda == null) ? 0 : codigoDeBusqueda.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
@@ -218,8 +222,7 @@ public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 			return false;
 		TextoEnHtmlDAO other = (TextoEnHtmlDAO) obj;
 		// Two persisted instances compare only by id, so differing codes or texts do not make them
-		// unequal. hashCode still mixes in codigoDeBusqueda and texto, so persisted copies that
-		// are equal here may hash differently.
+		// unequal. hashCode leaves out codigoDeBusqueda and texto for that reason.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
