@@ -91,9 +91,8 @@ public class TipoDeTextoEnHtmlDAO extends EntidadPersistenteDAO {
 	
 	public String getNombre(int longitud){
 		if(tieneNombre() && getNombre().length() > longitud){
-			// Keeps longitud-1 characters: with a name of 8 characters and longitud 3 the result
-			// holds 2. A longitud of 0 throws, and a shorter name comes back whole.
-			return nombre.substring(0, longitud-1);
+			// Keeps longitud characters; a shorter name comes back whole.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -122,6 +121,9 @@ public class TipoDeTextoEnHtmlDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -135,8 +137,7 @@ public class TipoDeTextoEnHtmlDAO extends EntidadPersistenteDAO {
 		if (!equalsPorClass(obj))
 			return false;
 		TipoDeTextoEnHtmlDAO other = (TipoDeTextoEnHtmlDAO) obj;
-		// Persisted instances compare by id alone, while hashCode also mixes in the name, so equal
-		// persisted objects can hash differently.
+		// Persisted instances compare by id alone, and hashCode leaves the name out for them.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
