@@ -269,7 +269,7 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO {
 		// A fresh instance is filled through copiarA, so any field added later must also be copied
 		// there.
 		ModalidadDePaqueteTuristicoDAO resultado = new ModalidadDePaqueteTuristicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
