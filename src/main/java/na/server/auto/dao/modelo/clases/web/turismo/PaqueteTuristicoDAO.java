@@ -108,9 +108,9 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 	public String[] getTitulo(String separador) { return tieneTitulo()?titulo.split(separador):new String[0]; }
 	public String getTitulo(int longitud)
 	{
-		// Cuts to longitud-1 characters, one fewer than asked: longitud 10 on a 15-character title
-		// returns 9. The description version below returns exactly longitudMaxima.
-		if(tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud-1);
+		// Cuts to longitud characters: longitud 10 on a 15-character title returns 10, like the
+		// description version below.
+		if(tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud);
 		else return getTitulo();
 	}
 	public String getTitulo(int posicionInicial, int posicionFinal)
@@ -127,7 +127,7 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 	public String[] getSubTitulo(String separador) { return tieneSubTitulo()?subTitulo.split(separador):new String[0]; }
 	public String getSubTitulo(int longitud)
 	{
-		if(tieneSubTitulo() && getSubTitulo().length() > longitud) return subTitulo.substring(0, longitud-1);
+		if(tieneSubTitulo() && getSubTitulo().length() > longitud) return subTitulo.substring(0, longitud);
 		else return getSubTitulo();
 	}
 	public String getSubTitulo(int posicionInicial, int posicionFinal)
@@ -243,8 +243,8 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 	{
 		PaqueteTuristicoDAO resultado = new PaqueteTuristicoDAO();
 		
-		// The argument is ignored and COMPLETA is always passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The given copy mode is passed on.
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
@@ -265,9 +265,9 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setFechaDePublicacionDesde(getFechaDePublicacionDesde());
 		entidadDuplicada.setFechaDePublicacionHasta(getFechaDePublicacionHasta());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The photo list is shared by reference, not duplicated, so both entities point at the
-		// same list.
-		entidadDuplicada.setFotos(getFotos());
+		// The photo list is copied into a new list, so each entity has its own list holding the
+		// same photos.
+		entidadDuplicada.setFotos(getFotos()!=null ? new ArrayList<FotoDAO>(getFotos()) : null);
 		entidadDuplicada.setPublicitar(getPublicitar());
 
 //FIXME: probar más profundamente esto		
@@ -383,15 +383,14 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 		Calendar fechaDeFin = Calendar.getInstance();
 		fechaDeFin.setTime(this.fechaDeFin);
 		
-		// Each of year, month and day-of-year is compared on its own rather than as one date. A
-		// range from 2023-12-20 to 2024-01-10 fails for 2024-01-05, because its month (0) is below
-		// the start month (11).
-		if(fechaDeInicio.get(Calendar.YEAR) <= fecha.get(Calendar.YEAR) && 
-			fechaDeInicio.get(Calendar.MONTH) <= fecha.get(Calendar.MONTH) &&
-			fechaDeInicio.get(Calendar.DAY_OF_YEAR) <= fecha.get(Calendar.DAY_OF_YEAR) &&
-			fechaDeFin.get(Calendar.YEAR) >= fecha.get(Calendar.YEAR) && 
-			fechaDeFin.get(Calendar.MONTH) >= fecha.get(Calendar.MONTH) &&
-			fechaDeFin.get(Calendar.DAY_OF_YEAR) >= fecha.get(Calendar.DAY_OF_YEAR))
+		// The year is compared first and the day-of-year only within the same year, so a range
+		// from 2023-12-20 to 2024-01-10 contains 2024-01-05.
+		if((fechaDeInicio.get(Calendar.YEAR) < fecha.get(Calendar.YEAR) || 
+			(fechaDeInicio.get(Calendar.YEAR) == fecha.get(Calendar.YEAR) &&
+			fechaDeInicio.get(Calendar.DAY_OF_YEAR) <= fecha.get(Calendar.DAY_OF_YEAR))) &&
+			(fechaDeFin.get(Calendar.YEAR) > fecha.get(Calendar.YEAR) || 
+			(fechaDeFin.get(Calendar.YEAR) == fecha.get(Calendar.YEAR) &&
+			fechaDeFin.get(Calendar.DAY_OF_YEAR) >= fecha.get(Calendar.DAY_OF_YEAR))))
 		{
 			return true;
 		}
