@@ -727,11 +727,12 @@ public abstract class CalculoContableDAO extends ObjetoDAO {
 	}
 
 	/**
-	 * Unlike the other net-amount getters, this one does not recalculate taxes first, so it only
-	 * sees taxes that are already present.
+	 * Like the other net-amount getters, this one recalculates taxes first, so an empty tax list
+	 * is computed before it is read.
 	 */
 	public final ValorMonetarioDAO getNetoNoGravadoUnitario(RenglonDetalladoDAO renglonDetallado,
 			MonedaDAO moneda) throws ExcepcionGeneral {
+		recalcularImpuestos(renglonDetallado, moneda);
 		if (renglonDetallado.getElementoDeVentaValorizadoInicializado() != null
 				&& renglonDetallado.getElementoDeVentaValorizadoInicializado()
 						.getValorDeReferencia() != null) {
