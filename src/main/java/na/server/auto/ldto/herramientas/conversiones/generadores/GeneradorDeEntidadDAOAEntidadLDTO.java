@@ -1388,7 +1388,6 @@ public class GeneradorDeEntidadDAOAEntidadLDTO {
         resultado.setIdCompuesto(toIDCompuestoLDTO(entidadDAODeConfiguracionDeEncriptacionLDTO.getIdCompuesto()));
         resultado.setMetodoDeEncriptacion(entidadDAODeConfiguracionDeEncriptacionLDTO.getMetodoDeEncriptacion());
         resultado.setClavePublica(entidadDAODeConfiguracionDeEncriptacionLDTO.getClavePublica());
-        resultado.setClavePrivada(entidadDAODeConfiguracionDeEncriptacionLDTO.getClavePrivada());
         resultado.setVectorDeInicializacion(entidadDAODeConfiguracionDeEncriptacionLDTO
                 .getVectorDeInicializacion());
         resultado.setPorDefecto(entidadDAODeConfiguracionDeEncriptacionLDTO.getPorDefecto());
