@@ -96,11 +96,13 @@ public class ConfiguracionDeCargaDeDocumentoComercialNG extends ConfiguracionDeC
 	}
 
 	/**
-	 * Typed overload; it adds no fields of its own, so only the parent's state reaches destino.
+	 * Typed overload; besides the parent's state, it passes the remito and pedido overrides to destino.
 	 */
 	public void copiarA(ConfiguracionDeCargaDeDocumentoComercialNG destino)
 	{
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeRemitoNG = this.configuracionDeCargaDeRemitoNG;
+		destino.configuracionDeCargaDeSolicitudDePedidoNG = this.configuracionDeCargaDeSolicitudDePedidoNG;
 	}
 
 	@Override
@@ -114,6 +116,8 @@ public class ConfiguracionDeCargaDeDocumentoComercialNG extends ConfiguracionDeC
 			return;
 
 		ConfiguracionDeCargaDeDocumentoComercialNG origen = (ConfiguracionDeCargaDeDocumentoComercialNG) entidad;
+		this.configuracionDeCargaDeRemitoNG = origen.configuracionDeCargaDeRemitoNG;
+		this.configuracionDeCargaDeSolicitudDePedidoNG = origen.configuracionDeCargaDeSolicitudDePedidoNG;
 
 	}
 
