@@ -81,10 +81,10 @@ public class ConfiguracionDeCargaDeMedidaNG extends ConfiguracionDeCargaDeEntida
 	public void copiarA(ConfiguracionDeCargaDeMedidaNG destino){
 		super.copiarA(destino);
 		
-		// Shallow copy: the nested configuration is shared, so changing it through the copy also
-		// changes the original.
+		// The nested configuration is duplicated, so changing it through the copy leaves the
+		// original untouched.
 		destino.cantidad = this.cantidad;
-		destino.unidadDeMedida = this.unidadDeMedida;
+		destino.unidadDeMedida = this.unidadDeMedida == null ? null : (ConfiguracionDeCargaDeUnidadDeMedidaNG)this.unidadDeMedida.duplicar();
 	}
 	
 	@Override
