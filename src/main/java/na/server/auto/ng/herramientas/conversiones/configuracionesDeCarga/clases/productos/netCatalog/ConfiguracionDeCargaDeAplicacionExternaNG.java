@@ -86,14 +86,14 @@ public class ConfiguracionDeCargaDeAplicacionExternaNG extends ConfiguracionDeCa
     }
 
     /**
-     * The icon reference is shared, so changing the icon through the destination also changes it
+     * The icon is duplicated, so changing the icon through the destination does not change it
      * for the source.
      */
     public void copiarA(ConfiguracionDeCargaDeAplicacionExternaNG destino) {
         super.copiarA(destino);
         destino.nombre = nombre;
         destino.servidorPrincipal = servidorPrincipal;
-        destino.icono = icono;
+        destino.icono = (icono == null) ? null : (ConfiguracionDeCargaDeFotoNG) icono.duplicar();
     }
 
     @Override
