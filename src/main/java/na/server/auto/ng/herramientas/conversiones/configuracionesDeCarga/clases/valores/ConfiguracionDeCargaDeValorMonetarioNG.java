@@ -82,9 +82,9 @@ public class ConfiguracionDeCargaDeValorMonetarioNG extends ConfiguracionDeCarga
 	{
 		super.copiarA(destino);
 		destino.monto=monto;
-		// The currency configuration is shared rather than cloned, so the copy and the source see
-		// the same nested object; a change made through either one affects both.
-		destino.moneda=moneda;
+		// The currency configuration is cloned, so the copy and the source each hold their own
+		// nested object.
+		destino.moneda=(moneda==null)?null:moneda.duplicar();
 	}	
 	
 	public void copiarDe(ConfiguracionDeCargaDeEntidadNG entidad)
