@@ -96,8 +96,8 @@ public class ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideNG
 	public void copiarA(ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideNG destino)
 	{
 		super.copiarA(destino);
-		// This is a shallow copy. The duplicate and the original share one nested data config.
-		destino.datoDeComponenteWebSlide = this.datoDeComponenteWebSlide;
+		// The nested data config is duplicated, so the duplicate and the original do not share it.
+		destino.datoDeComponenteWebSlide = (this.datoDeComponenteWebSlide == null) ? null : (ConfiguracionDeCargaDeDatoDeComponenteWebSlideNG)this.datoDeComponenteWebSlide.duplicar();
 	}
 
 	@Override
