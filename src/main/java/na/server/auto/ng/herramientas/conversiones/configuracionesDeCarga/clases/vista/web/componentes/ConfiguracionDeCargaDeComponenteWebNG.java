@@ -90,11 +90,16 @@ public class ConfiguracionDeCargaDeComponenteWebNG extends ConfiguracionDeCargaD
 
 
 	 /**
-	  * Adds no fields of its own, so this only forwards to the parent copy.
+	  * Forwards to the parent copy, then copies the five nested configurations as set.
 	  */
 	 public void copiarA (ConfiguracionDeCargaDeComponenteWebNG destino){
 
 		 super.copiarA (destino);
+		 destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderNG = configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderNG;
+		 destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualNG = configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualNG;
+		 destino.configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG = configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG;
+		 destino.configuracionDeCargaDeComponenteWebHTMLNG = configuracionDeCargaDeComponenteWebHTMLNG;
+		 destino.configuracionDeCargaDeComponenteWebSliderDeImagenesNG = configuracionDeCargaDeComponenteWebSliderDeImagenesNG;
 
 	 }
 	 @Override
@@ -108,6 +113,11 @@ public class ConfiguracionDeCargaDeComponenteWebNG extends ConfiguracionDeCargaD
 		 }
 
 		 ConfiguracionDeCargaDeComponenteWebNG componenteDeOrigen = (ConfiguracionDeCargaDeComponenteWebNG) origen;
+		 configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderNG = componenteDeOrigen.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderNG;
+		 configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualNG = componenteDeOrigen.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualNG;
+		 configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG = componenteDeOrigen.configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG;
+		 configuracionDeCargaDeComponenteWebHTMLNG = componenteDeOrigen.configuracionDeCargaDeComponenteWebHTMLNG;
+		 configuracionDeCargaDeComponenteWebSliderDeImagenesNG = componenteDeOrigen.configuracionDeCargaDeComponenteWebSliderDeImagenesNG;
 
 
 
