@@ -378,11 +378,12 @@ public class GeneradorDeEntidadJSONAEntidadNG extends StdDeserializer<ObjetoNG> 
         		// Si es de tipo Valor Monetario
         		if (raizJSON.has("monto") && raizJSON.has("moneda")) {
         			ValorMonetarioNG valorMonetarioNG = new ValorMonetarioNG();
-        			// Only the amount is copied. Both branches return the same object, so the
-        			// content of "moneda" has no effect on the result.
+        			// The amount is always copied. The currency is converted and set only when
+        			// "moneda" is not JSON null.
         			valorMonetarioNG.setMonto( raizJSON.get("monto").asDouble() );
         			
                     if (!raizJSON.get("moneda").isNull()) {
+                    	valorMonetarioNG.setMoneda( toMonedaNG( raizJSON.get("moneda") ) );
                     	return valorMonetarioNG;
                     }
                     return valorMonetarioNG;
