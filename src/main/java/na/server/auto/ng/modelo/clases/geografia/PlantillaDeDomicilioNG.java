@@ -53,8 +53,11 @@ public class PlantillaDeDomicilioNG extends EntidadPersistenteNG{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash uses only calle, altura, codigoPostal and localidad, the same fields equals
+		// A persisted address hashes as its entity, since equals then decides by id; otherwise the
+		// hash uses only calle, altura, codigoPostal and localidad, the same fields equals
 		// compares; changing one list needs the same change in the other.
+		if (this.estaPersistido())
+			return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result + ((calle == null) ? 0 : calle.hashCode());
 		result = prime * result + Double.valueOf(altura).hashCode();
