@@ -34,6 +34,8 @@ public class MedidaNG extends EntidadEmbebidaNG  {
 			return true;
 		if (obj == null)
 			return false;
+		if (getClass() != obj.getClass())
+			return false;
 		MedidaNG other = (MedidaNG) obj;
 		if (!super.equals(obj))
 			return false;
