@@ -47,9 +47,11 @@ public class MensajeWebNG extends EntidadPersistenteNG {
 	 */
 	@Override
 	public int hashCode() {
-		// The hash combines the parent's hash with titulo, resumenHTML, mensajeHTML,
+		// A persisted message uses the parent's hash alone, as equals compares only the id; otherwise
+		// the hash combines the parent's hash with titulo, resumenHTML, mensajeHTML,
 		// tipoDeMensajeWeb and carpetaDeMensajeWeb. Example with one field: parent hash 7 and
 		// titulo null gives 31*7+0 = 217.
+		if (estaPersistido()) return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 
