@@ -33,6 +33,8 @@ public class CondicionDePagoNG extends EntidadPersistenteNG  {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		if (estaPersistido())
+			return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
