@@ -34,6 +34,8 @@ public class IDCompuestoNG extends EntidadEmbebidaNG  {
 			return true;
 		if (obj == null)
 			return false;
+		if (getClass() != obj.getClass())
+			return false;
 		IDCompuestoNG other = (IDCompuestoNG) obj;
 		if (!super.equals(obj))
 			return false;
