@@ -33,8 +33,10 @@ public class DocumentoDeIdentidadNG extends EntidadEmbebidaNG {
 			return true;
 		if (obj == null)
 			return false;		
-		// The cast runs before any class check, so comparing against an object of another type
-		// throws ClassCastException rather than returning false.
+		// The class check runs before the cast, so comparing against an object of another type
+		// returns false.
+		if (getClass() != obj.getClass())
+			return false;
 		DocumentoDeIdentidadNG other = (DocumentoDeIdentidadNG) obj;
 		if (!super.equals(obj))
 			return false;
