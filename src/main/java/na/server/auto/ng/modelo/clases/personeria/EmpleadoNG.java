@@ -28,7 +28,9 @@ private String legajo = null;
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((legajo == null) ? 0 : legajo.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((legajo == null) ? 0 : legajo.hashCode());
+		}
 		return result;
 	}
 
@@ -45,7 +47,7 @@ private String legajo = null;
 		}
 		EmpleadoNG other = (EmpleadoNG) obj;
 		// When both sides are persisted, identity is decided by id alone and legajo is ignored,
-		// while hashCode still includes legajo.
+		// and hashCode likewise leaves legajo out for persisted instances.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
