@@ -37,13 +37,16 @@ public class PersonaNG extends EntidadPersistenteNG {
 	
 
 	/**
-	 * Only condicionArancelaria is added to the inherited hash. The document, images and schedule
+	 * For unpersisted instances, only condicionArancelaria is added to the inherited hash. The document, images and schedule
 	 * do not affect equality or hashing.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ ((condicionArancelaria == null) ? 0 : condicionArancelaria
