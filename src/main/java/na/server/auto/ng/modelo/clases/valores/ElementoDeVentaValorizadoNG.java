@@ -39,8 +39,10 @@ public class ElementoDeVentaValorizadoNG extends EntidadPersistenteNG {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Hashes the parent state plus both prices, the sale element and the discount. The
+		// Persisted instances hash only the parent state, in line with the id-based equality.
+		// Otherwise hashes the parent state plus both prices, the sale element and the discount. The
 		// discount uses Double's bit-based hash, so 0.0 and -0.0 hash differently.
+		if (estaPersistido()) return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result
 				+ ((precioFinalPreCalculado == null) ? 0 : precioFinalPreCalculado.hashCode());
