@@ -40,6 +40,8 @@ public class ValorMonetarioNG extends EntidadEmbebidaNG  {
 			return true;
 		if (obj == null)
 			return false;
+		if (getClass() != obj.getClass())
+			return false;
 		ValorMonetarioNG other = (ValorMonetarioNG) obj;
 		if (!super.equals(obj))
 			return false;
