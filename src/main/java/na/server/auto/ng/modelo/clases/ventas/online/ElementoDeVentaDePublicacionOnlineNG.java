@@ -38,8 +38,9 @@ public class ElementoDeVentaDePublicacionOnlineNG extends EntidadPersistenteNG {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Hashes the parent state, the sale element, the quantity and the percentage. The quantity
-		// and percentage use Double's bit-based hash.
+		if (estaPersistido()) return super.hashCode();
+		// Unsaved instances hash the parent state, the sale element, the quantity and the percentage.
+		// The quantity and percentage use Double's bit-based hash.
 		int result = super.hashCode();
 		result = prime * result
 				+ ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
