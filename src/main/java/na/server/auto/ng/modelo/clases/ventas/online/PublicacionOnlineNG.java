@@ -72,9 +72,11 @@ public class PublicacionOnlineNG extends EntidadPersistenteNG implements Entidad
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the title, code and applied discount enter the hash, along with the parent state.
+		// For unsaved listings, only the title, code and applied discount enter the hash, along with the parent state.
 		// Prices, texts and lists do not, so changing them leaves the hash the same.
+		// Saved listings are equal by id, so they hash on the parent state alone.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + Double.valueOf(descuentoAplicado).hashCode();
