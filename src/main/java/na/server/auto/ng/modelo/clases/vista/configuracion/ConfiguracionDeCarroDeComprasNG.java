@@ -72,7 +72,7 @@ public class ConfiguracionDeCarroDeComprasNG extends EntidadPersistenteNG {
 
 	/**
 	 * Uses the same two fields as equals, so objects equal before persisting share a hash. Once
-	 * both are persisted, equals compares by id instead, which this hash does not mirror.
+	 * persisted, equals compares by id instead, so only the inherited hash is used.
 	 */
 	@Override
 	public int hashCode() {
@@ -81,8 +81,10 @@ public class ConfiguracionDeCarroDeComprasNG extends EntidadPersistenteNG {
 
 		// Boxing to Double hashes the bit pattern, so 0.0 and -0.0 hash differently, matching
 		// Double.equals below.
-		result = prime * result + ((Double) porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas).hashCode();
-		result = prime * result + ((Integer) cantidadDeResultadosPorPaginaPorDefecto).hashCode();
+		if (!estaPersistido()) {
+			result = prime * result + ((Double) porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas).hashCode();
+			result = prime * result + ((Integer) cantidadDeResultadosPorPaginaPorDefecto).hashCode();
+		}
 
 		return result;
 	}
