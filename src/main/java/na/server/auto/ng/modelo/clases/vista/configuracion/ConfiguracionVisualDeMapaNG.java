@@ -54,9 +54,12 @@ public class ConfiguracionVisualDeMapaNG extends EntidadPersistenteNG {
     @Override
     public int hashCode() {
         // Only the parent's hash and the zoom level are mixed in; other fields don't affect it.
-        // Two objects equal by id but with different zoom would hash differently.
+        // Persisted objects are equal by id alone, so zoom is left out of their hash.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result
                 + Integer.valueOf(nivelDeZoom).hashCode();
         return result;
