@@ -49,14 +49,15 @@ public class ConfiguracionDeCondicionDePagoNG extends EntidadPersistenteNG
     @Override
     public int hashCode()
     {
-        // Standard 31-multiplier combination: the result starts from the superclass hash and then
-        // mixes in the rich text, with null counting as 0.
+        // Standard 31-multiplier combination: the result starts from the superclass hash and, for a
+        // transient instance, then mixes in the rich text, with null counting as 0.
         final int prime = 31;
         int result = super.hashCode();
 
         // condicionDePago is left out, so two instances differing only in payment condition share
         // a hash value.
-        result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode() );
+        if( !estaPersistido() )
+            result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode() );
 
         return result;
     }
