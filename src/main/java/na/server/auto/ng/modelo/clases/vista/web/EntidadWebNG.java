@@ -32,6 +32,7 @@ public class EntidadWebNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((codigoConcatenado == null) ? 0 : codigoConcatenado.hashCode());
 		return result;
@@ -64,8 +65,8 @@ public class EntidadWebNG extends EntidadPersistenteNG  {
 	}
 //METODOS DE COMPORTAMIENTO -------------------------------------------------------------------------------
 	public String toString()	{
-	    // an entity whose code was never set.
-	    return codigo;
+	    // An entity whose code was never set gives an empty text, not null.
+	    return codigo == null ? "" : codigo;
 	}
 //GETTERS COMPLEJOS ---------------------------------------------------------------------------------------
 //GETTERS INICIALIZADOS -----------------------------------------------------------------------------------
