@@ -2120,8 +2120,6 @@ TipoDeCuentaCorrienteWS getTipoDeCuentaCorriente = (TipoDeCuentaCorrienteWS)getE
 		resultado.setIdUniversal(entidadDAODeConfiguracionDeEncriptacionWS.getIdUniversal());
 		resultado.setOrdinal(entidadDAODeConfiguracionDeEncriptacionWS.getOrdinal());
 		resultado.setClavePublica(entidadDAODeConfiguracionDeEncriptacionWS.getClavePublica());
-		resultado.setClavePrivada(entidadDAODeConfiguracionDeEncriptacionWS.getClavePrivada());
-		resultado.setVectorDeInicializacion(entidadDAODeConfiguracionDeEncriptacionWS.getVectorDeInicializacion());
 		resultado.setPorDefecto(entidadDAODeConfiguracionDeEncriptacionWS.getPorDefecto());
 		return resultado;
 	}
