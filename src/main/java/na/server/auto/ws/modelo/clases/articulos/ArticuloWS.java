@@ -24,6 +24,9 @@ public class ArticuloWS extends ElementoDeVentaWS {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // Persisted articles are compared by id alone in equals, so brand and stock are left out.
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((marca == null) ? 0 : marca.hashCode());
         // Stock is hashed through Double so that 0.0 and -0.0 hash differently and NaN hashes
         // consistently, matching the Double.equals test in equals.
@@ -42,9 +45,8 @@ public class ArticuloWS extends ElementoDeVentaWS {
 
         final ArticuloWS other = (ArticuloWS) obj;
 
-        // Two persisted articles are equal by id alone, ignoring brand and stock; hashCode still
-        // mixes those fields, so a persisted pair with equal ids but different stock can hash
-        // differently.
+        // Two persisted articles are equal by id alone, ignoring brand and stock; hashCode also
+        // leaves those fields out for persisted articles.
         if(this.estaPersistido() && other.estaPersistido()){
             return igualPorId(other);
         }
