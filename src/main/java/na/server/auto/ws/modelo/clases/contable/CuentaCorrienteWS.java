@@ -37,6 +37,9 @@ public class CuentaCorrienteWS extends EntidadPersistenteWS {
 
     @Override
     public int hashCode() {
+        if(this.estaPersistido()){
+            return super.hashCode();
+        }
         final int prime = 31;
         int result = super.hashCode();
         result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
