@@ -38,8 +38,9 @@ public class NumeroDeDocumentoWS extends ObjetoWS {
 			return true;
 		if (obj == null)
 			return false;
-		// The cast runs before super.equals, so an argument of another type fails here with
-		// ClassCastException instead of returning false.
+		// An argument of another type is not equal, so it is rejected before the cast.
+		if (!(obj instanceof NumeroDeDocumentoWS))
+			return false;
 		NumeroDeDocumentoWS other = (NumeroDeDocumentoWS) obj;
 		if (!super.equals(obj))
 			return false;
