@@ -78,9 +78,12 @@ public class PuntoDeVentaWS extends EntidadPersistenteWS {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only codigo, nombre and prefijo join the superclass hash; every Boolean and policy field
-		// is left out, so changing them never moves an instance inside a hashed collection.
+		// For unpersisted instances only codigo, nombre and prefijo join the superclass hash; every
+		// Boolean and policy field is left out, so changing them never moves an instance inside a
+		// hashed collection. A persisted instance hashes on the superclass alone, as equals uses the id.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + (new Integer(prefijo)).hashCode();
