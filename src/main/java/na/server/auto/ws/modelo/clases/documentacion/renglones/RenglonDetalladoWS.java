@@ -29,14 +29,18 @@ public class RenglonDetalladoWS extends EntidadPersistenteWS
   }
 
   /**
-   * Only the quantity is mixed into the inherited hash, so descripcion never changes the hash;
-   * equals skips it too, keeping the two consistent.
+   * Only the quantity is mixed into the inherited hash, and only for unpersisted lines, so
+   * descripcion never changes the hash; equals skips it too, keeping the two consistent.
    */
   @Override
   public int hashCode()
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+    {
+      return result;
+    }
     // Double.hashCode is used so that 0.0 and -0.0 hash apart, matching Double.equals below.
     result = prime * result + Double.valueOf(cantidadDeUnidades).hashCode();
     return result;
@@ -59,8 +63,8 @@ public class RenglonDetalladoWS extends EntidadPersistenteWS
     }
     RenglonDetalladoWS other = (RenglonDetalladoWS) obj;
 
-    // Once both lines are persisted, identity by id wins and the quantity is ignored, even though
-    // hashCode still includes it.
+    // Once both lines are persisted, identity by id wins and the quantity is ignored, as it is in
+    // hashCode.
     if (estaPersistido() && other.estaPersistido())
     {
       return igualPorId(other);
