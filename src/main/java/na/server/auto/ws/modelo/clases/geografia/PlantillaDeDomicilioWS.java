@@ -53,6 +53,11 @@ public class PlantillaDeDomicilioWS extends EntidadPersistenteWS
   {
     final int prime = 31;
     int result = super.hashCode();
+    // Persisted addresses are equal by id alone, so only the inherited hash is used for them.
+    if (estaPersistido())
+    {
+      return result;
+    }
     // Null fields add 0, matching the null-equals-null rule in equals.
     result = prime * result + (calle == null ? 0 : calle.hashCode());
     result = prime * result + Double.valueOf(altura).hashCode();
