@@ -69,6 +69,10 @@ public class CondicionArancelariaWS extends EntidadPersistenteWS
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+    {
+      return result;
+    }
     // Null text fields contribute 0, matching the null checks in equals.
     result = prime * result + (abreviatura == null ? 0 : abreviatura.hashCode());
     result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
