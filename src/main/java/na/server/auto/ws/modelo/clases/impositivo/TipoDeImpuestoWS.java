@@ -51,6 +51,10 @@ public class TipoDeImpuestoWS extends EntidadPersistenteWS
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+    {
+      return result;
+    }
     // Double.hashCode lets the rate 0.0 and -0.0 hash differently, consistent with Double.equals
     // in equals.
     result = prime * result + Double.valueOf(alicuota).hashCode();
