@@ -54,7 +54,7 @@ public abstract class EntidadPersistenteWS extends ObjetoWS implements
 				+ ((idCompuesto == null) ? 0 : idCompuesto.hashCode());
 		result = prime
 		* result
-		+ ((idUniversal == null) ? 0 : idUniversal.hashCode());
+		+ ((idUniversal == null || estaPersistido()) ? 0 : idUniversal.hashCode());
 		
 		return result;
 	}
