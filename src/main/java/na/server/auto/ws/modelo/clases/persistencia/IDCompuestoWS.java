@@ -101,8 +101,9 @@ public class IDCompuestoWS extends ObjetoWS {
 			return true;
 		if (obj == null)
 			return false;		
-		// The cast comes before any class check, so passing an object of another type throws
-		// ClassCastException instead of returning false.
+		// An argument of another type is not equal, so it is rejected before the cast.
+		if (!(obj instanceof IDCompuestoWS))
+			return false;
 		IDCompuestoWS other = (IDCompuestoWS) obj;
 		if (!super.equals(obj))
 			return false;
@@ -143,7 +144,7 @@ public class IDCompuestoWS extends ObjetoWS {
 	 */
 	public Long codificarEnNumero() {
 
-		if (this.idDeServidor != null) {
+		if (this.idDeServidor != null && this.id != null) {
 
 			// Folds both parts into one Long: idDeServidor * MULTIPLICADOR + id; with a multiplier
 			// of 1000, server 2 and id 15 give 2015. The result only decodes uniquely while id
