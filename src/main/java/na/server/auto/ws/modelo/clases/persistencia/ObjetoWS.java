@@ -49,7 +49,7 @@ public abstract class ObjetoWS implements Serializable, Comparable {
 			if (this.getClass().toString().indexOf("javassist") > 0 || this.getClass().toString().indexOf("_$$_jvst") > 0)
 			{
 				System.err.println("javassist equals: Igualar por: " + this.getClass().toString() +" "+ Thread.currentThread().getStackTrace().toString());		}
-			if (obj != null && (obj.getClass().toString().indexOf("javassist") > 0 || this.getClass().toString().indexOf("_$$_jvst") > 0 ))
+			if (obj != null && (obj.getClass().toString().indexOf("javassist") > 0 || obj.getClass().toString().indexOf("_$$_jvst") > 0 ))
 			{
 				System.err.println("javassist equals: Igualar por: " + obj.getClass().toString()  + " "+ Thread.currentThread().getStackTrace().toString());		
 			}
