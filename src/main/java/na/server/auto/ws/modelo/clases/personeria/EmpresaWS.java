@@ -28,8 +28,10 @@ public class EmpresaWS extends PersonaJuridicaWS {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Only nombreDeFantasia is added to the superclass hash; telefonoFijo and
-        // correoElectronico take no part in equality or hashing.
+        // When persisted, equality is by id alone, so only the superclass hash is used; otherwise
+        // only nombreDeFantasia is added to it. telefonoFijo and correoElectronico take no part in
+        // equality or hashing.
+        if (estaPersistido()) return super.hashCode();
         int result = super.hashCode();
         result = prime
                 * result
