@@ -75,6 +75,9 @@ public class PersonaWS extends EntidadPersistenteWS {
     @Override
     public int hashCode() {
         final int prime = 31;
+        // A persisted person hashes by the inherited part alone, since equals then goes by id.
+        if (estaPersistido())
+            return super.hashCode();
         // Hash covers the inherited part, condicionArancelaria, the three percentages and the due
         // days; documento, dates, flags and accounts are left out, matching the fields equals
         // checks.
