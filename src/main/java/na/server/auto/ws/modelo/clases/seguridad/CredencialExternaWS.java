@@ -30,6 +30,9 @@ public class CredencialExternaWS extends EntidadPersistenteWS {
 
 	@Override
 	public int hashCode() {
+		// Saved credentials are equal by id alone, so the hash must not depend on other fields.
+		if (this.estaPersistido())
+			return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + (servidor == null ? 0 : servidor.hashCode());
