@@ -22,6 +22,9 @@ public class ArticuloEnDepositoWS extends EntidadPersistenteWS {
 
 	@Override
 	public int hashCode() {
+		if (this.estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((this.articulo == null) ? 0 : this.articulo.hashCode());
