@@ -28,7 +28,6 @@ import na.server.core.herramientas.url.URLUtilesDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamiento;
-import na.server.core.servicios.impositivo.afip.auxiliares.ConfiguracionDeAFIPResolucionGeneral;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionEncriptada;
 import na.shared.auto.dto.modelo.clases.multimedia.DescriptorDeArchivoDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.UsuarioDTO;
@@ -185,7 +184,7 @@ public class AdministradorDeArchivos extends AdministradorDeComportamiento {
 				}).start();
 			}
 		} catch (Throwable t) {
-			Conversacion.registrarEventoEnSegundoPlano("No se debe utilizar mas MarvinImage");
+			t.printStackTrace();
 		}
 	}
 
@@ -301,8 +300,8 @@ public class AdministradorDeArchivos extends AdministradorDeComportamiento {
 
 	public ConfiguracionDeAdministradorDeArchivos getConfiguracionDeAdministradorDeArchivosInicializado() throws ExcepcionGeneral {
 		if (configuracionDeAdministradorDeArchivos == null) {
-			ConfiguracionGeneralDAO configuracionGeneral = getAdministradorDeConfiguraciones().getConfiguracionGeneralSiExistePorCodigos(ConfiguracionDeAFIPResolucionGeneral.getCodigoPorUsuario(getUsuarioActual()),
-					ConfiguracionDeAFIPResolucionGeneral.getCodigo());
+			ConfiguracionGeneralDAO configuracionGeneral = getAdministradorDeConfiguraciones().getConfiguracionGeneralSiExistePorCodigos(ConfiguracionDeAdministradorDeArchivos.getCodigoPorUsuario(getUsuarioActual()),
+					ConfiguracionDeAdministradorDeArchivos.getCodigo());
 			if (configuracionGeneral != null) {
 				configuracionDeAdministradorDeArchivos = new ConfiguracionDeAdministradorDeArchivos(configuracionGeneral.getXml());
 			} else {
@@ -531,7 +530,7 @@ public class AdministradorDeArchivos extends AdministradorDeComportamiento {
 
 	public FotoDAO generarImagen(String urlDeImagen) throws ExcepcionGeneral {
 
-		String rutaDelArchivo = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDelCliente() + System.currentTimeMillis();
+		String rutaDelArchivo = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente() + DirectoriosETCUtiles.getNombreDelArchivo(urlDeImagen);
 
 		URLUtilesDAO.obtenerArchivoDeLaWEB(urlDeImagen, rutaDelArchivo);
 		FotoDAO fotoDAO = new FotoDAO();
