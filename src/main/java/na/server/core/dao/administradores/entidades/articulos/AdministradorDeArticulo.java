@@ -969,7 +969,7 @@ public class AdministradorDeArticulo
         //QUERY
         CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO criterio = CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO.buscarTodos();
         criterio.getElementoDeVentaInicializado().compararPorIdCompuestoDeEntidad(articuloDAO);
-        criterio.getElementoDeVentaInicializado().compararPorIdCompuestoDeEntidad(articuloDAO);
+        criterio.getListaDePrecioInicializado().compararPorIdCompuestoDeEntidad(listaDePrecioDAO);
         //RESULTADO
         return generarConsultaDAO(criterio).generarResultado().hayRegistrosEnElResultado();
     }
@@ -1020,14 +1020,16 @@ public class AdministradorDeArticulo
         if(datosDePeticionRPC.tieneNombre())
             criterio.getNombreInicializado().iniciarConAND().compararPorLikeInicialYFinal(datosDePeticionRPC.getNombre());
         
+        String sentenciaAdicionalHQL = "";
+
         if(datosDePeticionRPC.tieneEnPublicacionOnline())
         {
             // The extra HQL uses "ep" as the article alias of the generated query. That alias must
             // stay in sync with the query the criterion builds.
             if(datosDePeticionRPC.getEnPublicacionOnline())
-                criterio.setSentenciaAdicionalHQL(" and exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ");
+                sentenciaAdicionalHQL = " and exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ";
             else
-                criterio.setSentenciaAdicionalHQL(" and not exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ");    
+                sentenciaAdicionalHQL = " and not exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ";    
         }
             
         if(datosDePeticionRPC.tieneIdCompuestoDeArticulo())
@@ -1058,8 +1060,11 @@ public class AdministradorDeArticulo
             IDCompuestoDAO id = IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeListaDePrecio());
             // The ID and server ID are concatenated straight into HQL as numbers from the parsed
             // composite ID.
-            criterio.setSentenciaAdicionalHQL(" and exists (select po.idCompuesto.id from PorcentajeOValorEspecificoDeListaDePrecioDAO po where ep.idCompuesto = po.elementoDeVenta.idCompuesto and po.listaDePrecio.idCompuesto.id = "+id.getId()+" and po.listaDePrecio.idCompuesto.idDeServidor = "+id.getIdDeServidor()+") ");
+            sentenciaAdicionalHQL += " and exists (select po.idCompuesto.id from PorcentajeOValorEspecificoDeListaDePrecioDAO po where ep.idCompuesto = po.elementoDeVenta.idCompuesto and po.listaDePrecio.idCompuesto.id = "+id.getId()+" and po.listaDePrecio.idCompuesto.idDeServidor = "+id.getIdDeServidor()+") ";
         }
+
+        if(!sentenciaAdicionalHQL.isEmpty())
+            criterio.setSentenciaAdicionalHQL(sentenciaAdicionalHQL);
         
         if(datosDePeticionRPC.tieneIdCompuestoDeTipoDeCaracteristica())
         {
