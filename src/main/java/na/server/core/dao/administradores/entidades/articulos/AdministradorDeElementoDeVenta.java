@@ -1258,7 +1258,7 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 	public void normalizarConUnicaFotoPrincipal( ElementoDeVentaDAO elementoDeVenta ){
 		boolean alMenosUnaFotoPrincipal = false;
 		for( FotoDAO foto : elementoDeVenta.getFotosInicializado() ){
-			if( foto.getFotoPrincipal() ){
+			if( foto.getFotoPrincipal() && !alMenosUnaFotoPrincipal ){
 				alMenosUnaFotoPrincipal = true;
 			}else if( alMenosUnaFotoPrincipal ){
 				foto.setFotoPrincipal(false);
@@ -1511,6 +1511,9 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 				" and (e.costosugerido_monto <>  h.costosugeridoposterior_monto "+
 				"or e.preciosugerido_monto <>  h.preciosugeridoposterior_monto) "+
 				"and h.id in (select max(h1.id) from historicodeelementodeventa h1 where h1.elementoDeVenta_id = e.id) ";
+		if( cantidadDeResultadosMaxima > 0 ){
+			sql += " limit "+ cantidadDeResultadosMaxima;
+		}
 		
 		HashMap<Long, MonedaDAO> mapaDeMonedas = new HashMap<Long, MonedaDAO>();
 		List<MonedaDAO> monedas = generarConsultaDAO(CriterioDeBusquedaDeMonedaDAO.buscarTodos()).generarResultado().toListaDeMonedaDAO();
@@ -1635,7 +1638,7 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 		" sum(r.cantidadDeUnidades * coalesce(a.unidadesporbultodeventa,1) * getCostoDeElementoDeVenta(edv.id, 'Subtotal', true, true, true) ) total_costo,"+ 
 		" sum(r.cantidadDeUnidades * coalesce(a.unidadesporbultodeventa,1) * edv.precionetoprecalculado_monto * (1-d.porcentaje/100)) total_facturado,"+ 
 		" edv.precionetoprecalculado_moneda_id moneda_id, "+
-		" edv.precionetoprecalculado_moneda_id moneda_iddeservidor"+
+		" edv.precionetoprecalculado_moneda_iddeservidor moneda_iddeservidor"+
 		" from	%%tabla%% de	inner join documentoComercial d "+
 		" on de.id = d.id "+ 
 		" 				inner join %%tabla_renglones%% der "+
@@ -1659,7 +1662,7 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 		" d.anulado = false and"+
 		" d.fechadeemision_long between "+ FechasDAO.toLong(datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde()) +" and "+ FechasDAO.toLong(datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaHasta()) +" "+
 		sqlCondicional+
-		"group by e.id, e.iddeservidor, e.codigo, e.nombre, d.interpretacion, d.periodocontable_id, d.periodocontable_iddeservidor, edv.precionetoprecalculado_moneda_id, edv.precionetoprecalculado_moneda_id";
+		"group by e.id, e.iddeservidor, e.codigo, e.nombre, d.interpretacion, d.periodocontable_id, d.periodocontable_iddeservidor, edv.precionetoprecalculado_moneda_id, edv.precionetoprecalculado_moneda_iddeservidor";
 		
 		String sql = sqlBase.replaceAll("%%tabla%%", "factura").replaceAll("%%tabla_renglones%%", "factura_renglonDetallado").replaceAll("%%tabla_id%%", "factura_id");
 		resultado.addAll(agregarParametrosDeTextoDeBusqueda(generarConsultaSQL(sql), datosDePeticionRPC).generarResultado().toListaDeObjectArray());
@@ -1691,7 +1694,7 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 		
 		if(datosDePeticionRPC.tieneIdCompuestoDeRevendedor()){
 			IDCompuestoDAO idDeRevendedor = IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeRevendedor());
-			sqlCondicional =" and d.receptordeldocumento_id = " + idDeRevendedor.getId() + " and d.receptordeldocumento_iddeservidor = " + idDeRevendedor.getIdDeServidor() +" ";
+			sqlCondicional +=" and d.receptordeldocumento_id = " + idDeRevendedor.getId() + " and d.receptordeldocumento_iddeservidor = " + idDeRevendedor.getIdDeServidor() +" ";
 		}
 		
 		String sql = "select d.emisordeldocumento_id, "+ //0
@@ -1728,7 +1731,7 @@ public class AdministradorDeElementoDeVenta< T extends ElementoDeVentaDAO > exte
 		}
 		
 		if(datosDePeticionRPC.tieneIdCompuestoDeEmisor()){
-			sqlCondicional =" and d.receptordeldocumento_id in (" + toListaDeIdsNumericos( String.valueOf( datosDePeticionRPC.getIdCompuestoDeEmisor() ) ) + ") ";
+			sqlCondicional +=" and d.receptordeldocumento_id in (" + toListaDeIdsNumericos( String.valueOf( datosDePeticionRPC.getIdCompuestoDeEmisor() ) ) + ") ";
 		}
 		
 		String sql = "select d.receptordeldocumento_id, "+ //0
