@@ -133,16 +133,15 @@ public class FabricaDeDTDs {
 
     /**
      * Builds the list once and caches it in a static field; later calls return the same list. The
-     * check and the fill are not synchronized, so two threads calling it first at the same time
-     * may each build a list.
+     * check and the fill are synchronized, so only one complete list is ever built and cached.
      */
-    private static List<InformacionDeClase> getInformacionDeClasesDocumentables() throws NxCodeGeneratorException {
+    private static synchronized List<InformacionDeClase> getInformacionDeClasesDocumentables() throws NxCodeGeneratorException {
         if(informacionDeClasesDocumentables != null){
             return informacionDeClasesDocumentables;
         } else {
-            // The field is assigned before it is filled, so a failure while filling leaves a
-            // partial list cached, and later calls return it as if complete.
-            informacionDeClasesDocumentables = new ArrayList<InformacionDeClase>();
+            // The list is filled locally and the field is assigned only once it is complete, so a
+            // failure while filling caches nothing and a later call tries again.
+            List<InformacionDeClase> informacionDeClasesDocumentables = new ArrayList<InformacionDeClase>();
             // The order of these entries sets the order of the names in every generated DTD.
             // Adding a class here adds it to both elements and gives it its own element and
             // attribute.
@@ -197,6 +196,7 @@ public class FabricaDeDTDs {
             informacionDeClasesDocumentables.add(new InformacionDeClase(SolicitudDeCompraDAO.class));
             informacionDeClasesDocumentables.add(new InformacionDeClase(LiquidacionDeImpuestoParticularDAO.class));
 
+            FabricaDeDTDs.informacionDeClasesDocumentables = informacionDeClasesDocumentables;
             return informacionDeClasesDocumentables;
         }
     }
