@@ -450,12 +450,12 @@ public class AdministradorDeAFIP extends AdministradorGeneralDAO  {
 			// Tries the "20" prefix and then the "27" prefix. Failures are swallowed on purpose,
 			// and if both succeed the second result overwrites the first. A null result here only
 			// means this prefix failed.
-			empresaDAO = (EmpresaDAO) generarEmpresa(getDigitoVerificadorDeCUIT("20" + dni), new EmpresaDAO());
+			empresaDAO = (EmpresaDAO) generarEmpresa(getDigitoVerificadorDeCUIT("20" + String.format("%8s", dni).replace(' ', '0')), new EmpresaDAO());
 		}catch(final Throwable e) {
 		}
 
 		try {
-			empresaDAO = (EmpresaDAO) generarEmpresa(getDigitoVerificadorDeCUIT("27" + dni), new EmpresaDAO());
+			empresaDAO = (EmpresaDAO) generarEmpresa(getDigitoVerificadorDeCUIT("27" + String.format("%8s", dni).replace(' ', '0')), new EmpresaDAO());
 		}catch(final Throwable e) {
 		}
 
@@ -749,6 +749,7 @@ public class AdministradorDeAFIP extends AdministradorGeneralDAO  {
 		// limits the search to gaps inside the local range.
 		if(numeroDeDocumentoDAOMaximo == null) {
 			resultadoDeConsultaSQL = generarConsultaSQL("select max(numero_numero) from documentocomercial where emitido = true "
+					+ "and tipoDeDocumento_id = " + documentoComercialDAO.getTipoDeDocumento().getIdCompuesto().getId() + " "
 					+ "and clasepersistida = '" + documentoComercialDAO.getClasePersistida() 
 					+ "' and numero_prefijo = " + documentoComercialDAO.getPuntoDeVentaSugerido().getPrefijo()).generarResultado();
 			if(resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
