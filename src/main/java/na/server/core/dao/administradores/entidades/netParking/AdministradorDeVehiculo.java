@@ -43,16 +43,20 @@ public class AdministradorDeVehiculo extends AdministradorGeneralDeVehiculoDAO {
 				@SuppressWarnings("deprecation")
 				String ruta = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente() + nombre;;
 
+				boolean imagenGuardada = false;
 				try {
 					byte[] decodedBytes = Base64.getDecoder().decode(imagenes.get(0));
 					FileUtils.writeByteArrayToFile(new File(ruta), decodedBytes);					
+					imagenGuardada = true;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				fotoDAO.setNombreDelArchivo(nombre);
-				AdministradorDeArchivos administradorDeArchivos = new AdministradorDeArchivos(this);
-				administradorDeArchivos.accionesPrePersistencia(fotoDAO);
-				historicoDeVehiculoDAO.setImagen(fotoDAO);
+				if (imagenGuardada) {
+					fotoDAO.setNombreDelArchivo(nombre);
+					AdministradorDeArchivos administradorDeArchivos = new AdministradorDeArchivos(this);
+					administradorDeArchivos.accionesPrePersistencia(fotoDAO);
+					historicoDeVehiculoDAO.setImagen(fotoDAO);
+				}
 				
 			}
 
