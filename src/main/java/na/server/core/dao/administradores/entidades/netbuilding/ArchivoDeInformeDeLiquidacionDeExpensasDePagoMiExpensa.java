@@ -87,8 +87,8 @@ public class ArchivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa extends Arch
         totalSegundoVencimiento = null;
         for (EstadoDeCuentaDeUnidadFuncionalDAO estadoDeCuentaDeUnidadFuncionalDAO : liquidacionDeExpensasDAO.getEstadosDeCuentasInicializadoOrdenados()) {
             generadorDeTXT.escribirEnRegistroActual(CODIGO_REGISTRO, CODIGO_DE_REGISTRO_DE_DETALLE);
-            // This identifier is the consortium's numeric id, not its electronic payment code.
-            generadorDeTXT.escribirEnRegistroActual(ID_CONSORCIO, consorcioDePropietariosDAO.getIdCompuestoInicializado().getId().toString());
+            // This identifier is the consortium's electronic payment code, as in the header.
+            generadorDeTXT.escribirEnRegistroActual(ID_CONSORCIO, consorcioDePropietariosDAO.getEmpresaGestionadaInicializado().getCodigosDeIdentificacionDePagoElectronico());
             generadorDeTXT.escribirEnRegistroActual(ID_UNIDAD_FUNCIONAL, estadoDeCuentaDeUnidadFuncionalDAO.getUnidadFuncionalInicializado().getCodigosDeIdentificacionDePagoElectronico());
             // 40 matches the width of the CONCEPTO field.
             generadorDeTXT.escribirEnRegistroActual(CONCEPTO, liquidacionDeExpensasDAO.getIdentificacion(40));
