@@ -73,7 +73,7 @@ public class AdministradorDePagoElectronicoDePagoMiExpensa extends Administrador
         String archivoGenerado = generarArchivoDeInformeDeExpensas(getRutaDeGeneracionDeArchivosDePagoMiExpensa(),
                 getConsorcioDePropietariosDAO(), getLiquidacionDeExpensasDAO());
         if (AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().enModalidadRun()) {//Solo se sube en modalidad run.
-            subirArchivoPorFTP(getRutaDeGeneracionDeArchivosDePagoMiExpensa(), archivoGenerado);
+            subirArchivoPorFTP(getRutaDeGeneracionDeArchivosDePagoMiExpensa() + archivoGenerado, archivoGenerado);
         }
     }
 
