@@ -49,7 +49,7 @@ public class AdministradorDeMetaLaboral extends AdministradorDeEntidad<MetaLabor
 		for ( PorcentajeDeMetaLaboralDAO porcentajeDeMetaLaboral : getMetaLaboral().getPorcentajesDeMetaLaboralInicializado() ) {
 			porcentajeDeMetaLaboral.setValorDeReferencia( getMetaLaboral().getValorDeReferencia( porcentajeDeMetaLaboral.getEmpleadoInicializado() ) );
 			if ( ! porcentajeDeMetaLaboral.tieneTotalAPagar() || porcentajeDeMetaLaboral.getTotalAPagarInicializado().esNulo() ) {
-				porcentajeDeMetaLaboral.setValorDeReferencia( getMetaLaboral().getValorDeReferencia( porcentajeDeMetaLaboral.getEmpleadoInicializado() ) );
+				porcentajeDeMetaLaboral.setTotalAPagar( new ValorMonetarioDAO( porcentajeDeMetaLaboral.getValorDeReferenciaInicializado().getMonto(), porcentajeDeMetaLaboral.getValorDeReferenciaInicializado().getMonedaInicializado() ) );
 			}
 			persistir( porcentajeDeMetaLaboral );
 		}
