@@ -273,6 +273,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 		// The lot is made current on each pass so that saving and validation later act on the lot
 		// being consumed.
 		for (LoteDAO loteActual : lotes) {
+			if(cantidadAConsumir <= 0) break;
 			setLote(loteActual);
 			double cantidadAConsumirPorLoteActual = loteActual.getCantidadDisponible();
 			// Each lot contributes the smaller of its available quantity and what is still
@@ -281,12 +282,12 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 			if(cantidadAConsumir < cantidadAConsumirPorLoteActual) cantidadAConsumirPorLoteActual = cantidadAConsumir;
 			consumirLotePorVenta(factura, renglonDetallado, cantidadAConsumirPorLoteActual);
 			//Cantidad a consumir
-			cantidadAConsumir = cantidadAConsumir - loteActual.getCantidadDisponible();
+			cantidadAConsumir = cantidadAConsumir - cantidadAConsumirPorLoteActual;
 		}
 	}
 	
 	private void consumirLotePorVenta(FacturaDAO factura,RenglonDetalladoDAO renglonDetallado,double cantidadAConsumir) throws ExcepcionGeneral {
-		agregarEgreso((RenglonDetalladoConLoteDAO)renglonDetallado, factura, cantidadAConsumir);
+		agregarEgreso(getLote(), (RenglonDetalladoConLoteDAO)renglonDetallado, factura, cantidadAConsumir);
 	}
 
 	public boolean existeDuplicado() throws ExcepcionDeConversacion {
@@ -416,7 +417,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 		// Without a dash the whole text must be an integer, so "0015" searches for 15. A text that
 		// is not an integer cannot match numerically, so the result is false.
 		if(numeroAlfanumericoDeLoteDeReferencia.indexOf("-") >= 0) {
-			if( Numeros.esNumeroEntero( numeroAlfanumericoDeLoteDeReferencia.split("-")[1] ) ) {
+			if( Numeros.esNumeroEntero( numeroAlfanumericoDeLoteDeReferencia.split("-", -1)[1] ) ) {
 				numero = Long.valueOf(numeroAlfanumericoDeLoteDeReferencia.split("-")[1]);
 			} else {
 				return false;
@@ -804,7 +805,10 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 	 * administrator.
 	 */
 	public void agregarEgreso(RenglonDetalladoConLoteDAO renglonDetalladoConLoteDAO,DocumentoComercialDAO documentoComercial,double cantidadAConsumir) throws ExcepcionGeneral {
-		LoteDAO loteDAO = renglonDetalladoConLoteDAO.getLoteInicializado();
+		agregarEgreso(renglonDetalladoConLoteDAO.getLoteInicializado(), renglonDetalladoConLoteDAO, documentoComercial, cantidadAConsumir);
+	}
+	
+	private void agregarEgreso(LoteDAO loteDAO,RenglonDetalladoConLoteDAO renglonDetalladoConLoteDAO,DocumentoComercialDAO documentoComercial,double cantidadAConsumir) throws ExcepcionGeneral {
 		// A lot may be tied to a given commercial document only once. A second egreso for the same
 		// document raises an error instead of adding another partida.
 		if(!loteDAO.getDocumentosReferenciadosInicializado().contains(documentoComercial)) {
