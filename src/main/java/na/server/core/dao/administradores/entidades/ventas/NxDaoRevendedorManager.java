@@ -166,6 +166,10 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 		if (reseller.tieneNumeroDeDocumentoDeGerente()) {
 			RevendedorPotencialDAO gerente = searchRevendedorPotencialDAOByDocument(reseller
 					.getNumeroDeDocumentoDeGerente());
+			if (gerente == null) {
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existe el gerente "
+						+ reseller.getNumeroDeDocumentoDeGerente());
+			}
 			if (!gerente.getTipoDeRevendedorInicializado().getEmpresario()) {
 				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("El " + gerente + " no es tipo gerente");
 			}
@@ -199,6 +203,9 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 
 	public RevendedorPotencialDAO searchRevendedorPotencialDAOByDocument(Object objeto) throws ExcepcionGeneral {
 		String numeroDeDocumento = objeto.toString();
+		if (objeto instanceof RevendedorPotencialDAO) {
+			numeroDeDocumento = ((RevendedorPotencialDAO) objeto).getDocumentoDeIdentidadInicializado().getNumeroDeDocumento();
+		}
 		if (objeto instanceof NxDaoPersonSummary) {
 			NxDaoPersonSummary nxDaoPersonSummary = (NxDaoPersonSummary) objeto;
 			numeroDeDocumento = nxDaoPersonSummary.getDocumentNumber();
@@ -275,7 +282,10 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 			esUltimoCatalogo.put(configuracionDeCatalogoDAOPersistida.getIdCompuestoInicializado().toString(), valor);
 			valor = false;
 		}
-		return esUltimoCatalogo(configuracionDeCatalogoDAO);
+		if (!esUltimoCatalogo.containsKey(codigo)) {
+			esUltimoCatalogo.put(codigo, false);
+		}
+		return esUltimoCatalogo.get(codigo);
 	}
 
 	public EstadoDeRevendedorEnCatalogoDAO makeEstadoDeRevendedorEnCatalogo(RevendedorDAO revendedorDAO,
@@ -421,8 +431,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 
 	public boolean existeRevendedorPotencialDAO(Object revendedorPotencialDAO) throws ExcepcionGeneral {
 		try {
-			searchRevendedorPotencialDAOByDocument(revendedorPotencialDAO);
-			return true;
+			return searchRevendedorPotencialDAOByDocument(revendedorPotencialDAO) != null;
 		} catch (Throwable e) {
 			return false;
 		}
