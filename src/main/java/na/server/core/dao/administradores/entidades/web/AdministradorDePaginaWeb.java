@@ -58,9 +58,9 @@ public class AdministradorDePaginaWeb extends AdministradorDeEntidad<PaginaWebDA
 				if (getPaginaWeb() == null) {
 						setPaginaWeb(getFabricaDeEntidadesDAO().fabricarPaginaWebDAO());
 				}
-				// Only a new page whose ordinal is explicitly 0 is moved to the last free ordinal;
-				// a null ordinal or any other value is kept as set.
-				if (!getPaginaWeb().estaPersistido() && getPaginaWeb().tieneOrdinal() && getPaginaWeb().getOrdinal().equals(0L)) {
+				// A new page whose ordinal is null or 0 is moved to the last free ordinal;
+				// any other value is kept as set.
+				if (!getPaginaWeb().estaPersistido() && (!getPaginaWeb().tieneOrdinal() || getPaginaWeb().getOrdinal().equals(0L))) {
 						getPaginaWeb().setOrdinal(getUltimoOrdinalDisponible());
 				}
 				// The fallback code is built from the ordinal, so this must run after the ordinal
@@ -305,17 +305,16 @@ public class AdministradorDePaginaWeb extends AdministradorDeEntidad<PaginaWebDA
 
 		public SeccionWebDAO agregarComponenteWeb(ComponenteWebDAO componenteWebDAO) throws ExcepcionGeneral {
 				SeccionWebDAO seccionWebDAO = null;
-				// Always uses the first section. The suffix is taken from the count before the
-				// add, so with 1 existing section that section is renamed "-S2" and added to the
-				// list a second time.
+				// Uses the first section if there is one; otherwise a new section is created,
+				// named from the count before the add, and added to the list.
 				if (getPaginaWeb().tieneSecciones()) {
 						seccionWebDAO = getPaginaWeb().getSeccionesInicializado().get(0);
 				} else {
 						seccionWebDAO = getFabricaDeEntidadesDAO().fabricarSeccionWebDAO();
+						seccionWebDAO.setCodigo(getPaginaWeb().getCodigo() + "-S" + (getPaginaWeb().getSeccionesInicializado().size() + 1));
+						seccionWebDAO.setCodigoConcatenado(getPaginaWeb().getCodigoConcatenado() + "-S" + (getPaginaWeb().getSeccionesInicializado().size() + 1));
+						getPaginaWeb().getSeccionesInicializado().add(seccionWebDAO);
 				}
-				seccionWebDAO.setCodigo(getPaginaWeb().getCodigo() + "-S" + (getPaginaWeb().getSeccionesInicializado().size() + 1));
-				seccionWebDAO.setCodigoConcatenado(getPaginaWeb().getCodigoConcatenado() + "-S" + (getPaginaWeb().getSeccionesInicializado().size() + 1));
-				getPaginaWeb().getSeccionesInicializado().add(seccionWebDAO);
 				componenteWebDAO.setCodigo(seccionWebDAO.getCodigo() + "-C" + (seccionWebDAO.getComponentesInicializado().size() + 1));
 				componenteWebDAO.setCodigoConcatenado(seccionWebDAO.getCodigoConcatenado() + "-C" + (seccionWebDAO.getComponentesInicializado().size() + 1));
 				seccionWebDAO.getComponentesInicializado().add(componenteWebDAO);
@@ -395,9 +394,9 @@ public class AdministradorDePaginaWeb extends AdministradorDeEntidad<PaginaWebDA
 
 		public void actualizarConfiguracionDeVistaDeComponenteWebSliderDAO(ConfiguracionDeVistaDeComponenteWebSliderDAO configuracionDeVistaDeComponenteWebSliderDAOActualizada) throws ExcepcionGeneral {
 				if (configuracionDeVistaDeComponenteWebSliderDAOActualizada.estaPersistido()) {
-						// Runs for every section: any component with the same composite id is
-						// removed, and the configuration is then added to and persisted with each
-						// section in turn.
+						// Runs for every section: a component with the same composite id is
+						// removed, and the configuration is then added to and persisted with the
+						// section that held it.
 						for (SeccionWebDAO seccionWebDAO : getPaginaWeb().getSeccionesInicializado()) {
 								ComponenteWebDAO componenteWebDAOAQuitar = null;
 
@@ -406,10 +405,12 @@ public class AdministradorDePaginaWeb extends AdministradorDeEntidad<PaginaWebDA
 												componenteWebDAOAQuitar = componenteWebDAO;
 										}
 								}
-								seccionWebDAO.getComponentesInicializado().remove(componenteWebDAOAQuitar);
-								seccionWebDAO.getComponentesInicializado().add(configuracionDeVistaDeComponenteWebSliderDAOActualizada);
-								persistir(configuracionDeVistaDeComponenteWebSliderDAOActualizada);
-								persistir(seccionWebDAO);
+								if (componenteWebDAOAQuitar != null) {
+										seccionWebDAO.getComponentesInicializado().remove(componenteWebDAOAQuitar);
+										seccionWebDAO.getComponentesInicializado().add(configuracionDeVistaDeComponenteWebSliderDAOActualizada);
+										persistir(configuracionDeVistaDeComponenteWebSliderDAOActualizada);
+										persistir(seccionWebDAO);
+								}
 						}
 				}
 		}
