@@ -1278,9 +1278,9 @@ public class AdministradorDeOperacionDeComercioElectronicoDAO extends Administra
                         RenglonDetalladoConPublicacionOnlineDAO renglonDetalladoConPublicacionOnlineDAO = (RenglonDetalladoConPublicacionOnlineDAO) renglonDetalladoDAO;
                         operacionDeComercioElectronicoDAO.setPublicacionOnlineAsociada(renglonDetalladoConPublicacionOnlineDAO.getPublicacionOnlineInicializado());
                         cantidadDeUnidades = renglonDetalladoConPublicacionOnlineDAO.getCantidadDeUnidades();
-                        // Quantity and unit total are taken from that invoice line instead of the
-                        // operation.
-                        totalUnitario = operacionDeComercioElectronicoDAO.getTotalDeMercadoLibreUnitario().dividir(cantidadDeUnidades);
+                        // Quantity is taken from that invoice line instead of the operation, and
+                        // the operation total is split over it.
+                        totalUnitario = operacionDeComercioElectronicoDAO.getTotalDeMercadoLibreInicializado().dividir(cantidadDeUnidades);
                     }
                 }
             }
