@@ -137,13 +137,13 @@ public class AdministradorDeCredencialExternaDAO extends AdministradorGeneralDeC
 		usuarioDAO.setApellido(credencialExternaDAOAGenerar.getNombreDeUsuario());
 		usuarioDAO.setClave(credencialExternaDAOAGenerar.getClaveInicializado());
 
-		if (credencialExternaDAOAGenerar.tieneUsuario())
+		if (credencialExternaDAO.tieneUsuario())
 		{
-			usuarioDAO.setCasillaDeCorreo(credencialExternaDAOAGenerar.getUsuarioInicializado().getCasillaDeCorreo());
+			usuarioDAO.setCasillaDeCorreo(credencialExternaDAO.getUsuarioInicializado().getCasillaDeCorreo());
 			
 			// If a user is supplied, at least one profile is required. Profiles are resolved again
 			// by universal id so that loaded entities are stored, not the caller's copies.
-			if (!credencialExternaDAOAGenerar.getUsuarioInicializado().tienePerfiles()) throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se ha especificado ningun perfil");
+			if (!credencialExternaDAO.getUsuarioInicializado().tienePerfiles()) throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se ha especificado ningun perfil");
 			
 			usuarioDAO.getPerfilesInicializado().clear();
 			for (PerfilDAO perfilDAO : credencialExternaDAO.getUsuarioInicializado().getPerfilesInicializado()) usuarioDAO.getPerfilesInicializado().add(getBuscadorDeEntidadesDAO().getPerfilDAOPorIDUniversal(perfilDAO.getIdUniversal()));
