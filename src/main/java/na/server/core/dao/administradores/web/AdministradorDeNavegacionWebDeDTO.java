@@ -230,10 +230,13 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
     public static CuentaDeSistemaDAO getCuentaDeSistema(Long idDelCliente, ConfiguracionDeAdministradorDeEntidadesDAO configuracionDeAdministradorDeEntidades) throws ExcepcionGeneral {
         AdministradorDeNavegacionWebDeDTO administradorParaNavegacionWeb = new AdministradorDeNavegacionWebDeDTO(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(configuracionDeAdministradorDeEntidades.getBaseDeDatos()));
         // getSingleResult requires exactly one account for the person. If there is none or more
-        // than one, the query throws and finalizar is skipped.
-        CuentaDeSistemaDAO cuentaDeSistema = (CuentaDeSistemaDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + CuentaDeSistemaDAO.class.getSimpleName() + " c where c.persona.idCompuesto.id = :idCliente").setParameter("idCliente", idDelCliente).getSingleResult();
-        administradorParaNavegacionWeb.finalizar();
-        return cuentaDeSistema;
+        // than one, the query throws, and finalizar still runs.
+        try {
+            CuentaDeSistemaDAO cuentaDeSistema = (CuentaDeSistemaDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + CuentaDeSistemaDAO.class.getSimpleName() + " c where c.persona.idCompuesto.id = :idCliente").setParameter("idCliente", idDelCliente).getSingleResult();
+            return cuentaDeSistema;
+        } finally {
+            administradorParaNavegacionWeb.finalizar();
+        }
     }
 
     /**
@@ -241,11 +244,14 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
      */
     public static UsuarioDAO getUsuario(String nombreDeLaBaseDeDatos, Long idDelUsuario) throws ExcepcionGeneral {
         AdministradorDeNavegacionWebDeDTO administradorParaNavegacionWeb = new AdministradorDeNavegacionWebDeDTO(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(nombreDeLaBaseDeDatos));
-        // The user must exist exactly once with this id. Otherwise the query throws before
-        // finalizar is called.
-        UsuarioDAO usuario = (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " u where u.idCompuesto.id = :id").setParameter("id", idDelUsuario).getSingleResult();
-        administradorParaNavegacionWeb.finalizar();
-        return usuario;
+        // The user must exist exactly once with this id. Otherwise the query throws, and
+        // finalizar still runs.
+        try {
+            UsuarioDAO usuario = (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " u where u.idCompuesto.id = :id").setParameter("id", idDelUsuario).getSingleResult();
+            return usuario;
+        } finally {
+            administradorParaNavegacionWeb.finalizar();
+        }
     }
 
     /**
@@ -256,11 +262,13 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
         // The persistence context comes from the session, not from a database name. An unknown
         // session identifier fails here.
         AdministradorDeNavegacionWebDeDTO administradorParaNavegacionWeb = new AdministradorDeNavegacionWebDeDTO(AdministradorDeSesiones.getSesion(identificadorDeSesion).getContextoDePersistencia());
-        UsuarioDAO usuario = (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " where idCompuesto.id = :id").setParameter("id", AdministradorDeSesiones.getSesion(identificadorDeSesion).getUsuarioAutenticado().getIdCompuestoInicializado().getId()).getSingleResult();
-        // The conversion to DTO happens before finalizar, while the context is still open.
-        UsuarioDTO usuarioDTO = administradorParaNavegacionWeb.getGeneradorDeEntidadDAOAEntidadDTO().toUsuarioDTO(usuario);
-        administradorParaNavegacionWeb.finalizar();
-        return usuarioDTO;
+        try {
+            UsuarioDAO usuario = (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " where idCompuesto.id = :id").setParameter("id", AdministradorDeSesiones.getSesion(identificadorDeSesion).getUsuarioAutenticado().getIdCompuestoInicializado().getId()).getSingleResult();
+            // The conversion to DTO happens before finalizar, while the context is still open.
+            return administradorParaNavegacionWeb.getGeneradorDeEntidadDAOAEntidadDTO().toUsuarioDTO(usuario);
+        } finally {
+            administradorParaNavegacionWeb.finalizar();
+        }
     }
 
     /**
@@ -274,11 +282,13 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
         try {
             administradorParaNavegacionWeb = new AdministradorDeNavegacionWebDeDTO(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(nombreDeLaBaseDeDatos));
             SistemaDeGestionDAO sistemaDeGestion = administradorParaNavegacionWeb.getSistemaDeGestionActual();
-            // Unlike getSistemaDeGestion, the guest user is persisted here without opening or
-            // committing a transaction.
+            // As in getSistemaDeGestion, the guest user is created and committed in its own
+            // transaction.
             if (!sistemaDeGestion.getConfiguracionDelSistemaInicializado().tieneUsuarioInvitado()) {
+                administradorParaNavegacionWeb.comenzarTransaccion();
                 sistemaDeGestion.getConfiguracionDelSistemaInicializado().setUsuarioInvitado(AdministradorDeUsuarios.generarUsuarioInvitado());
                 administradorParaNavegacionWeb.persistir(sistemaDeGestion);
+                administradorParaNavegacionWeb.realizarCommit();
             }
             // The load configuration limits which parts of the system are copied into the DTO.
             // Anything not loaded here will not reach the web client.
