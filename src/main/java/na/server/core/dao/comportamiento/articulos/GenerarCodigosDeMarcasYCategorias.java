@@ -35,11 +35,20 @@ public class GenerarCodigosDeMarcasYCategorias extends AdministradorGeneralDAO i
 	public static void generarCodigosDeMarcasYCategorias(ContextoDePersistencia contextoDePersistencia) throws ExcepcionGeneral {
 		AdministradorDeEventosAlInicioDelServidorDeAplicaciones administradorDeEventosAlInicioDelServidorDeAplicaciones = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
 		GenerarCodigosDeMarcasYCategorias generarCodigosDeMarcasYCategorias = new GenerarCodigosDeMarcasYCategorias(administradorDeEventosAlInicioDelServidorDeAplicaciones);
-		generarCodigosDeMarcasYCategorias.comenzarTransaccion();
-		generarCodigosDeMarcasYCategorias.generarCodigosDeMarcas();
-		generarCodigosDeMarcasYCategorias.generarCodigosDeCategorias();		
-		generarCodigosDeMarcasYCategorias.realizarCommit();
-		generarCodigosDeMarcasYCategorias.finalizar();		
+		try {
+			generarCodigosDeMarcasYCategorias.comenzarTransaccion();
+			generarCodigosDeMarcasYCategorias.generarCodigosDeMarcas();
+			generarCodigosDeMarcasYCategorias.generarCodigosDeCategorias();		
+			generarCodigosDeMarcasYCategorias.realizarCommit();
+		} catch (Throwable t) {
+			generarCodigosDeMarcasYCategorias.realizarRollback();
+			throw t;
+		} finally {
+			// The generator is a child conversation; the connection belongs to the start-up
+			// administrator, so that one is finalized too.
+			generarCodigosDeMarcasYCategorias.finalizar();		
+			administradorDeEventosAlInicioDelServidorDeAplicaciones.finalizar();
+		}
 	}
 
 	@Override
