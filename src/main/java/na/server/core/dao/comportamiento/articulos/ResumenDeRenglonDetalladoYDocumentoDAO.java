@@ -28,7 +28,7 @@ public class ResumenDeRenglonDetalladoYDocumentoDAO {
 	public ResumenDeRenglonDetalladoYDocumentoDAO(DocumentoDAO documentoDAO, RenglonDetalladoDAO renglonDetalladoDAO) {
 		super();
 		this.documentoDAO = documentoDAO;
-		this.renglonDetalladoDAO = renglonDetalladoDAO;
+		this.setRenglonDetalladoDAO(renglonDetalladoDAO);
 	}
 	
 	public boolean esFactura() {
