@@ -160,11 +160,10 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
      * @description verificar si el elemento de venta del renglon detallado o la publicacion tienen esta caracteristica
      */
     public boolean tieneLaCaracteristica(RenglonDetalladoDAO renglonDetalladoDAO, String idDeCaracteristicaComoTexto) throws ExcepcionGeneral {
-        // This checks the instance's own renglonDetalladoDAO field, not the parameter. The
-        // publication branch therefore follows the current line even when another line is passed
-        // in.
-        if(esRenglonDetalladoConPublicacionOnlineDAO()) {
-            for(CaracteristicaDAO caracteristicaDAO : getRenglonDetalladoConPublicacionOnlineDAO().getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
+        // This checks the line passed as parameter. The publication branch therefore follows the
+        // passed line, not the current one.
+        if(renglonDetalladoDAO instanceof RenglonDetalladoConPublicacionOnlineDAO) {
+            for(CaracteristicaDAO caracteristicaDAO : ((RenglonDetalladoConPublicacionOnlineDAO) renglonDetalladoDAO).getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
                 // A match is found either on the characteristic's composite id text or on its
                 // value.
                 if(caracteristicaDAO.getIdCompuestoInicializado().toString().equals(idDeCaracteristicaComoTexto)) {
@@ -195,10 +194,9 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
      * @description verificar si el elemento de venta o la publicacion tienen el tipo de esta caracteristica
      */
     public boolean tieneElTipoDeCaracteristica(RenglonDetalladoDAO renglonDetalladoDAO, String idDeCaracteristicaComoTexto) throws ExcepcionGeneral {
-        // As in tieneLaCaracteristica, the publication check here uses the instance field, not the
-        // parameter.
-        if(esRenglonDetalladoConPublicacionOnlineDAO()) {
-            for(CaracteristicaDAO caracteristicaDAO : getRenglonDetalladoConPublicacionOnlineDAO().getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
+        // As in tieneLaCaracteristica, the publication check here uses the parameter.
+        if(renglonDetalladoDAO instanceof RenglonDetalladoConPublicacionOnlineDAO) {
+            for(CaracteristicaDAO caracteristicaDAO : ((RenglonDetalladoConPublicacionOnlineDAO) renglonDetalladoDAO).getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
                 // Matches on the characteristic type's composite id text or on its name.
                 if(caracteristicaDAO.getTipoDeCaracteristicaInicializado().getIdCompuestoInicializado().toString().equals(idDeCaracteristicaComoTexto)) {
                     return true;
