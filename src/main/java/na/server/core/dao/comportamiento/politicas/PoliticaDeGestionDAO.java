@@ -926,7 +926,7 @@ public class PoliticaDeGestionDAO extends AdministradorGeneralDAO {
 
 	/**
 	 * The later lookups overwrite earlier matches, so the precedence is: a configuration for the
-	 * person alone, then one for the sale element alone, then one for both. Example: if rows exist
+	 * person alone, then one for both, then one for the sale element alone. Example: if rows exist
 	 * for (person, element) and for the person only, the person-only row is used. Each query takes
 	 * only the first result, in the order the database returns it.
 	 */
@@ -936,19 +936,23 @@ public class PoliticaDeGestionDAO extends AdministradorGeneralDAO {
 		// The two element queries run only when an element is given. When it is null, only the
 		// person-wide configuration is considered.
 		if (elementoDeVenta != null) {
-			iterador = getConsultaDeLectura(
-					"from ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO c where c.persona.idCompuesto.id = :idPersona and c.elementoDeVenta.idCompuesto.id = :idElementoDeVenta")
-					.setParameter("idPersona", persona.getIdCompuestoInicializado().getId()).setParameter("idElementoDeVenta", elementoDeVenta.getIdCompuestoInicializado().getId())
-					.getResultList().iterator();
-			if (iterador.hasNext()) {
-				configuracionDeCalculoDeValoresDeElementoDeVentaEncontrado = iterador.next();
+			if (persona != null) {
+				iterador = getConsultaDeLectura(
+						"from ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO c where c.persona.idCompuesto.id = :idPersona and c.elementoDeVenta.idCompuesto.id = :idElementoDeVenta")
+						.setParameter("idPersona", persona.getIdCompuestoInicializado().getId()).setParameter("idElementoDeVenta", elementoDeVenta.getIdCompuestoInicializado().getId())
+						.getResultList().iterator();
+				if (iterador.hasNext()) {
+					configuracionDeCalculoDeValoresDeElementoDeVentaEncontrado = iterador.next();
+				}
 			}
-			// This replaces a match on both person and element found just above. An element-wide
-			// row takes precedence over the exact pair.
-			iterador = getConsultaDeLectura("from ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO c where c.elementoDeVenta.idCompuesto.id = :idElementoDeVenta")
-					.setParameter("idElementoDeVenta", elementoDeVenta.getIdCompuestoInicializado().getId()).getResultList().iterator();
-			if (iterador.hasNext()) {
-				configuracionDeCalculoDeValoresDeElementoDeVentaEncontrado = iterador.next();
+			// Runs only when no match on both person and element was found just above, so the
+			// exact pair takes precedence over an element-wide row.
+			if (configuracionDeCalculoDeValoresDeElementoDeVentaEncontrado == null) {
+				iterador = getConsultaDeLectura("from ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO c where c.elementoDeVenta.idCompuesto.id = :idElementoDeVenta")
+						.setParameter("idElementoDeVenta", elementoDeVenta.getIdCompuestoInicializado().getId()).getResultList().iterator();
+				if (iterador.hasNext()) {
+					configuracionDeCalculoDeValoresDeElementoDeVentaEncontrado = iterador.next();
+				}
 			}
 		}
 		// Runs last, so a configuration for the person alone overrides any element-based match
