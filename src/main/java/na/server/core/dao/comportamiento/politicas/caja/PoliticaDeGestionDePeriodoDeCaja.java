@@ -3,6 +3,7 @@ package na.server.core.dao.comportamiento.politicas.caja;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.TemporalType;
 
@@ -77,7 +78,7 @@ public abstract class PoliticaDeGestionDePeriodoDeCaja extends PoliticaDeGestion
 		for (PeriodoDeCajaDAO periodoDeCajaDAO : periodos) {
 			if (cajasPorEmpresaGestionada){
 				// Compares the period's own company id, not the box's.
-				if (periodoDeCajaDAO.getIdDeEmpresaGestionada().equals(empresaGestionadaDAO.getIdCompuestoInicializado().getId())){
+				if (Objects.equals(periodoDeCajaDAO.getIdDeEmpresaGestionada(), empresaGestionadaDAO.getIdCompuestoInicializado().getId())){
 					periodosResultantes.add(periodoDeCajaDAO);
 				}
 			} else {
