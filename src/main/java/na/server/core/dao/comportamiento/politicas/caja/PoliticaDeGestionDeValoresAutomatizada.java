@@ -68,9 +68,8 @@ public class PoliticaDeGestionDeValoresAutomatizada extends PoliticaDeGestionDeV
                 administradorDeRetiroDeValoresDePeriodoDeCaja.cicloDeGrabacion();
             }
         }
-        // This check compares the destination entity with entidadDeTesoroOrigen, not with
-        // entidadDeTesoroDestino.
-        if (!entidadConValoresDestino.igualPorId(entidadDeTesoroOrigen)) {
+        // This check compares the destination entity with entidadDeTesoroDestino.
+        if (!entidadConValoresDestino.igualPorId(entidadDeTesoroDestino)) {
             if (entidadDeTesoroDestino instanceof CajaDAO) {
                 CajaDAO cajaDestino = (CajaDAO) entidadDeTesoroDestino;
                 AdministradorDeAporteDeValoresDePeriodoDeCaja administradorDeAporteDeValoresDePeriodoDeCaja = new AdministradorDeAporteDeValoresDePeriodoDeCaja(this);
