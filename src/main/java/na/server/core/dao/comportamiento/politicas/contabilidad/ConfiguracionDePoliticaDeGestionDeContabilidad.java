@@ -80,7 +80,7 @@ public class ConfiguracionDePoliticaDeGestionDeContabilidad extends Configuracio
 	public String toXML() {
 
 		// Values are concatenated as-is with no escaping. A null field is written as the text
-		// "null".
+		// "null", except a null document list, whose element is omitted.
 		String xml = "<configuracion>\n"; 
 		
 		xml += "<detallarCuentasDeElementosDeVenta>" + detallarCuentasDeElementosDeVenta + "</detallarCuentasDeElementosDeVenta>\n";
@@ -88,7 +88,8 @@ public class ConfiguracionDePoliticaDeGestionDeContabilidad extends Configuracio
 		xml += "<restringirEstructura>" + restringirEstructura + "</restringirEstructura>\n";
 		xml += "<separadorDeNivelesDeCodificacionDeCuenta>" + separadorDeNivelesDeCodificacionDeCuenta + "</separadorDeNivelesDeCodificacionDeCuenta>\n";
 		xml += "<cantidadDeNivelesDeCodificacionDeCuenta>" + cantidadDeNivelesDeCodificacionDeCuenta + "</cantidadDeNivelesDeCodificacionDeCuenta>\n";
-		xml += "<documentosConContabilidadAutomatizada>" + documentosConContabilidadAutomatizada + "</documentosConContabilidadAutomatizada>\n";
+		if( documentosConContabilidadAutomatizada != null )
+			xml += "<documentosConContabilidadAutomatizada>" + documentosConContabilidadAutomatizada + "</documentosConContabilidadAutomatizada>\n";
 		xml += "<detallarCuentasDeIVA>" + detallarCuentasDeIVA + "</detallarCuentasDeIVA>\n";
 		xml += "<detallarCuentasDeProveedores>" + detallarCuentasDeProveedores + "</detallarCuentasDeProveedores>\n";
 		xml += "<detallarCuentasDeClientes>" + detallarCuentasDeClientes + "</detallarCuentasDeClientes>\n";
@@ -119,11 +120,12 @@ public class ConfiguracionDePoliticaDeGestionDeContabilidad extends Configuracio
 		if( elementoXML.tieneElHijo( "separadorDeNivelesDeCodificacionDeCuenta" ) )
 			this.setSeparadorDeNivelesDeCodificacionDeCuenta( elementoXML.getHijo( "separadorDeNivelesDeCodificacionDeCuenta" ).getContenido() );
 		
-		// Unlike the other settings, these two are read without a tieneElHijo check, so the XML
-		// must contain both elements. getContenidoComoEntero must yield an int for the level
+		// Unlike the other settings, the level count is read without a tieneElHijo check, so the
+		// XML must contain that element. getContenidoComoEntero must yield an int for the level
 		// count.
 		this.setCantidadDeNivelesDeCodificacionDeCuenta( elementoXML.getHijo( "cantidadDeNivelesDeCodificacionDeCuenta" ).getContenidoComoEntero() );
-		this.setDocumentosConContabilidadAutomatizada( elementoXML.getHijo( "documentosConContabilidadAutomatizada" ).getContenido() );
+		if( elementoXML.tieneElHijo( "documentosConContabilidadAutomatizada" ) )
+			this.setDocumentosConContabilidadAutomatizada( elementoXML.getHijo( "documentosConContabilidadAutomatizada" ).getContenido() );
 		
 		if( elementoXML.tieneElHijo( "detallarCuentasDeIVA" ) )
 			this.setDetallarCuentasDeIVA( elementoXML.getHijo( "detallarCuentasDeIVA" ).getContenidoComoBoolean() );
