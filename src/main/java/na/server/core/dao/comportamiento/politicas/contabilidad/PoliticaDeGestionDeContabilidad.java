@@ -337,7 +337,7 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
     public String getCodigo(CuentaContableDAO cuentaContablePadre, ClasificacionDeEstructuraDeCuentaContableDAO clasificacionDeEstructuraDeCuentaContable) throws ExcepcionDeConversacion {
         Query consulta = getConsultaDeLectura("from CuentaContableDAO cc where cc.bajaLogica is null and cc.cuentaContablePadre.idCompuesto.id = :id order by idCompuesto.id desc").setParameter("id", cuentaContablePadre.getIdCompuestoInicializado().getId());
         consulta.setMaxResults(1);
-        int maximo = 0;
+        int maximo = -1;
         CuentaContableDAO cuentaContableHijaEnMemoria = null;
         List<CuentaContableDAO> cuentasContablesHijas = consulta.getResultList();
         for (CuentaContableDAO cuentaContableDAOHija : cuentasContables.values()) {
@@ -351,9 +351,9 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
             }
         }
         // When the parent has no persisted child, the first code depends only on the code length:
-        // a length of 1 starts at 0, any other length starts at 1. Children created in memory are
-        // not considered on this path.
-        if (cuentasContablesHijas.isEmpty()) {
+        // a length of 1 starts at 0, any other length starts at 1. This applies only when no child
+        // was created in memory either.
+        if (cuentasContablesHijas.isEmpty() && cuentaContableHijaEnMemoria == null) {
             if (clasificacionDeEstructuraDeCuentaContable.getLongitudDelCodigo() == 1) {
                 return clasificacionDeEstructuraDeCuentaContable.ajustarCodigo(0);
             } else {
@@ -368,7 +368,7 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
         }
         // The persisted child wins whenever its code is numerically higher than the highest
         // in-memory code.
-        if (Integer.valueOf(cuentasContablesHijas.get(0).getCodigo()) > maximo) {
+        if (!cuentasContablesHijas.isEmpty() && Integer.valueOf(cuentasContablesHijas.get(0).getCodigo()) > maximo) {
             cuentaContableHijaEnMemoria = cuentasContablesHijas.get(0);
         }
         if (cuentaContableHijaEnMemoria == null) {
@@ -835,8 +835,8 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
 
     /**
      * Unlike most lookups, the in-memory cache is checked before the database here. In RESULTADO
-     * context the parent is the structural account of the cost account. A null cost account leaves
-     * the list empty, and the method throws.
+     * context the parent is the structural account of the cost account, or the "ventas" account
+     * when no cost account is given.
      */
     public CuentaContableDAO getCuentaContablePorRubro(ElementoDeVentaDAO elementoDeVenta, ContextoPatrimonial contextoPatrimonial, CuentaDeCostoDAO cuentaDeCosto) throws ExcepcionGeneral {
         String codigo = generarCodigoDeCuenta("rubro", contextoPatrimonial, elementoDeVenta.getRubroInicializado(), null, cuentaDeCosto, null);
@@ -852,6 +852,8 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
                     cuentas = new ArrayList<>();
                     if (cuentaDeCosto != null) {
                         cuentas.add(getCuentaContableEstructural(cuentaDeCosto, contextoPatrimonial));
+                    } else {
+                        cuentas = getConsultaDeLectura("from CuentaContableDAO cc where cc.bajaLogica is null and cc.codigoDeBusqueda = 'ventas'").getResultList();
                     }
                     break;
                 case ACTIVO:
