@@ -535,7 +535,7 @@ public class PoliticaDeGestionDeContabilidadADemandaPorConfiguracion extends Pol
         // match.
         TipoDeCircuitoComercialOpciones tipoDeCircuitoComercialOpciones = TipoDeCircuitoComercialOpciones.INTERNO;
         EntidadConValoresDAO entidadConValoresDAODeOrigen = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresOrigenInicializado();
-        EntidadConValoresDAO entidadConValoresDAODeDestino = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresOrigenInicializado();
+        EntidadConValoresDAO entidadConValoresDAODeDestino = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresDestinoInicializado();
         AsientoContableDAO asientoContable = getFabricaDeEntidadesDAO().fabricarAsientoContableDAO();
         // When origin and destination are the same entity, a single-place legend is written.
         // Otherwise the legend names both entities.
@@ -544,13 +544,13 @@ public class PoliticaDeGestionDeContabilidadADemandaPorConfiguracion extends Pol
         } else {
             asientoContable.setLeyenda("MOVIMIENTO DE VALORES DE " + entidadConValoresDAODeOrigen + " a " + entidadConValoresDAODeDestino + " " + reciboDeMovimientoDeValoresDAO.toStringConFechaDeEmision());
         }
-        // Values that came in are debited and values that went out are credited, each resolved
-        // against the entity held in entidadConValoresDAODeDestino.
+        // Values that came in are debited against the destination entity and values that went out
+        // are credited against the origin entity.
         for (ValorDAO valor : reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getValoresIngresadosInicializado()) {
             asientoContable.agregarMovimientoDeDebe(getCuentaContablePorEntidadConValores(entidadConValoresDAODeDestino, valor, tipoDeCircuitoComercialOpciones), valor.getTotal(getMonedaActual()), valor.toString());
         }
         for (ValorDAO valor : reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getValoresEgresadosInicializado()) {
-            asientoContable.agregarMovimientoDeHaber(getCuentaContablePorEntidadConValores(entidadConValoresDAODeDestino, valor, tipoDeCircuitoComercialOpciones), valor.getTotal(getMonedaActual()), valor.toString());
+            asientoContable.agregarMovimientoDeHaber(getCuentaContablePorEntidadConValores(entidadConValoresDAODeOrigen, valor, tipoDeCircuitoComercialOpciones), valor.getTotal(getMonedaActual()), valor.toString());
         }
         //>> DESPLIEGUE EN ASIENTO CONTABLE
         asientoContable.setPeriodoContable(reciboDeMovimientoDeValoresDAO.getPeriodoContableInicializado());
