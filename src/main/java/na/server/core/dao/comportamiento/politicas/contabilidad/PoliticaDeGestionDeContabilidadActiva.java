@@ -326,7 +326,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 		// subtotal.
 		if(getConfiguracionDePoliticaDeGestionDeContabilidad().agruparElementosDeVenta()) {
 			for(ElementoDeVentaDAO elementoDeVentaDAO : factura.getElementoDeVentaSumarizadosPorRubro(getMonedaActual())) {
-				asientoContable.agregarMovimientoDeHaber(getCuentaContablePorRubro(elementoDeVentaDAO, ContextoPatrimonial.ACTIVO,null), elementoDeVentaDAO.getPrecioSugeridoInicializado());
+				asientoContable.agregarMovimientoDeHaber(getCuentaContablePorRubro(elementoDeVentaDAO, ContextoPatrimonial.RESULTADO,null), elementoDeVentaDAO.getPrecioSugeridoInicializado());
 			}
 		} else {
 			asientoContable.agregarMovimientoDeHaber(cuentaContableDeVentas, factura.getSubTotal(getMonedaActual()));
@@ -388,7 +388,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 		}
 		if(getConfiguracionDePoliticaDeGestionDeContabilidad().agruparElementosDeVenta()) {
 			for(ElementoDeVentaDAO elementoDeVentaDAO : notaDeDebitoDAO.getElementoDeVentaSumarizadosPorRubro(getMonedaActual())) {
-				asientoContable.agregarMovimientoDeHaber(getCuentaContablePorRubro(elementoDeVentaDAO, ContextoPatrimonial.ACTIVO,null), elementoDeVentaDAO.getPrecioSugeridoInicializado());
+				asientoContable.agregarMovimientoDeHaber(getCuentaContablePorRubro(elementoDeVentaDAO, ContextoPatrimonial.RESULTADO,null), elementoDeVentaDAO.getPrecioSugeridoInicializado());
 			}
 		} else {
 			asientoContable.agregarMovimientoDeHaber(cuentaContableDeVentas, notaDeDebitoDAO.getSubTotal(getMonedaActual()));
@@ -421,8 +421,8 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 	}
 
 	/**
-	 * Issued credit note: the reverse of a sale. Sales and taxes as fiscal credit are debited.
-	 * Perceptions and the customer's current account are credited for the note total.
+	 * Issued credit note: the reverse of a sale. Sales, taxes as fiscal credit and perceptions
+	 * are debited. The customer's current account is credited for the note total.
 	 */
 	public List<AsientoContableDAO> sugerirAsientosContablesDeNotaDeCreditoEmitida(boolean actualizacion, NotaDeCreditoDAO notaDeCredito) throws ExcepcionGeneral {
 		List<AsientoContableDAO> resultado = new ArrayList<>();
@@ -439,7 +439,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 			asientoContable.agregarMovimientoDeDebe(getCuentaContablePorCreditoFiscal(impuesto.getTipoDeImpuestoInicializado(),receptor), impuesto.getMontoInicializado());
 		}
 		for(PercepcionDAO percepcion : notaDeCredito.getPercepcionesInicializado()) {
-			asientoContable.agregarMovimientoDeHaber(getCuentaContable(percepcion), percepcion.getTotal(getMonedaActual()));
+			asientoContable.agregarMovimientoDeDebe(getCuentaContable(percepcion), percepcion.getTotal(getMonedaActual()));
 		}
 		asientoContable.agregarMovimientoDeHaber(getCuentaContable(receptor, cuentaCorriente, ContextoPatrimonial.ACTIVO,notaDeCredito.getCuentaDeCostoInicializado()), notaDeCredito.getTotal(getMonedaActual()));
 		asientoContable.setPeriodoContable(notaDeCredito.getPeriodoContableInicializado());
@@ -453,7 +453,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 			for(RenglonDetalladoDAO renglonDetallado : notaDeCredito.getRenglonesDetalladosInicializado()) {
 				asientoContable = getFabricaDeEntidadesDAO().fabricarAsientoContableDAO();
 				asientoContable.setLeyenda(renglonDetallado.getCantidadDeUnidades()+"u. en Devolucion De Venta: "+notaDeCredito.toStringConFechaDeEmision());
-				asientoContable.agregarMovimientoDeDebe(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), ContextoPatrimonial.ACTIVO,null), notaDeCredito.getSubTotal(getMonedaActual()));
+				asientoContable.agregarMovimientoDeDebe(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), ContextoPatrimonial.ACTIVO,null), renglonDetallado.getSubTotal(getMonedaActual()));
 				asientoContable.agregarMovimientoDeHaber(cuentaContableDeVentas, renglonDetallado.getSubTotal(getMonedaActual()));
 				asientoContable.setPeriodoContable(notaDeCredito.getPeriodoContableInicializado());
 				asientoContable.setBalance(getBalanceActual());
@@ -491,7 +491,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 		// When the document type itemizes taxes, lines are debited at their subtotal and
 		// item-specific taxes are debited separately as fiscal credit. Otherwise lines are debited
 		// at their total, which already includes those taxes. The grouped variant uses the
-		// subtotal in both cases.
+		// subtotal in both cases, adding unitemized item-specific taxes to the same account.
 		if(factura.getTipoDeDocumentoInicializado().getDiscriminarImpuestos()){
 
 			if(getConfiguracionDePoliticaDeGestionDeContabilidad().agruparElementosDeVenta()) {
@@ -512,6 +512,9 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 
 			if(getConfiguracionDePoliticaDeGestionDeContabilidad().agruparElementosDeVenta()) {
 				asientoContable.agregarMovimientoDeDebe(getCuentaContable(null, contextoPatrimonialActual,factura.getCuentaDeCostoInicializado()), factura.getSubTotal(getMonedaActual()));
+				for(ImpuestoDAO impuesto : factura.getImpuestosParticularesSumarizados(getMonedaActual())) {
+					asientoContable.agregarMovimientoDeDebe(getCuentaContable(null, contextoPatrimonialActual,factura.getCuentaDeCostoInicializado()), impuesto.getMontoInicializado());
+				}
 			} else {
 				for(RenglonDetalladoDAO renglonDetallado : factura.getRenglonesDetalladosInicializado()) {
 					asientoContable.agregarMovimientoDeDebe(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), contextoPatrimonialActual,factura.getCuentaDeCostoInicializado()), renglonDetallado.getTotal(getMonedaActual()));
@@ -571,6 +574,9 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 
 			if(getConfiguracionDePoliticaDeGestionDeContabilidad().agruparElementosDeVenta()) {
 				asientoContable.agregarMovimientoDeDebe(getCuentaContable(null, contextoPatrimonialActual,notaDeDebitoDAO.getCuentaDeCostoInicializado()), notaDeDebitoDAO.getSubTotal(getMonedaActual()));
+				for(ImpuestoDAO impuesto : notaDeDebitoDAO.getImpuestosParticularesSumarizados(getMonedaActual())) {
+					asientoContable.agregarMovimientoDeDebe(getCuentaContable(null, contextoPatrimonialActual,notaDeDebitoDAO.getCuentaDeCostoInicializado()), impuesto.getMontoInicializado());
+				}
 			} else {
 				for(RenglonDetalladoDAO renglonDetallado : notaDeDebitoDAO.getRenglonesDetalladosInicializado()) {
 					asientoContable.agregarMovimientoDeDebe(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), contextoPatrimonialActual,notaDeDebitoDAO.getCuentaDeCostoInicializado()), renglonDetallado.getTotal(getMonedaActual()));
@@ -599,7 +605,7 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 	}
 
 	/**
-	 * Received credit note: the supplier is debited for the total. The context is liability, or
+	 * Received credit note: the supplier is debited for the total. The lines' context is asset, or
 	 * result when the cost account is an expense. Taxes, perceptions and lines are credited.
 	 */
 	public List<AsientoContableDAO> sugerirAsientosContablesDeNotaDeCreditoRecibida(boolean actualizacion, NotaDeCreditoDAO notaDeCredito) throws ExcepcionGeneral {
@@ -607,11 +613,11 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 		PersonaDAO emisor = notaDeCredito.getEmisorDelDocumentoInicializado();
 		AsientoContableDAO asientoContable = getFabricaDeEntidadesDAO().fabricarAsientoContableDAO();
 		asientoContable.setLeyenda("DEVOLUCION DE COMPRA "+notaDeCredito.toStringConFechaDeEmision());
-		ContextoPatrimonial contextoPatrimonialActual = ContextoPatrimonial.PASIVO;
+		ContextoPatrimonial contextoPatrimonialActual = ContextoPatrimonial.ACTIVO;
 		if(notaDeCredito.tieneCuentaDeCosto() && notaDeCredito.getCuentaDeCostoInicializado().getEsGasto()) {
 			contextoPatrimonialActual = ContextoPatrimonial.RESULTADO;
 		}
-		asientoContable.agregarMovimientoDeDebe(getCuentaContable(emisor, cuentaCorriente, contextoPatrimonialActual,notaDeCredito.getCuentaDeCostoInicializado()), notaDeCredito.getTotal(getMonedaActual()));
+		asientoContable.agregarMovimientoDeDebe(getCuentaContable(emisor, cuentaCorriente, ContextoPatrimonial.PASIVO,null), notaDeCredito.getTotal(getMonedaActual()));
 		for(ImpuestoDAO impuesto : notaDeCredito.getImpuestosGeneralesInicializado()) {
 			asientoContable.agregarMovimientoDeHaber(getCuentaContablePorDebitoFiscal(impuesto.getTipoDeImpuestoInicializado(),emisor), impuesto.getMontoInicializado());
 		}
@@ -623,14 +629,14 @@ public abstract class PoliticaDeGestionDeContabilidadActiva extends PoliticaDeGe
 		if(notaDeCredito.getTipoDeDocumentoInicializado().getDiscriminarImpuestos()){
 			for(RenglonDetalladoDAO renglonDetallado : notaDeCredito.getRenglonesDetalladosInicializado()) {
 
-				asientoContable.agregarMovimientoDeHaber(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(),ContextoPatrimonial.ACTIVO, notaDeCredito.getCuentaDeCostoInicializado()), renglonDetallado.getSubTotal(getMonedaActual()));
+				asientoContable.agregarMovimientoDeHaber(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(),contextoPatrimonialActual, notaDeCredito.getCuentaDeCostoInicializado()), renglonDetallado.getSubTotal(getMonedaActual()));
 			}
 			for(ImpuestoDAO impuesto : notaDeCredito.getImpuestosParticularesSumarizados(getMonedaActual())) {
 				asientoContable.agregarMovimientoDeHaber(getCuentaContablePorCreditoFiscal(impuesto.getTipoDeImpuestoInicializado(),emisor), impuesto.getMontoInicializado());
 			}
 		} else {
 			for(RenglonDetalladoDAO renglonDetallado : notaDeCredito.getRenglonesDetalladosInicializado()) {
-				asientoContable.agregarMovimientoDeHaber(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(),ContextoPatrimonial.ACTIVO, notaDeCredito.getCuentaDeCostoInicializado()), renglonDetallado.getTotal(getMonedaActual()));
+				asientoContable.agregarMovimientoDeHaber(getCuentaContable(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(),contextoPatrimonialActual, notaDeCredito.getCuentaDeCostoInicializado()), renglonDetallado.getTotal(getMonedaActual()));
 			}
 		}
 
