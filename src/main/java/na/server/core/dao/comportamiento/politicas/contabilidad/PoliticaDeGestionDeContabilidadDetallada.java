@@ -106,12 +106,12 @@ public class PoliticaDeGestionDeContabilidadDetallada extends PoliticaDeGestionD
                 contabilizarNotaDeCreditoRecibida(actualizacion, (NotaDeCreditoDAO) documentoComercial);
             }
             if (documentoComercial instanceof ReciboDAO) {
-                // On the received side a partner is checked as the issuer, while the salesperson
-                // check still looks at the receiver.
+                // On the received side both the partner check and the salesperson check look at
+                // the issuer.
                 if (documentoComercial.getEmisorDelDocumentoInicializado() instanceof SocioDAO) {
                     contabilizarReciboDeRetiroSocietario(actualizacion, (ReciboDAO) documentoComercial);
                 } else {
-                    if (documentoComercial.getReceptorDelDocumentoInicializado() instanceof VendedorDAO) {
+                    if (documentoComercial.getEmisorDelDocumentoInicializado() instanceof VendedorDAO) {
                         // no se contabiliza el pago
                     } else {
                         contabilizarReciboPago(actualizacion, (ReciboDAO) documentoComercial);
@@ -306,7 +306,7 @@ public class PoliticaDeGestionDeContabilidadDetallada extends PoliticaDeGestionD
         // holds the issuer.
         PersonaDAO receptor = recibo.getEmisorDelDocumentoInicializado();
         AsientoContableDAO asientoContable = getFabricaDeEntidadesDAO().fabricarAsientoContableDAO();
-        asientoContable.setLeyenda("RETIRO SOCIETARIO POR " + recibo.toStringConFechaDeEmision() + " " + recibo.toString());
+        asientoContable.setLeyenda("RETIRO SOCIETARIO POR " + receptor.toString() + " " + recibo.toString());
         // This mirrors the contribution entry: partner equity is debited and each value paid out
         // is credited.
         asientoContable.agregarMovimientoDeDebe(getCuentaContable(receptor, cuentaCorriente, ContextoPatrimonial.PATRIMONIO_NETO, recibo.getCuentaDeCostoInicializado()),
