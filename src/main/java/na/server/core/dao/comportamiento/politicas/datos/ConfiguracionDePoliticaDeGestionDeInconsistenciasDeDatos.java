@@ -64,7 +64,9 @@ public class ConfiguracionDePoliticaDeGestionDeInconsistenciasDeDatos extends Co
 		xml+="<obligarAIngresarCasillaDeCorreo>" + obligarAIngresarCasillaDeCorreo + "</obligarAIngresarCasillaDeCorreo>\n";
 		xml+="<obligarAIngresarFormaDeContacto>" + obligarAIngresarFormaDeContacto + "</obligarAIngresarFormaDeContacto>\n";
 		xml+="<soloValidarDocumentoPorMismaClase>" + soloValidarDocumentoPorMismaClase + "</soloValidarDocumentoPorMismaClase>\n";
-		xml+="<clasesConDuplicados>" + clasesConDuplicados + "</clasesConDuplicados>\n";
+		if(clasesConDuplicados!=null){
+			xml+="<clasesConDuplicados>" + clasesConDuplicados + "</clasesConDuplicados>\n";
+		}
 		xml+="</persona>\n";
 		xml+="</configuracion>";
 		return xml;
