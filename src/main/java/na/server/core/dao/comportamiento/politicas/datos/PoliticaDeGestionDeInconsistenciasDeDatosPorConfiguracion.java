@@ -105,8 +105,8 @@ public class PoliticaDeGestionDeInconsistenciasDeDatosPorConfiguracion extends P
 			// TODO: mover la lógica de las empresas a la clase empresa DAO y dejar esto pensado genéricamente
 			// Se controla que no tenga el mismo documento en todos los documentos
 			String consultaPorNumeroDeDocumento = "from " + personaAGenerar.getClass().getSimpleName() + " p where p.bajaLogica is null and p.documento.numeroDeDocumento = :numeroDeDocumento " + condicionDeId;
-			// This second check matches by number regardless of document type, and does not apply
-			// the same-class filter or the class exceptions.
+			// This second check matches by number regardless of document type, and applies the same
+			// class filter and class exceptions as the first one.
 			if(codigoDeIdentificacionEnOrigen!=null){
 				personasDuplicadas = getConsultaDeLectura(consultaPorNumeroDeDocumento)
 				.setParameter("numeroDeDocumento", personaAGenerar.getDocumentoInicializado().getNumeroDeDocumento())
@@ -117,6 +117,17 @@ public class PoliticaDeGestionDeInconsistenciasDeDatosPorConfiguracion extends P
 				personasDuplicadas = getConsultaDeLectura(consultaPorNumeroDeDocumento)
 				.setParameter("numeroDeDocumento", personaAGenerar.getDocumentoInicializado().getNumeroDeDocumento())
 				.getResultList();
+			}
+			if(getConfiguracionDePoliticaDeGestionDeInconsistenciasDeDatos().getSoloValidarDocumentoPorMismaClase()){
+				List<PersonaDAO> personasTemporales = personasDuplicadas;
+				personasDuplicadas = new ArrayList<PersonaDAO>();
+				for(PersonaDAO personaDAOTemporal: personasTemporales){
+					if(personaDAOTemporal.getClass().equals(personaAGenerar.getClass())){
+						if(!getConfiguracionDePoliticaDeGestionDeInconsistenciasDeDatos().tieneClasesConDuplicados() || !getConfiguracionDePoliticaDeGestionDeInconsistenciasDeDatos().permiteDuplicado(personaAGenerar.getClass().getSimpleName())){
+							personasDuplicadas.add(personaDAOTemporal);
+						}
+					}
+				}
 			}
 			if(!personasDuplicadas.isEmpty() && personaAGenerar.getDocumentoInicializado().getNumeroDeDocumento().length()>4){
 				// Se da un mensaje de aviso
