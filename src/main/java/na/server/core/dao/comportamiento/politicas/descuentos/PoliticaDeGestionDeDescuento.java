@@ -51,9 +51,10 @@ public abstract class PoliticaDeGestionDeDescuento extends PoliticaDeGestionDAO{
 	
 	//----------------------------------------------------------------------------------
 	public void inicializarRenglonDetallado(RenglonDetalladoDAO renglonDetallado){
-		if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIgnorarDescuento()) {
+		if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIgnorarDescuento()
+				&& renglonDetallado.getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado() != 100) {
 			// Quantity is divided by the remaining fraction; e.g. 9 units with 10% applied become
-			// 9 / 0.9 = 10. At 100% the divisor is zero.
+			// 9 / 0.9 = 10. At 100% the divisor would be zero, so the quantity is left as is.
 			renglonDetallado.setCantidadDeUnidades(renglonDetallado.getCantidadDeUnidades()/((100-renglonDetallado.getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado())/100));
 		}		
 	}
