@@ -31,6 +31,7 @@ public class PoliticaDeGestionDeDescuentoPorDescuentoPorComision extends Politic
 	@Override
 	public void inicializarDocumento(DocumentoDAO documento)
 			throws ExcepcionGeneral {
+		this.descuentoOriginal = null;
 		// Only invoices and credit notes are considered.
 		if (this.aplicaElDescuento(documento)) {
 			boolean aplicaElDescuento = false;
@@ -60,8 +61,8 @@ public class PoliticaDeGestionDeDescuentoPorDescuentoPorComision extends Politic
 	//----------------------------------------------------------------------------------
 	@Override
 	public void finalizarDocumento(DocumentoDAO documento) throws ExcepcionGeneral {
-		// Runs only if inicializarDocumento saved a discount; descuentoOriginal is never reset
-		// here, so a reused instance keeps the previous value.
+		// Runs only if inicializarDocumento saved a discount; inicializarDocumento clears
+		// descuentoOriginal first, so a reused instance does not keep the previous value.
 		if (this.descuentoOriginal != null && this.aplicaElDescuento(documento)) {
 			DocumentoComercialDAO documentoComercial = (DocumentoComercialDAO)documento;
 			AdministradorDeDescuentoPorComision administradorDeDescuentoPorComision = new AdministradorDeDescuentoPorComision(this);
