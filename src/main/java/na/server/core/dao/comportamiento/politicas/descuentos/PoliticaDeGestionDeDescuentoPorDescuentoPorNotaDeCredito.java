@@ -32,6 +32,7 @@ public class PoliticaDeGestionDeDescuentoPorDescuentoPorNotaDeCredito
 	@Override
 	public void inicializarDocumento(DocumentoDAO documento)
 			throws ExcepcionGeneral {
+		this.descuentoOriginal = null;
 		if (this.aplicaElDescuento(documento)) {
 			boolean aplicaElDescuento = false;
 			if (documento instanceof EntidadConRenglonesDetalladosDAO){
