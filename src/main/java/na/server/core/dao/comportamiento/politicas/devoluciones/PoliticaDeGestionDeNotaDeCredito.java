@@ -180,7 +180,8 @@ public abstract class PoliticaDeGestionDeNotaDeCredito extends PoliticaDeGestion
 					//verificamos que no sea un articulo de uso interno
 					if (!esDeUsoInterno(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())){
 						//recuperas la cantidad acumulada
-						double temp = cantidades.get(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId());
+						Double acumulado = cantidades.get(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId());
+						double temp = acumulado != null ? acumulado : 0;
 						//se la descontamos
 						temp= temp-renglonDetallado.getCantidadDeUnidades();
 						
@@ -383,24 +384,24 @@ public abstract class PoliticaDeGestionDeNotaDeCredito extends PoliticaDeGestion
 				return true;
 			}
 			
-			// The optional accounting items may be missing; any exception, including on null,
-			// skips the remaining optional checks.
+			// The optional accounting items may be missing; a missing item is skipped, and any
+			// other exception skips the remaining optional checks.
 			try { // los errores al obtener estos elementos se ignoran
-				if (configuracionContable.getElementoDeVentaGravadoSinDiscriminar().getIdCompuestoInicializado().getId().equals(id)){
+				if (esElementoConId(configuracionContable.getElementoDeVentaGravadoSinDiscriminar(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaOtrosGravadoInicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaOtrosGravadoInicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaExentoNoGravadoInicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaExentoNoGravadoInicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaOtrosNoGravadoInicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaOtrosNoGravadoInicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaConIVA25Inicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaConIVA25Inicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaConIVA5Inicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaConIVA5Inicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaBaseParaFacturaBInicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaBaseParaFacturaBInicializado(), id)){
 					return true;
-				}else if (configuracionContable.getElementoDeVentaBaseParaFacturaCInicializado().getIdCompuestoInicializado().getId().equals(id)){
+				}else if (esElementoConId(configuracionContable.getElementoDeVentaBaseParaFacturaCInicializado(), id)){
 					return true;
 				}
 			} catch (Exception e){}
@@ -416,6 +417,10 @@ public abstract class PoliticaDeGestionDeNotaDeCredito extends PoliticaDeGestion
 		}else{
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Debe terminar de completar la configuracion Contable");
 		}
+	}
+
+	private boolean esElementoConId (ElementoDeVentaDAO elemento, Long id) throws ExcepcionGeneral {
+		return elemento != null && elemento.getIdCompuestoInicializado().getId().equals(id);
 	}
 
 	public ConfiguracionDePoliticaDeGestionDeNotaDeCredito getConfiguracionDePoliticaDeGestionDeNotaDeCredito() {
