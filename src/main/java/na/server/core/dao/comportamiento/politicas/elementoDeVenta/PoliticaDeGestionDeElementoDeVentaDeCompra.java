@@ -72,10 +72,10 @@ public class PoliticaDeGestionDeElementoDeVentaDeCompra extends PoliticaDeGestio
             administradorDeFactura.inicializarDocumentoPorEmisor(personaContraparte);
         }
         administradorDeFactura.setListaDePrecioActual(listaDePrecios);
-        if (documentoComercialDAO.tieneMoneda()) {
+        if (documentoComercialDAO != null && documentoComercialDAO.tieneMoneda()) {
             administradorDeFactura.setMonedaActual(documentoComercialDAO.getMonedaInicializado());
         }
-        if (documentoComercialDAO.tieneConversionDeValorMonetario()) {
+        if (documentoComercialDAO != null && documentoComercialDAO.tieneConversionDeValorMonetario()) {
             administradorDeFactura.setConversionDeValorMonetario(documentoComercialDAO.getConversionDeValorMonetarioInicializado());
         }
 
@@ -84,7 +84,7 @@ public class PoliticaDeGestionDeElementoDeVentaDeCompra extends PoliticaDeGestio
         List<ElementoDeVentaDAO> elementosDeVenta = sugerir(personaContraparte, null, textoParaBuscar, true, false, cantidadMaximaDeResultados, cantidadDeUnidades);
         if(!elementosDeVenta.isEmpty()) {
             for(ElementoDeVentaDAO elementoDeVenta : elementosDeVenta) {
-                administradorDeFactura.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable, documentoComercialDAO.getConversionDeValorMonetarioInicializado());
+                administradorDeFactura.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable, documentoComercialDAO != null ? documentoComercialDAO.getConversionDeValorMonetarioInicializado() : null);
             }
             for(RenglonDetalladoDAO renglonDetallado : administradorDeFactura.getFactura().getRenglonesDetalladosInicializado()) {
                 // When items without a price are excluded, lines whose total in the current
