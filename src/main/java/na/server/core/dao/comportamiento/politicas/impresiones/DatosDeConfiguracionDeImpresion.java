@@ -136,7 +136,7 @@ public class DatosDeConfiguracionDeImpresion {
 			// se arma una lista nueva con los documentos refrescados
 			documentosAdicionales = null;
 			for (final DocumentoDAO documentoDAO : documentosAdicionalesAnteriores) {
-				getDocumentosAdicionalesInicializado().add(
+				getDocumentosAdicionalesInicializado().add(documentoDAO == null || !documentoDAO.estaPersistido() ? documentoDAO :
 						administradorGeneralDAO.getBuscadorDeEntidadesDAO().getDocumentoDAO(
 								documentoDAO.getIdCompuestoInicializado()));
 			}
