@@ -205,15 +205,15 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 	}	
 	
 	/**
-	 * Builds the printer from the class named as the template selector. Both branches load the
-	 * same class, so being a proforma does not change the result here.
+	 * Builds the printer from the proforma printer class when the document is a proforma and that
+	 * class is configured; otherwise from the commercial printer class.
 	 */
 	public ImpresorDeDocumentoComercial getImpresorDeDocumentoComercial(ConfiguracionDeImpresionDAO configuracionDeImpresion, DocumentoDAO documento) throws ExcepcionDeConversacion{
 		try {
-			if(documento.esProforma() && configuracionDeImpresion.tieneClaseDeSelectorDePlantilla()){
-				return  (ImpresorDeDocumentoComercial) Class.forName(configuracionDeImpresion.getClaseDeSelectorDePlantilla()).getConstructors()[0].newInstance(this);
+			if(documento.esProforma() && configuracionDeImpresion.tieneClaseDeImpresorDeDocumentoParaProforma()){
+				return  (ImpresorDeDocumentoComercial) Class.forName(configuracionDeImpresion.getClaseDeImpresorDeDocumentoParaProforma()).getConstructors()[0].newInstance(this);
 			}
-			return (ImpresorDeDocumentoComercial) Class.forName(configuracionDeImpresion.getClaseDeSelectorDePlantilla()).getConstructors()[0].newInstance(this);
+			return (ImpresorDeDocumentoComercial) Class.forName(configuracionDeImpresion.getClaseDeImpresorDeDocumentoComercial()).getConstructors()[0].newInstance(this);
 		} catch (Exception e) {
 			registrarError(e); 
 			throw new ExcepcionDeConversacion(e);
@@ -414,7 +414,8 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 		// The printer is chosen on the calling thread, so the group's use date is updated even if
 		// the print later fails.
 		final String nombreDeLaImpresora = getNombreDeLaImpresoraActual(configuracionDeImpresion);
-		hiloActual = AdministradorDeHilosDeEjecucion.fabricar(new Runnable(){
+		final HiloDeEjecucion[] hilo = new HiloDeEjecucion[1];
+		hilo[0] = AdministradorDeHilosDeEjecucion.fabricar(new Runnable(){
 			@Override
 			public void run() {
 				try {
@@ -480,10 +481,11 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 					Conversacion.registrarError(e);
 				}
 				// Runs after the catch, so the thread is released even when printing failed.
-				AdministradorDeHilosDeEjecucion.finalizar(hiloActual);
+				AdministradorDeHilosDeEjecucion.finalizar(hilo[0]);
 			}
 		});		
-		hiloActual.start();
+		hiloActual = hilo[0];
+		hilo[0].start();
 	}	
 	
 	protected boolean imprimirHorizontal() {
@@ -748,13 +750,14 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 		// Validation runs before any state change or file generation, so a rejected reprint leaves
 		// the document untouched.
 		validarImpresionGeneral(documento);
+		List<InputStream> partes = null;
 		try {
 			ejecutarProcesamientosDinamicosDeDocumentoAlImprimir(documento, true, false);			
 			
 			if(aplicarEstadoDeImpresion)
 				aplicarEstadoInicial(documento);
 			
-			List<InputStream> partes = new ArrayList<InputStream>();
+			partes = new ArrayList<InputStream>();
 			
 			RellenadorDePlantilla rellenadorDePlantilla = null;
 			
@@ -855,7 +858,7 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 				if(!partes.isEmpty()){
 					if(partes.size() != 1){
 						rutaDelDocumentoGenerador = rellenadorDePlantilla.getRutaParaUnDocumento();
-						PdfIText.unir(partes, new FileOutputStream(rutaDelDocumentoGenerador), instanciarImpresorDeDocumento(configuracionDeImpresionActual, documento).imprimirHorizontal());						
+						PdfIText.unir(partes, new FileOutputStream(rutaDelDocumentoGenerador), instanciarImpresorDeDocumento(configuracionDeImpresionActual != null ? configuracionDeImpresionActual : configuracionDeImpresionOriginal, documento).imprimirHorizontal());						
 					} else {
 						rutaDelDocumentoGenerador = ((ArchivoDeEntradaDeDatos) partes.get(0)).getRuta(); 
 					}
@@ -889,6 +892,20 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			cerrarPartes(partes);
+		}
+	}
+
+	private static void cerrarPartes(List<InputStream> partes){
+		if(partes == null)
+			return;
+		for (InputStream inputStream : partes) {
+			try {
+				inputStream.close();
+			} catch (Exception e) {
+				Conversacion.registrarError(e);
+			}
 		}
 	}
 
@@ -1247,7 +1264,7 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 			
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
-			return resultado;
+			throw new ExcepcionGeneral(e);
 		} finally {
 			String idUsuario = "";
 			// The user's IP is logged only when no user was passed in.
@@ -1255,7 +1272,7 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 				idUsuario = getUsuarioActual().getIp();
 			Conversacion.registrarInformacion(this, "PoliticaDeGestionDeImpresionPorParametros - Buscando Impresora: (clase: "+ claseAImprimir.toString() + ") (Documento: "+ documento +") (codigoOriginal:" + codigoOriginal + ") (codigoUsuado:" + codigoDeImpresion + ") (Usuario: " + idUsuario + "). Regla Utilizada: "+reglaUtilizada+". Resultado ID: " + (resultado != null ? resultado.getIdCompuesto().getId() : ""));
 			AdministradorDeConfiguracionDeImpresionDAO administradorDeConfiguracionDeImpresionDAO = new AdministradorDeConfiguracionDeImpresionDAO(this);
-			CalculoDinamicoDeConfiguracionDeImpresionDAO calculoDinamicoDeConfiguracionDeImpresionDAO = administradorDeConfiguracionDeImpresionDAO.getCalculoDinamicoDeConfiguracionDeImpresionDAO(resultado, true);			
+			CalculoDinamicoDeConfiguracionDeImpresionDAO calculoDinamicoDeConfiguracionDeImpresionDAO = resultado != null ? administradorDeConfiguracionDeImpresionDAO.getCalculoDinamicoDeConfiguracionDeImpresionDAO(resultado, true) : null;			
 			if(calculoDinamicoDeConfiguracionDeImpresionDAO != null){
 				calculoDinamicoDeConfiguracionDeImpresionDAO.setDocumento(documento);
 				calculoDinamicoDeConfiguracionDeImpresionDAO.setConversacion(this);
