@@ -68,13 +68,14 @@ public abstract class PoliticaDeGestionImpositiva extends PoliticaDeGestionDAO {
 	 * overload with a null calculation, so subclasses must accept null.
 	 */
 	public CalculoContableDAO definirCalculoContable(DocumentoDAO documento, String calculoContableActual)throws ExcepcionGeneral {
+		CalculoContableDAO calculoContable = null;
 		try {
 			if(calculoContableActual!=null && !calculoContableActual.isEmpty())
-				return definirCalculoContable(documento, FabricaDeCalculoContableDAO.fabricar(calculoContableActual));
+				calculoContable = FabricaDeCalculoContableDAO.fabricar(calculoContableActual);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return definirCalculoContable(documento,(CalculoContableDAO)null);
+		return definirCalculoContable(documento, calculoContable);
 	}
 
 	public abstract boolean tributaImpuesto(DocumentoDAO documento, TipoDeImpuestoDAO tipoDeImpuesto) throws ExcepcionGeneral;
