@@ -367,12 +367,11 @@ public abstract class PoliticaDeGestionDeNumeracion extends PoliticaDeGestionDAO
 			}
 		}
 		// No matching document exists, so numbering starts at 1 under the point-of-sale prefix, or
-		// under the default prefix when there is no point of sale, in both cases offset by the
+		// under the prefix the query used when there is no point of sale, in both cases offset by the
 		// proforma base.
 		NumeroDeDocumentoDAO numeroDeDocumentoComercial = new NumeroDeDocumentoDAO();
 		if (puntoDeVenta == null) {
-			numeroDeDocumentoComercial.setPrefijo(baseParaPrefijo +
-					this.getConfiguracionDePoliticaDeGestionDeNumeracion().getPrefijoPorDefecto());
+			numeroDeDocumentoComercial.setPrefijo(numeroDePrefijoResultante);
 		} else {
 			numeroDeDocumentoComercial.setPrefijo(baseParaPrefijo + puntoDeVenta.getPrefijo());
 		}
