@@ -44,6 +44,10 @@ public class PoliticaDeGestionDeNumeracionPorCalculoContable extends
 	asginarNumeracionADocumentoAutomaticos(actualizacion, documento,
 		datosDeConfiguracionDeImpresion.getPuntoDeVentaDAO());
 
+	if (actualizacion) {
+	    return;
+	}
+
 	// The forced flag is recomputed from the document, so the value the caller passed may not be
 	// the one used below.
 	obligarNumeracionAutomatica = recalcularNumeracionObligatoria(
