@@ -75,9 +75,9 @@ public class ConfiguracionDePoliticaDeGestionDePermisos extends ConfiguracionXML
    {
       String xml = "<datos>";
       xml += "<solicitarPermisoParaValoresNegativos>" + this.solicitarPermisoParaValoresNegativos + "</solicitarPermisoParaValoresNegativos>";
-      // A null list is written as the text "null"; read back, that is a non-empty list, so every
-      // real user falls outside it.
-      xml += "<usuariosAuditados>" + this.usuariosAuditados + "</usuariosAuditados>";
+      // A null list is left out, so reading it back keeps the default of no audit list.
+      if(this.usuariosAuditados != null)
+         xml += "<usuariosAuditados>" + this.usuariosAuditados + "</usuariosAuditados>";
       xml += "</datos>";
       return xml;
    }
