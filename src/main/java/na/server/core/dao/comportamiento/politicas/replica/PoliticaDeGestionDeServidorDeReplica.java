@@ -18,11 +18,12 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.herramientas.texto.StringsUtiles;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
@@ -125,8 +126,18 @@ public abstract class PoliticaDeGestionDeServidorDeReplica extends PoliticaDeGes
                         HttpEntity multiPartEntity = builder.build();
                         HttpPost httpPost = new HttpPost(servidorDeReplicaReceptor.getUrl());
                         httpPost.setEntity(multiPartEntity);
-                        HttpResponse httpResponse = HttpClients.createDefault().execute(httpPost);
-                        String respuesta = EntityUtils.toString(httpResponse.getEntity());
+                        String respuesta;
+                        CloseableHttpClient httpClient = HttpClients.createDefault();
+                        try {
+                            CloseableHttpResponse httpResponse = httpClient.execute(httpPost);
+                            try {
+                                respuesta = EntityUtils.toString(httpResponse.getEntity());
+                            } finally {
+                                httpResponse.close();
+                            }
+                        } finally {
+                            httpClient.close();
+                        }
                         if (StringsUtiles.evaluarComoBoolean(respuesta, "archivoSubido")) {
                             DirectoriosETCUtiles.eliminarArchivo(rutaDelArchivo);
                         }
