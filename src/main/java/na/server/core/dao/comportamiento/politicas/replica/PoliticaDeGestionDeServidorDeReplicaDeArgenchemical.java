@@ -58,10 +58,13 @@ public class PoliticaDeGestionDeServidorDeReplicaDeArgenchemical extends Politic
            } 
         });
         
-        // Only the parsed invoice is used here. The result of toFacturaDAO is not stored in this
-        // method.
+        // The parsed invoice is saved through the invoice administrator before the operation is
+        // recorded.
         if (metodo.equals(OperacionEmitirFactura)){
-            getGeneradorDeEntidadXMLAEntidadDAOPorAtributo().toFacturaDAO(xml);
+            FacturaDAO facturaDAO = getGeneradorDeEntidadXMLAEntidadDAOPorAtributo().toFacturaDAO(xml);
+            AdministradorDeFactura administradorDeFactura = new AdministradorDeFactura(this);
+            administradorDeFactura.setFactura(facturaDAO);
+            administradorDeFactura.cicloDeGrabacion();
             
             ReplicacionPuntualDAO replicacionPuntualDAO = new ReplicacionPuntualDAO();
             replicacionPuntualDAO.setCantidadDeEnvios(1);
@@ -101,6 +104,7 @@ public class PoliticaDeGestionDeServidorDeReplicaDeArgenchemical extends Politic
             AdministradorGeneralDeReplicacionPuntualDAO administradorGeneralDeReplicacionPuntualDAO = new AdministradorGeneralDeReplicacionPuntualDAO(this);
             administradorGeneralDeReplicacionPuntualDAO.setReplicacionPuntual(replicacionPuntualDAO);
             administradorGeneralDeReplicacionPuntualDAO.cicloDeGrabacion();
+            procesado = true;
         }
         
         // The received file is deleted only after a commit. On a rollback it is kept so the
