@@ -65,18 +65,18 @@ public class ConfiguracionDePoliticaDeGestionDeServidorDeReplica extends Configu
 	}
 	
 	/**
-	 * Values are concatenated without escaping, and a null field is written as the text "null".
+	 * Values are escaped for XML text (fromXML undoes it), and a null field is written as the text "null".
 	 */
 	@Override
 	public String toXML() {
 		String xml = "<datos>";
-		xml = xml + "<nombre>" + nombre + "</nombre>";
+		xml = xml + "<nombre>" + escapar(nombre) + "</nombre>";
 		xml = xml + "<servidoresDeReplica>";
 		for(ServidorDeReplica servidorDeReplica : servidoresDeReplica){
 			xml = xml + "<ServidorDeReplica>";
-			xml = xml + "<nombre>" + servidorDeReplica.getNombre() + "</nombre>";
-			xml = xml + "<url>" + servidorDeReplica.getUrl() + "</url>";
-			xml = xml + "<sesion>" + servidorDeReplica.getSesion() + "</sesion>";
+			xml = xml + "<nombre>" + escapar(servidorDeReplica.getNombre()) + "</nombre>";
+			xml = xml + "<url>" + escapar(servidorDeReplica.getUrl()) + "</url>";
+			xml = xml + "<sesion>" + escapar(servidorDeReplica.getSesion()) + "</sesion>";
 			xml = xml + "</ServidorDeReplica>";
 		}
 		xml = xml + "</servidoresDeReplica>";
@@ -84,15 +84,24 @@ public class ConfiguracionDePoliticaDeGestionDeServidorDeReplica extends Configu
 		return xml;
 	}
 
+	private static String escapar(Object valor) {
+		String texto = String.valueOf(valor);
+		return texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
+	private static String desescapar(String texto) {
+		return texto == null ? null : texto.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+	}
+
 	@Override
 	protected void fromXML(String xml) {
 		ElementoXML elementoXML = XMLUtiles.getElementoXMLDesdeTexto(xml);
-		setNombre(elementoXML.getHijo("nombre").getContenido());
+		setNombre(desescapar(elementoXML.getHijo("nombre").getContenido()));
 		for(ElementoXML servidorDeReplicaXML : elementoXML.getHijo("servidoresDeReplica").getHijos()){
 			ServidorDeReplica servidorDeReplica = new ServidorDeReplica();
-			servidorDeReplica.setSesion(servidorDeReplicaXML.getHijo("sesion").getContenido());
-			servidorDeReplica.setUrl(servidorDeReplicaXML.getHijo("url").getContenido());
-			servidorDeReplica.setNombre(servidorDeReplicaXML.getHijo("nombre").getContenido());
+			servidorDeReplica.setSesion(desescapar(servidorDeReplicaXML.getHijo("sesion").getContenido()));
+			servidorDeReplica.setUrl(desescapar(servidorDeReplicaXML.getHijo("url").getContenido()));
+			servidorDeReplica.setNombre(desescapar(servidorDeReplicaXML.getHijo("nombre").getContenido()));
 			// Appends to the current list, so servers already in it are kept alongside the parsed
 			// ones.
 			getServidoresDeReplica().add(servidorDeReplica);
