@@ -230,9 +230,9 @@ public abstract class PoliticaDeGestionDeMovimientosDeMercaderia extends Politic
                 RenglonDetalladoConLoteDAO renglonDetalladoConLoteDAO = (RenglonDetalladoConLoteDAO) articuloAInvertarear;
                 if (renglonDetalladoConLoteDAO.tieneLote() && renglonDetalladoConLoteDAO.getLoteAsociado().esProforma() && renglonDetalladoConLoteDAO.tieneNumeroAlfanumericoDeLoteDeReferencia()) {
                     final IDCompuestoDAO idDeRenglonDetallado = renglonDetalladoConLoteDAO.getIdCompuesto();
-                    // deposito is dereferenced here with no null check, unlike the immediate path
-                    // which falls back to the principal warehouse.
-                    final IDCompuestoDAO idDeDeposito = deposito.getIdCompuesto();
+                    // A null deposito is passed on as null, so the deferred update falls back to
+                    // the principal warehouse like the immediate path.
+                    final IDCompuestoDAO idDeDeposito = deposito != null ? deposito.getIdCompuesto() : null;
                     // Only ids are captured so the deferred task reloads fresh entities in its own
                     // session rather than using ones from this transaction.
                     agregarServicioAdjunto(true, new ServicioAdjunto.InterfazDeServicioAdjunto() {
@@ -252,7 +252,7 @@ public abstract class PoliticaDeGestionDeMovimientosDeMercaderia extends Politic
                                 administradorDeLote.comenzarTransaccion();
 
                                 RenglonDetalladoConLoteDAO renglonDetalladoConLoteDAORecargado = administradorDeLote.getBuscadorDeEntidadesDAO().getRenglonDetalladoConLoteDAO(idDeRenglonDetallado);
-                                DepositoDAO depositoDAORecargado = administradorDeLote.getBuscadorDeEntidadesDAO().getDepositoDAO(idDeDeposito);
+                                DepositoDAO depositoDAORecargado = idDeDeposito != null ? administradorDeLote.getBuscadorDeEntidadesDAO().getDepositoDAO(idDeDeposito) : null;
 
                                 administradorDeLote.getPoliticasDeGestion().getPoliticaDeGestionDeStockDeCompra().modificarCantidadDeStockEnProcesoDeCompra(renglonDetalladoConLoteDAORecargado.getArticuloInicializado(), factor, depositoDAORecargado, renglonDetalladoConLoteDAORecargado.getLoteAsociado(), renglonDetalladoConLoteDAORecargado.getCantidadDeUnidades(), utilizarStockPorLote);
 
