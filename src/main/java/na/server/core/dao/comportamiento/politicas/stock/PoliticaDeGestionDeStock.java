@@ -524,7 +524,7 @@ public abstract class PoliticaDeGestionDeStock extends PoliticaDeGestionDeMovimi
 	 * wrote for the same deposit or article, when one exists. With a deposit, the deposit "before"
 	 * and "after" are then recomputed from the stored deposit stock: stock 7 after adding 3 gives
 	 * 4 → 7. The lot "before" assumes the lot already holds the change, and it subtracts the units
-	 * without applying the sign.
+	 * times the modifier.
 	 */
 	private HistoricoDeStockDeElementoDeVentaDAO generarHistoricoDeStockDeElementoDeVentaDAO(DocumentoDAO documentoDAO, ArticuloDAO articuloDAO, DepositoDAO depositoDAO, LoteDAO loteDAO,
 			double cantidadEnStockAnterior, double cantidadEnStockPosterior, double cantidadDeUnidades, double modificador) throws ExcepcionGeneral {
@@ -558,7 +558,7 @@ public abstract class PoliticaDeGestionDeStock extends PoliticaDeGestionDeMovimi
 		historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockTotalPosterior(cantidadEnStockTotalAnterior + cantidadDeUnidades * modificador);
 		if (loteDAO != null) {
 			historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockDelLotePosterior(loteDAO.getCantidadDisponible());
-			historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockDelLoteAnterior(loteDAO.getCantidadDisponible() - cantidadDeUnidades);
+			historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockDelLoteAnterior(loteDAO.getCantidadDisponible() - (modificador * cantidadDeUnidades));
 		}
 		if (depositoDAO != null) {
 			ArticuloEnDepositoDAO articuloEnDeposito = getArticuloEnDeposito(articuloDAO, depositoDAO, loteDAO, getConfiguracionDePoliticaDeGestionDeStock().getUtilizarStockPorLote());
