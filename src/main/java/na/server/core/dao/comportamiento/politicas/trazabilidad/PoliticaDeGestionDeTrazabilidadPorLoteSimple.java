@@ -28,11 +28,20 @@ public class PoliticaDeGestionDeTrazabilidadPorLoteSimple extends PoliticaDeGest
 				FacturaDAO factura = (FacturaDAO) documento;
 				if (factura.esDocumentoEmitido()){
 					// Issued invoice: each line consumes existing lots of its element in the
-					// configured FIFO/LIFO order. Lines sharing an element replace each other's
-					// entry in the result.
+					// configured FIFO/LIFO order. Lines sharing an element accumulate their lots,
+					// each lot once, in the same entry of the result.
 					for (RenglonDetalladoDAO renglonDetallado :factura.getRenglonesDetalladosInicializado()){
 						List<LoteDAO> lotesUtilizados = this.consumirLotePorVenta(factura,(lotes.get(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId())),renglonDetallado);
-						resultado.put(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId(), lotesUtilizados);
+						Long idElemento = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId();
+						List<LoteDAO> lotesAcumulados = resultado.get(idElemento);
+						if (lotesAcumulados == null){
+							lotesAcumulados = new ArrayList<LoteDAO>();
+							resultado.put(idElemento, lotesAcumulados);
+						}
+						for (LoteDAO lote : lotesUtilizados){
+							if (!lotesAcumulados.contains(lote))
+								lotesAcumulados.add(lote);
+						}
 					}
 				}else{
 					// Received invoice: each line creates exactly one new lot, returned as a
