@@ -36,7 +36,7 @@ public class ConfiguracionDeOperacionDeComercioElectronico extends Configuracion
 	public String toXML() {
 		String xml = "<datos>";
 		// A null field is written as the literal text "null", so a default instance serializes to
-		// <idsDeUsuariosExternosFijos>null</idsDeUsuariosExternosFijos>.
+		// <idsDeUsuariosExternosFijos>null</idsDeUsuariosExternosFijos>; fromXML reads it back as null.
 		xml += "<idsDeUsuariosExternosFijos>"+idsDeUsuariosExternosFijos+"</idsDeUsuariosExternosFijos>";
 		xml += "</datos>";
 		return xml;
@@ -45,8 +45,9 @@ public class ConfiguracionDeOperacionDeComercioElectronico extends Configuracion
 	@Override
 	protected void fromXML(String xml) {
 		ElementoXML elementoXML = XMLUtiles.getElementoXMLDesdeTexto(xml);
-		// The field is left unchanged when the child element is absent, so it stays null.
-		if (elementoXML.tieneElHijo("idsDeUsuariosExternosFijos")) {
+		// The field is left unchanged when the child element is absent or holds the text "null"
+		// written for a null field, so it stays null.
+		if (elementoXML.tieneElHijo("idsDeUsuariosExternosFijos") && !"null".equals(elementoXML.getHijo("idsDeUsuariosExternosFijos").getContenido())) {
 			setIdsDeUsuariosExternosFijos(elementoXML.getHijo("idsDeUsuariosExternosFijos").getContenido());
 		}
 	}
