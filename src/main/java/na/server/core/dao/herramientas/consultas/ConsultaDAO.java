@@ -88,10 +88,15 @@ public class ConsultaDAO extends ConsultaDeBaseDeDatos {
 	 * Se usa para cuando se quiere ejecutar un "select count(*)"
 	 */
 	public ResultadoDeConsultaDAO contarElResultado() throws ExcepcionDeCriterioDeConsultaDAO {
-		// Leaves hQLDeSelect set to the count select, so any later generarResultado() on the same
-		// instance counts too.
+		// Uses the count select only for this query and then restores the previous hQLDeSelect.
+		String hQLDeSelectAnterior = this.hQLDeSelect;
 		this.hQLDeSelect = "select count(*) ";
-		String hQL = this.generarHQL();
+		String hQL;
+		try {
+			hQL = this.generarHQL();
+		} finally {
+			this.hQLDeSelect = hQLDeSelectAnterior;
+		}
 		return new ResultadoDeConsultaDAO(getContextoDePersistencia(), hQL, this.iniciarConsultaDeLectura(hQL), this.getParametrosConAdicionales(), this.getCriterioDeBusquedaDAO().getEstadoDePaginador(), getNombreDeLaBaseDeDatos());
 	}
 
