@@ -175,13 +175,13 @@ public class GeneradorDeHQL {
         }
 
         // Each reinterpreted criterion that has an instantiated class name adds that class and its
-        // alias as a further FROM item, separated only by spaces. The WHERE step links it back
+        // alias as a further FROM item, preceded by a comma. The WHERE step links it back
         // with "alias.id = alias.id".
         if (criterioDeBusquedaDAO.tieneCriterioDeBusquedaDAOReinterpretados()) {
             String hQLDeJoins = " ";
             for (CriterioDeBusquedaDAO criterioDeBusquedaDAOReinterpretado : criterioDeBusquedaDAO.getCriterioDeBusquedaDAOReinterpretados()) {
                 if (criterioDeBusquedaDAOReinterpretado.getNombreDeClaseInstanciada() != null) {
-                    hQLDeJoins += criterioDeBusquedaDAOReinterpretado.getNombreDeClaseInstanciada() + " " + criterioDeBusquedaDAOReinterpretado.getAliasDeConsulta() + " ";
+                    hQLDeJoins += ", " + criterioDeBusquedaDAOReinterpretado.getNombreDeClaseInstanciada() + " " + criterioDeBusquedaDAOReinterpretado.getAliasDeConsulta() + " ";
                 }
             }
             hQL += hQLDeJoins + " ";
@@ -339,16 +339,18 @@ public class GeneradorDeHQL {
                 }
                 for (CriterioDeBusquedaDAO subCriterioDeBusquedaDAO : criterioDeBusquedaDAO.getAtributosTipoEntidadActivosEnLaCondicion(grupoDeCriterioDeBusqueda)) {
                     if (subCriterioDeBusquedaDAO.tieneConjuntoDeIDsCompuesto()) {
-                        HQL += generarHQLDeCondicionDeIDCompuesto(subCriterioDeBusquedaDAO);
+                        String condicionDeIDCompuesto = generarHQLDeCondicionDeIDCompuesto(subCriterioDeBusquedaDAO);
+                        HQL += condicionDeIDCompuesto.isEmpty() ? "" : condicionDeIDCompuesto + "AND ";
                     } else {
                         HQL += generarHQLDeWHEREDeCriterioDeBusquedaDAO(subCriterioDeBusquedaDAO, nivel + 1);
                     }
                 }
                 for (CriterioDeBusquedaDAO subCriterioDeBusquedaDAO : criterioDeBusquedaDAO.getAtributosPorConjuntoDeIDsCompuestoEnLaCondicion(grupoDeCriterioDeBusqueda)) {
-                    HQL += generarHQLDeCondicionDeIDCompuesto(subCriterioDeBusquedaDAO);
+                    String condicionDeIDCompuesto = generarHQLDeCondicionDeIDCompuesto(subCriterioDeBusquedaDAO);
+                    HQL += condicionDeIDCompuesto.isEmpty() ? "" : condicionDeIDCompuesto + "AND ";
                 }
                 for (CriterioDeBusquedaDAO subCriterioDeBusquedaDAO : criterioDeBusquedaDAO.getAtributosPorCondicionDeColeccionVacia(grupoDeCriterioDeBusqueda)) {
-                    HQL += generarHQLDeCondicionDeColeccionVacia(subCriterioDeBusquedaDAO);
+                    HQL += generarHQLDeCondicionDeColeccionVacia(subCriterioDeBusquedaDAO) + "AND ";
                 }
                 for (CriterioDeBusquedaDAO subCriterioDeBusquedaDAO : criterioDeBusquedaDAO.getAtributosTipoColeccionActivosEnLaCondicion(grupoDeCriterioDeBusqueda)) {
                     HQL += generarHQLDeWHEREDeCriterioDeBusquedaDAO(subCriterioDeBusquedaDAO, nivel + 1);
@@ -505,7 +507,7 @@ public class GeneradorDeHQL {
                 case POR_RANGO_EXCLUSIVO:
                     // Ranges take two consecutive numbers, Pn for the lower bound and Pn+1 for the
                     // upper bound.
-                    HQL += generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeDouble) + " between (:P" + numeroDeParametroActual + ", :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeDouble);
+                    HQL += " (" + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeDouble) + " > :P" + numeroDeParametroActual + " and " + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeDouble) + " < :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeDouble);
                     parametros.add(new ParametroDoubleDeConsultaDAO("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeDouble.getValorDesde()));
                     parametros.add(new ParametroDoubleDeConsultaDAO("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeDouble.getValorHasta()));
                     break;
@@ -557,7 +559,7 @@ public class GeneradorDeHQL {
                     parametros.add(new ParametroIntegerDeConsultaDAO("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeInteger.getValor()));
                     break;
                 case POR_RANGO_EXCLUSIVO:
-                    HQL += generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeInteger) + " between (:P" + numeroDeParametroActual + ", :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeInteger);
+                    HQL += " (" + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeInteger) + " > :P" + numeroDeParametroActual + " and " + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeInteger) + " < :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeInteger);
                     parametros.add(new ParametroIntegerDeConsultaDAO("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeInteger.getValorDesde()));
                     parametros.add(new ParametroIntegerDeConsultaDAO("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeInteger.getValorHasta()));
                     break;
@@ -783,7 +785,7 @@ public class GeneradorDeHQL {
                     parametros.add(new ParametroLongDeConsultaDeBaseDeDatos("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeLong.getValor()));
                     break;
                 case POR_RANGO_EXCLUSIVO:
-                    HQL += generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeLong) + " between (:P" + numeroDeParametroActual + ", :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeLong);
+                    HQL += " (" + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeLong) + " > :P" + numeroDeParametroActual + " and " + generarAliasDeAtributo(criterioDeBusquedaDAO, criterioPuntualDeBusquedaDeLong) + " < :P" + (numeroDeParametroActual + 1) + ") " + generarTextoDeOperadorLogico(criterioPuntualDeBusquedaDeLong);
                     parametros.add(new ParametroLongDeConsultaDeBaseDeDatos("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeLong.getValorDesde()));
                     parametros.add(new ParametroLongDeConsultaDeBaseDeDatos("P" + numeroDeParametroActual++, criterioPuntualDeBusquedaDeLong.getValorHasta()));
                     break;
