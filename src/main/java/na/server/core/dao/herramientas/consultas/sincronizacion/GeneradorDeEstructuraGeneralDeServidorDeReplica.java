@@ -34,9 +34,11 @@ public void iniciarCreacionDeBaseDeDatos(ContextoDePersistencia pContextoDePersi
 	// The database name is concatenated directly into the statement, so it must already be a valid
 	// PostgreSQL identifier.
 	String sql = "CREATE DATABASE " +  pContextoDePersistencia.getCredencialDeBaseDeDatos().getBase() + " WITH OWNER = postgres ENCODING = 'UTF8' TABLESPACE = pg_default LC_COLLATE = 'Spanish_Argentina.1252' LC_CTYPE = 'Spanish_Argentina.1252' CONNECTION LIMIT = -1;";
-	baseDeDatosDeAdministracion.ejecutarScript(sql);
-	
-	baseDeDatosDeAdministracion.desconectar();
+	try {
+		baseDeDatosDeAdministracion.ejecutarScript(sql);
+	} finally {
+		baseDeDatosDeAdministracion.desconectar();
+	}
 	
 	// This connection is kept open for crearOActualizarTabla and closed only by
 	// finalizarCreacionDeBaseDeDatos; calling either before iniciarCreacionDeBaseDeDatos fails.
@@ -76,7 +78,7 @@ public void crearOActualizarTabla(InformacionDeClase pInformacionDeClase) throws
 }
 
 /**
- * An exception in the per-class loop skips this call and leaves the connection open.
+ * Called even when an exception occurs in the per-class loop, so the connection is closed.
  */
 public void finalizarCreacionDeBaseDeDatos() {
 	baseDeDatosSVNActual.desconectar();
@@ -107,12 +109,14 @@ public void cicloDeGeneracion() throws ExcepcionGeneral {
 		
 		iniciarCreacionDeBaseDeDatos(contextoDePersistenciaDeReplica);
 		
-		// The class list is requested again for every context.
-		for (InformacionDeClase informacionDeClase : getInformacionesDeClaseParaReplicar()) {
-			crearOActualizarTabla(informacionDeClase);
+		try {
+			// The class list is requested again for every context.
+			for (InformacionDeClase informacionDeClase : getInformacionesDeClaseParaReplicar()) {
+				crearOActualizarTabla(informacionDeClase);
+			}
+		} finally {
+			finalizarCreacionDeBaseDeDatos();
 		}
-		
-		finalizarCreacionDeBaseDeDatos();
 	}
 }
 
