@@ -68,8 +68,8 @@ public final class CorreoElectronicoUtiles {
 					System.out.println("Attachment : " + handler.getName());
 					if (extension != null) {
 						// Matching is a case-insensitive suffix test, so ".DBF" matches ".dbf",
-						// but a part with a null name throws here.
-						if (handler.getName().toLowerCase().endsWith(extension.toLowerCase())) {
+						// and a part with a null name does not match.
+						if (handler.getName() != null && handler.getName().toLowerCase().endsWith(extension.toLowerCase())) {
 							return true;
 						}
 					} else {
@@ -147,9 +147,13 @@ public final class CorreoElectronicoUtiles {
 				System.out.println("Es un InputStream");
 				System.out.println("---------------------------");
 				InputStream is = (InputStream) objetoContenido;
-				int c;
-				while ((c = is.read()) != -1) {
-					System.out.write(c);
+				try {
+					int c;
+					while ((c = is.read()) != -1) {
+						System.out.write(c);
+					}
+				} finally {
+					is.close();
 				}
 			} else {
 				System.out.println("Es Unknown Type");
