@@ -53,8 +53,8 @@ public class ContextoDePersistencia {
 
 	@Override
 	public String toString() {
-		// Throws if the credential is null, which also breaks the messages built in validar.
-		return credencialDeBaseDeDatos.toString();
+		// Yields "null" if the credential is null, so the messages built in validar still work.
+		return String.valueOf(credencialDeBaseDeDatos);
 	}
 
 	public boolean tieneServidorDeAplicacionesDeNexusEnReplica() {
