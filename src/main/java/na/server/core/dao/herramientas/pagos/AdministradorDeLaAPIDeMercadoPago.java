@@ -398,8 +398,8 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 	}
 
 	/**
-	 * The request must be persisted; items are appended to those already in the stored preference
-	 * before update.
+	 * The request must be persisted; the items already in the stored preference are replaced by the
+	 * current lines before update.
 	 */
 	public Preference actualizarConfiguracionDePago(String codigoDeConfiguracion, SolicitudDePedidoDAO solicitudDePedidoDAO) throws ExcepcionGeneral{
 		if(!solicitudDePedidoDAO.estaPersistido()) throw new ExcepcionErrorDeValidacionDeDocumento("La Solicitud no esta persistida");
@@ -407,6 +407,8 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 		try{	
 
 			Preference preference=Preference.findById(codigoDeConfiguracion);
+
+			if(preference.getItems()!=null) preference.getItems().clear();
 
 			for(RenglonDetalladoDAO renglonDetalladoDAO:solicitudDePedidoDAO.getRenglonesDetalladosInicializado()){
 
@@ -576,24 +578,28 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 											
 											administradorDeLaAPIDeMercadoPago.persistir(solicitudDePedidoDAO);
 											
-											NotificacionDeComercioElectronicoDAO notificacionDeComercioElectronicoDAO=new NotificacionDeComercioElectronicoDAO();
+											// The notification needs an online user; a receiver without a system account gets none.
+											UsuarioOnlineDAO usuarioOnlineDAO=administradorDeLaAPIDeMercadoPago.getUsuarioOnlineDAO(solicitudDePedidoDAO.getReceptorDelDocumentoInicializado());
+											if(usuarioOnlineDAO!=null){
+												NotificacionDeComercioElectronicoDAO notificacionDeComercioElectronicoDAO=new NotificacionDeComercioElectronicoDAO();
 											
-											notificacionDeComercioElectronicoDAO.setSolicitudDePedido(solicitudDePedidoDAO);
+												notificacionDeComercioElectronicoDAO.setSolicitudDePedido(solicitudDePedidoDAO);
 												
-											notificacionDeComercioElectronicoDAO.setUsuarioOnline(getUsuarioOnlineDAO(solicitudDePedidoDAO.getReceptorDelDocumentoInicializado()));								
-											notificacionDeComercioElectronicoDAO.setAccion("Nuevo Cobro de MercadoPago: "+id+" / "+payment.getOrder().getId()+" / "+preference_id);
-											String parametros="<datos>";
-											parametros+="<topic>"+topic+"</topic>";
-											parametros+="<id>"+id+"</id>";
-											parametros+="<order>"+payment.getOrder().getId()+"</order>";
-											parametros+="<estado>"+payment.getStatus().toString()+"</estado>";
-											parametros+="<preference_id>"+merchantOrderDePayment.getPreferenceId()+"</preference_id>";
-											parametros+="</datos>";
-											notificacionDeComercioElectronicoDAO.setParametros(parametros);
+												notificacionDeComercioElectronicoDAO.setUsuarioOnline(usuarioOnlineDAO);
+												notificacionDeComercioElectronicoDAO.setAccion("Nuevo Cobro de MercadoPago: "+id+" / "+payment.getOrder().getId()+" / "+preference_id);
+												String parametros="<datos>";
+												parametros+="<topic>"+topic+"</topic>";
+												parametros+="<id>"+id+"</id>";
+												parametros+="<order>"+payment.getOrder().getId()+"</order>";
+												parametros+="<estado>"+payment.getStatus().toString()+"</estado>";
+												parametros+="<preference_id>"+merchantOrderDePayment.getPreferenceId()+"</preference_id>";
+												parametros+="</datos>";
+												notificacionDeComercioElectronicoDAO.setParametros(parametros);
 											
-											AdministradorDeNotificaciones administradorDeNotificaciones=new AdministradorDeNotificaciones(administradorDeLaAPIDeMercadoPago);
-											administradorDeNotificaciones.iniciar(notificacionDeComercioElectronicoDAO);
-											administradorDeNotificaciones.cicloDeGrabacionYNotificacionSiCorresponde();
+												AdministradorDeNotificaciones administradorDeNotificaciones=new AdministradorDeNotificaciones(administradorDeLaAPIDeMercadoPago);
+												administradorDeNotificaciones.iniciar(notificacionDeComercioElectronicoDAO);
+												administradorDeNotificaciones.cicloDeGrabacionYNotificacionSiCorresponde();
+											}
 	
 											administradorDeLaAPIDeMercadoPago.ejecutarProcesoDinamicoDeMercadoPago();
 											
@@ -654,7 +660,10 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 			criterio = CriterioDeBusquedaDeCuentaDeSistemaDAO.buscarTodos();
 			criterio.getEmpresasAdicionalesInicializado().compararPorIdCompuestoDeEntidad(personaDAO);
 			
-			return (UsuarioOnlineDAO)generarConsultaDAO(criterio).generarResultado().toPrimerCuentaDeSistemaDAO().getUsuario();
+			resultadoDeConsultaDAO = generarConsultaDAO(criterio).generarResultado();
+			if(!resultadoDeConsultaDAO.hayRegistrosEnElResultado()) return null;
+
+			return (UsuarioOnlineDAO)resultadoDeConsultaDAO.toPrimerCuentaDeSistemaDAO().getUsuario();
 		}
 	}
 
@@ -1077,7 +1086,9 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 
 		completarMetodosDePagoElectronicoExternoPorServicio(EntidadEmisoraDeMetodoDePagoElectronicoExternoDAOBase);
 
-		entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=EntidadEmisoraDeMetodoDePagoElectronicoExternoDAOBase;
+		synchronized(AdministradorDeLaAPIDeMercadoPago.class){
+			entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=EntidadEmisoraDeMetodoDePagoElectronicoExternoDAOBase;
+		}
 	}
 
 	public void completarMetodosDePagoElectronicoExterno(EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO entidadEmisoraDeMetodoDePagoElectronicoExternoDAO) throws ExcepcionGeneral{
@@ -1086,6 +1097,7 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 		// The static cache is shared by every instance and thread; it is reused only while under
 		// 10 hours old, otherwise the service is called on the caller's thread and the argument
 		// becomes the new cache.
+		synchronized(AdministradorDeLaAPIDeMercadoPago.class){
 		if(
 			entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual!=null	&& 
 			!estaVencido(entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual,10)
@@ -1104,11 +1116,14 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 					entidadEmisoraDeMetodoDePagoElectronicoExternoDAO.getMetodoDePagoElectronicoExternoInicializado().add(metodoDePagoElectronicoExternoDAODuplicada);
 				}
 		}
+		}
 
 		if(!valido){		
 			completarMetodosDePagoElectronicoExternoPorServicio(entidadEmisoraDeMetodoDePagoElectronicoExternoDAO);
 
-			entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=entidadEmisoraDeMetodoDePagoElectronicoExternoDAO;
+			synchronized(AdministradorDeLaAPIDeMercadoPago.class){
+				entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=entidadEmisoraDeMetodoDePagoElectronicoExternoDAO;
+			}
 
 			return;
 		}
@@ -1199,6 +1214,7 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 
 	public void completarResumenDeCondicionesMetodoDePagoElectronicoExterno(EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO entidadEmisoraDeMetodoDePagoElectronicoExternoDAO, ValorMonetarioDAO total) throws ExcepcionGeneral{
 		boolean valido=false;
+		synchronized(AdministradorDeLaAPIDeMercadoPago.class){
 
 		if(
 			entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual!=null	&& 
@@ -1226,15 +1242,18 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 						entidadEmisoraDeMetodoDePagoElectronicoExternoDAO.quitarMetodoDePagoElectronicoExterno(metodoDePagoElectronicoExternoDAO.getId());
 				}
 		}
+		}
 
 		if(!valido){		
 			completarResumenDeCondicionesMetodoDePagoElectronicoExternoPorServicio(entidadEmisoraDeMetodoDePagoElectronicoExternoDAO,total);
 
-			entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=entidadEmisoraDeMetodoDePagoElectronicoExternoDAO;
+			synchronized(AdministradorDeLaAPIDeMercadoPago.class){
+				entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual=entidadEmisoraDeMetodoDePagoElectronicoExternoDAO;
 
-			// After a fresh load, methods that got no CFT summary are removed before the entity is
-			// kept as the cache.
-			limpiar(entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual);
+				// After a fresh load, methods that got no CFT summary are removed before the entity is
+				// kept as the cache.
+				limpiar(entidadEmisoraDeMetodoDePagoElectronicoExternoDAOActual);
+			}
 
 			return;
 		}
