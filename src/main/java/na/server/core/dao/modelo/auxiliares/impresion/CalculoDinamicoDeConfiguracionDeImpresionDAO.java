@@ -224,12 +224,12 @@ public abstract class CalculoDinamicoDeConfiguracionDeImpresionDAO extends
 								for (String linea : lineas) {
 									etiqueta.addElement(new ZebraNativeZpl(linea));
 								}
-								// A print failure is only printed as a stack trace. It does not
-								// reach the outer handler and is not logged as an event.
+								// A print failure is logged as an event here. It does not
+								// reach the outer handler.
 								try {
 									ZebraUtils.printZpl(etiqueta, System.getProperty("na.servidorDeImpresoraZebra", "127.0.0.1"), 9100);
 								} catch (Exception e) {
-									e.printStackTrace();
+									Conversacion.registrarEventoEnSegundoPlano(e);
 								}
 							} else {
 								Conversacion.registrarEventoEnSegundoPlano("No se puede acceder a la etiqueta de "+shipmentsID);
