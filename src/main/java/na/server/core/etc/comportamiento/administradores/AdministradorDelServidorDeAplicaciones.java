@@ -229,7 +229,7 @@ public class AdministradorDelServidorDeAplicaciones {
                     estadisticaDeUsoDAO.setClasificacionDeEstadistica(resultado.getString(1));
                     estadisticaDeUsoDAO.setOperacion(resultado.getString(2));
                     estadisticaDeUsoDAO.setParametros(resultado.getString(3));
-                    estadisticaDeUsoDAO.setInicioDeRegistroDeSuceso(resultado.getDate(4));
+                    estadisticaDeUsoDAO.setInicioDeRegistroDeSuceso(resultado.getTimestamp(4));
                     estadisticaDeUsoDAO.setUsuario(resultado.getString(5));
 
                     estadisticas.add(estadisticaDeUsoDAO);
