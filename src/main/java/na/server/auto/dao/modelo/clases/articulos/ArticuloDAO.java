@@ -263,6 +263,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((marca == null) ? 0 : marca.hashCode());
 		result = prime * result + Double.valueOf(cantidadEnStock).hashCode();
 		result = prime * result + Double.valueOf(unidadesPorBultoDeVenta).hashCode();	

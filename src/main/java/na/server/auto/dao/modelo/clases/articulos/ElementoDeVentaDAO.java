@@ -1452,8 +1452,9 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Built from the same fields the transient branch of equals compares, plus the superclass
-		// hash. Changing any of these fields changes the hash while the object sits in a hash set.
+		if (estaPersistido()) return result;
+		// For a transient object, built from the same fields the transient branch of equals
+		// compares, plus the superclass hash; a persisted one keeps the superclass hash.
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((rubro == null) ? 0 : rubro.hashCode());

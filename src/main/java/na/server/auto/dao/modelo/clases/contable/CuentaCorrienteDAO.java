@@ -309,6 +309,7 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((moneda == null) ? 0 : moneda.hashCode());
 		// Boxing to Double keeps the hash consistent with the Double.equals comparison in equals.

@@ -160,6 +160,9 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		if (obj == null) {
 			return false;
 		}
+		if (!(obj instanceof NumeroDeDocumentoDAO)) {
+			return false;
+		}
 		NumeroDeDocumentoDAO other = (NumeroDeDocumentoDAO) obj;
 		if (!super.equals(obj)) {
 			return false;

@@ -942,6 +942,7 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		// Integer.valueOf(prefijo).hashCode() is just prefijo, so a prefijo of 5 adds 5 after the

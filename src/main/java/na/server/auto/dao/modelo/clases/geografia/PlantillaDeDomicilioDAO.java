@@ -358,6 +358,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		// Only calle, altura, codigoPostal and localidad take part, on top of the inherited hash.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((calle == null) ? 0 : calle.hashCode());
 		result = prime * result + Double.valueOf(altura).hashCode();
 		result = prime * result + ((codigoPostal == null) ? 0 : codigoPostal.hashCode());

@@ -320,6 +320,7 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (abreviatura == null ? 0 : abreviatura.hashCode());
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
 		return result;
@@ -338,9 +339,8 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		}
 		CondicionArancelariaDAO other = (CondicionArancelariaDAO) obj;
 		// Once both sides are persisted, equality rests only on identity. Field values are
-		// compared only when at least one side has not been saved yet. hashCode still mixes in
-		// abreviatura and descripcion, so do not mutate those on an instance held in a hash set or
-		// map.
+		// compared only when at least one side has not been saved yet; hashCode likewise mixes in
+		// abreviatura and descripcion only for unsaved instances.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -446,6 +446,7 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 		// Mixes the parent hash with alicuota and nombre, the same two fields compared in equals
 		// for unpersisted instances.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((Double) alicuota).hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

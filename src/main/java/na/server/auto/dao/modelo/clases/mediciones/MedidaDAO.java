@@ -72,8 +72,8 @@ public class MedidaDAO extends EntidadEmbebidaDAO{
     if(obj==null)
       return false;
 
-    // Casting before any type check throws ClassCastException for a foreign type instead of
-    // returning false.
+    if(getClass()!=obj.getClass())
+      return false;
     MedidaDAO other=(MedidaDAO)obj;
     if(!super.equals(obj))
       return false;              

@@ -101,9 +101,10 @@ public class CarpetaDeMensajeWebDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes the name into the inherited hash, so renaming a folder changes its hash while it
-		// sits in a hash-based collection.
+		// Mixes the name into the inherited hash of an unsaved folder; a saved folder, which
+		// equals compares by id, keeps the inherited hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

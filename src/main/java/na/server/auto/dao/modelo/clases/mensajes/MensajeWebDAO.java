@@ -567,6 +567,7 @@ public class MensajeWebDAO extends EntidadPersistenteDAO
 		// fields hash alike.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((resumenHTML == null) ? 0 : resumenHTML.hashCode());
 		result = prime * result + ((mensajeHTML == null) ? 0 : mensajeHTML.hashCode());

@@ -440,6 +440,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Double.valueOf(recargo).hashCode();

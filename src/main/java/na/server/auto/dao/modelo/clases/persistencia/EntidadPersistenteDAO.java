@@ -445,7 +445,8 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 
 	/**
 	 * The hash mixes the runtime class, composite id, universal id, both security levels and the
-	 * ordinal, with 31 as the multiplier.
+	 * ordinal, with 31 as the multiplier; a persisted entity, equal by id alone, hashes only class
+	 * and composite id.
 	 */
 	@Override
 	public int hashCode() {
@@ -455,6 +456,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 		int result = 1;
 		result = prime * result + ( this.getClass().hashCode() );
 		result = prime * result + ( ( this.idCompuesto == null ) ? 0 : this.idCompuesto.hashCode() );
+		if ( this.estaPersistido() ) return result;
 		result = prime * result + ( ( this.idUniversal == null ) ? 0 : this.idUniversal.hashCode() );
 		result = prime * result + Double.valueOf( this.nivelDeSeguridadDeLectura ).hashCode();
 		result = prime * result + Double.valueOf( this.nivelDeSeguridadDeEscritura ).hashCode();

@@ -132,8 +132,8 @@ public class IDCompuestoDAO extends EntidadEmbebidaDAO
 		if (obj == null)
 			return false;
 		
-		// Casts without a type check, so comparing against another type throws ClassCastException
-		// instead of returning false.
+		if (getClass() != obj.getClass())
+			return false;
 		IDCompuestoDAO other = (IDCompuestoDAO) obj;
 		
 		if (!super.equals(obj))
@@ -225,7 +225,7 @@ public class IDCompuestoDAO extends EntidadEmbebidaDAO
 	 */
 	public @Transient Long codificarEnNumero()
 	{
-		if (idDeServidor != null)
+		if (idDeServidor != null && id != null)
 		{
 		   return (idDeServidor * ConstantesDelModelo.MULTIPLICADOR_DE_IDCOMPUESTO + id);
 		}

@@ -67,7 +67,7 @@ public abstract class ObjetoDAO implements Serializable, Comparable {
 		   }
 		   if (obj != null 
 			    	&&
-				 (obj.getClass().toString().indexOf("javassist") > 0 || this.getClass().toString().indexOf("_$$_jvst") > 0))
+				 (obj.getClass().toString().indexOf("javassist") > 0 || obj.getClass().toString().indexOf("_$$_jvst") > 0))
 			   {
 			      System.err.println("javassist equals: Igualar por: " + obj.getClass().toString() + " " + Thread.currentThread().getStackTrace().toString());       
 			   }

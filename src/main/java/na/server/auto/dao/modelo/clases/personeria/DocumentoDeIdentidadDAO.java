@@ -182,6 +182,9 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 		if (obj == null) {
 			return false;
 		}
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		DocumentoDeIdentidadDAO other = (DocumentoDeIdentidadDAO) obj;
 		if (!super.equals(obj)) {
 			return false;

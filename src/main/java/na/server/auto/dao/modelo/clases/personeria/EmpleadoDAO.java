@@ -163,6 +163,7 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// The legajo is mixed into the inherited hash with the usual 31 multiplier, and a null
 		// legajo adds 0.
 		result = prime * result + ((legajo == null) ? 0 : legajo.hashCode());

@@ -729,13 +729,14 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
         return 1;
     }
 
-    // Only the parent fields, nombreDeFantasia and registroProvincial are mixed in. Persisted
-    // entities that equals treats as the same by id can still differ here if those fields differ.
+    // Only the parent fields, nombreDeFantasia and registroProvincial are mixed in, and only for
+    // unpersisted entities; persisted ones, equal by id, hash on the parent part alone.
     @Override
     public int hashCode() {
 
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombreDeFantasia == null) ? 0 : nombreDeFantasia.hashCode());
         result = prime * result + Integer.valueOf(registroProvincial).hashCode();
         return result;

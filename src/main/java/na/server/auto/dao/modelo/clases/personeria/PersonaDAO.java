@@ -934,6 +934,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
         // unsaved entities, using the usual 31 multiplier.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result
                 + ((this.condicionArancelaria == null) ? 0 : this.condicionArancelaria.hashCode());
         result = prime * result + (

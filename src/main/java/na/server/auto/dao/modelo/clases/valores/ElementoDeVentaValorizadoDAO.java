@@ -387,6 +387,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + (valorDeReferencia == null ? 0 : valorDeReferencia.hashCode());
         result = prime * result + (valorDeOrigenDelCalculo == null ? 0 : valorDeOrigenDelCalculo.hashCode());
         result = prime * result + (precioFinalPreCalculado == null ? 0 : precioFinalPreCalculado.hashCode());

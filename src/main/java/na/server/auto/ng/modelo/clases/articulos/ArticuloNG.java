@@ -28,6 +28,7 @@ public class ArticuloNG extends ElementoDeVentaNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((marca == null) ? 0 : marca.hashCode());
 		return result;
 	}

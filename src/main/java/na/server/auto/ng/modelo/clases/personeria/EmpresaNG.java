@@ -44,6 +44,7 @@ public class EmpresaNG extends PersonaJuridicaNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((nombreDeFantasia == null) ? 0 : nombreDeFantasia.hashCode());
 		return result;
@@ -61,8 +62,8 @@ public class EmpresaNG extends PersonaJuridicaNG {
 			return false;
 		}
 		EmpresaNG other = (EmpresaNG) obj;
-		// Two persisted companies are equal by id alone, even if their names differ, while
-		// hashCode still includes the name.
+		// Two persisted companies are equal by id alone, even if their names differ; hashCode
+		// leaves the name out for them too.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -36,6 +36,7 @@ public class CredencialExternaNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((servidor == null) ? 0 : servidor.hashCode());
 		result = prime * result +((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		// Each null field adds 0. With all three null the result is 31 * 31 * 31 *

@@ -45,6 +45,9 @@ public class CarritoDeComprasNG extends EntidadPersistenteNG
 		// The hash omits the detail lines, so adding or removing lines never changes it; it does
 		// change when either precalculated amount is set.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((subTotalPreCalculado == null) ? 0 : subTotalPreCalculado.hashCode());
 		result = prime * result

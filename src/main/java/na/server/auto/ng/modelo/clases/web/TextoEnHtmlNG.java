@@ -33,6 +33,9 @@ public class TextoEnHtmlNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigoDeBusqueda == null) ? 0 : codigoDeBusqueda.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;

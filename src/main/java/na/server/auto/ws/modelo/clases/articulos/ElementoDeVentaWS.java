@@ -39,6 +39,7 @@ public class ElementoDeVentaWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((rubro == null) ? 0 : rubro.hashCode());

@@ -560,8 +560,9 @@ public abstract class CalculoContable extends Objeto {
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public final ValorMonetario getNetoNoGravadoUnitario(RenglonDetallado renglonDetallado, Moneda moneda) throws ExcepcionGeneral {
-		// Unlike its siblings, this does not call recalcularImpuestos, so it only sees taxes
-		// already on the line. An empty list yields zero.
+		// Like its siblings, this calls recalcularImpuestos first, so an empty tax list is
+		// computed before it is read.
+		recalcularImpuestos(renglonDetallado, moneda);
 		if (renglonDetallado.getElementoDeVentaValorizadoInicializado() != null && renglonDetallado.getElementoDeVentaValorizadoInicializado().getValorDeReferencia() != null) {
 			for (Impuesto impuesto : renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado()) {
 				if (impuesto.getTipoDeImpuestoInicializado().esSoloNoGravado())

@@ -125,6 +125,7 @@ public class CuentaCorrienteDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.identificacion == null) ? 0 : this.identificacion.hashCode());
 		result = prime * result + ((this.moneda == null) ? 0 : this.moneda.hashCode());
 		result = prime * result + Double.valueOf(limiteEnDescubierto).hashCode();

@@ -88,8 +88,9 @@ public class NumeroDeDocumentoDTO extends EntidadEmbebidaDTO{
 			return true;
 		if (obj == null)
 			return false;
-		// The cast comes before the super.equals check, so an object of another class throws
-		// ClassCastException rather than returning false.
+		// An argument of another type is not equal, so it is rejected before the cast.
+		if (!(obj instanceof NumeroDeDocumentoDTO))
+			return false;
 		NumeroDeDocumentoDTO other = (NumeroDeDocumentoDTO) obj;
 		if (!super.equals(obj))
 			return false;

@@ -978,6 +978,7 @@ public class PuntoDeVentaDTO extends EntidadPersistenteDTO {
 		// The hash starts from the parent's hash and mixes in the same three fields that equals
 		// compares when an object is not persisted: codigo, nombre and prefijo.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// A null code adds 0, so a null code and a code whose hash is 0 add the same amount here.
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

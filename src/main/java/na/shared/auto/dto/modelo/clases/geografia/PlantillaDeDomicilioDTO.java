@@ -772,6 +772,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((calle == null) ? 0 : calle.hashCode());
 		result = prime * result + (Double.valueOf(altura)).hashCode();
 		result = prime * result + ((codigoPostal == null) ? 0 : codigoPostal.hashCode());

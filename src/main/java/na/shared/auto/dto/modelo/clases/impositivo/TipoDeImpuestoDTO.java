@@ -314,6 +314,7 @@ public class TipoDeImpuestoDTO extends EntidadPersistenteDTO {
 		// Hashes the base entity, then the rate bits folded into an int, then the name. A null
 		// name contributes 0.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		long valorA = Double.doubleToLongBits( alicuota); 
 		result = (prime * result) + (int) (valorA ^ (valorA >>> 32));
 		result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());

@@ -95,8 +95,7 @@ public class MedidaDTO extends EntidadEmbebidaDTO {
 	public boolean equals(Object obj) {
 	   if (this == obj) return true;
 	   if (obj == null) return false;
-	   // The cast comes before any type check, so an argument of another class throws
-	   // ClassCastException.
+	   if (getClass() != obj.getClass()) return false;
 	   MedidaDTO other = (MedidaDTO) obj;
 	   if (!super.equals(obj)) return false;
 	   // Double.equals treats NaN as equal to NaN and 0.0 as different from -0.0, in line with

@@ -118,6 +118,7 @@ public class CarpetaDeMensajeWebDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		// The hash starts from the superclass hash and mixes in the name.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

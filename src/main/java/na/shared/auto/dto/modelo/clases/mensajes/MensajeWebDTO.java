@@ -140,6 +140,7 @@ public class MensajeWebDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result

@@ -204,6 +204,8 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 		// hashes.
 		result = prime * result + getClass().hashCode();
 		result = prime * result + ((idCompuesto == null) ? 0 : idCompuesto.hashCode());
+		// A persisted entity is equal to another by id alone, so only class and id are hashed.
+		if (estaPersistido()) return result;
 		result = prime * result + ((idUniversal == null) ? 0 : idUniversal.hashCode());
 		// Double.valueOf(...).hashCode() is used so the hash matches the Double.equals comparison
 		// in equals.

@@ -103,8 +103,9 @@ public class IDCompuestoDTO extends EntidadEmbebidaDTO {
         if (obj == null) {
             return false;
         }
-        // The cast runs before any type check, so comparing with an object of an unrelated type
-        // throws ClassCastException rather than returning false.
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
         IDCompuestoDTO other = (IDCompuestoDTO) obj;
         if (!super.equals(obj)) {
             return false;
@@ -166,10 +167,10 @@ public class IDCompuestoDTO extends EntidadEmbebidaDTO {
 
     /**
      * Packs both parts into one number as server * MULTIPLICADOR + id; with no server it is just
-     * the id. A null id throws when the server is set, and large servers can overflow the long.
+     * the id, which is null for a null id. Large servers can overflow the long.
      */
     public Long codificarEnNumero() {
-        if (idDeServidor != null) {
+        if (idDeServidor != null && id != null) {
             return idDeServidor * ConstantesDelModelo.MULTIPLICADOR_DE_IDCOMPUESTO + id;
         } else {
             return id;

@@ -115,10 +115,11 @@ public class EmpleadoDTO extends PersonaFisicaDTO {
 	
 	@Override
 	public int hashCode() {
-		// Adds the file number to the parent's hash. Two persisted employees with the same id but
-		// different file numbers are equal yet hash differently.
+		// Adds the file number to the parent's hash, except for a persisted employee, which
+		// equals compares by id alone.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((legajo == null) ? 0 : legajo.hashCode());
 		return result;
 	}

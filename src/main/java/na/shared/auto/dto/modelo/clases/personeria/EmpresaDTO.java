@@ -495,6 +495,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the trade name and the registry number are added on top of the parent's hash. The
 		// other fields can change without altering it.
 		result = prime * result + ((nombreDeFantasia == null) ? 0 : nombreDeFantasia.hashCode());

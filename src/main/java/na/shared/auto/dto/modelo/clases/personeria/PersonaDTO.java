@@ -461,6 +461,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + (condicionArancelaria == null ? 0 : condicionArancelaria.hashCode());
         result = prime * result + (Double.valueOf(porcentajeDeDescuentoPorDefecto)).hashCode();
         result = prime * result + (Double.valueOf(porcentajeDeDescuentoMaximo)).hashCode();

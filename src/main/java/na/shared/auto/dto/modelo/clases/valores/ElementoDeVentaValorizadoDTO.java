@@ -298,6 +298,7 @@ public class ElementoDeVentaValorizadoDTO extends EntidadPersistenteDTO
 		// Impuestos, proporciones, números de serie, leyenda, conversión y tipo de proporción no
 		// entran en el hash ni en equals.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.valorDeReferencia == null) ? 0 : this.valorDeReferencia.hashCode());
 		result = prime * result + ((this.valorDeOrigenDelCalculo == null) ? 0 : this.valorDeOrigenDelCalculo.hashCode());
 		result = prime * result + ((this.precioFinalPreCalculado == null) ? 0 : this.precioFinalPreCalculado.hashCode());

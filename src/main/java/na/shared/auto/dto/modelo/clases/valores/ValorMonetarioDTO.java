@@ -84,6 +84,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	{
 		if (this == obj) return true;
 		if (obj == null) return false;
+		if (getClass() != obj.getClass()) return false;
 
 		ValorMonetarioDTO other = (ValorMonetarioDTO) obj;
 		if (!super.equals(obj)) return false;

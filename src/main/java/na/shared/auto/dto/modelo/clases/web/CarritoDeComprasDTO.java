@@ -94,6 +94,9 @@ public class CarritoDeComprasDTO
 		// The detailed lines are not part of the hash. Two carts with equal precalculated totals
 		// but different lines hash alike, which matches equals below.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.subTotalPreCalculado == null) ? 0 : this.subTotalPreCalculado.hashCode());
 		result = prime * result + ((this.totalPreCalculado == null) ? 0 : this.totalPreCalculado.hashCode());
 		return result;
@@ -172,7 +175,7 @@ public class CarritoDeComprasDTO
 		// Clase padre.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Atributos propios de la clase.
-		entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglonesDetallados()));
 		if (tieneSubTotalPreCalculado()) {
 			entidadDuplicada.setSubTotalPreCalculado(this.getSubTotalPreCalculadoInicializado().duplicar(modalidadDeCopia));
 		}

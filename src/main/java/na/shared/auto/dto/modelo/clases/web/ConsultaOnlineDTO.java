@@ -69,9 +69,9 @@ public class ConsultaOnlineDTO
 	public String getMensajeDeConsulta(int longitud) {
 		
 		if ((this.tieneMensajeDeConsulta()) && (this.getMensajeDeConsulta().length() > longitud)) {
-			// When the message is longer than longitud, the result has longitud - 1 characters.
-			// For example, "abcdef" with longitud 4 gives "abc".
-			return mensajeDeConsulta.substring(0,longitud-1);
+			// When the message is longer than longitud, the result has longitud characters.
+			// For example, "abcdef" with longitud 4 gives "abcd".
+			return mensajeDeConsulta.substring(0,longitud);
 		}
 		else {
 			// This may return null if the message was set to null.
@@ -135,6 +135,9 @@ public class ConsultaOnlineDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
 		result = prime * result + ((mensajeDeConsulta == null) ? 0 : mensajeDeConsulta.hashCode());
 		return result;

@@ -51,6 +51,9 @@ public class DatosDeFormularioConContactoDTO extends DatosDeFormularioDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((contacto == null) ? 0 : contacto.hashCode());
 		return result;

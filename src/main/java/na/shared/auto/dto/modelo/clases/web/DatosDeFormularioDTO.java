@@ -48,7 +48,7 @@ public class DatosDeFormularioDTO extends EntidadPersistenteDTO {
 	
 	public String getMensaje(int longitud) {
 		if (tieneMensaje() && getMensaje().length() > longitud) {
-			return mensaje.substring(0, longitud - 1);
+			return mensaje.substring(0, longitud);
 		} else {
 			return getMensaje();
 		}		

@@ -72,7 +72,7 @@ public class InformacionAdicionalDeContactoDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * The parent copies first. Contact and profession are duplicated only when present. The topic
-	 * list is passed on by reference, and it may be null.
+	 * list is copied into a new list holding the same topics, and it may be null.
 	 */
 	public void copiarA(InformacionAdicionalDeContactoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);  
@@ -82,7 +82,7 @@ public class InformacionAdicionalDeContactoDTO extends EntidadPersistenteDTO {
 		if (tieneProfesion()) {
 			entidadDuplicada.setProfesion(getProfesionInicializado().duplicar(modalidadDeCopia));
 		}  
-		entidadDuplicada.setTemas(getTemas());
+		entidadDuplicada.setTemas(getTemas() == null ? null : new ArrayList<TemaDTO>(getTemas()));
 	}
 	
 	public void copiarA(InformacionAdicionalDeContactoDTO entidadDuplicada) {

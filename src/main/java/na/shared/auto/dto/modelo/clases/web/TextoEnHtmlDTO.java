@@ -70,7 +70,7 @@ public class TextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		if (tieneCodigoDeBusqueda() && getCodigoDeBusqueda().length() > longitud)
 			{
-			return codigoDeBusqueda.substring(0, longitud - 1);
+			return codigoDeBusqueda.substring(0, longitud);
 			}
 
 		return getCodigoDeBusqueda();
@@ -135,7 +135,7 @@ public class TextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		if (tieneTitulo() && getTitulo().length() > longitud)
 			{
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 			}
 
 		return getTitulo();
@@ -198,7 +198,7 @@ public class TextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		if (tieneTexto() && getTexto().length() > longitud)
 			{
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 			}
 
 		return getTexto();
@@ -262,6 +262,9 @@ public class TextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigoDeBusqueda == null) ? 0 : codigoDeBusqueda.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;

@@ -66,7 +66,7 @@ public class TipoDeTextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		if (tieneNombre() && getNombre().length() > longitud)
 			{
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 			}
 
 		return getNombre();
@@ -108,6 +108,9 @@ public class TipoDeTextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 		}

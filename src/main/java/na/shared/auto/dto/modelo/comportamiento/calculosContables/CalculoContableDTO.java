@@ -756,11 +756,12 @@ public abstract class CalculoContableDTO extends ObjetoDTO {
 	}
 
 	/**
-	 * This one reads the existing tax list without calling recalcularImpuestos first. If the taxes
-	 * have not been computed yet, it returns zero.
+	 * Like the other net-amount getters, this one calls recalcularImpuestos first, so an empty tax
+	 * list is computed before it is read.
 	 */
 	public final ValorMonetarioDTO getNetoNoGravadoUnitario(RenglonDetalladoDTO renglonDetallado, MonedaDTO moneda)
 			throws ExcepcionGeneral {
+		this.recalcularImpuestos(renglonDetallado, moneda);
 		if (renglonDetallado.getElementoDeVentaValorizadoInicializado() != null
 				&& renglonDetallado.getElementoDeVentaValorizadoInicializado().getValorDeReferencia() != null) {
 			Iterator<ImpuestoDTO> iterador = renglonDetallado.getElementoDeVentaValorizadoInicializado()

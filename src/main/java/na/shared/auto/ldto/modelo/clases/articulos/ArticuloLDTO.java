@@ -49,6 +49,7 @@ private MarcaLDTO marca = null;
         // Includes the name hash from ElementoDeVentaLDTO, then mixes in the brand, keeping
         // objects that are equal with the same hash.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((marca == null) ? 0 : marca.hashCode());
         return result;
     }

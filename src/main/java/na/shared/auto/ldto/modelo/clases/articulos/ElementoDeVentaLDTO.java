@@ -88,6 +88,7 @@ private ArrayList<FotoLDTO> fotos = null;
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Only the name is added to the parent hash; photos are not part of equals or the hash.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;

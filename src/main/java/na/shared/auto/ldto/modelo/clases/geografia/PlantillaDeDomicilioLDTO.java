@@ -76,6 +76,7 @@ public class PlantillaDeDomicilioLDTO extends EntidadPersistenteLDTO {
     public int hashCode(){
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((codigoPostal == null) ? 0 : codigoPostal.hashCode());
         // Hash includes the locality's own hash, which in turn includes its province.
         result = prime * result + ((localidad == null) ? 0 : localidad.hashCode());

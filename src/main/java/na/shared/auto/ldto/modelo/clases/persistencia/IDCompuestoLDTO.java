@@ -124,7 +124,7 @@ public class IDCompuestoLDTO extends ObjetoLDTO {
 	}
 	
 	public Long codificarEnNumero(){
-		if(this.idDeServidor!=null){
+		if(this.idDeServidor!=null && this.id!=null){
 			// Packs both parts into one number, server id times the multiplier plus id; with a
 			// multiplier of 1000, server 2 and id 5 give 2005. This stays reversible only while id
 			// is below the multiplier and the product fits in a long.

@@ -324,6 +324,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 		// Builds on the parent hash and adds only the company name; no other field of this class
 		// takes part.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		
 		result = prime * result

@@ -51,6 +51,7 @@ public class ElementoDeVentaValorizadoLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((precioFinalPreCalculado == null) ? 0 : precioFinalPreCalculado.hashCode());
 		result = prime * result + ((precioNetoPreCalculado == null) ? 0 : precioNetoPreCalculado.hashCode());
 		return result;

@@ -61,6 +61,8 @@ public class ValorMonetarioLDTO extends ObjetoLDTO {
 			return true;
 		if (obj == null)
 			return false;
+		if (getClass() != obj.getClass())
+			return false;
 		ValorMonetarioLDTO other = (ValorMonetarioLDTO) obj;
 		if (!super.equals(obj))
 			return false;

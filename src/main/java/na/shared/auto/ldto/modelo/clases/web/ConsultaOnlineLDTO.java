@@ -30,7 +30,7 @@ public class ConsultaOnlineLDTO extends EntidadPersistenteLDTO {
 
 	public String getMensajeDeConsulta(int longitud) {
 		if (this.tieneMensajeDeConsulta() && this.getMensajeDeConsulta().length() > longitud) {
-			return this.mensajeDeConsulta.substring(0, longitud - 1);
+			return this.mensajeDeConsulta.substring(0, longitud);
 		}
 		return this.getMensajeDeConsulta();
 	}
@@ -66,6 +66,9 @@ public class ConsultaOnlineLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.contacto == null) ? 0 : this.contacto.hashCode());
 		result = prime * result + ((this.mensajeDeConsulta == null) ? 0 : this.mensajeDeConsulta.hashCode());
 		return result;

@@ -179,6 +179,9 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigoDeBusqueda == null) ? 0 : codigoDeBusqueda.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;

@@ -443,6 +443,7 @@ implements RenglonDetalladoContabilizableDAO, InventariableDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((Double) cantidadDeUnidades).hashCode();
         result = prime * result + ((Double) cantidadDeUnidadesDevueltas).hashCode();
         result = prime * result + ((Double) cantidadDeUnidadesDisponiblesParaRemitir).hashCode();

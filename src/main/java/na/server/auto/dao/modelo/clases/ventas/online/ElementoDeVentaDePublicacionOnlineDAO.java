@@ -195,6 +195,7 @@ public class ElementoDeVentaDePublicacionOnlineDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only elementoDeVenta, cantidad and porcentaje take part, matching the fields equals
 		// checks; valorPorPorcentaje and opcional are left out of both, so two instances that
 		// differ only in those flags may hash and compare alike.

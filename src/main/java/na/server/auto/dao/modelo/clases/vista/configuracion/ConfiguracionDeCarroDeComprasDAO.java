@@ -315,9 +315,9 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Only the two primitive columns feed the hash on top of the parent's. Persisted equal
-        // objects still match only if the parent hash and these values agree, so changing either
-        // field after insertion into a hash set moves the entry.
+        if (estaPersistido()) return result;
+        // Only the two primitive columns feed the hash on top of the parent's, and only while the
+        // object is not persisted; persisted objects are equal by id and keep the parent's hash.
         result = prime * result + ((Double) this.porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas).hashCode();
         result = prime * result + ((Integer) this.cantidadDeResultadosPorPaginaPorDefecto).hashCode();
         return result;

@@ -44,6 +44,7 @@ public class RenglonDetalladoNG extends EntidadPersistenteNG{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Boxes the quantity so the hash uses the same bit pattern that Double.equals compares in
 		// equals.
 		result = prime * result + Double.valueOf(cantidadDeUnidades).hashCode();

@@ -31,8 +31,7 @@ public class ConfiguracionDeReporte
 {
     /** Atributos **/
     private String nombre = null;
-    // Null until set; getPorDefectoDelUsuarioComoEntero throws NullPointerException while it is
-    // null.
+    // Null until set; getPorDefectoDelUsuarioComoEntero gives 0 while it is null.
     private Boolean porDefectoDelUsuario = null;
     private List<ConfiguracionDeColumna> columnas = null;
     // Marked transient in its getter, so it is not persisted and must be set after each load.
@@ -69,8 +68,8 @@ public class ConfiguracionDeReporte
             @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public int getPorDefectoDelUsuarioComoEntero()
     {
-        // true gives 1 and false gives 0; a null flag throws NullPointerException on unboxing.
-        return porDefectoDelUsuario ? 1 : 0;
+        // true gives 1 and false gives 0; a null flag gives 0.
+        return (porDefectoDelUsuario != null && porDefectoDelUsuario) ? 1 : 0;
     }
 
     /** Setters y Getters **/

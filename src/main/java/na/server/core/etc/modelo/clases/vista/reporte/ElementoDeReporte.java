@@ -29,7 +29,7 @@ public class ElementoDeReporte extends EntidadPersistente{
 	private String etiqueta =  null;
 	private int posicion = 0;
 	// Defaults to visible, so an element loaded without this column is shown. The Boolean wrapper
-	// lets setVisible(Boolean) store null, and getVisibleComoEntero would then fail.
+	// lets setVisible(Boolean) store null, and getVisibleComoEntero then gives 0.
 	private Boolean visible = new Boolean(true);
 	private String mascara = null;
 	private String nombreDeLaMascara = null;
@@ -75,10 +75,9 @@ public class ElementoDeReporte extends EntidadPersistente{
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO )
 		})	
 	public Integer getVisibleComoEntero(){
-		// Unboxes the Boolean field, so this throws NullPointerException if setVisible(Boolean)
-		// was given null. A true value gives 1 and anything else gives 0, which is the inverse of
+		// A true value gives 1 and anything else, null included, gives 0, which is the inverse of
 		// setVisible(Integer).
-		return this.visible ? 1:0;
+		return (this.visible != null && this.visible) ? 1:0;
 	}
 	
 

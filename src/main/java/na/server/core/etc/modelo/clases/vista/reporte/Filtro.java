@@ -66,10 +66,12 @@ public class Filtro extends ElementoDeReporte {
 		if(TipoDeFiltro.CAMPO_DE_ENTIDAD_PERSISTENTE.equals(this.getTipoDeFiltro())) {
 			this.setAncho(200L);
 		}
+		if (this.getTipoDeFiltro() == null) {
+			return;
+		}
 		// The width checks run in order and each later match overwrites the earlier one, so a type
 		// name containing "largo" ends at 300 even if it also contains "corto". indexOf must be
-		// greater than 0, so a name that starts with the keyword does not match. A null
-		// tipoDeFiltro throws here, since the first check is null-tolerant but these are not.
+		// greater than 0, so a name that starts with the keyword does not match.
 		if (this.getTipoDeFiltro().toString().toLowerCase().indexOf("corto") > 0) {
 			this.setAncho(100L);
 		}
@@ -159,9 +161,9 @@ public class Filtro extends ElementoDeReporte {
 			}
 	)	
 	public String getOperadorDeNegacion() {
-		// Unboxes negado, so setting it to null makes this throw. The empty string keeps the SQL
-		// unchanged when the filter is not negated.
-		if (negado) {
+		// A null negado counts as not negated. The empty string keeps the SQL unchanged when the
+		// filter is not negated.
+		if (negado != null && negado) {
 			return "not";
 		}
 		return "";

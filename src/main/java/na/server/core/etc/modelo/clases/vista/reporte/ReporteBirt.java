@@ -41,8 +41,7 @@ public class ReporteBirt extends Reporte {
 	private HashMap< String, Dato<?> > parametros = new HashMap< String, Dato<?> >();
 	
 	// Starts as true, so a new report shows the toolbar unless told otherwise. The setter accepts
-	// null, and then the int getter and isMostrarBarraDeHerramientas unboxing would throw
-	// NullPointerException.
+	// null, and then the int getter gives 0.
 	private Boolean mostrarBarraDeHerramientas = new Boolean(true);
 	
 	/* Herramientas a mostrar en la barra cuando mostrarBarraDeHerramientas es true. */
@@ -87,8 +86,8 @@ public class ReporteBirt extends Reporte {
 		// setMostrarBarraDeHerramientas(Integer) turns back into the flag.
 		int mostrarBarraDeHerramientasComoEntero;
 		
-		// Auto-unboxing throws NullPointerException when the flag has been set to null.
-		if(mostrarBarraDeHerramientas)
+		// A flag set to null gives 0.
+		if(mostrarBarraDeHerramientas != null && mostrarBarraDeHerramientas)
 			mostrarBarraDeHerramientasComoEntero = 1;
 		else
 			mostrarBarraDeHerramientasComoEntero = 0;

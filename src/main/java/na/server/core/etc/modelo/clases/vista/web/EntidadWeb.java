@@ -55,9 +55,8 @@ public class EntidadWeb extends EntidadPersistente {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public String toString() {
-		// Returns the plain code, which starts as null, so string concatenation prints "null" for
-		// an entity whose code was never set.
-		return codigo;
+		// Returns the plain code, or an empty text for an entity whose code was never set.
+		return codigo == null ? "" : codigo;
 	}
 
 	// Only the DAO and DTO scopes carry this comparison, unlike toString, which is also listed for

@@ -299,13 +299,13 @@ public class RenglonDetalladoDTO extends EntidadPersistenteDTO
     }
 
     /**
-     * The hash uses the quantities and the sale element in every case. Two persisted rows with the
-     * same id but different quantities are equal yet can hash differently, so such rows should not
-     * be mutated while they sit in hash-based collections.
+     * The hash uses the quantities and the sale element only for unpersisted rows. Two persisted
+     * rows with the same id are equal by id and hash on the parent part alone.
      */
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = (prime * result) + Double.valueOf(cantidadDeUnidades).hashCode();
         result = (prime * result) + Double.valueOf(cantidadDeUnidadesDevueltas).hashCode();
         result = (prime * result) + Double.valueOf(cantidadDeUnidadesDisponiblesParaRemitir).hashCode();

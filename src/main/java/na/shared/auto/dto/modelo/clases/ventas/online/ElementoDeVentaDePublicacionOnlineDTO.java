@@ -77,6 +77,7 @@ public class ElementoDeVentaDePublicacionOnlineDTO extends EntidadPersistenteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (( elementoDeVenta == null) ? 0  :  elementoDeVenta.hashCode())  ;
 		result = prime * result + (( ((Double) cantidad ).hashCode()))   ;
 		result = prime * result + (( ((Double) porcentaje ).hashCode()))   ;

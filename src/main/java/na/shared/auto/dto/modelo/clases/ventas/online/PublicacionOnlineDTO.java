@@ -868,6 +868,7 @@ public class PublicacionOnlineDTO
 
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ( ( titulo == null ) ? 0 : titulo.hashCode() );
 		result = prime * result + ( ( codigo == null ) ? 0 : codigo.hashCode() );
 		result = prime * result + Double.valueOf( porcentajeAdicional )

@@ -329,6 +329,7 @@ public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
         // The hash adds only the discount percentage and the page size to the parent hash. The
         // Boolean flags, the texts, the nested settings and the lists do not change it.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + Double.valueOf(porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas).hashCode();
         result = prime * result + Integer.valueOf(cantidadDeResultadosPorPaginaPorDefecto).hashCode();
         return result;

@@ -159,6 +159,7 @@ public class ConfiguracionVisualDeMapaDTO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(nivelDeZoom).hashCode();
 		return result;
 	}

@@ -62,16 +62,14 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
     
     /**
      * Si la cadena es más larga que limiteSuperiorDeCaracteres, devuelve sus primeros
-     * (limiteSuperiorDeCaracteres - 1) caracteres; en otro caso la devuelve completa.
+     * limiteSuperiorDeCaracteres caracteres; en otro caso la devuelve completa.
      * @param limiteSuperiorDeCaracteres: longitud a partir de la cual se recorta la cadena
      * @return Subcadena recortada o la cadena original
      */
     public String getTitulo (int limiteSuperiorDeCaracteres){
-          // The cut keeps limite - 1 characters, not limite: with limite 5, "Inicio del sitio"
-          // becomes "Inic". A limite of 0 with a non-empty title throws, because substring(0, -1)
-          // is invalid.
+          // The cut keeps limite characters: with limite 5, "Inicio del sitio" becomes "Inici".
           if (tieneTitulo() && getTitulo().length() > limiteSuperiorDeCaracteres){
-             return this.titulo.substring(0, (limiteSuperiorDeCaracteres -1));
+             return this.titulo.substring(0, limiteSuperiorDeCaracteres);
           }
       
           // Returns the stored value unchanged, which may be null when the title was never set.
@@ -103,13 +101,13 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
     
     /**
      * Si la cadena es más larga que limiteSuperiorDeCaracteres, devuelve sus primeros
-     * (limiteSuperiorDeCaracteres - 1) caracteres; en otro caso la devuelve completa.
+     * limiteSuperiorDeCaracteres caracteres; en otro caso la devuelve completa.
      * @param limiteSuperiorDeCaracteres: longitud a partir de la cual se recorta la cadena
      * @return Subcadena recortada o la cadena original
      */
     public String getClaseCSS (int limiteSuperiorDeCaracteres){
           if (tieneClaseCSS() && getClaseCSS().length() > limiteSuperiorDeCaracteres){
-             return this.claseCSS.substring(0, (limiteSuperiorDeCaracteres -1));
+             return this.claseCSS.substring(0, limiteSuperiorDeCaracteres);
           }
 
           return getClaseCSS();
@@ -137,13 +135,13 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
     
     /**
      * Si la cadena es más larga que limiteSuperiorDeCaracteres, devuelve sus primeros
-     * (limiteSuperiorDeCaracteres - 1) caracteres; en otro caso la devuelve completa.
+     * limiteSuperiorDeCaracteres caracteres; en otro caso la devuelve completa.
      * @param limiteSuperiorDeCaracteres: longitud a partir de la cual se recorta la cadena
      * @return Subcadena recortada o la cadena original
      */
     public String getClaseCSSDelIcono (int limiteSuperiorDeCaracteres){
           if (tieneClaseCSSDelIcono() && getClaseCSSDelIcono().length() > limiteSuperiorDeCaracteres){
-             return this.claseCSSDelIcono.substring(0, (limiteSuperiorDeCaracteres -1));
+             return this.claseCSSDelIcono.substring(0, limiteSuperiorDeCaracteres);
           }
 
           return getClaseCSSDelIcono();
@@ -171,13 +169,13 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
     
     /**
      * Si la cadena es más larga que limiteSuperiorDeCaracteres, devuelve sus primeros
-     * (limiteSuperiorDeCaracteres - 1) caracteres; en otro caso la devuelve completa.
+     * limiteSuperiorDeCaracteres caracteres; en otro caso la devuelve completa.
      * @param limiteSuperiorDeCaracteres: longitud a partir de la cual se recorta la cadena
      * @return Subcadena recortada o la cadena original
      */
     public String getRuta (int limiteSuperiorDeCaracteres){
           if (tieneRuta() && getRuta().length() > limiteSuperiorDeCaracteres){
-             return this.ruta.substring(0, (limiteSuperiorDeCaracteres -1));
+             return this.ruta.substring(0, limiteSuperiorDeCaracteres);
           }
 
           return getRuta();
@@ -205,13 +203,13 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
     
     /**
      * Si la cadena es más larga que limiteSuperiorDeCaracteres, devuelve sus primeros
-     * (limiteSuperiorDeCaracteres - 1) caracteres; en otro caso la devuelve completa.
+     * limiteSuperiorDeCaracteres caracteres; en otro caso la devuelve completa.
      * @param limiteSuperiorDeCaracteres: longitud a partir de la cual se recorta la cadena
      * @return Subcadena recortada o la cadena original
      */
     public String getUrl (int limiteSuperiorDeCaracteres){
           if (tieneUrl() && getUrl().length() > limiteSuperiorDeCaracteres){
-             return this.url.substring(0, (limiteSuperiorDeCaracteres -1));
+             return this.url.substring(0, limiteSuperiorDeCaracteres);
           }
 
           return getUrl();

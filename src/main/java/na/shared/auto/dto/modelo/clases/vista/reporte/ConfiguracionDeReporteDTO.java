@@ -137,9 +137,8 @@ public class ConfiguracionDeReporteDTO extends EntidadPersistenteDTO {
 
   // Convertir automaticamente verdadero y falso en 1 y 0
   public int getPorDefectoDelUsuarioComoEntero() {
-    // Unboxing throws NullPointerException when porDefectoDelUsuario is null, so check
-    // tienePorDefectoDelUsuario() first.
-    return (this.porDefectoDelUsuario) ? 1 : 0;
+    // A null porDefectoDelUsuario gives 0.
+    return (tienePorDefectoDelUsuario() && this.porDefectoDelUsuario) ? 1 : 0;
   }
 
   // Convertir automaticamente 1 y 0 en verdadero y falso

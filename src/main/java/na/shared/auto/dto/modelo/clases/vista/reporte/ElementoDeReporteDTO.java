@@ -19,7 +19,7 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 	private int posicion = 0;
 	/**
 	 * Defaults to visible, but setVisible(Boolean) accepts null; tieneVisible is false then and
-	 * getVisibleComoEntero throws on unboxing.
+	 * getVisibleComoEntero gives 0.
 	 */
 	private Boolean visible = new Boolean(true);
 	private String mascara = null;
@@ -233,8 +233,11 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		// Must stay aligned with equals: only the parent hash and posicion, both used in the
-		// non-persisted branch.
+		// non-persisted branch; a persisted element hashes without posicion.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + getPosicion();
 		return result;
 	}
@@ -251,9 +254,7 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 			return false;
 
 		ElementoDeReporteDTO other = (ElementoDeReporteDTO) obj;
-		// Two persisted elements compare by id alone, ignoring posicion and the other fields. The
-		// hash still mixes in posicion, so changing posicion on a persisted element changes its
-		// hash while equality stays by id.
+		// Two persisted elements compare by id alone, ignoring posicion and the other fields.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 
@@ -311,10 +312,10 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Maps visible to 1 or 0 for integer storage. It throws when visible is null.
+	 * Maps visible to 1 or 0 for integer storage. A null visible gives 0.
 	 */
 	public Integer getVisibleComoEntero() {
-		return this.visible ? 1 : 0;
+		return (tieneVisible() && this.visible) ? 1 : 0;
 	}
 
 	/**

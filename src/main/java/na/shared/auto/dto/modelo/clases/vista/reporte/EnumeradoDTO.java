@@ -66,12 +66,12 @@ public class EnumeradoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Cuts to longitud - 1 characters, not longitud: "ABCDEF" with longitud 4 gives "ABC". A value
+	 * Cuts to longitud characters: "ABCDEF" with longitud 4 gives "ABCD". A value
 	 * no longer than longitud, or null, is returned as it stands.
 	 */
 	public String getTipo(int longitud) {
 		if (tieneTipo() && getTipo().length() > longitud)
-			return this.tipo.substring(0, longitud - 1);
+			return this.tipo.substring(0, longitud);
 		else
 			return getTipo();
 	}
@@ -102,7 +102,7 @@ public class EnumeradoDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -129,7 +129,7 @@ public class EnumeradoDTO extends EntidadPersistenteDTO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -160,7 +160,7 @@ public class EnumeradoDTO extends EntidadPersistenteDTO {
 
 	public String getValor(int longitud) {
 		if (tieneValor() && getValor().length() > longitud)
-			return this.valor.substring(0, longitud - 1);
+			return this.valor.substring(0, longitud);
 		else
 			return getValor();
 	}

@@ -369,13 +369,16 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     /**
      * The width starts at 80 and each later check can override it. The size words are tested in
      * the order corto, mediano, largo, so the last match wins. For example, a persistent-entity
-     * field type gets 200 unless its name also matches one of the size words. tipoDeFiltro must be
-     * set before this is called, since toString() is called on it.
+     * field type gets 200 unless its name also matches one of the size words. With no tipoDeFiltro
+     * the width stays 80.
      */
     public void setearAnchoSegunTipoDeFiltro() {
         setAncho(80L);
         if (TipoDeFiltro.CAMPO_DE_ENTIDAD_PERSISTENTE.equals(this.getTipoDeFiltro())) {
             setAncho(200L);
+        }
+        if (getTipoDeFiltro() == null) {
+            return;
         }
         if (getTipoDeFiltro().toString().toLowerCase().indexOf("corto") > 0) {
             setAncho(100L);
@@ -402,7 +405,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     }
 
     public String getOperadorDeNegacion() {
-        if (this.negado) {
+        if (tieneNegado() && this.negado) {
             return "not";
         }
         return "";

@@ -193,7 +193,7 @@ public class ReporteBirtDTO extends ReporteDTO {
 	}
 
 	public int getMostrarBarraDeHerramientasComoEntero() {
-		return this.mostrarBarraDeHerramientas.booleanValue() ? 1:0;
+		return (tieneMostrarBarraDeHerramientas() && this.mostrarBarraDeHerramientas.booleanValue()) ? 1:0;
 	}
 
 	public void setMostrarBarraDeHerramientas(Integer mostrarBarraDeHerramientas) {

@@ -64,7 +64,7 @@ public class ReporteConfigurableDTO extends ReporteDTO {
 
 	public String getSql(int longitud) {
 		if(tieneSql() && getSql().length()>longitud) {
-			return sql.substring(0, longitud-1);
+			return sql.substring(0, longitud);
 		}
 		return getSql();
 	}
@@ -216,9 +216,9 @@ public class ReporteConfigurableDTO extends ReporteDTO {
 		String consultaFinal = this.getSql().trim();
 		StringBuilder sqlDinamico = null;
 
-		if(!columnas.isEmpty()) {
+		if(!getColumnasInicializado().isEmpty()) {
 			sqlDinamico = new StringBuilder("select").append(' ');
-			for(ConfiguracionDeColumnaDTO columna : columnas) {
+			for(ConfiguracionDeColumnaDTO columna : getColumnasInicializado()) {
 				sqlDinamico.append(columna.getSeleccionDeColumna()).append(',');
 			}
 			sqlDinamico.delete(sqlDinamico.length()-1, sqlDinamico.length()); //borro la coma sobrante del ultimo campo

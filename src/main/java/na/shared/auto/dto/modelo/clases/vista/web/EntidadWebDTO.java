@@ -109,6 +109,9 @@ public class EntidadWebDTO extends EntidadPersistenteDTO {
 		// clasesCss is left out of the hash, matching equals, so changing CSS classes does not
 		// move the object in hashed collections.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((codigoConcatenado == null) ? 0 : codigoConcatenado.hashCode());
 		return result;
@@ -171,15 +174,15 @@ public class EntidadWebDTO extends EntidadPersistenteDTO {
 	
     @Override
     public String toString() {
-        // Returns codigo directly, so toString can be null when no code is set.
-        return this.codigo;
+        // An entity whose code was never set gives an empty text, not null.
+        return this.codigo == null ? "" : this.codigo;
     }
     @Override
 	public int compareTo(Object o) {
-    	// The argument is cast to PaginaWebDTO, so any other type throws ClassCastException. A
+    	// The argument is cast to EntidadWebDTO, so any other type throws ClassCastException. A
     	// null codigoConcatenado on this object throws NullPointerException. Ordering is by
     	// codigoConcatenado, not by codigo.
-    	PaginaWebDTO paginaWeb=(PaginaWebDTO)o;
+    	EntidadWebDTO paginaWeb=(EntidadWebDTO)o;
 		return this.getCodigoConcatenado().compareTo(paginaWeb.getCodigoConcatenado());		
 	}
 	

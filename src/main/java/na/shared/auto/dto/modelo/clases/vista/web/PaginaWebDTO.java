@@ -63,10 +63,9 @@ public class PaginaWebDTO
   public String getTitulo(int longitud)
   {
     if ((tieneTitulo()) && (getTitulo().length() > longitud)) {
-      // The cut keeps longitud - 1 characters, not longitud, so with titulo "Inicio" and longitud
-      // 3 the result is "In". A longitud of 0 gives an end index of -1 and throws. When the title
-      // already fits, the result is null or the full title.
-      return titulo.substring(0, longitud - 1);
+      // The cut keeps longitud characters, so with titulo "Inicio" and longitud 3 the result is
+      // "Ini". When the title already fits, the result is null or the full title.
+      return titulo.substring(0, longitud);
     }
     return getTitulo();
   }
@@ -99,7 +98,7 @@ public class PaginaWebDTO
   public String getSubTitulo(int longitud)
   {
     if ((tieneSubTitulo()) && (getSubTitulo().length() > longitud)) {
-      return subTitulo.substring(0, longitud - 1);
+      return subTitulo.substring(0, longitud);
     }
     return getSubTitulo();
   }
@@ -133,7 +132,7 @@ public class PaginaWebDTO
   public String getPrefijoDeTituloDePagina(int longitud)
   {
     if ((tienePrefijoDeTituloDePagina()) && (getPrefijoDeTituloDePagina().length() > longitud)) {
-      return prefijoDeTituloDePagina.substring(0, longitud - 1);
+      return prefijoDeTituloDePagina.substring(0, longitud);
     }
     return getPrefijoDeTituloDePagina();
   }
@@ -161,7 +160,7 @@ public class PaginaWebDTO
   public String getSufijoDeTituloDePagina(int longitud)
   {
     if ((tieneSufijoDeTituloDePagina()) && (getSufijoDeTituloDePagina().length() > longitud)) {
-      return sufijoDeTituloDePagina.substring(0, longitud - 1);
+      return sufijoDeTituloDePagina.substring(0, longitud);
     }
     return getSufijoDeTituloDePagina();
   }
@@ -197,7 +196,7 @@ public class PaginaWebDTO
   public String getImplementacionDeCss(int longitud)
   {
     if ((tieneImplementacionDeCss()) && (getImplementacionDeCss().length() > longitud)) {
-      return implementacionDeCss.substring(0, longitud - 1);
+      return implementacionDeCss.substring(0, longitud);
     }
     return getImplementacionDeCss();
   }

@@ -52,9 +52,9 @@ public class SeccionWebDTO
   
   public void copiarA(SeccionWebDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // The component list is shared rather than copied, so adding to or removing from it in either
-    // section changes both.
-    entidadDuplicada.setComponentes(getComponentes());
+    // The component list is copied into a new list, so adding to or removing from it in one
+    // section does not change the other.
+    entidadDuplicada.setComponentes(getComponentes() == null ? null : new ArrayList<ComponenteWebDTO>(getComponentes()));
   }
   
   public void copiarA(SeccionWebDTO entidadDuplicada)

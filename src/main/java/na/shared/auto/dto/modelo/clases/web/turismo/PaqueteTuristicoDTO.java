@@ -59,12 +59,12 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 
 	public String getTitulo(int longitud)
 	{
-		// Returns longitud - 1 characters when the title is longer than longitud. For a
-		// 10-character title, getTitulo(5) gives the first 4 characters. A title of longitud
+		// Returns longitud characters when the title is longer than longitud. For a
+		// 10-character title, getTitulo(5) gives the first 5 characters. A title of longitud
 		// characters or fewer comes back whole.
 		if (tieneTitulo() && getTitulo().length() > longitud)
 		{
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -103,7 +103,7 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneSubTitulo() && getSubTitulo().length() > longitud)
 		{
-			return subTitulo.substring(0, longitud - 1);
+			return subTitulo.substring(0, longitud);
 		}
 		return getSubTitulo();
 	}
@@ -149,7 +149,7 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -298,8 +298,8 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 
 	public void copiarA(PaqueteTuristicoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
-		// The superclass copies its own state first. Dates, strings, the publish flag and the
-		// photo list are assigned by reference, so the copy shares the same ArrayList of photos.
+		// The superclass copies its own state first. Dates, strings and the publish flag are
+		// assigned by reference; the photo list is copied into a new ArrayList of the same photos.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFechaDeInicio(getFechaDeInicio());
 		entidadDuplicada.setFechaDeFin(getFechaDeFin());
@@ -308,7 +308,7 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 		entidadDuplicada.setFechaDePublicacionDesde(getFechaDePublicacionDesde());
 		entidadDuplicada.setFechaDePublicacionHasta(getFechaDePublicacionHasta());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setFotos(getFotos());
+		entidadDuplicada.setFotos(getFotos() == null ? null : new ArrayList<FotoDTO>(getFotos()));
 		entidadDuplicada.setPublicitar(getPublicitar());
 		// Price, modality and destination are duplicated only when present, so a null field stays
 		// null in the copy instead of becoming an empty object.

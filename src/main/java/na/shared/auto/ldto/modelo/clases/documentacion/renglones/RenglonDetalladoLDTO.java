@@ -27,6 +27,7 @@ public class RenglonDetalladoLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Double.valueOf(this.cantidadDeUnidades).hashCode();
 		result = prime * result + ((this.elementoDeVentaValorizado == null) ? 0 : this.elementoDeVentaValorizado.hashCode());
 		return result;

@@ -187,6 +187,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 final int prime = 31;
 // Combines the superclass hash with titulo and codigo, treating a null field as 0.
 int result = super.hashCode();
+if (estaPersistido()) return result;
 result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		return  result;

@@ -90,6 +90,7 @@ public class ConfiguracionDeCondicionDePagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Hashes by the rich text only. The payment condition plays no part in hashCode or in
 		// equals for transient instances.
 		result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());

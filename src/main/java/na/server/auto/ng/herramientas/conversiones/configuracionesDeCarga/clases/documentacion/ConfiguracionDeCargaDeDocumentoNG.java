@@ -11,8 +11,7 @@ import na.shared.core.modelo.persistencia.ModoDeInicioDeConfiguracionDeCarga;
 /**
  * Load configuration for a document: boolean flags say whether a scalar field must be loaded, and
  * nested configurations describe how embedded values are loaded. The three remito, solicitud de
- * pedido and documento comercial fields are never copied by copiarA, so each instance keeps its
- * own.
+ * pedido and documento comercial fields are passed on by copiarA as set.
  */
 public class ConfiguracionDeCargaDeDocumentoNG extends ConfiguracionDeCargaDeEntidadPersistenteNG {
     /**
@@ -124,8 +123,8 @@ public class ConfiguracionDeCargaDeDocumentoNG extends ConfiguracionDeCargaDeEnt
     }
 
     /**
-     * Copies the parent fields and then this class's five load fields by reference. The three
-     * subclass configuration fields are not copied.
+     * Copies the parent fields and then this class's five load fields by reference, and the three
+     * subclass configuration fields as set.
      */
     public void copiarA(ConfiguracionDeCargaDeDocumentoNG destino) {
         super.copiarA(destino);
@@ -134,6 +133,9 @@ public class ConfiguracionDeCargaDeDocumentoNG extends ConfiguracionDeCargaDeEnt
         destino.fechaDeVencimiento = this.fechaDeVencimiento;
         destino.totalPreCalculado = this.totalPreCalculado;
         destino.subTotalPreCalculado = this.subTotalPreCalculado;
+        destino.configuracionDeCargaDeRemitoNG = this.configuracionDeCargaDeRemitoNG;
+        destino.configuracionDeCargaDeSolicitudDePedidoNG = this.configuracionDeCargaDeSolicitudDePedidoNG;
+        destino.configuracionDeCargaDeDocumentoComercialNG = this.configuracionDeCargaDeDocumentoComercialNG;
     }
 
     /**

@@ -30,6 +30,9 @@ public class EtiquetaWebNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((contenido == null) ? 0 : contenido.hashCode());
 		return result;
 	}

@@ -108,6 +108,9 @@ public class TipoDeEtiquetaWebParaMetaNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Hash uses only the name among own fields, consistent with equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -91,7 +91,7 @@ public class TipoDeEtiquetaWebScript extends EntidadPersistente {
         if (despuesDelInicioDelBody)
             return "DESPUES de <body>";
         if (antesDelCierreDelBody)
-            return "ANTES de </body\t>";
+            return "ANTES de </body>";
 
         // Cadena vacía cuando ninguna de las tres banderas está marcada, que es el estado de una
         // entidad recién creada.

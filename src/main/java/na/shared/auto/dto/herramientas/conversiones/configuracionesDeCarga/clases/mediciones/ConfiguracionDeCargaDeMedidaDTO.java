@@ -84,13 +84,12 @@ public class ConfiguracionDeCargaDeMedidaDTO extends ConfiguracionDeCargaDeEntid
 	}
 	
 	/**
-	 * The unit configuration is shared by reference, so later changes to it show in both
-	 * instances.
+	 * The unit configuration is duplicated, so later changes to it show in one instance only.
 	 */
 	public void copiarA(ConfiguracionDeCargaDeMedidaDTO aCopiar) {
 		super.copiarA(aCopiar);
 		aCopiar.cantidad = this.cantidad;
-		aCopiar.unidadDeMedida = this.unidadDeMedida;
+		aCopiar.unidadDeMedida = this.unidadDeMedida == null ? null : this.unidadDeMedida.duplicar();
 	}
 	
 	/**

@@ -83,12 +83,12 @@ public class ConfiguracionDeCargaDeValorMonetarioDTO extends ConfiguracionDeCarg
     }
 
     /**
-     * Shallow copy: monto and the currency configuration are shared with the destination.
+     * monto is copied and the currency configuration is duplicated for the destination.
      */
     public void copiarA(ConfiguracionDeCargaDeValorMonetarioDTO destino) {
         super.copiarA(destino);
         destino.monto = this.monto;
-        destino.moneda = this.moneda;
+        destino.moneda = (this.moneda == null) ? null : this.moneda.duplicar();
     }
 
     @Override

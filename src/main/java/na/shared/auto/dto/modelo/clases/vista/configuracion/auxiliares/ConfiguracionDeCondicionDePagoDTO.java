@@ -50,6 +50,7 @@ public class ConfiguracionDeCondicionDePagoDTO extends EntidadPersistenteDTO {
 		// share super.hashCode() whatever their text.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());
 		return result;
 	}

@@ -74,12 +74,12 @@ public class TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO extends EntidadPers
 	}
 	
 	/**
-	 * When nombre is longer than longitud the result has longitud - 1 characters, e.g. "Empresa"
-	 * with longitud 4 gives "Emp"; shorter or equal names, and a null nombre, come back unchanged.
+	 * When nombre is longer than longitud the result has longitud characters, e.g. "Empresa"
+	 * with longitud 4 gives "Empr"; shorter or equal names, and a null nombre, come back unchanged.
 	 */
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length()>longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -36,10 +36,9 @@ public class ComponenteWebHTMLDTO extends ComponenteWebDTO {
 
     public String getTitulo(int longitud) {
         if (tieneTitulo() && getTitulo().length() > longitud) {
-            // The cut keeps longitud - 1 characters, not longitud: a title of 10 characters with
-            // longitud 5 returns its first 4. Shorter or absent titles come back unchanged,
-            // including null.
-            return titulo.substring(0, longitud - 1);
+            // The cut keeps longitud characters: a title of 10 characters with longitud 5 returns
+            // its first 5. Shorter or absent titles come back unchanged, including null.
+            return titulo.substring(0, longitud);
         } else {
             return this.getTitulo();
         }

@@ -57,9 +57,9 @@ public class ComponenteWebSliderDeImagenesDTO extends ComponenteWebDTO {
 
     public void copiarA(ComponenteWebSliderDeImagenesDTO pEntidadDuplicada, ModalidadDeCopia pModalidadDeCopia) {
         super.copiarA(pEntidadDuplicada, pModalidadDeCopia);
-        // The copy receives the same list reference, so adding or removing images on one object
-        // shows in the other. A null list stays null on the copy.
-        pEntidadDuplicada.setImagenes(this.getImagenes());
+        // The copy receives its own list holding the same images, so adding or removing images on
+        // one object does not show in the other. A null list stays null on the copy.
+        pEntidadDuplicada.setImagenes(this.getImagenes() == null ? null : new ArrayList<FotoDTO>(this.getImagenes()));
     }
 
     public void copiarA(ComponenteWebSliderDeImagenesDTO pEntidadDuplicada) {

@@ -33,9 +33,9 @@ public class EtiquetaWebDTO extends EntidadPersistenteDTO {
 
     public String getContenido(int longitud) {
         if (tieneContenido() && getContenido().length() > longitud) {
-            // Keeps longitud - 1 characters: content "abcdef" with longitud 3 gives "ab". Content
+            // Keeps longitud characters: content "abcdef" with longitud 3 gives "abc". Content
             // no longer than longitud, or null, is returned unchanged.
-            return contenido.substring(0, longitud - 1);
+            return contenido.substring(0, longitud);
         } else {
             return this.getContenido();
         }
@@ -71,6 +71,9 @@ public class EtiquetaWebDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         // Content feeds the hash on top of the parent value, in line with the field compared in
         // equals.
         result = prime * result + ((contenido == null) ? 0 : contenido.hashCode());

@@ -35,11 +35,11 @@ public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
     }
 
     /**
-     * Keeps longitud - 1 characters, so nombre "keywords" with longitud 4 gives "key".
+     * Keeps longitud characters, so nombre "keywords" with longitud 4 gives "keyw".
      */
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
@@ -68,12 +68,11 @@ public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
     }
 
     /**
-     * Same rule as the nombre version: one character fewer than longitud is kept when the value is
-     * longer.
+     * Same rule as the nombre version: longitud characters are kept when the value is longer.
      */
     public String getPropiedad(int longitud) {
         if (tienePropiedad() && getPropiedad().length() > longitud) {
-            return propiedad.substring(0, longitud - 1);
+            return propiedad.substring(0, longitud);
         } else {
             return this.getPropiedad();
         }

@@ -109,6 +109,9 @@ public class TipoDeEtiquetaWebParaMetaDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Only the name joins the parent hash; the type flags do not affect it or equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -157,7 +157,7 @@ public class TipoDeEtiquetaWebScriptDTO extends EntidadPersistenteDTO{
 		else if(this.despuesDelInicioDelBody)
 			return "DESPUES de <body>";
 		else if(this.antesDelCierreDelBody)
-			return "ANTES de </body\t>";
+			return "ANTES de </body>";
 		else
 			return "";
 	}

@@ -187,7 +187,7 @@ public class ConfiguracionDeCargaDeAplicacionExternaDTO extends ConfiguracionDeC
 
         // Subentidades
         configuracionDeCargaDeDestino.__CONFIGURACION_DE_ENCRIPTACION = this.__CONFIGURACION_DE_ENCRIPTACION;
-        configuracionDeCargaDeDestino.__ICONO = this.__ICONO;
+        configuracionDeCargaDeDestino.__ICONO = (this.__ICONO == null) ? null : this.__ICONO.duplicar();
     }
     
     

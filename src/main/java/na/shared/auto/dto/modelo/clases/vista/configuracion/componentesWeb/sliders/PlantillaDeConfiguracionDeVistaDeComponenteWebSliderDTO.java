@@ -65,7 +65,7 @@ public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO extends Com
 	
 	public String getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider(int longitud) {
 		if(this.tieneTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider() && this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider().length() > longitud) {
-			return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0,(longitud - 1));
+			return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0,longitud);
 		} else {
 			return this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider();
 		}

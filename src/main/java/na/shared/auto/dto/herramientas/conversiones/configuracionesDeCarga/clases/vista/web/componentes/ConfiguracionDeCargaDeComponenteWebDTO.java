@@ -70,22 +70,29 @@ public class ConfiguracionDeCargaDeComponenteWebDTO extends ConfiguracionDeCarga
 	}
 
 	public void copiarA(ConfiguracionDeCargaDeComponenteWebDTO destino) {
-			// Copies only what the parent copies; the five sub-configuration fields are not
-			// carried to the destination, so a duplicate falls back to derived ones.
+			// Copies what the parent copies, then the five sub-configuration fields as set.
 			super.copiarA(destino);
+			destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO = configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+			destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO = configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
+			destino.configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO = configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+			destino.configuracionDeCargaDeComponenteWebHTMLDTO = configuracionDeCargaDeComponenteWebHTMLDTO;
+			destino.configuracionDeCargaDeComponenteWebSliderDeImagenesDTO = configuracionDeCargaDeComponenteWebSliderDeImagenesDTO;
 	}
 
 	@Override
 	public void copiarDe(ConfiguracionDeCargaDeEntidadDTO entidad) {
 		super.copiarDe(entidad);
 		ConfiguracionDeCargaDeComponenteWebDTO objeto = null;
-		// Nothing of this class is read from the source, so the cast result is never used after
-		// this check.
 		if (entidad instanceof ConfiguracionDeCargaDeComponenteWebDTO == false) {
 			return;
 		} else {
 			objeto = (ConfiguracionDeCargaDeComponenteWebDTO) entidad;
 		}
+		configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO = objeto.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+		configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO = objeto.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
+		configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO = objeto.configuracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+		configuracionDeCargaDeComponenteWebHTMLDTO = objeto.configuracionDeCargaDeComponenteWebHTMLDTO;
+		configuracionDeCargaDeComponenteWebSliderDeImagenesDTO = objeto.configuracionDeCargaDeComponenteWebSliderDeImagenesDTO;
 	}
 
 	public static ConfiguracionDeCargaDeComponenteWebDTO getConfiguracionDeCargaDeComponenteWebDTO(ModoDeInicioDeConfiguracionDeCarga modoDeInicioDeConfiguracionDeCargaActual) {

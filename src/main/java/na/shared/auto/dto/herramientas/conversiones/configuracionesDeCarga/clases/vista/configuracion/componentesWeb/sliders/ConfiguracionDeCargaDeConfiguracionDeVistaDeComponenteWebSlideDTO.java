@@ -75,7 +75,7 @@ public class ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO e
 
 	public void copiarA(ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO destino) {
 		super.copiarA(destino);
-		destino.datoDeComponenteWebSlide = datoDeComponenteWebSlide;
+		destino.datoDeComponenteWebSlide = (datoDeComponenteWebSlide == null) ? null : datoDeComponenteWebSlide.duplicar();
 	}
 
 	@Override
