@@ -732,10 +732,8 @@ public class IndiceDeEntidades
 			indiceDeBancos.put(claveDeBanco, banco);
 			return banco;
 		}
-		// When no bank matches, this falls back to whichever cached bank HashMap iteration yields
-		// first, which is not a fixed choice. At least one bank must already be cached here,
-		// because next() on an empty index throws NoSuchElementException.
-		return indiceDeBancos.values().iterator().next();
+		// When no bank matches, this throws a validation exception.
+		throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se encuentra el banco: " + claveDeBanco);
 	}
 	
 	/**
