@@ -240,8 +240,8 @@ public abstract class ProcesamientoDinamicoDeApiExterna extends ClaseDinamica{
 	/* ------------------ info appi (serealiza) ------------------ */
 	
 	public ValorMonetarioDAO getTotalPorListaDePrecio(String idDeListaDePrecioComoTexto)throws ExcepcionGeneral{
-		// Target currency is null, so every partial value is converted with a null destination
-		// currency.
+		// Target currency is null, so the currency of the first partial value is used as the
+		// destination currency.
 		return getTotalPorListaDePrecio(publicacionOnlineDAO,getAdministradorGeneral().getBuscadorDeEntidadesDAO().getListaDePrecioDAO(IDCompuestoDAOUtiles.generar(idDeListaDePrecioComoTexto)),null);
 	}
 	
@@ -283,6 +283,9 @@ public abstract class ProcesamientoDinamicoDeApiExterna extends ClaseDinamica{
 		
 		for(ElementoDeVentaDAO elementoDeVentaDAO:publicacionOnlineDAO.getElementosDeVentaPublicadosInicializado()){
 			ValorMonetarioDAO valorParcial=listaDePrecioDAO.calcularPrecio(elementoDeVentaDAO);
+			if(monedaDAODestino==null){
+				monedaDAODestino=valorParcial.getMonedaInicializado();
+			}
 			// Conversion runs only when the currencies differ; a partial value already in the
 			// target currency is added as is.
 			if(!valorParcial.getMonedaInicializado().equals(monedaDAODestino)){
