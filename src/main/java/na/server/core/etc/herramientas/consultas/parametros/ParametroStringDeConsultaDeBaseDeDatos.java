@@ -19,9 +19,9 @@ public class ParametroStringDeConsultaDeBaseDeDatos extends ParametroDeConsultaD
 	@Override
 	public String getValorComoTextoSQL() {
 		
-		// The value goes into the SQL without quotes or escaping, unlike toString, which wraps it
-		// in single quotes. A null value throws.
-		return valor.toString();
+		// The value goes into the SQL wrapped in single quotes, as in toString, with embedded
+		// single quotes doubled. A null value throws.
+		return "'" + valor.replace("'", "''") + "'";
 	}
 
 	public String getValor() {
