@@ -31,7 +31,7 @@ public class ConsultaSQL extends ConsultaDeBaseDeDatos {
 		String sqlParametrizado = this.sql;
 
 		for (ParametroDeConsultaDeBaseDeDatos parametroDeConsultaDeBaseDeDatos : getParametros()) {
-			sqlParametrizado = sqlParametrizado.replaceAll(":" + parametroDeConsultaDeBaseDeDatos.getIdentificacion(), Matcher.quoteReplacement(parametroDeConsultaDeBaseDeDatos.getValorComoTextoSQL()));
+			sqlParametrizado = sqlParametrizado.replaceAll(":" + parametroDeConsultaDeBaseDeDatos.getIdentificacion() + "(?!\\w)", Matcher.quoteReplacement(parametroDeConsultaDeBaseDeDatos.getValorComoTextoSQL()));
 		}
 
 		return sqlParametrizado;
