@@ -70,7 +70,9 @@ public class ResultadoDeConsultaSQL extends ResultadoDeConsultaDeBaseDeDatos {
 		} catch (Throwable t) {
 			throw new ExcepcionDeConsultaDAO(t.getMessage());
 		} finally {
+			int cantidad = this.cantidadDeRegistros;
 			finalizarConsulta();
+			this.cantidadDeRegistros = cantidad;
 		}
 	}
 
@@ -101,7 +103,9 @@ public class ResultadoDeConsultaSQL extends ResultadoDeConsultaDeBaseDeDatos {
 		} catch (Throwable t) {
 			throw new ExcepcionDeConsultaDAO(t.getMessage());
 		} finally {
+			int cantidad = this.cantidadDeRegistros;
 			finalizarConsulta();
+			this.cantidadDeRegistros = cantidad;
 		}
 	}
 
