@@ -43,7 +43,7 @@ public class Numeros {
 
 	public static boolean esIgualOMayor(double numero1, double numero2, double errorMaximo) {
 
-		if (numero1 - numero2 < errorMaximo) {
+		if (numero2 - numero1 < errorMaximo) {
 
 			return true;
 
@@ -151,16 +151,18 @@ public class Numeros {
 		simbolos.setDecimalSeparator(',');
 
 		DecimalFormat format = new DecimalFormat("#.##", simbolos);
+		format.setMinimumFractionDigits(cantidadDeDecimales);
+		format.setMaximumFractionDigits(cantidadDeDecimales);
 		format.setRoundingMode(RoundingMode.HALF_UP);
 
 		// Formateo el numero.
 		String temp = "$" + format.format(numero);
 
 		if (temp.indexOf(",") == -1) {
-			return temp + ",00";
+			return temp;
 		} else {
 			while (true) {
-				if (temp.length() - temp.indexOf(",") < 3) {
+				if (temp.length() - temp.indexOf(",") < cantidadDeDecimales + 1) {
 					temp += "0";
 				} else {
 					break;
@@ -435,7 +437,7 @@ public class Numeros {
 
 		double numero = Math.random();
 
-		return ((int) (numero * 100)) % maximo;
+		return (int) (numero * maximo);
 	}
 
 	public static double distancia(PuntoDeTravesia ultimoPuntoDeTravesiaUtilizado, PuntoDeTravesia puntoDeTravesiaActual) {
