@@ -85,7 +85,7 @@ public class TextoUtiles {
                             // first entry whose key is any searched key wins.
                             for (String m : lista){
                                     if (n.split(":")[0].trim().equalsIgnoreCase(m))
-                                            return n.split(":")[1].trim();
+                                            return n.split(":", -1)[1].trim();
                             }
                     }
             }
