@@ -383,8 +383,9 @@ public class AdministradorDeLaAPIDeTiendaNube extends AdministradorDeAPIExterna 
             Conversacion.registrarEvento(this.getAdministradorGeneralDAO(), " *** procesado idProcesoDinamico: " + objetos.toString());
             return resultado;
         } catch (Throwable ex) {
+            Conversacion.registrarError(ex);
+            throw new ExcepcionGeneral(ex);
         }
-        return false;
     }
 
     public void printStoreInformation()
