@@ -499,14 +499,14 @@ public class ElementoDeVenta extends EntidadPersistente {
     }
 
     /**
-     * @return Margen del precio sugerido sobre el costo dividido por 100, redondeado a dos decimales
+     * @return Margen del precio sugerido sobre el costo multiplicado por 100, redondeado a dos decimales
      */
     @MigracionDeMetodo(ambitosDeGeneracion = {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     })
     public double getMargenDelPrecioSugeridoSobreElCostoEnPorcentaje() {
-        return Numeros.redondear(getMargenDelPrecioSugeridoSobreElCosto() / 100.0, 2);
+        return Numeros.redondear(getMargenDelPrecioSugeridoSobreElCosto() * 100.0, 2);
     }
 
     /**
@@ -694,9 +694,8 @@ public class ElementoDeVenta extends EntidadPersistente {
     })
     public ValorMonetario getPrecioSugeridoPorAnalisisDePrecio() {
         // Multiplying by 0 gives a zero amount in the current suggested price's currency, to sum
-        // into. This reads the field directly, so the lazy creation in getPrecioSugerido does not
-        // apply here.
-        ValorMonetario resultado = this.precioSugerido.multiplicar((double) 0);
+        // into. This goes through getPrecioSugerido, so a price never set starts from zero.
+        ValorMonetario resultado = getPrecioSugerido().multiplicar((double) 0);
         for (Proporcion proporcion : getProporcionesInicializado()) {
             resultado = resultado.sumar(proporcion.getPrecioSugeridoTotalInicializado());
         }
@@ -1187,7 +1186,10 @@ public class ElementoDeVenta extends EntidadPersistente {
             migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(
                     modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada))
     public List<TipoDeImpuesto> getTiposDeImpuestoInicializado() {
-        // May be null until assigned. The tax methods iterate it directly.
+        // Creates an empty list on first read, so the tax methods can iterate it directly.
+        if (this.tiposDeImpuesto == null) {
+            this.tiposDeImpuesto = new ArrayList<>();
+        }
         return this.tiposDeImpuesto;
     }
 
@@ -1653,7 +1655,10 @@ public class ElementoDeVenta extends EntidadPersistente {
             , migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(
                     modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada))
     public List<Proporcion> getProporcionesInicializado() {
-        // May be null until assigned. Several methods here iterate it directly.
+        // Creates an empty list on first read, so several methods here can iterate it directly.
+        if (proporciones == null) {
+            proporciones = new ArrayList<>();
+        }
         return proporciones;
     }
 
@@ -1788,7 +1793,10 @@ public class ElementoDeVenta extends EntidadPersistente {
                     modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
     )
     public List<Foto> getFotosInicializado() {
-        // May be null until assigned. ordenarFotos and getFotoPrincipal iterate it directly.
+        // Creates an empty list on first read, so ordenarFotos and getFotoPrincipal can iterate it directly.
+        if (this.fotos == null) {
+            this.fotos = new ArrayList<>();
+        }
         return this.fotos;
     }
 
