@@ -153,12 +153,11 @@ public class HistoricoDeElementoDeVenta extends EntidadPersistente {
 			this.valorDiferencialInteranualDelPrecioSugerido = this.precioSugeridoPosterior
 					.restar(historicoDeElementoDeVentaInteranual.precioSugeridoPosterior);
 
-			// The percentage is divided by the current price, not the year-ago one: with 150 now
-			// and 120 a year ago, 30 / 150 * 100 = 20, not 25. If the current price is null the
-			// percentage stays at 100.
-			if (this.precioSugeridoPosterior.esNulo() == false) {
+			// The percentage is divided by the year-ago price: with 150 now and 120 a year ago,
+			// 30 / 120 * 100 = 25. If the year-ago price is null the percentage stays at 100.
+			if (historicoDeElementoDeVentaInteranual.precioSugeridoPosterior.esNulo() == false) {
 				this.porcentajeDiferencialInteranualDelPrecioSugerido = (this.valorDiferencialInteranualDelPrecioSugerido
-						.dividir(this.precioSugeridoPosterior).getMonto() * 100);
+						.dividir(historicoDeElementoDeVentaInteranual.precioSugeridoPosterior).getMonto() * 100);
 			}
 
 		}
@@ -178,7 +177,7 @@ public class HistoricoDeElementoDeVenta extends EntidadPersistente {
 					.igualPorId(
 							this.precioSugeridoAnterior
 									.getMonedaInicializado())) {
-				// Unlike the interannual figure, this one divides by the previous price: 100 to
+				// Like the interannual figure, this one divides by the older price: 100 to
 				// 110 gives 10 / 100 * 100 = 10.
 				this.porcentajeDiferencialDelPrecioSugerido = (this.valorDiferencialDelPrecioSugerido
 						.dividir(this.precioSugeridoAnterior).getMonto() * 100);
