@@ -177,7 +177,7 @@ public class Caracteristica extends EntidadPersistente {
         return tipoDeCaracteristica;
     }
 
-    // Stored as source code. The form shows it in an "HTML" tab with an 800x600 editor in CSS
+    // Stored as source code. The form shows it in an "HTML" tab with an 800x600 editor in HTML
     // mode.
     @MigracionDeAtributo(
             ambitosDeGeneracion = {
@@ -200,7 +200,7 @@ public class Caracteristica extends EntidadPersistente {
                                         configuracionGeneralDeVistaDeCampo = @ConfiguracionGeneralDeVistaDeCampo(
                                                 anchoPreferido = 800,
                                                 altoPreferido = 600,
-                                                lenguajeDeProgramacion = AceEditorMode.CSS))))},
+                                                lenguajeDeProgramacion = AceEditorMode.HTML))))},
             datosGeneralesDeGeneracionDeAtributo = @DatosGeneralesDeGeneracionDeAtributo(
                     tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoParaCodigoFuente))
     public String getHtml() {

@@ -7,6 +7,7 @@ package edu.ycp.cs.dh.acegwt.client.ace;
  */
 public enum AceEditorMode {
     CSS("css"),
+    HTML("html"),
     JAVA("java"),
     JSON("json"),
     XML("xml");
