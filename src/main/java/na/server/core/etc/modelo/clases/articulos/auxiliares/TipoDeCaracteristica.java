@@ -43,8 +43,8 @@ public class TipoDeCaracteristica extends EntidadPersistente{
 	
 	private String componenteHtml = "";
 	
-	// Starts empty rather than null, so the first actualizarValor on a new instance goes through
-	// the append branch, not the null branch.
+	// Starts empty rather than null; actualizarValor treats an empty list the same way as a null
+	// one.
 	private String valoresPosibles = "";
 	
 	// The four visibility flags default to true; each is a boxed Boolean, so a setter can still
@@ -85,9 +85,9 @@ public class TipoDeCaracteristica extends EntidadPersistente{
 	)
 	public void actualizarValor (String valor)
 	{
-		// A null list is replaced by the value itself, so the first value is stored with no
+		// A null or empty list is replaced by the value itself, so the first value is stored with no
 		// leading separator.
-		if (valoresPosibles == null)
+		if (valoresPosibles == null || valoresPosibles.isEmpty())
 		{
 			valoresPosibles = valor;
 			return;
@@ -99,8 +99,8 @@ public class TipoDeCaracteristica extends EntidadPersistente{
 		if (valoresPosibles.contains(valor))
 			return;
 		
-		// Values are joined with ", ", e.g. "S" then "M" gives "S, M". A non-null but empty list
-		// still gets the separator, so the first value on the default "" becomes ", S".
+		// Values are joined with ", ", e.g. "S" then "M" gives "S, M". An empty list never gets
+		// here, so no leading separator is stored.
 		valoresPosibles = valoresPosibles + ", " + valor;
 
 		// The joined list is cut to 254 characters by TextoUtiles.limitar, so a long list can lose
@@ -204,7 +204,7 @@ public class TipoDeCaracteristica extends EntidadPersistente{
 		return visibleEnPaginaDeCompra;
 	}
     
-	// The edit field is declared as a CSS editor at 800 by 600 on its own "HTML" tab. The
+	// The edit field is declared as an HTML editor at 800 by 600 on its own "HTML" tab. The
 	// attribute is marked AtributoParaCodigoFuente and is generated only for DAO and DTO.
 	@MigracionDeAtributo(ambitosDeGeneracion = {
     		@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
@@ -220,7 +220,7 @@ public class TipoDeCaracteristica extends EntidadPersistente{
     								configuracionGeneralDeVistaDeCampo = @ConfiguracionGeneralDeVistaDeCampo(
     										anchoPreferido = 800, 
     										altoPreferido = 600, 
-    										lenguajeDeProgramacion = AceEditorMode.CSS
+    										lenguajeDeProgramacion = AceEditorMode.HTML
     								)
     						)
     	        ))
