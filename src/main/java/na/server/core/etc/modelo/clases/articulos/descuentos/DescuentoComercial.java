@@ -433,7 +433,7 @@ extends EntidadPersistente {
 							vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado(),
 							vistaEnElFormulario = @VistaEnElFormulario(
 									solapa = @SolapaDeFormulario( nombre = "2 Grupo",
-											orden = 1 ),
+											orden = 2 ),
 									campoPorEntidad = true,
 									porDefecto = true ) ) ) },
 			datosGeneralesDeGeneracionDeAtributo = @DatosGeneralesDeGeneracionDeAtributo( tipoDeAtributo = DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoValorMonetario ) )
@@ -456,7 +456,7 @@ extends EntidadPersistente {
 							vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado(),
 							vistaEnElFormulario = @VistaEnElFormulario(
 									solapa = @SolapaDeFormulario( nombre = "3 Grupo",
-											orden = 1 ),
+											orden = 3 ),
 									campoPorEntidad = true,
 									porDefecto = true ) ) ) },
 			datosGeneralesDeGeneracionDeAtributo = @DatosGeneralesDeGeneracionDeAtributo(
