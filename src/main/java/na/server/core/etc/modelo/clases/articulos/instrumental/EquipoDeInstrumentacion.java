@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.articulos.instrumental;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -28,6 +29,9 @@ public class EquipoDeInstrumentacion extends EntidadPersistente {
 			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public List<BandejaDeInstrumentacion> getBandejasDeInstrumentacionInicializado() {
+		if (bandejasDeInstrumentacion == null) {
+			bandejasDeInstrumentacion = new ArrayList<BandejaDeInstrumentacion>();
+		}
 		return bandejasDeInstrumentacion;
 	}
 
