@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.bancario;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -122,17 +123,15 @@ public class CreditoBancario extends DocumentoComercial implements
 		// in ascending order; for instalment 1 the lookup of number 0 finds nothing and falls back
 		// to the total capital.
 		cuota.setCapitalInicial(this.getSaldoDelCredito(numeroDeCuota - 1));
-		// Both capital and interest are subtracted from the starting balance. Example: starting
-		// 1000, capital 80, interest 20 gives a final balance of 900.
-		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital).restar(
-				intereses));
+		// Only the capital is subtracted from the starting balance. Example: starting
+		// 1000, capital 80, interest 20 gives a final balance of 920.
+		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital));
 		// The interest amount is wrapped as the reference value of a valued element, the type the
 		// instalment stores.
 		ElementoDeVentaValorizado interesesValorizado = new ElementoDeVentaValorizado();
 		interesesValorizado.setValorDeReferencia(intereses);
 		cuota.setIntereses(interesesValorizado);
-		// Fails if the instalment list has not been set, since it starts as null and is not
-		// created here.
+		// The instalment list is created on first use if it has not been set.
 		getCuotasInicializado().add(cuota);
 	}
 
@@ -140,13 +139,13 @@ public class CreditoBancario extends DocumentoComercial implements
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public ValorMonetario getSaldoDelCredito(int numeroDeCuotaHasta) {
-		// Returns the starting balance of the instalment with this number, not its final balance;
+		// Returns the final balance of the instalment with this number;
 		// when no instalment has that number the whole capital is returned.
 		CuotaDeCreditoBancario cuota = getCuota(numeroDeCuotaHasta);
 		if (cuota == null) {
 			return getCapitalTotal();
 		} else {
-			return cuota.getCapitalInicial();
+			return cuota.getCapitalFinal();
 		}
 	}
 
@@ -155,7 +154,7 @@ public class CreditoBancario extends DocumentoComercial implements
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	private CuotaDeCreditoBancario getCuota(int numeroDeCuotaHasta) {
 		// Linear search that returns the first match, so with duplicate instalment numbers later
-		// ones are never found; the list must already be set, since a null list fails here.
+		// ones are never found; the list is created empty if it has not been set.
 		for (CuotaDeCreditoBancario cuotaDeCreditoBancario : getCuotasInicializado()) {
 			if (cuotaDeCreditoBancario.getNumeroDeCuota() == numeroDeCuotaHasta) {
 				return cuotaDeCreditoBancario;
@@ -209,7 +208,10 @@ public class CreditoBancario extends DocumentoComercial implements
 				)
 	public List<CuotaDeCreditoBancario> getCuotasInicializado() {
 		// Returns the list itself, so additions through this getter change the credit's
-		// instalments; may be null until set.
+		// instalments; an empty list is created if none has been set.
+		if (this.cuotas == null) {
+			this.cuotas = new ArrayList<CuotaDeCreditoBancario>();
+		}
 		return this.cuotas;
 	}
 
