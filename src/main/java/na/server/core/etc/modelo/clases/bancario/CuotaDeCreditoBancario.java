@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.bancario;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -213,6 +214,9 @@ public class CuotaDeCreditoBancario extends EntidadPersistente {
 					)
 				)
 	public List<Percepcion> getPercepcionesInicializado(){
+		if(this.percepciones==null){
+			this.percepciones=new ArrayList<Percepcion>();
+		}
 		return this.percepciones;
 	}
 
