@@ -169,9 +169,9 @@ public class AgrupacionDeTransaccionDeCuentaBancaria extends EntidadPersistente 
 	public List<TransaccionDeCuentaBancaria> getTransaccionesDeCuentaBancariaInicializadoOrdenado() {
 		// Sorts the live list in place, so the order persists for every later reader of this
 		// group. Rows without a reconciliation go before reconciled ones, and reconciled rows
-		// follow statement row number. With a null list the sort throws, because this does not go
-		// through the lazy initializer.
-		Collections.sort(transaccionesDeCuentaBancaria, new Comparator<TransaccionDeCuentaBancaria>() {
+		// follow statement row number. A null list is first replaced by an empty one through the
+		// lazy initializer.
+		Collections.sort(getTransaccionesDeCuentaBancariaInicializado(), new Comparator<TransaccionDeCuentaBancaria>() {
 			public int compare(TransaccionDeCuentaBancaria o1, TransaccionDeCuentaBancaria o2) {
 				if(o1.getConciliacionDeTransaccionBancariaInicializado() != null && o2.getConciliacionDeTransaccionBancariaInicializado() != null){
 					return Integer.valueOf(o1.getConciliacionDeTransaccionBancariaInicializado().getNumeroDeFilaDelExtracto()).compareTo(Integer.valueOf(o2.getConciliacionDeTransaccionBancariaInicializado().getNumeroDeFilaDelExtracto()));
