@@ -55,6 +55,7 @@ public class TransaccionDeCuentaBancaria extends EntidadPersistente {
 	@MigracionDeConstructor(ambitosDeGeneracion = {@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public TransaccionDeCuentaBancaria(final ConciliacionDeTransaccionBancaria conciliacionDeTransaccionBancaria) {
 		this.conciliacionDeTransaccionBancaria = conciliacionDeTransaccionBancaria;
+		fechaReal = conciliacionDeTransaccionBancaria.getFecha();
 		fechaImputada = conciliacionDeTransaccionBancaria.getFecha();
 	}
 
