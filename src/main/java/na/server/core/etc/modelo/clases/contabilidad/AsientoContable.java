@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.contabilidad;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -104,9 +105,10 @@ public class AsientoContable extends EntidadPersistente
 	public boolean estaBalanceado()
 	{
 		// Compares the haber total with the debe total via ValorMonetario.equals. With no
-		// movements both totals are null, and the call on a null haber total throws
-		// NullPointerException instead of answering true or false.
-		return this.getTotalDeHaber().equals( this.getTotalDeDebe() );
+		// movements both totals are null, and the entry counts as balanced.
+		ValorMonetario totalDeHaber = this.getTotalDeHaber();
+		return totalDeHaber == null ? this.getTotalDeDebe() == null
+				: totalDeHaber.equals( this.getTotalDeDebe() );
 	}
 
 	@MigracionDeMetodo(
@@ -120,9 +122,8 @@ public class AsientoContable extends EntidadPersistente
 		// that.
 		ValorMonetario total = null;
 
-		// Iterates the list returned by getMovimientosContablesInicializado, which is the raw
-		// field. The field starts null and is only filled by setMovimientosContables, so summing
-		// before that call throws NullPointerException.
+		// Iterates the list returned by getMovimientosContablesInicializado, which creates an
+		// empty list when none has been set.
 		for( MovimientoContable movimientoContable : this.getMovimientosContablesInicializado() )
 		{
 			if( total == null )
@@ -215,9 +216,8 @@ public class AsientoContable extends EntidadPersistente
 			movimientoContable.setLeyenda( leyenda );
 		}
 
-		// Appends to the list in place without creating it, so setMovimientosContables must have
-		// been called first or this line throws NullPointerException. The stored value is the
-		// caller's object, not a copy.
+		// Appends to the list in place; the getter creates the list when none has been set. The
+		// stored value is the caller's object, not a copy.
 		this.getMovimientosContablesInicializado().add( movimientoContable );
 	}
 
@@ -259,8 +259,7 @@ public class AsientoContable extends EntidadPersistente
 			movimientoContable.setLeyenda( leyenda );
 		}
 
-		// Appends in place, so it needs the list to be set beforehand, exactly as in
-		// agregarMovimientoDeDebe.
+		// Appends in place, exactly as in agregarMovimientoDeDebe.
 		this.getMovimientosContablesInicializado().add( movimientoContable );
 	}
 
@@ -407,8 +406,12 @@ public class AsientoContable extends EntidadPersistente
 					modalidadDePersistenciaEnComposicion = ModalidadDePersistenciaEnComposicion.EnCascada ) )
 	public List<MovimientoContable> getMovimientosContablesInicializado()
 	{
-		// Despite the Inicializado suffix, this returns the field as it is, with no lazy creation,
-		// so it may be null. Callers receive the live list, and changes to it change the entry.
+		// Creates an empty list when none has been set. Callers receive the live list, and changes
+		// to it change the entry.
+		if( this.movimientosContables == null )
+		{
+			this.movimientosContables = new ArrayList<MovimientoContable>();
+		}
 		return this.movimientosContables;
 	}
 
@@ -583,8 +586,8 @@ public class AsientoContable extends EntidadPersistente
 	private String leyenda = null;
 	private String observacion = null;
 
-	// Starts null, and nothing in this class creates the list. Both totals and both agregar
-	// methods rely on setMovimientosContables having supplied a list.
+	// Starts null; getMovimientosContablesInicializado creates the list when it is first
+	// needed.
 	private List<MovimientoContable> movimientosContables = null;
 
 	private PeriodoContable periodoContable = null;
