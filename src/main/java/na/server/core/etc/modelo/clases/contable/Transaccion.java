@@ -293,6 +293,10 @@ public class Transaccion extends EntidadPersistente
 	)
 	public java.util.List<DocumentoComercial> getDocumentosInicializado()
 	{
+		if(documentos==null)
+		{
+			documentos=new java.util.ArrayList<DocumentoComercial>();
+		}
 		return documentos;
 	}
 	
