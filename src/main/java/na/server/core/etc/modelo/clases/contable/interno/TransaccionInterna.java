@@ -1,6 +1,7 @@
 package na.server.core.etc.modelo.clases.contable.interno;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -36,8 +37,8 @@ public class TransaccionInterna extends EntidadPersistente {
     private ValorMonetario valorMonetarioDeDebe = null;
     private ValorMonetario valorMonetarioDeHaber = null;
     private String descripcion = null;
-    // Starts null and no constructor creates it, so every read through getDocumentosInicializado
-    // assumes the list was set beforehand with setDocumentos.
+    // Starts null and only the account constructor creates it, so on other instances a read through
+    // getDocumentosInicializado may return null until setDocumentos is called.
     private List<DocumentoInterno> documentos = null;
     private CuentaCorriente cuentaCorriente = null;
     private String codigo = null;
@@ -62,9 +63,9 @@ public class TransaccionInterna extends EntidadPersistente {
         // The account must be non-null here: its currency is read below to build both zero
         // amounts.
         this.cuentaCorriente = cuentaCorriente;
+        this.documentos = new ArrayList<DocumentoInterno>();
         if (documentoInterno != null) {
-            // This adds to the current list, which throws if setDocumentos has not been called,
-            // since the field starts null.
+            // This adds to the list created just above.
             this.getDocumentosInicializado().add(documentoInterno);
         }
         this.setFecha(new Date());
@@ -82,7 +83,7 @@ public class TransaccionInterna extends EntidadPersistente {
     public String toString() {
         // Base instances label themselves as not valid; only the debit and credit subclasses give
         // a proper description.
-        if (!this.getDocumentosInicializado().isEmpty()) {
+        if (this.getDocumentosInicializado() != null && !this.getDocumentosInicializado().isEmpty()) {
             return "Transaccion" + " NO VALIDA" +
                     " (" + this.getDocumentosInicializado().toString() + ")";
         } else {
@@ -175,10 +176,10 @@ public class TransaccionInterna extends EntidadPersistente {
                         + ")-ANULACION AUTOMATICA");
                 this.getValorMonetarioDeDebe();
                 this.getValorMonetarioDeHaber();
-                // Unlike anular, both amounts are set to null, so a later getSaldo or
-                // getDiferencia on this transaction throws.
-                this.setValorMonetarioDeDebe(null);
-                this.setValorMonetarioDeHaber(null);
+                // Unlike anular, both amounts are replaced by new zero amounts in the account's
+                // currency, so a later getSaldo or getDiferencia returns zero.
+                this.setValorMonetarioDeDebe(new ValorMonetario(0.0, this.getCuentaCorrienteInicializado().getMonedaInicializado()));
+                this.setValorMonetarioDeHaber(new ValorMonetario(0.0, this.getCuentaCorrienteInicializado().getMonedaInicializado()));
             }
         }
     }
