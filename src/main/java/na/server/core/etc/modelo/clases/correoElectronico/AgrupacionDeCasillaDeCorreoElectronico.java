@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.correoElectronico;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -98,8 +99,8 @@ public class AgrupacionDeCasillaDeCorreoElectronico extends EntidadPersistente
     @MigracionDeMetodo(ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
     public boolean contiene(CasillaDeCorreoElectronico casillaDeCorreoElectronico)
     {
-        // Membership uses the equals method of the box class. A null list throws
-        // NullPointerException, because the getter does not create one.
+        // Membership uses the equals method of the box class. A null list is first replaced by an
+        // empty one, because the getter creates it.
         if (this.getCasillasDeCorreoElectronicoInicializado().contains(casillaDeCorreoElectronico))
         {
             return true;
@@ -114,7 +115,7 @@ public class AgrupacionDeCasillaDeCorreoElectronico extends EntidadPersistente
     public void agregar(CasillaDeCorreoElectronico casillaDeCorreoElectronico)
     {
         // Appends to the existing list without checking for duplicates, so the same box can be
-        // added twice. If no list was ever assigned, this throws NullPointerException.
+        // added twice. If no list was ever assigned, the getter creates an empty one first.
         this.getCasillasDeCorreoElectronicoInicializado().add(casillaDeCorreoElectronico);
     }
 
@@ -197,9 +198,13 @@ public class AgrupacionDeCasillaDeCorreoElectronico extends EntidadPersistente
             )
     public List<CasillaDeCorreoElectronico> getCasillasDeCorreoElectronicoInicializado()
     {
-        // Despite its name, this getter returns the field as it is and does not create a list. In
+        // Creates an empty list when none was assigned, and returns the field. In
         // the DTO the boxes appear on their own form tab, with a "Buscar" operation to pick one
         // instance, and they are searchable by entity.
+        if (casillasDeCorreoElectronico == null)
+        {
+            casillasDeCorreoElectronico = new ArrayList<CasillaDeCorreoElectronico>();
+        }
         return casillasDeCorreoElectronico;
     }
 
