@@ -55,8 +55,8 @@ public class BuzonDeCorreoElectronico
 	private CarpetaDeCorreoElectronico bandejaDeBorradores = null;
 	private CarpetaDeCorreoElectronico bandejaDeElementosNoDeseados = null;
 	private CarpetaDeCorreoElectronico bandejaDeElementosInfectados = null;
-	// Holds folders beyond the fixed ones. It starts as null, and contieneLaCarpeta iterates it
-	// directly, so it must be set (an empty list is enough) before that method runs.
+	// Holds folders beyond the fixed ones. It starts as null, and contieneLaCarpeta treats null
+	// the same as an empty list.
 	private List<CarpetaDeCorreoElectronico> carpetasAdicionales = null;
 
 	//CONSTRUCTORES
@@ -109,8 +109,9 @@ public class BuzonDeCorreoElectronico
 
 		if (bandejaDeElementosInfectados.igualPorId(carpetaDeCorreoElectronico)) return true;
 
-		// Additional folders are checked only after all seven fixed ones. An empty list simply
-		// falls through to false, but a null list throws when iteration starts.
+		// Additional folders are checked only after all seven fixed ones. An empty or null list
+		// simply falls through to false.
+		if (carpetasAdicionales != null)
 		for (CarpetaDeCorreoElectronico carpetaDeCorreoElectronicoActual : carpetasAdicionales)
 		{
 			if (carpetaDeCorreoElectronicoActual.igualPorId(carpetaDeCorreoElectronico)) return true;
@@ -311,8 +312,7 @@ public class BuzonDeCorreoElectronico
 	public void setCarpetasAdicionales(List<CarpetaDeCorreoElectronico> carpetas)
 	{
 		// Stores the caller's list by reference, so later changes the caller makes to it show
-		// through in this mailbox. Passing null brings back the state in which contieneLaCarpeta
-		// fails.
+		// through in this mailbox. Passing null leaves the mailbox with no additional folders.
 		this.carpetasAdicionales = carpetas;
 	}
 
