@@ -43,8 +43,8 @@ public class AjusteFiscal extends EntidadPersistente {
     @Override
     @MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
     public String toString() {
-        // Throws NullPointerException if the tax grouping or the amount was never set.
-        return this.agrupacionDeTiposDeImpuesto.toString() + " " + this.getTotalInterpretado();
+        // Shows "null" for a tax grouping or an amount that was never set.
+        return String.valueOf(this.agrupacionDeTiposDeImpuesto) + " " + (this.monto == null ? null : this.getTotalInterpretado());
     }
     
     /**
