@@ -118,7 +118,7 @@ public abstract class Documento extends EntidadPersistente implements InterfazDe
 	private String accionOrigen = null;
 
 	private List<DocumentoComercial> documentosReferenciados = new ArrayList<DocumentoComercial>();
-	private List<DocumentoInterno> documentosInternosReferenciados = null;
+	private List<DocumentoInterno> documentosInternosReferenciados = new ArrayList<DocumentoInterno>();
 
 	private Moneda monedaDeImpresion = null;
 	private ConversionDeValorMonetario conversionDeValorMonetarioDeImpresion = null;
@@ -219,6 +219,9 @@ public abstract class Documento extends EntidadPersistente implements InterfazDe
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toStringAlfanumerico() {
+		if (getNumero() == null) {
+			return toString();
+		}
 		return getIdentificacion() + " " + getNumero().toStringAlfanumerico();
 	}
 
@@ -586,10 +589,14 @@ public abstract class Documento extends EntidadPersistente implements InterfazDe
 	public List<DocumentoComercial> getDocumentosReferenciadosFiltrados(Class<? extends DocumentoComercial>... clasesAFiltrar) {
 		List<DocumentoComercial> documentosReferenciadosFiltrados = new ArrayList<DocumentoComercial>();
 		for (DocumentoComercial documentoComercial : getDocumentosReferenciadosInicializado()) {
+			boolean excluido = false;
 			for (Class<? extends DocumentoComercial> claseAFiltrar : clasesAFiltrar) {
-				if (!documentoComercial.getClass().equals(claseAFiltrar)) {
-					documentosReferenciadosFiltrados.add(documentoComercial);
+				if (documentoComercial.getClass().equals(claseAFiltrar)) {
+					excluido = true;
 				}
+			}
+			if (!excluido) {
+				documentosReferenciadosFiltrados.add(documentoComercial);
 			}
 		}
 		return documentosReferenciadosFiltrados;
