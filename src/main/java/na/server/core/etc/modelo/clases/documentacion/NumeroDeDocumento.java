@@ -359,12 +359,12 @@ public class NumeroDeDocumento
 	@MigracionDeMetodo(
 			ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
 	public void incrementar() {
-		// Rolls over at 99999999: the prefix goes up by one and the number restarts at 0, not 1,
-		// so prefix 3 number 99999999 becomes 4-00000000. Values above the maximum are never
+		// Rolls over at 99999999: the prefix goes up by one and the number restarts at 1,
+		// so prefix 3 number 99999999 becomes 4-00000001. Values above the maximum are never
 		// rolled over and keep growing.
 		if (this.getNumero() == NumeroDeDocumento.NUMERO_MAXIMO) {
 			this.setPrefijo(this.getPrefijo() + 1);
-			this.setNumero(0);
+			this.setNumero(1);
 		}
 		else {
 			this.setNumero(this.getNumero() + 1);
