@@ -53,7 +53,7 @@ public class PlantillaDeDatosDeUbicacion extends EntidadPersistente {
   public String toString() {
     // The text depends on which of nombre and domicilio are set. With both set it reads "nombre
     // (domicilio)". With only nombre it reads "nombre (SIN DOMICILIO)". With no nombre it is
-    // domicilio's own text alone.
+    // domicilio's own text alone, or "SIN DOMICILIO" when neither is set.
     if (nombre != null) {
       if (domicilio != null) {
         return nombre + " (" + domicilio.toString() + ")";
@@ -61,9 +61,8 @@ public class PlantillaDeDatosDeUbicacion extends EntidadPersistente {
         return nombre + " (SIN DOMICILIO)";
       }
     } else {
-      // This branch calls domicilio.toString() without checking domicilio for null, so it relies
-      // on domicilio being set whenever nombre is null.
-      return domicilio.toString();
+      // This branch checks domicilio for null before calling domicilio.toString().
+      return domicilio != null ? domicilio.toString() : "SIN DOMICILIO";
     }
   }
 
