@@ -30,7 +30,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class CondicionDeEntrega extends EntidadPersistente {
 
 	// Both fields start as "" so that toString works on an object built with the no-argument
-	// constructor. Only assigning null breaks that.
+	// constructor. A null descripcion is handled by toString as well.
 	private String nombre ="";
 	private String descripcion ="";
 
@@ -43,8 +43,8 @@ public class CondicionDeEntrega extends EntidadPersistente {
 	})
 	public CondicionDeEntrega() {}
 
-	// Stores both values as given, without checking them. A null descripcion makes toString throw
-	// a NullPointerException.
+	// Stores both values as given, without checking them. A null descripcion makes toString show
+	// only the nombre.
 	@MigracionDeConstructor(ambitosDeGeneracion=
 		{@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)
 	})
@@ -61,8 +61,10 @@ public class CondicionDeEntrega extends EntidadPersistente {
 	public String toString()
 	{
 		// When both texts are equal, the value is shown once, so the result is "Contado" and not
-		// "Contado (Contado)". The call is made on descripcion, so descripcion must not be null. A
+		// "Contado (Contado)". A null descripcion shows only the nombre. A
 		// null nombre gives "... (null)".
+		if(getDescripcion() == null)
+			{ return String.valueOf(getNombre()); }
 		if(getDescripcion().equals(getNombre()))
 			{ return getDescripcion(); }
 
