@@ -69,10 +69,10 @@ public class CircuitoComercial extends EntidadPersistente {
 	@MigracionDeMetodo (ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toStringConResponsable() {
 		String texto = toString();
-		// The responsable is appended straight after the id with no separator. With no
+		// The responsable is appended after the id, separated by " - ". With no
 		// responsable, the result is exactly what toString returns.
 		if (responsable != null) {
-			texto += responsable.toString(); 
+			texto += " - " + responsable.toString(); 
 		}
 		return texto;
 	}	
