@@ -156,12 +156,13 @@ public class Acopio extends DocumentoComercial implements DocumentoComercialAbon
 						// Lines are matched by the underlying sale element, not by the valued
 						// element, so the same article at a different price still matches.
 						if(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().equals(renglonDetalladoDelAcopio.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())){
-							// Each copied line loses the units invoiced for the same sale element,
-							// across every invoice. If the stockpile has two lines with the same
-							// element, both lose the full invoiced quantity. Nothing clamps the
-							// result, so it can drop below zero when more was invoiced than
-							// stockpiled.
+							// The first copied line with the same sale element loses the units
+							// invoiced for it, across every invoice. If the stockpile has two lines
+							// with the same element, only the first loses the invoiced quantity.
+							// Nothing clamps the result, so it can drop below zero when more was
+							// invoiced than stockpiled.
 							renglonDetalladoDelAcopio.setCantidadDeUnidades(renglonDetalladoDelAcopio.getCantidadDeUnidades() - renglonDetallado.getCantidadDeUnidades());
+							break;
 						}
 					
 					}
