@@ -114,11 +114,10 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 		public List<ElementoDeVentaProporcionable> getProporcionesPorTipoDeElementoDeVenta(TipoDeElementoDeVenta tipoDeElementoDeVenta)
 		{
 			List<ElementoDeVentaProporcionable> proporciones = new ArrayList<ElementoDeVentaProporcionable>();
-			// The first loop is guarded by the plain item but walks the composite item. When both
-			// items are set, it therefore reads the valued item's underlying proportions.
+			// The first loop is guarded by the plain item and walks the plain item's proportions.
 			if(this.getElementoDeVentaInicializado() != null)
 			{
-				for(Proporcion proporcion:this.getElementoDeVentaCompuesto().getProporcionesInicializado())
+				for(Proporcion proporcion:this.getElementoDeVentaInicializado().getProporcionesInicializado())
 					if(proporcion.getElementoDeVentaInicializado().getTipoDeElementoDeVentaInicializado().igualPorId(tipoDeElementoDeVenta))
 						proporciones.add(proporcion);
 			}
