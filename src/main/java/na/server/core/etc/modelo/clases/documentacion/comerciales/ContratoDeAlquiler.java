@@ -55,7 +55,7 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 																													operaciones =		@Operacion(tipoDeOperacion = Operacion.TipoDeOperacion.BotonDeFormulario, titulo = "Cobrar y Guardar", clase = PeticionDeAccionDeContratoDeAlquiler.class),
 																													redefinicionDeSolapas = {@SolapaDeFormulario( nombre = "Cliente", orden = 1, redefinicionDeAtributos = "fechaDeVigenciaDesde, fechaDeVigenciaHasta, receptorDelDocumento(nombre, apellido, documento, telefonoFijo, telefonoMovil, domicilio(calle, altura, piso, departamento, codigoPostal, localidad)), observacionesInternas"),
 																															 				@SolapaDeFormulario( nombre = "Articulos", orden = 2,redefinicionDeAtributos = "renglonesDetallados")},
-																													atributosRedefinidosSeleccionados = @Campo( atributo = "receptorDelDocumentoComoPersonaFisica", metodoGet = "getReceptorDelDocumentoComoPersonaFisica"),
+																													atributosRedefinidosSeleccionados = @Campo( atributo = "receptorDelDocumento", metodoGet = "getReceptorDelDocumentoComoPersonaFisica"),
 																													panelesDeResultados = @VistaEnElPanelDeResultado( operaciones = @Operacion( tipoDeOperacion = Operacion.TipoDeOperacion.DefinidaPorElUsuarioParaNuevo,
 																																					   							  			titulo = "Finalizar contrato",
 																																					   							  			clase = FinalizarContratoDeAlquiler.class,
