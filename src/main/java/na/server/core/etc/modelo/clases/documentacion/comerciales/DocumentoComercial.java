@@ -713,10 +713,10 @@ public class DocumentoComercial extends Documento implements InterfazDeDocumento
 								} else if (articulo.getValorDeclaradoPorValorAbsoluto().getMonto() == 0.0) {
 									return new ValorMonetario(0.0, moneda);
 								} else {
-									// The absolute declared value is returned as stored and is not
-									// multiplied by the line quantity, unlike the percentage
-									// branch below.
-									return articulo.getValorDeclaradoPorValorAbsoluto();
+									// The absolute declared value is per unit, so it is
+									// multiplied by the line quantity. It keeps its stored
+									// currency, as in the suggested-price branch below.
+									return articulo.getValorDeclaradoPorValorAbsoluto().multiplicar(renglonDetallado.getCantidadDeUnidades());
 								}
 							} else {
 								if (articulo.getPrecioSugerido().esNulo()) {
