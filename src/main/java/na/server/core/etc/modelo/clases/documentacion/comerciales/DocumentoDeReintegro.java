@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.documentacion.comerciales;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.documentacion.Documento;
@@ -735,6 +736,10 @@ public class DocumentoDeReintegro extends DocumentoComercial implements Document
           modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada ) )
   public List<MontoAsociado> getMontosAsociadosRelacionadosInicializado( )
   {
+    if ( montosAsociadosRelacionados == null )
+    {
+      montosAsociadosRelacionados = new ArrayList<MontoAsociado>( );
+    }
     return montosAsociadosRelacionados;
   }
   
@@ -814,8 +819,8 @@ public class DocumentoDeReintegro extends DocumentoComercial implements Document
   
   private TipoDeImpuesto tipoDeImpuesto = null;  
     
-  // This stays null until a list is set, so the methods that iterate over the amounts need it set
-  // first.
+  // This stays null until a list is set or the initializing getter creates one, so the methods
+  // that read the field directly need it set first.
   private List<MontoAsociado> montosAsociadosRelacionados = null;
   // A Boolean object, so it can be null when set explicitly, though it starts as false.
   private Boolean             deCalculoManual             = false;
