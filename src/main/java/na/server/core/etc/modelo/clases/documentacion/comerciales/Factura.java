@@ -94,12 +94,17 @@ DocumentoComercialLucrativoConRenglones
 		// With a null source only the base construction and the interpretation apply.
 		if ( facturaOrigen != null ) {
 			setCondicionDePago( facturaOrigen.getCondicionDePagoInicializado() );
-			// The source must already have totalAbonado set, since it is duplicated without a null
-			// check.
-			setTotalAbonado( facturaOrigen.getTotalAbonado().duplicar() );
+			// A null totalAbonado in the source stays null in the copy, as in copiarA.
+			if ( facturaOrigen.getTotalAbonado() != null ) {
+				setTotalAbonado( facturaOrigen.getTotalAbonado().duplicar() );
+			}
 
 			// The lines are duplicated one by one, so the new invoice never shares line objects
-			// with the source. This requires the target list to exist after the super constructor.
+			// with the source. The target list is created here when the super constructor left it
+			// unset.
+			if ( getRenglonesInicializado() == null ) {
+				setRenglones( new ArrayList<RenglonDetallado>() );
+			}
 			for ( RenglonDetallado renglonDetallado : facturaOrigen.getRenglonesInicializado() ) {
 				getRenglonesInicializado().add( renglonDetallado.duplicar() );
 			}
