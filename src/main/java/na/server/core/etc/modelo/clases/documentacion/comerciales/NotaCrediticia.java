@@ -31,8 +31,8 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 			@AmbitoDeGeneracionDeClase(ambitoDeGeneracion= AmbitoDeGeneracion.DTO)
 	})
 public class NotaCrediticia extends DocumentoComercial implements DocumentoComercialLucrativoConRenglones{
-	// Holds whatever list was set; unlike the taxes list, the getter never creates it, so it stays
-	// null until setRenglones or setRenglonesDetallados is called.
+	// Holds whatever list was set; like the taxes list, the getter creates it on first access when
+	// neither setRenglones nor setRenglonesDetallados has been called.
 	private List<RenglonDetallado> renglones = null;
 	private List<Percepcion> percepciones = null;
 	private CondicionDePago condicionDePago = null; 
@@ -148,7 +148,7 @@ public class NotaCrediticia extends DocumentoComercial implements DocumentoComer
 	public double getCantidadDeArticulos()
 	{
 		// This is the number of lines, not the sum of the quantities on them.
-		return renglones.size();
+		return this.getRenglonesInicializado().size();
 	}
 
 	@Override
@@ -348,6 +348,9 @@ public class NotaCrediticia extends DocumentoComercial implements DocumentoComer
 			)
 	)
 	public List<RenglonDetallado> getRenglonesInicializado() {
+		if (renglones==null){
+			renglones = new ArrayList<RenglonDetallado>();
+		}
 		return renglones;
 	}
 
