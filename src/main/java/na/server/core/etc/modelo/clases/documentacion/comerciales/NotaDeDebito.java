@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.documentacion.comerciales;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -28,8 +29,8 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 		@AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 public class NotaDeDebito extends NotaCrediticia {
 
-	// Stays null until a list is set; nothing here creates one, so readers of the list must handle
-	// null.
+	// Stays null until a list is set or first read through the initialized getter, which creates an
+	// empty one.
 	private List<Valor> valoresRelacionados = null;
 
 	@MigracionDeConstructor(ambitosDeGeneracion = {
@@ -135,7 +136,10 @@ public class NotaDeDebito extends NotaCrediticia {
 			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public List<Valor> getValoresRelacionadosInicializado() {
-		// Despite the name this returns the field as is and may return null.
+		// Creates an empty list on first use, so this never returns null.
+		if (valoresRelacionados == null) {
+			valoresRelacionados = new ArrayList<Valor>();
+		}
 		return valoresRelacionados;
 	}
 
