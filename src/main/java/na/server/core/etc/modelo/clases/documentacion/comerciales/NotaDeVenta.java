@@ -72,11 +72,12 @@ implements DocumentoComercialLucrativoConRenglones
 		setInterpretacion(1);
 		// A null source leaves the payment condition, amount paid and lines unset. The amount paid
 		// is read without a null check, so a non-null source must already hold one, for instance
-		// after inicializar. Lines are appended to this note's own list, which must exist after
-		// super, and are duplicated rather than shared.
+		// after inicializar. Lines are appended to a new list owned by this note, and are
+		// duplicated rather than shared.
 		if (notaDeVentaOrigen != null) {
 			setCondicionDePago(notaDeVentaOrigen.getCondicionDePagoInicializado());
 			setTotalAbonado(notaDeVentaOrigen.getTotalAbonado().duplicar());
+			setRenglones(new ArrayList<>());
 			for (RenglonDetallado renglonDetallado : notaDeVentaOrigen.getRenglonesInicializado()) {
 				getRenglonesInicializado().add(renglonDetallado.duplicar());
 			}
@@ -156,9 +157,9 @@ implements DocumentoComercialLucrativoConRenglones
 		if (getRenglonesInicializado() != null) {
 			try {
 				// Gives the first 15 characters of the line list without brackets. Shorter text
-				// makes substring throw, and the catch then returns an empty string, so short
-				// lists show nothing.
-				return getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+				// is returned whole.
+				String texto = getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+				return texto.substring(0, Math.min(15, texto.length()));
 			} catch(Exception e) {
 				return "";
 			}
