@@ -146,10 +146,10 @@ public class OrdenDeCompra extends DocumentoComercial implements DocumentoComerc
     {
       try
       {
-        // The joined text of the lines is cut to its first 15 characters; a shorter text makes
-        // substring throw, and the catch then returns an empty string rather than a shorter
-        // excerpt.
-        return getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+        // The joined text of the lines is cut to its first 15 characters; a shorter text is
+        // returned whole.
+        String texto = getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+        return texto.substring(0, Math.min(15, texto.length()));
       }
       catch (Exception e)
       {
