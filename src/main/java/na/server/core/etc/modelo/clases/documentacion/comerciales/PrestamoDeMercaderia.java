@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.documentacion.comerciales;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.articulos.Articulo;
@@ -41,8 +42,10 @@ public class PrestamoDeMercaderia extends DocumentoComercial implements EntidadC
             modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada
     ))
     public List<RenglonDetallado> getRenglonesDetalladosInicializado() {
-        // Returns the held list without copying and without lazy creation; it is null until
-        // setRenglonesDetallados is called.
+        // Returns the held list without copying; an empty list is created when none was set.
+        if (renglonesDetallados == null) {
+            renglonesDetallados = new ArrayList<RenglonDetallado>();
+        }
         return renglonesDetallados;
     }
     
@@ -50,7 +53,7 @@ public class PrestamoDeMercaderia extends DocumentoComercial implements EntidadC
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public boolean tieneProductos() throws ExcepcionGeneral {
         // Stops at the first line whose sale element is an Articulo; an empty list gives false,
-        // while a list that was never set throws NullPointerException.
+        // as does a list that was never set.
         for (RenglonDetallado renglonDetallado : this.getRenglonesDetalladosInicializado()) {
             // Each line must have a valued sale element and a sale element behind it, or this
             // chained call fails.
