@@ -75,10 +75,12 @@ public class Presupuesto extends DocumentoComercial implements DocumentoComercia
         if (presupuestoDuplicado.getRenglonesDetalladosInicializado() == null) {
             presupuestoDuplicado.setRenglones(new ArrayList<RenglonDetallado>());
         }
-        // Requires this document's line list to be non-null. Each line is duplicated on its own,
+        // When this document has a line list, each line is duplicated on its own,
         // so the copy never shares line objects with the source.
-        for (RenglonDetallado renglonDetallado : renglones) {
-            presupuestoDuplicado.getRenglonesDetalladosInicializado().add(renglonDetallado.duplicar());
+        if (renglones != null) {
+            for (RenglonDetallado renglonDetallado : renglones) {
+                presupuestoDuplicado.getRenglonesDetalladosInicializado().add(renglonDetallado.duplicar());
+            }
         }
 
     }
