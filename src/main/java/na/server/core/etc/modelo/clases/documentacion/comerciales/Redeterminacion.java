@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.documentacion.comerciales;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.productos.netProject.ResumenContableDeProyecto;
@@ -59,8 +60,10 @@ public class Redeterminacion extends DocumentoComercial {
 
     )
     public List<RedeterminacionPorRenglonDetallado> getRedeterminacionesDeRenglonDetalladoInicializado() {
-        // Despite the "Inicializado" suffix, this returns the field as stored, which stays null
-        // until the setter is called; no empty list is created here.
+        // Creates an empty list on first access when the setter was never called.
+        if (this.redeterminacionesDeRenglonDetallado==null) {
+            this.redeterminacionesDeRenglonDetallado=new ArrayList<RedeterminacionPorRenglonDetallado>();
+        }
         return this.redeterminacionesDeRenglonDetallado;
     }
 
