@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.documentacion.comerciales;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -200,8 +201,8 @@ public class Remito extends DocumentoComercial
          * Permite hacer el control de facturacion total para un remito.
          * 
          */
-        HashMap<ElementoDeVenta,Double> 
-            hashDeControl = new HashMap<ElementoDeVenta,Double>();
+        HashMap<ElementoDeVenta,BigDecimal> 
+            hashDeControl = new HashMap<ElementoDeVenta,BigDecimal>();
         
         // Lines of the same item are added together. This depends on how ElementoDeVenta defines
         // equals and hashCode, whereas getRenglonDetalladoDeFactura matches by id. The line list
@@ -210,10 +211,10 @@ public class Remito extends DocumentoComercial
             ElementoDeVenta elemento= renglon. getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
             if (hashDeControl.containsKey(elemento)){
                 hashDeControl.put(elemento, 
-                                  renglon.getCantidadDeUnidades() + hashDeControl.get(elemento));
+                                  BigDecimal.valueOf(renglon.getCantidadDeUnidades()).add(hashDeControl.get(elemento)));
             }else{
                 hashDeControl.put(elemento, 
-                                  renglon.getCantidadDeUnidades());     
+                                  BigDecimal.valueOf(renglon.getCantidadDeUnidades()));     
             };
         };
         
@@ -225,7 +226,7 @@ public class Remito extends DocumentoComercial
                     ElementoDeVenta elemento= renglonDeFactura. getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
                     if (hashDeControl.containsKey(elemento)){
                         hashDeControl.put(elemento, 
-                                          hashDeControl.get(elemento) - renglonDeFactura.getCantidadDeUnidades());
+                                          hashDeControl.get(elemento).subtract(BigDecimal.valueOf(renglonDeFactura.getCantidadDeUnidades())));
                     }else{
                         // An invoiced item that is not on the note is only logged. It does not
                         // change the result, so an invoice that adds extra items can still pass.
@@ -236,11 +237,11 @@ public class Remito extends DocumentoComercial
                         
         }
         // Si quedo algun valor diferente de 0 => false
-        for( double valor:hashDeControl.values()){
-            // The comparison is exact on doubles. A remainder that is positive (under-billed) and
+        for( BigDecimal valor:hashDeControl.values()){
+            // Quantities are summed as decimals, so the check against zero is exact. A remainder that is positive (under-billed) and
             // one that is negative (over-billed) both fail. A note with no lines gives an empty
             // map and returns true.
-            if (valor!=0)
+            if (valor.signum()!=0)
                 return false;
         }
         return true;
