@@ -75,9 +75,10 @@ public class RemitoPorViaje extends DocumentoComercial implements DocumentoComer
 			}
 	)	
 	public Domicilio getDomicilioDeSalida() {
-		// Same precondition as the arrival lookup: the route list must be set, or the loop throws
-		// on null. The departure is the address whose ordinal is exactly 1. The list order is
+		// Like the arrival lookup, this returns null while the route list has not been set.
+		// The departure is the address whose ordinal is exactly 1. The list order is
 		// irrelevant, and if several share ordinal 1 the first one in the list wins.
+		if (getDomiciliosDelRecorridoInicializado()==null) return null;
 		for (Domicilio domicilioDAO:getDomiciliosDelRecorridoInicializado()) {
 			// The null check comes first because the ordinal is a boxed Long that may be missing.
 			// equals(1L) compares against a boxed Long, so the literal must stay a long. An
@@ -101,8 +102,9 @@ public class RemitoPorViaje extends DocumentoComercial implements DocumentoComer
 		// repeating the departure. For example, ordinals 1, 3, 2 give the address with ordinal 3.
 		Long ordinal = 1L;
 		Domicilio domicilioDAOResultado = null;
-		// Iterates the list held in the field as is, so this throws a NullPointerException while
-		// the route list has not been set.
+		// Iterates the list held in the field as is, and returns null while the route list has
+		// not been set.
+		if (getDomiciliosDelRecorridoInicializado()==null) return null;
 		for (Domicilio domicilioDAO:getDomiciliosDelRecorridoInicializado()) {
 			// The strict comparison keeps the first address seen among those tied for the highest
 			// ordinal. Addresses with a null ordinal are skipped instead of being unboxed, which
