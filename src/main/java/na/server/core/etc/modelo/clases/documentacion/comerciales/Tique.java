@@ -82,11 +82,11 @@ public class Tique extends DocumentoComercial implements DocumentoComercialLucra
         
         if (tiqueOrigen!=null) {
             this.setCondicionDePago(tiqueOrigen.getCondicionDePagoInicializado());
-            // The source must already have a paid total, because duplicar is called on it without
-            // a null check.
-            this.setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
+            // The paid total is duplicated only when the source has one, as in copiarA.
+            if (tiqueOrigen.getTotalAbonado()!=null) this.setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
 
             List<RenglonDetallado> listaDeRenglonesDetallados = tiqueOrigen.getRenglonesInicializado();
+            this.setRenglones(new ArrayList<RenglonDetallado>());
             for (RenglonDetallado renglonDetallado : listaDeRenglonesDetallados) {
                 // Each line is duplicated before it is added, so the source and the copy do not
                 // share line objects.
@@ -188,10 +188,8 @@ public class Tique extends DocumentoComercial implements DocumentoComercialLucra
                 // The list brackets are removed from the line text and the result is cut to its
                 // first 15 characters.
                 cadenaCorta = this.getRenglonesInicializado().toString().replace("[", "").replace("]", "");
-                // substring throws when the text has fewer than 15 characters; the catch then
-                // returns an empty string, so short line text gives "" rather than a shorter
-                // prefix.
-                cadenaCorta = cadenaCorta.substring(0, 15);
+                // A text shorter than 15 characters is kept whole.
+                cadenaCorta = cadenaCorta.substring(0, Math.min(15, cadenaCorta.length()));
             } catch(Exception e) { 
                 cadenaCorta = "";
             }
