@@ -41,7 +41,7 @@ public class DocumentoComercialConEntrega extends EntidadPersistente {
 	@MigracionDeConstructor(ambitosDeGeneracion = { @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public DocumentoComercialConEntrega(){}
 	
-	// The wrapped document is stored as given. Null is accepted, but toString, the signature
+	// The wrapped document is stored as given. Null is accepted, but the signature
 	// methods and the type checks expect it to be set.
 	@MigracionDeConstructor(ambitosDeGeneracion = { @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public DocumentoComercialConEntrega(DocumentoComercial documentoComercial){
@@ -51,9 +51,8 @@ public class DocumentoComercialConEntrega extends EntidadPersistente {
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toString(){
-		// This throws a NullPointerException when no document is wrapped, because toStringCorto is
-		// called on it directly.
-		return getDocumentoComercialInicializado().toStringCorto()+"Visito:"+visito+" Entrego:"+entrego;
+		// When no document is wrapped, only the visited and delivered values are printed.
+		return (getDocumentoComercialInicializado() == null ? "" : getDocumentoComercialInicializado().toStringCorto())+"Visito:"+visito+" Entrego:"+entrego;
 	}
 	
 	@Override
@@ -121,15 +120,14 @@ public class DocumentoComercialConEntrega extends EntidadPersistente {
 		getFirmaDePersona().setObservacion(observacion);
 	}
 	
-	// This throws instead of returning null when the wrapped document is not a Remito. The error
-	// message reads the field directly, so a missing document gives a NullPointerException instead
-	// of the validation error.
+	// This throws instead of returning null when the wrapped document is not a Remito. A missing
+	// document also gives the validation error.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public Remito getDocumentoComercialComoRemito() throws ExcepcionErrorDeValidacionDeDocumento {
 		if(getDocumentoComercialInicializado() instanceof Remito) {
 			return ((Remito)getDocumentoComercialInicializado());
 		} else {
-			throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: " + documentoComercial.toStringConFechaDeEmision());
+			throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: " + (documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
 		}
 	}
 	
@@ -139,7 +137,7 @@ public class DocumentoComercialConEntrega extends EntidadPersistente {
 		if(getDocumentoComercialInicializado() instanceof HojaDeCobranza) {
 			return ((HojaDeCobranza)getDocumentoComercialInicializado());
 		} else {
-			throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: " + documentoComercial.toStringConFechaDeEmision());
+			throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: " + (documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
 		}
 	}
 
