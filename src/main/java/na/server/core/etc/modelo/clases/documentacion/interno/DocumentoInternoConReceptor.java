@@ -24,8 +24,9 @@ public class DocumentoInternoConReceptor extends DocumentoInterno {
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public String toStringCompleto() {
-		// Throws a NullPointerException while no receiver is set.
-		return toString()+" con "+getReceptorDelDocumentoInicializado().toString();
+		// Without a receiver only the base description is returned.
+		Persona receptor = getReceptorDelDocumentoInicializado();
+		return receptor == null ? toString() : toString()+" con "+receptor.toString();
 	}
 
 	@Override
