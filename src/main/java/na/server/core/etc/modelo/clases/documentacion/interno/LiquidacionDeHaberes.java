@@ -101,7 +101,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 
 		// The first bank transfer whose bank has a legal address decides the place of payment.
 		// Transfers missing an account, a bank or an address are skipped, not treated as failures.
-		for (Valor valor : this.getValoresRelacionadosInicializado()) {
+		for (Valor valor : this.getValoresRelacionadosInicializado() != null ? this.getValoresRelacionadosInicializado() : new ArrayList<Valor>()) {
 			if (valor instanceof TransferenciaBancaria) {
 				
 				TransferenciaBancaria transferenciaBancaria = (TransferenciaBancaria) valor;
@@ -134,7 +134,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public ReciboDeSueldo getReciboDeSueldoRelacionado() {
 		// Returns the first salary receipt in list order and ignores any later ones. Returns null
 		// when none is found.
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof ReciboDeSueldo) {
 				
 				return (ReciboDeSueldo) montoAsociadoInterno.getDocumentoInternoInicializado();
@@ -151,7 +151,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public DocumentoInternoConReceptor getDocumentoInternoConReceptorRelacionado(){
 		// Returns the first associated document of this type in list order, or null when none is
 		// found.
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof DocumentoInternoConReceptor) {
 				
 				return (DocumentoInternoConReceptor) montoAsociadoInterno.getDocumentoInternoInicializado();
@@ -170,7 +170,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 		// Always returns a new list, empty when nothing matches, so callers can add to it without
 		// touching this entity.
 		List<ReciboDeSueldo> recibos = new ArrayList<ReciboDeSueldo>();
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof ReciboDeSueldo) {
 				recibos.add((ReciboDeSueldo) montoAsociadoInterno.getDocumentoInternoInicializado());
 			}
@@ -185,7 +185,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public List<Vale> getValesRelacionados() {
 		// Collects every voucher in list order. Non-voucher documents are skipped.
 		List<Vale> vales = new ArrayList<Vale>();
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof Vale) {
 				vales.add((Vale) montoAsociadoInterno.getDocumentoInternoInicializado());
 			}
