@@ -86,8 +86,9 @@ public class ReciboDeSueldo extends DocumentoInternoConReceptor {
     public ReciboDeSueldo(ConfiguracionParticularDeReciboDeSueldo configuracionParticularDeReciboDeSueldo, Persona persona,
     	EmpresaGestionada empresaGestionada, String encabezado, Moneda moneda) {
     	
-    	// The lists are created here, but the adelantos list is not.
+    	// The lists are created here.
     	this.remuneraciones = new ArrayList<Remuneracion>();
+    	this.adelantos = new ArrayList<Vale>();
     	this.retenciones = new ArrayList<RetencionDeRemuneracion>();
 
     	this.setReceptorDelDocumento(persona);
@@ -552,10 +553,8 @@ public class ReciboDeSueldo extends DocumentoInternoConReceptor {
 		// reads the parent's cached total, so this call must stay.
 		super.preCalcularTotales(moneda);
 
-		// The remunerative total comes from the no-argument overload, which sums in the receipt's
-		// own currency (getMonedaInicializado) rather than in the moneda parameter. The
-		// non-remunerative and gross totals on the next lines do use the parameter.
-		this.totalRemunerativoPreCalculado = this.getTotalRemunerativo();
+		// The remunerative, non-remunerative and gross totals all use the moneda parameter.
+		this.totalRemunerativoPreCalculado = this.getTotalRemunerativo(moneda);
 		this.totalNoRemunerativoPreCalculado = this.getTotalNoRemunerativo(moneda);
 		// getTotalBruto returns null when there are no remuneration lines. The null check further
 		// down turns that into a zero in moneda.
@@ -604,7 +603,7 @@ public class ReciboDeSueldo extends DocumentoInternoConReceptor {
     })
     public ValorMonetario getTotalPrecalculadoALiquidar() {
     	// Requires preCalcularTotales to have run, both here and on each vale, and the adelantos
-    	// list to be set; the constructors do not create that list. Example: a cached total of
+    	// list to be set; the no-argument constructor does not create that list. Example: a cached total of
     	// 1000 with advances of 100 and 150 gives 750.
     	ValorMonetario resultado = this.getTotalPreCalculado();
     	
@@ -873,8 +872,8 @@ public class ReciboDeSueldo extends DocumentoInternoConReceptor {
     }
   
     @ConfiguracionDeVistaDeColumnaDeCampoDeEntidad(
-        tituloDeLaColumna = "Precio",
-        sentenciaParaObtenerElValorDeLaColumna = "getEntidadActual().getTotalRemunerativoPreCalculado().toString()",
+        tituloDeLaColumna = "Valor de Referencia",
+        sentenciaParaObtenerElValorDeLaColumna = "getEntidadActual().getValorDeReferencia().toString()",
         ordenDeLaColumna = 5, alineacion = Alineado.DERECHA
     )
     @MigracionDeAtributo(
