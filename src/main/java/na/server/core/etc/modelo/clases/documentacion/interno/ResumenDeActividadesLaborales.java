@@ -99,15 +99,13 @@ public class ResumenDeActividadesLaborales extends DocumentoInternoConReceptor {
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public void agregarResumenDeActividadLaboral(ResumenDeActividadLaboral resumenDeActividadLaboral) {
-		// This adds to the stored list directly and never creates one. A list must be set, through
-		// the constructor or the setter, before anything is added.
+		// This adds to the stored list directly. An empty list is created first if none is set.
 		getResumenesDeActividadesLaboralesInicializado().add(resumenDeActividadLaboral);
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public void limpiarResumenesDeActividadesLaborales() {
-		// The list is set to null, not emptied. The add methods need a new list before they are
-		// used again.
+		// The list is set to null, not emptied. A new list is created when it is used again.
 		resumenesDeActividadesLaborales = null;
 	}
 
@@ -164,6 +162,9 @@ public class ResumenDeActividadesLaborales extends DocumentoInternoConReceptor {
 
 	@MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) }, migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascadaPorPersistencia))
 	public List<ResumenDeActividadLaboral> getResumenesDeActividadesLaboralesInicializado() {
+		if (resumenesDeActividadesLaborales == null) {
+			resumenesDeActividadesLaborales = new ArrayList<ResumenDeActividadLaboral>();
+		}
 		return resumenesDeActividadesLaborales;
 	}
 
