@@ -422,11 +422,11 @@ public class RenglonDetallado extends EntidadPersistente implements RenglonDetal
 	}
 
 	// Truncates to longitudMaxima characters only when the description is longer than
-	// longitudMaxima + 1. A description of exactly longitudMaxima + 1 characters comes back whole.
+	// longitudMaxima. A description of at most longitudMaxima characters comes back whole.
 	// The description must be non-null.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public String getDescripcion(int longitudMaxima) {
-		if (this.getDescripcion().length() > longitudMaxima + 1) {
+		if (this.getDescripcion().length() > longitudMaxima) {
 			return this.getDescripcion().substring(0, longitudMaxima);
 		}
 		return this.getDescripcion();
@@ -1047,9 +1047,8 @@ public class RenglonDetallado extends EntidadPersistente implements RenglonDetal
 		return null;
 	}
 
-	// Stores only the fully qualified class name and, unlike the String overload, leaves the
-	// cached instance and the taxes untouched. A previously built calculation keeps being used
-	// until the cache is cleared.
+	// Stores the fully qualified class name and drops the cached instance so the next access
+	// rebuilds it. Unlike the String overload, it leaves the taxes untouched.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public void cambiarCalculoContable(Class<? extends CalculoContable> calculoContable) throws ExcepcionGeneral {
 		if (calculoContable != null) {
@@ -1057,6 +1056,7 @@ public class RenglonDetallado extends EntidadPersistente implements RenglonDetal
 		} else {
 			this.calculoContable = null;
 		}
+		this.calculoContableInstanciado = null;
 	}
 
 	// Passes null for both the administrator and the document. This clears the document on the
