@@ -34,9 +34,13 @@ public class RenglonDetalladoConLote extends RenglonDetallado {
 	@MigracionDeConstructor(ambitosDeGeneracion = { @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public RenglonDetalladoConLote(RenglonDetallado renglonDetallado) {
-		// Copies the given line's fields into this new instance through the base duplicarEn, so
-		// the lot and reference number stay null unless the source sets them.
-		renglonDetallado.duplicarEn(this);
+		// Copies the given line's fields into this new instance; a lot-carrying source also passes
+		// on its lot and reference number, which otherwise stay null.
+		if (renglonDetallado instanceof RenglonDetalladoConLote) {
+			((RenglonDetalladoConLote) renglonDetallado).duplicarEn(this);
+		} else {
+			renglonDetallado.duplicarEn(this);
+		}
 	}
 
 	@Override
