@@ -33,7 +33,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 )
 public class RenglonDetalladoConPublicacionOnline extends RenglonDetallado {
 
-    // Starts as null, so toString throws until a publication has been set. The ORM annotation on
+    // Starts as null until a publication has been set. The ORM annotation on
     // the getter marks the field as not accepting an empty value.
     private PublicacionOnline publicacionOnline = null;
     // Defaults to true, so a new line counts a commission unless it is set otherwise. Being a
@@ -47,9 +47,8 @@ public class RenglonDetalladoConPublicacionOnline extends RenglonDetallado {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     })
     public String toString () {
-        // Dereferences publicacionOnline without a check, so calling this on a line with no
-        // publication throws NullPointerException.
-        return super.toString() + " " + publicacionOnline.toString();
+        // A line with no publication is described with "null" in place of the publication.
+        return super.toString() + " " + String.valueOf(publicacionOnline);
     }
 
     @Override
