@@ -42,9 +42,9 @@ public class DocumentoOnline extends EntidadPersistente {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
     })
     public String toString() {
-        // This throws NullPointerException when edicion has not been set, because the field starts
+        // This returns "null" when edicion has not been set, because the field starts
         // as null.
-        return edicion.toString();
+        return String.valueOf(edicion);
     }
 
     // The getter name carries the "Inicializado" suffix, so the generated accessors use that name
