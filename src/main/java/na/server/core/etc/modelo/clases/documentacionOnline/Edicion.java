@@ -42,10 +42,10 @@ public class Edicion extends EntidadPersistente {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
     })
     public String toString() {
-        // No separator is placed between the number and the date. For example, number "12" and a
-        // date of 5 March 2020 give "Edicion numero: 1205/03/2020". A null numero is printed as
+        // A separator is placed between the number and the date. For example, number "12" and a
+        // date of 5 March 2020 give "Edicion numero: 12 - 05/03/2020". A null numero is printed as
         // "null".
-        return "Edicion numero: " + getNumero() + Fechas.formatear(getFecha(), "dd/MM/yyyy");
+        return "Edicion numero: " + getNumero() + " - " + Fechas.formatear(getFecha(), "dd/MM/yyyy");
     }
 
     @MigracionDeAtributo(ambitosDeGeneracion = {
