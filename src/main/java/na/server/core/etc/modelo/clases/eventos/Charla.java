@@ -152,15 +152,13 @@ public class Charla extends EntidadPersistente {
             Calendar fechaDeFin = Calendar.getInstance();
             fechaDeFin.setTime(this.fechaDeFin);
             
-            // Each bound is checked one calendar field at a time: year, then month, then day of
-            // the year, comparing the given date with the start and end dates. The time of day is
+            // Each bound is checked by year first and then by day of the year, comparing the
+            // given date with the start and end dates. The time of day is
             // never compared, so a date late on the last day still counts.
-            if (fechaDeInicio.get(Calendar.YEAR) <= fecha.get(Calendar.YEAR) &&
-                    fechaDeInicio.get(Calendar.MONTH) <= fecha.get(Calendar.MONTH) &&
-                    fechaDeInicio.get(Calendar.DAY_OF_YEAR) <= fecha.get(Calendar.DAY_OF_YEAR) &&
-                    fechaDeFin.get(Calendar.YEAR) >= fecha.get(Calendar.YEAR) &&
-                    fechaDeFin.get(Calendar.MONTH) >= fecha.get(Calendar.MONTH) &&
-                    fechaDeFin.get(Calendar.DAY_OF_YEAR) >= fecha.get(Calendar.DAY_OF_YEAR))
+            if (fechaDeInicio.get(Calendar.YEAR) * 1000 + fechaDeInicio.get(Calendar.DAY_OF_YEAR) <=
+                    fecha.get(Calendar.YEAR) * 1000 + fecha.get(Calendar.DAY_OF_YEAR) &&
+                    fechaDeFin.get(Calendar.YEAR) * 1000 + fechaDeFin.get(Calendar.DAY_OF_YEAR) >=
+                    fecha.get(Calendar.YEAR) * 1000 + fecha.get(Calendar.DAY_OF_YEAR))
                 return true;
             else
                 return false;
