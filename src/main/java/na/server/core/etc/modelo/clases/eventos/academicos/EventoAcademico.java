@@ -251,7 +251,7 @@ public class EventoAcademico extends Evento {
 			// not passed along.
 			return politicaDeDescuento.aplicarDescuento(this);
 		} else {
-			return new ValorMonetario(100d, moneda);
+			return new ValorMonetario(0d, moneda);
 		}
     }
 
