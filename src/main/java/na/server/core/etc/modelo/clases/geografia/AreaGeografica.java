@@ -99,12 +99,13 @@ public class AreaGeografica extends EntidadPersistente {
 			by = a.getLatitud();
 		}
 		// alter longitude to cater for 180 degree crossings
-		if (px < 0) { px += 360; };
-		// Moves negative longitudes into 0..360 so that edges crossing the 180 degree meridian
-		// stay contiguous, for example -179 becomes 181 and lies next to 179. The point gets the
-		// same shift so everything is compared in one range.
-		if (ax < 0) { ax += 360; };
-		if (bx < 0) { bx += 360; };
+		boolean cruza180 = cruzaElMeridiano180();
+		if (cruza180 && px < 0) { px += 360; };
+		// When the area crosses the 180 degree meridian, moves negative longitudes into 0..360 so
+		// that edges crossing it stay contiguous, for example -179 becomes 181 and lies next to 179.
+		// The point gets the same shift so everything is compared in one range.
+		if (cruza180 && ax < 0) { ax += 360; };
+		if (cruza180 && bx < 0) { bx += 360; };
 
 		// Nudges a point that lies exactly at a vertex latitude slightly upward, so a vertex
 		// shared by two edges is not counted twice or skipped.
@@ -121,6 +122,17 @@ public class AreaGeografica extends EntidadPersistente {
 		double red = (ax != bx) ? ((by - ay)/(bx - ax)) : Double.MAX_VALUE;
 		double blue = (ax != px) ? ((py - ay)/(px - ax)) : Double.MAX_VALUE;
 		return (blue >= red);
+	}
+
+	// Tells if any edge of the area spans more than 180 degrees of longitude, that is, crosses the 180 degree meridian.
+	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
+	private boolean cruzaElMeridiano180() {
+		List<GeoCodificacion> puntos = this.getCodificacionesInicializado();
+		for (int i = 0; i < puntos.size(); ++i) {
+			GeoCodificacion a = puntos.get(i), b = puntos.get((i + 1) % puntos.size());
+			if (Math.abs(a.getLongitud() - b.getLongitud()) > 180) { return true; }
+		}
+		return false;
 	}
 	
 	// METODOS ******************************************************************************************************************************
