@@ -100,10 +100,9 @@ public class Localidad extends EntidadPersistente {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)} )
     public String toStringCompleto() {
-        // This builder is always replaced by the branch below. Both the constructor and the
-        // equalsIgnoreCase call run before the null check, so a null description throws
-        // NullPointerException here.
-        StringBuilder resultado = new StringBuilder(getDescripcion());
+        // This builder is always replaced by the branch below. A null description leaves the
+        // result empty apart from partido and province.
+        StringBuilder resultado = new StringBuilder();
 
         // An exact "No Especificada" description, any case, is dropped so only partido and
         // province show; e.g. "no especificada" with partido "X" and no province gives " - Partido
@@ -111,7 +110,7 @@ public class Localidad extends EntidadPersistente {
         if ("No Especificada".equalsIgnoreCase(getDescripcion())) {
             resultado = new StringBuilder();
         } else {
-            resultado = new StringBuilder(getDescripcion());
+            resultado = new StringBuilder(getDescripcion() != null ? getDescripcion() : "");
         }
 
 
