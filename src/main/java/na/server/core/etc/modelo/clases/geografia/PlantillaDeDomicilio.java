@@ -45,8 +45,7 @@ public class PlantillaDeDomicilio extends EntidadPersistente {
 	private double altura = 0;
 	private String alturaEnTexto = null;
 	private String torre = null; 
-	// Starts as an empty string, not null, because toStringSinLocalidad calls isEmpty on the floor
-	// without a null check.
+	// Starts as an empty string, not null; toStringSinLocalidad skips both null and empty floors.
 	private String piso = "";
 	private String departamento =null;
 	private String unidadFuncional = null; 
@@ -103,12 +102,14 @@ public class PlantillaDeDomicilio extends EntidadPersistente {
 		domicilioHasta.setZonaOBarrio(domicilioDesde.zonaOBarrio);
 		domicilioHasta.setObservaciones(domicilioDesde.observaciones);
 
-		// Geocoding values are copied one by one into the target's own GeoCodificacion, so the two
-		// addresses never share that object after the copy.
-		domicilioHasta.getGeoCodificacionInicializado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
-		domicilioHasta.getGeoCodificacionInicializado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
-		domicilioHasta.getGeoCodificacionInicializado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
-		domicilioHasta.getGeoCodificacionInicializado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		// When the source has a geocoding, its values are copied one by one into the target's own
+		// GeoCodificacion, so the two addresses never share that object after the copy.
+		if (domicilioDesde.getGeoCodificacionInicializado() != null) {
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		}
 	}	
 	
 	@MigracionDeMetodo(ambitosDeGeneracion=@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO))
@@ -163,7 +164,7 @@ public class PlantillaDeDomicilio extends EntidadPersistente {
 		// A numeric floor gets the degree sign and the apartment is glued to it without a prefix:
 		// floor "4", apartment "B" gives " 4°B". A non-numeric floor keeps the prefix: floor "PB",
 		// apartment "B" gives " PB Dpto: B".
-		if (!getPiso().isEmpty()){
+		if (getPiso() != null && !getPiso().isEmpty()){
 			direccion.append(" ").append(getPiso());
 
 			if (Numeros.esNumero(getPiso())){
