@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.geografia;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -42,7 +43,7 @@ public class ZonaGeografica extends EntidadPersistente {
 
 	private String nombre = null;
 
-	// Starts null rather than empty, so code that iterates it must make sure a list was set first.
+	// Starts null rather than empty; the getter creates an empty list on first use.
 	private List< AreaGeografica > areas = null;
 
 	// The three zone-type flags start as false instead of null, so a new zone is none of the three
@@ -83,8 +84,8 @@ public class ZonaGeografica extends EntidadPersistente {
 	public boolean enElTerritorio(
 			final GeoCodificacion geoCodificacionDAO
 			) {
-		// Throws NullPointerException if the areas list was never set, because it starts as null
-		// and the getter returns it unchanged. An empty list gives false.
+		// If the areas list was never set, the getter supplies an empty list. An empty list gives
+		// false.
 		for (
 				final AreaGeografica areaGeograficaDAO :
 				getAreasInicializado( )
@@ -159,8 +160,10 @@ public class ZonaGeografica extends EntidadPersistente {
 					modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada
 					) )
 	public List< AreaGeografica > getAreasInicializado( ) {
-		// Despite the suffix, this returns the field as stored and may be null. Nothing here loads
-		// or creates the list.
+		// Creates an empty list when none was set, so the result is never null.
+		if ( areas == null ) {
+			areas = new ArrayList< AreaGeografica >( );
+		}
 		return areas;
 	}
 
