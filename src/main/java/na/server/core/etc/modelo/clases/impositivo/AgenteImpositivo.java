@@ -102,8 +102,8 @@ public class AgenteImpositivo extends EntidadPersistente {
 	
 	
 	
-	// Of the three result columns, this one has order 2. "Tipo de Impuesto" is 0 and "Retencion"
-	// is 1, so changing one of these numbers may require renumbering the others.
+	// Of the four result columns, this one has order 2. "Tipo de Impuesto" is 0, "Retencion" is 1
+	// and "Monto Base Exento" is 3, so changing one of these numbers may require renumbering the others.
 	@ConfiguracionDeVistaDeColumnaDeCampoDeEntidad(
 			tituloDeLaColumna = "Titulo",
 			sentenciaParaObtenerElValorDeLaColumna = "getEntidadActual().getTitulo()",
@@ -306,12 +306,12 @@ public class AgenteImpositivo extends EntidadPersistente {
 
 	
 	
-	// This column configuration has the same title and expression as the one on
-	// getPorcentajeDeRetencion, and it reads the percentage, not this amount.
+	// Column order 3. The column expression converts the exempt base amount with String.valueOf,
+	// in the same way as the "Retencion" column does for the percentage.
 	@ConfiguracionDeVistaDeColumnaDeCampoDeEntidad(
-			tituloDeLaColumna = "Retencion",
-			sentenciaParaObtenerElValorDeLaColumna = "String.valueOf( getEntidadActual().getPorcentajeDeRetencion() )",
-			ordenDeLaColumna = 1
+			tituloDeLaColumna = "Monto Base Exento",
+			sentenciaParaObtenerElValorDeLaColumna = "String.valueOf( getEntidadActual().getMontoBaseExento() )",
+			ordenDeLaColumna = 3
 	)
 	@MigracionDeAtributo(
 			ambitosDeGeneracion = {
