@@ -84,7 +84,7 @@ public class Impuesto extends EntidadPersistente
 		@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 		})
 	public String toStringConId()
-		{ return this.getIdCompuestoInicializadoOCreado().toString() + this.toString(); }
+		{ return this.toString(); }
 
 
 
