@@ -216,9 +216,16 @@ public class Causa extends EntidadPersistente {
     )
     public EstadoDeCausa getEstadoActualCautelar(){
 
-        // This scan does not sort, so "ultimo" means the last one in the list's present order.
-        // That order is the composite-id order only if getEstadoActual has already sorted the list
-        // in place.
+        // The list is sorted in place by ascending composite id, as in getEstadoActual, so
+        // "ultimo" means the state with the highest composite id.
+        Collections.sort(
+            this.getEstadosDeCausaInicializado(),
+            new Comparator<EstadoDeCausa>() {
+                @Override
+                public int compare(EstadoDeCausa o1, EstadoDeCausa o2) {
+                    return o1.getIdCompuesto().compareTo( o2.getIdCompuesto() );
+                }
+            });
         int ultimoEstado = this.getEstadosDeCausaInicializado().size();
         EstadoDeCausa estadoActualDeMedidaCautelar = null;
         while( ultimoEstado > 0 ){
