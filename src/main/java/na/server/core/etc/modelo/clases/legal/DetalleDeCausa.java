@@ -53,10 +53,10 @@ public class DetalleDeCausa extends EntidadPersistente {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	@Override
 	public String toString() {
-		// Throws NullPointerException when querellante, contrato or elementoDeVentaValorizado is
-		// null, which is the state after the no-argument constructor and also after the
+		// Shows "null" for querellante, contrato or elementoDeVentaValorizado when it is null,
+		// which is the state after the no-argument constructor and also after the
 		// two-argument one, since that never sets querellante.
-		return querellante.getNombreCompleto() + " | " + contrato.getTipoDeContratoInicializado() + " | " + elementoDeVentaValorizado.toString();  
+		return (querellante == null ? null : querellante.getNombreCompleto()) + " | " + (contrato == null ? null : contrato.getTipoDeContratoInicializado()) + " | " + elementoDeVentaValorizado;  
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {
