@@ -32,7 +32,7 @@ public class EstadoDeCausa extends EntidadPersistente {
 	private String comentario = null;
 	private Etapa etapa = null;
 	// Starts null and is only assigned through setDetallesDeCausa;
-	// getQuerellantesTotalesEnElEstadoDeCausa throws NullPointerException until a list is set.
+	// getQuerellantesTotalesEnElEstadoDeCausa returns an empty list until a list is set.
 	private List<DetalleDeCausa> detallesDeCausa = null;
 	// The three flags start false but are boxed; a null passed to their setters makes toString
 	// throw NullPointerException when it unboxes them.
@@ -64,6 +64,7 @@ public class EstadoDeCausa extends EntidadPersistente {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public List<Querellante> getQuerellantesTotalesEnElEstadoDeCausa(){
+		if (getDetallesDeCausaInicializado() == null) return new ArrayList<>();
 		// The capacity is the number of details, the largest possible result; for example 5
 		// details that share 2 querellantes give a list of 2.
 		List<Querellante> querellantes= new ArrayList<>(getDetallesDeCausaInicializado().size());
