@@ -55,9 +55,9 @@ public class LiquidacionDeCausa
             }
     )
     public String toString () {
-        // Throws NullPointerException while the final amount is still null, for example right
-        // after construction; anything that prints or logs a new instance hits this.
-        return liquidacionFinal.toString();
+        // Returns an empty text while the final amount is still null, for example right
+        // after construction.
+        return liquidacionFinal == null ? "" : liquidacionFinal.toString();
     } //toString()
 
     //
@@ -129,7 +129,7 @@ public class LiquidacionDeCausa
         this.causa = causa;
     } //setCausa()
 
-    // Accepts null, which makes toString throw until a non-null amount is set again.
+    // Accepts null, which makes toString return an empty text until a non-null amount is set again.
     public void setLiquidacionFinal (ValorMonetario liquidacionFinal) {
         this.liquidacionFinal = liquidacionFinal;
     } //setLiquidacionFinal()
