@@ -78,8 +78,11 @@ public class Secretaria extends OficinaLegal {
 			}
 	)
 	public @Override String toString() {
-		// Throws NullPointerException when no Juzgado is set, for example after the no-argument
-		// constructor; the Juzgado text comes first, then the inherited text.
+		// With no Juzgado set, for example after the no-argument constructor, only the inherited
+		// text is returned; otherwise the Juzgado text comes first, then the inherited text.
+		if (this.getJuzgadoInicializado()==null) {
+			return super.toString();
+		}
 		return (this.getJuzgadoInicializado().toString() + " " + super.toString());
 	}
 	
