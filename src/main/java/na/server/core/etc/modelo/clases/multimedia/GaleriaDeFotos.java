@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.multimedia;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -43,8 +44,8 @@ public class GaleriaDeFotos extends EntidadPersistente {
 	private String codigo="Sin Codigo";
 	private String titulo=null;
 	private String descripcion=null;
-	// Starts null and nothing here creates a list, so it stays null until setFotos is called or a
-	// value is loaded in.
+	// Starts null; getFotosInicializado creates an empty list on first read if setFotos has not
+	// been called and no value was loaded in.
 	private List<Foto> fotos=null;
 	
 	// The gallery shows as its code in all three generated layers; this returns null only if
@@ -60,8 +61,7 @@ public class GaleriaDeFotos extends EntidadPersistente {
 	}
 
 	// Reads by position from the same list getFotosInicializado returns. It throws
-	// NullPointerException while the list is null and IndexOutOfBoundsException for an index
-	// outside 0 to size minus 1.
+	// IndexOutOfBoundsException for an index outside 0 to size minus 1.
 	@MigracionDeMetodo(ambitosDeGeneracion={
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.LDTO),
@@ -183,6 +183,9 @@ public class GaleriaDeFotos extends EntidadPersistente {
 			)
 	)
 	public List<Foto> getFotosInicializado() {
+		if (fotos == null) {
+			fotos = new ArrayList<Foto>();
+		}
 		return fotos;
 	}
 	
