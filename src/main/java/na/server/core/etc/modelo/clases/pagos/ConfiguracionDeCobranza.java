@@ -145,7 +145,7 @@ public class ConfiguracionDeCobranza extends EntidadPersistente {
         this.cobrador = cobrador;
     }
 
-    public void setCobradorComoEmpleado ( final Empresa cobrador ) {
+    public void setCobradorComoEmpleado ( final Empleado cobrador ) {
         this.cobrador = cobrador;
     }
 
