@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.pagos;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -176,8 +177,11 @@ public class Cuota extends EntidadPersistente {
 					)
 			)
 	public List<ElementoDeVentaValorizado> getElementosDeVentaValorizadosInicializado() {
-		// Returns the field as is. It starts null and is not created here, so getTotal, getSaldo
-		// and getPago need all three lists set first.
+		// Creates the list on first use, so getTotal, getSaldo and getPago work before the lists
+		// are set.
+		if (elementosDeVentaValorizados == null) {
+			elementosDeVentaValorizados = new ArrayList<ElementoDeVentaValorizado>();
+		}
 		return elementosDeVentaValorizados;
 	}
 
@@ -197,6 +201,9 @@ public class Cuota extends EntidadPersistente {
 								)
 						)
 	public List<Impacto> getImpactosInicializado() {
+		if (impactos == null) {
+			impactos = new ArrayList<Impacto>();
+		}
 		return impactos;
 	}
 
@@ -217,6 +224,9 @@ public class Cuota extends EntidadPersistente {
 							)
 						)
 	public List<ElementoDeVentaValorizado> getElementosDeVentaValorizadosPorImpactoInicializado() {
+		if (elementosDeVentaValorizadosPorImpacto == null) {
+			elementosDeVentaValorizadosPorImpacto = new ArrayList<ElementoDeVentaValorizado>();
+		}
 		return elementosDeVentaValorizadosPorImpacto;
 	}
 
