@@ -159,7 +159,7 @@ extends Valor
         if (valor instanceof DepositoBancario)
         {
             // CAMPOS PRIVADOS PROPIOS
-            this.cuentaBancaria = ((DepositoBancario)valor).getCuentaBancaria();
+            this.cuentaBancaria = ((DepositoBancario)valor).getCuentaBancariaInicializado();
             this.numeroDeOperacion = ((DepositoBancario)valor).getNumeroDeOperacion();
         }
     }
