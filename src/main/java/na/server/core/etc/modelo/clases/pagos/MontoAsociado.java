@@ -179,9 +179,8 @@ public class MontoAsociado extends EntidadPersistente {
 	    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public ValorMonetario getGravadoSujetoARetencionInterpretado() {
 	if (gravadoNoSujetoARetencion != null) {
-	    // The subtraction uses the raw stored amount, not the interpreted one, while the subtotal
-	    // it is taken from is interpreted.
-	    return this.getSubTotalGravadoInterpretado().restar(gravadoNoSujetoARetencion);
+	    // Both the non-retention part and the subtotal it is taken from are interpreted.
+	    return this.getSubTotalGravadoInterpretado().restar(this.getGravadoNoSujetoARetencionInterpretado());
 	} else {
 	    // A missing non-retention part counts as zero, so everything taxed is subject to
 	    // retention.
