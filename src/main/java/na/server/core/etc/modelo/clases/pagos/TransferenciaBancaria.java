@@ -32,8 +32,8 @@ public class TransferenciaBancaria extends Valor {
     private CuentaBancaria cuentaBancaria						= null;
     private String identificacion								= null;
     
-    // Only reachable through its own getter and setter; none of the constructors or actualizar
-    // assign it.
+    // Assigned through its own setter, or copied from another transfer by actualizar and the copy
+    // constructor.
     private Long idDeEmpresaGestionadaIntermediaria				= null;
 
     // Leaves every field null; the no-argument form is marked for the DAO scope only.
@@ -89,8 +89,8 @@ public class TransferenciaBancaria extends Valor {
 	    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 	    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)} )    
     public Valor duplicar() {
-	// Goes through the copy constructor, so the result carries the account and identification but
-	// not the intermediary company id.
+	// Goes through the copy constructor, so the result carries the account, identification and
+	// intermediary company id.
 	return new TransferenciaBancaria(this);
     }
 
@@ -125,9 +125,8 @@ public class TransferenciaBancaria extends Valor {
 	super.actualizar(valor);
 	
 	if(valor instanceof TransferenciaBancaria) {
-	    cuentaBancaria = ((TransferenciaBancaria)valor).getCuentaBancaria();
-	    // idDeEmpresaGestionadaIntermediaria is not copied here, so duplicar and the copy
-	    // constructor leave it null on the new instance.
+	    cuentaBancaria = ((TransferenciaBancaria)valor).getCuentaBancariaInicializado();
+	    idDeEmpresaGestionadaIntermediaria = ((TransferenciaBancaria)valor).idDeEmpresaGestionadaIntermediaria;
 	    identificacion = ((TransferenciaBancaria)valor).identificacion;
 	}
     }
@@ -190,8 +189,7 @@ public class TransferenciaBancaria extends Valor {
 					tipoDeVistaDeCampo=ConfiguracionGeneralDeVistaDeCampo.TipoDeVistaDeCampo.CAMPO_DE_EMPRESA_POR_ID))))} ,
 	datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=DatosGeneralesDeGeneracionDeAtributo.TipoDeAtributo.AtributoDeEmpresaGestionadaPorID))
     public Long getIdDeEmpresaGestionadaIntermediaria() {
-        // Null unless setIdDeEmpresaGestionadaIntermediaria was called on this instance, since
-        // copies do not carry it over.
+        // Null unless set on this instance or carried over from the transfer it was copied from.
         return idDeEmpresaGestionadaIntermediaria;
     }
 
