@@ -93,10 +93,9 @@ public class Valor extends EntidadPersistente {
 			@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public Valor(Valor valorACopiar) {
-		// Only the amount is duplicated. fecha and comprobanteFisico below are the same object
-		// references as in valorACopiar, so mutating the Date on one copy changes the other.
-		// fechaDeAcreditacion, anulado and devuelto are not copied and keep their field defaults
-		// (null, false, false). A null valorACopiar or a null amount throws NullPointerException
+		// Only the amount is duplicated. fecha, fechaDeAcreditacion and comprobanteFisico below are
+		// the same object references as in valorACopiar, so mutating a Date on one copy changes the
+		// other. A null valorACopiar or a null amount throws NullPointerException
 		// here, uncaught.
 		this.valorMonetario = (ValorMonetario)valorACopiar.valorMonetario.duplicar();
 		this.fecha = valorACopiar.fecha;
@@ -106,6 +105,9 @@ public class Valor extends EntidadPersistente {
 		this.enProcesoDePago = valorACopiar.enProcesoDePago;
 		this.bloqueado = valorACopiar.bloqueado;
 		this.comprobanteFisico = valorACopiar.comprobanteFisico;
+		this.fechaDeAcreditacion = valorACopiar.fechaDeAcreditacion;
+		this.anulado = valorACopiar.anulado;
+		this.devuelto = valorACopiar.devuelto;
 	}
 
 	// ** METODOS SOBRECARGADOS
