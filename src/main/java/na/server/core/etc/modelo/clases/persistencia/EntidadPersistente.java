@@ -247,8 +247,9 @@ public abstract class EntidadPersistente extends Objeto implements  InterfazDeEn
 	public void actualizarTextoDeBusquedaDeEntidadPersistente()
 	{
 		// The text is rebuilt from generarTextoDeBusquedaDeEntidadPersistente, which by default
-		// calls toString. toString reads this same field, so a stored text feeds into the next one
-		// built from it.
+		// calls toString. toString reads this same field, so it is cleared first and a stored text
+		// does not feed into the next one built from it.
+		textoDeBusquedaDeEntidadPersistente = null;
 		textoDeBusquedaDeEntidadPersistente = generarTextoDeBusquedaDeEntidadPersistente();
 		
 		// The search text is capped at 254 characters so it fits the indexed search column. For
@@ -277,9 +278,9 @@ public abstract class EntidadPersistente extends Objeto implements  InterfazDeEn
 	public String toString(int longitudMaxima)
 	{
 		// The trimmed toString is shortened to longitudMaxima characters only when it is longer
-		// than longitudMaxima + 1.
+		// than longitudMaxima.
 		String nombre = toString().trim();
-		if (nombre.length() > longitudMaxima + 1)
+		if (nombre.length() > longitudMaxima)
 		{
 			return nombre.substring(0, longitudMaxima);
 		}
