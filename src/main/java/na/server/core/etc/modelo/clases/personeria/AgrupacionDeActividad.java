@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.personeria;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -37,8 +38,8 @@ public class AgrupacionDeActividad extends EntidadPersistente {
    //ATRIBUTOS
 
    private String descripcion = null;
-   // Starts as null and is only set through setActividades, so the list is shared with the caller
-   // and later changes to that list show up here.
+   // Starts as null; setActividades shares the given list with the caller, so later changes to that
+   // list show up here, and the getter creates an empty list when none was set.
    private List<Actividad> actividades = null;
 
    //GETTERS
@@ -55,8 +56,7 @@ public class AgrupacionDeActividad extends EntidadPersistente {
    // the same id counts as contained.
    @MigracionDeMetodo(ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
    public boolean contieneLaActividad(Actividad actividad) {
-      // Throws a NullPointerException when the list was never set, since the getter returns the
-      // null field and does not create an empty list.
+      // The getter creates an empty list when none was set, so the loop then finds nothing.
       for(Actividad actividadActual:getActividadesInicializado()) {
          // Each element is the receiver of igualPorId, so a null element in the list throws here.
          if(actividadActual.igualPorId(actividad))
@@ -109,8 +109,9 @@ public class AgrupacionDeActividad extends EntidadPersistente {
                                                )
                              })
    public List<Actividad> getActividadesInicializado() {
-      // Returns the stored list itself, which may be null, so callers such as contieneLaActividad
-      // must have set it first.
+      // Returns the stored list itself, creating an empty one first when none was set.
+      if(actividades == null)
+         actividades = new ArrayList<Actividad>();
       return actividades;
    }
 
