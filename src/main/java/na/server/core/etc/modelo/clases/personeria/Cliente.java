@@ -174,6 +174,7 @@ public class Cliente extends Empresa {
     public Cliente( Empleado ejecutivoDeCuenta ) {
         // This runs the no-argument constructor, so puedeVender starts as false here as well.
         this();
+        this.setEjecutivoDeCuenta( ejecutivoDeCuenta );
     }
     //-------------------------------------------------------------------------     
 
