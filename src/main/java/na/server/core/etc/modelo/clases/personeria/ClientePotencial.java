@@ -126,7 +126,8 @@ public class ClientePotencial extends EntidadPersistente implements IEmpresa {
 	
 	private EstadoDeClientePotencial estadoDeClientePotencial = null;
 	
-	// This list has no initial value, so it stays null until setHistorial is called.
+	// This list has no initial value, so it stays null until setHistorial is called or its getter
+	// first runs.
 	private List<HistorialPotencial> historial = null;
 	
 	private Vendedor vendedorAsignado = null;
@@ -193,9 +194,9 @@ public class ClientePotencial extends EntidadPersistente implements IEmpresa {
 		}
 	)
 	public void agregarHistorial( HistorialPotencial historial ) {
-		// Appends to the list held in the historial field, which starts as null and is only
-		// replaced through setHistorial. Entries are added in call order, and the same entry can
-		// be added more than once.
+		// Appends to the list held in the historial field, which starts as null and is created on
+		// first use unless setHistorial supplied one. Entries are added in call order, and the same
+		// entry can be added more than once.
 		getHistorialInicializado().add( historial );
 	}
 	
@@ -624,8 +625,11 @@ public class ClientePotencial extends EntidadPersistente implements IEmpresa {
 							)
 	)
 	public List<HistorialPotencial> getHistorialInicializado() {
-		// Returns the field itself, which may be null. Any list passed to setHistorial is shared,
-		// not copied.
+		// Returns the field itself, creating an empty list first if it is null. Any list passed to
+		// setHistorial is shared, not copied.
+		if( historial == null ) {
+			historial = new ArrayList<>();
+		} // if
 		return historial;
 	}
 
