@@ -176,9 +176,12 @@ public class DocumentoDeIdentidad extends EntidadEmbebida {
 	public static boolean verificarSiEsCUITDeResponsableInscripto(
 			String cuit) {
 		
-		// The prefix checks run on the raw string. A value starting with "CUIT:" can pass
-		// verificarSiEsCUIT yet fail here.
+		// The "CUIT:" label that verificarSiEsCUIT accepts is removed before the prefix checks.
 		if (verificarSiEsCUIT(cuit)){
+			
+			if (cuit.startsWith("CUIT:")){
+				cuit = cuit.substring(5).trim();
+			}
 			
 			if (cuit.startsWith("30")){
 				return true;
@@ -275,8 +278,10 @@ public class DocumentoDeIdentidad extends EntidadEmbebida {
 		c[10] = cuit.charAt(10)-'0';
 		int resultado = 0;
 		for (int i=0 ; i<10 ; i++) {
-			// A non-digit among the first 10 characters makes Integer.valueOf throw a
-			// NumberFormatException instead of returning false.
+			// A non-digit among the first 10 characters makes the value invalid.
+			if (!Character.isDigit(cuit.charAt(i))){
+				return false;
+			}
 			c[i] = Integer.valueOf(Character.toString( cuit.charAt(i) ));
 			
 			resultado += c[i] * factor;
@@ -309,8 +314,9 @@ public class DocumentoDeIdentidad extends EntidadEmbebida {
 		
 		int fin = getNumeroDeDocumento().lastIndexOf(SEPARADOR_DE_NUMERO_DE_DOCUMENTO);
 		
-		// With no dash, lastIndexOf returns -1, so the whole number is returned.
-		if (fin>0){
+		// With no dash, or only one, there is no text between dashes, so the whole number is
+		// returned.
+		if (fin>=inicio){
 			return getNumeroDeDocumento().substring(inicio, fin);
 		}else{
 			return getNumeroDeDocumento();
