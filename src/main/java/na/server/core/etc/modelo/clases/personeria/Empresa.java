@@ -70,7 +70,7 @@ import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersiste
 public class Empresa  extends PersonaJuridica  implements IEmpresa {	
 		
 	// Shown by toString and getNombreCompleto. setRazonSocial copies the razon social here only
-	// when this holds exactly "", so the default null is never replaced that way.
+	// when this is null or exactly "".
 	private String nombreDeFantasia = null;
 	
 	private String telefonoFijo = null;
@@ -956,10 +956,8 @@ public class Empresa  extends PersonaJuridica  implements IEmpresa {
 		// The parent stores the value first. Only after that is the nombre de fantasia filled in.
 		super.setRazonSocial(razonSocial);
 		
-		// The check is written as "".equals(...) so a null nombreDeFantasia gives false instead of
-		// throwing. As a result, only an exactly empty name is overwritten; null or any other text
-		// is kept.
-		if("".equals(nombreDeFantasia)) {
+		// A null or exactly empty name is overwritten; any other text is kept.
+		if(nombreDeFantasia == null || "".equals(nombreDeFantasia)) {
 			setNombreDeFantasia(razonSocial);
 		}
 	}
