@@ -51,9 +51,9 @@ public class Pariente extends EntidadPersistente
 	)
 	public String toString()
 	{
-		// Fails with NullPointerException while tipoDeParentesco is null, as it is on a fresh
-		// instance. Set it first before calling toString.
-		return 	tipoDeParentesco.toString();
+		// Returns an empty string while tipoDeParentesco is null, as it is on a fresh
+		// instance.
+		return 	tipoDeParentesco == null ? "" : tipoDeParentesco.toString();
 	}
 
 
