@@ -434,8 +434,8 @@ public class Persona extends EntidadPersistente implements IPersona{
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String getNombreCompleto(int longitud) {
 		String temp = getNombreCompleto();
-		if(temp.length()>=50)
-			return temp.substring(0, 49);
+		if(temp.length()>longitud)
+			return temp.substring(0, longitud);
 		return temp;
 	}
 
