@@ -129,7 +129,7 @@ public class Chofer extends Empleado
 		}
 		else if(getNombre()!=null) return getNombre();
 		else if((getApellido()!=null)&&!getApellido().isEmpty())
-			return getApellido()+", "+getNombre();
+			return getApellido();
 		// Returned when neither the name nor a non-empty surname is set.
 		return "No Seleccionado";
 	}
@@ -151,7 +151,7 @@ public class Chofer extends Empleado
 		if((getNombre()!=null)&&(getApellido()!=null)) return getApellido()+", "+getNombre();
 		else if(getNombre()!=null) return getNombre();
 		else if((getApellido()!=null)&&!getApellido().isEmpty())
-			return getApellido()+", "+getNombre();
+			return getApellido();
 		// Same fallback text as toString when nothing identifies the driver.
 		return "No Seleccionado";
 	}
