@@ -48,8 +48,8 @@ public class ContratoLaboralEventual extends EntidadPersistente {
 	@Override
 	public String toString() {
 		// The contract has no text of its own, so it is shown as its employee. With no employee
-		// set this throws NullPointerException, because the field starts as null.
-		return this.getEmpleadoInicializado().toString();
+		// set this returns "null", because the field starts as null.
+		return String.valueOf(this.getEmpleadoInicializado());
 	}
 	
 	// Getters y Setters
@@ -110,7 +110,7 @@ public class ContratoLaboralEventual extends EntidadPersistente {
 		this.fechaHasta = fechaHasta;
 	}
 
-	// Assigns the employee with no check. Passing null makes toString fail later.
+	// Assigns the employee with no check. Passing null makes toString return "null" later.
 	public void setEmpleado(Empleado empleado) {
 		this.empleado = empleado;
 	}
