@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.personeria.rrhh;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.client.core.modelo.comportamiento.operaciones.rrhh.GenerarCategoriaSindicalDTO;
@@ -125,10 +126,8 @@ public class Sindicato extends OrganismoPublico {
    			})
 	public boolean esBaseRemunerativa(Remuneracion remuneracion) {
 		// Membership is decided by the list's contains, so it relies on how TipoDeRemuneracion
-		// defines equality, not on identity alone. The base list starts as null and this getter
-		// returns the field unchanged, so the call throws NullPointerException until
-		// setBaseRemunerativa has stored a list. A null remuneracion also throws. An empty list
-		// always gives false.
+		// defines equality, not on identity alone. A base list that was never set is treated as
+		// empty. A null remuneracion throws. An empty list always gives false.
 		if(this.getBaseRemunerativaInicializado().contains(remuneracion.getTipoDeRemuneracionInicializado())) return true;
 		// Reached when the type is not in the base list, including when that list is empty.
 		return false;
@@ -144,8 +143,7 @@ public class Sindicato extends OrganismoPublico {
    public CategoriaSindical getCategoriaSindical(String categoria) {
        // This walks the categories in list order and returns the first whose name matches, so if
        // two categories share a name the later one can never be found. The match is exact and case
-       // sensitive. The list starts as null, so the loop throws NullPointerException until
-       // setCategoriasSindicales has stored a list.
+       // sensitive. A list that was never set is treated as empty.
        for(CategoriaSindical categoriaSindical : this.getCategoriasSindicalesInicializado())
            if(categoriaSindical.getNombre().equals(categoria))
                return categoriaSindical;
@@ -322,8 +320,8 @@ public class Sindicato extends OrganismoPublico {
         // The annotation persists this composition in cascade, so saving or deleting the union
         // also acts on its categories. The tab also offers creation through
         // GenerarCategoriaSindicalDTO with an editable nombre, which is the key that
-        // getCategoriaSindical searches by. The field is returned without initialisation, so it
-        // can be null.
+        // getCategoriaSindical searches by. A null field is replaced by an empty list first.
+        if(categoriasSindicales == null) categoriasSindicales = new ArrayList<CategoriaSindical>();
         return categoriasSindicales;
     }
 
@@ -420,8 +418,9 @@ public class Sindicato extends OrganismoPublico {
         // The base list holds TipoDeRemuneracion, the same element type as tiposDeRemuneracion.
         // The adicionarAlNombreDeLaTabla value in the annotation above is what keeps the two in
         // separate tables, so renaming or dropping it would make the two collections share
-        // storage. The getter returns the field as is, which is null until a setter runs.
+        // storage. A null field is replaced by an empty list before it is returned.
         // esBaseRemunerativa depends on this.
+        if(baseRemunerativa == null) baseRemunerativa = new ArrayList<TipoDeRemuneracion>();
         return baseRemunerativa;
     }
 
@@ -608,7 +607,7 @@ public class Sindicato extends OrganismoPublico {
     public void setCategoriasSindicales(List<CategoriaSindical> categoriasSindicales) {
         // The list is stored without a copy. Because of the cascade declared on the getter, the
         // categories in this list are saved along with the union. Passing null makes
-        // getCategoriaSindical throw.
+        // getCategoriaSindical answer null.
         this.categoriasSindicales=categoriasSindicales;
     }
 
@@ -652,8 +651,8 @@ public class Sindicato extends OrganismoPublico {
       * @param baseRemunerativa <i>(List<TipoDeRemuneracion>)</i> los tipos de remuneracion que toma el sindicato como 'base remunerativa'
       * @see TipoDeRemuneracion */
     public void setBaseRemunerativa(List<TipoDeRemuneracion> baseRemunerativa) {
-        // The list is stored as given. Passing null makes esBaseRemunerativa throw, and an empty
-        // list makes it always answer false.
+        // The list is stored as given. Passing null or an empty list makes esBaseRemunerativa
+        // always answer false.
         this.baseRemunerativa=baseRemunerativa;
     }
 
