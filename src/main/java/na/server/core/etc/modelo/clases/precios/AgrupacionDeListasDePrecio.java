@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.precios;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -30,8 +31,8 @@ public class AgrupacionDeListasDePrecio extends EntidadPersistente {
     // Starts null, so toString returns null until a name is set; the mapping marks it as required
     // and unique.
     private String nombre = null;
-    // Despite the getter's name, nothing here creates the list: it stays null until
-    // setListasDePrecio is called.
+    // Stays null until setListasDePrecio is called or the initialized getter creates an empty
+    // list.
     private List<ListaDePrecio> listasDePrecio = null;
 
     @Override
@@ -41,7 +42,7 @@ public class AgrupacionDeListasDePrecio extends EntidadPersistente {
     }
 
     // Matches by id through igualPorId rather than by reference, so a separately loaded copy of a
-    // list is still found. Throws NullPointerException if the list was never set.
+    // list is still found. Returns false if the list was never set.
     @MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
     public boolean contieneLaListaDePrecio(ListaDePrecio listaDePrecio) {
         for (ListaDePrecio listaDePrecioActual : this.getListasDePrecioInicializado()) {
@@ -60,6 +61,9 @@ public class AgrupacionDeListasDePrecio extends EntidadPersistente {
     // Shown in its own "Listas" tab, second in order, with a multi-instance search to add lists.
     @MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true), vistaDeABMDeAtributo = @VistaDeABMDeAtributo(modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD, vistaEnElFormulario = @VistaEnElFormulario(solapa = @SolapaDeFormulario(nombre = "Listas", orden = 2), operaciones = @Operacion(titulo = "Buscar", tipoDeOperacion = Operacion.TipoDeOperacion.BusquedaDeMultipleInstancias)), vistaEnElPanelDeBusqueda = @VistaEnElPanelDeBusqueda(campoPorEntidad = true), vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado))})
     public List<ListaDePrecio> getListasDePrecioInicializado() {
+        if (this.listasDePrecio == null) {
+            this.listasDePrecio = new ArrayList<ListaDePrecio>();
+        }
         return this.listasDePrecio;
     }
 
