@@ -289,19 +289,21 @@ public class ListaDePrecio extends EntidadPersistente
 					resultado= resultado.sumar(resultado.multiplicar(tipoDeImpuestoActual.getAlicuota() / 100d));
 				}
 			}
+			return resultado;
 		}
 	
 		//---Si la lista es 'bloqueante' no permite calcular el precio de elementos de venta no incluidos
 		if (! this.getBloqueante())
 		{
-			// When no entry matches and the list is not blocking, the element's own suggested
-			// price is returned as it stands.
+			// When no entry matches, the list percentage is not positive and the list is not
+			// blocking, the element's own suggested price is returned as it stands.
 			return elementoDeVenta.getPrecioSugerido();
 		}
 		else
 		{
-			// A blocking list rejects any element it has no matching entry for, including elements
-			// whose only entries are out of range for the requested quantity.
+			// Without a positive list percentage, a blocking list rejects any element it has no
+			// matching entry for, including elements whose only entries are out of range for the
+			// requested quantity.
 			throw new ExcepcionDeElementoDeVentaNoEnListaDePrecio(
 		    "La lista " +
 		  												this.toString() +
