@@ -70,14 +70,16 @@ public class PorcentajeOValorEspecificoDeListaDePrecio  extends EntidadPersisten
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
 	public ValorMonetario getTotal(double porcentajeDeImpuestos){
+		if(Boolean.TRUE.equals(getPorValorFijo()) && getValor() != null)
+			return getValor();
 		ValorMonetario base = getBase();
 		// impuestos comes out as base minus base grossed up by the tax rate, which is the negative
 		// of the tax amount. Subtracting it in the next line therefore adds the tax back. Example:
 		// base 100 and porcentajeDeImpuestos 21 give 100 - 121 = -21.
 		ValorMonetario impuestos = base.restar(base.multiplicar(((100 + porcentajeDeImpuestos) / 100)));
 		// The taxed base is then scaled by this entry's porcentaje. Continuing the example with
-		// porcentaje 10: (100 - (-21)) * 1.10 = 133.1. The result depends only on porcentaje;
-		// valor and porValorFijo play no part here.
+		// porcentaje 10: (100 - (-21)) * 1.10 = 133.1. The result then depends only on porcentaje;
+		// valor is used only when porValorFijo is set and a valor is assigned.
 		return base.restar(impuestos).multiplicar(((100 + this.porcentaje) / 100) );
 	}
 	
