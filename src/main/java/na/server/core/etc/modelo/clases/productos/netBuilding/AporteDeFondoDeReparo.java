@@ -33,18 +33,18 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 })
 public class AporteDeFondoDeReparo extends EntidadPersistente {
 
-    // Starts as null, and toString calls its toString, so it must be set before toString is used.
+    // Starts as null; toString calls its toString when it is set.
     private ValorMonetario monto = null;
 
-    // Starts as null, and toString dereferences it first. The ORM metadata on its getter sets
+    // Starts as null, and toString renders it first. The ORM metadata on its getter sets
     // aceptaValorVacio = false.
     private PeriodoContable periodoContable = null;
 
     public AporteDeFondoDeReparo() {
     }
 
-    // Calls toString on periodoContable and then on monto. If either is null, this throws
-    // NullPointerException. Output is the period, one space, then the amount.
+    // Renders periodoContable and then monto; a null one is rendered as "null". Output is the
+    // period, one space, then the amount.
     @Override
     @MigracionDeMetodo(ambitosDeGeneracion = {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)
@@ -53,9 +53,9 @@ public class AporteDeFondoDeReparo extends EntidadPersistente {
     })
     public String toString() {
         return
-                periodoContable.toString() +
+                String.valueOf(periodoContable) +
                         " " +
-                        monto.toString();
+                        String.valueOf(monto);
     }
 
     // AtributoValorMonetario marks monto as a monetary-value attribute for generation. Its load
@@ -119,8 +119,8 @@ public class AporteDeFondoDeReparo extends EntidadPersistente {
         return periodoContable;
     }
 
-    // Stores the given ValorMonetario reference without any check. A null makes toString throw
-    // later.
+    // Stores the given ValorMonetario reference without any check. toString renders a null as
+    // "null".
     public void setMonto(ValorMonetario monto) {
         this.monto = monto;
     }
