@@ -3,6 +3,7 @@ package na.server.core.etc.modelo.clases.productos.netCatalog;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
 import na.server.core.herramientas.automatizacion.general.anotaciones.deAtributos.AmbitoDeGeneracionDeAtributo;
@@ -42,7 +43,7 @@ public class DetalleDeSistemaOperativo extends Detalle {
 		
         SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
         
-		return this.sistemaOperativo + " " + this.fabricante + " " + this.versionDelSistemaOperativo + " " + this.nombreDelEquipo + " " + formato.format(this.fechaDeInstalacion); 
+		return this.sistemaOperativo + " " + this.fabricante + " " + this.versionDelSistemaOperativo + " " + this.nombreDelEquipo + " " + (this.fechaDeInstalacion == null ? null : formato.format(this.fechaDeInstalacion)); 
 
 	}
 
@@ -50,23 +51,23 @@ public class DetalleDeSistemaOperativo extends Detalle {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public boolean hayCambios(DetalleDeSistemaOperativo detalleDeSistemaOperativo) {
 		
-		if (!this.sistemaOperativo.equals(detalleDeSistemaOperativo.sistemaOperativo)) {
+		if (!Objects.equals(this.sistemaOperativo, detalleDeSistemaOperativo.sistemaOperativo)) {
 			return true;
 		}
 		
-		if (!this.fabricante.equals(detalleDeSistemaOperativo.fabricante)) {
+		if (!Objects.equals(this.fabricante, detalleDeSistemaOperativo.fabricante)) {
 			return true;
 		}
 		
-		if (!this.versionDelSistemaOperativo.equals(detalleDeSistemaOperativo.versionDelSistemaOperativo)) {
+		if (!Objects.equals(this.versionDelSistemaOperativo, detalleDeSistemaOperativo.versionDelSistemaOperativo)) {
 			return true;
 		}
 
-		if (!this.nombreDelEquipo.equals(detalleDeSistemaOperativo.nombreDelEquipo)) {
+		if (!Objects.equals(this.nombreDelEquipo, detalleDeSistemaOperativo.nombreDelEquipo)) {
 			return true;
 		}
 
-		if (!this.nombreDelDominio.equals(detalleDeSistemaOperativo.nombreDelDominio)) {
+		if (!Objects.equals(this.nombreDelDominio, detalleDeSistemaOperativo.nombreDelDominio)) {
 			return true;
 		}
 
