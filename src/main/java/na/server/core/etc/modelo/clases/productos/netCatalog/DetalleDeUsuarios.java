@@ -37,8 +37,9 @@ public class DetalleDeUsuarios extends Detalle {
 	@MigracionDeMetodo(ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public boolean hayCambios(DetalleDeUsuarios detalleDeUsuarios) {
-		if (usuariosDeSistemaOperativo != null && detalleDeUsuarios.usuariosDeSistemaOperativo != null) {
-			if (usuariosDeSistemaOperativo.size() != detalleDeUsuarios.usuariosDeSistemaOperativo.size()) {
+		if (usuariosDeSistemaOperativo != null || detalleDeUsuarios.usuariosDeSistemaOperativo != null) {
+			if ((usuariosDeSistemaOperativo == null ? 0 : usuariosDeSistemaOperativo.size())
+					!= (detalleDeUsuarios.usuariosDeSistemaOperativo == null ? 0 : detalleDeUsuarios.usuariosDeSistemaOperativo.size())) {
 				return true;
 			}
 		}
