@@ -75,6 +75,9 @@ public class EquipoElectronico extends EntidadPersistente{
 	public String getIpActual(){
 		
 		String resultado  = "Sin IP Asignado";
+		if(this.getDetallesInicializado() == null){
+			return resultado;
+		}
 		// The loop below only keeps the final element, so the IP always comes from the most recent
 		// detail in list order, never from earlier ones.
 		Iterator<DetalleDeComponentes> iterador = this.getDetallesInicializado().iterator();
@@ -118,7 +121,10 @@ public class EquipoElectronico extends EntidadPersistente{
 		float total           = 0;
 		float actualizado     = 0;
 		
-		// Iterates the field directly, so a null detail list throws instead of returning "0%".
+		// A null detail list returns "0%" before the field is iterated.
+		if(this.detalles == null){
+			return String.valueOf(0) + "%";
+		}
 		for(DetalleDeComponentes detalleDeComponente :this.detalles){
 			total       = total       + (float) detalleDeComponente.getCantidadDeDatos();
 			actualizado = actualizado + (float) detalleDeComponente.getCantidadDeDatosActualizados();
@@ -138,6 +144,9 @@ public class EquipoElectronico extends EntidadPersistente{
 	public String getRespaldo(){
 		String resultado = "Sin Respaldo";
 		
+		if(this.getDetallesInicializado() == null){
+			return resultado;
+		}
 		Iterator<DetalleDeComponentes> iterador = this.getDetallesInicializado().iterator();
 		
 		int total = 0;
@@ -173,6 +182,9 @@ public class EquipoElectronico extends EntidadPersistente{
 	public String getSeguridad(){
 		String resultado = "No se encontro registros de Seguridad";
 		
+		if(this.getDetallesInicializado() == null){
+			return resultado;
+		}
 		Iterator<DetalleDeComponentes> iterador = this.getDetallesInicializado().iterator();
 		
 		DetalleDeComponentes ultimoDetalleDeComponente = null;
@@ -185,13 +197,9 @@ public class EquipoElectronico extends EntidadPersistente{
 			return resultado;
 		}
 		
-		if(ultimoDetalleDeComponente.getDetalleDeRedInicializado() == null){
-			return resultado;
-		}
-		
-		// The guards check the network detail, not the security detail, so a last detail without
-		// network data reports no security records even if security data exists.
-		if(ultimoDetalleDeComponente.getDetalleDeRedInicializado().getConexionesDeRedInicializado() == null){
+		// The guard checks the security detail, so security records are shown regardless of
+		// network data.
+		if(ultimoDetalleDeComponente.getDetalleDeSeguridadInicializado() == null){
 			return resultado;
 		}
 		
@@ -239,29 +247,44 @@ public class EquipoElectronico extends EntidadPersistente{
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getPlacaBase(){
-		// These hardware getters do not check for a missing last detail, so a device without
-		// details throws here and in the methods below.
+		// These hardware getters return an empty string when there is no last detail, here and in
+		// the methods below.
+		if(this.getUltimoDetalle() == null){
+			return "";
+		}
 		return this.getUltimoDetalle().getDetalleDePerifericoInicializado().getPlacaBaseInicializado().toString();
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getProcesador(){
+		if(this.getUltimoDetalle() == null){
+			return "";
+		}
 		return this.getUltimoDetalle().getDetalleDeCPUInicializado().toString();
 	}
 	
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getMemoria(){
+		if(this.getUltimoDetalle() == null){
+			return "";
+		}
 		return this.getUltimoDetalle().getDetalleDeMemoriaInicializado().toString();
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getDiscos(){
+		if(this.getUltimoDetalle() == null){
+			return "";
+		}
 		return this.getUltimoDetalle().getDetalleDeDiscoInicializado().toString();
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getMonitor(){
+		if(this.getUltimoDetalle() == null){
+			return "";
+		}
 		return this.getUltimoDetalle().getDetalleDePerifericoInicializado().getMonitorInicializado().toString();
 	}
 	
