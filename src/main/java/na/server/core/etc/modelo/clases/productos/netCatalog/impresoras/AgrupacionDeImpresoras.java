@@ -32,8 +32,7 @@ public class AgrupacionDeImpresoras extends EntidadPersistente {
 
 
     private String nombre = null;
-    // Starts null and nothing here creates a list, so iterating before setImpresoras throws
-    // NullPointerException.
+    // Starts null; the getter creates an empty list on first use if setImpresoras was not called.
     private List<Impresora> impresoras = null;
 
     // Marked for both scopes so DAO and DTO render the group by its name alone; an unset name
@@ -48,7 +47,7 @@ public class AgrupacionDeImpresoras extends EntidadPersistente {
     // found. Returns false on an empty list.
     @MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)})
     public boolean contieneLaActividad(Impresora impresora) {
-        // Iterates the stored list directly; a null list throws here.
+        // Iterates the stored list directly; an unset list is created empty first.
         for (Impresora impresoraActual : getImpresorasInicializado())
             if (impresoraActual.igualPorId(impresora))
                 return true;
@@ -85,6 +84,8 @@ public class AgrupacionDeImpresoras extends EntidadPersistente {
     @MigracionDeAtributo(ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO, vistaDeABMDeAtributo=@VistaDeABMDeAtributo(modoDeInclusionEnElPanelDeVisualizacion=VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR_POR_ENTIDAD, vistaEnElFormulario=@VistaEnElFormulario(operaciones=@Operacion(titulo="Buscar", tipoDeOperacion=Operacion.TipoDeOperacion.BusquedaDeMultipleInstancias), solapa=@SolapaDeFormulario(nombre="Impresoras", orden=2)), vistaEnElPanelDeResultado=@VistaEnElPanelDeResultado, vistaEnElPanelDeBusqueda=@VistaEnElPanelDeBusqueda(campoPorEntidad=true)), configuracionDeCarga=@ConfiguracionDeCarga(minima=true))})
     public List<Impresora> getImpresorasInicializado() {
         // Returns the stored list itself, not a copy, so callers that modify it modify the group.
+        if (this.impresoras == null)
+            this.impresoras = new ArrayList<Impresora>();
         return this.impresoras;
     }
     
