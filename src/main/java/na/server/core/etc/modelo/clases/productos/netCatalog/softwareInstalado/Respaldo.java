@@ -44,11 +44,11 @@ public class Respaldo extends EntidadPersistente {
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO)}
 		)	
 	public void setDirectorios(String unaCadenaDeDirectorios) {
-		// Strings up to 254 characters are kept whole. Longer ones are cut with substring(0, 253),
-		// which keeps 253 characters, for example 300 becomes 253. A null argument throws
+		// Strings up to 254 characters are kept whole. Longer ones are cut with substring(0, 254),
+		// which keeps 254 characters, for example 300 becomes 254. A null argument throws
 		// NullPointerException.
 		if(unaCadenaDeDirectorios.length() > 254)
-			unaCadenaDeDirectorios = unaCadenaDeDirectorios.substring(0, 253 ); 
+			unaCadenaDeDirectorios = unaCadenaDeDirectorios.substring(0, 254 ); 
 		this.directorios = unaCadenaDeDirectorios;		
 	}
 
