@@ -65,7 +65,7 @@ public class AgrupacionDeMateriaAcademica extends EntidadPersistente {
 		return this.nombre;
 	}
 	
-	// The label reads "Periodos" although this class groups subjects; it is what the generated
+	// The label names the grouping of subjects; it is what the generated
 	// search and result panels will show, so changing it changes the UI text.
 	@MigracionDeAtributo(
 		ambitosDeGeneracion = {
@@ -83,7 +83,7 @@ public class AgrupacionDeMateriaAcademica extends EntidadPersistente {
 						campos = {
 							@Campo(
 								atributo = "nombre",
-								etiqueta = "Nombre de la Agrupacion de Periodos"
+								etiqueta = "Nombre de la Agrupacion de Materias"
 							)
 						}
 					),
@@ -91,7 +91,7 @@ public class AgrupacionDeMateriaAcademica extends EntidadPersistente {
 						campos = {
 							@Campo(
 								atributo = "nombre",
-								etiqueta = "Nombre de la Agrupacion de Periodos"
+								etiqueta = "Nombre de la Agrupacion de Materias"
 							)
 						}
 					),
