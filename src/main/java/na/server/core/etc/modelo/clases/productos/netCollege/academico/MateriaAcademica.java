@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.productos.netCollege.academico;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -53,8 +54,7 @@ public class MateriaAcademica extends EntidadPersistente {
 	// Si la lista esta vacia se agrega una identificacion nueva antes de devolver la primera
 	@MigracionDeMetodo( ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ), @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO ) } )
 	public IdentificacionTemporalEnElPlanDeEstudio getPrimerIdentificacionTemporalEnElPlanDeEstudio() {
-		// The list is read through the getter, which returns the field as it is. When the list was
-		// never set, that value is null and this call fails.
+		// The list is read through the getter, which creates an empty list when none was set.
 		if (getIdentificacionesTemporalesEnElPlanDeEstudioInicializado().isEmpty()) {
 			IdentificacionTemporalEnElPlanDeEstudio identificacionTemporalEnElPlanDeEstudio = new IdentificacionTemporalEnElPlanDeEstudio();
 			// This line changes the entity as a side effect: a blank identification is appended to
@@ -154,6 +154,9 @@ public class MateriaAcademica extends EntidadPersistente {
 		// This returns the stored list itself, not a copy, so changes made by callers are made to
 		// the entity. The annotation marks this association as persisted in cascade, and the
 		// entity owns these identifications.
+		if (identificacionesTemporalesEnElPlanDeEstudio == null) {
+			identificacionesTemporalesEnElPlanDeEstudio = new ArrayList<IdentificacionTemporalEnElPlanDeEstudio>();
+		}
 		return identificacionesTemporalesEnElPlanDeEstudio;
 	}
 	
@@ -196,8 +199,7 @@ public class MateriaAcademica extends EntidadPersistente {
 	}
 
 	// The given list is stored by reference and replaces the current list, including null. If null
-	// is passed, the date lookups and getPrimerIdentificacionTemporalEnElPlanDeEstudio fail when
-	// they iterate over it.
+	// is passed, the getter replaces it with a new empty list on its next call.
 	public void setIdentificacionesTemporalesEnElPlanDeEstudio(List<IdentificacionTemporalEnElPlanDeEstudio> identificacionTemporalEnElPlanDeEstudio) {
 		this.identificacionesTemporalesEnElPlanDeEstudio = identificacionTemporalEnElPlanDeEstudio;
 	}
