@@ -170,10 +170,9 @@ public class AsistenciaAcademica extends EntidadPersistente {
 	public boolean esAusenteJustificado() {
 		
 		// The state is read only after esAusente() is true, because && short-circuits. A present
-		// record never touches the state. An absent record needs a state set through
-		// setEstadoDeAsistenciaAcademica. Otherwise this throws, because this getter does not
-		// create one.
-		return esAusente() && this.getEstadoDeAsistenciaAcademica().getJustificado();
+		// record never touches the state. An absent record without a state gets a default one
+		// created on first use.
+		return esAusente() && this.getEstadoDeAsistenciaAcademicaInicializadoOCreado().getJustificado();
 	}
 	
 	@MigracionDeMetodo( ambitosDeGeneracion = {
@@ -182,10 +181,10 @@ public class AsistenciaAcademica extends EntidadPersistente {
 	} )
 	public boolean esAusenteInjustificado() {
 		
-		// This has the same precondition as esAusenteJustificado. For an absent record, the state
-		// must already be assigned. It uses the state's own estaInjustificado check rather than
+		// This reads the state as esAusenteJustificado does. For an absent record, a missing state
+		// is created on first use. It uses the state's own estaInjustificado check rather than
 		// negating getJustificado.
-		return esAusente() && this.getEstadoDeAsistenciaAcademica().estaInjustificado();
+		return esAusente() && this.getEstadoDeAsistenciaAcademicaInicializadoOCreado().estaInjustificado();
 	}
 	
 	@MigracionDeMetodo( ambitosDeGeneracion = {
