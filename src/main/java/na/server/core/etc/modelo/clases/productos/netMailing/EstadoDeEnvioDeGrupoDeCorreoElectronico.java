@@ -82,9 +82,8 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronico extends EntidadEmbebida
 		@AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion=AmbitoDeGeneracion.DTO ) } )
     public void leer()
     {
-    	// Each call stamps the current server time and adds one read. leido is never set here, so
-    	// a count of 3 can sit beside leido false; callers that want the flag must call setLeido
-    	// themselves.
+    	// Each call marks the state as read, stamps the current server time and adds one read.
+    	this.leido = new Boolean(true);
     	this.ultimaFechaDeLeido = new Date();
     	// The counter is a plain int with no cap or synchronization, so two concurrent reads on
     	// the same instance can lose an increment.
