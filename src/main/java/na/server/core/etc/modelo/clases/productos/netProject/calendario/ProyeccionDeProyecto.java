@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.productos.netProject.calendario;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.documentacion.renglones.RenglonDetallado;
@@ -26,8 +27,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
         )	
 public class ProyeccionDeProyecto extends EntidadPersistente 
 {
-    // Null until setProyecciones is called. Both lookups iterate it and so throw
-    // NullPointerException while it is unset.
+    // Null until setProyecciones is called. The initialized getter then creates an empty list,
+    // so both lookups find nothing while it is unset.
     private List<ProyeccionDeRenglonDetallado>	    proyecciones = null;
     
     // Linear scan that returns the first projection whose line has the same id as renglon, or null
@@ -83,6 +84,10 @@ public class ProyeccionDeProyecto extends EntidadPersistente
     public List<ProyeccionDeRenglonDetallado> getProyeccionesInicializado()	
     {	
         // Owned by this entity and persisted in cascade.
+        if(proyecciones == null)
+        {
+            proyecciones = new ArrayList<ProyeccionDeRenglonDetallado>();
+        }
         return proyecciones;	
     }
     
