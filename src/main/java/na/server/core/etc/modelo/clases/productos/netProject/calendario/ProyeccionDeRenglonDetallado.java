@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.productos.netProject.calendario;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.documentacion.renglones.RenglonDetallado;
@@ -31,7 +32,7 @@ public class ProyeccionDeRenglonDetallado extends EntidadPersistente
     // Required by the ORM and unique within its primary set, so a project should hold at most one
     // projection per line.
     private RenglonDetallado	                                renglonDetallado = null;
-    // Null until setProyeccionesPuntuales is called. Neither constructor creates the list.
+    // Null until setProyeccionesPuntuales is called, unless the constructor that takes the line creates it.
     private List<ProyeccionPuntualDeRenglonDetallado>	proyeccionesPuntuales = null;
     
     //******************************** Constructor *****************************//
@@ -46,8 +47,7 @@ public class ProyeccionDeRenglonDetallado extends EntidadPersistente
     {
     }
 
-    // Links the line only. The point projections stay null and must be set before either total is
-    // asked for.
+    // Links the line and starts with an empty list of point projections.
     @MigracionDeConstructor(ambitosDeGeneracion = 
             { 
             @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
@@ -57,6 +57,7 @@ public class ProyeccionDeRenglonDetallado extends EntidadPersistente
     public ProyeccionDeRenglonDetallado(RenglonDetallado renglonDetallado)
     {
 	this.renglonDetallado = renglonDetallado;
+	this.proyeccionesPuntuales = new ArrayList<ProyeccionPuntualDeRenglonDetallado>();
     }
     
 //******************************** Metodos *********************************//
