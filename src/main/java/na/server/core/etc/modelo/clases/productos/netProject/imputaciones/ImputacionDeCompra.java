@@ -89,24 +89,23 @@ public abstract class ImputacionDeCompra extends EntidadPersistente {
 		return -1*this.getFechaDeReferencia().compareTo(other.getFechaDeReferencia());
 	}
 	
-	// Adds the unit totals of every attached document. Nothing is subtracted, including the nota
-	// de crédito count. With no documents the result is 0.
+	// Adds the unit totals of the attached documents, counting the remito only when there is no
+	// factura, and subtracts the nota de crédito count. With no documents the result is 0.
 	@MigracionDeMetodo( ambitosDeGeneracion = {	@AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ),
 		                                       @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO )
 		                                      }
 					  )	
 	public double getCantidadDeUnidades() {
-		// Example: a factura with 10 units and a remito with 10 units for the same goods gives 20.
-		// Each document present adds its own total.
+		// Example: a factura with 10 units and a remito with 10 units for the same goods gives 10.
 		double resultado=0;
 		if (factura!=null)
 			resultado+=factura.getCantidadTotalDeUnidades();
-		if (remito!=null)
+		else if (remito!=null)
 			resultado+=remito.getCantidadTotalDeUnidades();
 		if (tique!=null)
 			resultado+=tique.getCantidadTotalDeUnidades();
 		if (notaDeCredito!=null)
-			resultado+=notaDeCredito.getCantidadTotalDeUnidades();
+			resultado-=notaDeCredito.getCantidadTotalDeUnidades();
 		if (comprobanteEquivalente!=null)
 			resultado+=comprobanteEquivalente.getCantidadTotalDeUnidades();
 		return resultado;
