@@ -136,7 +136,7 @@ public class ImputacionDeRecursosHumanos extends EntidadPersistente
     )
     public ValorMonetario getImporteBrutoRemunerativoDeReferencia()
     {
-       return this.subTotalAsignado.sumar(this.honorarios);
+       return this.honorarios.duplicar();
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion =
