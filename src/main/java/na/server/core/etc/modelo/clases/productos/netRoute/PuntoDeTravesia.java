@@ -41,8 +41,8 @@ public class PuntoDeTravesia extends EntidadPersistente {
 	// Stays Incorrecto unless the GeoAddress constructor or setEstado changes it. esCorrecto
 	// relies on this value never being null.
 	private EstadoDePuntoDeTravesia estado = EstadoDePuntoDeTravesia.Incorrecto;
-	// Stays null after the default constructor, and getDistancia dereferences it, so a distance
-	// can only be computed once a GeoCodificacion has been supplied.
+	// Stays null after the default constructor until getGeoCodificacionInicializado creates one,
+	// which is the accessor that getDistancia reads.
 	private GeoCodificacion geoCodificacion = null;
 
 //-----------------------------------------------------------------
@@ -56,7 +56,7 @@ public class PuntoDeTravesia extends EntidadPersistente {
 					@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)} )
 	public PuntoDeTravesia() {
 		// Leaves geoCodificacion null and estado Incorrecto. Calling getDistancia on such an
-		// instance throws NullPointerException.
+		// instance measures from a freshly created GeoCodificacion.
 		super();
 	}//PuntoDeTravesia::PuntoDeTravesia()
 
@@ -223,12 +223,14 @@ public class PuntoDeTravesia extends EntidadPersistente {
 	}//PuntoDeTravesia::getDemorado()
 
 
-	// Returns the field as held, with no initialization. The result is null after the default
-	// constructor unless setGeoCodificacion was called.
+	// Returns the field, creating an empty GeoCodificacion first if it is still null.
 	@MigracionDeAtributo(
 			ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 					@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)} )
 	public GeoCodificacion getGeoCodificacionInicializado() {
+		if (geoCodificacion == null) {
+			geoCodificacion = new GeoCodificacion();
+		}
 		return geoCodificacion;
 	}
 
@@ -281,7 +283,7 @@ public class PuntoDeTravesia extends EntidadPersistente {
 	}//PuntoDeTravesia::setDemorado()
 	
 	
-	// Replaces the shared instance. Passing null makes getDistancia throw again.
+	// Replaces the shared instance. Passing null makes getDistancia start from a fresh one again.
 	public void setGeoCodificacion(GeoCodificacion geoCodificacion) {
 		this.geoCodificacion = geoCodificacion;
 	}
