@@ -69,10 +69,9 @@ public class RecorridoConGPS extends EntidadPersistente {
 	)
 	public RegistroDeUbicacion getPrimerRegistroDeUbicacion(){
 
-		// Both this method and getUltimoRegistroDeUbicacion call size() on the list without a null
-		// check, so they throw NullPointerException until setRegistrosDeUbicacion has given the
-		// list a value; the field starts as null.
-		if (this.getRegistrosDeUbicacionInicializado().size() > 0){
+		// Both this method and getUltimoRegistroDeUbicacion return null while the list is still
+		// null, as the field starts until setRegistrosDeUbicacion has given the list a value.
+		if (this.getRegistrosDeUbicacionInicializado() != null && this.getRegistrosDeUbicacionInicializado().size() > 0){
 		
 			return this.getRegistrosDeUbicacionInicializado().get(0);
 		}
@@ -92,7 +91,7 @@ public class RecorridoConGPS extends EntidadPersistente {
 	)
 	public RegistroDeUbicacion getUltimoRegistroDeUbicacion(){
 
-		if (this.getRegistrosDeUbicacionInicializado().size() > 0){
+		if (this.getRegistrosDeUbicacionInicializado() != null && this.getRegistrosDeUbicacionInicializado().size() > 0){
 		
 			// The last element is taken as the latest reading, which holds only if the list is
 			// kept in time order.
