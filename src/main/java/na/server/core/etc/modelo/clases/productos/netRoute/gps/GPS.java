@@ -128,13 +128,16 @@ public class GPS extends EntidadPersistente {
 			// Leo el Archivo de respaldo
 			File archivoOriginal = new File(respaldo);
 			BufferedReader lectura = new BufferedReader(new FileReader(archivoOriginal));
-			String linea = "";
-			while ((linea = lectura.readLine()) != null) {
-				// Lines are joined with no separator, so tags that are split across lines still
-				// match the single-line searches below.
-				contenidoDelArchivoCurrent = contenidoDelArchivoCurrent + linea;				
+			try {
+				String linea = "";
+				while ((linea = lectura.readLine()) != null) {
+					// Lines are joined with no separator, so tags that are split across lines still
+					// match the single-line searches below.
+					contenidoDelArchivoCurrent = contenidoDelArchivoCurrent + linea;				
+				}
+			} finally {
+				lectura.close();	
 			}
-			lectura.close();	
 		} catch (IOException e) {
 			e.printStackTrace();
 			return resultado;
