@@ -114,8 +114,11 @@ public class GPSGarmin extends GPS {
 			try {
 				File archivoGenerado = new File(rutaDeArchivo);
 				BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado));
-				escritura.write(Conversacion.generarCodigo(10));
-				escritura.close();
+				try {
+					escritura.write(Conversacion.generarCodigo(10));
+				} finally {
+					escritura.close();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
