@@ -59,9 +59,9 @@ public class DetalleDeUso extends Detalle
 		// example "jdoe(12)". A null user gives "null(12)".
 		String txt = usuarioDeSistemaOperativo;
 		txt +=  "(";
-		// This throws NullPointerException when the program list was never set, because the field
-		// starts null.
-		txt += programasUtilizados.size();
+		// When the program list was never set, because the field starts null, the count shows as
+		// zero.
+		txt += programasUtilizados == null ? 0 : programasUtilizados.size();
 		txt += ")";
 		return  txt;
 	}
