@@ -305,8 +305,7 @@ public class Tarea extends EntidadPersistente {
 		},
 		migracionDeORMDeAtributo=@MigracionDeORMDeAtributo(
 			aceptaValorVacio=false,
-			tipoDeIndice=TipoDeIndice.IndicePorCampo),
-		datosGeneralesDeGeneracionDeAtributo=@DatosGeneralesDeGeneracionDeAtributo(tipoDeAtributo=TipoDeAtributo.AtributoParaTextoLargo)
+			tipoDeIndice=TipoDeIndice.IndicePorCampo)
 	)
 	public EstadoDeTarea getEstadoDeTareaInicializado() {
 		return this.estadoDeTarea;
