@@ -48,9 +48,10 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiaria extends Programaci
 	public boolean enHorario(Date fechaDesde,Date fechaHasta){
 		// Moves hora onto the calendar day of fechaDesde while keeping its time of day; this
 		// changes the stored hora in place, so every call leaves it on the last day checked.
-		hora.setDate(fechaDesde.getDate());
-		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(1);
 		hora.setYear(fechaDesde.getYear());
+		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(fechaDesde.getDate());
 		// Both bounds are strict: a window that starts or ends exactly at the computed time
 		// returns false.
 		if(fechaDesde.before(hora) && fechaHasta.after(hora)){
