@@ -82,12 +82,16 @@ public class ProgramacionDeHorarioConRepeticionAnual extends ProgramacionDeHorar
 	)
 	
 	public boolean enHorario(Date fechaDesde,Date fechaHasta){
-		// Moves the stored reference date into fechaDesde's year in place, so the saved value
-		// changes after each check; a 29 February reference set into a non-leap year rolls over to
+		// Copies the stored reference date into the years of fechaDesde and fechaHasta, leaving the
+		// saved value untouched; a 29 February reference set into a non-leap year rolls over to
 		// 1 March under Date's lenient rules.
-		fechaDeReferencia.setYear(fechaDesde.getYear());
+		Date referenciaDesde=new Date(fechaDeReferencia.getTime());
+		referenciaDesde.setYear(fechaDesde.getYear());
+		Date referenciaHasta=new Date(fechaDeReferencia.getTime());
+		referenciaHasta.setYear(fechaHasta.getYear());
 		// Strict on both ends: a window bounded exactly by the reference moment returns false.
-		if(fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)){
+		if((fechaDesde.before(referenciaDesde) && fechaHasta.after(referenciaDesde))
+				|| (fechaDesde.before(referenciaHasta) && fechaHasta.after(referenciaHasta))){
 			return true;
 		}else{			
 			return false;
