@@ -85,9 +85,10 @@ public class ProgramacionDeHorarioConRepeticionDiaria extends ProgramacionDeHora
 	public boolean enHorario(Date fechaDesde,Date fechaHasta){
 		// Copies fechaDesde's day, month and year onto hora, keeping only its time of day; the
 		// stored field is modified, so its date part always reflects the last call.
-		hora.setDate(fechaDesde.getDate());
-		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(1);
 		hora.setYear(fechaDesde.getYear());
+		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(fechaDesde.getDate());
 		// Strict comparisons: the run time must lie inside the window, not on either edge.
 		if(fechaDesde.before(hora) && fechaHasta.after(hora)){
 			return true;
