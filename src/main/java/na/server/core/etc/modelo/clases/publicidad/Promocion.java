@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.publicidad;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -43,8 +44,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 		datosGeneralesDeGeneracionDeClase = @DatosGeneralesDeGeneracionDeClase (claseDeAdministradorDeEntidad = "AdministradorDePromocion"))
 public class Promocion extends EntidadPersistente {
 
-	// Every field starts null, and no method here fills them in; in particular fotos stays null
-	// until setFotos is called, despite the "Inicializado" suffix on its getter.
+	// Every field starts null; only fotos is filled in here, with an empty list the first time
+	// its "Inicializado" getter is called before setFotos.
 	private Date fechaDeVigenciaDesde = null;
 	private Date fechaDeVigenciaHasta = null;
 	private String titulo = null;
@@ -180,6 +181,9 @@ public class Promocion extends EntidadPersistente {
 				modalidadDePersistenciaEnComposicion=MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada) 
 	)
 	public List<Foto> getFotosInicializado() {
+		if (fotos == null) {
+			fotos = new ArrayList<Foto>();
+		}
 		return fotos;
 	}
 	
