@@ -130,10 +130,10 @@ public class EscalaSalarial
 		// Requires the specific valuations list to have been set first; the field starts as null,
 		// and iterating it then throws a NullPointerException.
 		for (ValorizacionEspecificaDeEscalaSalarial valorizacionEspecificaDeEscalaSalarial : getValorizacionesEspecificasDeEscalaSalarialInicializado()){
-			// Both bounds are strict: a valuation whose fechaDesde or fechaHasta falls exactly on
-			// fecha is left out. fecha and each valuation's two dates must be non-null. With no
+			// Both bounds are inclusive: a valuation whose fechaDesde or fechaHasta falls exactly on
+			// fecha is kept. fecha and each valuation's two dates must be non-null. With no
 			// valuations in range, the result is an empty list, not null.
-			if (valorizacionEspecificaDeEscalaSalarial.getFechaDesde().before(fecha) && valorizacionEspecificaDeEscalaSalarial.getFechaHasta().after(fecha)){
+			if (!valorizacionEspecificaDeEscalaSalarial.getFechaDesde().after(fecha) && !valorizacionEspecificaDeEscalaSalarial.getFechaHasta().before(fecha)){
 				resultado.add(valorizacionEspecificaDeEscalaSalarial);
 			}
 		}
