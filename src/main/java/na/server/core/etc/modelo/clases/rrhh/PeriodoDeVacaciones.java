@@ -74,6 +74,9 @@ public class PeriodoDeVacaciones extends EntidadPersistente {
 		
 		// Both clamped dates come from the stored fields or the arguments. The fields themselves
 		// are never modified, so repeated calls with different windows stay independent.
+		if (fechaDesdeTentativa.after(fechaHastaTentativa))
+			return 0;
+		
 		return Fechas.getDiferenciaEnDias(fechaDesdeTentativa, fechaHastaTentativa);
 	}
 	
