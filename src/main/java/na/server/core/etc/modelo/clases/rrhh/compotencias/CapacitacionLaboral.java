@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.rrhh.compotencias;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -41,8 +42,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 )
 public class CapacitacionLaboral extends EntidadPersistente {
 
-    // Every field starts as null, including the three lists. Nothing in this class creates an
-    // empty list, so collections exist only once they are set from outside.
+    // Every field starts as null, including the three lists. The initialized getters create an
+    // empty list when none has been set yet.
     private Date fechaDeInicio = null;
     private Date fechaDeFin = null;
     private String titulo = null;
@@ -77,8 +78,8 @@ public class CapacitacionLaboral extends EntidadPersistente {
         @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
         @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),})
     public boolean tieneElEmpleado(Long idEmpleado) {
-        // This iterates the field directly, so setEmpleadosACapacitar must have been called with a
-        // list first; the field starts as null. An empty list gives false.
+        // This iterates the list from the initialized getter, which creates an empty one when none
+        // was set. An empty list gives false.
         for (Empleado empleado : this.getEmpleadosACapacitarInicializado()) {
             // The comparison uses equals on the Long, so ids are matched by value rather than by
             // boxed reference. Each stored Empleado must also have a composite id with a non-null
@@ -95,8 +96,8 @@ public class CapacitacionLaboral extends EntidadPersistente {
         @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),})
     public void agregarEmpleadoACapacitar(Empleado empleado) {
         // There is no duplicate check, so adding the same employee twice leaves two entries. Call
-        // tieneElEmpleado first if each employee should appear only once. The list must already be
-        // set and must accept additions.
+        // tieneElEmpleado first if each employee should appear only once. A list passed to the
+        // setter must accept additions.
         this.getEmpleadosACapacitarInicializado().add(empleado);
     }
 
@@ -236,6 +237,9 @@ public class CapacitacionLaboral extends EntidadPersistente {
     public List<CapacidadLaboral> getCapacidadesLaboralesOtorgadasInicializado() {
         // This returns the stored reference, not a copy. Changes made by the caller affect this
         // training directly.
+        if (this.capacidadesLaboralesOtorgadas == null) {
+            this.capacidadesLaboralesOtorgadas = new ArrayList<CapacidadLaboral>();
+        }
         return this.capacidadesLaboralesOtorgadas;
     }
 
@@ -267,6 +271,9 @@ public class CapacitacionLaboral extends EntidadPersistente {
             }
     )
     public List<Persona> getPersonasQueCapacitanInicializado() {
+        if (this.personasQueCapacitan == null) {
+            this.personasQueCapacitan = new ArrayList<Persona>();
+        }
         return this.personasQueCapacitan;
     }
 
@@ -300,6 +307,9 @@ public class CapacitacionLaboral extends EntidadPersistente {
     public List<Empleado> getEmpleadosACapacitarInicializado() {
         // The stored list is handed out as is, so agregarEmpleadoACapacitar adds straight into
         // whatever list was passed to the setter.
+        if (this.empleadosACapacitar == null) {
+            this.empleadosACapacitar = new ArrayList<Empleado>();
+        }
         return this.empleadosACapacitar;
     }
 
@@ -329,8 +339,8 @@ public class CapacitacionLaboral extends EntidadPersistente {
         this.personasQueCapacitan = personasQueCapacitan;
     }
 
-    // Passing null here returns the entity to its initial state, in which tieneElEmpleado and
-    // agregarEmpleadoACapacitar cannot iterate or add.
+    // Passing null here returns the entity to its initial state, in which the initialized getter
+    // creates a new empty list on next use.
     public void setEmpleadosACapacitar(List<Empleado> empleadosACapacitar) {
         this.empleadosACapacitar = empleadosACapacitar;
     }
