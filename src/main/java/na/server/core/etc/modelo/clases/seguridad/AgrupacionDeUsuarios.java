@@ -72,6 +72,9 @@ public class AgrupacionDeUsuarios extends EntidadPersistente {
 		// Users are matched by id through igualPorId, not by object identity, so a separately
 		// loaded copy of the same user still counts. The loop returns on the first match, and
 		// duplicates in the list do not change the result.
+		if (usuarios == null) {
+			return false;
+		}
 		for (Usuario usuarioActual : getUsuariosInicializado()) {
 			if (usuarioActual.igualPorId(usuario)) {
 				return true;
