@@ -201,8 +201,8 @@ public class GrupoDeNivelDeSeguridad extends EntidadPersistente {
       public boolean puedeCrear (EntidadPersistente entidadPersistente) {
 
             if (entidadPersistente.getClasePersistida().equals(this.clase)) {
-                  // The Boolean field is unboxed into the primitive return value.
-                  return this.puedeCrear;
+                  // The Boolean field is compared with TRUE, so a null flag denies creation.
+                  return Boolean.TRUE.equals(this.puedeCrear);
             }
             return false;
       }
@@ -221,7 +221,7 @@ public class GrupoDeNivelDeSeguridad extends EntidadPersistente {
             // puedeModificar already checks the class, so the second class comparison never
             // changes the result.
             if (this.puedeModificar(entidadPersistente) && entidadPersistente.getClasePersistida().equals(this.clase)) {
-                  return this.puedeEliminar;
+                  return Boolean.TRUE.equals(this.puedeEliminar);
             }
             return false;
       }
