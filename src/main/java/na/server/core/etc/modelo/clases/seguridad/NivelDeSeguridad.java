@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.seguridad;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
@@ -30,9 +31,8 @@ public class NivelDeSeguridad extends EntidadPersistente {
     // is decided only by the groups.
     private double nivelDeSeguridadDeLecturaHabilitante = 0d;
     private double nivelDeSeguridadDeEscrituraHabilitante = 0d;
-    // Stays null until set; every check below iterates it directly, so calling one before
-    // setGruposDeNivelDeSeguridad throws NullPointerException, while an empty list makes every
-    // check return false.
+    // Stays null until set; every check below iterates it through the initializing getter, which
+    // replaces null with an empty list, and an empty list makes every check return false.
     private List<GrupoDeNivelDeSeguridad> gruposDeNivelDeSeguridad = null;
     
 	// True as soon as the first group contains the entity; later groups are not consulted, so
@@ -124,8 +124,8 @@ public class NivelDeSeguridad extends EntidadPersistente {
 		return nivelDeSeguridadDeEscrituraHabilitante;
 	}
 
-	// Despite its name this getter returns the field as stored and does not initialize it, so it
-	// can return null. The annotation persists the groups in cascade with this level.
+	// This getter initializes the field to an empty list when it is null, so it never returns
+	// null. The annotation persists the groups in cascade with this level.
 	@MigracionDeAtributo( ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeAtributo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ),
 			@AmbitoDeGeneracionDeAtributo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO, vistaDeABMDeAtributo = @VistaDeABMDeAtributo(
@@ -139,6 +139,7 @@ public class NivelDeSeguridad extends EntidadPersistente {
 			modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada
 	))
 	public List<GrupoDeNivelDeSeguridad> getGruposDeNivelDeSeguridadInicializado() {
+		if ( gruposDeNivelDeSeguridad == null ) gruposDeNivelDeSeguridad = new ArrayList<GrupoDeNivelDeSeguridad>();
 		return gruposDeNivelDeSeguridad;
 	}
 
