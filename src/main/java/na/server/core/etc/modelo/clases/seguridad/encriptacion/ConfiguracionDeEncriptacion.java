@@ -38,7 +38,8 @@ public class ConfiguracionDeEncriptacion  extends  EntidadPersistente  {
 	// the vector and porDefecto carry no such ORM rule, so they may be stored null.
 	private MetodoDeEncriptacion	metodoDeEncriptacion		= null  ;
 	// The public and private keys are held as plain strings. Both are exposed in the WS, LDTO and
-	// DTO scopes, and both are included in the visualization panel, the result panel and the form.
+	// DTO scopes and both appear in the form, but only the public key is included in the
+	// visualization panel and the result panel.
 	private String					clavePublica				= null  ;
 	private String					clavePrivada				= null  ;
 	// This is the only attribute with no DTO load configuration and no ABM view. It travels in
@@ -104,8 +105,8 @@ public class ConfiguracionDeEncriptacion  extends  EntidadPersistente  {
 		return  clavePublica  ;
 	}
 
-	// Same generation settings as the public key, including WS exposure and inclusion in the
-	// visualization panel. Any change to one should be mirrored on the other.
+	// Same scopes as the public key, including WS exposure, but kept out of the minimal load and
+	// out of the visualization and result panels, so only the form shows it.
 	@MigracionDeAtributo  (
 		ambitosDeGeneracion				= {	
 												@AmbitoDeGeneracionDeAtributo  ( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ),
@@ -114,12 +115,9 @@ public class ConfiguracionDeEncriptacion  extends  EntidadPersistente  {
 												@AmbitoDeGeneracionDeAtributo  (
 													ambitoDeGeneracion					= AmbitoDeGeneracion.DTO,
 													configuracionDeCarga				=	@ConfiguracionDeCarga  (
-														minima								= true
+														minima								= false
 													),
 													vistaDeABMDeAtributo				=	@VistaDeABMDeAtributo  (
-														modoDeInclusionEnElPanelDeVisualizacion					=  		VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
-														vistaEnElPanelDeResultado		=	@VistaEnElPanelDeResultado  (
-														),
 														vistaEnElFormulario				=	@VistaEnElFormulario  (
 															solapa						=	@SolapaDeFormulario  (
 															)
