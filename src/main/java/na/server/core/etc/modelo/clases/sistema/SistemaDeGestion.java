@@ -70,6 +70,8 @@ public class SistemaDeGestion extends EntidadPersistente {
 		// Hyphens are stripped first, so "20-12345678-6" and "20123456786" are handled alike. A
 		// null argument throws NullPointerException here.
 		unNumero=unNumero.replaceAll("-", "");
+		if(unNumero.length()<11)
+			return false;
 		// Weights are read from the end of this string: position i takes base[9-i], giving
 		// 5,4,3,2,7,6,5,4,3,2 for digits 0 to 9.
 		String base = "2345672345";
