@@ -166,7 +166,7 @@ public class DetalleDeComponentes extends Detalle {
         }
 	
 	// Lists the areas whose sub-details are flagged with changes, in a fixed order, separated by "
-	// | ". Every sub-detail is read without a null check once the overall flag is set.
+	// | ". A sub-detail that is not present is skipped.
 	@MigracionDeMetodo(ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public String getCambio() {
@@ -178,56 +178,56 @@ public class DetalleDeComponentes extends Detalle {
 		}
 		String resultado = "Cambios: ";
 		
-		if (detalleDeDisco.getActualizacionConCambios()) {	
+		if (detalleDeDisco != null && detalleDeDisco.getActualizacionConCambios()) {	
 			resultado += "Disco | ";
 		}
-		if (detalleDeMemoria.getActualizacionConCambios()) {
+		if (detalleDeMemoria != null && detalleDeMemoria.getActualizacionConCambios()) {
 			resultado += "Memoria | ";
 		}
-		if (detalleDeCPU.getActualizacionConCambios()) {
+		if (detalleDeCPU != null && detalleDeCPU.getActualizacionConCambios()) {
 			resultado += "CPU | ";
 		}
-		if (detalleDeRed.getActualizacionConCambios()) {
+		if (detalleDeRed != null && detalleDeRed.getActualizacionConCambios()) {
 			resultado += "Red | ";
 		}
-		if (detalleDeCorreoElectronico.getActualizacionConCambios()) {
+		if (detalleDeCorreoElectronico != null && detalleDeCorreoElectronico.getActualizacionConCambios()) {
 			resultado += "Correo Electronico | ";
 		}
-		if (detalleDeSistemaOperativo.getActualizacionConCambios()) {
+		if (detalleDeSistemaOperativo != null && detalleDeSistemaOperativo.getActualizacionConCambios()) {
 			resultado += "Sistema Operativo | ";
 		}
-		if (detalleDeSeguridad.getActualizacionConCambios()) {
+		if (detalleDeSeguridad != null && detalleDeSeguridad.getActualizacionConCambios()) {
 			resultado += "Seguridad | ";
 		}
-		if (detalleDePrograma.getActualizacionConCambios()) {
+		if (detalleDePrograma != null && detalleDePrograma.getActualizacionConCambios()) {
 			resultado += "Programas | ";
 		}
-		if (detalleDeDispositivoGenerico.getActualizacionConCambios()) {
+		if (detalleDeDispositivoGenerico != null && detalleDeDispositivoGenerico.getActualizacionConCambios()) {
 			resultado += "Dispositivos | ";
 		}
-		if (detalleDeRespaldo.getActualizacionConCambios()) {
+		if (detalleDeRespaldo != null && detalleDeRespaldo.getActualizacionConCambios()) {
 			resultado += "Respaldos | ";
 		}
-		if (detalleDePeriferico.getActualizacionConCambios()) {
+		if (detalleDePeriferico != null && detalleDePeriferico.getActualizacionConCambios()) {
 			resultado += "Perifericos | ";
 		}
-		if (detalleDeArranque.getActualizacionConCambios()) {
+		if (detalleDeArranque != null && detalleDeArranque.getActualizacionConCambios()) {
 			// The arranque sub-detail is reported under the label "Estadisticas", not "Arranque".
 			resultado += "Estadisticas | ";
 		}
-		if (detalleDeUsuarios.getActualizacionConCambios()) {
+		if (detalleDeUsuarios != null && detalleDeUsuarios.getActualizacionConCambios()) {
 			resultado += "Usuarios | ";
 		}
-                if (detalleDePuertos.getActualizacionConCambios()) {
+                if (detalleDePuertos != null && detalleDePuertos.getActualizacionConCambios()) {
 			resultado += "Puertos | ";
 		}
-                if (detalleDeProgramasEjectuadosAlInicio.getActualizacionConCambios()) {
+                if (detalleDeProgramasEjectuadosAlInicio != null && detalleDeProgramasEjectuadosAlInicio.getActualizacionConCambios()) {
 			resultado += "Programas al Inicio | ";
 		}
-                if (detalleDeProgramasEnEjecucion.getActualizacionConCambios()) {
+                if (detalleDeProgramasEnEjecucion != null && detalleDeProgramasEnEjecucion.getActualizacionConCambios()) {
 			resultado += "Programas en Ejecucion | ";
 		}
-                if (detalleDeImpresion.getActualizacionConCambios()) {
+                if (detalleDeImpresion != null && detalleDeImpresion.getActualizacionConCambios()) {
 			resultado += "Impresion | ";
 		}
 		// Removes the final " | " (three characters). For example, "Cambios: Disco | Red | "
