@@ -69,8 +69,7 @@ public class Mikrotik extends Router {
 				Iterator<String> resultado = conexion.ejecutar("ip firewall address-list print detail without-paging", 32500).iterator();
 				while (resultado.hasNext()){
 					String textoActual = resultado.next();
-					// If this read fails, the current list stays empty. Every cached site is then
-					// added again and none is removed.
+					// If this read fails, no site is added or removed.
 					if ( textoActual.indexOf(this.nombreDeLaListaDeSitiosBloqueados) > 0 ) {
 						Sitio sitioActual = new Sitio(textoActual);
 						listaActualDeSitiosBloqueados.add(sitioActual);
@@ -82,6 +81,7 @@ public class Mikrotik extends Router {
 			}
 		} catch (ExcepcionDeConexion e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Iterator<Sitio> iteradorDeSitiosBloqueados = listaActualDeSitiosBloqueados.iterator();
@@ -165,12 +165,10 @@ public class Mikrotik extends Router {
 	@MigracionDeMetodo(ambitosDeGeneracion=@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO))
 	@Override
 	public void bloquear(Sitio sitio){
-		// The site is added to the cache before the command is sent. It stays cached even if the
-		// SSH connection fails.
+		// The site is added to the cache once the command has been sent.
 		if (this.getSitiosBloqueados().contains(sitio)){
 			return;
 		}
-		this.getSitiosBloqueados().add(sitio);
 		
 		
 
@@ -180,6 +178,7 @@ public class Mikrotik extends Router {
 			conexion.conectar();
 			if (conexion.conectado()){
 				conexion.ejecutarActualizacion("ip firewall address-list add address=" + comoValor(sitio.getIp()) + " list=" + comoValor(this.nombreDeLaListaDeSitiosBloqueados));
+				this.getSitiosBloqueados().add(sitio);
 			}
 			} finally {
 				conexion.desconectar();
