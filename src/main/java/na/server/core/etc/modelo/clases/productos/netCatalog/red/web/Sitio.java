@@ -209,36 +209,36 @@ public class Sitio extends EntidadPersistente
 			return (direccion);
 		}
 		else
-		if (direccion.indexOf(".com")>0)
+		if (direccion.matches(".+\\.com(\\..*)?"))
 		{
-			dominio = direccion.split("\\.com")[0];
+			dominio = direccion.split("\\.com(?=\\.|$)")[0];
 			dominio = dominio.substring(dominio.lastIndexOf(".")+1);
 			dominio = dominio+".com";
-			if (direccion.split("\\.com").length>1)
+			if (direccion.split("\\.com(?=\\.|$)").length>1)
 			{
-			  dominio = dominio + direccion.split("\\.com")[1];
+			  dominio = dominio + direccion.split("\\.com(?=\\.|$)")[1];
 			}
 		}
 		else
-		if (direccion.indexOf(".net")>0)
+		if (direccion.matches(".+\\.net(\\..*)?"))
 		{
-			dominio = direccion.split("\\.net")[0];
+			dominio = direccion.split("\\.net(?=\\.|$)")[0];
 			dominio = dominio.substring(dominio.lastIndexOf(".")+1);
 			dominio = dominio+".net";
-			if (direccion.split("\\.net").length>1)
+			if (direccion.split("\\.net(?=\\.|$)").length>1)
 			{
-				dominio = dominio + direccion.split("\\.net")[1];
+				dominio = dominio + direccion.split("\\.net(?=\\.|$)")[1];
 			}
 		}
 		else
-		if (direccion.indexOf(".biz")>0)
+		if (direccion.matches(".+\\.biz(\\..*)?"))
 		{
-			dominio = direccion.split("\\.biz")[0];
+			dominio = direccion.split("\\.biz(?=\\.|$)")[0];
 			dominio = dominio.substring(dominio.lastIndexOf(".")+1);
 			dominio = dominio+".biz";
-			if (direccion.split("\\.biz").length>1)
+			if (direccion.split("\\.biz(?=\\.|$)").length>1)
 			{
-				dominio = dominio + direccion.split("\\.biz")[1];
+				dominio = dominio + direccion.split("\\.biz(?=\\.|$)")[1];
 			}
 		} 
 		else
