@@ -96,9 +96,8 @@ public class ConjuntoDeProgramas extends EntidadPersistente
 		if (palabrasClaves!=null && !palabrasClaves.isEmpty()) {
 			return (descripcion + " ("+programasCoincidentesConLasPalabrasClaves.size()+")");
 		} else {
-			// Reached with palabrasClaves null or empty; a null program list then throws
-			// NullPointerException.
-			return (descripcion + " ("+getProgramasInicializado().size()+")");
+			// Reached with palabrasClaves null or empty; a null program list counts as zero.
+			return (descripcion + " ("+(getProgramasInicializado()==null ? 0 : getProgramasInicializado().size())+")");
 		}
 	}
 	
@@ -117,7 +116,7 @@ public class ConjuntoDeProgramas extends EntidadPersistente
 			// branch returns plain text.
 			return ("<html><text orientation=\"vertical\">" + descripcion + " ("+programasCoincidentesConLasPalabrasClaves.size()+") </text></html>");
 		} else {
-			return (descripcion + " ("+getProgramasInicializado().size()+")");
+			return (descripcion + " ("+(getProgramasInicializado()==null ? 0 : getProgramasInicializado().size())+")");
 		}
 	}
 		
@@ -159,8 +158,8 @@ public class ConjuntoDeProgramas extends EntidadPersistente
             }
 		}		
 		// Reached when there are no keywords or they did not match; programas is null unless it
-		// was set or built by the Programa constructor, and a null list throws here.
-		if (programas.contains(program))
+		// was set or built by the Programa constructor, and a null list finds nothing.
+		if (programas!=null && programas.contains(program))
 		{
 			agregar(computadora);
 			return (true);
@@ -199,12 +198,17 @@ public class ConjuntoDeProgramas extends EntidadPersistente
             	return (true);
             }
 		}		
-		// Looks up a String in a list of Programa, so this only finds it if Programa.equals
-		// accepts a String.
-		if (programas.contains(program))
+		// Compares the string with the description of each listed program.
+		if (programas!=null)
 		{
-			agregar(computadora);
-			return (true);
+			for (Programa programa:programas)
+			{
+				if (program.equals(programa.getDescripcion()))
+				{
+					agregar(computadora);
+					return (true);
+				}
+			}
 		}
 		return (false);
 	}
