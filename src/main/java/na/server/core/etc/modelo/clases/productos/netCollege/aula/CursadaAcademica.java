@@ -87,12 +87,11 @@ public class CursadaAcademica extends EntidadPersistente
 		
 		int orden = this.getCicloLectivoAcademicoInicializado().compareTo(cursadaAcademica.getCicloLectivoAcademicoInicializado());
 		
-		// The name comparison runs only when this instance has a name; with a null name here,
-		// cursadas of the same cycle compare as equal (0). A null name on the other side is
-		// compared as an empty string.
-		if(orden == 0 && this.getNombre() != null)
+		// Within the same cycle, a null name on either side is compared as an empty string, so an
+		// unnamed cursada sorts before a named one and two unnamed cursadas compare as equal (0).
+		if(orden == 0)
 		{
-			orden = this.getNombre().compareTo(cursadaAcademica.getNombre() == null ? "" : cursadaAcademica.getNombre());	
+			orden = (this.getNombre() == null ? "" : this.getNombre()).compareTo(cursadaAcademica.getNombre() == null ? "" : cursadaAcademica.getNombre());	
 		}
 		
 		return orden;
