@@ -2,8 +2,10 @@ package na.server.core.etc.modelo.clases.productos.netRoute.gps;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 
 import na.server.core.etc.modelo.clases.productos.netRoute.PuntoDeTravesia;
 import na.server.core.etc.modelo.clases.productos.netRoute.RecorridoConGPS;
@@ -92,8 +94,8 @@ public class GarminNuviSerie1000 extends GPSGarmin
 		// device is left with no GPX files at all.
 		// creo el archivo y le agrego la cadena a generar
 		File archivoGenerado = new File(getArchivoDeRuta());
-		// FileWriter uses the platform charset, not necessarily the UTF-8 the header declares.
-		try (BufferedWriter escritura = new BufferedWriter(new FileWriter (archivoGenerado)))
+		// The writer encodes in UTF-8, the same charset the header declares.
+		try (BufferedWriter escritura = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(archivoGenerado), StandardCharsets.UTF_8)))
 		{
 			// escribo la ruta
 			escritura.write(resultado.replaceAll(CaracteresUtilesDTO.enie(), "n").replaceAll(CaracteresUtilesDTO.enieMayuscula(), "N"));
