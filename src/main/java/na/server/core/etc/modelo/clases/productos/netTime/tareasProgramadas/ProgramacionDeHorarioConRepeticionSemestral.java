@@ -1,6 +1,7 @@
 package na.server.core.etc.modelo.clases.productos.netTime.tareasProgramadas;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -32,7 +33,7 @@ import na.shared.core.excepciones.ExcepcionGeneral;
         }
 )
 public class ProgramacionDeHorarioConRepeticionSemestral extends ProgramacionDeHorario {
-    // Defaults to the moment of construction; enHorario overwrites its year on each call.
+    // Defaults to the moment of construction.
     private Date fechaDeReferencia = new Date();
 
     @MigracionDeConstructor(ambitosDeGeneracion = {
@@ -64,22 +65,41 @@ public class ProgramacionDeHorarioConRepeticionSemestral extends ProgramacionDeH
     })
     @Override
     public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-        // A copy of the reference date is moved to fechaDesde's year; the stored date is not
-        // changed.
-        Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
-        fechaDeReferencia.setYear(fechaDesde.getYear());
-        // Both comparisons are strict, so a reference falling exactly on fechaDesde or fechaHasta
-        // does not count as inside the range.
-        if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
-            return true;
-        }
-        // The second occurrence is six months after the first, giving two hits per year; only
-        // these two instants are checked, each against the same open range.
-        Date fechaDeReferenciaDelSegundoSemestre = Fechas.getFechaPostergada(fechaDeReferencia, 6, 0, 0);
-        if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre) && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
-            return true;
+        // The stored reference is not modified; a copy is placed in each year from the one before
+        // fechaDesde up to that of fechaHasta.
+        Calendar calendario = Calendar.getInstance();
+        calendario.setTime(fechaDesde);
+        int anioDesde = calendario.get(Calendar.YEAR);
+        calendario.setTime(fechaHasta);
+        int anioHasta = calendario.get(Calendar.YEAR);
+        for (int anio = anioDesde - 1; anio <= anioHasta; anio++) {
+            Date fechaDeReferenciaDelAnio = this.fechaDeReferenciaEnElAnio(anio);
+            // Both comparisons are strict, so a reference falling exactly on fechaDesde or fechaHasta
+            // does not count as inside the range.
+            if (fechaDesde.before(fechaDeReferenciaDelAnio) && fechaHasta.after(fechaDeReferenciaDelAnio)) {
+                return true;
+            }
+            // The second occurrence is six months after the first, giving two hits per year; only
+            // these two instants are checked, each against the same open range.
+            Date fechaDeReferenciaDelSegundoSemestre = Fechas.getFechaPostergada(fechaDeReferenciaDelAnio, 6, 0, 0);
+            if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre) && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
+                return true;
+            }
         }
         return false;
+    }
+
+    @MigracionDeMetodo(ambitosDeGeneracion = {
+            @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)
+    })
+    private Date fechaDeReferenciaEnElAnio(int anio) {
+        Calendar calendario = Calendar.getInstance();
+        calendario.setTime(this.fechaDeReferencia);
+        int dia = calendario.get(Calendar.DAY_OF_MONTH);
+        calendario.set(Calendar.DAY_OF_MONTH, 1);
+        calendario.set(Calendar.YEAR, anio);
+        calendario.set(Calendar.DAY_OF_MONTH, Math.min(dia, calendario.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        return calendario.getTime();
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {
