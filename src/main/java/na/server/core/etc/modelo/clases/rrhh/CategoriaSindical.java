@@ -102,8 +102,8 @@ public class CategoriaSindical extends EntidadPersistente {
 		// With a null parameter string, no entry can be found and the method goes straight to the
 		// exception.
 		if (this.parametrosDeLiquidacion != null) {
-			// Entries are separated by commas and are not trimmed before matching. Because of
-			// this, neither keys nor values can contain a comma.
+			// Entries are separated by commas, and only the key is trimmed before matching.
+			// Because of this, neither keys nor values can contain a comma.
 			String[] limitaciones = getParametrosDeLiquidacion().split(",");
 			for( String limitacion:limitaciones){
 				// The code must equal the trimmed key before the colon, so asking for "a" in
@@ -129,9 +129,9 @@ public class CategoriaSindical extends EntidadPersistente {
 		if (this.parametrosDeLiquidacion != null) {
 			String[] limitaciones = getParametrosDeLiquidacion().split(",");
 			for( String limitacion:limitaciones){
-				// This matches any entry that contains the text, so a true result here does not
-				// ensure that getParametroDeLiquidacion finds an entry for the same text.
-				if (limitacion.indexOf(tipoDeRenglon)>=0){
+				// This matches the trimmed key before the colon, like getParametroDeLiquidacion,
+				// but an entry with no value also counts here.
+				if (limitacion.split(":")[0].trim().equals(tipoDeRenglon)){
 					return true;
 				}
 			}
