@@ -30,8 +30,7 @@ public class ValorizacionDePuesto extends EntidadPersistente
 {
 	private String								identificacion				= null;
 	private Puesto								puesto						= null;
-	// This value is also used by toString, so it must be set before the valuation is shown as
-	// text.
+	// This value is also used by toString; when it is not set, the text shows "null" in its place.
 	private ValorMonetario						valorPorHora				= null;
 	private ValorMonetario						sueldoBasico				= null;
 	private ValorMonetario						adicionalAlBasico			= null;
