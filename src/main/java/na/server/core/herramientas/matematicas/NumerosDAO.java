@@ -173,7 +173,7 @@ public class NumerosDAO {
 	}
 
 	public static boolean esIgualOMayor(double numero1, double numero2, double errorMaximo) {
-		if (numero1 - numero2 < errorMaximo) {
+		if (numero2 - numero1 < errorMaximo) {
 			return true;
 		}
 		return false;
@@ -279,21 +279,23 @@ public class NumerosDAO {
 	}
 
 	/**
-	 * The comma is forced as the decimal separator, and the result is padded to exactly two
-	 * decimals. For example, 5 gives "$5,00" and 5.5 gives "$5,50".
+	 * The comma is forced as the decimal separator, and the result has exactly cantidadDeDecimales
+	 * decimals. For example, with two decimals 5 gives "$5,00" and 5.5 gives "$5,50".
 	 */
 	public static String toPrecio(double numero, int cantidadDeDecimales) {
 		DecimalFormatSymbols simbolos = new DecimalFormatSymbols();
 		simbolos.setDecimalSeparator(',');
 		DecimalFormat format = new DecimalFormat("#.##", simbolos);
+		format.setMinimumFractionDigits(cantidadDeDecimales);
+		format.setMaximumFractionDigits(cantidadDeDecimales);
 		format.setRoundingMode(RoundingMode.HALF_UP);
 		String temp = "$" + format.format(numero);
 		if (temp.indexOf(",") == -1) {
-			return temp + ",00";
+			return temp;
 		}
-		// The decimal part can have at most two digits because of the "#.##" pattern, so this loop
-		// only pads a single digit.
-		while (temp.length() - temp.indexOf(",") < 3) {
+		// The format already gives cantidadDeDecimales digits, so this loop never pads beyond
+		// that.
+		while (temp.length() - temp.indexOf(",") < cantidadDeDecimales + 1) {
 			temp += "0";
 		}
 		return temp;
@@ -547,9 +549,8 @@ public class NumerosDAO {
 
 	public static int obtenerNumeroEnteroAleatorio(int maximo) {
 		double numero = Math.random();
-		// The random value is first scaled to 0..99, so the result lies in 0..min(99, maximo - 1).
-		// A maximo of 0 throws ArithmeticException.
-		return (int) (numero * 100) % maximo;
+		// The random value is scaled to 0..maximo - 1.
+		return (int) (numero * maximo);
 	}
 
 	public static double distancia(double x1, double y1, double x2, double y2) {

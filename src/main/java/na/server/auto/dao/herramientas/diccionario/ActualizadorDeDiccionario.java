@@ -7047,7 +7047,7 @@ public class ActualizadorDeDiccionario extends ActualizadorPadreDeDiccionario {
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeContacto.EtiquetaDeCampoDeBusqueda.observaciones", "Observaciones");
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeCicloCurricularAcademico.DescripcionDeCampoDeFormulario.usoInterno", "");
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeEmpresaGestionada.DescripcionDeCampoDeFormulario.fechaDeUltimaActividadDePago", "");
-		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeAgrupacionDeMateriaAcademica.EtiquetaDeCampoDeBusqueda.nombre", "Nombre de la Agrupacion de Periodos");
+		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeAgrupacionDeMateriaAcademica.EtiquetaDeCampoDeBusqueda.nombre", "Nombre de la Agrupacion de Materias");
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeTipoDeExtraccionDeFondo.EtiquetaDeCampoDeBusqueda.getIdCompuesto().id", "Id");
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeProgramacionDeHorarioConRepeticionSemanal.EtiquetaDeCampoDeBusqueda.idDeEmpresaGestionada", "Id De Empresa Gestionada");
 		agregarAlDiccionario("EDABM.dic.PanelDeResultadoDeDatoDeComponenteWebSlide.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada", "");

@@ -2116,9 +2116,9 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public ValorMonetarioDAO getPrecioSugeridoPorAnalisisDePrecio() {
-		// Multiplying by zero yields a zero in the same currency as precioSugerido, which must not
-		// be null here. With no proportions the result is that zero.
-		ValorMonetarioDAO resultado = precioSugerido.multiplicar(0.0);
+		// Multiplying by zero yields a zero in the same currency as precioSugerido; a price never
+		// set starts from zero. With no proportions the result is that zero.
+		ValorMonetarioDAO resultado = getPrecioSugeridoInicializado().multiplicar(0.0);
 
 		for (ProporcionDAO proporcion : getProporcionesInicializado())
 			resultado = resultado.sumar(proporcion.getPrecioSugeridoTotalInicializado());

@@ -504,10 +504,10 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 		if (historicoDeElementoDeVentaInteranual != null) {
 			valorDiferencialInteranualDelPrecioSugerido = getPrecioSugeridoPosterior().restar(historicoDeElementoDeVentaInteranual.getPrecioSugeridoPosterior());
-			// When the posterior price is null-valued, the percentage stays at 100. The interanual
-			// percentage is relative to the posterior price, not to the older one.
-			if (!getPrecioSugeridoPosterior().esNulo()) {
-				porcentajeDiferencialInteranualDelPrecioSugerido = valorDiferencialInteranualDelPrecioSugerido.dividir(getPrecioSugeridoPosterior()).getMonto() * 100;
+			// When the year-ago price is null-valued, the percentage stays at 100. The interanual
+			// percentage is relative to the year-ago price, not to the posterior one.
+			if (!historicoDeElementoDeVentaInteranual.getPrecioSugeridoPosterior().esNulo()) {
+				porcentajeDiferencialInteranualDelPrecioSugerido = valorDiferencialInteranualDelPrecioSugerido.dividir(historicoDeElementoDeVentaInteranual.getPrecioSugeridoPosterior()).getMonto() * 100;
 			}
 		}
 

@@ -396,13 +396,13 @@ public class CreditoBancarioDAO extends DocumentoComercialDAO implements Documen
 		cuota.setFechaDeAbono(fechaDeAbono);
 		cuota.setNumeroDeCuota(numeroDeCuota);
 		// The opening capital is the balance left at installment numeroDeCuota - 1, which is that
-		// installment's own capitalInicial, or capitalTotal when no installment with that number
+		// installment's own capitalFinal, or capitalTotal when no installment with that number
 		// exists yet. So installment 1 always opens from capitalTotal, and adding installments out
 		// of order makes later ones open from capitalTotal as well.
 		cuota.setCapitalInicial(getSaldoDelCredito((numeroDeCuota) - 1));
-		// Both capital and interest are subtracted from the opening capital. Example: opening
-		// 1000, capital 200, interest 50 gives a closing capital of 750.
-		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital).restar(intereses));
+		// Only the capital is subtracted from the opening capital. Example: opening
+		// 1000, capital 200, interest 50 gives a closing capital of 800.
+		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital));
 		ElementoDeVentaValorizadoDAO interesesValorizado = new ElementoDeVentaValorizadoDAO();
 		interesesValorizado.setValorDeReferencia(intereses);
 		cuota.setIntereses(interesesValorizado);
@@ -414,7 +414,7 @@ public class CreditoBancarioDAO extends DocumentoComercialDAO implements Documen
 		CuotaDeCreditoBancarioDAO cuota = getCuota(numeroDeCuotaHasta);
 		if (cuota == null)
 			return getCapitalTotal();
-		return cuota.getCapitalInicial();
+		return cuota.getCapitalFinal();
 	}
 
 	@Transient

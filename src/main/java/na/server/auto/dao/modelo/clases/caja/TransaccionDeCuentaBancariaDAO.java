@@ -92,9 +92,10 @@ public class TransaccionDeCuentaBancariaDAO extends EntidadPersistenteDAO {
         super();
 
         this.conciliacionDeTransaccionBancaria = conciliacionDeTransaccionBancaria;
-        // The field is assigned directly rather than through setFechaImputada, so
-        // fechaImputada_Long keeps the minute value taken from the clock at construction. A null
-        // argument throws NullPointerException here.
+        // The fields are assigned directly rather than through setFechaReal and setFechaImputada,
+        // so fechaReal_Long and fechaImputada_Long keep the minute value taken from the clock at
+        // construction. A null argument throws NullPointerException here.
+        this.fechaReal = conciliacionDeTransaccionBancaria.getFecha();
         this.fechaImputada = conciliacionDeTransaccionBancaria.getFecha();
     }
 

@@ -443,9 +443,9 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
 	
 	@Transient
 	public boolean estaBalanceado() {
-		// Both totals are null when there are no movements, so calling equals on a null total
-		// throws on an empty entry instead of returning true.
-		return getTotalDeHaber().equals(getTotalDeDebe());
+		// Both totals are null when there are no movements, and the entry then counts as balanced.
+		ValorMonetarioDAO totalDeHaber = getTotalDeHaber();
+		return totalDeHaber == null ? getTotalDeDebe() == null : totalDeHaber.equals(getTotalDeDebe());
 	}
 	
 	@Transient

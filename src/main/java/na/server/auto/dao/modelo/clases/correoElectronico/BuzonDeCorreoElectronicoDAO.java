@@ -449,8 +449,9 @@ public class BuzonDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		if(bandejaDeElementosInfectados.igualPorId(carpetaDeCorreoElectronico)) return true;
 
 		// Unlike the other methods, this reads carpetasAdicionales and the seven bandejas straight
-		// from the fields, without the Inicializado getters. All of them must be set before the
-		// call, and each folder is matched by id.
+		// from the fields, without the Inicializado getters. The seven bandejas must be set before
+		// the call; a null carpetasAdicionales counts as empty. Each folder is matched by id.
+		if(carpetasAdicionales != null)
 		for(CarpetaDeCorreoElectronicoDAO carpetaDeCorreoElectronicoActual : carpetasAdicionales) {
 			if(carpetaDeCorreoElectronicoActual.igualPorId(carpetaDeCorreoElectronico)) return true;
 		}

@@ -239,9 +239,8 @@ public class AjusteFiscalDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when the tax group or the amount is null. compareTo relies
-		// on this text, so sorting can also fail.
-		return agrupacionDeTiposDeImpuesto.toString() + " " + getTotalInterpretado();
+		// Shows "null" for a tax group or an amount that is null. compareTo relies on this text.
+		return String.valueOf(agrupacionDeTiposDeImpuesto) + " " + (monto == null ? null : getTotalInterpretado());
 	}
 
 	@Transient

@@ -1581,7 +1581,8 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	@Transient
 	public String toStringAlfanumerico()
 	{
-		// This needs numero to be set. When it is null the call throws NullPointerException.
+		// Without a numero it falls back to toString.
+		if(getNumero() == null) return toString();
 		return getIdentificacion() + " " + getNumero().toStringAlfanumerico();
 	}
 	
@@ -2129,12 +2130,14 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	{
 		List<DocumentoComercialDAO> documentosReferenciadosFiltrados = new ArrayList<DocumentoComercialDAO>();
 		
-		// Each reference is added once for every class it does not match. With two filter classes,
-		// a reference that matches neither is added twice, and one that matches one of them is
-		// still added once.
+		// Each reference is added once when it matches none of the filter classes.
 		for(DocumentoComercialDAO documentoComercial : this.getDocumentosReferenciadosInicializado())
+		{
+			boolean excluido = false;
 			for(Class<? extends DocumentoComercialDAO> claseAFiltrar : clasesAFiltrar)
-				if(!documentoComercial.getClass().equals(claseAFiltrar)) documentosReferenciadosFiltrados.add(documentoComercial);
+				if(documentoComercial.getClass().equals(claseAFiltrar)) excluido = true;
+			if(!excluido) documentosReferenciadosFiltrados.add(documentoComercial);
+		}
 		
 		return documentosReferenciadosFiltrados;
 	}

@@ -443,11 +443,11 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 	// =============================================================================
 	@Transient
 	public void incrementar() {
-		// Past 99999999 the prefix goes up by one and the number restarts at 0. For example,
-		// 0001-99999999 becomes 0002-00000000.
+		// Past 99999999 the prefix goes up by one and the number restarts at 1. For example,
+		// 0001-99999999 becomes 0002-00000001.
 		if (getNumero() == NUMERO_MAXIMO) {
 			setPrefijo(getPrefijo() + 1);
-			setNumero(0);
+			setNumero(1);
 		} else {
 			setNumero(getNumero() + 1);
 		}

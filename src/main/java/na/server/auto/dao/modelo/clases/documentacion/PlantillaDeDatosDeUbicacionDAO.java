@@ -413,9 +413,9 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 				return nombre + " (SIN DOMICILIO)";
 			}
 		} else {
-			// With nombre null this dereferences domicilio directly and throws when domicilio is
+			// With nombre null this uses domicilio alone, or "SIN DOMICILIO" when domicilio is
 			// also null.
-			return domicilio.toString();
+			return domicilio != null ? domicilio.toString() : "SIN DOMICILIO";
 		}
 	}
 

@@ -168,8 +168,8 @@ public class DocumentoOnlineDAO extends EntidadPersistenteDAO {
   @Override
   @Transient
   public String toString() {
-    // Throws if there is no edition, and so does compareTo, which relies on it.
-    return edicion.toString();
+    // Gives "null" if there is no edition; compareTo relies on it.
+    return String.valueOf(edicion);
   }
 
   public void limpiarPaginas() {

@@ -205,9 +205,9 @@ public class EdicionDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		// The number and date are joined with no separator between them, and a null number prints
+		// The number and date are joined with " - " between them, and a null number prints
 		// as "null".
-		return "Edicion numero: " + this.getNumero() + FechasDAO.formatear(this.getFecha(), "dd/MM/yyyy");
+		return "Edicion numero: " + this.getNumero() + " - " + FechasDAO.formatear(this.getFecha(), "dd/MM/yyyy");
 	}
 
 	@Transient

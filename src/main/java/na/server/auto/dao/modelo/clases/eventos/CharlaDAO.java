@@ -739,19 +739,13 @@ public class CharlaDAO extends EntidadPersistenteDAO
 			Calendar fechaDeFin = Calendar.getInstance();
 			fechaDeFin.setTime(this.fechaDeFin);
 			// comparo las fechas
-			if (fechaDeInicio.get(Calendar.YEAR) > fecha.get(Calendar.YEAR))
-				return false; // si el año de inicio es mayor al año de la fecha buscada
-			if (fechaDeInicio.get(Calendar.MONTH) > fecha.get(Calendar.MONTH))
-				return false; // si el mes de inicio es mayor al mes de la fecha buscada
-			if (fechaDeInicio.get(Calendar.DAY_OF_YEAR) > fecha.get(Calendar.DAY_OF_YEAR))
-				return false; // si el dia de inicio es mayor al dia de la fecha buscada
+			if (fechaDeInicio.get(Calendar.YEAR) * 1000 + fechaDeInicio.get(Calendar.DAY_OF_YEAR) >
+					fecha.get(Calendar.YEAR) * 1000 + fecha.get(Calendar.DAY_OF_YEAR))
+				return false; // si el dia de inicio (año y dia del año) es posterior a la fecha buscada
 
-			if (fechaDeFin.get(Calendar.YEAR) < fecha.get(Calendar.YEAR))
-				return false; // si el año de fin es menor al año de la fecha buscada
-			if (fechaDeFin.get(Calendar.MONTH) < fecha.get(Calendar.MONTH))
-				return false; // si el mes de fin es menor al mes de la fecha buscada
-			if (fechaDeFin.get(Calendar.DAY_OF_YEAR) < fecha.get(Calendar.DAY_OF_YEAR))
-				return false; // si el dia de fin es menor al dia de la fecha buscada
+			if (fechaDeFin.get(Calendar.YEAR) * 1000 + fechaDeFin.get(Calendar.DAY_OF_YEAR) <
+					fecha.get(Calendar.YEAR) * 1000 + fecha.get(Calendar.DAY_OF_YEAR))
+				return false; // si el dia de fin (año y dia del año) es anterior a la fecha buscada
 			// si no cayo en ninguno de los anteriores puedo presumir que la charla ocurre dentro de la fecha
 			return true;
 		}

@@ -386,14 +386,15 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO {
 			bx = a.getLongitud();
 			by = a.getLatitud();
 		}
-		// alter longitude to cater for 180 degree crossings
-		if (px < 0) {
+		// alter longitude to cater for 180 degree crossings, only when the area crosses that meridian
+		final boolean cruza180 = cruzaElMeridiano180();
+		if (cruza180 && px < 0) {
 			px += 360;
 		}
-		if (ax < 0) {
+		if (cruza180 && ax < 0) {
 			ax += 360;
 		}
-		if (bx < 0) {
+		if (cruza180 && bx < 0) {
 			bx += 360;
 		}
 
@@ -417,6 +418,20 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO {
 		double red = (ax != bx) ? ((by - ay) / (bx - ax)) : Double.MAX_VALUE;
 		double blue = (ax != px) ? ((py - ay) / (px - ax)) : Double.MAX_VALUE;
 		return (blue >= red);
+	}
+
+	// Tells if any edge of the area spans more than 180 degrees of longitude, that is, crosses the
+	// 180 degree meridian.
+	@Transient
+	private boolean cruzaElMeridiano180() {
+		List<GeoCodificacionDAO> puntos = getCodificacionesInicializado();
+		for (int i = 0; i < puntos.size(); i++) {
+			GeoCodificacionDAO a = puntos.get(i), b = puntos.get((i + 1) % puntos.size());
+			if (Math.abs(a.getLongitud() - b.getLongitud()) > 180) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Limpia el atributo "codificaciones". */

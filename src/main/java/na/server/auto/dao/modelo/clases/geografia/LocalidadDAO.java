@@ -399,13 +399,13 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String toStringCompleto() {
-		StringBuilder resultado = new StringBuilder(getDescripcion());
+		StringBuilder resultado = new StringBuilder();
 		// A description of "No Especificada", in any letter case, is left out, so only the partido
 		// and province parts appear.
 		if ("No Especificada".equalsIgnoreCase(getDescripcion())) {
 			resultado = new StringBuilder();
 		} else {
-			resultado = new StringBuilder(getDescripcion());
+			resultado = new StringBuilder(getDescripcion() != null ? getDescripcion() : "");
 		}
 
 		// For "Rosario", partido "X" and a province whose text is "Santa Fe", this gives "Rosario

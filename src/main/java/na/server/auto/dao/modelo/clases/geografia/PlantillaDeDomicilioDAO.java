@@ -87,13 +87,14 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		domicilioHasta.setPartido(domicilioDesde.partido);
 		domicilioHasta.setZonaOBarrio(domicilioDesde.zonaOBarrio);
 		domicilioHasta.setObservaciones(domicilioDesde.observaciones);
-		// The geocoding is copied value by value into the target's own instance, so the two
-		// addresses never share one GeoCodificacionDAO here. Both sides go through the
-		// initialising getter on every call.
-		domicilioHasta.getGeoCodificacionInicializado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
-		domicilioHasta.getGeoCodificacionInicializado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
-		domicilioHasta.getGeoCodificacionInicializado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
-		domicilioHasta.getGeoCodificacionInicializado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		// When the source has a geocoding, it is copied value by value into the target's own
+		// instance, created if needed, so the two addresses never share one GeoCodificacionDAO here.
+		if (domicilioDesde.getGeoCodificacionInicializado() != null) {
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
+		domicilioHasta.getGeoCodificacionInicializadoOCreado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		}
 
 	}
 

@@ -254,8 +254,8 @@ public class ImpuestoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String toStringConId() {
-        // toString already starts with the composite id, so the id appears twice in this text.
-        return getIdCompuestoInicializadoOCreado().toString() + this.toString();
+        // toString already starts with the composite id, so it is returned as is.
+        return this.toString();
     }
 	
 	//----------------------------------------------------------------

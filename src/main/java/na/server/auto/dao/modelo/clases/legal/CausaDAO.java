@@ -371,11 +371,16 @@ public class CausaDAO extends EntidadPersistenteDAO {
 		return null;
 	}
 
-	// Scans from the end of the list in its current order without sorting, so the result depends
-	// on whether getEstadoActual ran first. Unlike getEstadoActual, this does not check whether
-	// the state is active.
+	// Sorts the state list in place by compound id, as getEstadoActual does, then scans from the
+	// highest id down. Unlike getEstadoActual, this does not check whether the state is active.
 	@Transient
 	public EstadoDeCausaDAO getEstadoActualCautelar() {
+		Collections.sort(getEstadosDeCausaInicializado(), new Comparator<EstadoDeCausaDAO>() {
+			@Override
+			public int compare(EstadoDeCausaDAO o1, EstadoDeCausaDAO o2) {
+				return o1.getIdCompuesto().compareTo(o2.getIdCompuesto());
+			}
+		});
 		int ultimoEstado = getEstadosDeCausaInicializado().size();
 		EstadoDeCausaDAO estadoActualDeMedidaCautelar = null;
 		while (ultimoEstado > 0) {

@@ -55,7 +55,7 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO
 		super();
 	}
 	
-	// querellante stays null, so toString and compareTo throw until it is set.
+	// querellante stays null, so toString and compareTo show "null" for it until it is set.
 	public DetalleDeCausaDAO(ContratoDAO contrato, ElementoDeVentaValorizadoDAO elemento)
 	{
 		super();
@@ -224,9 +224,8 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		// Needs querellante, contrato and elementoDeVentaValorizado all set; any null one throws
-		// NullPointerException, and so does compareTo, which calls this method.
-		return querellante.getNombreCompleto() + " | " + contrato.getTipoDeContratoInicializado() + " | " + elementoDeVentaValorizado.toString();
+		// Shows "null" for querellante, contrato or elementoDeVentaValorizado when it is null.
+		return (querellante == null ? null : querellante.getNombreCompleto()) + " | " + (contrato == null ? null : contrato.getTipoDeContratoInicializado()) + " | " + elementoDeVentaValorizado;
 	}
 
 	/**

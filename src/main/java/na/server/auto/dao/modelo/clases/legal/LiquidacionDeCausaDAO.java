@@ -107,7 +107,7 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO
 		if (obj != null)
 		{
 			// Orders by the accent-stripped text of toString on both sides, so ordering follows
-			// liquidacionFinal's text; a null liquidacionFinal on either side throws here.
+			// liquidacionFinal's text; a null liquidacionFinal sorts as an empty text.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 
@@ -258,9 +258,8 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		// Throws NullPointerException when liquidacionFinal is null; compareTo, and any logging of
-		// a fresh instance, depend on it being set.
-		return this.liquidacionFinal.toString();
+		// Returns an empty text while liquidacionFinal is null, for example on a fresh instance.
+		return this.liquidacionFinal == null ? "" : this.liquidacionFinal.toString();
 	}
 
 	//

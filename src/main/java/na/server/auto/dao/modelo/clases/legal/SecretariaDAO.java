@@ -233,8 +233,10 @@ public class SecretariaDAO extends OficinaLegalDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Goes through getJuzgadoInicializado, so calling toString may load the lazy juzgado. It
-		// also depends on that call returning non-null.
+		// Goes through getJuzgadoInicializado, so calling toString may load the lazy juzgado. With
+		// no juzgado set, only the inherited text is returned.
+		if (getJuzgadoInicializado() == null)
+			return super.toString();
 		return getJuzgadoInicializado().toString() + " " + super.toString();
 	}
 

@@ -384,12 +384,12 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
         return null;
     }
 
-    // Returns the interpreted taxed subtotal minus the part not subject to withholding. When that
-    // part is null, the whole interpreted taxed subtotal is returned.
+    // Returns the interpreted taxed subtotal minus the interpreted part not subject to
+    // withholding. When that part is null, the whole interpreted taxed subtotal is returned.
     @Transient
     public ValorMonetarioDAO getGravadoSujetoARetencionInterpretado() {
         if (this.gravadoNoSujetoARetencion != null) {
-            return this.getSubTotalGravadoInterpretado().restar(this.gravadoNoSujetoARetencion);
+            return this.getSubTotalGravadoInterpretado().restar(this.getGravadoNoSujetoARetencionInterpretado());
         }
 
         return this.getSubTotalGravadoInterpretado();

@@ -256,6 +256,7 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 		super.actualizar(valor);
 		if (valor instanceof TransferenciaBancariaDAO) {			
 			cuentaBancaria = ((TransferenciaBancariaDAO)valor).getCuentaBancaria();	
+			idDeEmpresaGestionadaIntermediaria = ((TransferenciaBancariaDAO)valor).idDeEmpresaGestionadaIntermediaria;
 			identificacion = ((TransferenciaBancariaDAO)valor).identificacion;			
 		}
 	}

@@ -103,7 +103,8 @@ public class ValorDAO extends EntidadPersistenteDAO {
 
 
 
-	// Copies the amount deeply but shares fecha and comprobanteFisico by reference. fecha_Long
+	// Copies the amount deeply but shares fecha, fechaDeAcreditacion and comprobanteFisico by
+	// reference; fechaDeAcreditacion_Long follows the copied date through its setter. fecha_Long
 	// keeps the clock-based value from its initializer instead of being derived from the copied
 	// fecha. A null valorMonetario in the source throws NullPointerException.
 	public ValorDAO(ValorDAO valorACopiar)  {
@@ -115,6 +116,9 @@ public class ValorDAO extends EntidadPersistenteDAO {
 		this.enProcesoDePago = valorACopiar.enProcesoDePago;
 		this.bloqueado = valorACopiar.bloqueado;
 		this.comprobanteFisico = valorACopiar.comprobanteFisico;
+		this.setFechaDeAcreditacion(valorACopiar.fechaDeAcreditacion);
+		this.anulado = valorACopiar.anulado;
+		this.devuelto = valorACopiar.devuelto;
 	}
 
 

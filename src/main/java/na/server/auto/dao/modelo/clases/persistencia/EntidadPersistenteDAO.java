@@ -621,9 +621,9 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	@Transient
 	public String toString() {
 
-		// When the search text is set, it forms the prefix of toString(). Because
-		// generarTextoDeBusquedaDeEntidadPersistente defaults to toString(), the regenerated text
-		// depends on the text that is already stored.
+		// When the search text is set, it forms the prefix of toString().
+		// actualizarTextoDeBusquedaDeEntidadPersistente clears it first, so the regenerated text
+		// does not depend on the text that is already stored.
 		if ( this.getTextoDeBusquedaDeEntidadPersistente() != null ) {
 			return this.getTextoDeBusquedaDeEntidadPersistente() + ( " ID: " + this.getIdCompuesto() );
 		} else {
@@ -654,6 +654,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	@Transient
 	public void actualizarTextoDeBusquedaDeEntidadPersistente() {
 
+		this.textoDeBusquedaDeEntidadPersistente = null;
 		this.textoDeBusquedaDeEntidadPersistente = this.generarTextoDeBusquedaDeEntidadPersistente();
 
 		// Caps the stored search text at 254 characters, which fits the varchar(255) column mapped
@@ -678,7 +679,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 
 		String texto = this.toString().trim();
 
-		if ( texto.length() > ( longitudMaxima + 1 ) ) {
+		if ( texto.length() > longitudMaxima ) {
 			return texto.substring( 0, longitudMaxima );
 		} else {
 			return texto;

@@ -62,6 +62,7 @@ public class ClienteDAO extends EmpresaDAO {
 
 	public ClienteDAO(EmpleadoDAO empleado) {
 		this();
+		setEjecutivoDeCuenta(empleado);
 	}
 
 	public ClienteDAO(IDCompuestoDAO iDCompuesto) {

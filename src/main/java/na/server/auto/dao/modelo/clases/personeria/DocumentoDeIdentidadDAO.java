@@ -64,6 +64,9 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 	@Transient
 	public static boolean verificarSiEsCUITDeResponsableInscripto(String cuit) {
 		if (verificarSiEsCUIT(cuit)) {
+			// The "CUIT:" prefix that verificarSiEsCUIT skips is removed the same way here.
+			if (cuit.startsWith("CUIT:"))
+				cuit = cuit.substring(6).trim();
 			if (cuit.startsWith("30"))
 				return true;
 			if (cuit.startsWith("33"))
@@ -94,8 +97,9 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 			c[10] = (int) cuit.charAt(10) - (int) '0';
 			int resultado = 0;
 			for (int i = 0; i < 10; i++) {
-				// A non-digit among the first ten characters makes Integer.valueOf throw
-				// NumberFormatException instead of returning false.
+				// A non-digit among the first ten characters makes the value invalid.
+				if (!Character.isDigit(cuit.charAt(i)))
+					return false;
 				c[i] = Integer.valueOf(Character.toString(cuit.charAt(i)));
 				resultado += (c[i] * factor);
 				factor = (factor == 2) ? 7 : factor - 1;
@@ -278,11 +282,11 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public String getNumeroInterno() {
-		// Returns the text between the first and last dash. With no dash, lastIndexOf is -1, so
-		// the whole number is returned.
+		// Returns the text between the first and last dash. With no dash, or only one, there is no
+		// text between dashes, so the whole number is returned.
 		int inicio = getNumeroDeDocumento().indexOf("-") + 1;
 		int fin = getNumeroDeDocumento().lastIndexOf("-");
-		if (fin > 0) {
+		if (fin >= inicio) {
 			return getNumeroDeDocumento().substring(inicio, fin);
 		} else {
 			return getNumeroDeDocumento();

@@ -209,9 +209,9 @@ public class ParienteDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when tipoDeParentesco is null, so compareTo, which calls
-		// toString on both sides, also fails for a pariente without a relationship type.
-		return tipoDeParentesco.toString();
+		// Returns an empty string when tipoDeParentesco is null, so compareTo, which calls
+		// toString on both sides, sorts a pariente without a relationship type first.
+		return tipoDeParentesco == null ? "" : tipoDeParentesco.toString();
 	}
 	
 	

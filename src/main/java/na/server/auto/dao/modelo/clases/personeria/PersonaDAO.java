@@ -1527,9 +1527,9 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     @Transient
     public String getNombreCompleto(int longitud) {
         String temp = getNombreCompleto();
-        // The cut is fixed at 50 characters: a name of 60 characters returns its first 49.
-        if (temp.length() >= 50) {
-            return temp.substring(0, 49);
+        // Names longer than longitud are cut to their first longitud characters.
+        if (temp.length() > longitud) {
+            return temp.substring(0, longitud);
         } else {
             return temp;
         }

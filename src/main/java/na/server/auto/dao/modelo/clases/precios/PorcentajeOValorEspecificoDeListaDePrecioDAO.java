@@ -279,6 +279,8 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
 
 	@Transient
 	public ValorMonetarioDAO getTotal(double porcentajeImpuesto) {
+	  // An entry marked porValorFijo with a valor assigned returns that valor as its total.
+	  if (Boolean.TRUE.equals(getPorValorFijo()) && getValor() != null) return getValor();
 	  ValorMonetarioDAO base = getBase();
 
   	// Worked example: base 100 and porcentajeImpuesto 21 give base*1.21 = 121, so impuesto = 100 -

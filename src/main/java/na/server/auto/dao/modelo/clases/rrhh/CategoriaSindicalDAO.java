@@ -497,7 +497,7 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
     }
 
     /**
-     * Informa si tiene un parametro de liquidacion que contenga el texto indicado.
+     * Informa si tiene un parametro de liquidacion con el codigo indicado.
      * 
      * @param tipoDeRenglon codigo del parametro a buscar
      * @return true si lo tiene
@@ -507,11 +507,11 @@ public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
         // An empty string gets past this check, because splitting it yields one empty entry. That
         // entry contains only the empty search text.
         if (parametrosDeLiquidacion != null) {
-            // This matches any entry that contains the text, so a true result here does not ensure
-            // that getParametroDeLiquidacion finds an entry for the same text.
+            // This matches the trimmed key before the colon, like getParametroDeLiquidacion, but
+            // an entry with no value also counts here.
             String[] limitaciones = getParametrosDeLiquidacion().split(",");
             for (String limitacion : limitaciones) {
-                if (limitacion.indexOf(tipoDeRenglon) >= 0) {
+                if (limitacion.split(":")[0].trim().equals(tipoDeRenglon)) {
                     return true;
                 }
             }

@@ -300,10 +300,10 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
 			final Date fecha) {
 		final List<ValorizacionEspecificaDeEscalaSalarialDAO> resultado = new ArrayList<ValorizacionEspecificaDeEscalaSalarialDAO>();
 		for (final ValorizacionEspecificaDeEscalaSalarialDAO valorizacionEspecificaDeEscalaSalarial : getValorizacionesEspecificasDeEscalaSalarialInicializado()) {
-			// Both bounds are strict, so a valuation whose fechaDesde or fechaHasta equals fecha
-			// exactly is left out. Null dates on a valuation throw.
-			if (valorizacionEspecificaDeEscalaSalarial.getFechaDesde().before(fecha)
-					&& valorizacionEspecificaDeEscalaSalarial.getFechaHasta().after(fecha)) {
+			// Both bounds are inclusive, so a valuation whose fechaDesde or fechaHasta equals fecha
+			// exactly is kept. Null dates on a valuation throw.
+			if (!valorizacionEspecificaDeEscalaSalarial.getFechaDesde().after(fecha)
+					&& !valorizacionEspecificaDeEscalaSalarial.getFechaHasta().before(fecha)) {
 				resultado.add(valorizacionEspecificaDeEscalaSalarial);
 			}
 		}

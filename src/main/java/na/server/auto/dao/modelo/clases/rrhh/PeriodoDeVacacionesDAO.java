@@ -311,14 +311,17 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 	public double getCantidadDeDiasDelPeriodoDeVacacionesEnPeriodo(Date fechaDesde, Date fechaHasta) {
 		Date fechaDesdeTentativa = fechaDesde;
 		// Clips the requested range to this period's own dates. This throws if either argument or
-		// this.fechaDesde or this.fechaHasta is null. No clamp is applied when the ranges do not
-		// overlap.
+		// this.fechaDesde or this.fechaHasta is null. When the ranges do not overlap the result
+		// is 0.
 		if (fechaDesdeTentativa.before(this.fechaDesde)) {
 			fechaDesdeTentativa = this.fechaDesde;
 		}
 		Date fechaHastaTentativa = fechaHasta;
 		if (fechaHastaTentativa.after(this.fechaHasta)) {
 			fechaHastaTentativa = this.fechaHasta;
+		}
+		if (fechaDesdeTentativa.after(fechaHastaTentativa)) {
+			return 0;
 		}
 		return FechasDAO.getDiferenciaEnDias(fechaDesdeTentativa, fechaHastaTentativa);
 	}

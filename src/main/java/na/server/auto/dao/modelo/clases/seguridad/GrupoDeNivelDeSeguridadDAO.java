@@ -155,7 +155,7 @@ public class GrupoDeNivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	}
 
 	public boolean esPuedeCrear() {
-		// Treats a null flag as false, unlike puedeCrear(EntidadPersistenteDAO).
+		// Treats a null flag as false, as puedeCrear(EntidadPersistenteDAO) does.
 		return tienePuedeCrear() && getPuedeCrear();
 	}
 
@@ -370,9 +370,8 @@ public class GrupoDeNivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	@javax.persistence.Transient
 	public boolean puedeCrear(EntidadPersistenteDAO entidadPersistente) {
 		if (entidadPersistente.getClasePersistida().equals(clase)) {
-			// The Boolean is unboxed here, so a null puedeCrear throws NullPointerException
-			// instead of returning false. Use esPuedeCrear where null must mean "no".
-			return puedeCrear;
+			// A null puedeCrear counts as false.
+			return esPuedeCrear();
 		} else {
 			return false;
 		}
@@ -383,8 +382,8 @@ public class GrupoDeNivelDeSeguridadDAO extends EntidadPersistenteDAO {
 		// Deleting needs write permission on the entity as well as puedeEliminar. Changing
 		// puedeModificar changes who may delete.
 		if (puedeModificar(entidadPersistente) && entidadPersistente.getClasePersistida().equals(clase)) {
-			// Unboxed like puedeCrear, so a null puedeEliminar throws here.
-			return puedeEliminar;
+			// A null puedeEliminar counts as false.
+			return esPuedeEliminar();
 		} else {
 			return false;
 		}

@@ -68,6 +68,7 @@ public class SistemaDeGestionDAO extends EntidadPersistenteDAO
 	@javax.persistence.Transient
 	public static boolean validarCuit(String numero) {
 		numero = numero.replaceAll("-", "");
+		if (numero.length() < 11) return false;
 		String serie = "2345672345";
 		long suma = 0;
 		for (int i = 0; i < 10; i++) suma += (numero.charAt(i) - '0') * (serie.charAt(9 - i) - '0');

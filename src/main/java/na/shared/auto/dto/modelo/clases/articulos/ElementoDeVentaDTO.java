@@ -1360,7 +1360,7 @@ public class ElementoDeVentaDTO extends EntidadPersistenteDTO {
 	}
 
 	public double getMargenDelPrecioSugeridoSobreElCostoEnPorcentaje() {
-		return NumerosDTO.redondear(getMargenDelPrecioSugeridoSobreElCosto() / 100, 2);
+		return NumerosDTO.redondear(getMargenDelPrecioSugeridoSobreElCosto() * 100, 2);
 	}
 
 	/**
@@ -1442,11 +1442,11 @@ public class ElementoDeVentaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Starts from precioSugerido times zero and adds each proporcion's total. precioSugerido must
-	 * therefore be non-null even when there are no proporciones.
+	 * Starts from precioSugerido times zero and adds each proporcion's total. A precioSugerido
+	 * never set starts from zero.
 	 */
 	public ValorMonetarioDTO getPrecioSugeridoPorAnalisisDePrecio() {
-		ValorMonetarioDTO resultado = precioSugerido.multiplicar(0.0);
+		ValorMonetarioDTO resultado = getPrecioSugeridoInicializado().multiplicar(0.0);
 		for (ProporcionDTO proporcion : getProporcionesInicializado()) {
 			resultado = resultado.sumar(proporcion.getPrecioSugeridoTotalInicializado());
 		}

@@ -372,12 +372,12 @@ public class HistoricoDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 			// The difference is against the interannual record's precioSugeridoPosterior, not
 			// against its previous price.
 			this.valorDiferencialInteranualDelPrecioSugerido = this.precioSugeridoPosterior.restar(historicoDeElementoDeVentaInteranual.precioSugeridoPosterior);
-			// With a null current price, the percentage keeps the default of 100 set above.
-			if (!this.precioSugeridoPosterior.esNulo()) {
-				// This divides by the current price, not by the interannual one. For example, 120
-				// now and 100 a year ago give a difference of 20 and 20 / 120 * 100 = 16.67.
+			// With a null year-ago price, the percentage keeps the default of 100 set above.
+			if (!historicoDeElementoDeVentaInteranual.precioSugeridoPosterior.esNulo()) {
+				// This divides by the interannual price, not by the current one. For example, 120
+				// now and 100 a year ago give a difference of 20 and 20 / 100 * 100 = 20.
 				this.porcentajeDiferencialInteranualDelPrecioSugerido =
-					(this.valorDiferencialInteranualDelPrecioSugerido.dividir(this.precioSugeridoPosterior).
+					(this.valorDiferencialInteranualDelPrecioSugerido.dividir(historicoDeElementoDeVentaInteranual.precioSugeridoPosterior).
 					getMonto() * 100);
 			}
 		}

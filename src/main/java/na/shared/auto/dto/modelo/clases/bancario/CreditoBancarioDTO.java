@@ -195,10 +195,10 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO implements Documen
 		cuota.setFechaDeAbono(fechaDeAbono);
 		cuota.setNumeroDeCuota(numeroDeCuota);
 		cuota.setCapitalInicial(getSaldoDelCredito(numeroDeCuota - 1));
-		// Both capital and interest are subtracted from the opening balance. For example, 1000 -
-		// 200 - 50 leaves 750. The capital total must be set before the first installment is
+		// Only the capital is subtracted from the opening balance. For example, 1000 - 200
+		// leaves 800. The capital total must be set before the first installment is
 		// added, or the opening balance is null.
-		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital).restar(intereses));
+		cuota.setCapitalFinal(cuota.getCapitalInicial().restar(capital));
 		ElementoDeVentaValorizadoDTO interesesValorizado = new ElementoDeVentaValorizadoDTO();
 		interesesValorizado.setValorDeReferencia(intereses);
 		cuota.setIntereses(interesesValorizado);

@@ -51,13 +51,14 @@ public class TransaccionDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * fechaReal keeps the creation time while fechaImputada takes the conciliation date; a null
+	 * fechaReal and fechaImputada both take the conciliation date; a null
 	 * conciliation throws here.
 	 */
 	public TransaccionDeCuentaBancariaDTO(ConciliacionDeTransaccionBancariaDTO conciliacionDeTransaccionBancaria) {
 		super();
 
 		this.conciliacionDeTransaccionBancaria = conciliacionDeTransaccionBancaria;
+		fechaReal = conciliacionDeTransaccionBancaria.getFecha();
 		fechaImputada = conciliacionDeTransaccionBancaria.getFecha();
 	}
 

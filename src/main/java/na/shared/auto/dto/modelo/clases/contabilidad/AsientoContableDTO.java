@@ -353,8 +353,10 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
     public boolean estaBalanceado()
     {
         // Balanced means the total credit equals the total debit, as ValorMonetarioDTO.equals
-        // defines equality.
-        return this.getTotalDeHaber().equals(this.getTotalDeDebe());
+        // defines equality. With no movements both totals are null and the entry is balanced.
+        ValorMonetarioDTO totalDeHaber = this.getTotalDeHaber();
+        return totalDeHaber == null ? this.getTotalDeDebe() == null
+                : totalDeHaber.equals(this.getTotalDeDebe());
     }//fin-estaBalanceado
 
     /**

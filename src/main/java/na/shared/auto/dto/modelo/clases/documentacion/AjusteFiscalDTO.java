@@ -202,8 +202,8 @@ public class AjusteFiscalDTO
 	 */
 	@Override
 	public String toString() {
-		// Throws when the tax grouping or the amount is unset.
-		return agrupacionDeTiposDeImpuesto.toString() + " " + getTotalInterpretado();
+		// Shows "null" for a tax grouping or an amount that is unset.
+		return String.valueOf(agrupacionDeTiposDeImpuesto) + " " + (monto == null ? null : getTotalInterpretado());
 	}
 	
 	/**

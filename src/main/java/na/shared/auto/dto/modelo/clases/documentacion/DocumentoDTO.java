@@ -952,7 +952,10 @@ public abstract class DocumentoDTO extends na.shared.auto.dto.modelo.clases.pers
     }
 
     public String toStringAlfanumerico() {
-        // This needs a number. getNumero is used here without a null check, unlike toString.
+        // Without a number it falls back to toString.
+        if (this.getNumero() == null) {
+            return this.toString();
+        }
         return this.getIdentificacion() + " " + this.getNumero().toStringAlfanumerico();
     }
 
@@ -1272,11 +1275,15 @@ public abstract class DocumentoDTO extends na.shared.auto.dto.modelo.clases.pers
         ArrayList<DocumentoComercialDTO> documentosReferenciadosFiltrados = new ArrayList<>();
         for (DocumentoComercialDTO documentoComercial : this.getDocumentosReferenciadosInicializado()) {
 
-            // The list of classes may be empty, and then nothing is added.
+            // Each reference is added once when it matches none of the classes.
+            boolean excluido = false;
             for (Class<? extends DocumentoComercialDTO> claseAFiltrar : clasesAFiltrar) {
-                if (!documentoComercial.getClass().equals(claseAFiltrar)) {
-                    documentosReferenciadosFiltrados.add(documentoComercial);
+                if (documentoComercial.getClass().equals(claseAFiltrar)) {
+                    excluido = true;
                 }
+            }
+            if (!excluido) {
+                documentosReferenciadosFiltrados.add(documentoComercial);
             }
         }
         return documentosReferenciadosFiltrados;

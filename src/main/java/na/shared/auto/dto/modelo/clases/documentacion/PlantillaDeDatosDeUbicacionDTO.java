@@ -283,8 +283,8 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	@Override
 	public String toString() {
-		// With no name, this uses the address alone and throws NullPointerException when the
-		// address is also null.
+		// With no name, this uses the address alone, or "SIN DOMICILIO" when the address is also
+		// null.
 		if(nombre!=null) {
 			if(domicilio!=null) {
 				return nombre + " (" + domicilio.toString() + ")";
@@ -292,7 +292,7 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 				return nombre + " (SIN DOMICILIO)";
 			}
 		}else {
-			return domicilio.toString();
+			return domicilio != null ? domicilio.toString() : "SIN DOMICILIO";
 		}
 	}
 

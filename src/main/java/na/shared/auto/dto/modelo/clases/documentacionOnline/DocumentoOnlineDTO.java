@@ -127,9 +127,8 @@ public class DocumentoOnlineDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public String toString() {
-		// This reads edicion directly, so a document with no edition throws NullPointerException.
-		// compareTo goes through here as well.
-		return edicion.toString();
+		// A document with no edition gives "null". compareTo goes through here as well.
+		return String.valueOf(edicion);
 	}
 
 // ********************************************************************************************************************

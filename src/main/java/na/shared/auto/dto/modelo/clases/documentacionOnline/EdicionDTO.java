@@ -167,10 +167,10 @@ public class EdicionDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public String toString() {
-		// No separator is placed between the number and the date, so number "7" gives "Edicion
-		// numero: 701/02/2020". A null numero appears as "null". compareTo orders editions by this
+		// A separator is placed between the number and the date, so number "7" gives "Edicion
+		// numero: 7 - 01/02/2020". A null numero appears as "null". compareTo orders editions by this
 		// text, so dates compare as dd/MM/yyyy strings, not chronologically.
-		return "Edicion numero: " + getNumero() + FechasDTO.formatear(getFecha(), "dd/MM/yyyy");
+		return "Edicion numero: " + getNumero() + " - " + FechasDTO.formatear(getFecha(), "dd/MM/yyyy");
 	}
 
 // ********************************************************************************************************************

@@ -341,14 +341,14 @@ public class LocalidadDTO extends EntidadPersistenteDTO
   	  
 	public String toStringCompleto()
 	{
-		// The builder created here is always replaced below. If the description is null, this line
-		// throws before the check is reached.
-		StringBuilder resultado = new StringBuilder( this.getDescripcion() );
+		// The builder created here is always replaced below. A null description leaves the result
+		// empty apart from partido and province.
+		StringBuilder resultado = new StringBuilder();
 		//Si la descripción es "No Especificada" no la tomamos
 		if( "No Especificada".equalsIgnoreCase( this.getDescripcion() ) )
 			resultado = new StringBuilder();
 		else
-			resultado = new StringBuilder( this.getDescripcion() );
+			resultado = new StringBuilder( this.getDescripcion() != null ? this.getDescripcion() : "" );
 		// Parts that are present are appended in this order: description, then " - Partido de X",
 		// then " (provincia)". For example "Moron - Partido de Moron (Buenos Aires)".
 		if( this.getPartido() != null && !this.getPartido().isEmpty() )

@@ -124,10 +124,10 @@ public class ImpuestoDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * The id appears twice in the result, because toString already begins with it.
+     * Same as toString, which already begins with the id.
      */
     public String toStringConId(){
-    	return (this.getIdCompuestoInicializadoOCreado().toString() + this.toString());
+    	return this.toString();
     }
 
     @Override

@@ -283,11 +283,17 @@ public class CausaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Unlike getEstadoActual, this neither sorts the list nor checks estaActivo. It scans the list
-	 * in its current order from the end and returns the last state whose stage is a precautionary
-	 * measure, whatever that order is.
+	 * Sorts the shared list of states in place by composite id, as getEstadoActual does, but does
+	 * not check estaActivo. It scans from the highest id down and returns the first state whose
+	 * stage is a precautionary measure.
 	 */
 	public  EstadoDeCausaDTO getEstadoActualCautelar() {
+		
+		Collections.sort(getEstadosDeCausaInicializado(), new Comparator<EstadoDeCausaDTO>() {
+			public int compare(EstadoDeCausaDTO o1, EstadoDeCausaDTO o2) {
+				return o1.getIdCompuesto().compareTo(o2.getIdCompuesto());
+			}
+		});
 		
 		int ultimoEstado = getEstadosDeCausaInicializado().size();
 		EstadoDeCausaDTO estadoActualDeMedidaCautelar = null;

@@ -89,13 +89,13 @@ public class DetalleDeCausaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * All three references must be set, because any null here throws NullPointerException.
+	 * Shows "null" for any of the three references that is not set.
 	 */
 	@Override
 	public String toString() {
-		return querellante.getNombreCompleto() + " | " +
-				contrato.getTipoDeContratoInicializado() + " | " +
-				elementoDeVentaValorizado.toString();
+		return (querellante == null ? null : querellante.getNombreCompleto()) + " | " +
+				(contrato == null ? null : contrato.getTipoDeContratoInicializado()) + " | " +
+				elementoDeVentaValorizado;
 	}
 	
 	/**

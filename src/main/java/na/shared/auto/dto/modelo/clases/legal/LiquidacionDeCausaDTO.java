@@ -157,9 +157,8 @@ public class LiquidacionDeCausaDTO extends EntidadPersistenteDTO {
      */
     @Override
     public String toString() {
-        // Throws NullPointerException when liquidacionFinal is null; compareTo goes through here,
-        // so sorting unset liquidations fails too.
-        return liquidacionFinal.toString();
+        // Returns an empty text while liquidacionFinal is null; compareTo goes through here.
+        return liquidacionFinal == null ? "" : liquidacionFinal.toString();
     }
 
     //@formatter:off

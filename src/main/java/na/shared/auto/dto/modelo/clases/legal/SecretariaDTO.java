@@ -121,6 +121,9 @@ public class SecretariaDTO extends OficinaLegalDTO {
 	
 	@Override
 	public String toString() {
+		if (getJuzgadoInicializado() == null) {
+			return super.toString();
+		}
 		return getJuzgadoInicializado().toString() + " " + super.toString();
 	}
 	

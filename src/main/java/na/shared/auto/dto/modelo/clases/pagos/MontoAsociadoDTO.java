@@ -434,7 +434,7 @@ public class MontoAsociadoDTO extends EntidadPersistenteDTO {
 	public ValorMonetarioDTO getGravadoSujetoARetencionInterpretado() {
 		// Si hay parte no sujeta a retención, se la descuenta
 		if (this.gravadoNoSujetoARetencion != null) {
-			return this.getSubTotalGravadoInterpretado().restar(this.gravadoNoSujetoARetencion);
+			return this.getSubTotalGravadoInterpretado().restar(this.getGravadoNoSujetoARetencionInterpretado());
 		}
 
 		// ...y si no hay exento ¡no hay resta!

@@ -108,8 +108,7 @@ public class TransferenciaBancariaDTO extends ValorDTO {
 		if (tieneCuentaBancaria() && cuentaBancaria != null)
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		
-		// The intermediary company id is copied here but not by actualizar, so duplicar() and
-		// duplicar(mode) differ on it.
+		// The intermediary company id is copied here and also by actualizar.
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setIdDeEmpresaGestionadaIntermediaria(getIdDeEmpresaGestionadaIntermediaria());
 	}
@@ -119,8 +118,7 @@ public class TransferenciaBancariaDTO extends ValorDTO {
 	}
 	
 	/**
-	 * Unlike duplicar(mode), this goes through actualizar, which shares the account by reference
-	 * and drops the intermediary id.
+	 * Unlike duplicar(mode), this goes through actualizar, which shares the account by reference.
 	 */
 	@Override
 	public ValorDTO duplicar() {
@@ -141,8 +139,8 @@ public class TransferenciaBancariaDTO extends ValorDTO {
 	}
 
 	/**
-	 * Only copies account and identificacion when the source is a transfer; the account is shared,
-	 * not duplicated.
+	 * Only copies account, identificacion and intermediary id when the source is a transfer; the
+	 * account is shared, not duplicated.
 	 */
 	@Override
 	public void actualizar(final ValorDTO valor ) throws ExcepcionGeneral {
@@ -150,6 +148,7 @@ public class TransferenciaBancariaDTO extends ValorDTO {
 		
 		if (valor instanceof TransferenciaBancariaDTO) {
 			cuentaBancaria = ((TransferenciaBancariaDTO)valor).getCuentaBancaria();
+			idDeEmpresaGestionadaIntermediaria = ((TransferenciaBancariaDTO)valor).idDeEmpresaGestionadaIntermediaria;
 			identificacion = ((TransferenciaBancariaDTO)valor).identificacion;
 		}
 	}

@@ -93,9 +93,8 @@ public class ValorDTO extends EntidadPersistenteDTO{
 	 */
 	public ValorDTO(ValorDTO valorACopiar) {
 		super();
-		// Only the amount is deep-copied; fecha and comprobanteFisico are shared with the source,
-		// and anulado, devuelto and fechaDeAcreditacion keep their defaults instead of the
-		// source's values. Throws if the source has no valorMonetario.
+		// Only the amount is deep-copied; fecha, fechaDeAcreditacion and comprobanteFisico are
+		// shared with the source. Throws if the source has no valorMonetario.
 		valorMonetario = valorACopiar.valorMonetario.duplicar();
 		fecha = valorACopiar.fecha;
 		enCartera = valorACopiar.enCartera;
@@ -104,6 +103,9 @@ public class ValorDTO extends EntidadPersistenteDTO{
 		enProcesoDePago = valorACopiar.enProcesoDePago;
 		bloqueado = valorACopiar.bloqueado;
 		comprobanteFisico = valorACopiar.comprobanteFisico;;
+		fechaDeAcreditacion = valorACopiar.fechaDeAcreditacion;
+		anulado = valorACopiar.anulado;
+		devuelto = valorACopiar.devuelto;
 	}	
 
 

@@ -368,6 +368,7 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 	 * Recalcula el texto de búsqueda de la entidad persistente.
 	 */
 	public void actualizarTextoDeBusquedaDeEntidadPersistente() { 
+		this.textoDeBusquedaDeEntidadPersistente = null;
 		this.textoDeBusquedaDeEntidadPersistente = this.generarTextoDeBusquedaDeEntidadPersistente();
 		// The search text is cut to at most 254 characters. A 300 character text keeps its first
 		// 254.
@@ -381,9 +382,9 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 	@Override
 	public String toString(int longitudMaxima) {
 		String texto = toString().trim();
-		// Cutting happens only when the length exceeds longitudMaxima + 1. With a maximum of 10,
-		// an 11 character text is returned whole and a 12 character text is cut to 10.
-		if (texto.length() > longitudMaxima+1) {
+		// Cutting happens only when the length exceeds longitudMaxima. With a maximum of 10, a 10
+		// character text is returned whole and an 11 character text is cut to 10.
+		if (texto.length() > longitudMaxima) {
 			return texto.substring(0, longitudMaxima);
 		}
 		return texto;

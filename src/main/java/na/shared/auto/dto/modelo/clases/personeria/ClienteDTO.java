@@ -40,6 +40,7 @@ public class ClienteDTO extends EmpresaDTO
     public ClienteDTO(EmpleadoDTO empleado)
     {
         this();
+        setEjecutivoDeCuenta(empleado);
     }
 
     public ClienteDTO(IDCompuestoDTO iDCompuesto)

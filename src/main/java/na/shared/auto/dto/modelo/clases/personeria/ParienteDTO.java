@@ -155,8 +155,8 @@ public class ParienteDTO extends EntidadPersistenteDTO
 	@Override
 	public String toString() 
 	{
-		// Requires a parentesco to be set, because the value is dereferenced without a null check.
-		return this.tipoDeParentesco.toString();
+		// Returns an empty string while no parentesco is set.
+		return this.tipoDeParentesco == null ? "" : this.tipoDeParentesco.toString();
 	}
 
 	public TipoDeParentescoDTO getTipoDeParentescoInicializado() 

@@ -740,13 +740,13 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     }
 
     /**
-     * The longitud argument is ignored. Names of 50 or more characters are cut to their first 49,
-     * e.g. a 60-character name gives 49 characters and a 49-character name is returned whole.
+     * Names longer than longitud are cut to their first longitud characters, e.g. with longitud 49
+     * a 60-character name gives 49 characters and a 49-character name is returned whole.
      */
     public String getNombreCompleto(int longitud) {
         String temp = getNombreCompleto();
-        if (temp.length() >= 50) {
-            return temp.substring(0, 49);
+        if (temp.length() > longitud) {
+            return temp.substring(0, longitud);
         } else {
             return temp;
         }

@@ -37,13 +37,15 @@ public class SistemaDeGestionDTO extends EntidadPersistenteDTO
    }
 
    /**
-    * numero must hold at least 11 digits once hyphens are removed; null or a shorter string
-    * throws. Characters are not checked to be digits.
+    * numero must hold at least 11 digits once hyphens are removed; a shorter string gives false
+    * and null throws. Characters are not checked to be digits.
     */
    public static boolean validarCuit(String numero)
    {
       // Calcula el digito verificador con la serie de pesos y lo compara con el ultimo digito
       numero = numero.replaceAll("-", "");
+      if (numero.length() < 11)
+         return false;
       final String serie = "2345672345";
       long suma = 0;
 

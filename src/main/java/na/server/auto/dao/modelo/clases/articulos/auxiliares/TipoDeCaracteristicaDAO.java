@@ -379,8 +379,8 @@ public class TipoDeCaracteristicaDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public void actualizarValor(String valor) {
-		// A null list takes the value alone, without a leading separator.
-		if(valoresPosibles == null){
+		// A null or empty list takes the value alone, without a leading separator.
+		if(valoresPosibles == null || valoresPosibles.isEmpty()){
 			valoresPosibles = valor;
 			return;
 		}

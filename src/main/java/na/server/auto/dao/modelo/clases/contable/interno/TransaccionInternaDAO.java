@@ -491,7 +491,7 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
         DocumentoInternoDAO documentoInterno = null;
         boolean anulado = false;
         // Stops at the first cancelled document. The description is overwritten, and both amounts
-        // are set to null rather than zero, so getSaldo and anular fail afterwards.
+        // are replaced by new zero amounts in the account's currency, so getSaldo returns zero.
         while (iteradorDeDocumentos.hasNext() && !anulado)
         {
             documentoInterno = iteradorDeDocumentos.next();
@@ -503,8 +503,8 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
                 getValorMonetarioDeDebe();
                 getValorMonetarioDeHaber();
 
-                setValorMonetarioDeDebe(null);
-                setValorMonetarioDeHaber(null);
+                setValorMonetarioDeDebe(new ValorMonetarioDAO(0.0, getCuentaCorrienteInicializado().getMonedaInicializado()));
+                setValorMonetarioDeHaber(new ValorMonetarioDAO(0.0, getCuentaCorrienteInicializado().getMonedaInicializado()));
             }
         }
     }

@@ -283,7 +283,10 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		// Descripcion "Puerta" with nombre "PTA" gives "Puerta (PTA)". If the two are equal, the
-		// text appears once.
+		// text appears once. A null descripcion shows only the nombre.
+		if (this.getDescripcion() == null) {
+			return String.valueOf(this.getNombre());
+		}
 		if (this.getDescripcion().equals(this.getNombre())) {
 			return this.getDescripcion();
 		} else {

@@ -612,9 +612,9 @@ extends EntidadPersistenteDAO
 	@Transient
 	public String toStringConResponsable(  ) {
 		String texto = this.toString() ;
-		// The responsible's text is appended with no separator.
+		// The responsible's text is appended after " - ".
 		if( responsable!= null ) {
-			texto += responsable.toString();
+			texto += " - " + responsable.toString();
 		}
 		return texto;
 	}

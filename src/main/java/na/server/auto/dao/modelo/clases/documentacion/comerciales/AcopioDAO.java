@@ -599,6 +599,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 						if(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().equals(renglonDetalladoDelAcopio.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()))
 						{
 							renglonDetalladoDelAcopio.setCantidadDeUnidades(renglonDetalladoDelAcopio.getCantidadDeUnidades()-renglonDetallado.getCantidadDeUnidades());
+							break;
 						}
 					}
 				}

@@ -305,13 +305,13 @@ public class AnalisisDePrecioDAO extends DocumentoInternoDAO {
 		List<ElementoDeVentaProporcionableDAO> proporciones = new ArrayList<ElementoDeVentaProporcionableDAO>();
 		// si existe el elemento de venta se agregan sus proporciones
 		if (getElementoDeVentaInicializado() != null) {
-			// Proportions are gathered from up to three sources in this order: the sale element
-			// (or the valued element's base element), the valued element, then the detailed line's
+			// Proportions are gathered from up to three sources in this order: the sale element,
+			// the valued element, then the detailed line's
 			// valued element. Nothing is de-duplicated, so one proportion reachable from two
 			// sources appears twice. Only entries whose sale element type matches
 			// tipoDeElementoDeVenta by id are kept, and the result is empty, never null, when no
 			// source is set.
-			for (ProporcionDAO proporcion : getElementoDeVentaCompuesto().getProporcionesInicializado()) {
+			for (ProporcionDAO proporcion : getElementoDeVentaInicializado().getProporcionesInicializado()) {
 				if (proporcion.getElementoDeVentaInicializado().getTipoDeElementoDeVentaInicializado().igualPorId(tipoDeElementoDeVenta)) {
 					proporciones.add(proporcion);
 				}

@@ -928,7 +928,7 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 								} else if (articulo.getValorDeclaradoPorValorAbsoluto().getMonto()==0) {
 									return new ValorMonetarioDAO(0, moneda);
 								} else {
-									return articulo.getValorDeclaradoPorValorAbsoluto();	
+									return articulo.getValorDeclaradoPorValorAbsoluto().multiplicar(renglonDetallado.getCantidadDeUnidades());	
 								}
 							} else {
 								if (articulo.getPrecioSugerido().esNulo()) {

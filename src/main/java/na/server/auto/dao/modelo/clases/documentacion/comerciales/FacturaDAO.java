@@ -87,9 +87,9 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		if (facturaOrigen != null)
 		{
 			// The origin's lines are duplicated into this invoice, while the payment condition is
-			// shared. getTotalAbonado must not be null on the origin.
+			// shared. A null getTotalAbonado on the origin stays null, as in copiarA.
 			setCondicionDePago(facturaOrigen.getCondicionDePagoInicializado());
-			setTotalAbonado(facturaOrigen.getTotalAbonado().duplicar());
+			if (facturaOrigen.tieneTotalAbonado()) setTotalAbonado(facturaOrigen.getTotalAbonado().duplicar());
 			for (RenglonDetalladoDAO renglonDetallado : facturaOrigen.getRenglonesInicializado())
 			{
 				getRenglonesInicializado().add(renglonDetallado.duplicar());
@@ -532,10 +532,10 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		{
 			try
 			{
-				// Only the first 15 characters of the list text are kept, without brackets. A
-				// shorter text makes substring throw, and that is caught so the method returns an
-				// empty string.
-				return getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+				// Only the first 15 characters of the list text are kept, without brackets; a
+				// shorter text is kept whole.
+				String texto = getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+				return texto.substring(0, Math.min(15, texto.length()));
 			}
 			catch (Exception e)
 			{

@@ -560,9 +560,8 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 	 */
 	@Transient
 	public double getCantidadDeArticulos(){
-		// Reads the field directly, so it fails with a null renglones list; the count is of
-		// renglones, returned as a double.
-		return renglones.size();
+		// A null renglones list counts as empty; the count is of renglones, returned as a double.
+		return getRenglonesInicializado().size();
 	}
 	
 	/**

@@ -419,7 +419,8 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
     public String renglonesToStringCorto() {
         if (getRenglonesInicializado() != null) {
             try {
-                return getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+                String texto = getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+                return texto.substring(0, Math.min(15, texto.length()));
             } catch (Exception e) {
                 return "";
             }

@@ -434,9 +434,9 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO implements Documento
 			try
 			{
 				// The list text has its brackets removed and is cut to 15 characters. When it is
-				// shorter than that, substring throws and the method returns "", so short line
-				// lists show nothing.
-				return this.getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+				// shorter than that, it is returned whole.
+				String texto = this.getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+				return texto.substring(0, Math.min(15, texto.length()));
 			}
 			catch (Exception e)
 			{

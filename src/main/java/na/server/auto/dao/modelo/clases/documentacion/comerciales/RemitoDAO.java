@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.comerciales;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -475,13 +476,13 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 	// 0, which counts as fully invoiced.
 	@Transient
 	public boolean verificarFacturacionTotal() {
-		HashMap<ElementoDeVentaDAO, Double> cantidades = new HashMap<ElementoDeVentaDAO, Double>();
+		HashMap<ElementoDeVentaDAO, BigDecimal> cantidades = new HashMap<ElementoDeVentaDAO, BigDecimal>();
 		for (RenglonDetalladoDAO renglonDetallado : getRenglonesInicializado()) {
 			final ElementoDeVentaDAO elementoDeVenta = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
 			if(cantidades.containsKey(elementoDeVenta)){
-				cantidades.put(elementoDeVenta, renglonDetallado.getCantidadDeUnidades()+cantidades.get(elementoDeVenta));
+				cantidades.put(elementoDeVenta, BigDecimal.valueOf(renglonDetallado.getCantidadDeUnidades()).add(cantidades.get(elementoDeVenta)));
 			} else {
-				cantidades.put(elementoDeVenta, renglonDetallado.getCantidadDeUnidades());
+				cantidades.put(elementoDeVenta, BigDecimal.valueOf(renglonDetallado.getCantidadDeUnidades()));
 			}
 		}
 
@@ -493,17 +494,16 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 				for (RenglonDetalladoDAO renglonDetallado : factura.getRenglonesInicializado()) {
 					final ElementoDeVentaDAO elementoDeVenta = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
 					if(cantidades.containsKey(elementoDeVenta)){
-						cantidades.put(elementoDeVenta, cantidades.get(elementoDeVenta)-renglonDetallado.getCantidadDeUnidades());
+						cantidades.put(elementoDeVenta, cantidades.get(elementoDeVenta).subtract(BigDecimal.valueOf(renglonDetallado.getCantidadDeUnidades())));
 					} else {
 						System.err.println("Error de Remito: no corresponde con la factura ("+factura.getNumero().toString()+")");
 					}
 				}
 			}
 		}
-		for (Double cantidad : cantidades.values()) {
-			// Exact comparison on doubles, so fractional quantities that do not cancel exactly
-			// make the check fail.
-			if(cantidad!=0){
+		for (BigDecimal cantidad : cantidades.values()) {
+			// Quantities are summed as decimals, so the comparison with zero is exact.
+			if(cantidad.signum()!=0){
 				return false;
 			}
 		}

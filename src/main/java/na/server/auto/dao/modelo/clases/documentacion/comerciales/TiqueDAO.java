@@ -71,7 +71,7 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 		setInterpretacion(1);
 		if (origen != null) {
 			setCondicionDePago(origen.getCondicionDePagoInicializado());
-			setTotalAbonado(origen.getTotalAbonado().duplicar());
+			if (origen.getTotalAbonado() != null) setTotalAbonado(origen.getTotalAbonado().duplicar());
 			for (RenglonDetalladoDAO renglonDetallado : origen.getRenglonesInicializado()) {
 				getRenglonesInicializado().add(renglonDetallado.duplicar());
 			}
@@ -393,7 +393,8 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 	public String renglonesToStringCorto() {
 		if (getRenglonesInicializado() != null) {
 			try {
-				return getRenglonesInicializado().toString().replace("[", "").replace("]", "").substring(0, 15);
+				String texto = getRenglonesInicializado().toString().replace("[", "").replace("]", "");
+				return texto.substring(0, Math.min(15, texto.length()));
 			} catch (Exception e) {
 				return "";
 			}

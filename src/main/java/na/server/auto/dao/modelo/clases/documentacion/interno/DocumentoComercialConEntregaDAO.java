@@ -220,7 +220,7 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-    	return this.getDocumentoComercialInicializado().toStringCorto() +
+    	return (this.getDocumentoComercialInicializado() == null ? "" : this.getDocumentoComercialInicializado().toStringCorto()) +
     			"Visito:" + visito +
     			" Entrego:" + entrego;
     }
@@ -284,20 +284,19 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
     	getFirmaDePersona().setObservacion(observacion);
     }
     
-    // The error message reads the raw field, so a missing document surfaces as a
-    // NullPointerException instead of the validation exception.
+    // A missing document also gives the validation exception.
     @Transient
     public RemitoDAO getDocumentoComercialComoRemito() throws ExcepcionErrorDeValidacionDeDocumento {
     	if(getDocumentoComercialInicializado() instanceof RemitoDAO)
     		return (RemitoDAO)getDocumentoComercialInicializado();
-    	throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: "+documentoComercial.toStringConFechaDeEmision());
+    	throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: "+(documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
     }
 
     @Transient
     public HojaDeCobranzaDAO getDocumentoComercialComoHojaDeCobranza() throws ExcepcionErrorDeValidacionDeDocumento {
     	if(getDocumentoComercialInicializado() instanceof HojaDeCobranzaDAO)
     		return (HojaDeCobranzaDAO)getDocumentoComercialInicializado();
-    	throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: "+documentoComercial.toStringConFechaDeEmision());
+    	throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: "+(documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
     }
 
     @Transient

@@ -205,12 +205,12 @@ public class DocumentoInternoConReceptorDAO extends DocumentoInternoDAO {
     }
 
     
-	// Forces the receptor to load. If no receptor is set, toString is called on whatever the
-	// initialiser returns for null.
+	// Forces the receptor to load. Without a receptor only the base description is returned.
 	@Transient
 	@Override
 	public String toStringCompleto() {
-		return toString()+" con "+ getReceptorDelDocumentoInicializado().toString();
+		PersonaDAO receptor = getReceptorDelDocumentoInicializado();
+		return receptor == null ? toString() : toString()+" con "+ receptor.toString();
 	}
 
 

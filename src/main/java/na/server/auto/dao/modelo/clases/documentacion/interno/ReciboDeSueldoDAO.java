@@ -916,9 +916,8 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
   public void preCalcularTotales(MonedaDAO moneda) throws ExcepcionGeneral {
     super.preCalcularTotales(moneda);
 
-    // Uses the currency-less overload, so the remunerative total takes the receipt's own currency,
-    // not the argument.
-    this.totalRemunerativoPreCalculado = getTotalRemunerativo();
+    // The remunerative, non-remunerative and gross totals all use the moneda argument.
+    this.totalRemunerativoPreCalculado = getTotalRemunerativo(moneda);
     this.totalNoRemunerativoPreCalculado = getTotalNoRemunerativo(moneda);
     this.totalBrutoPreCalculado = getTotalBruto(moneda);
 

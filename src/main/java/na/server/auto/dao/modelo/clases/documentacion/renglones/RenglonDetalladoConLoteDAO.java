@@ -38,11 +38,14 @@ public class RenglonDetalladoConLoteDAO extends RenglonDetalladoDAO
   {
   }
 
-  // Builds a lote row from a plain detailed row by copying the source's fields into this new
-  // instance.
+  // Builds a lote row from a detailed row by copying the source's fields into this new
+  // instance. A lote source also passes on its lot and reference number.
   public RenglonDetalladoConLoteDAO(RenglonDetalladoDAO renglonDetallado)
   {
-    renglonDetallado.duplicarEn(this);
+    if (renglonDetallado instanceof RenglonDetalladoConLoteDAO)
+      ((RenglonDetalladoConLoteDAO) renglonDetallado).duplicarEn(this);
+    else
+      renglonDetallado.duplicarEn(this);
   }
 
   public RenglonDetalladoConLoteDAO(IDCompuestoDAO iDCompuesto)

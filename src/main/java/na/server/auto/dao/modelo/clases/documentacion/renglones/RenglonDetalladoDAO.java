@@ -880,10 +880,10 @@ implements RenglonDetalladoContabilizableDAO, InventariableDAO
     @Transient
     public String getDescripcion(int longitudMaxima)
     {
-        // Cuts only when the text is longer than longitudMaxima + 1. With a maximum of 5, "abcdef"
-        // (6 chars) is returned whole and "abcdefg" becomes "abcde". A null description fails
+        // Cuts only when the text is longer than longitudMaxima. With a maximum of 5, "abcde"
+        // is returned whole and "abcdef" becomes "abcde". A null description fails
         // here.
-        if(getDescripcion().length() > (longitudMaxima + 1))
+        if(getDescripcion().length() > longitudMaxima)
         {
             return getDescripcion().substring(0, longitudMaxima);
         }
@@ -1652,13 +1652,13 @@ implements RenglonDetalladoContabilizableDAO, InventariableDAO
     {
         if(calculoContable != null)
         {
-            // Stores the qualified class name only and leaves calculoContableInstanciado
-            // unchanged, so an instance already built keeps being used until that field is
-            // cleared.
+            // Stores the qualified class name; the cached instance is dropped below so the
+            // next call builds the new one.
             this.calculoContable = InformacionDePlantillaDeCodigo.getNombreConPaquete(calculoContable);
         }else{
             this.calculoContable = null;
         }
+        calculoContableInstanciado = null;
     }
 
     @Transient

@@ -794,14 +794,14 @@ public class EventoAcademicoDAO extends EventoDAO{
 	}
 
 	// With a policy, the result comes from the policy applied to the whole event, and the moneda
-	// argument is not used. Without a policy, a fixed value of 100.0 in the given currency is
+	// argument is not used. Without a policy, no discount (zero in the given currency) is
 	// returned.
 	@Transient
 	public ValorMonetarioDAO getDescuentosDeInscripcion(MonedaDAO moneda) {
 		if (politicaDeDescuento != null) {
 			return politicaDeDescuento.aplicarDescuento(this);
 		}
-		return new ValorMonetarioDAO(100.0, moneda);
+		return new ValorMonetarioDAO(0.0, moneda);
 	}
 
 	// Subtotal minus the value returned by getDescuentosDeInscripcion for the same currency.

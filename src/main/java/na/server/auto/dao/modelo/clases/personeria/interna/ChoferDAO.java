@@ -344,7 +344,7 @@ public class ChoferDAO extends EmpleadoDAO {
 		} else if (this.getNombre() != null) {
 			return this.getNombre();
 		} else if (this.getApellido() != null && !this.getApellido().isEmpty()) {
-			return this.getApellido() + ", " + this.getNombre();
+			return this.getApellido();
 		}
 		return "No Seleccionado";
 	}
@@ -359,7 +359,7 @@ public class ChoferDAO extends EmpleadoDAO {
 		} else if (this.getNombre() != null) {
 			return this.getNombre();
 		} else if (this.getApellido() != null && !this.getApellido().isEmpty()) {
-			return this.getApellido() + ", " + this.getNombre();
+			return this.getApellido();
 		}
 		return "No Seleccionado";
 	}

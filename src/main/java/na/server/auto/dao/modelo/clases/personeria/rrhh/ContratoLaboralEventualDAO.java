@@ -205,7 +205,7 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO
 	{
 		// The text comes from the employee, whose lazy proxy is initialized and stored back into
 		// the field as a side effect.
-		return this.getEmpleadoInicializado().toString();
+		return String.valueOf(this.getEmpleadoInicializado());
 	}
 
 	@Transient

@@ -252,11 +252,11 @@ public class DetalleDeUsuariosDAO extends DetalleDAO {
 
 	@Transient
 	public boolean hayCambios(DetalleDeUsuariosDAO detalleDeUsuarios) {
-		// Only a difference in size counts as a change. If either list is null this returns false.
-		// Two lists of equal size with different users also return false. The argument must be
-		// non-null.
-		if ((usuariosDeSistemaOperativo != null) && (detalleDeUsuarios.usuariosDeSistemaOperativo != null)) {
-			if (usuariosDeSistemaOperativo.size() != detalleDeUsuarios.usuariosDeSistemaOperativo.size()) {
+		// Only a difference in size counts as a change; a null list counts as size 0. Two lists of
+		// equal size with different users return false. The argument must be non-null.
+		if ((usuariosDeSistemaOperativo != null) || (detalleDeUsuarios.usuariosDeSistemaOperativo != null)) {
+			if ((usuariosDeSistemaOperativo == null ? 0 : usuariosDeSistemaOperativo.size())
+					!= (detalleDeUsuarios.usuariosDeSistemaOperativo == null ? 0 : detalleDeUsuarios.usuariosDeSistemaOperativo.size())) {
 				return true;
 			}
 		}

@@ -574,11 +574,10 @@ public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 			ultimoDetalleDeComponente = iterador.next();
 		}
 
-		// The guards check the network detail but return the security detail, so a detail with no
-		// network data reports no security records.
+		// The guards check the security detail, so security records are shown regardless of
+		// network data.
 		if (ultimoDetalleDeComponente == null) return resultado;
-		if (ultimoDetalleDeComponente.getDetalleDeRedInicializado() == null) return resultado;
-		if (ultimoDetalleDeComponente.getDetalleDeRedInicializado().getConexionesDeRedInicializado() == null) return resultado;
+		if (ultimoDetalleDeComponente.getDetalleDeSeguridadInicializado() == null) return resultado;
 
 		return ultimoDetalleDeComponente.getDetalleDeSeguridadInicializado().toString();
 	}
@@ -617,27 +616,37 @@ public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String getPlacaBase() { // extrae del ultimo detalle
-
+		// These hardware getters return an empty string when there is no last detail.
+		if (getUltimoDetalle() == null)
+			return "";
 		return getUltimoDetalle().getDetalleDePerifericoInicializado().getPlacaBaseInicializado().toString();
 	}
 
 	@Transient
 	public String getProcesador() { // extrae del ultimo detalle
+		if (getUltimoDetalle() == null)
+			return "";
 		return getUltimoDetalle().getDetalleDeCPUInicializado().toString();
 	}
 
 	@Transient
 	public String getMemoria() { // extrae del ultimo detalle
+		if (getUltimoDetalle() == null)
+			return "";
 		return getUltimoDetalle().getDetalleDeMemoriaInicializado().toString();
 	}
 
 	@Transient
 	public String getDiscos() { // extrae del ultimo detalle
+		if (getUltimoDetalle() == null)
+			return "";
 		return getUltimoDetalle().getDetalleDeDiscoInicializado().toString();
 	}
 
 	@Transient
 	public String getMonitor() { // extrae del ultimo detalle
+		if (getUltimoDetalle() == null)
+			return "";
 		return getUltimoDetalle().getDetalleDePerifericoInicializado().getMonitorInicializado().toString();
 	}
 

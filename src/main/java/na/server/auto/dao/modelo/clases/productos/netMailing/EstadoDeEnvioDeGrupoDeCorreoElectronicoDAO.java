@@ -251,11 +251,12 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO extends EntidadEmbebidaD
 	
 	}
 	
-	/** Registra una lectura: actualiza la última fecha de leído e incrementa la cantidad de lecturas.*/
+	/** Registra una lectura: marca como leído, actualiza la última fecha de leído e incrementa la cantidad de lecturas.*/
 	
 	@Transient
 	public void leer(){
 		
+		this.setLeido(new Boolean(true));
 		// This goes through setUltimaFechaDeLeido, so ultimaFechaDeLeido_Long is recomputed as
 		// well.
 		this.setUltimaFechaDeLeido(new Date());

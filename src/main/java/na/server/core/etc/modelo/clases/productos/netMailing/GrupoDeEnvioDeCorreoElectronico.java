@@ -83,8 +83,8 @@ public class GrupoDeEnvioDeCorreoElectronico extends EntidadPersistente
 		@AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion=AmbitoDeGeneracion.DTO ) } )
     public void leer()
     {
-    	// Delegates to the embedded state, which moves the last read date and adds one to the read
-    	// count but leaves its leido flag untouched.
+    	// Delegates to the embedded state, which sets its leido flag, moves the last read date and
+    	// adds one to the read count.
     	this.estadoDeEnvioDeGrupoDeCorreoElectronico.leer();
     }
 

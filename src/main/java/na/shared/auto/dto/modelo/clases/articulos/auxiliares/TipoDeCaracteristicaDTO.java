@@ -268,8 +268,8 @@ public class TipoDeCaracteristicaDTO extends EntidadPersistenteDTO {
      */
     public void actualizarValor(String valor) {
 
-        // A null list becomes just the new value, with no separator.
-        if (valoresPosibles == null) {
+        // A null or empty list becomes just the new value, with no separator.
+        if (valoresPosibles == null || valoresPosibles.isEmpty()) {
             valoresPosibles = valor;
             return;
         }

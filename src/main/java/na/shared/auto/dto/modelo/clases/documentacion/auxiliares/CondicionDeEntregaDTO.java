@@ -79,7 +79,7 @@ public class CondicionDeEntregaDTO extends EntidadPersistenteDTO {
 	public void copiarA(CondicionDeEntregaDTO entidadDuplicada) { copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA); }
 	
 	@Override 
-	public String toString() { if (getDescripcion().equals(getNombre())) { return getDescripcion(); } else { return getDescripcion() + " (" + getNombre() + ")"; } }
+	public String toString() { if (getDescripcion() == null) { return String.valueOf(getNombre()); } if (getDescripcion().equals(getNombre())) { return getDescripcion(); } else { return getDescripcion() + " (" + getNombre() + ")"; } }
 
 	/**
 	 * Replaces null with "" in the field itself, so the value stays "" for later reads.

@@ -327,7 +327,7 @@ public class CircuitoComercialDTO extends EntidadPersistenteDTO
 	public String toStringConResponsable()
 	{
 		String texto = this.toString();
-		if (responsable != null) texto += responsable.toString();
+		if (responsable != null) texto += " - " + responsable.toString();
 		return texto;
 	}
 

@@ -712,9 +712,9 @@ public class DocumentoComercialDTO extends DocumentoDTO implements InterfazDeDoc
 									if (articulo.getValorDeclaradoPorValorAbsoluto().getMonto() == 0) {
 										return new ValorMonetarioDTO(0, moneda);
 									} else {
-										// The absolute amount is returned as stored, not converted
-										// to the requested currency or multiplied by units.
-										return articulo.getValorDeclaradoPorValorAbsoluto();
+										// The absolute amount is per unit, so it is multiplied by
+										// units. It is not converted to the requested currency.
+										return articulo.getValorDeclaradoPorValorAbsoluto().multiplicar(renglonDetallado.getCantidadDeUnidades());
 									}
 								}								
 							} else {							

@@ -90,11 +90,10 @@ public class FacturaDTO extends DocumentoComercialDTO implements DocumentoComerc
 		super(facturaOrigen);
 		this.setInterpretacion(1);
 		// Lines and the paid total are duplicated, but the payment condition is shared by
-		// reference with the source. facturaOrigen.getTotalAbonado() must be non-null or this
-		// throws.
+		// reference with the source. A null facturaOrigen.getTotalAbonado() stays null.
 		if (facturaOrigen != null) {
 			this.setCondicionDePago(facturaOrigen.getCondicionDePagoInicializado());
-			this.setTotalAbonado(facturaOrigen.getTotalAbonado().duplicar());
+			if (facturaOrigen.tieneTotalAbonado()) this.setTotalAbonado(facturaOrigen.getTotalAbonado().duplicar());
 			for (RenglonDetalladoDTO renglon: facturaOrigen.getRenglonesInicializado())
 				this.getRenglonesInicializado().add(renglon.duplicar());
 		}

@@ -1,5 +1,6 @@
 package na.shared.auto.dto.modelo.clases.documentacion.comerciales;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -299,16 +300,16 @@ public class RemitoDTO extends DocumentoComercialDTO implements DocumentoComerci
      * invoices returns true.
      */
     public boolean verificarFacturacionTotal()    {
-        HashMap<ElementoDeVentaDTO, Double> cantidades = new HashMap<ElementoDeVentaDTO, Double>();
+        HashMap<ElementoDeVentaDTO, BigDecimal> cantidades = new HashMap<ElementoDeVentaDTO, BigDecimal>();
         //INICIALIZAR LAS CANTIDADES DE REMITO
         for (RenglonDetalladoDTO oRenglon : this.getRenglonesInicializado()) {
             // Items are grouped as HashMap keys, so this grouping depends on the equals and
             // hashCode of ElementoDeVentaDTO.
             ElementoDeVentaDTO oElemento = oRenglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
             if (cantidades.containsKey(oElemento)){
-                cantidades.put(oElemento, oRenglon.getCantidadDeUnidades() + cantidades.get(oElemento));
+                cantidades.put(oElemento, BigDecimal.valueOf(oRenglon.getCantidadDeUnidades()).add(cantidades.get(oElemento)));
             } else{
-                cantidades.put(oElemento, oRenglon.getCantidadDeUnidades());
+                cantidades.put(oElemento, BigDecimal.valueOf(oRenglon.getCantidadDeUnidades()));
             }
         }
         //DESCONTAR LA CANTIDAD DE LAS FACTURAS RELACIONADAS CON EL REMITO
@@ -321,7 +322,7 @@ public class RemitoDTO extends DocumentoComercialDTO implements DocumentoComerci
                     if (cantidades.containsKey(oElemento)){
                         // Over-invoicing leaves a negative remainder, which also counts as a
                         // mismatch below.
-                        cantidades.put(oElemento, cantidades.get(oElemento) - oRenglon.getCantidadDeUnidades());
+                        cantidades.put(oElemento, cantidades.get(oElemento).subtract(BigDecimal.valueOf(oRenglon.getCantidadDeUnidades())));
                     }else{
                         // An invoiced item that is missing from the remito is only logged and does
                         // not make the result false.
@@ -331,10 +332,9 @@ public class RemitoDTO extends DocumentoComercialDTO implements DocumentoComerci
             }
         }
         //VERIFICAR QUE NO QUEDO NINGUN ITEM CON CANTIDAD DISTINTA DE 0
-        for (double dCantidad : cantidades.values())    {
-            // This is an exact double comparison, so fractional quantities whose sums round
-            // differently can fail the check.
-            if (dCantidad != 0){
+        for (BigDecimal dCantidad : cantidades.values())    {
+            // Quantities are summed as decimals, so the comparison with zero is exact.
+            if (dCantidad.signum() != 0){
                 return false;
             }
 

@@ -53,7 +53,7 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
         if(tiqueOrigen != null)
         {
             setCondicionDePago(tiqueOrigen.getCondicionDePagoInicializado());
-            setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
+            if (tiqueOrigen.getTotalAbonado() != null) setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
             RenglonDetalladoDTO renglonDetallado;
             // Each pass reads the next source line in the body, then the update clause appends a
             // duplicate of it. The copy gets its own line objects in the same order as the source.

@@ -137,8 +137,8 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
 	@Override
 	public String toString()
 	{
-		// Calls toStringCorto on the document, so this needs a document to be set.
-		return getDocumentoComercialInicializado().toStringCorto() + "Visito:" + visito + " Entrego:" + entrego;
+		// When no document is set, only the visited and delivered values are printed.
+		return (getDocumentoComercialInicializado() == null ? "" : getDocumentoComercialInicializado().toStringCorto()) + "Visito:" + visito + " Entrego:" + entrego;
 	}
 
 	@Override
@@ -195,18 +195,17 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
 
 	public RemitoDTO getDocumentoComercialComoRemito() throws ExcepcionErrorDeValidacionDeDocumento
 	{
-		// The message is built from documentoComercial, so a document must be set even on the
-		// failure path.
+		// A missing document also gives the validation exception.
 		if (getDocumentoComercialInicializado() instanceof RemitoDTO)
 			return (RemitoDTO) getDocumentoComercialInicializado();
-		throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: " + documentoComercial.toStringConFechaDeEmision());
+		throw new ExcepcionErrorDeValidacionDeDocumento("No es un remito: " + (documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
 	}
 
 	public HojaDeCobranzaDTO getDocumentoComercialComoHojaDeCobranza() throws ExcepcionErrorDeValidacionDeDocumento
 	{
 		if (getDocumentoComercialInicializado() instanceof HojaDeCobranzaDTO)
 			return (HojaDeCobranzaDTO) getDocumentoComercialInicializado();
-		throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: " + documentoComercial.toStringConFechaDeEmision());
+		throw new ExcepcionErrorDeValidacionDeDocumento("No es una Hoja De Cobranza: " + (documentoComercial == null ? "sin documento" : documentoComercial.toStringConFechaDeEmision()));
 	}
 
 	public boolean esConRemito() throws ExcepcionErrorDeValidacionDeDocumento

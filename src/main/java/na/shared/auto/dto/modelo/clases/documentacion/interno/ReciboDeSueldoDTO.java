@@ -499,7 +499,7 @@ public class ReciboDeSueldoDTO extends DocumentoInternoConReceptorDTO {
 	@Override
 	public void preCalcularTotales(MonedaDTO moneda) throws ExcepcionGeneral {
 		super.preCalcularTotales(moneda);
-		this.totalRemunerativoPreCalculado = this.getTotalRemunerativo();
+		this.totalRemunerativoPreCalculado = this.getTotalRemunerativo(moneda);
 		this.totalNoRemunerativoPreCalculado = this.getTotalNoRemunerativo(moneda);
 		this.totalBrutoPreCalculado = this.getTotalBruto(moneda);
 

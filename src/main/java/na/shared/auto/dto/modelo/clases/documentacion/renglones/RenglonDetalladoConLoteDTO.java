@@ -22,13 +22,16 @@ public class RenglonDetalladoConLoteDTO extends RenglonDetalladoDTO
 	
 	
 	/**
-	 * Copies the given line into this one through its duplicarEn. The overload that runs depends
-	 * on the static type of renglonDetallado.
+	 * Copies the given line into this one through its duplicarEn. A lot-carrying source also
+	 * passes on its lot and reference number.
 	 */
 	public RenglonDetalladoConLoteDTO(RenglonDetalladoDTO renglonDetallado)
 	{
 		super();
-		renglonDetallado.duplicarEn(this);
+		if (renglonDetallado instanceof RenglonDetalladoConLoteDTO)
+			((RenglonDetalladoConLoteDTO) renglonDetallado).duplicarEn(this);
+		else
+			renglonDetallado.duplicarEn(this);
 	}
 
 

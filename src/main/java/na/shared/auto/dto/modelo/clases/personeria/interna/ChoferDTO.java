@@ -147,7 +147,7 @@ public class ChoferDTO extends EmpleadoDTO {
 		else if (getNombre() != null)
 			return getNombre();
 		else if (getApellido() != null && !getApellido().isEmpty())
-			return getApellido() + ", " + getNombre();
+			return getApellido();
 		else
 			return "No Seleccionado";
 	}
@@ -160,7 +160,7 @@ public class ChoferDTO extends EmpleadoDTO {
 		else if (getNombre() != null)
 			return getNombre();
 		else if (getApellido() != null && !getApellido().isEmpty())
-			return getApellido() + ", " + getNombre();
+			return getApellido();
 		else
 			return "No Seleccionado";
 	}

@@ -126,7 +126,7 @@ public class ContratoLaboralEventualDTO extends EntidadPersistenteDTO
 	}
 	
 	public String toString()
-	{ return(this.getEmpleadoInicializado().toString()); }
+	{ return(String.valueOf(this.getEmpleadoInicializado())); }
 		
 	public EmpleadoDTO getEmpleadoInicializado()
 	{ return(empleado); }

@@ -112,8 +112,8 @@ public class AporteDeFondoDeReparoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		// Throws if either the period or the amount is null.
-		return periodoContable.toString() + " " + monto.toString();
+		// A missing period or amount is shown as "null".
+		return String.valueOf(periodoContable) + " " + String.valueOf(monto);
 	}
 
 	/**

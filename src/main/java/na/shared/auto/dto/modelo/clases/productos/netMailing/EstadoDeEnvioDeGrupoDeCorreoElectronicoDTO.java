@@ -115,10 +115,11 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO extends EntidadEmbebidaD
 	}
 	
 	/**
-	 * Incrementa la cantidad de Leidos y
+	 * Marca como Leido, incrementa la cantidad de Leidos y
 	 * establece la fecha del ultimo Leido en la fecha actual
 	 * */
 	public void leer(){
+		this.leido = new Boolean(true);
 		this.ultimaFechaDeLeido = new Date();
 		this.cantidadDeLecturas ++;
 	}

@@ -57,7 +57,7 @@ public class RenglonDetalladoConPublicacionOnlineLDTO extends RenglonDetalladoLD
 
 	@Override
 	public String toString() {
-		return super.toString() + " " + this.publicacionOnline.toString();
+		return super.toString() + " " + String.valueOf(this.publicacionOnline);
 	}
 
 	/**

@@ -380,17 +380,16 @@ public class MikrotikDAO extends RouterDAO {
 	@Override
 	@Transient
 	public void bloquear(SitioDAO sitio) {
-		// The site is added to the cached list before the router is contacted. It stays in the
-		// cache even when the connection fails.
+		// The site is added to the cached list once the command has been sent.
 		if(getSitiosBloqueados().contains(sitio))
 			return;
-		getSitiosBloqueados().add(sitio);
 		try { 
 			ClienteDeSSH conexion=new ClienteDeSSH(getIp(), getUsuario(), getClave() );
 			try {
 			conexion.conectar();
 			if(conexion.conectado()){   
 				 conexion.ejecutarActualizacion("ip firewall address-list add address="+comoTextoDeRouterOS(sitio.getIp())+" list="+comoTextoDeRouterOS(nombreDeLaListaDeSitiosBloqueados));
+				 getSitiosBloqueados().add(sitio);
 			}
 			} finally {
 				conexion.desconectar();

@@ -262,14 +262,14 @@ public abstract class ImputacionDeCompraDAO extends EntidadPersistenteDAO{
 		if(factura!=null){
 			resultado+=factura.getCantidadTotalDeUnidades();
 		}
-		if(remito!=null){
+		else if(remito!=null){
 			resultado+=remito.getCantidadTotalDeUnidades();
 		}
 		if(tique!=null){
 			resultado+=tique.getCantidadTotalDeUnidades();
 		}
 		if(notaDeCredito!=null){
-			resultado+=notaDeCredito.getCantidadTotalDeUnidades();
+			resultado-=notaDeCredito.getCantidadTotalDeUnidades();
 		}
 		if(comprobanteEquivalente!=null){
 			resultado+=comprobanteEquivalente.getCantidadTotalDeUnidades();

@@ -343,9 +343,9 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO
    @Transient
    public ValorMonetarioDAO getImporteBrutoRemunerativoDeReferencia()
    {
-      // This requires subTotalAsignado to be set. After calcular() it already contains honorarios,
-      // so honorarios are added a second time.
-      return(subTotalAsignado.sumar(honorarios));
+      // This requires honorarios to be non-null and returns a duplicate, so callers can change it
+      // without touching this entity.
+      return(honorarios.duplicar());
    }
 
    @Transient

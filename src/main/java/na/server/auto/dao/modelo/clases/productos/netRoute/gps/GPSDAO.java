@@ -103,11 +103,13 @@ public class GPSDAO extends EntidadPersistenteDAO {
         try {
             final File archivoOriginal = new File(respaldo);
             final BufferedReader lectura = new BufferedReader(new FileReader(archivoOriginal));
-            String linea = "";
-            while ((linea = lectura.readLine()) != null)
-                contenidoDelArchivoCurrent += linea;
-
-            lectura.close();
+            try {
+                String linea = "";
+                while ((linea = lectura.readLine()) != null)
+                    contenidoDelArchivoCurrent += linea;
+            } finally {
+                lectura.close();
+            }
         } catch (final IOException e) {
             e.printStackTrace();
             return resultado;
@@ -142,16 +144,16 @@ public class GPSDAO extends EntidadPersistenteDAO {
                     // The reference point starts at 0,0 so the first real point is almost always
                     // far enough away to be kept.
                     PuntoDeTravesiaDAO ultimoPuntoDeTravesiaUtilizado = new PuntoDeTravesiaDAO();
-                    ultimoPuntoDeTravesiaUtilizado.getGeoCodificacionInicializado().setLatitud(0.0D);
-                    ultimoPuntoDeTravesiaUtilizado.getGeoCodificacionInicializado().setLongitud(0.0D);
+                    ultimoPuntoDeTravesiaUtilizado.getGeoCodificacionInicializadoOCreado().setLatitud(0.0D);
+                    ultimoPuntoDeTravesiaUtilizado.getGeoCodificacionInicializadoOCreado().setLongitud(0.0D);
                     ultimoPuntoDeTravesiaUtilizado.setEstampaDeTiempo(new Date());
                     for (final ElementoXML diferencialDeRecorrido : puntoDeTravesia.getHijos()) {
                         final PuntoDeTravesiaDAO puntoDeTravesiaActual = new PuntoDeTravesiaDAO();
                         puntoDeTravesiaActual.setEstado(EstadoDePuntoDeTravesia.Correcto);
                         puntoDeTravesiaActual.setNombre(travesiaDelDia);
 
-                        puntoDeTravesiaActual.getGeoCodificacionInicializado().setLatitud(diferencialDeRecorrido.getParametro("lat").getValorComoDouble());
-                        puntoDeTravesiaActual.getGeoCodificacionInicializado().setLongitud(diferencialDeRecorrido.getParametro("lon").getValorComoDouble());
+                        puntoDeTravesiaActual.getGeoCodificacionInicializadoOCreado().setLatitud(diferencialDeRecorrido.getParametro("lat").getValorComoDouble());
+                        puntoDeTravesiaActual.getGeoCodificacionInicializadoOCreado().setLongitud(diferencialDeRecorrido.getParametro("lon").getValorComoDouble());
                         puntoDeTravesiaActual.setEstampaDeTiempo(diferencialDeRecorrido.getHijo("time").getContenidoComoFecha("yyyy/MM/dd HH:mm:ss"));
                         final long demoraEnSegundos = FechasDAO.obtenerDiferenciaEnSegundos(puntoDeTravesiaActual.getEstampaDeTiempo(), ultimoHorario);
                         // A gap of more than 60 seconds from the previous point, except on a

@@ -2,8 +2,10 @@ package na.server.auto.dao.modelo.clases.productos.netRoute.gps;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.persistence.Entity;
 import javax.persistence.Index;
@@ -171,7 +173,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		// An IOException is only printed; the caller is not told the file was not written. The
 		// writer is closed even if write fails.
 		File archivoGenerado=new File(getArchivoDeRuta());
-		try (BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado))) {
+		try (BufferedWriter escritura = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(archivoGenerado), StandardCharsets.UTF_8))) {
 			// The Spanish ñ and Ñ are written as plain n and N, and only these two letters; other
 			// accented characters pass through unchanged.
 			escritura.write(resultado.replaceAll(CaracteresUtilesDTO.enie(), "n").replaceAll(CaracteresUtilesDTO.enieMayuscula(), "N"));			

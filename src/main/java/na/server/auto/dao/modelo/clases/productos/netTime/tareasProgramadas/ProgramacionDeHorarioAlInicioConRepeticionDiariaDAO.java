@@ -171,9 +171,10 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO extends Program
 	@Transient
 	public boolean enHorario(final java.util.Date fechaDesde, final java.util.Date fechaHasta) {
 		// This mutates the stored hora in place, so its date part changes after every call.
-		hora.setDate(fechaDesde.getDate());
-		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(1);
 		hora.setYear(fechaDesde.getYear());
+		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(fechaDesde.getDate());
 
 		// The bounds are exclusive: an instant equal to either bound is not in range.
 		if ((fechaDesde.before(hora)) && (fechaHasta.after(hora))) { return true; }

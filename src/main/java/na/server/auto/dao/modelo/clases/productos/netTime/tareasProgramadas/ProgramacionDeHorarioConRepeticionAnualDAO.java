@@ -218,12 +218,16 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 	@Override
 	@Transient
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-		// This changes the stored fechaDeReferencia in place to the year of fechaDesde, so later
-		// reads, hashCode and persistence see the new year. A null reference date throws here.
-		fechaDeReferencia.setYear(fechaDesde.getYear());
+		// Copies of the stored fechaDeReferencia are moved to the years of fechaDesde and
+		// fechaHasta; the stored value is not changed. A null reference date throws here.
+		Date referenciaDesde = new Date(fechaDeReferencia.getTime());
+		referenciaDesde.setYear(fechaDesde.getYear());
+		Date referenciaHasta = new Date(fechaDeReferencia.getTime());
+		referenciaHasta.setYear(fechaHasta.getYear());
 		// Both bounds are exclusive, so a reference equal to fechaDesde or to fechaHasta is not in
 		// the schedule.
-		if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia))
+		if ((fechaDesde.before(referenciaDesde) && fechaHasta.after(referenciaDesde))
+				|| (fechaDesde.before(referenciaHasta) && fechaHasta.after(referenciaHasta)))
 			return true;
 		else
 			return false;

@@ -214,11 +214,12 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	@Transient
 	public boolean enHorario(Date fechaDesde, Date fechaHasta) {
 		// This rewrites the stored hora in place to the day, month and year of fechaDesde, so its
-		// hashCode and persisted value change. The day is set before the month, so a day number
-		// the current month lacks can roll the date over.
-		hora.setDate(fechaDesde.getDate());
-		hora.setMonth(fechaDesde.getMonth());
+		// hashCode and persisted value change. The day is reset to 1 before the year and month are
+		// set, so a day number the current month lacks cannot roll the date over.
+		hora.setDate(1);
 		hora.setYear(fechaDesde.getYear());
+		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(fechaDesde.getDate());
 		// Both bounds are exclusive, so a time equal to either bound does not count.
 		if (fechaDesde.before(hora) && fechaHasta.after(hora))
 			return true;

@@ -1,6 +1,7 @@
 package na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -210,25 +211,39 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
   @Override
   @Transient
   public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-    // A copy of the stored reference date is moved to fechaDesde's year; the stored date is not
-    // changed.
-    Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
-    fechaDeReferencia.setYear(fechaDesde.getYear());
+    // The stored reference date is not changed; a copy is placed in each year from the one
+    // before fechaDesde up to that of fechaHasta.
+    Calendar calendario = Calendar.getInstance();
+    calendario.setTime(fechaDesde);
+    int anioDesde = calendario.get(Calendar.YEAR);
+    calendario.setTime(fechaHasta);
+    int anioHasta = calendario.get(Calendar.YEAR);
+    for (int anio = anioDesde - 1; anio <= anioHasta; anio++) {
+      Date fechaDeReferencia = fechaDeReferenciaEnElAnio(anio);
     
-    // Both ends are exclusive, so a reference date exactly equal to either bound does not match.
-    if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
-      return true;
-    }
+      // Both ends are exclusive, so a reference date exactly equal to either bound does not match.
+      if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
+        return true;
+      }
     
-    // The second yearly occurrence is six months later, for example 15/03 becomes 15/09. It is
-    // derived from the already adjusted year, so an occurrence in the previous year's second half
-    // is not checked.
-    Date fechaDeReferenciaDelSegundoSemestre = FechasDAO.getFechaPostergada(fechaDeReferencia, 6, 0, 0);
-    if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre) && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
-      return true;
+      // The second yearly occurrence is six months later, for example 15/03 becomes 15/09.
+      Date fechaDeReferenciaDelSegundoSemestre = FechasDAO.getFechaPostergada(fechaDeReferencia, 6, 0, 0);
+      if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre) && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
+        return true;
+      }
     }
       
     return false;
+  }
+
+  private Date fechaDeReferenciaEnElAnio(int anio) {
+    Calendar calendario = Calendar.getInstance();
+    calendario.setTime(this.fechaDeReferencia);
+    int dia = calendario.get(Calendar.DAY_OF_MONTH);
+    calendario.set(Calendar.DAY_OF_MONTH, 1);
+    calendario.set(Calendar.YEAR, anio);
+    calendario.set(Calendar.DAY_OF_MONTH, Math.min(dia, calendario.getActualMaximum(Calendar.DAY_OF_MONTH)));
+    return calendario.getTime();
   }
 
   @Override

@@ -394,14 +394,14 @@ public class AsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 	 * Indica si esta asistencia es una ausencia y si está justificada.
 	 */
 	public boolean esAusenteJustificado() {
-		return esAusente() && getEstadoDeAsistenciaAcademica().getJustificado();
+		return esAusente() && getEstadoDeAsistenciaAcademicaInicializadoOCreado().getJustificado();
 	}
 
 	/**
 	 * Indica si esta asistencia es una ausencia y si no está justificada.
 	 */
 	public boolean esAusenteInjustificado() {
-		return esAusente() && getEstadoDeAsistenciaAcademica().estaInjustificado();
+		return esAusente() && getEstadoDeAsistenciaAcademicaInicializadoOCreado().estaInjustificado();
 	}
 	
 	public double getCantidadDeFaltasAComputar() {

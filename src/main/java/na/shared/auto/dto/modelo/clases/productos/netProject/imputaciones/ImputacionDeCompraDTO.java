@@ -282,19 +282,18 @@ public abstract class ImputacionDeCompraDTO extends EntidadPersistenteDTO {
 	 * Devuelve la suma de las unidades de los documentos comerciales.
 	 */
 	public double getCantidadDeUnidades() {
-		// Units from every document present are added together, without checking whether several
-		// documents describe the same purchase. A credit note adds its units too; it does not
-		// subtract them.
+		// The remito counts only when there is no factura, since both describe the same goods. A
+		// credit note subtracts its units.
 		double resultado = 0;
 
 		if (factura != null)
 			resultado += factura.getCantidadTotalDeUnidades();
-		if (remito != null)
+		else if (remito != null)
 			resultado += remito.getCantidadTotalDeUnidades();
 		if (tique != null)
 			resultado += tique.getCantidadTotalDeUnidades();
 		if (notaDeCredito != null)
-			resultado += notaDeCredito.getCantidadTotalDeUnidades();
+			resultado -= notaDeCredito.getCantidadTotalDeUnidades();
 		if (comprobanteEquivalente != null)
 			resultado += comprobanteEquivalente.getCantidadTotalDeUnidades();
 

@@ -204,9 +204,9 @@ public class ImputacionDeRecursosHumanosDTO extends EntidadPersistenteDTO
 	//Getters y setters
 	public double getCantidadRealDeHorasTrabajadas() {return this.getCantidadDeUnidades();}
 	/**
-	 * Throws when no subtotal is set; fees are passed as they are, possibly null.
+	 * Returns a copy of the fees; throws when none is set.
 	 */
-	public ValorMonetarioDTO getImporteBrutoRemunerativoDeReferencia() {return subTotalAsignado.sumar(honorarios);}
+	public ValorMonetarioDTO getImporteBrutoRemunerativoDeReferencia() {return honorarios.duplicar();}
 	/**
 	 * Returns a copy of the travel expenses; throws when none is set.
 	 */

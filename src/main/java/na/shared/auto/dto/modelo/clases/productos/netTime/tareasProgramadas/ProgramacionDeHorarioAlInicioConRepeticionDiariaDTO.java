@@ -74,9 +74,10 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO extends Program
 	 * from 09:00 to 11:00 the same day gives true. Only fechaDesde's day is tried.
 	 */
 	public boolean enHorario(final Date fechaDesde, final Date fechaHasta) {
-		hora.setDate(fechaDesde.getDate());
-		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(1);
 		hora.setYear(fechaDesde.getYear());
+		hora.setMonth(fechaDesde.getMonth());
+		hora.setDate(fechaDesde.getDate());
 
 		if (fechaDesde.before(hora) && fechaHasta.after(hora)) {
 			return true;

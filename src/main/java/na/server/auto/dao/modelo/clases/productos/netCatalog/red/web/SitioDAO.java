@@ -637,43 +637,43 @@ public class SitioDAO extends EntidadPersistenteDAO {
 
         }
 
-        if (direccion.indexOf(".com") > 0) {
+        if (direccion.matches(".+\\.com(\\..*)?")) {
 
-            String dominio = direccion.split("\\.com")[0].substring(direccion.split("\\.com")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.com(?=\\.|$)")[0].substring(direccion.split("\\.com(?=\\.|$)")[0].lastIndexOf(".") + 1);
 
             String extension = ".com";
 
-            if (direccion.split("\\.com").length > 1) {
+            if (direccion.split("\\.com(?=\\.|$)").length > 1) {
 
-                extension += direccion.split("\\.com")[1];
+                extension += direccion.split("\\.com(?=\\.|$)")[1];
 
             }
 
             return dominio + extension;
 
-        } else if (direccion.indexOf(".net") > 0) {
+        } else if (direccion.matches(".+\\.net(\\..*)?")) {
 
-            String dominio = direccion.split("\\.net")[0].substring(direccion.split("\\.net")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.net(?=\\.|$)")[0].substring(direccion.split("\\.net(?=\\.|$)")[0].lastIndexOf(".") + 1);
 
             String extension = ".net";
 
-            if (direccion.split("\\.net").length > 1) {
+            if (direccion.split("\\.net(?=\\.|$)").length > 1) {
 
-                extension += direccion.split("\\.net")[1];
+                extension += direccion.split("\\.net(?=\\.|$)")[1];
 
             }
 
             return dominio + extension;
 
-        } else if (direccion.indexOf(".biz") > 0) {
+        } else if (direccion.matches(".+\\.biz(\\..*)?")) {
 
-            String dominio = direccion.split("\\.biz")[0].substring(direccion.split("\\.biz")[0].lastIndexOf(".") + 1);
+            String dominio = direccion.split("\\.biz(?=\\.|$)")[0].substring(direccion.split("\\.biz(?=\\.|$)")[0].lastIndexOf(".") + 1);
 
             String extension = ".biz";
 
-            if (direccion.split("\\.biz").length > 1) {
+            if (direccion.split("\\.biz(?=\\.|$)").length > 1) {
 
-                extension += direccion.split("\\.biz")[1];
+                extension += direccion.split("\\.biz(?=\\.|$)")[1];
 
             }
 
