@@ -12,6 +12,7 @@ import na.server.auto.dao.comportamiento.politicas.persistencia.PoliticaDeGestio
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDAO;
 import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
 import na.server.core.dao.herramientas.consultas.ConsultaDAO;
+import na.server.core.etc.herramientas.consultas.sql.ConsultaSQL;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 
@@ -56,5 +57,13 @@ class PersistenciaEnPostgresqlTest {
 		} finally {
 			AdministradorDeContextoDePersistencia.finalizarUso(base, administrador);
 		}
+	}
+
+	@Test
+	void unaConsultaSQLPoneSusTextosEntreComillasYNoConfundeNombresQueEmpiezanIgual() throws Exception {
+		BaseDeDatosDePrueba.preparar();
+		String texto = new ConsultaSQL(BaseDeDatosDePrueba.getContexto(), "select :nombreCompleto || '|' || :nombre")
+				.agregarParametroSQL("nombre", "O'Brien").agregarParametroSQL("nombreCompleto", "Juan").generarResultado().toTexto();
+		assertEquals("Juan|O'Brien", texto);
 	}
 }

@@ -13,11 +13,13 @@ import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.Test;
 
+import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.OrdenDeTrabajoPorTareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
 import na.server.auto.dao.modelo.clases.publicidad.TipoDePublicacionDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemarioDAO;
 import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
@@ -108,5 +110,23 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		ResumenDeActividadLaboralDAO otro = new ResumenDeActividadLaboralDAO();
 		otro.setFecha(fecha);
 		assertTrue(resumen.igualPorCampos(otro));
+	}
+
+	@Test
+	void elTextoDeBusquedaNoCreceAlActualizarloDeNuevo() {
+		TemarioDAO temario = new TemarioDAO(7L);
+		temario.actualizarTextoDeBusquedaDeEntidadPersistente();
+		String texto = temario.getTextoDeBusquedaDeEntidadPersistente();
+		temario.actualizarTextoDeBusquedaDeEntidadPersistente();
+		assertEquals(texto, temario.getTextoDeBusquedaDeEntidadPersistente());
+	}
+
+	@Test
+	void elNumeroSiguienteAlMaximoEsElPrimeroDelPrefijoSiguiente() {
+		NumeroDeDocumentoDAO numero = new NumeroDeDocumentoDAO(1, 99999999L);
+		numero.incrementar();
+		assertEquals(2, numero.getPrefijo());
+		assertEquals(1L, numero.getNumero());
+		assertTrue(numero.estaNumerado());
 	}
 }
