@@ -289,16 +289,7 @@ public class NumerosDAO {
 		format.setMinimumFractionDigits(cantidadDeDecimales);
 		format.setMaximumFractionDigits(cantidadDeDecimales);
 		format.setRoundingMode(RoundingMode.HALF_UP);
-		String temp = "$" + format.format(numero);
-		if (temp.indexOf(",") == -1) {
-			return temp;
-		}
-		// The format already gives cantidadDeDecimales digits, so this loop never pads beyond
-		// that.
-		while (temp.length() - temp.indexOf(",") < cantidadDeDecimales + 1) {
-			temp += "0";
-		}
-		return temp;
+		return "$" + format.format(numero);
 	}
 
 	public static double toDouble(String contenido) {

@@ -156,21 +156,7 @@ public class Numeros {
 		format.setRoundingMode(RoundingMode.HALF_UP);
 
 		// Formateo el numero.
-		String temp = "$" + format.format(numero);
-
-		if (temp.indexOf(",") == -1) {
-			return temp;
-		} else {
-			while (true) {
-				if (temp.length() - temp.indexOf(",") < cantidadDeDecimales + 1) {
-					temp += "0";
-				} else {
-					break;
-				}
-			}
-		}
-
-		return temp;
+		return "$" + format.format(numero);
 
 	}
 

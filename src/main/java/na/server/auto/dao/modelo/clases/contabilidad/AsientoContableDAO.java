@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.contabilidad;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import javax.persistence.Basic;
@@ -444,8 +445,7 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
 	@Transient
 	public boolean estaBalanceado() {
 		// Both totals are null when there are no movements, and the entry then counts as balanced.
-		ValorMonetarioDAO totalDeHaber = getTotalDeHaber();
-		return totalDeHaber == null ? getTotalDeDebe() == null : totalDeHaber.equals(getTotalDeDebe());
+		return Objects.equals(getTotalDeHaber(), getTotalDeDebe());
 	}
 	
 	@Transient

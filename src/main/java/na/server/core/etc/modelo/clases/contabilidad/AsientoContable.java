@@ -3,6 +3,7 @@ package na.server.core.etc.modelo.clases.contabilidad;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import na.client.core.vista.gestion.contabilidad.EditarAsientoContable;
 import na.client.core.vista.gestion.contabilidad.OperacionNuevoAsientoContable;
@@ -106,9 +107,7 @@ public class AsientoContable extends EntidadPersistente
 	{
 		// Compares the haber total with the debe total via ValorMonetario.equals. With no
 		// movements both totals are null, and the entry counts as balanced.
-		ValorMonetario totalDeHaber = this.getTotalDeHaber();
-		return totalDeHaber == null ? this.getTotalDeDebe() == null
-				: totalDeHaber.equals( this.getTotalDeDebe() );
+		return Objects.equals( this.getTotalDeHaber(), this.getTotalDeDebe() );
 	}
 
 	@MigracionDeMetodo(

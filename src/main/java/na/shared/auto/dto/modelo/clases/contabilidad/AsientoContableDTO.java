@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.contabilidad;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Objects;
 
 import na.shared.auto.dto.modelo.clases.contable.BalanceDTO;
 import na.shared.auto.dto.modelo.clases.contable.PeriodoContableDTO;
@@ -354,9 +355,7 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
     {
         // Balanced means the total credit equals the total debit, as ValorMonetarioDTO.equals
         // defines equality. With no movements both totals are null and the entry is balanced.
-        ValorMonetarioDTO totalDeHaber = this.getTotalDeHaber();
-        return totalDeHaber == null ? this.getTotalDeDebe() == null
-                : totalDeHaber.equals(this.getTotalDeDebe());
+        return Objects.equals(this.getTotalDeHaber(), this.getTotalDeDebe());
     }//fin-estaBalanceado
 
     /**

@@ -31,8 +31,8 @@ ambitosDeGeneracion={
 })
 public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements DocumentoConValores {
 
-	// Stays null until the setter runs. getTotal treats null as zero, and getLugarDePago iterates
-	// this list through its getter.
+	// Null until the setter or its getter runs; the getter creates an empty list. getTotal treats
+	// null as zero, and getLugarDePago iterates this list through its getter.
 	private List<Valor> valoresRelacionados = null;  
 	// A null list and an empty list both count as empty in estaVacia.
 	private List<MontoAsociadoInterno> montosAsociadosRelacionados = null;  
@@ -101,7 +101,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 
 		// The first bank transfer whose bank has a legal address decides the place of payment.
 		// Transfers missing an account, a bank or an address are skipped, not treated as failures.
-		for (Valor valor : this.getValoresRelacionadosInicializado() != null ? this.getValoresRelacionadosInicializado() : new ArrayList<Valor>()) {
+		for (Valor valor : this.getValoresRelacionadosInicializado()) {
 			if (valor instanceof TransferenciaBancaria) {
 				
 				TransferenciaBancaria transferenciaBancaria = (TransferenciaBancaria) valor;
@@ -134,7 +134,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public ReciboDeSueldo getReciboDeSueldoRelacionado() {
 		// Returns the first salary receipt in list order and ignores any later ones. Returns null
 		// when none is found.
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof ReciboDeSueldo) {
 				
 				return (ReciboDeSueldo) montoAsociadoInterno.getDocumentoInternoInicializado();
@@ -151,7 +151,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public DocumentoInternoConReceptor getDocumentoInternoConReceptorRelacionado(){
 		// Returns the first associated document of this type in list order, or null when none is
 		// found.
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof DocumentoInternoConReceptor) {
 				
 				return (DocumentoInternoConReceptor) montoAsociadoInterno.getDocumentoInternoInicializado();
@@ -170,7 +170,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 		// Always returns a new list, empty when nothing matches, so callers can add to it without
 		// touching this entity.
 		List<ReciboDeSueldo> recibos = new ArrayList<ReciboDeSueldo>();
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof ReciboDeSueldo) {
 				recibos.add((ReciboDeSueldo) montoAsociadoInterno.getDocumentoInternoInicializado());
 			}
@@ -185,7 +185,7 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	public List<Vale> getValesRelacionados() {
 		// Collects every voucher in list order. Non-voucher documents are skipped.
 		List<Vale> vales = new ArrayList<Vale>();
-		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado() != null ? this.getMontosAsociadosRelacionadosInicializado() : new ArrayList<MontoAsociadoInterno>()) {
+		for (MontoAsociadoInterno montoAsociadoInterno : this.getMontosAsociadosRelacionadosInicializado()) {
 			if (montoAsociadoInterno.getDocumentoInternoInicializado() instanceof Vale) {
 				vales.add((Vale) montoAsociadoInterno.getDocumentoInternoInicializado());
 			}
@@ -204,6 +204,9 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 			@MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion=MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
 	)
 	public List<Valor> getValoresRelacionadosInicializado() {
+		if (this.valoresRelacionados == null) {
+			this.valoresRelacionados = new ArrayList<Valor>();
+		}
 		return this.valoresRelacionados;
 	}
 	 
@@ -216,6 +219,9 @@ public class LiquidacionDeHaberes extends DocumentoInternoConReceptor implements
 	    	@MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion=MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
 	) 
 	public List<MontoAsociadoInterno> getMontosAsociadosRelacionadosInicializado() {
+		if (this.montosAsociadosRelacionados == null) {
+			this.montosAsociadosRelacionados = new ArrayList<MontoAsociadoInterno>();
+		}
 		return this.montosAsociadosRelacionados;
 	}
 	
