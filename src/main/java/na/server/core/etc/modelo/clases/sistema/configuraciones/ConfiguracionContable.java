@@ -140,9 +140,9 @@ public class ConfiguracionContable extends EntidadPersistente {
 				.getName();
 	}
 
-	// Looks up the default tax type for retention through the configured strategy class. The
-	// result is null whenever the class cannot be loaded, instantiated or cast, or the strategy
-	// fails.
+	// Looks up the default tax type for retention through the configured strategy class. An
+	// IllegalStateException is thrown whenever the class cannot be loaded, instantiated or cast,
+	// or the strategy fails.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public TipoDeImpuesto getTipoDeImpuestoParaRetencionPorDefecto() {
 		try {
@@ -158,15 +158,15 @@ public class ConfiguracionContable extends EntidadPersistente {
 			// strategy, not by this class.
 			return configuracion.getTipoDeImpuestoParaRetencionPorDefecto(this);
 		} catch (Exception e) {
-			// Every failure path lands here and only prints a stack trace. That covers a class
-			// that cannot be found, one that cannot be instantiated, a name whose class is not a
+			// Every failure path lands here, prints a stack trace and is rethrown wrapped in an
+			// IllegalStateException. That covers a class that cannot be found, one that cannot be
+			// instantiated, a name whose class is not a
 			// ConfiguracionDeGestionDeDocumentosDeReintegro (the cast throws ClassCastException),
-			// and any exception thrown inside the strategy itself.
+			// and any exception thrown inside the strategy itself. Callers get null only when the
+			// strategy returns null.
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
-		// Callers get null both when resolution fails and when the strategy returns null. A null
-		// here must be handled and does not by itself tell which of the two happened.
-		return null;
 	}
 
 	// Resolves the stored name to a Class. A null or empty name falls back to the base class, and
@@ -505,7 +505,8 @@ public class ConfiguracionContable extends EntidadPersistente {
 
 	// Any string is accepted without validation. A null or empty value is repaired only when
 	// getConfiguracionDeGestionDeDocumentosDeReintegroComoClase runs. An unknown name surfaces
-	// later as null from either reflective method, never as an error at this point.
+	// later, as null from getConfiguracionDeGestionDeDocumentosDeReintegroComoClase or as an
+	// exception from getTipoDeImpuestoParaRetencionPorDefecto, never as an error at this point.
 	public void setConfiguracionDeGestionDeDocumentosDeReintegro(String configuracionDeGestionDeDocumentosDeReintegro) {
 		this.configuracionDeGestionDeDocumentosDeReintegro = configuracionDeGestionDeDocumentosDeReintegro;
 	}
