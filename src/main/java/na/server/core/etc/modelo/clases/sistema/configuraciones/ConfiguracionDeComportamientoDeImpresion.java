@@ -33,8 +33,8 @@ public class ConfiguracionDeComportamientoDeImpresion extends EntidadPersistente
     }
 
     private String clase = null;
-    // Starts as null, not as an empty list. Both filtering methods iterate it without a null
-    // check, so it must be set before either is called, or they throw NullPointerException.
+    // Starts as null, not as an empty list. The initializing getter replaces null with a new
+    // empty list, so both filtering methods see an empty list until one is set.
     private List<ComportamientoDeImpresionDeClase> comportamientosDeImpresion = null;
 
     // Returns a new list of the entries whose antecederEnLaImpresion flag is true, in their stored
@@ -81,6 +81,10 @@ public class ConfiguracionDeComportamientoDeImpresion extends EntidadPersistente
     @MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, vistaDeABMDeAtributo = @VistaDeABMDeAtributo(modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR, vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado(), vistaEnElFormulario = @VistaEnElFormulario(solapa = @SolapaDeFormulario(nombre = "Comportamiento", orden = 1), operaciones = @Operacion(titulo = "Buscar", tipoDeOperacion = Operacion.TipoDeOperacion.BusquedaDeMultipleInstancias)))) }, migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada, adicionarAlNombreDeLaTabla = "cdi"))
     public List<ComportamientoDeImpresionDeClase> getComportamientosDeImpresionInicializado()
     {
+        if (this.comportamientosDeImpresion == null)
+        {
+            this.comportamientosDeImpresion = new ArrayList<ComportamientoDeImpresionDeClase>();
+        }
         return this.comportamientosDeImpresion;
     }
 
@@ -90,7 +94,7 @@ public class ConfiguracionDeComportamientoDeImpresion extends EntidadPersistente
     }
 
     // Keeps the caller's list reference. Later changes the caller makes to that list are seen
-    // here. Passing null brings back the state where the filtering methods throw.
+    // here. Passing null makes the initializing getter start a new empty list.
     public void setComportamientosDeImpresion(List<ComportamientoDeImpresionDeClase> comportamientosDeImpresion)
     {
         this.comportamientosDeImpresion = comportamientosDeImpresion;
