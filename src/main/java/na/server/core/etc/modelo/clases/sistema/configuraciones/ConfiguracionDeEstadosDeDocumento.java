@@ -249,7 +249,7 @@ public class ConfiguracionDeEstadosDeDocumento extends EntidadPersistente {
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
 	public void aplicarEnvioParcial(DocumentoComercial documentoComercial) {
-		if (!documentoComercial.getEstadoDelDocumentoInicializadoOCreado().getEntregado()) {
+		if (!documentoComercial.getEstadoDelDocumentoInicializadoOCreado().estaEnviado()) {
 			documentoComercial.getEstadoDelDocumentoInicializadoOCreado().setEnviadoParcialmente(true);
 		}
 	}
