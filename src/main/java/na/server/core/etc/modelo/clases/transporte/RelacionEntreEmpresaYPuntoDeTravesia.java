@@ -61,6 +61,7 @@ public class RelacionEntreEmpresaYPuntoDeTravesia extends EntidadPersistente {
 		// finds no company here and leaves the point's name as the caller passed it.
 		RelacionEntreEmpresaYPuntoDeTravesia relacionEntreClienteYPuntoDeTravesia = new RelacionEntreEmpresaYPuntoDeTravesia();
 		relacionEntreClienteYPuntoDeTravesia.setPuntoDeTravesia(puntoDeTravesia);
+		relacionEntreClienteYPuntoDeTravesia.setHojaDeRuta(new HojaDeRuta());
 		relacionEntreClienteYPuntoDeTravesia.getHojaDeRutaInicializado().setResponsable(chofer);
 		relacionEntreClienteYPuntoDeTravesia.setEmpresaDeDestino(cliente);
 		return relacionEntreClienteYPuntoDeTravesia;
