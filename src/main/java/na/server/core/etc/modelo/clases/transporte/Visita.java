@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.transporte;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class Visita extends EntidadPersistente {
 	public Visita repactar() {
 		Visita visita = new Visita();
 		// Recipients are added by reference, so both visits share the same Destinatario objects.
-		// Both lists must already be set, since the getter returns the field as it stands.
+		// The getter creates an empty list for either visit when none has been set.
 		for (Destinatario destinatario : this.getDestinatariosInicializado())
 			visita.getDestinatariosInicializado().add(destinatario);
 		// The getter creates the source's Horario if it had none, so repacting a visit without a
@@ -142,7 +143,7 @@ public class Visita extends EntidadPersistente {
 			if (!agrupacionDeServicios.getElementosDeVentaInicializado().contains(servicio.getElementoDeVentaInicializado()))
 				return false;
 		}
-		return false;
+		return true;
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })
@@ -179,15 +180,19 @@ public class Visita extends EntidadPersistente {
 
 	@MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true)) }, migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada))
 	public List<Destinatario> getDestinatariosInicializado() {
-		// Returns the field as is, without creating a list, so it stays null until
-		// setDestinatarios is called.
+		// Creates an empty list when none has been set, so recipients can be added without a
+		// check.
+		if (destinatarios == null)
+			destinatarios = new ArrayList<Destinatario>();
 		return destinatarios;
 	}
 
 	@MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minima = true)) }, migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada))
 	public List<ElementoDeVentaValorizado> getServiciosValorizadosInicializado() {
-		// Same as for recipients: null until setServiciosValorizados is called, and saved in
+		// Same as for recipients: an empty list is created when none has been set, and saved in
 		// cascade with the visit.
+		if (serviciosValorizados == null)
+			serviciosValorizados = new ArrayList<ElementoDeVentaValorizado>();
 		return serviciosValorizados;
 	}
 
