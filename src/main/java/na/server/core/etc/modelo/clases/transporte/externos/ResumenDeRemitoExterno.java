@@ -190,12 +190,12 @@ public class ResumenDeRemitoExterno extends ResumenDeDatosExterno {
 			// Computed only while total is still null, so a total set by setTotal or by an earlier
 			// call is kept and a second call changes nothing. Every component must be non-null
 			// before this runs, because each is dereferenced or passed on. The four amounts
-			// charged to the passenger are added and the six amounts paid out are subtracted. For
-			// example, 100 fare + 0 cancellation + 10 waiting + 5 tip − 25 commission − 3 toll − 0
-			// adjustment − 2 promotions − 0 dynamic pricing − 0 fines gives 85.
+			// charged to the passenger and the adjustment are added and the five amounts paid out
+			// are subtracted. For example, 100 fare + 0 cancellation + 10 waiting + 5 tip − 25
+			// commission − 3 toll + 0 adjustment − 2 promotions − 0 dynamic pricing − 0 fines gives 85.
 			this.total = this.valorCobradoAlPasajero.sumar(this.costoDeCancelacionCobradoAlPasajero)
 			.sumar(this.tiempoDeEsperaCobradoAlPasajero).sumar(this.propinaCobradoAlPasajero).restar(this.comisionPagada)
-			.restar(this.peajePagado).restar(this.valorDeAjuste).restar(this.promocionesPagadas)
+			.restar(this.peajePagado).sumar(this.valorDeAjuste).restar(this.promocionesPagadas)
 			.restar(this.preciosDinamicos).restar(this.infraccionesPagadas);
 		}
 	}
