@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.valores;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.articulos.Carga;
@@ -21,7 +22,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deConstruc
                                        @AmbitoDeGeneracionDeClase(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 public class CargaValorizada extends ElementoDeVentaValorizado {
     
-    // Starts null. Only the setter assigns a list, and no constructor creates one.
+    // Starts null. Only the setter assigns a list, and only the constructor taking a load creates one.
     private List<Carga> carga=null;
     
     @MigracionDeConstructor(ambitosDeGeneracion={@AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
@@ -50,8 +51,8 @@ public class CargaValorizada extends ElementoDeVentaValorizado {
         // The values are copied first through the other constructor, so the load is added to an
         // entry that already carries them.
         this(elementoDeVentaValorizado);
-        // Appends to whatever list the getter returns, so the list is expected to exist by this
-        // point.
+        // Creates the list and appends the load to it.
+        this.setCarga(new ArrayList<Carga>());
         this.getCargaInicializado().add(carga);
     }
 
