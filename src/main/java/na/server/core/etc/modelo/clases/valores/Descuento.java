@@ -76,6 +76,7 @@ public class Descuento extends EntidadEmbebida
         descuentoDuplicado.setPorcentaje(this.getPorcentaje());
         descuentoDuplicado.setFormulaDeComposicion(this.getFormulaDeComposicion());
         descuentoDuplicado.setPorcentajeDirecto(this.getPorcentajeDirecto());
+        descuentoDuplicado.setPorcentajeDeReferencia(this.getPorcentajeDeReferencia());
     }
 
     /**
