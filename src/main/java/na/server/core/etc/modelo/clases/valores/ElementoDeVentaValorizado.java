@@ -54,7 +54,7 @@ public class ElementoDeVentaValorizado extends EntidadPersistente {
 	private double factorDeImportacion = 1;
 	private List<Impuesto> impuestos = new ArrayList<Impuesto>();
 	private ValorMonetario precioSugerido = null;
-	private List<ProporcionValorizada> proporcionesValorizadas = null;
+	private List<ProporcionValorizada> proporcionesValorizadas = new ArrayList<ProporcionValorizada>();
 	private String numerosDeSerie = null;
 	private ElementoDeVenta elementoDeVenta = null;
 	private double porcentajeDeDescuentoAplicado = 0;
@@ -147,7 +147,7 @@ public class ElementoDeVentaValorizado extends EntidadPersistente {
 							@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public ElementoDeVentaValorizado duplicar(){
 		ElementoDeVentaValorizado elementoDeVentaValorizado = new ElementoDeVentaValorizado();
-		elementoDeVentaValorizado.setValorDeReferencia(this.getValorDeReferencia().duplicar());
+		if (this.getValorDeReferencia() != null)elementoDeVentaValorizado.setValorDeReferencia(this.getValorDeReferencia().duplicar());
 		if (this.getValorDeOrigenDelCalculo() != null)elementoDeVentaValorizado.setValorDeOrigenDelCalculo(this.getValorDeOrigenDelCalculo().duplicar());
 		if (this.getPrecioSugerido() != null)elementoDeVentaValorizado.setPrecioSugerido(this.getPrecioSugerido().duplicar());
 		if (this.getCostoFinal() != null)elementoDeVentaValorizado.setCostoFinal(this.getCostoFinal().duplicar());
