@@ -163,6 +163,9 @@ public class FactorCompuesto extends EntidadPersistente {
 				modalidadDePersistenciaEnComposicion=
 					MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascadaPorPersistencia))
 	public List<FactorSimple> getFactoresInicializado() {
+		if (factores == null) {
+			factores = new ArrayList<FactorSimple>();
+		}
 		return factores;
 	}
 	@MigracionDeAtributo(ambitosDeGeneracion={
