@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.valores;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.articulos.UnidadDeMedida;
@@ -152,9 +153,8 @@ public class ResumenDePeriodoContable extends EntidadPersistente
             }
         }
 
-        // This loop and the one above read the lists through their getters, which return the field
-        // as is; a summary whose lists were never set fails here instead of being treated as
-        // empty.
+        // This loop and the one above read the lists through their getters, which create an empty
+        // list when the field was never set, so such a summary is treated as empty.
         for (IndicadorDeProyecto indicadorDeProyecto : this.getIndicadoresDeProyectoInicializado())
         {
             indicadorDeProyecto.inicializar(moneda, iniciar);
@@ -339,6 +339,10 @@ public class ResumenDePeriodoContable extends EntidadPersistente
     )
     public List<ResumenDeUnidadDeMedida> getResumenesDeUnidadDeMedidaInicializado()
     {
+        if (resumenesDeUnidadDeMedida == null)
+        {
+            resumenesDeUnidadDeMedida = new ArrayList<ResumenDeUnidadDeMedida>();
+        }
         return resumenesDeUnidadDeMedida;
     }
 
@@ -449,6 +453,10 @@ public class ResumenDePeriodoContable extends EntidadPersistente
     )
     public List<IndicadorDeProyecto> getIndicadoresDeProyectoInicializado()
     {
+        if (indicadoresDeProyecto == null)
+        {
+            indicadoresDeProyecto = new ArrayList<IndicadorDeProyecto>();
+        }
         return indicadoresDeProyecto;
     }
 
