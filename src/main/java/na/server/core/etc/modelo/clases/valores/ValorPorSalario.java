@@ -59,10 +59,10 @@ public class ValorPorSalario extends Valor {
 
 	@MigracionDeConstructor( ambitosDeGeneracion = { @AmbitoDeGeneracionDeConstructor( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ), @AmbitoDeGeneracionDeConstructor( ambitoDeGeneracion = AmbitoDeGeneracion.DTO ) } )
 	public ValorPorSalario( ValorPorSalario pagare ) {
-		// Copies the amount and the observacion but not the vale, so a copy made with duplicar()
-		// has vale set to null.
+		// Copies the amount, the observacion and the vale reference.
 		super( pagare );
 		this.observacion = pagare.observacion;
+		this.vale = pagare.vale;
 		acreditar();
 	}
 
