@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.valores.auxiliares;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -34,8 +35,8 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 public class Chequera extends EntidadPersistente {
 
 	private CuentaBancaria cuentaBancaria = null;
-	// Stays null until setCheques is called; several methods guard against null, but agregarCheque
-	// does not.
+	// Stays null until setCheques is called; several methods guard against null, and agregarCheque
+	// creates the list when it is missing.
 	private List< Cheque > cheques = null;
 	private int numeroDeChequeDesde = 0;
 	private int numeroDeChequeHasta = 0;
@@ -65,13 +66,16 @@ public class Chequera extends EntidadPersistente {
 			if ( ( getNumeroDeChequeDesde() <= numeroDeCheque ) && ( numeroDeCheque <= getNumeroDeChequeHasta() ) ) {
 				// A duplicate is found by exact string comparison of the number, so "0101" and
 				// "101" are treated as different cheques even though both convert to 101.
+				if ( getChequesInicializado() == null ) {
+					setCheques( new ArrayList< Cheque >() );
+				}
 				for ( Cheque chequeDeChequera : getChequesInicializado() ) {
 					if ( chequeDeChequera.getNumeroDeCheque().equals( cheque.getNumeroDeCheque() ) ) {				
 						return false;
 					}
 				}
-				// getChequesInicializado() must not be null here; the list is never created in
-				// this class.
+				// getChequesInicializado() is not null here; the list is created above when it is
+				// missing.
 				getChequesInicializado().add( cheque );
 				
 				// Adding the last cheque of the range marks the state as finalized.
