@@ -160,9 +160,8 @@ public class CalendarioDeVisita extends EntidadPersistente
 	)
 	public String toString()
 	{
-		// Depends only on the day of visit; a calendar with no day set throws a
-		// NullPointerException here, and two calendars on the same day for different clients print
-		// the same text.
-		return this.diaDeVisita.toString();
+		// Depends only on the day of visit; a calendar with no day set prints an empty text, and
+		// two calendars on the same day for different clients print the same text.
+		return this.diaDeVisita == null ? "" : this.diaDeVisita.toString();
 	}
 }
