@@ -175,9 +175,9 @@ public class ComisionPorDefectoPorClienteYVendedor extends EntidadPersistente
 	public String toString()
 	{
 		// Builds "seller | client: type", e.g. "Pérez | Acme: Fija". Going through the getters
-		// means any of the three being null throws a NullPointerException, which the non-empty
-		// constraint only rules out after persistence.
-		String answer = this.getVendedorInicializado().toString() + " | " + this.getClienteInicializado().toString() + ": " + this.getTipoDeComisionInicializado().toString();
+		// means any of the three may still be null before persistence applies the non-empty
+		// constraint; such a reference shows as "null".
+		String answer = String.valueOf(this.getVendedorInicializado()) + " | " + String.valueOf(this.getClienteInicializado()) + ": " + String.valueOf(this.getTipoDeComisionInicializado());
 		return answer;
 	}
 }
