@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.vista.configuracion;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.persistencia.EntidadEmbebida;
@@ -60,11 +61,11 @@ public class ConfiguracionDeSeccionMiCuenta extends EntidadEmbebida {
 
     private Boolean verSolapaNewsLetters = new Boolean(false);
 
-    // Stays null until setSolapas is called. The getter returns the field unchanged, so callers
-    // may receive null.
+    // Stays null until setSolapas is called. The getter creates an empty list when the field is
+    // null, so callers never receive null.
     private List<ConfiguracionDeSolapaDeSeccionMiCuenta> solapas = null;
 
-    // Same rule as solapas: null until set, and returned unchanged by its getter.
+    // Same rule as solapas: null until set, and replaced by an empty list in its getter.
     private List<ConfiguracionDeMenuDeSitioOnline> configuracionesDeMenuDeSitioOnline = null;
 
     // Unlike the tab flags, the two mostrar flags start as true. An unset instance therefore shows
@@ -394,8 +395,11 @@ public class ConfiguracionDeSeccionMiCuenta extends EntidadEmbebida {
             )
     )
     public List<ConfiguracionDeSolapaDeSeccionMiCuenta> getSolapasInicializado() {
-        // Returns the stored list itself, or null if it was never set. Changes a caller makes to
-        // the list reach this entity and, through the cascade, what gets persisted.
+        // Returns the stored list itself, or a new empty one if it was never set. Changes a caller
+        // makes to the list reach this entity and, through the cascade, what gets persisted.
+        if (solapas == null) {
+            solapas = new ArrayList<ConfiguracionDeSolapaDeSeccionMiCuenta>();
+        }
         return solapas;
     }
 
@@ -426,8 +430,11 @@ public class ConfiguracionDeSeccionMiCuenta extends EntidadEmbebida {
             )
     )
     public List<ConfiguracionDeMenuDeSitioOnline> getConfiguracionesDeMenuDeSitioOnlineInicializado() {
-        // Returns the stored list unchanged, and it may be null. The paired setter is
+        // Returns the stored list, creating an empty one if it was never set. The paired setter is
         // setConfiguracionesDeMenuDeSitioOnline, without the "Inicializado" suffix.
+        if (configuracionesDeMenuDeSitioOnline == null) {
+            configuracionesDeMenuDeSitioOnline = new ArrayList<ConfiguracionDeMenuDeSitioOnline>();
+        }
         return configuracionesDeMenuDeSitioOnline;
     }
 
