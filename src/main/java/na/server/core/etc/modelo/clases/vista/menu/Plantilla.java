@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.vista.menu;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -73,8 +74,8 @@ public class Plantilla
     )
     public void ordenarComponentes() {
         // Sorts the list held in the field in place, so whoever passed it to setComponentes sees
-        // the new order too. A list never set is null and makes the sort throw
-        // NullPointerException. Collections.sort is stable, so components with equal orden keep
+        // the new order too. A list never set is first initialised empty by the getter.
+        // Collections.sort is stable, so components with equal orden keep
         // their relative order.
         Collections.sort(getComponentesInicializado(), new Comparator<Componente>() {
             @Override
@@ -109,8 +110,11 @@ public class Plantilla
 
     )
     public List<Componente> getComponentesInicializado(){
-        // Returns the field itself, possibly null, without initialising it despite the name;
+        // Returns the field itself, initialising it to an empty list when null;
         // callers get the live list, not a copy.
+        if (componentes == null) {
+            componentes = new ArrayList<Componente>();
+        }
         return componentes;
     }
 
