@@ -33,8 +33,7 @@ public class ConfiguracionDeColumna
     /** Atributos **/
     private String seleccionDeColumna = null;
     private String nombreEnElResultSet = null;
-    // Left null until set; the integer getter unboxes it and throws NullPointerException while it
-    // is null.
+    // Left null until set; the integer getter reads a null value as 0.
     private Boolean porDefecto = null;
     private FuncionDePieDeColumna funcionDePieDeColumna = null;
     private TipoDeOrdenamiento tipoDeOrdenamiento = null;
@@ -42,7 +41,7 @@ public class ConfiguracionDeColumna
     private Dato<?> resultadoFuncionDePieDeColumna = null;
     private FormatoDeCelda formatoDeCelda = null;
     private Alineado alineado = null;
-    // Same null rule as porDefecto: getOrdenableComoEntero needs it set first.
+    // Same null rule as porDefecto: getOrdenableComoEntero reads null as 0.
     private Boolean ordenable = null;
     // Transient, so this value is lost on reload and must be set again.
     private String nombreDeColumnaSecundaria = null;
@@ -57,8 +56,8 @@ public class ConfiguracionDeColumna
     )
     public int getPorDefectoComoEntero()
     {
-        // Maps true to 1 and false to 0; unboxing a null porDefecto throws NullPointerException.
-        return porDefecto ? 1 : 0;
+        // Maps true to 1, and false or a null porDefecto to 0.
+        return Boolean.TRUE.equals(porDefecto) ? 1 : 0;
     }
 
     @MigracionDeMetodo
@@ -71,8 +70,8 @@ public class ConfiguracionDeColumna
     )
     public int getOrdenableComoEntero()
     {
-        // Maps true to 1 and false to 0; a null ordenable throws NullPointerException here.
-        return ordenable ? 1 : 0;
+        // Maps true to 1, and false or a null ordenable to 0.
+        return Boolean.TRUE.equals(ordenable) ? 1 : 0;
     }
 
     /** Setters y Getters **/
