@@ -122,7 +122,7 @@ public class ReporteConfigurable extends Reporte{
         StringBuilder sqlDinamico = null;
 
         // Analizo si ingresaron campos personalizados de la consulta
-        if (!columnas.isEmpty()) {
+        if (!this.getColumnasInicializado().isEmpty()) {
             sqlDinamico = new StringBuilder("select").append(' ');
 
             for (ConfiguracionDeColumna columna : columnas) {
@@ -180,6 +180,8 @@ public class ReporteConfigurable extends Reporte{
                 modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada)
     )
     public List<ConfiguracionDeColumna> getColumnasInicializado() {
+        if (this.columnas == null)
+            this.columnas = new ArrayList<ConfiguracionDeColumna>();
 		return columnas;
 	}
 	
