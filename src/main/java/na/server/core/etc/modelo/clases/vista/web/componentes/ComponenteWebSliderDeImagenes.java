@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.vista.web.componentes;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.core.etc.modelo.clases.multimedia.Foto;
@@ -71,8 +72,8 @@ public class ComponenteWebSliderDeImagenes extends ComponenteWeb {
 	)
 	public String toString() {
 
-		// Throws NullPointerException while the list is still null, because the getter does not
-		// initialise it. For example, a list of 3 photos gives "3 imagenes", and an empty list
+		// The getter initialises the list when it is still null. For example, a list of 3
+		// photos gives "3 imagenes", and an empty list
 		// gives "0 imagenes".
 		return
 				getImagenesInicializado().size() +
@@ -117,9 +118,12 @@ public class ComponenteWebSliderDeImagenes extends ComponenteWeb {
 	)
 	public List<Foto> getImagenesInicializado() {
 
-		// Returns the stored list itself, which may be null, so changes made by the caller affect
+		// Returns the stored list itself, creating an empty one when it is null, so changes made by the caller affect
 		// this component. The annotations declare the photos as persisted per owner and in
 		// cascade, so each photo follows the component on save and delete.
+		if (imagenes == null) {
+			imagenes = new ArrayList<>();
+		}
 		return imagenes;
 	}
 
@@ -130,8 +134,8 @@ public class ComponenteWebSliderDeImagenes extends ComponenteWeb {
 	 */
 	public void setImagenes(List<Foto> imagenes) {
 
-		// Keeps the caller's list by reference without copying it. Passing null is accepted, but
-		// toString will then fail.
+		// Keeps the caller's list by reference without copying it. Passing null is accepted, and
+		// the getter will then create an empty list.
 		this.imagenes = imagenes;
 	}
 }
