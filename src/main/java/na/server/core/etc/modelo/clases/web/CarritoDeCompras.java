@@ -369,8 +369,8 @@ public class CarritoDeCompras extends EntidadPersistente implements EntidadConRe
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 		})
 	public void limpiarRenglonesDetallados(){
-		// After this, getRenglonesDetalladosInicializado returns null until setRenglonesDetallados
-		// supplies a new list.
+		// After this, getRenglonesDetalladosInicializado returns a new empty list unless
+		// setRenglonesDetallados supplies another list.
 		renglonesDetallados = null;
 		// The precalculated values are zeroed in place rather than set to null. This keeps
 		// tieneSubTotalPreCalculado and tieneTotalPreCalculado true and keeps their currency.
@@ -460,8 +460,11 @@ public class CarritoDeCompras extends EntidadPersistente implements EntidadConRe
 		)
 	)
 	public List<RenglonDetallado> getRenglonesDetalladosInicializado() {
-		// Returns the field directly, with no lazy creation, so changes to the returned list
-		// change the cart. The field starts as null.
+		// Returns the field directly, creating an empty list when it is null, so changes to the
+		// returned list change the cart. The field starts as null.
+		if(renglonesDetallados==null) {
+			renglonesDetallados = new ArrayList<>();
+		}
 		return renglonesDetallados;
 	}
 	
