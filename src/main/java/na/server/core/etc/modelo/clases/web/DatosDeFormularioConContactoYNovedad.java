@@ -32,10 +32,10 @@ public class DatosDeFormularioConContactoYNovedad extends DatosDeFormularioConCo
 	// Null until set; the getter's ORM mapping still declares it non-empty.
 	private Novedad novedad = null;
 
-	// Both listed scopes are NG, so NGTS is not named here, unlike the career variant of this
+	// Listed scopes are NG and NGTS, as in the career variant of this
 	// method.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.NG),
-			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.NG) })
+			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.NGTS) })
 	public void cargarDatosDeConsulta(String nombre, String apellido, String correoElectronico, String telefonoFijo,
 			String consulta, Novedad novedad) {
 
