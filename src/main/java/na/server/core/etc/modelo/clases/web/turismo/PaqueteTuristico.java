@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.web.turismo;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -195,8 +196,8 @@ public class PaqueteTuristico extends EntidadPersistente
     )
 	public Foto getFotoPrincipal()
 	{
-		// Returns the first photo marked as principal, or null if none is marked. The list must
-		// already be set, because iterating a null list throws.
+		// Returns the first photo marked as principal, or null if none is marked. An unset list
+		// is treated as empty.
 		for ( Foto foto : getFotosInicializado() )
 		{
 			if( foto.esFotoPrincipal() )
@@ -226,9 +227,9 @@ public class PaqueteTuristico extends EntidadPersistente
     )
 	public String getDescripcion( int longitudMaxima )
 	{
-		// Cuts by Java char count, not by visible characters. A null descripcion throws here. A
+		// Cuts by Java char count, not by visible characters. A null descripcion is returned as is. A
 		// negative longitudMaxima makes substring throw.
-		if (descripcion.length() > longitudMaxima )
+		if (descripcion != null && descripcion.length() > longitudMaxima )
 			return descripcion.substring( 0, longitudMaxima );
 		return descripcion;
 	}
@@ -427,8 +428,10 @@ public class PaqueteTuristico extends EntidadPersistente
 	)
 	public List<Foto> getFotosInicializado()
 	{
-		// Returns the stored list itself, so callers share it with the entity. It is null until
-		// setFotos is called.
+		// Returns the stored list itself, so callers share it with the entity. If setFotos was
+		// never called, an empty list is created and stored the first time.
+		if( fotos == null )
+			fotos =	new ArrayList<Foto>();
 		return fotos;
 	}
 	
