@@ -68,7 +68,7 @@ public class CalculoContablePorNetoDelPrecioSugeridoConDescuentoPorCondicionDePa
 	)
 	@Override
 	public String getCalculoContableParaNotaDeCredito() {
-		return CalculoContablePorBrutoDelValorManual.class.getName();
+		return super.getCalculoContableParaNotaDeCredito();
 	}
 
 
