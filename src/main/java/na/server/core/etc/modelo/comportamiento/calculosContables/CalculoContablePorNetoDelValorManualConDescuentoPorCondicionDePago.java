@@ -55,6 +55,7 @@ public class CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePago 
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String getCalculoContableParaNotaDeCredito() {
-		return CalculoContablePorNetoDelValorManualConBulto.class.getName();
+		// Credit notes use the plain manual calculation, which has no payment condition surcharge.
+		return CalculoContablePorNetoDelValorManual.class.getName();
 	}
 }
