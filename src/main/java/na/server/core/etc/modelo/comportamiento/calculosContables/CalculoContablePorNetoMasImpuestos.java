@@ -51,10 +51,9 @@ public abstract class CalculoContablePorNetoMasImpuestos extends CalculoContable
 		// The tax rate arrives as a percentage, so it is divided by 100: 21 becomes 0.21, and a
 		// cost of 100 becomes 121.
 		double porcentaje = getPorcentajeDeImpuestos(renglon,moneda) / 100; 
-		// With no tax the line's final cost is copied as is instead of rebuilding it from the
-		// suggested cost.
+		// With no tax the suggested cost is copied as is.
 		if (porcentaje == 0d){
-			return renglon.getElementoDeVentaValorizadoInicializado().getCostoFinal().duplicar();
+			return renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCostoSugerido().duplicar();
 		}else{
 			// With tax, gross cost is the suggested cost times (1 + rate), so it ignores the
 			// line's final cost.
