@@ -32,6 +32,8 @@ public final class CodificadorDeUrl{
     public static String codificarParaNexus(String texto) throws ExcepcionDeConversacion {
     	try{  		
             String resultado = URLEncoder.encode(texto,"UTF-8");        
+            // A literal "_PP" is escaped as %5FPP first, so every "_PP_" left in the output is a marker.
+            resultado = resultado.replaceAll("_PP","%5FPP");
             // replaceAll takes a regex, but "%" has no special meaning there, so every percent
             // escape becomes _PP_, e.g. "a b/c" encodes to "a+b%2Fc" and leaves as "a+b_PP_2Fc".
             resultado = resultado.replaceAll("%","_PP_");        	
@@ -49,8 +51,8 @@ public final class CodificadorDeUrl{
      */
     public static String decodificarParaNexus(String texto) throws ExcepcionDeConversacion {
     	try{  
-    		// A literal "_PP_" already in the input is encoded unchanged, so it also turns into
-    		// "%" here and the round trip no longer returns the original text.
+    		// A literal "_PP" in the original text was written as _PP_5FPP, so only the markers
+    		// turn into "%" here and the round trip returns the original text.
     		String resultado = texto.replaceAll("_PP_","%");        
             // Decoding also turns "+" back into a space, matching how URLEncoder wrote spaces.
             resultado = URLDecoder.decode(resultado,"UTF-8");
