@@ -656,10 +656,9 @@ public abstract class GeneradorDeCodigoParaGWT extends Automatizacion
 				if(recurso == null)
 				{
 					emitirMensajeDeError("Procesando: el archivo no es una ruta valida " + nombreDeDirectorio);
-					// The first root directory that cannot be resolved on the system class path
-					// ends the whole check. Any later roots are left unchecked, and no exception
-					// is raised.
-					return;
+					// A root directory that cannot be resolved on the system class path is
+					// skipped. The remaining roots are still checked, and no exception is raised.
+					continue;
 				}
 				// toURI and new File(URI) only work for "file:" resources. A root found inside a
 				// jar throws here, and the error is wrapped as NxCodeGeneratorException.
