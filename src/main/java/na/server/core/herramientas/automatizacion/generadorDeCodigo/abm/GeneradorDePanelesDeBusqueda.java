@@ -117,9 +117,12 @@ public class GeneradorDePanelesDeBusqueda extends GeneradorDeCodigoDeJava {
             agregarSentenciasDeImportacion("import na.client.core.vista.componentes.filtros.CampoRangoDeNumeros;");
             agregarContenido("\t\t{");
             agregarContenido("\t\t\tCampoRangoDeNumeros campo = new CampoRangoDeNumeros(null, null, configuracionDeCampos" + informacionDeCampo.resolverNombreDelGet() + ", false, false, " + getAnchoEstandarDelCampo() + ");");
+            if(!informacionDeAtributo.getInformacionDelABM(ambitoDeGeneracionDTO).getInformacionDePanelDeBusqueda().estaHabilitado()) {
+                agregarContenido("\t\t\tcampo.setHabilitado( false );");
+            }
             agregarContenido("\t\t\tgetPanelDeCampos().add(campo);");
             agregarContenido("\t\t}");
-        }
+        } else
         // Long, long and int share the integer field. Enter inside the field triggers buscar(), so
         // the search runs without pressing a button.
         if(informacionDeCampo.getInformacionDeClase().getClaseInformada().equals(Long.class) || informacionDeCampo.getInformacionDeClase().getClaseInformada().equals(long.class) || informacionDeCampo.getInformacionDeClase().getClaseInformada().equals(int.class)) {
