@@ -153,9 +153,9 @@ public class GeneradorDePanelesDeResultado extends GeneradorDeCodigoDeJava {
 			
 			//Si hay que diferenciar los registros con color (si se finalizo ... etc), genero el método suscriptor
 			if (versionDeABM.getInformacionDelABM(ambitoDeGeneracionDTO).getInformacionDePanelDeResultado().implementaClaseDeEstiloDeRegistros()){
-				agregarSentenciasDeImportacion("import na.client.core.vista.componentes.grillas.GrillaDeDatos");
-				agregarSentenciasDeImportacion("import com.google.gwt.user.cellview.client.RowStyles");
-				agregarSentenciasDeImportacion("import "+versionDeABM.getInformacionDelABM(ambitoDeGeneracionDTO).getInformacionDePanelDeResultado().getClaseDeEstiloDeRegistros().getName());
+				agregarSentenciasDeImportacion("import na.client.core.vista.componentes.grillas.GrillaDeDatos;");
+				agregarSentenciasDeImportacion("import com.google.gwt.user.cellview.client.RowStyles;");
+				agregarSentenciasDeImportacion("import "+versionDeABM.getInformacionDelABM(ambitoDeGeneracionDTO).getInformacionDePanelDeResultado().getClaseDeEstiloDeRegistros().getName()+";");
 				agregarContenido( "\n	@Override" );
 				agregarContenido( "		protected void setEstilosDeRegistros(GrillaDeDatos<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+"> grilla) {");
 				agregarContenido( "			grilla.setEstilosDeRegistros(new RowStyles<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">() {" );
@@ -316,7 +316,7 @@ public class GeneradorDePanelesDeResultado extends GeneradorDeCodigoDeJava {
 			
 		} else{
 			//Dado que el compare puede fallar con un valor nulo cuando el ListHandler lo llama internamente, validamos los datos previamente
-			agregarContenido("				if (o1"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+" == null) return -1;\n");
+			agregarContenido("				if (o1"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+" == null) return (o2"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+" == null) ? 0 : -1;\n");
 			agregarContenido("				if (o2"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+" == null) return 1;\n");
 			agregarContenido("				try {\n");
 			agregarContenido("					return o1"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+""+informacionDeCampo.resolverMetodoToString()+".compareTo(o2"+informacionDeCampo.resolverNombreDelGetOGetInicializado()+""+informacionDeCampo.resolverMetodoToString()+");\n");
