@@ -78,7 +78,7 @@ public class GeneradorDeFabricaDeVistaDeCampos extends GeneradorDeCodigoDeJava
 			// The generated branch matches when the filter's class name ends with either the
 			// DTO-scope class name or the DAO entity name, so a filter may name either form; the
 			// first matching branch in emission order returns.
-			this.agregarContenido("\t\tif (filtroDTO.getClaseEspecializada().endsWith(\"" + informacionDeClase.getNombre() + "\") || filtroDTO.getClaseEspecializada().endsWith(\"" + nombreDeLaEntidadDAO + "\")) {");
+			this.agregarContenido("\t\tif (filtroDTO.getClaseEspecializada().endsWith(\"" + nombreDeLaEntidadDTO + "\") || filtroDTO.getClaseEspecializada().endsWith(\"" + nombreDeLaEntidadDAO + "\")) {");
 
 			this.agregarContenido("\t\t\t" + nombreDeLaEntidadDTO + " entidadPorDefecto = null;");
 			// A parameter holding an instance of this entity becomes the default selection; a null
