@@ -146,6 +146,10 @@ public class GeneradorDePoliticasDeGestionAuxiliares extends GeneradorDeCodigoDe
 
 						for (InformacionDeAtributo informacionDeAtributoEmbebido : atributos) {
 
+							if (!informacionDeAtributoEmbebido.getInformacionDePlantillaDeCodigo().esUnaColleccionEspecificada()) {
+								continue;
+							}
+
 							String nombreDeLaSubClaseDAOEmbebida = informacionDeAtributoEmbebido.getInformacionDePlantillaDeCodigoInterpretada().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 
 							String nombreDelMetodoGetInicializadoEmbebida = informacionDeAtributoEmbebido.getMetodoGetInicializado().getNombre();
@@ -322,7 +326,7 @@ public class GeneradorDePoliticasDeGestionAuxiliares extends GeneradorDeCodigoDe
 				// Same exact-class dispatch as for composite IDs, but nested inside the
 				// master-data check. Master-data instances of child classes are not cascaded
 				// either.
-				agregarContenido("			if (entidadPersistente.getClass().equals(" + nombreDeLaEntidadHijaDAO + ".class)) { generarIDUniversalEnCascadaDe" + nombreDeLaEntidadHijaDAO + "( (" + nombreDeLaEntidadHijaDAO + ") entidadPersistente); return;}");
+				agregarContenido("			if (entidadPersistente.getClass().equals(" + nombreDeLaEntidadHijaDAO + ".class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDe" + nombreDeLaEntidadHijaDAO + "( (" + nombreDeLaEntidadHijaDAO + ") entidadPersistente); return;}");
 			}
 
 			// The universal ID is a copy of the composite ID's value. The generated code needs the
