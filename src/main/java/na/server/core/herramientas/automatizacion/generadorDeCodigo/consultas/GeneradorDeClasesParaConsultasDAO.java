@@ -70,7 +70,7 @@ public class GeneradorDeClasesParaConsultasDAO  extends GeneradorDeCodigoDeJava 
             // Strips the trailing ", " added after the last parameter and closes the parenthesis.
             // Example: parameters a and b give "(a, b, " and then "(a, b)". The result is only
             // used in the text of exception messages.
-            agregarContenido("\t\ttextoDeParametros = textoDeParametros.substring(0, textoDeParametros.length() - 2) + \")\";");
+            agregarContenido("\t\ttextoDeParametros = textoDeParametros.substring(0, Math.max(1, textoDeParametros.length() - 2)) + \")\";");
             agregarContenido("\t\treturn this.hQL + \" \" + textoDeParametros;");
             agregarContenido("\t}");
             agregarContenido("\tprotected List getResultado() throws ExcepcionDeConsultaDAO {");
