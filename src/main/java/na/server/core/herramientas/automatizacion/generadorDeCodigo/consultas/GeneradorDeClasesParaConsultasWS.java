@@ -124,7 +124,7 @@ public class GeneradorDeClasesParaConsultasWS extends GeneradorDeCodigoDeJava {
 				// Converted entities keep the order in which the DAO result returned them.
 				agregarContenido("				return entidadesWS.toArray(new " + nombreDeLaEntidadWS + "[entidadesWS.size()]);");
 				agregarContenido("			}");
-				agregarContenido("			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(\"No existen " + nombreDeLaEntidadWS + " con IDUniversal \" + idsUniversales);");
+				agregarContenido("			return new " + nombreDeLaEntidadWS + "[0];");
 				agregarContenido("		} catch (Throwable t) {");
 				agregarContenido("			registrarError(administrador, t);");
 				agregarContenido("			throw new ExcepcionGeneral(t);");
@@ -155,10 +155,9 @@ public class GeneradorDeClasesParaConsultasWS extends GeneradorDeCodigoDeJava {
 		try {
 			List<InformacionDeClase> informacionesDeClaseConWS = new ArrayList<>();
 			for (InformacionDeClase informacionDeClase: getInformacionDeClasesDelModeloParaMigracion(ambitoDeGeneracionWS)) {
-				// This filter drops only abstract classes. The web service generator also drops
-				// entity template classes, so the two generated classes may cover different sets
-				// of entities.
-				if (informacionDeClase.esEntidadPersistenteOHija() && !informacionDeClase.esAbstracta()) {
+				// This filter matches the web service generator, so both generated classes
+				// cover the same set of entities.
+				if (informacionDeClase.esEntidadPersistenteOHija() && !informacionDeClase.esDeTipoDeClaseDePlantillaDeEntidadOClaseAbstracta()) {
 					informacionesDeClaseConWS.add(informacionDeClase);
 				}	
 			}
@@ -207,8 +206,8 @@ public class GeneradorDeClasesParaConsultasWS extends GeneradorDeCodigoDeJava {
 				agregarContenido("				this.argumentosAdicionales = new Object[1];");
 				// Only a single universal id value is forwarded, read as a point criterion of type
 				// long.
-				agregarContenido("				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();");
-				agregarContenido("				this.getTicketDeAccesoWS().setNombreDelMetodo(\"getListaDe" + nombreDeLaEntidadWS + "\");");
+				agregarContenido("				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };");
+				agregarContenido("				this.getTicketDeAccesoWS().setNombreDelMetodo(\"getListaDe" + nombreDeLaEntidadWS + "Universal\");");
 				agregarContenido("			} else {");
 				agregarContenido("				this.argumentosAdicionales = new Object[0];");
 				agregarContenido("				this.getTicketDeAccesoWS().setNombreDelMetodo(\"getListaDe" + nombreDeLaEntidadWS + "\");");
