@@ -127,9 +127,9 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 				// expression that refers to a constant. Any other code is emitted as a string
 				// literal.
 				if (codigo.indexOf("CodigosDeDiccionario") >= 0){
-					this.agregarContenido("		agregarAlDiccionario(" + codigo + ", \""  + diccionario.get(codigo) + "\");");
+					this.agregarContenido("		agregarAlDiccionario(" + codigo + ", \""  + escaparLiteral(diccionario.get(codigo)) + "\");");
 				} else {
-					this.agregarContenido("		agregarAlDiccionario(\"" + codigo + "\", \""  + diccionario.get(codigo) + "\");");	
+					this.agregarContenido("		agregarAlDiccionario(\"" + codigo + "\", \""  + escaparLiteral(diccionario.get(codigo)) + "\");");	
 				}
 				if (i == 0){
 					i = 500;
@@ -230,9 +230,9 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 		int i =500;
 		for (String codigo: this.codigosDeLaClasePadre) {
 			if (codigo.indexOf("CodigosDeDiccionario") >= 0){
-				this.agregarContenido("		agregarAlDiccionario(" + codigo + ", \""  + diccionario.get(codigo) + "\");");
+				this.agregarContenido("		agregarAlDiccionario(" + codigo + ", \""  + escaparLiteral(diccionario.get(codigo)) + "\");");
 			} else {
-				this.agregarContenido("		agregarAlDiccionario(\"" + codigo + "\", \""  + diccionario.get(codigo) + "\");");	
+				this.agregarContenido("		agregarAlDiccionario(\"" + codigo + "\", \""  + escaparLiteral(diccionario.get(codigo)) + "\");");	
 			}
 			if (i == 0){
 				i = 500;
@@ -326,6 +326,10 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 	// ************************************************************************
 	// METODOS DE NEGOCIO
 	// ************************************************************************
+	private String escaparLiteral(String valor) {
+		return valor.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
+	}
+
 	private void iniciar(InformacionDeVersionDeABM versionDeABM) {
 		this.informacionDeVersionDeABM = versionDeABM;
 		this.diccionario = new HashMap<String, String>();		
@@ -477,7 +481,7 @@ public class GeneradorDeActualizadorDeDiccionario extends GeneradorDeCodigoDeJav
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Disponible_Con_Parametro, "<strong>[#1]</strong> disponibles"); // Ej. Membresias Disponibles
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Editando_Con_Parametro, "Editando <strong>[#1]</strong>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Eliminar_Con_Parametro, "Eliminar <strong>[#1]</strong>");
-		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Eliminado_Con_Parametro, "Se ha eliminado <strong>[#1]<strong> <font color=green>exitosamente</font>");
+		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Eliminado_Con_Parametro, "Se ha eliminado <strong>[#1]</strong> <font color=green>exitosamente</font>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Encontrado, "No Encontrado");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Cargando_Con_Parametro, "Error cargando <strong>[#1]...</strong>");
 		this.agregar(CodigosGeneralesDeDiccionario.CGDD_Error_No_Guardando_Con_Parametro, "Error guardando <strong>[#1]...</strong>");
