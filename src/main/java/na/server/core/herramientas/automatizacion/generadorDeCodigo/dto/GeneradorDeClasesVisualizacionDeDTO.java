@@ -116,10 +116,10 @@ public class GeneradorDeClasesVisualizacionDeDTO extends GeneradorDeCodigoDeJava
 			agregarContenido( "" );
 			agregarContenido( "\t\t\t@Override" );
 			agregarContenido( "\t\t\tpublic void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+informacionDeClase.getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+"> respuesta) {" );
-			// The generated success handler uses the first entity of the response without a null
-			// check, so an id matching no record makes the generated view fail on
-			// entidad.toString() or inside inicializarGrafica.
+			// The generated success handler uses the first entity of the response and reports an
+			// error instead when no record matches the id.
 			agregarContenido( "\t\t\t\t" + informacionDeClase.getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO) + " entidad = respuesta.getPrimerEntidadPersistenteDTO();" );
+			agregarContenido( "\t\t\t\tif (entidad == null) { " + getNombreDeLaPlantillaDeCodigo() + ".this.lanzarCambioEstadoError(\"Ver Detalle\", \"Error al buscar\"); return; }" );
 			agregarContenido( "\t\t\t\tinicializarGrafica( entidad );" );
 			agregarContenido( "\t\t\t\t" + getNombreDeLaPlantillaDeCodigo() + ".this.lanzarCambioEstadoExitoso(entidad.toString(), \"Detalle cargado!\");" );
 			// ventana is null when the generated class was built with the constructor that takes
