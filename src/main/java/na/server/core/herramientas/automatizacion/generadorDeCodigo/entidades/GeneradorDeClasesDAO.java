@@ -227,8 +227,8 @@ public class GeneradorDeClasesDAO extends GeneradorDeCodigoDeJava {
 				// whole string as the number. A non-numeric prefix makes Integer.valueOf throw
 				// NumberFormatException.
 				this.agregarContenido("		if (numero.indexOf(\"-\") > 0) {");
-				this.agregarContenido("			String prefijo = numero.split(\"-\")[0];");
-				this.agregarContenido("			numero = numero.split(\"-\")[1];");
+				this.agregarContenido("			String prefijo = numero.substring(0, numero.indexOf(\"-\"));");
+				this.agregarContenido("			numero = numero.split(\"-\", -1)[1];");
 				this.agregarContenido("			getPrefijoInicializado().iniciarConAND().compararPorIgual( Integer.valueOf( prefijo ));");
 				this.agregarContenido("		}");
 				this.agregarContenido("		getNumeroAlfanumericoInicializado().iniciarConAND().compararPorIgualExacto(numero);");
