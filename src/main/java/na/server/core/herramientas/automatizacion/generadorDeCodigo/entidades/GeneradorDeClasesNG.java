@@ -237,7 +237,7 @@ public class GeneradorDeClasesNG extends GeneradorDeCodigoDeJava {
 			// attribute holds a nested configuration object.
 			for (InformacionDeAtributo informacionDeAtributo : informacionDeAtributosPropiosConConfiguracionDeCarga) {
 				if (informacionDeAtributo.getInformacionDePlantillaDeCodigo().esTipoDeDatoAtomicoOEnumerado()) {
-					agregarContenido("\t\tresultado." + informacionDeAtributo.getNombre() + " = new Boolean(base);");
+					agregarContenido("\t\tresultado." + informacionDeAtributo.getNombreInterpretado() + " = new Boolean(base);");
 				} else {
 					// Nested configurations are only created when base is true. With base false
 					// they remain null until the lazy getter creates them.
