@@ -80,16 +80,15 @@ public class GeneradorDeInicializadoresDeEntidades extends GeneradorDeCodigoDeJa
 					}
 				}
 				 
-				// Entity templates dispatch to a child's initializer when the persisted class name
-				// contains "_jvst" past position 0. The first child in the list always matches
-				// that test, so later children are never reached.
+				// Entity templates dispatch to the initializer of the child the entity is an
+				// instance of when the persisted class name contains "_jvst" past position 0.
 				if(informacionDeClase.esDeTipoDeClaseDePlantillaDeEntidad()) {
 					agregarContenido("	public static " + nombreDeLaClaseEntidad + " inicializar" + nombreDeLaClaseEntidad + "(" + nombreDeLaClaseEntidad + " entidad) {");
 					agregarContenido("		if (entidad != null) {");
 					agregarContenido("			if (entidad.getClasePersistida() != null) {");
 
 					for(InformacionDeClase informacionDeClaseHija: informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracion).getInformacionDeClasesHijasPorAmbito()) {
-						agregarContenido("				if (entidad.getClasePersistida().indexOf(\"_jvst\") > 0) return inicializar" + informacionDeClaseHija.getNombreDeLaClaseEntidad(ambitoDeGeneracion) + " ((" + informacionDeClaseHija.getNombreDeLaClaseEntidad(ambitoDeGeneracion) +") entidad);");
+						agregarContenido("				if (entidad.getClasePersistida().indexOf(\"_jvst\") > 0 && entidad instanceof " + informacionDeClaseHija.getNombreDeLaClaseEntidad(ambitoDeGeneracion) + ") return inicializar" + informacionDeClaseHija.getNombreDeLaClaseEntidad(ambitoDeGeneracion) + " ((" + informacionDeClaseHija.getNombreDeLaClaseEntidad(ambitoDeGeneracion) +") entidad);");
 					}
 					
 					agregarContenido("			}");
