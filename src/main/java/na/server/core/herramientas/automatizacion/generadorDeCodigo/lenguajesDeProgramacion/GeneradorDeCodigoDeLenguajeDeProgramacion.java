@@ -446,12 +446,10 @@ public abstract class GeneradorDeCodigoDeLenguajeDeProgramacion extends Automati
             sourceFile.createNewFile();
             sourceFile.setWritable(true);
 
-            FileWriter streamWriter = new FileWriter(sourceFile);
-
-            BufferedWriter archivoClaseDTO = new BufferedWriter(streamWriter);
-            archivoClaseDTO.write(implementacionDePlantillaDeCodigo.toString());
-            archivoClaseDTO.close();
-            streamWriter.close();
+            try (FileWriter streamWriter = new FileWriter(sourceFile);
+                 BufferedWriter archivoClaseDTO = new BufferedWriter(streamWriter)) {
+                archivoClaseDTO.write(implementacionDePlantillaDeCodigo.toString());
+            }
 
             // Counts files written across all generators in the process; it is static and
             // unsynchronized, and it is only incremented after a successful write.
