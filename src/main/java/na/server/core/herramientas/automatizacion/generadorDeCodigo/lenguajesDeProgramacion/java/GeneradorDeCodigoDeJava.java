@@ -171,7 +171,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 			if (informacionDeAtributo.getInformacionDeClaseInterpretada().esDate()) {
 				// Dividing by 1000 and then by 60 turns milliseconds into whole minutes. Integer
 				// division drops any leftover seconds.
-				agregarContenido( "\t" + informacionDeAtributo.getTextoDeModificadores() + " Long " + informacionDeAtributo.getNombre() + "_Long = ("+informacionDeAtributo.getNombre() + "!=null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/ 1000 / 60 : null);" );
+				agregarContenido( "\t" + informacionDeAtributo.getTextoDeModificadores() + " Long " + informacionDeAtributo.getNombre() + "_Long = ("+informacionDeAtributo.getNombre() + "!=null ? (" + informacionDeAtributo.getNombre() + ".getTime() + TimeZone.getDefault().getRawOffset())/ 1000 / 60 : null);" );
 			}
 		}		
 	}
@@ -610,7 +610,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 				agregarSentenciasDeImportacion( informacionDeAtributo.getGeneradorDeORM().generarAnotacionesParaElMetodoGetTransitorio( getImplementacionDePlantillaDeCodigo() ) );
 			}
 			agregarContenido( "\tpublic BigDecimal get" + informacionDeAtributo.getNombreConPrimerLetraEnMayusculas() + "ComoBigDecimal() {" );
-			agregarContenido( "\t\treturn new BigDecimal(this." + informacionDeAtributo.getNombre() + ");" );
+			agregarContenido( "\t\treturn BigDecimal.valueOf(this." + informacionDeAtributo.getNombre() + ");" );
 			agregarContenido( "\t}" );
 		}
 		if( informacionDeAtributo.getInformacionDePlantillaDeCodigo().esIntegerOInt() ) {
@@ -1097,7 +1097,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 			if( !informacionDeAtributo.esTransitorio() && informacionDeAtributo.esTipoDeDatoAtomico() && getAmbitoDeGeneracion().equals( AmbitoDeGeneracion.DAO ) ) {
 				if (informacionDeAtributo.getInformacionDeClaseInterpretada().esDate()) {
 					agregarContenido( "\t\tif( this." + informacionDeAtributo.getNombreDelMetodoTiene() + "()) {" );
-					agregarContenido( "\t\t\tthis." + informacionDeAtributo.getMetodoSet().getNombre() + "_Long"+ "((this." + informacionDeAtributo.getMetodoGet() + "().getTime() + TimeZone.getDefault().getRawOffset())/ 1000 / 60);" );
+					agregarContenido( "\t\t\tthis." + informacionDeAtributo.getMetodoSet().getNombre() + "_Long"+ "((this." + informacionDeAtributo.getMetodoGet().getNombre() + "().getTime() + TimeZone.getDefault().getRawOffset())/ 1000 / 60);" );
 					agregarContenido( "\t\t} else {" );
 					agregarContenido( "\t\t\tthis." + informacionDeAtributo.getMetodoSet().getNombre() + "_Long"+ "(null);" );
 					agregarContenido( "\t\t}" );
