@@ -93,7 +93,7 @@ public abstract class GeneradorDeCodigoDeTypeScript extends GeneradorDeCodigoDeL
             return "number";
         } else if (tipoDeDatoJava.equals("Boolean")) {
             return "boolean";
-        } else if (tipoDeDatoJava.startsWith("List")) {
+        } else if (tipoDeDatoJava.equals("List") || tipoDeDatoJava.startsWith("List<")) {
             String resultado = tipoDeDatoJava.replaceAll("\\bList\\b", "Array");
             // A generic part is appended only when none is present and template context exists.
             // Example: "List" with a specialisation named "Foo" gives "Array<Foo>". Without a
@@ -333,16 +333,16 @@ public abstract class GeneradorDeCodigoDeTypeScript extends GeneradorDeCodigoDeL
         // later readers of the same metadata.
         List<String> resultado = informacionDeMetodo.getInformacionDeMigracionDeMetodo().getInformacionDeAmbitoDeGeneracionDeMetodo(getAmbitoDeGeneracion()).getSentenciasDeImportacion();
         for(String exclusion: importacionesAExcluir){
-            String sentenciaAQuitar = null;
+            List<String> sentenciasAQuitar = new ArrayList<String>();
             for(String sentencia: resultado) {
-                // The condition "> 0" misses a match at index 0. Only the last matching sentence
-                // for each exclusion is removed.
+                // The condition "> 0" misses a match at index 0. Every matching sentence for each
+                // exclusion is removed.
                 if (sentencia.indexOf(exclusion)>0) {
-                    sentenciaAQuitar = sentencia;
+                    sentenciasAQuitar.add(sentencia);
                 }
             }
-            if (sentenciaAQuitar!=null) {
-                resultado.remove(sentenciaAQuitar);
+            if (!sentenciasAQuitar.isEmpty()) {
+                resultado.removeAll(sentenciasAQuitar);
             }
         }
         return resultado;
@@ -519,9 +519,9 @@ public abstract class GeneradorDeCodigoDeTypeScript extends GeneradorDeCodigoDeL
             agregarSentenciasDeImportacion(informacionDeAtributo.getInformacionDeClaseInterpretada().getInformacionDeMigracion().getInformacionDeAmbitoDeGeneracion(getAmbitoDeGeneracion()).getSentenciasDeImportacionesDeLaClaseEntidad());
         }
         if (informacionDeAtributo.esUnaColeccion()) {
-            // Null and empty arrays are skipped, so the target keeps its previous value in those
-            // cases.
-            agregarContenido("\t\tif (entidadConDatos."+informacionDeAtributo.getNombre()+" != null && entidadConDatos."+informacionDeAtributo.getNombre()+".length > 0) {");
+            // A null array is skipped, so the target keeps its previous value; an empty array
+            // sets an empty array on the target.
+            agregarContenido("\t\tif (entidadConDatos."+informacionDeAtributo.getNombre()+" != null) {");
             agregarContenido("\t\t\tentidadSinDatos."+informacionDeAtributo.getNombreDelSet()+"( new Array<"+informacionDeAtributo.getInformacionDeClaseInterpretada().getInformacionDeMigracion().getInformacionDeAmbitoDeGeneracion(getAmbitoDeGeneracion()).getNombreDeLaClaseEntidad()+">() );");
             agregarContenido("\t\t\tfor (const indice in entidadConDatos."+informacionDeAtributo.getNombre()+") {");
             if (informacionDeAtributo.getInformacionDeClaseInterpretada().esEntidadPersistenteOHija()) {
