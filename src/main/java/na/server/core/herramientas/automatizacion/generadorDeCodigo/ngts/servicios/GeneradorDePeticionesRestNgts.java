@@ -198,9 +198,8 @@ public class GeneradorDePeticionesRestNgts extends GeneradorDeCodigoDeJava {
 					}
 					if(informacionDeAtributo.esUnaColeccion()){
 						String claseEspecializada = informacionDeAtributo.getInformacionDePlantillaDeCodigo().getInformacionDeClaseEnQueSeEspecializa().getNombre();
-						// An empty array in the JSON leaves the target property untouched instead
-						// of setting an empty array on it.
-						agregarContenido("\t\tif (entidadConDatos." + informacionDeAtributo.getNombre() + " != null && entidadConDatos." + informacionDeAtributo.getNombre() + ".length > 0) {");
+						// An empty array in the JSON sets an empty array on the target property.
+						agregarContenido("\t\tif (entidadConDatos." + informacionDeAtributo.getNombre() + " != null) {");
 						agregarContenido("\t\t\tentidadSinDatos." + informacionDeAtributo.getNombreDelSet() + "( new Array<" + claseEspecializada + ">() );");
 						agregarContenido("\t\t\tfor (const item of entidadConDatos." + informacionDeAtributo.getNombre() + ") {");
 
@@ -239,7 +238,7 @@ public class GeneradorDePeticionesRestNgts extends GeneradorDeCodigoDeJava {
 				@Override
 				public void cicloDeGeneracion() throws NxCodeGeneratorException{
 					try{
-						iniciarPlantillaDeCodigo(informacionDePlantillaDeCodigo, ambitoDeGeneracionNG, traducirPaqueteNGDeJavaANGDeTypeScript(informacionDePlantillaDeCodigo.getPaquete()), GeneradorDePeticionesRestNgts.this.toRestClientName(informacionDePlantillaDeCodigo.getNombre()));
+						iniciarPlantillaDeCodigo(informacionDePlantillaDeCodigo, ambitoDeGeneracionNG, traducirPaqueteNGDeJavaANGDeTypeScript(informacionDePlantillaDeCodigo.getPaquete()), informacionDePlantillaDeCodigo.getNombre());
 
 						String padre = "";
 						// The class only extends a parent when one exists and it is not Object, so
