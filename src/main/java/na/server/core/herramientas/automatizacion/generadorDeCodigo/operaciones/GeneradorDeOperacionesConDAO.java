@@ -417,6 +417,10 @@ public class GeneradorDeOperacionesConDAO extends AbstractOperationsCodeGenerato
 		// Constructor
 		agregarSeparadorDeCodigoConstructores();
 		agregarContenido("\tpublic " + this.getNombreDeLaPlantillaDeCodigo() + "() {}");
+		agregarContenido("\tpublic " + this.getNombreDeLaPlantillaDeCodigo()
+				+ "(String nxDaoSearchOperator) {");
+		agregarContenido("\t\tsuper(nxDaoSearchOperator);");
+		agregarContenido("\t}");
 		agregarSeparadorDeCodigoGettersSimples();
 		agregarSeparadorDeCodigoSettersSimples();
 		finalizarPlantillaDeCodigo();
