@@ -411,19 +411,19 @@ public class GeneradorDeOperacionesConWS extends GeneradorDeCodigoDeJava {
 									// attribute; the checks on the redefining types come before
 									// the base type check, so a more specific type wins over the
 									// base type that it also matches.
-									agregarContenido("		boolean atributo"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+"Cargado = false;");
+									agregarContenido("		boolean atributo"+informacionDeAtributo.getNombreDelGet()+"Cargado = false;");
 	
 									for (InformacionDeAtributo informacionDeAtributoQueRedefine : informacionDeAtributo.getRedefiniciones()) {
 				
-										agregarContenido("		if ((" + nombreDeAtributo + "."+informacionDeAtributo.getMetodoGet().getNombre()+"() instanceof "+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre()+") && (!atributo"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+"Cargado)){");
-										agregarContenido("			resultado."+informacionDeAtributo.getMetodoSet().getNombre()+"(to"+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionWS)+"( ("+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre()+") "+nombreDeAtributo+"."+informacionDeAtributo.getMetodoGet().getNombre()+"()));");
-										agregarContenido("			atributo"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+"Cargado = true;");
+										agregarContenido("		if ((" + nombreDeAtributo + "."+informacionDeAtributo.getMetodoGet().getNombre()+"() instanceof "+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO)+") && (!atributo"+informacionDeAtributo.getNombreDelGet()+"Cargado)){");
+										agregarContenido("			resultado."+informacionDeAtributo.getMetodoSet().getNombre()+"(to"+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionWS)+"( ("+informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO)+") "+nombreDeAtributo+"."+informacionDeAtributo.getMetodoGet().getNombre()+"()));");
+										agregarContenido("			atributo"+informacionDeAtributo.getNombreDelGet()+"Cargado = true;");
 										agregarContenido("		}");								
 				 					}
 									
-									agregarContenido("		if ((" + nombreDeAtributo + "."+informacionDeAtributo.getMetodoGet().getNombre()+"() instanceof "+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+") && (!atributo"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+"Cargado)) {");
+									agregarContenido("		if ((" + nombreDeAtributo + "."+informacionDeAtributo.getMetodoGet().getNombre()+"() instanceof "+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO)+") && (!atributo"+informacionDeAtributo.getNombreDelGet()+"Cargado)) {");
 									agregarContenido("			resultado."+informacionDeAtributo.getMetodoSet().getNombre()+"(to"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionWS)+"("+nombreDeAtributo+"."+informacionDeAtributo.getMetodoGet().getNombre()+"()));");
-									agregarContenido("			atributo"+informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()+"Cargado = true;");
+									agregarContenido("			atributo"+informacionDeAtributo.getNombreDelGet()+"Cargado = true;");
 									agregarContenido("		}");								
 									
 								}else{
