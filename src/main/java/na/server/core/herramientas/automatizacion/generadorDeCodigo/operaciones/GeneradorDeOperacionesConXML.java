@@ -174,7 +174,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 						if (informacionDeAtributo.tieneReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
 							agregarContenido("		//Atributo con Redefinicion");
 
-							agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = false;");
+							agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = false;");
 
 							for (InformacionDeReinterpretacionDeAtributo informacionDeReinterpretacionDeAtributo : informacionDeAtributo
 									.getReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
@@ -184,16 +184,16 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 										.getNombre() + "XML";
 
 								agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadAtributoRedefinidoDAO + ") && (!atributo"
-										+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)){");
+										+ informacionDeAtributo.getNombreDelGet() + "Cargado)){");
 								agregarContenido("			resultado += \"<" + nombreDeAbributo + ">\" + to" + nombreDeLaEntidadAtributoRedefinidoXML + "((" + nombreDeLaEntidadAtributoRedefinidoDAO
 										+ ") entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "()) + \"</" + nombreDeAbributo + ">\";");
 
-								agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+								agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 								agregarContenido("		}");
 							}
 
 							agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadAtributoDAO + ") && (!atributo"
-									+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)) {");
+									+ informacionDeAtributo.getNombreDelGet() + "Cargado)) {");
 							agregarContenido("			resultado += \"<" + nombreDeAbributo + ">\" + to" + nombreDeLaEntidadDeAbributoXML + "(entidadPersistente."
 									+ informacionDeAtributo.getMetodoGet().getNombre() + "()) + \"</" + nombreDeAbributo + ">\";");
 							agregarContenido("		}");
@@ -322,25 +322,25 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 
 							// The flag starts as true when the configuration does not require the
 							// attribute. That disables every redefinition branch at once.
-							agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = ! configuracionDeCarga.requiere"
+							agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = ! configuracionDeCarga.requiere"
 									+ informacionDeAtributo.getNombreConPrimerLetraEnMayusculas() + "();");
 
 							for (InformacionDeAtributo informacionDeAtributoQueRedefine : informacionDeAtributo.getRedefiniciones()) {
 								agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof "
-										+ informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo"
-										+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)){");
-								agregarContenido("			resultado.append(toXML(\"" + informacionDeAtributo.getNombre() + "\", toXML((" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre() + ") entidadPersistente."
+										+ informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo"
+										+ informacionDeAtributo.getNombreDelGet() + "Cargado)){");
+								agregarContenido("			resultado.append(toXML(\"" + informacionDeAtributo.getNombre() + "\", toXML((" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") entidadPersistente."
 										+ informacionDeAtributo.getMetodoGet().getNombre() + "(), configuracionDeCarga." + informacionDeAtributo.getNombreDelGet() + "())));");
-								agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+								agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 								agregarContenido("		}");
 							}
 
 							agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof "
-									+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()
+									+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo" + informacionDeAtributo.getNombreDelGet()
 									+ "Cargado)) {");
 							agregarContenido("			resultado.append(toXML(\"" + informacionDeAtributo.getNombre() + "\", toXML(entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre()
 									+ "(), configuracionDeCarga." + informacionDeAtributo.getNombreDelGet() + "())));");
-							agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+							agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 							agregarContenido("		}");
 						} else {
 							agregarContenido("		if((configuracionDeCarga.requiere" + informacionDeAtributo.getNombreConPrimerLetraEnMayusculas() + "()) && (entidadPersistente."
@@ -479,12 +479,12 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 
 				String nombreDeEntidadDAO = informacionDeClase.getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 				// One helper per class writes the parent's attributes before its own.
-				this.agregarContenido("	private void toXML" + nombreDeEntidadDAO + "(String resultado, " + nombreDeEntidadDAO
+				this.agregarContenido("	private String toXML" + nombreDeEntidadDAO + "(String resultado, " + nombreDeEntidadDAO
 						+ " entidadPersistente) throws ExcepcionDeConversacion {");
 
 				if (!informacionDeClase.getInformacionDeClaseDeLaClasePadre().esLaClaseObjetoUObject()) {
 					String nombreDeEntidadDeLaClasePadreDAO = informacionDeClase.getInformacionDeClaseDeLaClasePadre().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
-					this.agregarContenido("		toXML" + nombreDeEntidadDeLaClasePadreDAO + "(resultado, entidadPersistente);");
+					this.agregarContenido("		resultado = toXML" + nombreDeEntidadDeLaClasePadreDAO + "(resultado, entidadPersistente);");
 				}
 
 				this.agregarSentenciasDeImportacion(informacionDeClase.getInformacionDeAmbitoDeGeneracionDeClase(ambitoDeGeneracionDAO).getSentenciasDeImportacionesDeLaClaseEntidad());
@@ -531,7 +531,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 						if (informacionDeAtributo.tieneReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
 							agregarContenido("		//Atributo con Redefinicion");
 
-							agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = false;");
+							agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = false;");
 
 							for (InformacionDeReinterpretacionDeAtributo informacionDeReinterpretacionDeAtributo : informacionDeAtributo
 									.getReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
@@ -540,24 +540,24 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 								String nombreDeLaEntidadAtributoRedefinidoDAO = informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 
 								agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadAtributoRedefinidoDAO + ") && (!atributo"
-										+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)){");
+										+ informacionDeAtributo.getNombreDelGet() + "Cargado)){");
 								agregarContenido("			agregarPreTag(\"" + informacionDeAtributo.getNombre() + "\");");
 								agregarContenido("			String subTag = toXML((" + nombreDeLaEntidadAtributoRedefinidoDAO + ") entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre()
 										+ "());");
 								agregarContenido("			quitarPreTag();");
 								agregarContenido("			resultado += toXML(\"" + informacionDeAtributo.getNombre() + "\", subTag);");
-								agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+								agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 								agregarContenido("		}");
 							}
 
 							agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadAtributoDAO + ") && (!atributo"
-									+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)) {");
+									+ informacionDeAtributo.getNombreDelGet() + "Cargado)) {");
 
 							agregarContenido("			agregarPreTag(\"" + informacionDeAtributo.getNombre() + "\");");
 							agregarContenido("			String subTag = toXML(entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "());");
 							agregarContenido("			quitarPreTag();");
 							agregarContenido("			resultado += toXML(\"" + informacionDeAtributo.getNombre() + "\", subTag);");
-							agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+							agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 							agregarContenido("		}");
 						} else {
 							this.agregarContenido("		if (entidadPersistente." + informacionDeAtributo.getNombreDelGet() + "()!=null) {");
@@ -573,6 +573,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 						this.emitirMensajeDeError("No se puede puede codificar en XML el atributo " + informacionDeAtributo.getNombre() + " de la clase " + informacionDeClase.getNombre());
 					}
 				}
+				this.agregarContenido("		return resultado;");
 				this.agregarContenido("	}");
 
 				// Entity templates and abstract classes open toXML here, and their bodies only
@@ -611,7 +612,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 					}
 
 					this.agregarContenido("		String resultado = \"\";");
-					this.agregarContenido("		toXML" + nombreDeEntidadDAO + "(resultado, entidadPersistente);");
+					this.agregarContenido("		resultado = toXML" + nombreDeEntidadDAO + "(resultado, entidadPersistente);");
 					this.agregarContenido("		return resultado;");
 					this.agregarContenido("	}");
 					continue;
@@ -718,7 +719,10 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 						// in step with the decoder.
 						i++;
 						// Un usuario vuelve a aparecer en lo que creo: la segunda vez se escribe solo su id
-						if (esUsuario && i == 2) agregarContenido("		if (!usuariosEnProceso.add(entidadPersistente)) return resultado;");
+						if (esUsuario && i == 2) {
+							agregarContenido("		if (!usuariosEnProceso.add(entidadPersistente)) return resultado;");
+							agregarContenido("		try {");
+						}
 
 						String nombreDeLaEntidadAtributoDAO = informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 
@@ -754,7 +758,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 							if (informacionDeAtributo.tieneReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
 								agregarContenido("		//Atributo con Redefinicion");
 
-								agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = false;");
+								agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = false;");
 
 								for (InformacionDeReinterpretacionDeAtributo informacionDeReinterpretacionDeAtributo : informacionDeAtributo
 										.getReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
@@ -763,26 +767,26 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 											.getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
 
 									agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof "
-											+ nombreDeLaEntidadAtributoRedefinidoDAO + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()
+											+ nombreDeLaEntidadAtributoRedefinidoDAO + ") && (!atributo" + informacionDeAtributo.getNombreDelGet()
 											+ "Cargado)){");
 									agregarContenido("			agregarPreTag(" + i + ");");
 									agregarContenido("			String subTag = toXML((" + nombreDeLaEntidadAtributoRedefinidoDAO + ") entidadPersistente."
 											+ informacionDeAtributo.getMetodoGet().getNombre() + "());");
 									agregarContenido("			quitarPreTag();");
 									agregarContenido("			resultado += toXML(" + i + ", subTag);");
-									agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+									agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 									agregarContenido("		}");
 								}
 
 								agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadAtributoDAO + ") && (!atributo"
-										+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)) {");
+										+ informacionDeAtributo.getNombreDelGet() + "Cargado)) {");
 
 								agregarContenido("			agregarPreTag(" + i + ");");
 								agregarContenido("			String subTag = toXML(entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "());");
 								agregarContenido("			quitarPreTag();");
 								agregarContenido("			resultado += toXML(" + i + ", subTag);");
 
-								agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+								agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 								agregarContenido("		}");
 							} else {
 								this.agregarContenido("		if (entidadPersistente." + informacionDeAtributo.getNombreDelGet() + "()!=null) {");
@@ -798,7 +802,7 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 							this.emitirMensajeDeError("No se puede puede codificar en XML el atributo " + informacionDeAtributo.getNombre() + " de la clase " + informacionDeClase.getNombre());
 						}
 					}
-					if (esUsuario) agregarContenido("		usuariosEnProceso.remove(entidadPersistente);");
+					if (esUsuario && i >= 2) agregarContenido("		} finally { usuariosEnProceso.remove(entidadPersistente); }");
 					this.agregarContenido("		return resultado;");
 					this.agregarContenido("	}");
 					continue;
@@ -990,25 +994,25 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 
 					// Starts as "already loaded" when the configuration does not require the
 					// attribute, so no branch writes it.
-					agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = ! configuracionDeCarga.requiere"
+					agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = ! configuracionDeCarga.requiere"
 							+ informacionDeAtributo.getNombreConPrimerLetraEnMayusculas() + "();");
 
 					for (InformacionDeAtributo informacionDeAtributoQueRedefine : informacionDeAtributo.getRedefiniciones()) {
 						agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof "
-								+ informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()
+								+ informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo" + informacionDeAtributo.getNombreDelGet()
 								+ "Cargado)){");
-						agregarContenido("			resultado += toXML(" + i + ", toXML((" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre()
+						agregarContenido("			resultado += toXML(" + i + ", toXML((" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO)
 								+ ") entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "(), configuracionDeCarga." + informacionDeAtributo.getNombreDelGet() + "()));");
-						agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+						agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 						agregarContenido("		}");
 					}
 
 					agregarContenido("		if ((entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof "
-							+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre()
+							+ informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo" + informacionDeAtributo.getNombreDelGet()
 							+ "Cargado)) {");
 					agregarContenido("			resultado += toXML(" + i + ", toXML(entidadPersistente." + informacionDeAtributo.getMetodoGet().getNombre() + "(), configuracionDeCarga."
 							+ informacionDeAtributo.getNombreDelGet() + "()));");
-					agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+					agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
 					agregarContenido("		}");
 				} else {
 					this.agregarContenido("		if((configuracionDeCarga.requiere" + informacionDeAtributo.getNombreConPrimerLetraEnMayusculas() + "()) && (entidadPersistente."
@@ -1432,8 +1436,8 @@ public class GeneradorDeOperacionesConXML extends GeneradorDeCodigoDeJava {
 				this.agregarContenido("		if (xml.isEmpty()) return null;");
 				this.agregarContenido("		ElementoXML raiz = XMLUtiles.getElementoXMLDesdeTexto(xml);");
 				this.agregarContenido("		for (ElementoXML tag : raiz.getHijos()){");
-				// La clase persistida se identifica por el tag numerado "9".
-				this.agregarContenido("			if (getTituloFiltrado(tag.getTitulo()).equals(\"9\")) {");
+				// La clase persistida se identifica por el tag "clasePersistida".
+				this.agregarContenido("			if (getTituloFiltrado(tag.getTitulo()).equals(\"clasePersistida\")) {");
 
 				for (InformacionDeClase subClase : informacionDePlantillaDeCodigo.getInformacionDeClasesHijas()) {
 					this.agregarContenido("				if (tag.getContenido().equals(" + subClase.getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ".class.getName())) return to"
