@@ -84,14 +84,15 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM{
 				this.textoDeLaAnotacionColumn = this.textoDeLaAnotacionColumn +", columnDefinition=\""+this.getGeneradorDeBaseDeDatos().generarDefinicionDeColumnaPara(esNoNulo, false)+"\"";
 			}
 		}
-		if(this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(double.class)){
+		if(this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(double.class) && !this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo().isEmpty()){
 			// Double.valueOf and Integer.valueOf below require the initial-value sentence to be a
 			// plain numeric literal. Any other text throws NumberFormatException out of the
 			// generator.
 			this.textoDeLaAnotacionColumn = this.textoDeLaAnotacionColumn +", columnDefinition=\""+this.getGeneradorDeBaseDeDatos().generarDefinicionDeColumnaPara(esNoNulo, Double.valueOf(this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo()))+"\"";
 		}
-		if(this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(int.class) || 
-				this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(Integer.class) ){
+		if((this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(int.class) || 
+				this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(Integer.class) ) && this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo() != null &&
+				!this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo().isEmpty() && this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo().indexOf("null")<0){
 			this.textoDeLaAnotacionColumn = this.textoDeLaAnotacionColumn +", columnDefinition=\""+this.getGeneradorDeBaseDeDatos().generarDefinicionDeColumnaPara(esNoNulo, Integer.valueOf(this.getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo()))+"\"";
 		}
 		if(this.getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(String.class)){
@@ -134,6 +135,13 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM{
 		this.textoDeLaAnotacionColumn = "";
 		this.textoDeLaAnotacionJoinColumn = "";
 		this.textoDeLaAnotacionJoinColumns = "";
+
+		if(this.getInformacionDeAtributo().getInformacionDeMigracionDeAtributo().getInformacionDeMigracionDeORMDeAtributo().esDeModalidadDePersistenciaTransitorio()){
+			this.agregarContenido(contenido, "\t@Transient\n");
+			
+			sentenciasDeImportacion.add("import javax.persistence.Transient;");
+			return sentenciasDeImportacion;
+		}
 
 		boolean esNoNulo = !(this.getInformacionDeAtributo().getInformacionDeMigracionDeAtributo().getInformacionDeMigracionDeORMDeAtributo().aceptaValorVacio());
 		if(esNoNulo){
@@ -205,8 +213,8 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM{
 		}
 		
 		
-		// Transient attributes return here, after any @Column, @NotNull or @JoinColumns text has
-		// already been written.
+		// Transient attributes have already returned earlier, before any @Column, @NotNull or
+		// @JoinColumns text is written.
 		if(this.getInformacionDeAtributo().getInformacionDeMigracionDeAtributo().getInformacionDeMigracionDeORMDeAtributo().esDeModalidadDePersistenciaTransitorio()){
 			this.agregarContenido(contenido, "\t@Transient\n");
 			
@@ -743,9 +751,10 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM{
 					
 					sentenciaDeIndices = sentenciaDeIndices + ", @Index(columnList=\""+nombreDeColumna+"\", name=\""+this.getNombreDeIndice()+"\")";
 				}
-				// Collection sub-attributes are not filtered on this path, unlike the per-field
+				// Collection sub-attributes are skipped on this path too, as in the per-field
 				// index path just above.
-				if(informacionDeSubAtributo.getInformacionDeMigracionDeAtributo().getInformacionDeMigracionDeORMDeAtributo().generarIndicePorCampoEnConjuntoPrimario()){
+				if(informacionDeSubAtributo.getInformacionDeMigracionDeAtributo().getInformacionDeMigracionDeORMDeAtributo().generarIndicePorCampoEnConjuntoPrimario() &&
+						!informacionDeSubAtributo.getInformacionDePlantillaDeCodigoInterpretada().esUnaColeccion()){
 					if(!informacionDeAtributoConIndicePorCampoEnSubConjuntoPrimario.containsKey(informacionDeAtributo.getNombre())){
 						informacionDeAtributoConIndicePorCampoEnSubConjuntoPrimario.put(informacionDeAtributo.getNombre(), new ArrayList<String>());
 					}
