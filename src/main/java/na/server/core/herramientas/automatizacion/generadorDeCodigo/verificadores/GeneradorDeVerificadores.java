@@ -68,11 +68,11 @@ public class GeneradorDeVerificadores extends GeneradorDeCodigoDeJava {
 			agregarContenido("\t\tList<CambioDeEstructuraDeDatos> resultado = new ArrayList<CambioDeEstructuraDeDatos>();");
 			
 			
-			// Only direct children of the entity template are used. This keeps one statement per
-			// owning table rather than repeating it for inherited attributes.
+			// Every persistent entity class is used, at any depth below the entity template. Since
+			// only own attributes are read, each statement is emitted once for its owning table.
 			for (InformacionDeClase informacionDeClase : getInformacionDeClasesDeEntidadPersistentesParaMigracion(ambitoDeGeneracionDAO)) {
 				
-				if(!informacionDeClase.esHijaDirectaDePlantillaDeEntidad() || !informacionDeClase.esDeTipoDeClaseEntidadPersistente())
+				if(!informacionDeClase.esDeTipoDeClaseEntidadPersistente())
 					continue;
 				
 				
@@ -313,6 +313,7 @@ public class GeneradorDeVerificadores extends GeneradorDeCodigoDeJava {
 			
 			// Runs once for every persistence context, each in its own commit. The base type's
 			// calls are made in this order: start the transaction, update, commit, then finalize.
+			// A failure rolls the transaction back, and finalize runs in every case.
 			agregarContenido("\t\tfor (ContextoDePersistencia contextoDePersistencia: AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextosDePersistencia()) {");
 			
 			agregarContenido("\t\t\tAdministradorDeEventosAlInicioDelServidorDeAplicaciones administradorDeEventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);");
@@ -322,10 +323,16 @@ public class GeneradorDeVerificadores extends GeneradorDeCodigoDeJava {
 			agregarContenido("\t\t\tVerificadorDeAtributoClasePersistida verificadorDeAtributoClasePersistida = new VerificadorDeAtributoClasePersistida(administradorDeEventosAlInicio);");
 			
 			
-			agregarContenido("\t\t\tverificadorDeAtributoClasePersistida.comenzarTransaccion();");
-			agregarContenido("\t\t\tverificadorDeAtributoClasePersistida.actualizarAtributoClasePersistida();");
-			agregarContenido("\t\t\tverificadorDeAtributoClasePersistida.realizarCommit();");			
-			agregarContenido("\t\t\tverificadorDeAtributoClasePersistida.finalizar();");
+			agregarContenido("\t\t\ttry {");
+			agregarContenido("\t\t\t\tverificadorDeAtributoClasePersistida.comenzarTransaccion();");
+			agregarContenido("\t\t\t\tverificadorDeAtributoClasePersistida.actualizarAtributoClasePersistida();");
+			agregarContenido("\t\t\t\tverificadorDeAtributoClasePersistida.realizarCommit();");			
+			agregarContenido("\t\t\t} catch (Throwable t) {");
+			agregarContenido("\t\t\t\tverificadorDeAtributoClasePersistida.realizarRollback();");
+			agregarContenido("\t\t\t\tthrow t;");
+			agregarContenido("\t\t\t} finally {");
+			agregarContenido("\t\t\t\tverificadorDeAtributoClasePersistida.finalizar();");
+			agregarContenido("\t\t\t}");
 			
 			agregarContenido("\t\t}");
 			
