@@ -350,8 +350,11 @@ public abstract class Automatizacion {
 		try {
 			FileInputStream in = new FileInputStream(informacionDeClase.getRutaDelCodigo());
 			CompilationUnit cu;
-			cu = JavaParser.parse(in);
-			in.close();
+			try {
+				cu = JavaParser.parse(in);
+			} finally {
+				in.close();
+			}
 			this.emitirMensajeDeDepuracion("Procesando Metodos de "+informacionDeClase.getIdentificador());
 			new LectorDeMetodos(this, informacionDeClase).visit(cu, null);
 			this.emitirMensajeDeDepuracion("Procesando Atributos de "+informacionDeClase.getIdentificador());
@@ -368,8 +371,11 @@ public abstract class Automatizacion {
 		try {
 			FileInputStream in = new FileInputStream(informacionDeClase.getRutaDelCodigo());
 			CompilationUnit cu;
-			cu = JavaParser.parse(in);
-			in.close();
+			try {
+				cu = JavaParser.parse(in);
+			} finally {
+				in.close();
+			}
 			this.emitirMensajeDeDepuracion("Procesando Definiciones de Atributos de "+informacionDeClase.getIdentificador());
 			new LectorDeDefinicionesAtributos(this, informacionDeClase).visit(cu, null);
 		} catch (Exception e) {
@@ -382,8 +388,11 @@ public abstract class Automatizacion {
 		try {
 			FileInputStream in = new FileInputStream(informacionDeClase.getRutaDelCodigo());
 			CompilationUnit cu;
-			cu = JavaParser.parse(in);
-			in.close();
+			try {
+				cu = JavaParser.parse(in);
+			} finally {
+				in.close();
+			}
 			this.emitirMensajeDeDepuracion("Procesando Constructores de "+informacionDeClase.getIdentificador());
 			new LectorDeImportaciones(this, informacionDeClase).visit(cu, null);
 		} catch (Exception e) {
@@ -724,7 +733,7 @@ public abstract class Automatizacion {
 		// A generic argument list between the first "<" and the first ">" is cut out, since an
 		// import can't carry type arguments.
 		if (sentenciaDeImportacion.indexOf("<")>0) {
-			sentenciaDeImportacion = sentenciaDeImportacion.substring(0,sentenciaDeImportacion.indexOf("<")).trim() +	sentenciaDeImportacion.substring(sentenciaDeImportacion.indexOf(">")+1).trim();
+			sentenciaDeImportacion = sentenciaDeImportacion.substring(0,sentenciaDeImportacion.indexOf("<")).trim() +	sentenciaDeImportacion.substring(sentenciaDeImportacion.indexOf(">")+1);
 		}
 		return sentenciaDeImportacion;
 	}
