@@ -295,9 +295,13 @@ public class VerificadorDeIntegridadDelCodigo extends Automatizacion {
                                 	FileInputStream in = new FileInputStream(rutaDelArchivoActual);
     	        
     	        					// parse the file and generate the object that represents the java code
-									CompilationUnit cu = JavaParser.parse(in);
-									// cierro el archivo
-									in.close();
+									CompilationUnit cu;
+									try {
+										cu = JavaParser.parse(in);
+									} finally {
+										// cierro el archivo
+										in.close();
+									}
 									
 									LectorDeConstructorPorDefecto lectorDeConstructorPorDefecto = new LectorDeConstructorPorDefecto();
 									lectorDeConstructorPorDefecto.visit(cu, null);
@@ -340,12 +344,12 @@ public class VerificadorDeIntegridadDelCodigo extends Automatizacion {
 
     public void verificarAnotaciones(InformacionDePlantillaDeCodigo informacionDePlantillaDeCodigo) throws NxCodeGeneratorException {
         // Chequeos de las anotaciones de la clase
+        // This test runs before the loop over the same annotations, so it is reached even when
+        // there are none.
+        if (!informacionDePlantillaDeCodigo.tieneInformacionDeLasAnotacionesPropias()) {
+            agregarErrorDeCodigo("La Entidad " + informacionDePlantillaDeCodigo + " no tiene anotaciones");
+        }
         for (InformacionDeAnotacion informacionDeAnotacion : informacionDePlantillaDeCodigo.getInformacionDeAnotacionesPropias()) {
-            // This test runs inside the loop over the same annotations, so it is only reached when
-            // there is at least one annotation.
-            if (!informacionDePlantillaDeCodigo.tieneInformacionDeLasAnotacionesPropias()) {
-                agregarErrorDeCodigo("La Entidad " + informacionDePlantillaDeCodigo + " no tiene anotaciones");
-            }
             if (!informacionDeAnotacion.esInformacionDeAnotacionDePlantillaDeCodigo()) {
                 agregarErrorDeCodigo("La Entidad " + informacionDePlantillaDeCodigo + " tiene la anotacion que no corresponde " + informacionDeAnotacion);
             }
@@ -566,9 +570,13 @@ public class VerificadorDeIntegridadDelCodigo extends Automatizacion {
     		FileInputStream in = new FileInputStream(rutaDelArchivoActual);
     		
 			// parse the file and generate the object that represents the java code
-			CompilationUnit cu = JavaParser.parse(in);
-			// cierro el archivo
-			in.close();
+			CompilationUnit cu;
+			try {
+				cu = JavaParser.parse(in);
+			} finally {
+				// cierro el archivo
+				in.close();
+			}
 			
 			// ahora leo las importaciones de esta clase
 			LectorDeImportaciones lectorDeImportaciones = new LectorDeImportaciones();
