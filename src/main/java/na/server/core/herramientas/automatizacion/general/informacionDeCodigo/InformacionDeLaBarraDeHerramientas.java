@@ -130,10 +130,10 @@ public class InformacionDeLaBarraDeHerramientas extends Informacion {
 	/**
 	 * Returns null when there is no VersionDeABM or when it names the default ImportadorDeEntidad
 	 * class by simple name. Only a custom importer is returned, wrapped in pre and pos.
-	 * getInformacionDeVersionDeABM() itself is not checked for null here.
+	 * A null getInformacionDeVersionDeABM() also gives null.
 	 */
 	public String claseDelImportadorDeEntidad(String pre, String pos) {
-		if (this.getInformacionDeVersionDeABM().getVersionDeABM() != null)
+		if (this.getInformacionDeVersionDeABM() != null && this.getInformacionDeVersionDeABM().getVersionDeABM() != null)
 			if (!this.getInformacionDeVersionDeABM().getVersionDeABM().claseDeImportadorDeEntidad().equals(ImportadorDeEntidad.class.getSimpleName()))
 				return pre + this.getInformacionDeVersionDeABM().getVersionDeABM().claseDeImportadorDeEntidad() + pos;
 
