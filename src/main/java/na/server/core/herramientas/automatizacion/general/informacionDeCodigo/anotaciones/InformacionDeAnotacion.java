@@ -40,7 +40,7 @@ public class InformacionDeAnotacion extends InformacionDePlantillaDeCodigo {
 	}
 
 	public InformacionDeAnotacion(Annotation anotacion) throws NxCodeGeneratorException {
-		super(anotacion.getClass());
+		super(anotacion.annotationType());
 		this.anotacion = anotacion;
 	}
 
