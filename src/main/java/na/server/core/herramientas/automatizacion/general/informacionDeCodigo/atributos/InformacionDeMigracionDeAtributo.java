@@ -57,13 +57,17 @@ public class InformacionDeMigracionDeAtributo extends Informacion {
 	}	
 	
 	public InformacionDeAmbitoDeGeneracionDeAtributo getInformacionDeAmbitoDeGeneracionDeAtributo(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException{
+		InformacionDeAmbitoDeGeneracionDeAtributo informacionDeAmbitoDeGeneracionTODOS = null;
 		for(InformacionDeAmbitoDeGeneracionDeAtributo informacionDeAmbitoDeGeneracionDeAtributo:getInformacionesDeAmbitosDeGeneracionDeAtributo()){
 			if(informacionDeAmbitoDeGeneracionDeAtributo.esDelAmbitoDeGeneracionDeAtributo(ambitoDeGeneracion)){
 				return informacionDeAmbitoDeGeneracionDeAtributo;
 			}
-			if(informacionDeAmbitoDeGeneracionDeAtributo.esDelAmbitoDeGeneracionDeAtributo(AmbitoDeGeneracion.TODOS)){
-				return informacionDeAmbitoDeGeneracionDeAtributo.duplicar(ambitoDeGeneracion);
+			if(informacionDeAmbitoDeGeneracionTODOS==null && informacionDeAmbitoDeGeneracionDeAtributo.esDelAmbitoDeGeneracionDeAtributo(AmbitoDeGeneracion.TODOS)){
+				informacionDeAmbitoDeGeneracionTODOS = informacionDeAmbitoDeGeneracionDeAtributo;
 			}
+		}
+		if(informacionDeAmbitoDeGeneracionTODOS!=null){
+			return informacionDeAmbitoDeGeneracionTODOS.duplicar(ambitoDeGeneracion);
 		}
 		throw new NxCodeGeneratorException("La clase "+informacionDeClaseQueLaContiene+" no tiene InformacionDeAmbitoDeGeneracionDeAtributo del ambito "+ambitoDeGeneracion+" para el atributo "+informacionDeAtributoQueLaContiene);
 	}
