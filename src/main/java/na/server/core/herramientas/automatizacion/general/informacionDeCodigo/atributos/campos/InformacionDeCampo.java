@@ -111,7 +111,7 @@ public class InformacionDeCampo extends Informacion {
 			return nombreDeVariableQueDefineEntidad + ".getFiltroDTO().getValorComoDato().toInt()";
 		} else if ( getInformacionDeClase().getClaseInformada().equals( long.class ) || getInformacionDeClase().getClaseInformada().equals( Long.class ) ) {
 			return nombreDeVariableQueDefineEntidad + ".getFiltroDTO().getValorComoDato().toLong()";
-		} else if ( getInformacionDeClase().getClaseInformada().equals( double.class ) ) {
+		} else if ( getInformacionDeClase().getClaseInformada().equals( double.class ) || getInformacionDeClase().getClaseInformada().equals( Double.class ) ) {
 			return nombreDeVariableQueDefineEntidad + ".getFiltroDTO().getValorComoDato().toDouble()";
 		} else if ( getInformacionDeClase().getClaseInformada().equals( Date.class ) ) {
 			if ( tieneAtributoAsociado() ) {
@@ -128,7 +128,7 @@ public class InformacionDeCampo extends Informacion {
 			return nombreDeVariableQueDefineEntidad + ".getValorMonetarioPonderado()";
 		} else if ( getInformacionDeClase().getClaseInformada().equals( TextoEnriquecido.class ) ) {
 			return nombreDeVariableQueDefineEntidad + ".getTextoEnriquecidoDTO()";
-		} else if ( getInformacionDeClase().getClaseInformada().equals( Boolean.class ) ) {
+		} else if ( getInformacionDeClase().getClaseInformada().equals( boolean.class ) || getInformacionDeClase().getClaseInformada().equals( Boolean.class ) ) {
 			return nombreDeVariableQueDefineEntidad + ".getValor()";
 		} else if ( getInformacionDeClase().getClaseInformada().equals( String.class ) ) {
 			return nombreDeVariableQueDefineEntidad + ".getFiltroDTO().getValorComoDato().toString()";
@@ -154,10 +154,8 @@ public class InformacionDeCampo extends Informacion {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// Only the attribute takes part in the hash, while equals compares display names. Two
-		// fields that are equal but have different attributes can therefore hash differently, so
-		// they must not share hash-based collections.
-		result = prime * result + ( ( informacionDeAtributo == null ) ? 0 : informacionDeAtributo.hashCode() );
+		// Only the display name takes part in the hash, the same value that equals compares.
+		result = prime * result + getNombre().hashCode();
 		return result;
 	}
 
@@ -416,14 +414,13 @@ public class InformacionDeCampo extends Informacion {
 		// Si hay una coleccion en la ruta de los atributos se debe de tener en cuenta
 		if ( this.campo != null ) {
 			// Path segments after the first are appended as further getters below this attribute.
-			// Segments that do not resolve are skipped, but a null returned earlier makes the next
-			// lookup throw.
+			// A segment that does not resolve ends the walk, keeping what was built so far.
 			String[] partes = this.campo.atributo().split( "\\." );
 			if ( partes.length > 1 ) {
 
 				InformacionDeAtributo informacionDeAtributoActual = informacionDeAtributo;
 
-				for ( int i = 1; i < partes.length; i++ ) {
+				for ( int i = 1; i < partes.length && informacionDeAtributoActual != null; i++ ) {
 					informacionDeAtributoActual = informacionDeAtributoActual.getInformacionDePlantillaDeCodigo()
 							.getInformacionDeAtributoPropioOHeredado( partes[i] );
 					if ( informacionDeAtributoActual != null ) {
@@ -519,7 +516,7 @@ public class InformacionDeCampo extends Informacion {
 			if ( partes.length > 1 ) {
 
 				InformacionDeAtributo informacionDeAtributoActual = informacionDeAtributo;
-				for ( int i = 1; i < partes.length; i++ ) {
+				for ( int i = 1; i < partes.length && informacionDeAtributoActual != null; i++ ) {
 
 					informacionDeAtributoActual = informacionDeAtributoActual.getInformacionDePlantillaDeCodigo()
 							.getInformacionDeAtributoPropioOHeredado( partes[i] );
@@ -552,8 +549,9 @@ public class InformacionDeCampo extends Informacion {
 				for ( int i = 1; i < partes.length; i++ ) {
 					informacionDeAtributoActual = informacionDeAtributoActual.getInformacionDePlantillaDeCodigo()
 							.getInformacionDeAtributoPropioOHeredado( partes[i] );
-					// No null check here, so a path segment that does not resolve throws a
-					// NullPointerException.
+					if ( informacionDeAtributoActual == null ) {
+						break;
+					}
 					resultado = resultado + "." + informacionDeAtributoActual.getNombreDelGet() + "()";
 				}
 			}
@@ -716,6 +714,9 @@ public class InformacionDeCampo extends Informacion {
 				for ( int i = 1; i < partes.length; i++ ) {
 					informacionDeAtributoActual = informacionDeAtributoActual.getInformacionDePlantillaDeCodigo()
 							.getInformacionDeAtributoPropioOHeredado( partes[i] );
+					if ( informacionDeAtributoActual == null ) {
+						break;
+					}
 					resultado = resultado + "." + informacionDeAtributoActual.getNombreDelGet() + "()";
 				}
 			}
@@ -774,6 +775,9 @@ public class InformacionDeCampo extends Informacion {
 				for ( int i = 1; i < partes.length; i++ ) {
 					informacionDeAtributoActual = informacionDeAtributoActual.getInformacionDePlantillaDeCodigo()
 							.getInformacionDeAtributoPropioOHeredado( partes[i] );
+					if ( informacionDeAtributoActual == null ) {
+						break;
+					}
 					if ( usarInicializado ) {
 						resultado = resultado + "." + informacionDeAtributoActual.getNombreDelGetInicializado() + "()";
 					} else {
