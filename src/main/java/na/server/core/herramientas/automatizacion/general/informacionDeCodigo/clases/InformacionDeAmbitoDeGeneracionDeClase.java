@@ -624,7 +624,7 @@ public class InformacionDeAmbitoDeGeneracionDeClase extends
 		if( tieneLaAnotacionAmbitoDeGeneracionDeClase() ){
 			return ambitoDeGeneracionDeClase;
 		}else{
-			throw new NxCodeGeneratorException("No se encuentra la anotacion AmbitoDeGeneracionDeClase en la clase "+informacionDeClaseQueLaContiene.getNombre());
+			throw new NxCodeGeneratorException("No se encuentra la anotacion AmbitoDeGeneracionDeClase en la clase "+(informacionDeClaseQueLaContiene!=null ? informacionDeClaseQueLaContiene.getNombre() : null));
 		}
 	}
 	
@@ -810,6 +810,9 @@ public class InformacionDeAmbitoDeGeneracionDeClase extends
 
 	@Override
 	public AmbitoDeGeneracion getAmbitoDeGeneracion() throws NxCodeGeneratorException {
+		if( ambitoDeGeneracionDeClase==null ){
+			return getAmbitoDeGeneracionDeCreacion();
+		}
 		return ambitoDeGeneracionDeClase.ambitoDeGeneracion();
 	}
 
