@@ -83,7 +83,13 @@ public class InformacionDeClase extends InformacionDePlantillaDeCodigoParametriz
         if (this instanceof InformacionDeClase && tieneInformacionDeAnotacionPropia(MigracionDeClase.class)) {
             return true;
         }
-        return false;
+        // Without an own annotation, the data may still come from the specialized or generic
+        // template, so the getter is asked to build it.
+        try {
+            return getInformacionDeMigracionDeClase() != null;
+        } catch (NxCodeGeneratorException e) {
+            return false;
+        }
     }
 
     public boolean tieneInformacionDeMigracionDeClase(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
