@@ -18,19 +18,18 @@ import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.an
         @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.XML) })
 public class InformacionDeClaseSinAmbitoDelServer extends InformacionDeClaseSinAmbito {
 
+    private boolean anotacionDeMigracionPresente;
+
     public InformacionDeClaseSinAmbitoDelServer(Class<?> clase) throws NxCodeGeneratorException {
         super(clase);
+        anotacionDeMigracionPresente = clase.getDeclaredAnnotation(MigracionDeClase.class) != null;
     }
 
     @Override
     public List<InformacionDeAnotacion> getInformacionDeAnotacionesPropias() throws NxCodeGeneratorException {
-        boolean encontrada = false;
-        for (InformacionDeAnotacion informacionDeAnotacion : super.getInformacionDeAnotacionesPropias()) {
-            if (informacionDeAnotacion.esLaClase(MigracionDeClase.class)) {
-                encontrada = true;
-            }
-        }
+        boolean encontrada = anotacionDeMigracionPresente;
         if (!encontrada) {
+            anotacionDeMigracionPresente = true;
             // Uses this class's literal rather than getClass(), so a further subclass would still
             // borrow these five scopes.
             for (Annotation anotacion : InformacionDeClaseSinAmbitoDelServer.class.getAnnotations()) {
