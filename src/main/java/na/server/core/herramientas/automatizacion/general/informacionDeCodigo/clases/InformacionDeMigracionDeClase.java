@@ -167,12 +167,16 @@ public class InformacionDeMigracionDeClase extends InformacionDeMigracion {
 	}
 	
 	public InformacionDeAmbitoDeGeneracionDeClase getInformacionDeAmbitoDeGeneracionDeClase(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException{
+		InformacionDeAmbitoDeGeneracionDeClase informacionDeAmbitoDeGeneracionTODOS = null;
 		for (InformacionDeAmbitoDeGeneracionDeClase informacionDeAmbitoDeGeneracionDeClase : this.getInformacionesDeAmbitosDeGeneracionDeClase()) {
 			if (informacionDeAmbitoDeGeneracionDeClase.esDelAmbitoDeGeneracionDeClase(ambitoDeGeneracion)) {
 				return informacionDeAmbitoDeGeneracionDeClase;
-			} else if (informacionDeAmbitoDeGeneracionDeClase.esDelAmbitoDeGeneracionDeClase(AmbitoDeGeneracion.TODOS)) {
-				return informacionDeAmbitoDeGeneracionDeClase.duplicar(ambitoDeGeneracion);
+			} else if (informacionDeAmbitoDeGeneracionTODOS == null && informacionDeAmbitoDeGeneracionDeClase.esDelAmbitoDeGeneracionDeClase(AmbitoDeGeneracion.TODOS)) {
+				informacionDeAmbitoDeGeneracionTODOS = informacionDeAmbitoDeGeneracionDeClase;
 			}
+		}
+		if (informacionDeAmbitoDeGeneracionTODOS != null) {
+			return informacionDeAmbitoDeGeneracionTODOS.duplicar(ambitoDeGeneracion);
 		}
 
 		// Sin ambito declarado para MODELO se usa uno por defecto
