@@ -55,14 +55,15 @@ public abstract class InformacionDePlantillaDeCodigoParametrizada extends Inform
 			
 				// Each parameter appends its declaration plus ", ", so the trailing separator is
 				// always exactly two characters.
-				resultado += simplificarParametros(informacionDeParametro.getDeclaracionEnElModelo(), true) + ", ";
+				String declaracion = simplificarParametros(informacionDeParametro.getDeclaracionEnElModelo(), true);
 
-				// The MODELO class name is used as a regular expression over the whole text built
-				// so far, so earlier parameters are rewritten too. Example: "Cliente" in MODELO
-				// renamed for another scope changes every "Cliente" already in the result.
-				resultado = resultado.replaceAll(
+				// The MODELO class name is used as a regular expression over this parameter's own
+				// declaration only, so earlier parameters are left as they are. Example: "Cliente" in
+				// MODELO renamed for another scope changes every "Cliente" in this declaration.
+				declaracion = declaracion.replaceAll(
 						informacionDeParametro.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(AmbitoDeGeneracion.MODELO), 
 						informacionDeParametro.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracion));
+				resultado += declaracion + ", ";
 			
 			}
 			
