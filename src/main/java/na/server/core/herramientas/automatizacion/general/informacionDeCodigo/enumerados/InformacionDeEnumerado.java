@@ -34,7 +34,7 @@ public class InformacionDeEnumerado extends InformacionDePlantillaDeCodigo {
 	}
 	
 	public boolean tieneInformacionDeMigracionDeEnumerado() throws NxCodeGeneratorException {
-		if (this.informacionDeMigracionDeEnumerado != null) {
+		if (this.getInformacionDeMigracionDeEnumerado() != null) {
 			return true;
 		}
 		return false;
