@@ -52,7 +52,7 @@ public class Informacion {
       if (nivelDeAbributo == 0)
         redefinicionDeAtrbutosFiltrado += temp;
     }
-    return redefinicionDeAtrbutosFiltrado.split(",").length;
+    return redefinicionDeAtrbutosFiltrado.split(",", -1).length;
   }
 
   protected String[] interpretarRedefinicionesDeAtributos(String texto) {
