@@ -560,7 +560,7 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 	/**
 	 * Finds the nearest ancestor that has a class in this scope, skipping ancestors generated
 	 * without it. It returns null when the containing template has no parent, or when no ancestor
-	 * before the root qualifies.
+	 * qualifies.
 	 */
 	public InformacionDePlantillaDeCodigo getInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre()
 			throws NxCodeGeneratorException {
@@ -568,9 +568,8 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 				.tieneInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre()) {
 			InformacionDePlantillaDeCodigo informacionDePlantillaDeCodigoDelPadre = this
 					.getInformacionDePlantillaDeCodigoQueLaContiene().getInformacionDePlantillaDeCodigoDeLaClasePadre();
-			// The loop condition requires the candidate itself to have a parent. So the topmost
-			// ancestor is never returned, even when it has this scope.
-			while (informacionDePlantillaDeCodigoDelPadre.tieneInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre()) {
+			// The loop checks every ancestor up to and including the topmost one.
+			while (informacionDePlantillaDeCodigoDelPadre != null) {
 				// tieneInformacionDeMigracionDeClase is checked first so that
 				// getInformacionDeMigracionDeClase is only read when present.
 				if (informacionDePlantillaDeCodigoDelPadre.tieneInformacionDeMigracionDeClase()
@@ -579,7 +578,10 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 					return informacionDePlantillaDeCodigoDelPadre;
 				}
 				informacionDePlantillaDeCodigoDelPadre = informacionDePlantillaDeCodigoDelPadre
-						.getInformacionDePlantillaDeCodigoDeLaClasePadre();
+						.tieneInformacionDePlantillaDeCodigoDeLaPlantillaDeCodigoPadre()
+								? informacionDePlantillaDeCodigoDelPadre
+										.getInformacionDePlantillaDeCodigoDeLaClasePadre()
+								: null;
 			}
 		}
 		return null;
@@ -1274,15 +1276,14 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 	}
 
 	/**
-	 * The specialized branch delegates to getNombreDeLaClaseCriterioDeBusquedaInterpretado, so a
-	 * specialized template gets the search-criteria name here and not a "WebServiceDe" name.
+	 * The specialized branch returns the "WebServiceDe" name of the specialized template.
 	 */
 	public String getNombreDeLaClaseWebServiceInterpretado() throws NxCodeGeneratorException {
 		if (this.getInformacionDePlantillaDeCodigoQueLaContiene().esUnaPlantillaDeJavaEspecificada()) {
 			return this.getInformacionDePlantillaDeCodigoQueLaContiene()
 					.getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getInformacionDeMigracion()
 					.getInformacionDeAmbitoDeGeneracion(this.getAmbitoDeGeneracion())
-					.getNombreDeLaClaseCriterioDeBusquedaInterpretado();
+					.getNombreDeLaClaseWebServiceInterpretado();
 		} else {
 			String nombreCriterioDeBusquedaDelModelo = "WebServiceDe" + this.getNombreDeLaClaseEntidad();
 			switch (this.getAmbitoDeGeneracion()) {
@@ -1299,7 +1300,7 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 	}
 
 	/**
-	 * The specialized branch also returns the search-criteria name of the specialized template.
+	 * The specialized branch returns the field-configuration name of the specialized template.
 	 */
 	public String getNombreDeLaClaseConfiguracionDeCamposDeEntidadInterpretado()
 			throws NxCodeGeneratorException {
@@ -1307,7 +1308,7 @@ public abstract class InformacionDeAmbitoDeGeneracion extends Informacion {
 			return this.getInformacionDePlantillaDeCodigoQueLaContiene()
 					.getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getInformacionDeMigracion()
 					.getInformacionDeAmbitoDeGeneracion(this.getAmbitoDeGeneracion())
-					.getNombreDeLaClaseCriterioDeBusquedaInterpretado();
+					.getNombreDeLaClaseConfiguracionDeCamposDeEntidadInterpretado();
 		} else {
 			String nombreCriterioDeBusquedaDelModelo = "ConfiguracionDeCamposDe" + this.getNombreDeLaClaseEntidad();
 			switch (this.getAmbitoDeGeneracion()) {
