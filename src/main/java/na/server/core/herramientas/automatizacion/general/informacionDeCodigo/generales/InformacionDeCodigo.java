@@ -221,11 +221,11 @@ public abstract class InformacionDeCodigo extends Informacion {
             controlDeImplementacion.reemplazar(" " + declaracionOriginal + ";", " " + declaracionSustituta + ";");
         }
 
-        // This step searches for the substitute name, so it must run after the earlier rewrites
-        // have produced it. It turns toLista( into toArrayList( for that collection.
-        frase = "new ColeccionesConTipo<" + declaracionSustituta + ">().toLista(";
+        // This step searches for the original name, so it must run before the generic "<X>" rule
+        // below rewrites it. It turns toLista( into toArrayList( for that collection.
+        frase = "new ColeccionesConTipo<" + declaracionOriginal + ">().toLista(";
         if (controlDeImplementacion.contieneElCodigo(frase)) {
-            controlDeImplementacion.reemplazar("new ColeccionesConTipo\\<" + declaracionSustituta
+            controlDeImplementacion.reemplazar("new ColeccionesConTipo\\<" + declaracionOriginal
                     + "\\>\\(\\).toLista\\(",
                     "new ColeccionesConTipo\\<" + declaracionSustituta + "\\>().toArrayList\\(");
         }
