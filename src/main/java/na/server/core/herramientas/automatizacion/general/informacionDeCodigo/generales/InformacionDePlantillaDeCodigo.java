@@ -554,7 +554,7 @@ public abstract class InformacionDePlantillaDeCodigo extends InformacionDeCodigo
 
         //REINTERPRETACIONES DE ATRIBUTOS
         for (InformacionDeReinterpretacionDeAtributo informacionDeReinterpretacionDeAtributo : getInformacionDeReinterpretacionesPropiasDeAtributos(ambitoDeGeneracion)) {
-            if (!resultado.contains(informacionDeReinterpretacionDeAtributo.getInformacionDeAtributoReinterpretado())) {
+            if (!getInformacionDeAmbitoDeGeneracion(ambitoDeGeneracion).getInformacionDeAtributosPropiosYHeredados().contains(informacionDeReinterpretacionDeAtributo.getInformacionDeAtributoReinterpretado())) {
                 InformacionDeAtributo informacionDeAtributo = informacionDeReinterpretacionDeAtributo.getInformacionDeAtributoReinterpretado();
                 if (informacionDeAtributo.getInformacionDelABM(ambitoDeGeneracion).estaEnElPanelDeBusqueda()) {
                     for (InformacionDeCampo informacionDeCampo : informacionDeAtributo.getInformacionDelABM(ambitoDeGeneracion).getInformacionDeCamposDelPanelDeBusqueda()) {
