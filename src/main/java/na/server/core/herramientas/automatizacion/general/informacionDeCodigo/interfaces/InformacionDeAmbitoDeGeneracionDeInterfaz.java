@@ -86,7 +86,7 @@ public class InformacionDeAmbitoDeGeneracionDeInterfaz extends InformacionDeAmbi
 	{
 		// Same text as getSentenciaDeImportacionDeLaClaseEntidad; both depend on the name and
 		// package rules below.
-		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "." + getNombreDeLaClaseEntidad() + ";";
+		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "." + getNombreDeLaClaseEntidadSinArgumentos() + ";";
 	}
 	
 	public List<String> getSentenciasDeImportacionesDeLaInterfaz() throws NxCodeGeneratorException
@@ -223,7 +223,7 @@ public class InformacionDeAmbitoDeGeneracionDeInterfaz extends InformacionDeAmbi
 			// Creates the target directory as a side effect, so asking for the path alone already
 			// touches the file system.
 			DirectoriosETCUtiles.crear(temp);
-			return temp + getNombreDeLaClaseEntidad() + "." + "java";
+			return temp + getNombreDeLaClaseEntidadSinArgumentos() + "." + "java";
 		default:
 			throw new NxCodeGeneratorException("InformacionDeAmbitoDeGeneracionDeClase.getRutaDelArchivoDeCodigoDeLaClaseEntidad() ambito no implementado");
 		}
@@ -253,7 +253,14 @@ public class InformacionDeAmbitoDeGeneracionDeInterfaz extends InformacionDeAmbi
 	
 	public String getSentenciaDeImportacionDeLaClaseEntidad() throws NxCodeGeneratorException
 	{
-		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "." + getNombreDeLaClaseEntidad() + ";";
+		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "." + getNombreDeLaClaseEntidadSinArgumentos() + ";";
+	}
+	
+	private String getNombreDeLaClaseEntidadSinArgumentos() throws NxCodeGeneratorException
+	{
+		String nombre = getNombreDeLaClaseEntidad();
+		int inicio = nombre.indexOf('<');
+		return inicio < 0 ? nombre : nombre.substring(0, inicio);
 	}
 	
 	
