@@ -83,12 +83,16 @@ public class InformacionDeMigracionDeInterfaz extends InformacionDeMigracion {
 	}
 
 	public InformacionDeAmbitoDeGeneracionDeInterfaz getInformacionDeAmbitoDeGeneracionDeInterfaz(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
+		InformacionDeAmbitoDeGeneracionDeInterfaz informacionDeAmbitoDeGeneracionDeInterfazTODOS = null;
 		for (InformacionDeAmbitoDeGeneracionDeInterfaz informacionDeAmbitoDeGeneracionDeInterfaz : this.getInformacionesDeAmbitosDeGeneracionDeInterfaz()) {
 			if (informacionDeAmbitoDeGeneracionDeInterfaz.esDelAmbitoDeGeneracionDeInterfaz(ambitoDeGeneracion)) {
 				return informacionDeAmbitoDeGeneracionDeInterfaz;
-			} else if (informacionDeAmbitoDeGeneracionDeInterfaz.esDelAmbitoDeGeneracionDeInterfaz(AmbitoDeGeneracion.TODOS)) {
-				return informacionDeAmbitoDeGeneracionDeInterfaz.duplicar(ambitoDeGeneracion);
+			} else if (informacionDeAmbitoDeGeneracionDeInterfazTODOS == null && informacionDeAmbitoDeGeneracionDeInterfaz.esDelAmbitoDeGeneracionDeInterfaz(AmbitoDeGeneracion.TODOS)) {
+				informacionDeAmbitoDeGeneracionDeInterfazTODOS = informacionDeAmbitoDeGeneracionDeInterfaz;
 			}
+		}
+		if (informacionDeAmbitoDeGeneracionDeInterfazTODOS != null) {
+			return informacionDeAmbitoDeGeneracionDeInterfazTODOS.duplicar(ambitoDeGeneracion);
 		}
 		// With no match, MODELO still gets a synthetic scope instead of an error, so every
 		// interface can be generated in the model scope even without declared scopes.
