@@ -280,7 +280,7 @@ public class InformacionDeMetodo extends InformacionDeCodigo {
 		if ( getNombre().isEmpty() ) {
 			resultado += "No tiene Nombre para " + getNombre() + ". ";
 		}
-		if ( implementacionDTO.isEmpty() ) {
+		if ( ( implementacionDelModelo == null || implementacionDelModelo.isEmpty() ) && !esAbstracta() ) {
 			resultado += "No tiene Implementacion para " + getNombre() + ". ";
 		}
 		if ( informacionDeClaseDeRetorno == null ) {
