@@ -54,9 +54,8 @@ public class InformacionDeMigracionDeMetodo extends InformacionDeMigracion {
 	}
 
 	public boolean tieneInformacionDeAmbitoDeGeneracionDeMetodo(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
-		// Checked before the list is built, so a method whose annotation would be derived from its
-		// attribute reports false here until the list has been built once.
-		if (!tieneLaAnotacionMigracionDeMetodo())
+		// A method whose annotation would be derived from its attribute goes on to build the list.
+		if (!tieneLaAnotacionMigracionDeMetodo() && !(informacionDeMetodoQueLaContiene instanceof InformacionDeMetodoRelacionadoConUnAtributo))
 			return false;
 		boolean ambitoDeGeneracionTODOSEncontrado = false;
 		for (InformacionDeAmbitoDeGeneracionDeMetodo informacionDeAmbitoDeGeneracionDeMetodo : getInformacionesDeAmbitosDeGeneracionDeMetodo()){
@@ -79,12 +78,15 @@ public class InformacionDeMigracionDeMetodo extends InformacionDeMigracion {
 	}
 
 	public InformacionDeAmbitoDeGeneracionDeMetodo getInformacionDeAmbitoDeGeneracionDeMetodo(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
+		InformacionDeAmbitoDeGeneracionDeMetodo informacionDeAmbitoDeGeneracionDeMetodoTODOS = null;
 		for (InformacionDeAmbitoDeGeneracionDeMetodo informacionDeAmbitoDeGeneracionDeMetodo : getInformacionesDeAmbitosDeGeneracionDeMetodo()) {
 			if (informacionDeAmbitoDeGeneracionDeMetodo.esDelAmbitoDeGeneracionDeMetodo(ambitoDeGeneracion))
 				return informacionDeAmbitoDeGeneracionDeMetodo;
-			else if (informacionDeAmbitoDeGeneracionDeMetodo.esDelAmbitoDeGeneracionDeMetodo(AmbitoDeGeneracion.TODOS))
-				return informacionDeAmbitoDeGeneracionDeMetodo.duplicar(ambitoDeGeneracion);// la variable esta en ambito todos entonces meto todos x las dudas
+			else if (informacionDeAmbitoDeGeneracionDeMetodoTODOS == null && informacionDeAmbitoDeGeneracionDeMetodo.esDelAmbitoDeGeneracionDeMetodo(AmbitoDeGeneracion.TODOS))
+				informacionDeAmbitoDeGeneracionDeMetodoTODOS = informacionDeAmbitoDeGeneracionDeMetodo;
 		}
+		if (informacionDeAmbitoDeGeneracionDeMetodoTODOS != null)
+			return informacionDeAmbitoDeGeneracionDeMetodoTODOS.duplicar(ambitoDeGeneracion);// la variable esta en ambito todos entonces meto todos x las dudas
 		throw new NxCodeGeneratorException("La clase " + informacionDeClaseQueLaContiene
 				+ " no tiene InformacionDeAmbitoDeGeneracionDeMetodo del ambito " + ambitoDeGeneracion
 				+ " para el atributo "+ informacionDeMetodoQueLaContiene+" Ejecucion: "+getAmbitoDeGeneracionActual());
@@ -92,13 +94,14 @@ public class InformacionDeMigracionDeMetodo extends InformacionDeMigracion {
 	}
 
 	/**
-	 * Built once on first use; an exception while building leaves a partially filled list cached.
+	 * Built once on first use; an exception while building leaves nothing cached.
 	 */
 	public List<InformacionDeAmbitoDeGeneracionDeMetodo> getInformacionesDeAmbitosDeGeneracionDeMetodo() throws NxCodeGeneratorException {
 		if (informacionesDeAmbitosDeGeneracionDeMetodo == null) {
-			informacionesDeAmbitosDeGeneracionDeMetodo = new ArrayList<InformacionDeAmbitoDeGeneracionDeMetodo>();
+			List<InformacionDeAmbitoDeGeneracionDeMetodo> informaciones = new ArrayList<InformacionDeAmbitoDeGeneracionDeMetodo>();
 			for (AmbitoDeGeneracionDeMetodo ambitoDeGeneracionDeMetodo:getAnotacionMigracionDeMetodo().ambitosDeGeneracion())
-				informacionesDeAmbitosDeGeneracionDeMetodo.add(new InformacionDeAmbitoDeGeneracionDeMetodo(informacionDeClaseQueLaContiene, informacionDeMetodoQueLaContiene, ambitoDeGeneracionDeMetodo));			
+				informaciones.add(new InformacionDeAmbitoDeGeneracionDeMetodo(informacionDeClaseQueLaContiene, informacionDeMetodoQueLaContiene, ambitoDeGeneracionDeMetodo));			
+			informacionesDeAmbitosDeGeneracionDeMetodo = informaciones;
 		}
 		return informacionesDeAmbitosDeGeneracionDeMetodo;
 	}
