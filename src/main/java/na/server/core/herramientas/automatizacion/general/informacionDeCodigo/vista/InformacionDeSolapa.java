@@ -12,7 +12,7 @@ import na.server.core.herramientas.matematicas.NumerosDAO;
 
 /**
  * A form tab: either a named sub-tab parsed from a redefinition string, or a tab tied to an
- * attribute or a class. Equality uses the name, while hashCode uses the attribute list.
+ * attribute or a class. Equality and hashCode both use the name.
  */
 public class InformacionDeSolapa extends Informacion implements Comparable<InformacionDeSolapa> {
     
@@ -95,22 +95,20 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
     }
 
     /**
-     * Reads the annotation directly and throws when solapa is null, unlike
-     * getRedefinicionDeAtributos, which tolerates it.
+     * Reads the redefinition through getRedefinicionDeAtributos, which tolerates a null solapa.
      */
     public boolean tieneRedefinicionDeAtributos() {
-        return !solapa.redefinicionDeAtributos().isEmpty();
+        return !getRedefinicionDeAtributos().isEmpty();
     }
 
     /**
-     * hashCode depends on the attribute list but equals on the name, so two equal tabs can hash
-     * differently; keep that in mind before using tabs as hash keys.
+     * hashCode depends on the name, as equals does.
      */
     public int hashCode() {
         int prime = 31;
         int result = 1;
 
-        result = prime * result + (informacionDeAtributos == null ? 0 : informacionDeAtributos.hashCode());
+        result = prime * result + getNombre().hashCode();
         return result;
     }
 
@@ -204,8 +202,10 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
         }
         if(!informacionDeAtributos.isEmpty())
             return informacionDeAtributos;
-        // Reached only with no redefinition and no attributes of its own; this throws if the tab
-        // has no attribute.
+        // Reached only with no redefinition and no attributes of its own; a tab without an
+        // attribute uses its class.
+        if(informacionDeAtributoDeLaSolapa == null)
+            return informacionDeClaseDeLaSolapa.getInformacionDelABM().getInformacionDeAtributosDeLaSolapa(this);
         return informacionDeAtributoDeLaSolapa.getInformacionDelABM().getInformacionDeAtributosDeLaSolapa(this);
     }
 
@@ -217,9 +217,9 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
     private List<InformacionDeSolapa> interpretarSubSolapas() {
         List<InformacionDeSolapa> resultado = new ArrayList<InformacionDeSolapa>();
         if(!redefinicionDeAtributos.isEmpty()) {
-            // Splits the annotation's text rather than the field, so a tab created from a name and
-            // a redefinition, with solapa null, throws here.
-            String subSolapasAInterpretar = solapa.redefinicionDeAtributos().replaceAll("} ,", "},");
+            // Splits the tab's own redefinition field, which also covers a tab created from a name
+            // and a redefinition, with solapa null.
+            String subSolapasAInterpretar = redefinicionDeAtributos.replaceAll("} ,", "},");
             if(subSolapasAInterpretar.indexOf("},") < 0)
                 return resultado;
             String subSolapas[] = subSolapasAInterpretar.split("},");
@@ -240,6 +240,8 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
 
             return resultado;
         } else {
+            if(informacionDeAtributoDeLaSolapa == null)
+                return informacionDeClaseDeLaSolapa.getInformacionDelABM().getSubSolapas(this);
             return informacionDeAtributoDeLaSolapa.getInformacionDePlantillaDeCodigo().getInformacionDelABM().getSubSolapas(this);
         }
     }
@@ -250,9 +252,8 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
                 return false;
             return true;
         }
-        // Dereferences informacionDeAtributoDeLaSolapa before its null check, so a class-only tab
-        // without a redefinition throws here.
-        if(informacionDeAtributoDeLaSolapa.getInformacionDePlantillaDeCodigo().esInformacionDeClase()) {
+        // A class-only tab without a redefinition goes on to its class.
+        if(informacionDeAtributoDeLaSolapa == null || informacionDeAtributoDeLaSolapa.getInformacionDePlantillaDeCodigo().esInformacionDeClase()) {
             if(informacionDeAtributoDeLaSolapa != null)
                 return informacionDeAtributoDeLaSolapa.getInformacionDePlantillaDeCodigo().getInformacionDelABM(getAmbitoDeGeneracionActual()).tieneSubSolapas(this);
             if(informacionDeClaseDeLaSolapa != null)
@@ -266,9 +267,9 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
      * must match a comma-separated entry after trimming.
      */
     public boolean contieneElAtributo(InformacionDeAtributo informacionDeAtributo) {
-        if(solapa.redefinicionDeAtributos().isEmpty())
+        if(getRedefinicionDeAtributos().isEmpty())
             return true;
-        for (String atributo : solapa.redefinicionDeAtributos().split(",")) {
+        for (String atributo : getRedefinicionDeAtributos().split(",")) {
             if(atributo.trim().equals(informacionDeAtributo.getNombre()))
                 return true;
         }
@@ -281,7 +282,7 @@ public class InformacionDeSolapa extends Informacion implements Comparable<Infor
      */
     public int compareTo(InformacionDeSolapa informacionDeSolapa) {
         if(getSolapa() == null)
-            return 1;
+            return informacionDeSolapa.getSolapa() == null ? 0 : 1;
         if(informacionDeSolapa.getSolapa() == null)
             return -1;
         return NumerosDAO.comparar(getSolapa().orden(), informacionDeSolapa.getSolapa().orden());
