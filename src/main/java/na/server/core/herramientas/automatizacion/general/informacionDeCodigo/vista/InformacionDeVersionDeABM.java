@@ -68,7 +68,7 @@ public class InformacionDeVersionDeABM extends Informacion {
 	public boolean tieneInformacionDeVistaGeneral()
 			throws NxCodeGeneratorException {
 		// Only a single general view declaration counts. Zero or several declarations report none.
-		if (versionDeABM.vistaGeneral().length == 1) {
+		if (versionDeABM != null && versionDeABM.vistaGeneral().length == 1) {
 			return true;
 		}
 		return false;
@@ -146,10 +146,10 @@ public class InformacionDeVersionDeABM extends Informacion {
 	}
 
 	/**
-	 * Informamos todos los atributos del panel de resultado aceptados por esta
+	 * Informamos todos los atributos del formulario aceptados por esta
 	 * versional
 	 * 
-	 * @return todos los atributos del panel de resultado
+	 * @return todos los atributos del formulario
 	 * 
 	 * @throws NxCodeGeneratorException
 	 */
@@ -164,12 +164,12 @@ public class InformacionDeVersionDeABM extends Informacion {
 							this.getAmbitoDeGeneracionActual());
 		}
 
-		// Atributos are taken from the result panel list, not the form list. With no version, the
-		// form list of the class is returned instead. Each visited attribute is bound to this
+		// Atributos are taken from the form list of the class. With no version, that list is
+		// returned unfiltered. Each visited attribute is bound to this
 		// version before filtering.
 		for (InformacionDeAtributo informacionDeAtributo : this
 				.getInformacionDeClase()
-				.getInformacionDeAtributosConInformacionDePanelDeResultado(
+				.getInformacionDeLosAtributosConInformacionDeFormulario(
 						this.getAmbitoDeGeneracionActual())) {
 			informacionDeAtributo.setInformacionDeVersionDeABM(this);
 			boolean esRedefinido = false;
