@@ -38,7 +38,7 @@ public class InformacionDeVistaEnElFormulario extends Informacion {
 			InformacionDeVersionDeABM informacionDeVersionDeABM) {
 
 		// This constructor leaves the template field null, so the exception message in
-		// getAnotacionDeVistaEnElFormulario would fail on it.
+		// getAnotacionDeVistaEnElFormulario shows no class name.
 		super(informacionDeVersionDeABM);
 		
 		anotacionDeVistaEnElFormulario = formulario;
@@ -283,7 +283,7 @@ public class InformacionDeVistaEnElFormulario extends Informacion {
 			return this.anotacionDeVistaEnElFormulario;
 		}
 		
-		throw new NxCodeGeneratorException("No se encuentra la anotacion InformacionDeConfiguracionGeneralDeVistaDeCampo en la clase "+this.informacionDePlantillaDeCodigoQueLaContiene.getNombre()+" para el atributo "+this.informacionDeAtributoQueLoContiene.getNombre());
+		throw new NxCodeGeneratorException("No se encuentra la anotacion InformacionDeConfiguracionGeneralDeVistaDeCampo en la clase "+(this.informacionDePlantillaDeCodigoQueLaContiene!=null ? this.informacionDePlantillaDeCodigoQueLaContiene.getNombre() : null)+" para el atributo "+this.informacionDeAtributoQueLoContiene.getNombre());
 	}
 
 	public InformacionDeAtributo getInformacionDeAtributoQueLoContiene() {
