@@ -32,9 +32,10 @@ public class LectorDeAtributos extends VoidVisitorAdapter
 		for (VariableDeclarator variable : atributoPorCodigo.getVariables())
 		{
 			String nombreDeAtributo=variable.getId().getName();
-			// No null check here, so every field in the code must match an own or inherited attribute,
-			// or this throws NullPointerException.
+			// Fields in the code with no matching own or inherited attribute are skipped.
 			InformacionDeAtributo informacionDeAtributo=this.getInformacionDePlantillaDeCodigo().getInformacionDeAtributoPropioOHeredado(nombreDeAtributo);
+			if(informacionDeAtributo==null)
+			{continue;}
 			// The initial value sentence is built only for attributes that carry migration info, and
 			// it uses every template known to the automation.
 			if(informacionDeAtributo.tieneInformacionDeMigracionDeAtributo())
