@@ -157,6 +157,8 @@ public class LectorDeMetodos extends VoidVisitorAdapter {
                                         informacionDeLaClaseDelParametro.getIdentificador())) {
                                     informacionDeAtributoParaElMetodoSet = informacionDeClaseDelAtributo;
                                     this.tipoDeMetodo = TipoDeMetodo.METODO_SET;
+                                } else {
+                                    informacionDeClaseDelAtributo = null;
                                 }
 
                             }
@@ -317,6 +319,9 @@ public class LectorDeMetodos extends VoidVisitorAdapter {
                         informacionDeMetodo.generarImplementaciones(
                                 (metodoPorCodigo.getBody() == null ? "" : metodoPorCodigo.getBody().toString()),
                                 this.getAutomatizacion().getInformacionesDePlantillaDeCodigo());
+                        if (informacionDeMetodoRedefinido != null) {
+                            this.getInformacionDePlantillaDeCodigo().agregarInformacionDeMeotodo(informacionDeMetodoRedefinido, informacionDeMetodo);
+                        }
                         break;
 
                     case METODO_GET_REINTERPRETADO:
