@@ -128,9 +128,18 @@ public class ActualizadorDeAyuda extends AdministradorDeComportamiento {
         entradaDeAyudaActual.actualizar(entradaDeAyudaActualizada);
 
         // Switches the parent to the stored instance saved earlier under the same code. If that
-        // code was never saved in this run, the parent becomes null.
+        // code was never saved in this run, the stored entry is looked up by its code instead.
         if (entradaDeAyudaActual.tieneEntradaDeAyudaPadre()) {
-            entradaDeAyudaActual.setEntradaDeAyudaPadre(entradasPersistidas.get(entradaDeAyudaActual.getEntradaDeAyudaPadreInicializado().getCodigo()));
+            String codigoPadre = entradaDeAyudaActual.getEntradaDeAyudaPadreInicializado().getCodigo();
+            EntradaDeAyudaDAO entradaDeAyudaPadre = entradasPersistidas.get(codigoPadre);
+            if (entradaDeAyudaPadre == null) {
+                try {
+                    entradaDeAyudaPadre = this.buscarEntradaDeAyuda(codigoPadre);
+                } catch (ExcepcionGeneral e) {
+                    throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+                }
+            }
+            entradaDeAyudaActual.setEntradaDeAyudaPadre(entradaDeAyudaPadre);
         }
     }
 
