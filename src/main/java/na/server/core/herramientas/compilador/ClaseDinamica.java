@@ -684,7 +684,7 @@ public class ClaseDinamica {
 	}
 
 	public PeriodoContableDAO getPeriodoContableAnterior(PeriodoContableDAO periodoContableDAO) throws ExcepcionGeneral {
-		return getPeriodoContableAnterior(FechasDAO.getFechaPostergada(periodoContableDAO.getFechaPromedio(), -1, 0, 0));
+		return getPeriodoContableAnterior(periodoContableDAO.getFechaPromedio());
 	}	
 	
 	public PeriodoContableDAO getPeriodoContableDeQuincenaAnterior() throws ExcepcionGeneral {
@@ -760,8 +760,8 @@ public class ClaseDinamica {
 	
 	/**
 	 * Created lazily with the current access ticket and reused until
-	 * finalizarAdministradorGeneralDAOIndependiente. The field is not cleared there, so later
-	 * calls get back the finished administrator.
+	 * finalizarAdministradorGeneralDAOIndependiente. The field is cleared there, so a later call
+	 * creates a new administrator.
 	 */
 	public AdministradorGeneralDAO getAdministradorGeneralDAOIndependiente() throws ExcepcionDeConversacion {
 		if (administradorGeneralDAOIndependiente == null) {
@@ -773,6 +773,7 @@ public class ClaseDinamica {
 	public void finalizarAdministradorGeneralDAOIndependiente() throws ExcepcionDeConversacion {
 		if (administradorGeneralDAOIndependiente != null) {
 			Conversacion.finalizarCondicional(administradorGeneralDAOIndependiente);
+			administradorGeneralDAOIndependiente = null;
 		}
 	}
 	
