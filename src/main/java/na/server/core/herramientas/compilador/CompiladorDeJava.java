@@ -190,6 +190,7 @@ public class CompiladorDeJava {
 
 
 			boolean status=compiler.getTask(null,fileManager,diagnostics,null,null,jfiles).call();
+			fileManager.close();
 
 
 			if(!status){
