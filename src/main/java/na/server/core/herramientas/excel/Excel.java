@@ -102,6 +102,7 @@ public class Excel<T> {
      */
     @Deprecated
     public List<T> leer(String nombreDeArchivo, OrganizacionDeColumnasConFilasDeResultadoSimple<T> organizacionDeColumnas, String nombreDeLaHoja, int numeroDeHoja, int filaInicial) throws ExcepcionGeneral {
+        Workbook libro = null;
         try {
             this.nombreDeArchivo = nombreDeArchivo;
             WorkbookSettings configuracionDelLibro = new WorkbookSettings();
@@ -109,7 +110,7 @@ public class Excel<T> {
             // numbers are read alike in every method.
             configuracionDelLibro.setLocale(new Locale("es", "ES"));
             configuracionDelLibro.setEncoding("Cp1252");
-            Workbook libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
+            libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
             Sheet hoja = null;
             // A non-empty sheet name wins over numeroDeHoja; the name overloads pass -1 as the
             // number, which is therefore never used.
@@ -130,17 +131,22 @@ public class Excel<T> {
             logger.error(e, e);
             MensajeDePresentacion mensaje = new MensajesXml().obtenerMensaje("XLS_INVALIDO", e);
             throw new ExcepcionDeConversacion(mensaje, e);
+        } finally {
+            if (libro != null) {
+                libro.close();
+            }
         }
     }
 
     @Deprecated
     public List<T> leerConRepeticion(String nombreDeArchivo, OrganizacionDeColumnasConFilasDeResultadoSimple<T> organizacionDeColumnas, String nombreDeLaHoja) throws ExcepcionGeneral {
+        Workbook libro = null;
         try {
             this.nombreDeArchivo = nombreDeArchivo;
             WorkbookSettings configuracionDelLibro = new WorkbookSettings();
             configuracionDelLibro.setLocale(new Locale("es", "ES"));
             configuracionDelLibro.setEncoding("Cp1252");
-            Workbook libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
+            libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
             Sheet hoja = libro.getSheet(nombreDeLaHoja);
             if (ticketDeAcceso != null) {
                 ServidorDeNotificaciones.get().notificar(new NotificacionDeProgresoDTO(ticketDeAcceso, 0, hoja.getRows() - 1));
@@ -150,6 +156,10 @@ public class Excel<T> {
             logger.error(e, e);
             MensajeDePresentacion mensaje = new MensajesXml().obtenerMensaje("XLS_INVALIDO", e);
             throw new ExcepcionDeConversacion(mensaje, e);
+        } finally {
+            if (libro != null) {
+                libro.close();
+            }
         }
     }
 
@@ -196,12 +206,13 @@ public class Excel<T> {
 
     @Deprecated
     public List<T> leerConMultipleInstancias(String nombreDeArchivo, OrganizacionDeColumnasConFilasDeResultadoMultiple<T> organizacionDeColumnas, String nombreDeLaHoja) throws ExcepcionGeneral {
+        Workbook libro = null;
         try {
             this.nombreDeArchivo = nombreDeArchivo;
             WorkbookSettings configuracionDelLibro = new WorkbookSettings();
             configuracionDelLibro.setLocale(new Locale("es", "ES"));
             configuracionDelLibro.setEncoding("Cp1252");
-            Workbook libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
+            libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
             Sheet hoja = libro.getSheet(nombreDeLaHoja);
             if (ticketDeAcceso != null) {
                 ServidorDeNotificaciones.get().notificar(new NotificacionDeProgresoDTO(ticketDeAcceso, 0, hoja.getRows() - 1));
@@ -211,6 +222,10 @@ public class Excel<T> {
             logger.error(e, e);
             MensajeDePresentacion mensaje = new MensajesXml().obtenerMensaje("XLS_INVALIDO", e);
             throw new ExcepcionDeConversacion(mensaje, e);
+        } finally {
+            if (libro != null) {
+                libro.close();
+            }
         }
     }
 
@@ -282,11 +297,12 @@ public class Excel<T> {
      * @throws ExcepcionGeneral
      */
     public List<FilaDeExcelPoiPreCalculada> leerPorFila(String nombreDeArchivo, int numeroDeHoja) throws ExcepcionGeneral {
+        Workbook libro = null;
         try {
             WorkbookSettings configuracionDelLibro = new WorkbookSettings();
             configuracionDelLibro.setLocale(new Locale("es", "ES"));
             configuracionDelLibro.setEncoding("Cp1252");
-            Workbook libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
+            libro = Workbook.getWorkbook(new File(nombreDeArchivo), configuracionDelLibro);
             Sheet hoja = libro.getSheet(numeroDeHoja);
             SheetSettings customsheetsettings = new SheetSettings(hoja);
             customsheetsettings.setAutomaticFormulaCalculation(true);
@@ -306,6 +322,10 @@ public class Excel<T> {
             return resultado;
         } catch (Throwable t) {
             throw new ExcepcionDeConversacion(t);
+        } finally {
+            if (libro != null) {
+                libro.close();
+            }
         }
     }
 
