@@ -84,6 +84,7 @@ public class ExcelPoi<T> {
 	private Row filaDeReferencia = null;
 	private T elementoAnterior = null;
 	private HashMap<String, CellStyle> mapaDeEstilosPreDefinidos = null;
+	private Workbook libroDeLosEstilos = null;
 	private int formatoDePuntoDecimal = 2;
 	private List<String> columnasAVerificar = null;
 
@@ -175,8 +176,7 @@ public class ExcelPoi<T> {
 	 */
 	public static boolean tieneSolapa(File excelDeDatos, String nombreDeLaSolapa) {
 		boolean tieneSolapa = false;
-		try {
-			FileInputStream file = new FileInputStream(excelDeDatos);
+		try (FileInputStream file = new FileInputStream(excelDeDatos)) {
 			Workbook workbook = WorkbookFactory.create(file);
 			Sheet sheet = workbook.getSheet(nombreDeLaSolapa);
 			if (sheet != null) {
@@ -235,6 +235,8 @@ public class ExcelPoi<T> {
 			return resultado;
 		} catch (Throwable t) {
 			throw new ExcepcionGeneral(t);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -285,6 +287,8 @@ public class ExcelPoi<T> {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral("Numero de Fila: " + (numeroDeFilaActual - 1), e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -297,8 +301,7 @@ public class ExcelPoi<T> {
 	 * workbook's order.
 	 */
 	public static String[] getNombresDeHojas(String rutaDeArchivo, boolean onlyVisible) throws ExcepcionGeneral {
-		try {
-			FileInputStream file = new FileInputStream(new File(rutaDeArchivo));
+		try (FileInputStream file = new FileInputStream(new File(rutaDeArchivo))) {
 			Workbook libroDeExcel = WorkbookFactory.create(file);
 			List<String> nombreDeHojas = new ArrayList<>();
 			for (int i = 0; i < libroDeExcel.getNumberOfSheets(); i++) {
@@ -357,6 +360,8 @@ public class ExcelPoi<T> {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -405,11 +410,12 @@ public class ExcelPoi<T> {
 	}
 
 	/**
-	 * Reads only the first 6500 characters. substring throws if the file text is shorter than
-	 * that. Any occurrence of "Worksheet" returns true, whether it has the "s:" prefix or not.
+	 * Reads only the first 6500 characters. A shorter file is read whole. Any occurrence of
+	 * "Worksheet" returns true, whether it has the "s:" prefix or not.
 	 */
 	public boolean esXML(String nombreDeArchivo) throws ExcepcionGeneral {
-		String contenido = DirectoriosETCUtiles.leerArchivo(nombreDeArchivo).substring(0, 6500).toString();
+		String texto = DirectoriosETCUtiles.leerArchivo(nombreDeArchivo).toString();
+		String contenido = texto.substring(0, Math.min(6500, texto.length())).toString();
 		if (contenido.indexOf("s:Worksheet)") >= 0) {
 			return true;
 		} else if (contenido.indexOf("Worksheet") >= 0) {
@@ -540,6 +546,8 @@ public class ExcelPoi<T> {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -597,6 +605,8 @@ public class ExcelPoi<T> {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -647,6 +657,8 @@ public class ExcelPoi<T> {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -1016,6 +1028,8 @@ public class ExcelPoi<T> {
 		} catch (Throwable e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -1041,6 +1055,8 @@ public class ExcelPoi<T> {
 		} catch (Throwable e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -1050,7 +1066,7 @@ public class ExcelPoi<T> {
 
 	/**
 	 * If the name matches while ignoring case, the result is the last row index plus one, which
-	 * counts gaps. If it must match exactly, the result is the number of physical rows plus one.
+	 * counts gaps. If it must match exactly, the result is the number of physical rows.
 	 * When several sheets match, the last one wins. No match gives 0.
 	 */
 	public int getCantidadDeFilas(String nombreDeHoja, boolean ignorarMayusculas) throws ExcepcionGeneral {
@@ -1064,7 +1080,7 @@ public class ExcelPoi<T> {
 					resultado = this.sheet.getLastRowNum() + 1;
 				}
 				if (!ignorarMayusculas && this.sheet.getSheetName().equals(nombreDeHoja)) {
-					resultado = this.sheet.getPhysicalNumberOfRows() + 1;
+					resultado = this.sheet.getPhysicalNumberOfRows();
 				}
 			}
 			this.file.close();
@@ -1072,6 +1088,8 @@ public class ExcelPoi<T> {
 		} catch (Throwable e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionGeneral(e);
+		} finally {
+			this.cerrarArchivo();
 		}
 	}
 
@@ -1518,10 +1536,21 @@ public class ExcelPoi<T> {
 	}
 
 	public HashMap<String, CellStyle> getMapaDeEstilosPreDefinidosInicializado() {
-		if (this.mapaDeEstilosPreDefinidos == null) {
+		if (this.mapaDeEstilosPreDefinidos == null || this.libroDeLosEstilos != this.libroDeExcel) {
 			this.mapaDeEstilosPreDefinidos = new HashMap<>();
+			this.libroDeLosEstilos = this.libroDeExcel;
 		}
 		return mapaDeEstilosPreDefinidos;
+	}
+
+	private void cerrarArchivo() {
+		if (this.file != null) {
+			try {
+				this.file.close();
+			} catch (Exception e) {
+				Conversacion.registrarError(e);
+			}
+		}
 	}
 
 	public Row getFilaAnterior() {
