@@ -9,6 +9,8 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -167,11 +169,11 @@ public class FilaDeExcelPoi {
 	}
 	
 	/**
-	 * Cells that are null or hold null or empty text count as empty; the loop goes to the physical
-	 * cell count, so a gap in the row can leave later cells unchecked.
+	 * Cells that are null or hold null or empty text count as empty; the loop goes up to the last
+	 * cell of the row, so cells after a gap are checked too.
 	 */
 	public boolean tieneTodasLasCeldasVacias() throws ExcepcionGeneral {
-		for (int i=0; i<getCantidadDeColumnas(); i++) {
+		for (int i=0; i<filaDelExcel.getLastCellNum(); i++) {
 			if (filaDelExcel.getCell(i) != null) {
 				if(getValor(i).toString() == null) {
 					continue;
@@ -253,7 +255,7 @@ public class FilaDeExcelPoi {
 			texto = texto.substring(0, texto.length()-2);
 		}
 		if(existeLaColumna) {
-			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Columna/s con titulo: " + texto + " no tiene valor para la fila " + this.getNumeroDeFila());
+			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Columna/s con titulo: " + texto + " no tiene valor para la fila " + this.getNumeroDeFilaEnVista());
 		} else {
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existe la columna/s con titulo: " + texto);
 		}
@@ -346,18 +348,26 @@ public class FilaDeExcelPoi {
 		
 		
 		if (filaDelExcel != null) {
-			// Reads every cell from the first to the last as text, so a missing or numeric cell in
-			// that range makes the call fail.
+			// Reads every cell from the first to the last as text; a missing cell gives an empty
+			// text and a non-text cell gives its formatted value.
 			for (int i = filaDelExcel.getFirstCellNum(); i < filaDelExcel.getLastCellNum(); i++) {
 				if(enMinuscula){
-					resultado.add(filaDelExcel.getCell(i).getStringCellValue().toLowerCase());					
+					resultado.add(textoDeCelda(filaDelExcel.getCell(i)).toLowerCase());					
 				} else {
-					resultado.add(filaDelExcel.getCell(i).getStringCellValue());					
+					resultado.add(textoDeCelda(filaDelExcel.getCell(i)));					
 					
 				}
 			}
 		}
 		return resultado;
+	}
+	private static String textoDeCelda(Cell celda) {
+		if (celda == null) return "";
+		try {
+			return celda.getStringCellValue();
+		} catch (IllegalStateException e) {
+			return new DataFormatter().formatCellValue(celda);
+		}
 	}
 	/**
 	 * True only when the cell is not empty and converts to a double without throwing.
