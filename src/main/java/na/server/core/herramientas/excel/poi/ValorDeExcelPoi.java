@@ -70,9 +70,9 @@ public class ValorDeExcelPoi {
 	
 	public boolean tieneElValor(String valor) {
 		
-		// A missing cell makes toString return null, so calling equals on it throws
-		// NullPointerException.
-		return toString().equals(valor);
+		// A missing cell makes toString return null, which never matches.
+		String texto = toString();
+		return texto != null && texto.equals(valor);
 		
 	}
 	
@@ -309,8 +309,12 @@ public class ValorDeExcelPoi {
 			return false;
 		}
 		
-		// Relies on esColorDeFondoBlanco having ruled out a null background, yet
+		// esColorDeFondoBlanco only rules out a null background, and
 		// getColorDeFondoComoColor may still return null when neither colour gives RGB.
+		if (getColorDeFondoComoColor()==null) {
+			return false;
+		}
+		
 		if (getColorDeFondoComoColor().getRed()==r && getColorDeFondoComoColor().getGreen()==g && getColorDeFondoComoColor().getBlue()==b) {
 			return true;
 		}
