@@ -36,7 +36,7 @@ public class ValorDeExcelPoiPrecalculado extends ValorDeExcelPoi{
 			return FechasDAO.toDate(toString(), mascara);
 		}catch(Exception e){
 			// Any parse failure, including a null object, is reported with the source row.
-			throw new ExcepcionGeneral("No es una fecha " + toString() + " en la fila " + getFilaOrigen());
+			throw new ExcepcionGeneral("No es una fecha " + objeto + " en la fila " + getFilaOrigen());
 		}
 	}
 	@Override
