@@ -34,7 +34,7 @@ public final class FechasDAO {
 	public static final String MascaraFechaParaHibernateDebug = "yyyy-MM-dd HH:mm:ss";
 	public static final String MascaraFechaParaXML = "yyyyMMddHHmmss";
 	public static final String MascaraSinFormato = "ddMMyyyy";
-	public static final String MascaraAnioMesDiaSinFormato = "yyyymmdd";
+	public static final String MascaraAnioMesDiaSinFormato = "yyyyMMdd";
 	public static final String MascaraCorta = "dd/MM/yyyy";
 	public static final String MascaraCompleta = "dd/MM/yyyy HH:mm:ss";
 	public static final String MascaraFechaHoraMinutos = "dd/MM/yyyy HH:mm";
@@ -123,7 +123,7 @@ public final class FechasDAO {
 	public static void actualizarFechaDeEmision(DocumentoDAO documentoDAO, Date fechaDeEmision) {
 		// obtener las diferencias iniciales
 		int diasAlPrimerVencimiento = getDiferenciaEnDiasComoEntero(documentoDAO.getFechaDeEmision(), documentoDAO.getFechaDeVencimiento());
-		int diasAlSegundoVencimiento = getDiferenciaEnDiasComoEntero(documentoDAO.getFechaDeEmision(), documentoDAO.getFechaDeVencimiento());
+		int diasAlSegundoVencimiento = documentoDAO.getFechaDeSegundoVencimiento() == null ? diasAlPrimerVencimiento : getDiferenciaEnDiasComoEntero(documentoDAO.getFechaDeEmision(), documentoDAO.getFechaDeSegundoVencimiento());
 		int diasAlPago = getDiferenciaEnDiasComoEntero(documentoDAO.getFechaDeEmision(), documentoDAO.getFechaEstimadaDePago());
 		if (diasAlPrimerVencimiento < 0)
 			diasAlPrimerVencimiento = 0;
@@ -270,6 +270,10 @@ public final class FechasDAO {
 		calendarioDeHora1.set(Calendar.MINUTE, Integer.parseInt(textoDeHora1.split(":")[1]));
 		calendarioDeHora2.set(Calendar.HOUR_OF_DAY, Integer.parseInt(textoDeHora2.split(":")[0]));
 		calendarioDeHora2.set(Calendar.MINUTE, Integer.parseInt(textoDeHora2.split(":")[1]));
+		calendarioDeHora1.set(Calendar.SECOND, 0);
+		calendarioDeHora1.set(Calendar.MILLISECOND, 0);
+		calendarioDeHora2.set(Calendar.SECOND, 0);
+		calendarioDeHora2.set(Calendar.MILLISECOND, 0);
 		if (calendarioDeHora1.before(calendarioDeHora2))
 			return true;
 		else
@@ -554,7 +558,7 @@ public final class FechasDAO {
 
 	public static boolean esSegundaQuincena() {
 		Calendar calendario = Calendar.getInstance();
-		if (calendario.get(Calendar.DAY_OF_MONTH) >= 15)
+		if (calendario.get(Calendar.DAY_OF_MONTH) > 15)
 			return true;
 		return false;
 	}
@@ -1580,7 +1584,7 @@ public final class FechasDAO {
 		int semestres = 1;
 		while (fechaDeReferencia.before(posterior)) {
 			semestres++;
-			fechaDeReferencia = getFechaPostergada(fechaDeReferencia, 6, 0, 0);
+			fechaDeReferencia = getUltimoDiaDelSemestre(getFechaPostergada(fechaDeReferencia, 6, 0, 0));
 		}
 		return semestres;
 	}
@@ -1679,9 +1683,9 @@ public final class FechasDAO {
 		Calendar desde = Calendar.getInstance();
 		Calendar hasta = Calendar.getInstance();
 
-		desde.setTime(fechaDesde);
+		desde.setTime(FechasDAO.truncarFecha(fechaDesde));
 		desde.set(Calendar.DAY_OF_MONTH, 1);
-		hasta.setTime(fechaHasta);
+		hasta.setTime(FechasDAO.truncarFecha(fechaHasta));
 		hasta.set(Calendar.DAY_OF_MONTH, 1);
 		hasta.add(Calendar.MONTH, 1);
 		while (desde.before(hasta)) {
