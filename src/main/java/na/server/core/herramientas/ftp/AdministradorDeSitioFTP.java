@@ -31,7 +31,7 @@ public class AdministradorDeSitioFTP {
 	private String clave= null;
 	private boolean debug= false;
 	/**
-	 * Counts reconnects over the life of the object and is never reset.
+	 * Counts reconnects since the last successful listing.
 	 */
 	private int errores= 0;
 
@@ -47,12 +47,13 @@ public class AdministradorDeSitioFTP {
 		try{
             // Create an FTPClient instance
             fTPClient = new FTPClient();
-            // Credentials are sent right after connecting; login's boolean result is not checked,
-            // so a rejected login still counts as connected.
-            fTPClient.connect(servidor,puerto);
-            fTPClient.login(usuario, clave);
             fTPClient.setDefaultTimeout(25000);
             fTPClient.setConnectTimeout(25000);
+            // Credentials are sent right after connecting; a rejected login is reported as a
+            // connection failure.
+            fTPClient.connect(servidor,puerto);
+            if(!fTPClient.login(usuario, clave))
+            	throw new ExcepcionDeConexion("Usuario o clave rechazados por " + servidor);
             fTPClient.setSoTimeout(25000);
             // Binary mode is required so uploaded and downloaded files are not altered by
             // line-ending conversion.
@@ -79,8 +80,8 @@ public class AdministradorDeSitioFTP {
 
 	private void reconectar(Throwable t)throws ExcepcionDeConexion{
 		errores++;
-		// Compared with == so the limit triggers exactly once, on the hundredth failure.
-		if(errores==100)
+		// Once the limit is reached every further failure is reported.
+		if(errores>=100)
 			throw new ExcepcionDeConexion(t,"Demasiados errorres de FTP");
 		try{
 			if(fTPClient!=null && fTPClient.isConnected()){
@@ -104,6 +105,7 @@ public class AdministradorDeSitioFTP {
 	public boolean existeElArchivo(String directorioRemoto, String nombreDeArchivo)throws ExcepcionDeConexion{
 		try{
 			FTPFile[] archivos= fTPClient.listFiles(directorioRemoto);
+			errores= 0;
 			for (FTPFile fTPFile: archivos) {
 				if(fTPFile.getName().equals(nombreDeArchivo))
 					return true;
@@ -123,12 +125,16 @@ public class AdministradorDeSitioFTP {
 		try{
 			inputStream = fTPClient.retrieveFileStream(archivoEnServidor);
 			int returnCode = fTPClient.getReplyCode();
-			// 550 is the FTP reply for file unavailable. An opened stream here is not closed and
-			// the transfer is not completed.
+			// 550 is the FTP reply for file unavailable. An opened stream is closed and the
+			// transfer completed.
 			if (inputStream == null || returnCode == 550){
 				resultado=false;
 			}else{
 				resultado=true;
+			}
+			if (inputStream != null){
+				inputStream.close();
+				fTPClient.completePendingCommand();
 			}
 		}catch(Throwable t){
 			t.printStackTrace();
@@ -200,11 +206,16 @@ public class AdministradorDeSitioFTP {
 			crearDirectorioRemoto(archivoEnServidor);
 			File firstLocalFile = new File(archivoLocal);
 	        InputStream inputStream = new FileInputStream(firstLocalFile);
-	        boolean done = fTPClient.storeFile(archivoEnServidor, inputStream);
-	        inputStream.close();
-	        // A refused store is only logged, not thrown.
+	        boolean done;
+	        try{
+	        	done = fTPClient.storeFile(archivoEnServidor, inputStream);
+	        }finally{
+	        	inputStream.close();
+	        }
+	        // A refused store is reported as an error.
 	        if (!done) {
 	            System.err.println("Error al subir "+firstLocalFile);
+	            throw new ExcepcionDeConexion("Error al subir "+firstLocalFile);
 	        }
 		}catch(Throwable t){
 			t.printStackTrace();
@@ -246,11 +257,11 @@ public class AdministradorDeSitioFTP {
 			String base= "/";
 			// A leading "/" yields an empty first element, which is skipped.
 			String[] directories= ruta.split("/");
-			for (String dir: directories) {
-				// The endsWith check drops the final element, so "/a/b/f.txt" creates /a and /a/b
-				// only; a directory whose name is a suffix of the path, such as "f.txt" in
-				// "/f.txt/f.txt", is skipped too.
-				if (!dir.isEmpty() && !ruta.endsWith(dir) && !dir.isEmpty()) {
+			for (int i= 0; i < directories.length; i++) {
+				String dir= directories[i];
+				// The final element is dropped unless the path ends in "/", so "/a/b/f.txt"
+				// creates /a and /a/b only.
+				if (!dir.isEmpty() && (i < directories.length - 1 || ruta.endsWith("/"))) {
 					// Only the first element is made absolute; the rest are relative, relying on
 					// each changeWorkingDirectory call moving one level deeper.
 					dir = base + dir;
@@ -286,7 +297,8 @@ public class AdministradorDeSitioFTP {
 
 	public void borrarArchivo(String archivo)throws ExcepcionDeConexion{
 		try{
-			fTPClient.deleteFile(archivo);
+			if (!fTPClient.deleteFile(archivo))
+				throw new ExcepcionDeConexion("No se puede borrar el archivo " + archivo);
 		}catch(Throwable t){
 			t.printStackTrace();
 			throw new ExcepcionDeConexion(t,"Error al borrar el archivo");
@@ -295,7 +307,8 @@ public class AdministradorDeSitioFTP {
 
 	public void renombrarArchivo(String rutaCompletaDelArchivo, String rutaCompletaDestino)throws ExcepcionDeConexion{
 		try{
-			fTPClient.rename(rutaCompletaDelArchivo, rutaCompletaDestino);
+			if (!fTPClient.rename(rutaCompletaDelArchivo, rutaCompletaDestino))
+				throw new ExcepcionDeConexion("No se puede mover el archivo " + rutaCompletaDelArchivo);
 		}catch(Throwable t){
 			t.printStackTrace();
 			throw new ExcepcionDeConexion(t,"Error al mover el archivo");
@@ -317,8 +330,16 @@ public class AdministradorDeSitioFTP {
 								 String rutaCompletaAlArchivoLocalDondeDescargar)throws ExcepcionDeConexion{
 		try{
 			OutputStream outputStream = new FileOutputStream(rutaCompletaAlArchivoLocalDondeDescargar);
-			fTPClient.retrieveFile(rutaCompletaDelArchivoADescargar, outputStream);
-			outputStream.close();
+			boolean done;
+			try{
+				done= fTPClient.retrieveFile(rutaCompletaDelArchivoADescargar, outputStream);
+			}finally{
+				outputStream.close();
+			}
+			if (!done){
+				new File(rutaCompletaAlArchivoLocalDondeDescargar).delete();
+				throw new ExcepcionDeConexion("No se puede descargar el archivo " + rutaCompletaDelArchivoADescargar);
+			}
 		}catch(Throwable t){
 			t.printStackTrace();
 			throw new ExcepcionDeConexion(t,"Error al descargar el archivo");
@@ -381,6 +402,7 @@ public class AdministradorDeSitioFTP {
 	                    }
 	                } else {
 	                    // download the file
+	                	new File(newDirPath).getParentFile().mkdirs();
 	                	descargarArchivo(filePath, newDirPath);
 	                }
 	            }
