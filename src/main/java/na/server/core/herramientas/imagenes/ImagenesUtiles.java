@@ -145,10 +145,14 @@ public class ImagenesUtiles {
 				float quality = 0.4f;
 				jpgWriteParam.setCompressionQuality(quality);
 				ImageOutputStream outputStream = new FileImageOutputStream(new File(ruta));
-				jpgWriter.setOutput(outputStream);
-				IIOImage outputImage = new IIOImage(capture, null, null);
-				jpgWriter.write(null, outputImage, jpgWriteParam);
-				jpgWriter.dispose();
+				try {
+					jpgWriter.setOutput(outputStream);
+					IIOImage outputImage = new IIOImage(capture, null, null);
+					jpgWriter.write(null, outputImage, jpgWriteParam);
+					jpgWriter.dispose();
+				} finally {
+					outputStream.close();
+				}
 			}
 		}
 		catch (Throwable t) {
@@ -188,12 +192,12 @@ public class ImagenesUtiles {
 			    	{
 			    		// get values
 			    		int l_leftValue  = a_LookUpArray[ xx - 1][ yy ][ 2 ];
-			    		int l_rightValue = a_LookUpArray[ xx - 1][ yy ][ 2 ];
+			    		int l_rightValue = a_LookUpArray[ xx + 1][ yy ][ 2 ];
 			    		
 			    		// Calculate the difference between the values to determine the gradient
 			    		int l_difference = l_rightValue - l_leftValue;
 			    		// Add the gradient to the color value from the left
-			    		a_image.setIntColor( xx, yy, l_leftValue + (l_difference + 2));
+			    		a_image.setIntColor( xx, yy, l_leftValue + (l_difference / 2));
 			    	}
 			    }
 			}
@@ -233,8 +237,8 @@ public class ImagenesUtiles {
 
 	      LLJT.transform(7);
 	      FileOutputStream Out = new FileOutputStream(DestJPEG);
-	      // Both streams are closed only here. If an exception is thrown before Out is created, In
-	      // stays open.
+	      // Both streams are closed here on success. If an exception is thrown before Out is
+	      // created, In is closed in the catch block.
 	      try {
 	    	  LLJT.save(Out, 768);
 	      } finally {
@@ -244,6 +248,9 @@ public class ImagenesUtiles {
 	      return archivoResultante;
 	    }
 	    catch(Exception e){
+	      if (In != null) {
+	        try { In.close(); } catch (Exception ignorada) { }
+	      }
 	      throw new ExcepcionDeConversacion(e.getMessage());
 	    }
 	  }
@@ -452,11 +459,11 @@ public class ImagenesUtiles {
 		    		
 		    	}
 				else if (esNegro(getColorInterpretadoComoEntero(((xC + 1) < ancho ? (xC + 1) : (ancho - 1)), cY, image))) {
-		    		xC = xC + 2;
+		    		xC = (xC + 2) < ancho ? (xC + 2) : (ancho - 1);
 		    		
 		    	}
 				else if (esNegro(getColorInterpretadoComoEntero(((xC + 2) < ancho ? (xC + 2) : (ancho - 1)), cY, image))) {
-		    		xC = xC + 3;
+		    		xC = (xC + 3) < ancho ? (xC + 3) : (ancho - 1);
 		    		
 		    	} else {
 		    		recta.setDestino(puntos.get(0));
@@ -489,27 +496,27 @@ public class ImagenesUtiles {
 			
 			// El negro debe aproximarse a los grises.
 			if ( 
-				((red - green) < tolerancia) 
+				(Math.abs(red - green) < tolerancia) 
 				&& 
-				((green - blue) < tolerancia)
+				(Math.abs(green - blue) < tolerancia)
 				) {
 				
 				return true;
 
 			} 
 			else if (
-				((red - green) < tolerancia) 
+				(Math.abs(red - green) < tolerancia) 
 				&& 
-				((red - blue) < tolerancia)
+				(Math.abs(red - blue) < tolerancia)
 				) {
 				
 				return true;
 
 			}
 			else if (
-				((red - blue) < tolerancia) 
+				(Math.abs(red - blue) < tolerancia) 
 				&& 
-				((blue - green) < tolerancia)
+				(Math.abs(blue - green) < tolerancia)
 				) {
 				
 				return true;
