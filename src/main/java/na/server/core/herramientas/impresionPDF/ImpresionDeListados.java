@@ -15,6 +15,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -37,33 +38,35 @@ public class ImpresionDeListados extends Impresion {
 	private String titulo; 
 	private List<ListadoParaImpresion> listados;
 	private String granTotal ;
+	private String nombreDeArchivoDeListado;
+	private String pathListado;
 	
 	
 	
 	public ImpresionDeListados(String ubicacionFisica, String nombreDelArchivo, String titulo, List<ListadoParaImpresion> listados, String identificadorDeSesion) throws ExcepcionDeConversacion {
 		super(ubicacionFisica, nombreDelArchivo + EXTENSION,identificadorDeSesion);
-		// These are static, so the latest instance sets the file name and path for every instance;
-		// imprimir reads them back, and two reports built at once would write to and point at the
-		// last one. Unlike the base class, this path inserts "/" and the URL uses the name
+		// The static fields keep the latest instance's file name and path; imprimir uses this
+		// instance's own copies. Unlike the base class, this path inserts "/" and the URL uses the name
 		// uncoded.
-		NOMBRE_DE_ARCHIVO_DE_LISTADO = getNombreArchivo();
-		PATH_LISTADO = ubicacionFisica+"/" + NOMBRE_DE_ARCHIVO_DE_LISTADO; 
+		nombreDeArchivoDeListado = getNombreArchivo();
+		pathListado = ubicacionFisica+"/" + nombreDeArchivoDeListado;
+		NOMBRE_DE_ARCHIVO_DE_LISTADO = nombreDeArchivoDeListado;
+		PATH_LISTADO = pathListado; 
 		this.titulo = titulo;
 		this.listados = listados;
 	}
     
 	public String imprimir(){
 		crearPDF();
-		setUrlArchivoGenerado(Seguridad.getUrlDocumentosTemporales(identificadorDeSesion) + NOMBRE_DE_ARCHIVO_DE_LISTADO);
+		setUrlArchivoGenerado(Seguridad.getUrlDocumentosTemporales(identificadorDeSesion) + nombreDeArchivoDeListado);
 		return getUrlArchivoGenerado();
 	}
 
 	private void crearPDF(){
 		Document documento = new Document(PageSize.A4);
 		try {
-			// Any failure is only printed, and close still runs, so imprimir returns the URL even
-			// when the file was not fully written.
-			PdfWriter.getInstance(documento, new FileOutputStream(PATH_LISTADO));
+			// Any failure is printed and rethrown, and close always runs.
+			PdfWriter.getInstance(documento, new FileOutputStream(pathListado));
 			documento.open();
 			documento.addCreationDate();
 
@@ -80,10 +83,13 @@ public class ImpresionDeListados extends Impresion {
 			documento.add(getPieDePagina());		
 		} catch (DocumentException de){
 			System.err.println(de.getMessage());
+			throw new IllegalStateException(de.getMessage(), de);
 		} catch (IOException ioe) {
 			System.err.println(ioe.getMessage());
+			throw new IllegalStateException(ioe.getMessage(), ioe);
+		} finally {
+			documento.close();
 		}
-		documento.close();
 	}
 	private PdfPTable getListado(ListadoParaImpresion listado){
 		// One table column per configured column, including inactive or hidden ones, unlike
@@ -91,11 +97,10 @@ public class ImpresionDeListados extends Impresion {
 		PdfPTable tablaPdf= new PdfPTable(listado.getColumnas().size());
 		tablaPdf.setTableEvent(new InterlineadoConFondo());
 		int [] anchosDeColumnas= new int[listado.getColumnas().size()];
+		Arrays.fill(anchosDeColumnas, 1);
 		Iterator<ConfiguracionDeColumnaDTO> iteradorDeColumnas= listado.getColumnas().iterator();
 		try {
-			// The widths array is all zeros here, so relative widths come out equal only if iText
-			// accepts zeros; otherwise the exception is logged and the table keeps its default
-			// widths.
+			// Every column gets the same relative width.
 			tablaPdf.setWidths(anchosDeColumnas);
 			tablaPdf.setWidthPercentage(100);
 			tablaPdf.getDefaultCell().setPadding(5f); //Renglones mas altos
@@ -122,9 +127,9 @@ public class ImpresionDeListados extends Impresion {
 					ConfiguracionDeColumnaDTO columnaActual=iteradorDeColumnas.next();
 					tablaPdf.getDefaultCell().setBackgroundColor(BaseColor.WHITE);
 					
-					// A missing datum for a column throws a NullPointerException, which is not
-					// caught here.
-					tablaPdf.addCell(new Paragraph(renglon.getDato(columnaActual.getIdCompuesto().getId()).toString(),p));
+					// A missing datum for a column is printed as an empty cell.
+					Object dato = renglon.getDato(columnaActual.getIdCompuesto().getId());
+					tablaPdf.addCell(new Paragraph(dato == null ? "" : dato.toString(),p));
 				}
 			}
 
