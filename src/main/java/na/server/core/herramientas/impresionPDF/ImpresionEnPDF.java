@@ -65,10 +65,13 @@ public class ImpresionEnPDF extends Impresion  {
 			}
 		} catch (DocumentException de){
 			System.err.println(de.getMessage());
+			throw new IllegalStateException(de.getMessage(), de);
 		} catch (IOException ioe) {
 			System.err.println(ioe.getMessage());
+			throw new IllegalStateException(ioe.getMessage(), ioe);
+		} finally {
+			documento.close();
 		}
-		documento.close();
 	}
 	private PdfPTable getListado(Document documento){
 		
@@ -117,12 +120,13 @@ public class ImpresionEnPDF extends Impresion  {
 					    }
 						tablaPdf.getDefaultCell().setBackgroundColor(BaseColor.WHITE);
 						String datoFormateado;
-						// An empty or null mask falls back to toString; a missing datum throws in
-						// either branch.
+						// An empty or null mask falls back to toString; a missing datum is printed
+						// as an empty cell.
 						if (columnaActual.getMascara()!=null && !columnaActual.getMascara().equals("")){
 							datoFormateado = FormateadorDeDatos.formatear(renglon.getDato(columnaActual.getIdCompuestoInicializado().getId()), columnaActual.getMascara());
 						} else {
-							datoFormateado = renglon.getDato(columnaActual.getIdCompuestoInicializado().getId()).toString();
+							Object dato = renglon.getDato(columnaActual.getIdCompuestoInicializado().getId());
+							datoFormateado = dato == null ? "" : dato.toString();
 						}
 						PdfPCell celda = new PdfPCell (new Paragraph(datoFormateado,fuente));
 						celda.setNoWrap(false);
@@ -146,7 +150,7 @@ public class ImpresionEnPDF extends Impresion  {
 		return tablaPdf;
 	}
 	private PdfPTable getEncabezado(){
-		// Three columns are declared but only two cells are added, so this row is never completed.
+		// Three columns: an empty leading cell, the title and the print date.
 		PdfPTable encabezado= new PdfPTable(3);
 		int [] anchoDeLasColumnas={20,50, 30};
 		try{
@@ -154,6 +158,7 @@ public class ImpresionEnPDF extends Impresion  {
 			encabezado.setWidthPercentage(100);
 			encabezado.getDefaultCell().setPadding(4f);
 			encabezado.getDefaultCell().setVerticalAlignment(Element.ALIGN_MIDDLE);
+			encabezado.addCell("");
 			encabezado.addCell(getTitulo());
 			SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
 			encabezado.addCell("Impreso: " + formato.format(new Date()));
