@@ -73,7 +73,8 @@ public class ImpresionEnExcel2007 extends Impresion {
 	 * Groups columns by header label. A column without a label gets its own 1-based position as
 	 * key, so it is never merged. Position is where the group was first seen and ancho counts its
 	 * columns. Example: labels A, A, none, B give A at 1 width 2, blank at 3 width 1, B at 4 width
-	 * 1.
+	 * 1. Only visible columns are taken, and position and ancho count cells, so a column with a
+	 * secondary name counts as two.
 	 */
 	public List<ConfiguracionDeColumnaDTO> getColumnasDeEncabezado() {
 		HashMap<String,ConfiguracionDeColumnaDTO> columnasDeEncabezado = new HashMap<String, ConfiguracionDeColumnaDTO>();
@@ -82,6 +83,10 @@ public class ImpresionEnExcel2007 extends Impresion {
 		int i = 1;
 		
 		for (ConfiguracionDeColumnaDTO columna : this.getColumnas()) {
+			if(!(columna.estaActivo() && columna.getVisible())){
+				continue;
+			}
+			int celdas = columna.tieneNombreDeColumnaSecundaria() ? 2 : 1;
 			nombre = "";
 			indice = ""+i;
 			if(columna.tieneEtiquetaDeEncabezado()){
@@ -95,8 +100,8 @@ public class ImpresionEnExcel2007 extends Impresion {
 				configuracionDeColumnaDTO.setAncho(0L);
 				columnasDeEncabezado.put(indice, configuracionDeColumnaDTO);
 			}
-			columnasDeEncabezado.get(indice).setAncho(columnasDeEncabezado.get(indice).getAncho() + 1L);
-			i++;
+			columnasDeEncabezado.get(indice).setAncho(columnasDeEncabezado.get(indice).getAncho() + celdas);
+			i += celdas;
 		}
 		
 		// Sorting by position is needed because the map loses the column order.
@@ -242,7 +247,11 @@ public class ImpresionEnExcel2007 extends Impresion {
         if(!totalesDelPie.keySet().isEmpty()){
             // The totals row is only added when at least one column had a monetary value.
             fila = sheet.createRow(numeroDeFila++);
-            for (int i = 0; i < getColumnas().size(); i++) {
+            int i = 0;
+            for (ConfiguracionDeColumnaDTO columna : getColumnas()) {
+                if(!(columna.estaActivo() && columna.getVisible())){
+                    continue;
+                }
                 celda = fila.createCell(numeroDeCelda++);
                 if(totalesDelPie.containsKey(i)){
                     ValorMonetarioDAO valor = totalesDelPie.get(i);
@@ -250,6 +259,10 @@ public class ImpresionEnExcel2007 extends Impresion {
                 } else {
                     celda.setCellValue("");
                 }
+                if(columna.tieneNombreDeColumnaSecundaria()){
+                    fila.createCell(numeroDeCelda++).setCellValue("");
+                }
+                i++;
             }
         }
         
@@ -257,17 +270,27 @@ public class ImpresionEnExcel2007 extends Impresion {
         
         for (ConfiguracionDeColumnaDTO columna : getColumnas()) {
             if(columna.estaActivo() && columna.getVisible()){
-                // Only as many columns are auto-sized as there are visible columns, counting one
-                // cell for each.
+                // Every cell of a visible column is auto-sized, two for a column with a secondary
+                // name.
                 sheet.autoSizeColumn((short)(numeroDeCelda++));
+                if(columna.tieneNombreDeColumnaSecundaria()){
+                    sheet.autoSizeColumn((short)(numeroDeCelda++));
+                }
             }
         }
 
         // Freezes the first row so it stays visible while scrolling.
         sheet.createFreezePane( 0, 1, 0, 1 );
         
-        FileOutputStream archivoXlsx = new FileOutputStream(getRutaArchivo());
-        workBook.write(archivoXlsx);
-        archivoXlsx.close();
+        try {
+            FileOutputStream archivoXlsx = new FileOutputStream(getRutaArchivo());
+            try {
+                workBook.write(archivoXlsx);
+            } finally {
+                archivoXlsx.close();
+            }
+        } finally {
+            ((SXSSFWorkbook)workBook).dispose();
+        }
 	}
 }
