@@ -77,9 +77,9 @@ public class TextoUtilesDAO
 		{
 			textoAOusfcar = textoAOusfcar.replaceAll(" ", "").replaceAll("\\+", "").trim();
 
-			// Throws StringIndexOutOfBoundsException when fewer than 4 characters remain after
-			// removing spaces and plus signs.
-			textoAOusfcar = textoAOusfcar.substring(textoAOusfcar.length() - 4);
+			// Keeps the whole text when fewer than 4 characters remain after removing spaces and
+			// plus signs.
+			textoAOusfcar = textoAOusfcar.substring(Math.max(0, textoAOusfcar.length() - 4));
 
 			prefijoARellenar = "*";
 		}
@@ -380,9 +380,9 @@ public class TextoUtilesDAO
 	{
 		cadena = cadena.trim();
 
-		// 65279 is the byte order mark character U+FEFF; the character read throws on an empty
-		// string after trimming.
-		if (cadena.toCharArray()[0] == 65279)
+		// 65279 is the byte order mark character U+FEFF; an empty string after trimming is
+		// skipped.
+		if (!cadena.isEmpty() && cadena.toCharArray()[0] == 65279)
 		{
 			cadena = cadena.substring(1);
 		}
@@ -464,11 +464,11 @@ public class TextoUtilesDAO
 		String textoEscapeado = null;
 		boolean esEscapead = false;
 
-		// Only matches if the object's class is the primitive double, which a boxed value never
-		// is, so numbers take the toString path.
-		if (objetoAEscapear.getClass().equals(double.class))
+		// Double values are formatted as CSV amounts.
+		if (objetoAEscapear.getClass().equals(Double.class))
 		{
 			textoEscapeado = NumerosDAO.formatearMontoParaCSV((Double) objetoAEscapear);
+			esEscapead = true;
 		}
 
 		if (!esEscapead)
