@@ -80,7 +80,7 @@ public class DecimalATexto {
 		String texto = getParteEnteraEnLetras();
 		long decimales = getParteDecimal();
 		if (decimales > 0) {
-			texto = texto + " con " + enLetras(decimales) + (decimales == 1 ? " centavo" : " centavos");
+			texto = texto + " con " + apocopar(enLetras(decimales)) + (decimales == 1 ? " centavo" : " centavos");
 		}
 		return texto;
 	}
