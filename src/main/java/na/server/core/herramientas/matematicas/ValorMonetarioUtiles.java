@@ -53,6 +53,8 @@ public class ValorMonetarioUtiles {
 		}
 		// Reached when the two-value test above fails; a null paired with a value returns that
 		// value unchanged, and every other combination throws.
+		if( valores == null || valores.length < 2 )
+			throw new ExcepcionGeneral( "No se puede sumar " + valores);
 		if( valores[ 0 ] == null && valores[ 1 ] instanceof ValorMonetarioDAO )
 			return (ValorMonetarioDAO) valores[ 1 ];
 		if( valores[ 0 ] instanceof ValorMonetarioDAO && valores[ 1 ] == null )
