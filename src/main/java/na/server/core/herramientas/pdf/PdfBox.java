@@ -20,6 +20,7 @@ public class PdfBox implements Pdf{
 	private PDDocument pdf;
 	private PDPage hojaActual;
 	private PDPageContentStream contenidoActual;
+	private PDPage hojaDelContenido;
 
 	private Float posicionActualEnY;
 	private PDFont fuenteActual = PDType1Font.HELVETICA;
@@ -38,6 +39,7 @@ public class PdfBox implements Pdf{
 
 	@Override
 	public Pdf abrirPdf( String rutaCompletaDelPdf ) throws IOException {
+		this.rutaCompletaDelPdf = rutaCompletaDelPdf;
 		pdf = PDDocument.load(rutaCompletaDelPdf);
 		return this;
 	}
@@ -46,9 +48,12 @@ public class PdfBox implements Pdf{
 	public void guardar() throws COSVisitorException, IOException {
 		// The content stream has to be closed before save so the drawn operators are written into
 		// the page. If nothing was drawn, this call still opens a stream and creates a first page.
-		getContenidoActual().close();
-		pdf.save( rutaCompletaDelPdf );
-		pdf.close();
+		try {
+			getContenidoActual().close();
+			pdf.save( rutaCompletaDelPdf );
+		} finally {
+			pdf.close();
+		}
 	}
 
 	public PDPage agregarHoja(){
@@ -64,8 +69,8 @@ public class PdfBox implements Pdf{
 			case A5: return PDPage.PAGE_SIZE_A5;
 			case A6: return PDPage.PAGE_SIZE_A6;
 			case CARTA: return PDPage.PAGE_SIZE_LETTER;
-			// LEGAL maps to the A5 size here.
-			case LEGAL: return PDPage.PAGE_SIZE_A5;
+			// LEGAL is 8.5 x 14 inches at 72 units per inch.
+			case LEGAL: return new PDRectangle( 612f, 1008f );
 			default: return PDPage.PAGE_SIZE_A4;
 		}
 	}
@@ -123,13 +128,13 @@ public class PdfBox implements Pdf{
 	    }
 	    
 	    for(FilaDePDF<?> fila : tabla.getFilas() ){
-	        getContenidoActual().drawLine( tabla.getMargen() , posicionY, tabla.getAnchoDeTabla() , posicionY );
+	        getContenidoActual().drawLine( tabla.getMargen() , posicionY, tabla.getMargen() + tabla.getAnchoDeTabla() , posicionY );
 	        posicionY -= fila.getAltoDeFila();
 	    }                
 	    
 	    float posicionX = tabla.getMargen();
 	    for( CeldaDePDF celda : tabla.getColumnasDePrimerFila() ){
-	        getContenidoActual().drawLine( posicionX , y, posicionX , y - tabla.getAnchoDeTabla() );
+	        getContenidoActual().drawLine( posicionX , y, posicionX , posicionY );
 	        posicionX += tabla.getAnchoDeCelda( celda );
 	    }
 
@@ -142,14 +147,13 @@ public class PdfBox implements Pdf{
 	        
 	        posicionDelTextoX = tabla.getMargen();
 	        for(CeldaDePDF celda : fila.getCeldasInicializado() ) {	            
-	            // Each cell is offset by its own margin and then by its width, so the margins add
-	            // up along the row.
+	            // Each cell's text is offset by its own margin from the start of its column.
 	            posicionDelTextoX += celda.getMargen();
 	            getContenidoActual().beginText();	            
 	            getContenidoActual().moveTextPositionByAmount( posicionDelTextoX, posicionY );
 	            getContenidoActual().drawString( celda.getTexto() );
 	            getContenidoActual().endText();	            
-	            posicionDelTextoX += tabla.getAnchoDeCelda( celda );
+	            posicionDelTextoX += tabla.getAnchoDeCelda( celda ) - celda.getMargen();
 	        }
 	        posicionY -= fila.getAltoDeFila();
 	    }		
@@ -219,11 +223,12 @@ public class PdfBox implements Pdf{
 	}
 
 	public PDPageContentStream getContenidoActual() throws IOException {
-		if( contenidoActual == null ){
-			// Opened once and reused. The two true flags append to any existing page content and
-			// compress it. Pages added after this keep receiving drawing on the first page's
-			// stream.
-			contenidoActual = new PDPageContentStream(pdf, getHojaActual(), true, true);
+		if( contenidoActual == null || hojaDelContenido != getHojaActual() ){
+			// Opened once per page and reused. The two true flags append to any existing page
+			// content and compress it. When a new page is added, the previous stream is closed.
+			if( contenidoActual != null ) contenidoActual.close();
+			hojaDelContenido = getHojaActual();
+			contenidoActual = new PDPageContentStream(pdf, hojaDelContenido, true, true);
 		}
 		return contenidoActual;
 	}
