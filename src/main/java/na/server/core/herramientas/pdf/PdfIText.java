@@ -215,7 +215,7 @@ public class PdfIText implements Pdf {
 			}
 		}
         tablaPdf.getDefaultCell().setBackgroundColor(null);
-        tablaPdf.setHeaderRows(2);
+        tablaPdf.setHeaderRows((tabla.getTitulo() != null ? 1 : 0) + (tabla.tieneEncabezado() ? 1 : 0));
         
         tablaPdf.getDefaultCell().setBorderWidth(0.1f);
 		// Helvetica is a standard PDF font in CP1252 and is not embedded. Characters outside that
@@ -241,9 +241,9 @@ public class PdfIText implements Pdf {
 			}
 		}
 		
-		// Together with setHeaderRows(2), this repeats the first two rows on every following page.
-		// On the first page they are drawn once, as ordinary rows. Those two rows are the title
-		// row and the column header row, when both exist.
+		// Together with setHeaderRows, this repeats the header rows on every following page.
+		// On the first page they are drawn once, as ordinary rows. Those rows are the title
+		// row and the column header row, when they exist.
 		tablaPdf.setSkipFirstHeader(true);
 		documento.add(tablaPdf);
 	}
@@ -275,11 +275,11 @@ public class PdfIText implements Pdf {
 
 	/**
 	 * unir closes the output stream itself, and the input streams are closed here once it returns.
-	 * If unir fails partway, its exception does not reach this catch.
+	 * If unir fails partway, its exception reaches this catch.
 	 */
 	public static void unirPorRutas(List<String> archivosPDFs, String rutaArchivoSalida) throws ExcepcionGeneral{
+		List<InputStream> streamOfPDFFiles = new ArrayList<InputStream>();
 		try {
-			List<InputStream> streamOfPDFFiles = new ArrayList<InputStream>();
 			for (String archivoPDF : archivosPDFs) {
 				streamOfPDFFiles.add(new ArchivoDeEntradaDeDatos(archivoPDF));
 			}
@@ -288,6 +288,12 @@ public class PdfIText implements Pdf {
 				inputStream.close();
 			}
 		} catch (Exception e) {
+			for (InputStream inputStream : streamOfPDFFiles) {
+				try {
+					inputStream.close();
+				} catch (IOException ioe) {
+				}
+			}
 			throw new ExcepcionGeneral(e);
 		}
 	}
@@ -375,6 +381,7 @@ public class PdfIText implements Pdf {
 			outputStream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (document != null && document.isOpen())
 				document.close();
