@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -104,14 +105,20 @@ public class VerificarRecaptchaDeGoogle {
 			DataOutputStream dataOutputStream =
 					new DataOutputStream(conexionURL.getOutputStream());
 			
-			// Escribimos los parametros del envio:
-			dataOutputStream.writeBytes(secretKey);
-			
-			// Garantizamos que esten todos los bytes en su lugar:
-			dataOutputStream.flush();
-			// Closing the output stream ends the request body; getResponseCode below then sends
-			// the request and waits for the reply.
-			dataOutputStream.close();
+			try {
+				// Escribimos los parametros del envio:
+				dataOutputStream.writeBytes(secretKey);
+				
+				// Garantizamos que esten todos los bytes en su lugar:
+				dataOutputStream.flush();
+			} catch (IOException e) {
+				conexionURL.disconnect();
+				throw e;
+			} finally {
+				// Closing the output stream ends the request body; getResponseCode below then sends
+				// the request and waits for the reply.
+				dataOutputStream.close();
+			}
 
 			// Obtenemos el codigo de respuesta de Google.
 			int responseCode = conexionURL.getResponseCode();
@@ -136,12 +143,17 @@ public class VerificarRecaptchaDeGoogle {
 			// Bucle para registrar la respuesta de Google, linea a linea:
 			String inputLine;
 			// Line breaks are dropped while joining, which does not affect JSON parsing.
-			while ((inputLine = in.readLine()) != null) {
-				response.append(inputLine);
+			try {
+				while ((inputLine = in.readLine()) != null) {
+					response.append(inputLine);
+				}
+			} catch (IOException e) {
+				conexionURL.disconnect();
+				throw e;
+			} finally {
+				// Cerramos el lector:
+				in.close();
 			}
-			
-			// Cerramos el lector:
-			in.close();
 
 			Conversacion.registrarEventoEnSegundoPlano(
 					"Respuesta: " + response.toString());
