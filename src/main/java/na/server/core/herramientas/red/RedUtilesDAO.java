@@ -56,8 +56,12 @@ public class RedUtilesDAO {
 		
 		// Takes the first address without ':' on the selected card; if the card has none, falls
 		// back to the loopback text.
+		NetworkInterface placa = getPlacaDeRed();
+		if (placa == null) {
+			return "127.0.0.1";
+		}
 		Enumeration<InetAddress> enumIpAddr = 
-				getPlacaDeRed().getInetAddresses();
+				placa.getInetAddresses();
 		
 		// Recorremos los valores de la enumeracion:
 		while ( enumIpAddr.hasMoreElements() ) {
