@@ -104,19 +104,21 @@ public class SesionUtiles {
 		if (datosDeSesionEncriptada.getDocumentoComercial() != null) {
 			DocumentoComercialDAO documentoComercial = datosDeSesionEncriptada.getDocumentoComercial();
 			if (documentoComercial.esDocumentoEmitido()) {
-				codigo += "&idEmpresaGestionada=" + documentoComercial.getEmisorDelDocumentoInicializado().getId();
+				codigo += "&idEmpresaGestionada=" + documentoComercial.getEmisorDelDocumentoInicializado().getIdCompuesto().codificar();
 				codigo += "&idContraparte=" + documentoComercial.getReceptorDelDocumentoInicializado().getId();
+				digitoVerificador += documentoComercial.getEmisorDelDocumentoInicializado().getIdCompuesto().codificarEnNumero();
+				digitoVerificador += documentoComercial.getReceptorDelDocumentoInicializado().getId();
 			} else {
-				codigo += "&idEmpresaGestionada=" + documentoComercial.getReceptorDelDocumentoInicializado().getId();
+				codigo += "&idEmpresaGestionada=" + documentoComercial.getReceptorDelDocumentoInicializado().getIdCompuesto().codificar();
 				codigo += "&idContraparte=" + documentoComercial.getEmisorDelDocumentoInicializado().getId();
+				digitoVerificador += documentoComercial.getReceptorDelDocumentoInicializado().getIdCompuesto().codificarEnNumero();
+				digitoVerificador += documentoComercial.getEmisorDelDocumentoInicializado().getId();
 			}
-			digitoVerificador += documentoComercial.getEmisorDelDocumentoInicializado().getIdCompuesto().codificarEnNumero();
-			digitoVerificador += documentoComercial.getReceptorDelDocumentoInicializado().getIdCompuesto().codificarEnNumero();
 			
 			empresaGestionadaEncontrada = true;
 			
-			codigo += "&idDocumentoComercial=" + documentoComercial.getIdCompuesto().codificar();
-			digitoVerificador += documentoComercial.getIdCompuesto().codificarEnNumero();
+			codigo += "&idDocumentoComercial=" + documentoComercial.getIdCompuesto().getId();
+			digitoVerificador += documentoComercial.getIdCompuesto().getId();
 		}
 		
 		if (datosDeSesionEncriptada.getDocumentoInterno() != null) {
@@ -126,21 +128,26 @@ public class SesionUtiles {
 				DocumentoInternoConReceptorDAO documentoInternoConReceptor = (DocumentoInternoConReceptorDAO) documentoInterno;
 				
 				if (documentoInternoConReceptor.esDocumentoEmitido()) {
-					codigo += "&idEmpresaGestionada=" + documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getId();
+					codigo += "&idEmpresaGestionada=" + documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getIdCompuestoInicializado().codificar();
 					codigo += "&idContraparte=" + documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getId();
 				} else {
-					codigo += "&idEmpresaGestionada=" + documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getId();
+					codigo += "&idEmpresaGestionada=" + documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado().codificar();
 					codigo += "&idContraparte=" + documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getId();
 				}
 				
-				digitoVerificador += documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getIdCompuestoInicializado().codificarEnNumero();
-				digitoVerificador += documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado().codificarEnNumero();
+				if (documentoInternoConReceptor.esDocumentoEmitido()) {
+					digitoVerificador += documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getIdCompuestoInicializado().codificarEnNumero();
+					digitoVerificador += documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getId();
+				} else {
+					digitoVerificador += documentoInternoConReceptor.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado().codificarEnNumero();
+					digitoVerificador += documentoInternoConReceptor.getEmisorDelDocumentoInicializado().getId();
+				}
 				
 				empresaGestionadaEncontrada = true;
 			}
 			
-			codigo += "&idDocumentoInterno=" + documentoInterno.getIdCompuesto().codificar();
-			digitoVerificador += documentoInterno.getIdCompuesto().codificarEnNumero();
+			codigo += "&idDocumentoInterno=" + documentoInterno.getIdCompuesto().getId();
+			digitoVerificador += documentoInterno.getIdCompuesto().getId();
 		}
 		
 		if ((empresaGestionadaEncontrada == false) && (datosDeSesionEncriptada.getEmpresaGestionada() != null)) {
@@ -220,11 +227,12 @@ public class SesionUtiles {
 		DatosDeSesionEncriptada datosDeSesionEncriptada = new DatosDeSesionEncriptada();
 		Long digitoVerificadorActual = new Long(0);
 		Long digitoVerificadorRecibido = new Long(0);
+		try {
 		
 		for (String subCodigo : codigo.split("&")) {
 			subCodigo = subCodigo.trim();
 			
-			if ((subCodigo.startsWith("sistema") == true) || (subCodigo.equalsIgnoreCase("s") == true)) {
+			if ((subCodigo.startsWith("sistema") == true) || (subCodigo.toLowerCase().startsWith("s=") == true)) {
 				String nombreDeLaBaseDeDatos = subCodigo.split("=")[1].trim();
 				// --------------------------------------------------------------------------------------------------------------
 				conversacion = new AdministradorDelServidor(AdministradorDeSesiones.crearSesionParaServlets(nombreDeLaBaseDeDatos));
@@ -250,7 +258,9 @@ public class SesionUtiles {
 			if (subCodigo.startsWith("idEmpresaGestionada") == true) {
 				String codificacionDeId = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
-				datosDeSesionEncriptada.setEmpresaGestionada(conversacion.getBuscadorDeEntidadesDAO().getEmpresaGestionadaDAO(IDCompuestoDAOUtiles.generar(codificacionDeId)));
+				if (conversacion != null) {
+					datosDeSesionEncriptada.setEmpresaGestionada(conversacion.getBuscadorDeEntidadesDAO().getEmpresaGestionadaDAO(IDCompuestoDAOUtiles.generar(codificacionDeId)));
+				}
 				// --------------------------------------------------------------------------------------------------------------
 				digitoVerificadorActual += IDCompuestoDAOUtiles.generar(codificacionDeId).codificarEnNumero();
 			}
@@ -271,7 +281,7 @@ public class SesionUtiles {
 				digitoVerificadorActual += id;
 			}
 			
-			if ((subCodigo.startsWith("formatoDeDescriptorDeArchivoDAO") == true) || (subCodigo.equalsIgnoreCase("z") == true)) {
+			if ((subCodigo.startsWith("formatoDeDescriptorDeArchivoDAO") == true) || (subCodigo.toLowerCase().startsWith("z=") == true)) {
 				Long id = Long.valueOf(subCodigo.split("=")[1]);
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setFormatoDeDescriptorDeArchivoDAO(conversacion.getBuscadorDeEntidadesDAO().getFormatoDeDescriptorDeArchivoDAO(id));
@@ -306,7 +316,7 @@ public class SesionUtiles {
 				datosDeSesionEncriptada.setCodigoDeFormulario(subCodigo.split("=")[1].trim());
 			}
 			
-			if ((subCodigo.startsWith("accion") == true) || (subCodigo.equalsIgnoreCase("a") == true)) {
+			if ((subCodigo.startsWith("accion") == true) || (subCodigo.toLowerCase().startsWith("a=") == true)) {
 				datosDeSesionEncriptada.setAccion(subCodigo.split("=")[1].trim());
 			}
 			
@@ -319,22 +329,22 @@ public class SesionUtiles {
 			}
 			
 			if (subCodigo.startsWith("textoNoEncriptado") == true) {
-				datosDeSesionEncriptada.setTextoNoEncriptado(subCodigo.split("=")[1].trim());
+				datosDeSesionEncriptada.setTextoNoEncriptado(subCodigo.split("=", 2)[1].trim());
 			}
 			
 			if (subCodigo.startsWith("casillaDeCorreo") == true) {
-				datosDeSesionEncriptada.setCasillaDeCorreo(subCodigo.split("=")[1].trim());
+				datosDeSesionEncriptada.setCasillaDeCorreo(subCodigo.split("=", 2)[1].trim());
 			}
 			
 			if (subCodigo.startsWith("fechaDeGeneracion") == true) {
 				datosDeSesionEncriptada.setFechaDeGeneracion(FechasDAO.toDate(subCodigo.split("=")[1].trim(), "yyyyMMdd"));
 			}
 			
-			if ((subCodigo.startsWith("fechaDeVencimiento") == true) || (subCodigo.equalsIgnoreCase("v") == true)) {
+			if ((subCodigo.startsWith("fechaDeVencimiento") == true) || (subCodigo.toLowerCase().startsWith("v=") == true)) {
 				datosDeSesionEncriptada.setFechaDeVencimiento(FechasDAO.toDate(subCodigo.split("=")[1].trim(), "yyyyMMdd"));
 			}
 			
-			if ((subCodigo.startsWith("digitoVerificador") == true) || (subCodigo.equalsIgnoreCase("d") == true)) {
+			if ((subCodigo.startsWith("digitoVerificador") == true) || (subCodigo.toLowerCase().startsWith("d=") == true)) {
 				digitoVerificadorRecibido = Long.valueOf(subCodigo.split("=")[1]);
 			}
 			
@@ -353,7 +363,7 @@ public class SesionUtiles {
 				digitoVerificadorActual += IDCompuestoDAOUtiles.generar(codificacionDeId).codificarEnNumero();
 			}
 			
-			if (subCodigo.startsWith("idUsuario") || (subCodigo.equalsIgnoreCase("u") == true)) {
+			if (subCodigo.startsWith("idUsuario") || (subCodigo.toLowerCase().startsWith("u=") == true)) {
 				String codificacionDeId = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				UsuarioDAO usuarioDAO = new UsuarioDAO();
@@ -363,31 +373,31 @@ public class SesionUtiles {
 				digitoVerificadorActual += IDCompuestoDAOUtiles.generar(codificacionDeId).codificarEnNumero();
 			}
 			
-			if (subCodigo.equalsIgnoreCase("c") == true) {
+			if (subCodigo.toLowerCase().startsWith("c=") == true) {
 				String claseDeReferencia = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setClaseDeReferencia(claseDeReferencia);
 			}
 			
-			if (subCodigo.equalsIgnoreCase("p") == true) {
+			if (subCodigo.toLowerCase().startsWith("p=") == true) {
 				String parametrosDeReferencia = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setParametrosDeReferencia(parametrosDeReferencia);
 			}
 			
-			if (subCodigo.equalsIgnoreCase("e") == true) {
+			if (subCodigo.toLowerCase().startsWith("e=") == true) {
 				String idDeReferencia = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setIdDeReferencia(Long.valueOf(idDeReferencia));
 			}
 			
-			if (subCodigo.equalsIgnoreCase("x") == true) {
+			if (subCodigo.toLowerCase().startsWith("x=") == true) {
 				String sesionDeReferencia = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setSesionDeReferencia(sesionDeReferencia);
 			}
 			
-			if (subCodigo.equalsIgnoreCase("f") == true) {
+			if (subCodigo.toLowerCase().startsWith("f=") == true) {
 				String formatoDeReferencia = subCodigo.split("=")[1];
 				// --------------------------------------------------------------------------------------------------------------
 				datosDeSesionEncriptada.setFormatoDeReferencia(formatoDeReferencia);
@@ -404,8 +414,10 @@ public class SesionUtiles {
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Los datos de la sesion estan vencidos");
 		}
 		
-		if (conversacion != null) {
-			conversacion.finalizar();
+		} finally {
+			if (conversacion != null) {
+				conversacion.finalizar();
+			}
 		}
 		
 		return datosDeSesionEncriptada;
@@ -434,12 +446,14 @@ public class SesionUtiles {
 	public static DatosDeSesionEncriptada decodificarPorNexus(Long idDeConfiguracionDeEncriptacion, String sesionCodificada, int diasDeVencimiento) throws ExcepcionGeneral {
 		ConfiguracionDeEncriptacionDAO configuracionDeEncriptacionDAO = null;
 		
-		if (configuracionesDeEncriptaciones.containsKey(idDeConfiguracionDeEncriptacion) == false) {
-			MigracionDeNexus migracionDeNexus = MigracionDeNexus.get();
-			configuracionDeEncriptacionDAO = migracionDeNexus.getBuscadorDeEntidadesDAO().getConfiguracionDeEncriptacionDAOPorIDUniversal(idDeConfiguracionDeEncriptacion);
-			configuracionesDeEncriptaciones.put(idDeConfiguracionDeEncriptacion, configuracionDeEncriptacionDAO);
-		} else {
-			configuracionDeEncriptacionDAO = configuracionesDeEncriptaciones.get(idDeConfiguracionDeEncriptacion);
+		synchronized (configuracionesDeEncriptaciones) {
+			if (configuracionesDeEncriptaciones.containsKey(idDeConfiguracionDeEncriptacion) == false) {
+				MigracionDeNexus migracionDeNexus = MigracionDeNexus.get();
+				configuracionDeEncriptacionDAO = migracionDeNexus.getBuscadorDeEntidadesDAO().getConfiguracionDeEncriptacionDAOPorIDUniversal(idDeConfiguracionDeEncriptacion);
+				configuracionesDeEncriptaciones.put(idDeConfiguracionDeEncriptacion, configuracionDeEncriptacionDAO);
+			} else {
+				configuracionDeEncriptacionDAO = configuracionesDeEncriptaciones.get(idDeConfiguracionDeEncriptacion);
+			}
 		}
 		
 		return decodificarGeneral(configuracionDeEncriptacionDAO, sesionCodificada, diasDeVencimiento, false);
