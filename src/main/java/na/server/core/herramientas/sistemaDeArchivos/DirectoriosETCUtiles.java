@@ -95,9 +95,9 @@ public class DirectoriosETCUtiles {
 		try {
 			crearDirectorioDesdeRutaDeArchivo(rutaDeArchivo);
 			File archivoGenerado = new File(rutaDeArchivo);
-			BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado));
-			escritura.write(contenido.toString());
-			escritura.close();
+			try (BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado))) {
+				escritura.write(contenido.toString());
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new ExcepcionDeConversacion(e.getMessage());
@@ -156,12 +156,12 @@ public class DirectoriosETCUtiles {
 	public static void escribirArchivoDeTexto(String ruta, String contenido, boolean agregar) throws ExcepcionGeneral {
 		try {
 
-			FileOutputStream fos = new FileOutputStream(ruta, agregar);
-			Writer out = new OutputStreamWriter(fos, CODIFICACION_DE_CARACTERES);
+			try (FileOutputStream fos = new FileOutputStream(ruta, agregar);
+					Writer out = new OutputStreamWriter(fos, CODIFICACION_DE_CARACTERES)) {
 
-			out.write(contenido);
+				out.write(contenido);
 
-			out.close();
+			}
 
 		} catch (Throwable t) {
 			throw new ExcepcionGeneral(t);
@@ -266,7 +266,7 @@ public class DirectoriosETCUtiles {
 		String rutaDelDirectorio = ruta;
 		// A dot in the last 5 characters is treated as a file extension, so the path is cut back
 		// to its directory. Paths shorter than 5 characters throw StringIndexOutOfBoundsException.
-		if(ruta.substring(ruta.length() - 5).indexOf(".") > 0){
+		if(ruta.substring(ruta.length() - 5).indexOf(".") >= 0){
 			rutaDelDirectorio = ruta.substring(0, ruta.lastIndexOf("/") + 1); 
 		}
 		File directorio = new File(rutaDelDirectorio);
@@ -460,9 +460,9 @@ public class DirectoriosETCUtiles {
 				for (int i = 0; i < archivos.length; i++) {
 					if(archivos[i].toLowerCase().startsWith(subRutaIncorrecta.toLowerCase())){
 						try {
-							// The +2 skips the '~' and the single character after it, so suffixes
-							// like "~10" are only partly removed.
-							String posibleRutaCorregida = subRutaCorrecta + archivos[i] + ruta.substring(ruta.indexOf("~") + 2);;
+							// The '~' and all the digits after it are skipped, so suffixes
+							// like "~10" are removed whole.
+							String posibleRutaCorregida = subRutaCorrecta + archivos[i] + ruta.substring(ruta.indexOf("~") + 1).replaceFirst("^[0-9]+", "");;
 							// retornarRecursivamente hasta que no se encuenteren rutas abreviadas
 							return expandir(posibleRutaCorregida);
 						} catch (Exception e) {
@@ -472,8 +472,8 @@ public class DirectoriosETCUtiles {
 				}
 			} else if(subRutaCorrecta.toLowerCase().indexOf("documents and settings") >= 0){
 				// When the parent cannot be listed, the path is retried with "users" in place of
-				// the legacy profile folder. The replace is case-sensitive while the check is not.
-				String posibleRutaCorregida = ruta.replaceAll("Documents and Settings", "users");
+				// the legacy profile folder. Both the replace and the check ignore case.
+				String posibleRutaCorregida = ruta.replaceAll("(?i)Documents and Settings", "users");
 				return expandir(posibleRutaCorregida);
 			}
 			throw new Exception("Ruta no reconocida");
@@ -511,9 +511,9 @@ public class DirectoriosETCUtiles {
 			// encoding.
 			crear(archivo.substring(0, archivo.lastIndexOf("/")));
 			File file = new File(archivo);
-			BufferedWriter writer = new BufferedWriter(new FileWriter(file));
-			writer.write(contenido);
-			writer.close();
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(file))) {
+				writer.write(contenido);
+			}
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeConversacion("No se puede crear el archivo " + archivo, e);
