@@ -297,8 +297,7 @@ public class Lote extends DocumentoInterno
     public ValorMonetario getTotal(Moneda moneda) throws ExcepcionGeneral
     {
         // Only inflows count toward the total, each valued at the net cost of its detailed line.
-        // Entries without a commercial document line add zero. Unlike the add methods, this does
-        // not guard against a missing detailed line.
+        // Entries without a commercial document line or without a detailed line add zero.
         return ValorMonetario.sumar(this.getIngresosDeMercaderiaInicializado(), new ObtenedorDeValorMonetario()
         {            
             @Override
@@ -309,7 +308,10 @@ public class Lote extends DocumentoInterno
                 if(partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglones)
                 {
                     PartidaDeLotePorDocumentoComercialConRenglones partidaDeLotePorDocumentoComercialConRenglonesDAO = (PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLoteDAO;
-                    return partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getCostoNeto(moneda);
+                    if(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado() != null)
+                    {
+                        return partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getCostoNeto(moneda);
+                    }
                 }
                 
                 return new ValorMonetario(0.0, moneda);
@@ -342,8 +344,8 @@ public class Lote extends DocumentoInterno
 	    {
 		PartidaDeLotePorDocumentoComercialConRenglones partidaDeLotePorDocumentoComercialConRenglonesDAO = (PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLoteDAO;
 		
-		// Unlike the add methods, this has no null check on the detailed line.
-		if(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().igualPorId(renglonDetalladoDTO))
+		// As in the add methods, entries without a detailed line are skipped.
+		if(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado() != null && partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().igualPorId(renglonDetalladoDTO))
 		{
 		    return true;
 		}
@@ -356,7 +358,7 @@ public class Lote extends DocumentoInterno
 	    {
 		PartidaDeLotePorDocumentoComercialConRenglones partidaDeLotePorDocumentoComercialConRenglonesDAO = (PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLoteDAO;
 		
-		if(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().igualPorId(renglonDetalladoDTO))
+		if(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado() != null && partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().igualPorId(renglonDetalladoDTO))
 		{
 		    return true;
 		}
