@@ -572,10 +572,10 @@ public class NumerosDAO {
 	public static int compararPorOrdinal(EntidadPersistenteDAO e1, EntidadPersistenteDAO e2) {
 		Long ordinal1 = 0L;
 		Long ordinal2 = 0L;
-		if (!e1.tieneOrdinal()) {
+		if (e1.tieneOrdinal()) {
 			ordinal1 = e1.getOrdinal();
 		}
-		if (!e2.tieneOrdinal()) {
+		if (e2.tieneOrdinal()) {
 			ordinal2 = e2.getOrdinal();
 		}
 		return ordinal1.compareTo(ordinal2);
@@ -591,8 +591,8 @@ public class NumerosDAO {
 	}
 
 	public static long piso(double valor) {
-		// The cast truncates toward zero, so -2.5 gives -2.
-		return (long) valor;
+		// Math.floor rounds down, so -2.5 gives -3.
+		return (long) Math.floor(valor);
 	}
 
 	public static boolean esNulo(double numero) {
