@@ -635,14 +635,14 @@ public final class NumerosDTO {
 	}
 
 	/**
-	 * Parte entera del valor (trunca los decimales).
+	 * La función piso de un número x es el mayor entero menor o igual a x.
 	 *
 	 * @param valor
 	 * @return long Ejemplo: El piso de 52,5 es 52.
 	 */
 	public static long piso(double valor) {
-		// The cast truncates toward zero, so -52.5 gives -52, not -53.
-		return (long) valor;
+		// Math.floor rounds down, so -52.5 gives -53.
+		return (long) Math.floor(valor);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public final class Fechas {
     public static final String MascaraDeDiaMes = "dd/MM";
     public static final String MascaraDeNombreDelMesYAnio = "MMMM 'de' yyyy";
     public static final String MascaraDiaMesAnioSinFormato = "ddMMyyyy";
-    public static final String MascaraAnioMesDiaSinFormato = "yyyymmdd";
+    public static final String MascaraAnioMesDiaSinFormato = "yyyyMMdd";
     public static final String MascaraDeMes = "MMMM";
     public static final String MascaraAnio = "yyyy";
     public static final String MascaraParaRecibo = "yyyy - MM";

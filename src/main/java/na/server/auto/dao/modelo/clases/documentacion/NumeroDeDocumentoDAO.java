@@ -326,7 +326,7 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		// no-prefix branch with prefix "1".
 		if (numero.indexOf("-")>0) {
 			prefijoActualAlfanumerico=numero.split("-")[0].trim();
-			numeroActualAlfanumerico=TextoUtilesDAO.sacarCerosIniciales(numero.split("-")[1].trim());						
+			numeroActualAlfanumerico=TextoUtilesDAO.sacarCerosIniciales(numero.split("-", -1)[1].trim());						
 		} else {
 			prefijoActualAlfanumerico="1";
 			numeroActualAlfanumerico=TextoUtilesDAO.sacarCerosIniciales(numero.trim());

@@ -477,7 +477,9 @@ public class LoteDAO extends DocumentoInternoDAO {
 				PartidaDeLoteDAO partidaDeLoteDAO=(PartidaDeLoteDAO)objeto;
 				if (partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglonesDAO) {
 					PartidaDeLotePorDocumentoComercialConRenglonesDAO partidaDeLotePorDocumentoComercialConRenglones=(PartidaDeLotePorDocumentoComercialConRenglonesDAO)partidaDeLoteDAO; 
-					return partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().getCostoNeto(moneda);
+					if (partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado()!=null)
+						return partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().getCostoNeto(moneda);
+					return new ValorMonetarioDAO(0.0,moneda);
 				} else
 					return new ValorMonetarioDAO(0.0,moneda);
 			}
@@ -506,14 +508,14 @@ public class LoteDAO extends DocumentoInternoDAO {
 		for (PartidaDeLoteDAO partidaDeLoteDAO : getIngresosDeMercaderiaInicializado()) {
 			if (partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglonesDAO) {
 				PartidaDeLotePorDocumentoComercialConRenglonesDAO partidaDeLotePorDocumentoComercialConRenglones=(PartidaDeLotePorDocumentoComercialConRenglonesDAO) partidaDeLoteDAO;
-				if (partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
+				if (partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado()!=null && partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
 					return true;				
 			}
 		}
 		for (PartidaDeLoteDAO partidaDeLoteDAO : getEgresosDeMercaderiaInicializado()) {
 			if (partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglonesDAO) {
 				PartidaDeLotePorDocumentoComercialConRenglonesDAO partidaDeLotePorDocumentoComercialConRenglones=(PartidaDeLotePorDocumentoComercialConRenglonesDAO) partidaDeLoteDAO;
-				if (partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
+				if (partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado()!=null && partidaDeLotePorDocumentoComercialConRenglones.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
 					return true;				
 			}
 		}

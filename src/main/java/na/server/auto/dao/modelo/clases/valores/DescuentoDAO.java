@@ -262,13 +262,12 @@ public class DescuentoDAO extends EntidadEmbebidaDAO
 	@Transient
 	public void copiarA(DescuentoDAO descuentoDuplicado)
 	{
-		// Unlike the two-argument copiarA, this copies neither porcentajeDeReferencia nor anything
-		// beyond the four fields listed.
 		super.copiarA(descuentoDuplicado) ;
 		descuentoDuplicado.setDescripcion(getDescripcion()) ;
 		descuentoDuplicado.setPorcentaje(getPorcentaje()) ;
 		descuentoDuplicado.setFormulaDeComposicion(getFormulaDeComposicion()) ;
 		descuentoDuplicado.setPorcentajeDirecto(getPorcentajeDirecto()) ;
+		descuentoDuplicado.setPorcentajeDeReferencia(getPorcentajeDeReferencia()) ;
 	}
 	/**
 	 * @see na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO#toString()

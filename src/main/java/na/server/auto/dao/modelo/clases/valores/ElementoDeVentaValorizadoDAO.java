@@ -769,7 +769,9 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
     @Transient
     public ElementoDeVentaValorizadoDAO duplicar() {
         final ElementoDeVentaValorizadoDAO elementoDeVentaValorizado = new ElementoDeVentaValorizadoDAO();
-        elementoDeVentaValorizado.setValorDeReferencia(getValorDeReferencia().duplicar());
+        if (getValorDeReferencia() != null) {
+            elementoDeVentaValorizado.setValorDeReferencia(getValorDeReferencia().duplicar());
+        }
         if (getValorDeOrigenDelCalculo() != null) {
             elementoDeVentaValorizado.setValorDeOrigenDelCalculo(getValorDeOrigenDelCalculo().duplicar());
         }

@@ -60,6 +60,7 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	public ValorPorSalarioDAO(ValorPorSalarioDAO pagare) {
 		super(pagare);
 		this.observacion = pagare.observacion;
+		this.vale = pagare.vale;
 		acreditar();
 	}
 
@@ -260,7 +261,7 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	@Override
 	@Transient
 	public ValorPorSalarioDAO duplicar() {
-		// The copy constructor does not carry the vale over.
+		// The copy constructor carries the vale reference over.
 		return new ValorPorSalarioDAO(this);
 	}
 

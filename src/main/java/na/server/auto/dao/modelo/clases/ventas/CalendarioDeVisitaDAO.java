@@ -219,9 +219,8 @@ public class CalendarioDeVisitaDAO extends EntidadPersistenteDAO {
 	@Transient
 	@Override
 	public String toString() {
-		// Throws NullPointerException when there is no visit day; compareTo depends on this
-		// method.
-		return diaDeVisita.toString();
+		// Prints an empty text when there is no visit day; compareTo depends on this method.
+		return diaDeVisita == null ? "" : diaDeVisita.toString();
 	}
 	
 	

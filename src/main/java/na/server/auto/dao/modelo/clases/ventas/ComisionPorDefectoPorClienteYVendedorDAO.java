@@ -275,14 +275,13 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	@Transient
 	public String toString() {
 		
-		 // Initializes all three relations; if any one of them is null this is expected to fail,
-		 // so it should only be called on a complete row.
-		 return getVendedorInicializado().toString() +
+		 // Initializes all three relations; any one of them that is null shows as "null".
+		 return String.valueOf(getVendedorInicializado()) +
 				 " | " + 
 		 
-				 getClienteInicializado().toString() + ": " +
+				 String.valueOf(getClienteInicializado()) + ": " +
 				 
-				 getTipoDeComisionInicializado().toString();
+				 String.valueOf(getTipoDeComisionInicializado());
 	}
 	
 	

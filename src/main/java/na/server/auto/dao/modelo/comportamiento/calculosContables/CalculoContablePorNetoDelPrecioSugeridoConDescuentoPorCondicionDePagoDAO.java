@@ -100,11 +100,11 @@ public class CalculoContablePorNetoDelPrecioSugeridoConDescuentoPorCondicionDePa
 	
 	
 	/**
-	 * Credit notes switch to the gross manual-value calculation.
+	 * Credit notes switch to the net manual-value calculation of the parent.
 	 */
 	@Override
 	public String getCalculoContableParaNotaDeCredito() {
-		return CalculoContablePorBrutoDelValorManualDAO.class.getName();
+		return super.getCalculoContableParaNotaDeCredito();
 	}
 	
 	/**

@@ -131,9 +131,8 @@ public class CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePagoD
 
 	@Override
 	public String getCalculoContableParaNotaDeCredito() {
-		// Credit notes use the package-based manual-value calculation, not this surcharge
-		// calculation.
-		return CalculoContablePorNetoDelValorManualConBultoDAO.class.getName();
+		// Credit notes use the plain manual-value calculation, not this surcharge calculation.
+		return CalculoContablePorNetoDelValorManualDAO.class.getName();
 	}
 
 }

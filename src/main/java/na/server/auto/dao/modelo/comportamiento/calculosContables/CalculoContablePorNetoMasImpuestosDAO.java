@@ -59,10 +59,10 @@ public abstract class CalculoContablePorNetoMasImpuestosDAO extends CalculoConta
 	{
 		// The percentage is turned into a fraction, e.g. 21 becomes 0.21.
 		double porcentajeDeImpuestos = getPorcentajeDeImpuestos(renglonDetallado, monedaDoc) / 100;
-		// With no tax the gross cost equals the final cost, returned as a copy.
+		// With no tax the gross cost equals the suggested cost, returned as a copy.
 		if (porcentajeDeImpuestos == 0)
 		{
-			return renglonDetallado.getElementoDeVentaValorizadoInicializado().getCostoFinal().duplicar();
+			return renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCostoSugerido().duplicar();
 		}
 		else
 		{

@@ -219,7 +219,7 @@ public class NumeroDeDocumento
 		// alphanumeric text, so "0002-000123" stores "123".
 		if (numero.indexOf("-")>0) {
 			prefijoActualAlfanumerico = numero.split("-")[0].trim();
-			numeroActualAlfanumerico =  TextoUtiles.sacarCerosIniciales(numero.split("-")[1].trim());
+			numeroActualAlfanumerico =  TextoUtiles.sacarCerosIniciales(numero.split("-", -1)[1].trim());
 		} 
 		else {
 			prefijoActualAlfanumerico = "1";

@@ -363,19 +363,19 @@ public class GeneradorDeOperacionesConDTO extends GeneradorDeCodigoDeJava {
                             // The flag makes the first matching reinterpreted type win.
                             // Reinterpretations are tested before the base DAO type because a
                             // subclass instance also passes instanceof for the base type.
-                            agregarContenido("		boolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = false;");
+                            agregarContenido("		boolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = false;");
                             for (InformacionDeReinterpretacionDeAtributo informacionDeReinterpretacionDeAtributo : informacionDeAtributo.getReinterpretacionesPropiasODeClasesHijasDeInformacionesDeAtributosPropios()) {
                                 InformacionDeAtributo informacionDeAtributoQueRedefine = informacionDeReinterpretacionDeAtributo.getInformacionDeAtributoReinterpretado();
                                 String nombreDeLaEntidadReinterpretadaDAO = informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO);
                                 String nombreDeLaEntidadReinterpretadaDTO = informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO);
-                                agregarContenido("		if ((original." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadReinterpretadaDAO + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)){");
+                                agregarContenido("		if ((original." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaEntidadReinterpretadaDAO + ") && (!atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado)){");
                                 agregarContenido("			resultado." + informacionDeAtributo.getMetodoSet().getNombre() + "(to" + nombreDeLaEntidadReinterpretadaDTO + "( (" + nombreDeLaEntidadReinterpretadaDAO + ") original." + informacionDeAtributo.getMetodoGet().getNombre() + "()));");
-                                agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+                                agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
                                 agregarContenido("		}");
                             }
-                            agregarContenido("		if ((original." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaClaseEntidadDAO + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)) {");
+                            agregarContenido("		if ((original." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + nombreDeLaClaseEntidadDAO + ") && (!atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado)) {");
                             agregarContenido("			resultado." + informacionDeAtributo.getMetodoSet().getNombre() + "(to" + nombreDeLaClaseEntidadDTO + "(original." + informacionDeAtributo.getMetodoGet().getNombre() + "()));");
-                            agregarContenido("			atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+                            agregarContenido("			atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
                             agregarContenido("		}");
 
                         }

@@ -345,17 +345,17 @@ public class GeneradorDeOperacionesConLDTO extends GeneradorDeCodigoDeJava {
                             // The flag makes only the first matching redefinition set the
                             // attribute, so the order of getRedefiniciones decides which converter
                             // wins. The check for the base type comes last as a fallback.
-                            agregarContenido("\t\tboolean atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = false;");
+                            agregarContenido("\t\tboolean atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = false;");
                             for (InformacionDeAtributo informacionDeAtributoQueRedefine : informacionDeAtributo.getRedefiniciones()) {
 
-                                agregarContenido("\t\tif ((" + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)){");
-                                agregarContenido("\t\t\tresultado." + informacionDeAtributo.getMetodoSet().getNombre() + "(to" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionLDTO) + "( (" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombre() + ") " + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "()));");
-                                agregarContenido("\t\t\tatributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+                                agregarContenido("\t\tif ((" + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado)){");
+                                agregarContenido("\t\t\tresultado." + informacionDeAtributo.getMetodoSet().getNombre() + "(to" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionLDTO) + "( (" + informacionDeAtributoQueRedefine.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") " + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "()));");
+                                agregarContenido("\t\t\tatributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
                                 agregarContenido("\t\t}");
                             }
-                            agregarContenido("\t\tif ((" + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + ") && (!atributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado)) {");
+                            agregarContenido("\t\tif ((" + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "() instanceof " + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionDAO) + ") && (!atributo" + informacionDeAtributo.getNombreDelGet() + "Cargado)) {");
                             agregarContenido("\t\t\tresultado." + informacionDeAtributo.getMetodoSet().getNombre() + "(to" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreDeLaClaseEntidad(ambitoDeGeneracionLDTO) + "(" + nombreDeAtributo + "." + informacionDeAtributo.getMetodoGet().getNombre() + "()));");
-                            agregarContenido("\t\t\tatributo" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombre() + "Cargado = true;");
+                            agregarContenido("\t\t\tatributo" + informacionDeAtributo.getNombreDelGet() + "Cargado = true;");
                             agregarContenido("\t\t}");
 
                         } else {

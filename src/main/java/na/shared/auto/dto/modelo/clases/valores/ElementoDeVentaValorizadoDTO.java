@@ -720,9 +720,10 @@ public class ElementoDeVentaValorizadoDTO extends EntidadPersistenteDTO
 	public ElementoDeVentaValorizadoDTO duplicar()
 	{
 		ElementoDeVentaValorizadoDTO elementoDeVentaValorizado = new ElementoDeVentaValorizadoDTO();
-		// A diferencia de los demás campos, el valor de referencia se duplica sin comprobar nulo;
-		// si falta, lanza NullPointerException.
-		elementoDeVentaValorizado.setValorDeReferencia(this.getValorDeReferencia().duplicar());
+		if (this.getValorDeReferencia() != null)
+		{
+			elementoDeVentaValorizado.setValorDeReferencia(this.getValorDeReferencia().duplicar());
+		}
 		if (this.getValorDeOrigenDelCalculo() != null)
 		{
 			elementoDeVentaValorizado.setValorDeOrigenDelCalculo(this.getValorDeOrigenDelCalculo().duplicar());

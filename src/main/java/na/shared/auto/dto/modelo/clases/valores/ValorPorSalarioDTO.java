@@ -50,9 +50,10 @@ public class ValorPorSalarioDTO extends ValorDTO
 
     public ValorPorSalarioDTO(ValorPorSalarioDTO pagare)
     {
-	// Copies the note but not vale, so duplicar() drops the voucher while copiarA keeps it.
+	// Copies the note and the vale reference.
 	super(pagare);
 	this.observacion = pagare.observacion;
+	this.vale = pagare.vale;
 	acreditar();
     }
 

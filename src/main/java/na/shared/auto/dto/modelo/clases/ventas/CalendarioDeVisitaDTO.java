@@ -85,8 +85,8 @@ extends EntidadPersistenteDTO
 	
 	@Override
 	public String toString() {
-		// Throws NullPointerException if diaDeVisita has not been set.
-		return this.diaDeVisita.toString();
+		// Prints an empty text if diaDeVisita has not been set.
+		return this.diaDeVisita == null ? "" : this.diaDeVisita.toString();
 	}
 
 	/* Inicializados */

@@ -133,9 +133,8 @@ extends EntidadPersistenteDTO
 	
 	@Override
 	public String toString() {
-		// Produces "vendedor | cliente: tipo"; throws NullPointerException if any of the three is
-		// missing.
-		return this.getVendedorInicializado().toString() + " | " + this.getClienteInicializado().toString() + ": " + this.getTipoDeComisionInicializado().toString(); 
+		// Produces "vendedor | cliente: tipo"; any of the three that is missing shows as "null".
+		return String.valueOf(this.getVendedorInicializado()) + " | " + String.valueOf(this.getClienteInicializado()) + ": " + String.valueOf(this.getTipoDeComisionInicializado()); 
 	}
 
 	/* Inicializados */

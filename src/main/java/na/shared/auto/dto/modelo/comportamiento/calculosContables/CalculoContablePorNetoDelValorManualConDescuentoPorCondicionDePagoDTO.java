@@ -77,7 +77,7 @@ public class CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePagoD
 
 	@Override
 	public String getCalculoContableParaNotaDeCredito() {
-		return CalculoContablePorNetoDelValorManualConBultoDTO.class.getName();
+		return CalculoContablePorNetoDelValorManualDTO.class.getName();
 	}
 
 }

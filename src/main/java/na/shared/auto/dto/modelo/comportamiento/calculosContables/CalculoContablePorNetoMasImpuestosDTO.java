@@ -85,10 +85,9 @@ public abstract class CalculoContablePorNetoMasImpuestosDTO extends CalculoConta
     // Dividing by 100.0 keeps the division in floating point, so a rate of 21 becomes 0.21 rather
     // than an integer quotient.
     double porcentaje = (getPorcentajeDeImpuestos(renglonDetallado, moneda))/100.0;
-    // An exact zero rate returns a copy of the final cost instead of the suggested cost, so the
-    // two sources differ only when some tax applies.
+    // An exact zero rate returns a copy of the suggested cost.
     if (porcentaje == 0)
-      return renglonDetallado.getElementoDeVentaValorizadoInicializado().getCostoFinal().duplicar();
+      return renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCostoSugerido().duplicar();
 
     // The gross cost is the suggested cost grossed up by the rate: a suggested cost of 100 at 21
     // percent gives 100 * 1.21 = 121.

@@ -739,9 +739,9 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO
 		{
 			// Any failure, including a null or unknown class name, a class that is not a
 			// ConfiguracionDeGestionDeDocumentosDeReintegroDAO, or an exception inside the
-			// strategy, is printed and turned into a null result, so callers must handle null.
+			// strategy, is printed and rethrown wrapped in an IllegalStateException.
 			e.printStackTrace();
-			return null;
+			throw new IllegalStateException(e);
 		}
 	}
 	

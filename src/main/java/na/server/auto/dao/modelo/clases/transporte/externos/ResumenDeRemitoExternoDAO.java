@@ -579,15 +579,15 @@ public class ResumenDeRemitoExternoDAO extends ResumenDeDatosExternoDAO {
     }
 
     // Computes the total only when none is set, so an existing total is never overwritten. It adds
-    // the charged value, cancellation, waiting time and tip, then subtracts commission, toll,
-    // adjustment, promotions, dynamic pricing and fines. For example, 100 + 0 + 5 + 10 - 25 - 3 -
+    // the charged value, cancellation, waiting time, tip and adjustment, then subtracts commission,
+    // toll, promotions, dynamic pricing and fines. For example, 100 + 0 + 5 + 10 - 25 - 3 +
     // 0 - 0 - 0 - 0 = 87. valorCobradoAlPasajero must be non-null here.
     @Transient
     public void preCalcularTotales() {
         if (this.total == null) {
             this.total = this.valorCobradoAlPasajero.sumar(this.costoDeCancelacionCobradoAlPasajero)
                     .sumar(this.tiempoDeEsperaCobradoAlPasajero).sumar(this.propinaCobradoAlPasajero)
-                    .restar(this.comisionPagada).restar(this.peajePagado).restar(this.valorDeAjuste)
+                    .restar(this.comisionPagada).restar(this.peajePagado).sumar(this.valorDeAjuste)
                     .restar(this.promocionesPagadas).restar(this.preciosDinamicos)
                     .restar(this.infraccionesPagadas);
         }

@@ -311,14 +311,14 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 
 	@Transient
 	public int getPorDefectoComoEntero() {
-		// Throws NullPointerException while porDefecto is still null; check tienePorDefecto first.
-		return (porDefecto.booleanValue() ? 1 : 0);
+		// A null porDefecto reads as 0.
+		return (Boolean.TRUE.equals(porDefecto) ? 1 : 0);
 	}
 
 	@Transient
 	public int getOrdenableComoEntero() {
-		// Throws NullPointerException while ordenable is null.
-		return (ordenable.booleanValue() ? 1 : 0);
+		// A null ordenable reads as 0.
+		return (Boolean.TRUE.equals(ordenable) ? 1 : 0);
 	}
 
 	@Transient

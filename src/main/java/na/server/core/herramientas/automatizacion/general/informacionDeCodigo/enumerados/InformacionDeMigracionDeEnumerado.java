@@ -90,13 +90,17 @@ public class InformacionDeMigracionDeEnumerado extends InformacionDeMigracion {
   }
 
   public InformacionDeAmbitoDeGeneracionDeEnumerado getInformacionDeAmbitoDeGeneracionDeEnumerado(AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
+    InformacionDeAmbitoDeGeneracionDeEnumerado informacionDeAmbitoDeGeneracionDeEnumeradoTODOS = null;
     for (InformacionDeAmbitoDeGeneracionDeEnumerado informacionDeAmbitoDeGeneracionDeEnumerado : this.getInformacionesDeAmbitosDeGeneracionDeEnumerado()) {
       if (informacionDeAmbitoDeGeneracionDeEnumerado.esDelAmbitoDeGeneracionDeEnumerado(ambitoDeGeneracion)) {
         return informacionDeAmbitoDeGeneracionDeEnumerado;
       }
-      if (informacionDeAmbitoDeGeneracionDeEnumerado.esDelAmbitoDeGeneracionDeEnumerado(AmbitoDeGeneracion.TODOS)) {
-        return informacionDeAmbitoDeGeneracionDeEnumerado.duplicar(ambitoDeGeneracion);
+      if (informacionDeAmbitoDeGeneracionDeEnumeradoTODOS == null && informacionDeAmbitoDeGeneracionDeEnumerado.esDelAmbitoDeGeneracionDeEnumerado(AmbitoDeGeneracion.TODOS)) {
+        informacionDeAmbitoDeGeneracionDeEnumeradoTODOS = informacionDeAmbitoDeGeneracionDeEnumerado;
       }
+    }
+    if (informacionDeAmbitoDeGeneracionDeEnumeradoTODOS != null) {
+      return informacionDeAmbitoDeGeneracionDeEnumeradoTODOS.duplicar(ambitoDeGeneracion);
     }
     // With no declared entry, MODELO still gets an entry. It is built from a synthetic annotation,
     // so MODELO resolves even when tieneInformacionDeAmbitoDeGeneracionDeEnumerado gives false for

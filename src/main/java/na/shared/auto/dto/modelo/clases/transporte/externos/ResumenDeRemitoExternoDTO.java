@@ -410,8 +410,8 @@ public class ResumenDeRemitoExternoDTO extends ResumenDeDatosExternoDTO {
 	
 	/**
 	 * Fills total only when it is still null, so an explicitly set total is never overwritten. It
-	 * adds the four passenger charges and subtracts the six amounts paid out. For example, fare
-	 * 100, cancellation 0, waiting 10 and tip 5 give 115; subtracting commission 20 and toll 3,
+	 * adds the four passenger charges and the adjustment and subtracts the other five. For example,
+	 * fare 100, cancellation 0, waiting 10 and tip 5 give 115; subtracting commission 20 and toll 3,
 	 * with the rest at 0, gives a total of 92. valorCobradoAlPasajero must already be set, because
 	 * the chain starts on it.
 	 */
@@ -423,7 +423,7 @@ public class ResumenDeRemitoExternoDTO extends ResumenDeDatosExternoDTO {
 					sumar(this.propinaCobradoAlPasajero).
 					restar(this.comisionPagada).
 					restar(this.peajePagado).
-					restar(this.valorDeAjuste).
+					sumar(this.valorDeAjuste).
 					restar(this.promocionesPagadas).
 					restar(this.preciosDinamicos).
 					restar(this.infraccionesPagadas);

@@ -223,9 +223,8 @@ public class ConfiguracionDeColumnaDTO extends ElementoDeReporteDTO {
    * @return 1 o 0
    */
   public int getPorDefectoComoEntero() {
-	// Unboxing throws NullPointerException when porDefecto is null, so check tienePorDefecto()
-	// first.
-	return (this.porDefecto) ? 1 : 0;
+	// A null porDefecto reads as 0.
+	return Boolean.TRUE.equals(this.porDefecto) ? 1 : 0;
   }
 
   /**
@@ -234,9 +233,8 @@ public class ConfiguracionDeColumnaDTO extends ElementoDeReporteDTO {
    * @return 1 o 0
    */
   public int getOrdenableComoEntero() {
-	// Unboxing throws NullPointerException when ordenable is null, so check tieneOrdenable()
-	// first.
-	return (this.ordenable) ? 1 : 0;
+	// A null ordenable reads as 0.
+	return Boolean.TRUE.equals(this.ordenable) ? 1 : 0;
   }
 
   /**
