@@ -232,16 +232,16 @@ public abstract class ResultadoGeneralDeConsultaWS {
 
 			CriterioDeBusquedaDeArticuloDAO criterioEspecifico = (CriterioDeBusquedaDeArticuloDAO)criterio;
 
-			// Both branches name the same remote method and differ only in how many arguments they
-			// send. With a universal id, its long value is passed as the single argument. Without
-			// one, the call goes out with no arguments.
+			// With a universal id, the call goes to the Universal variant of the remote method, with
+			// its long value in a one-element long array as the single argument. Without one, the
+			// call goes out with no arguments.
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
 				// The id is turned into a point search on a long value, and only that value
 				// travels. Any other filters held by the criterion are not sent.
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeArticuloWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeArticuloWSUniversal");
 
 			} else {
 
@@ -263,8 +263,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeElementoDeVentaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeElementoDeVentaWSUniversal");
 
 			} else {
 
@@ -283,8 +283,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeMarcaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeMarcaWSUniversal");
 
 			} else {
 
@@ -303,8 +303,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeRubroWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeRubroWSUniversal");
 
 			} else {
 
@@ -323,8 +323,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCuentaCorrienteWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCuentaCorrienteWSUniversal");
 
 			} else {
 
@@ -343,8 +343,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePeriodoContableWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePeriodoContableWSUniversal");
 
 			} else {
 
@@ -363,8 +363,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeCuentaCorrienteWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeCuentaCorrienteWSUniversal");
 
 			} else {
 
@@ -383,8 +383,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDocumentoComercialWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDocumentoComercialWSUniversal");
 
 			} else {
 
@@ -403,8 +403,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePuntoDeVentaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePuntoDeVentaWSUniversal");
 
 			} else {
 
@@ -423,8 +423,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeRenglonDetalladoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeRenglonDetalladoWSUniversal");
 
 			} else {
 
@@ -443,8 +443,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDomicilioWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDomicilioWSUniversal");
 
 			} else {
 
@@ -463,8 +463,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeLocalidadWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeLocalidadWSUniversal");
 
 			} else {
 
@@ -483,8 +483,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePaisWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePaisWSUniversal");
 
 			} else {
 
@@ -503,8 +503,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePlantillaDeDomicilioWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePlantillaDeDomicilioWSUniversal");
 
 			} else {
 
@@ -523,8 +523,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeProvinciaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeProvinciaWSUniversal");
 
 			} else {
 
@@ -543,8 +543,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCondicionArancelariaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCondicionArancelariaWSUniversal");
 
 			} else {
 
@@ -563,8 +563,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionImpositivaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionImpositivaWSUniversal");
 
 			} else {
 
@@ -583,8 +583,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionImpositivaPuntualWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionImpositivaPuntualWSUniversal");
 
 			} else {
 
@@ -603,8 +603,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeImpuestoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeImpuestoWSUniversal");
 
 			} else {
 
@@ -623,8 +623,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeClasificacionEstatalWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeClasificacionEstatalWSUniversal");
 
 			} else {
 
@@ -643,8 +643,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDepositoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeDepositoWSUniversal");
 
 			} else {
 
@@ -663,8 +663,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeActividadWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeActividadWSUniversal");
 
 			} else {
 
@@ -683,8 +683,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDePersonaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDePersonaWSUniversal");
 
 			} else {
 
@@ -703,8 +703,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeEmpresaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeEmpresaWSUniversal");
 
 			} else {
 
@@ -723,8 +723,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeOrganismoPublicoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeOrganismoPublicoWSUniversal");
 
 			} else {
 
@@ -743,8 +743,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePersonaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePersonaWSUniversal");
 
 			} else {
 
@@ -763,8 +763,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePersonaJuridicaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePersonaJuridicaWSUniversal");
 
 			} else {
 
@@ -783,8 +783,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeSindicatoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeSindicatoWSUniversal");
 
 			} else {
 
@@ -803,8 +803,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeDocumentoDeIdentidadWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeDocumentoDeIdentidadWSUniversal");
 
 			} else {
 
@@ -823,8 +823,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeAplicacionExternaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeAplicacionExternaWSUniversal");
 
 			} else {
 
@@ -843,8 +843,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeNivelAcademicoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeNivelAcademicoWSUniversal");
 
 			} else {
 
@@ -863,8 +863,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeProgramaAcademicoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeProgramaAcademicoWSUniversal");
 
 			} else {
 
@@ -883,8 +883,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCarreraDeEstudioWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCarreraDeEstudioWSUniversal");
 
 			} else {
 
@@ -903,8 +903,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeProgramaAcademicoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeProgramaAcademicoWSUniversal");
 
 			} else {
 
@@ -923,8 +923,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeGeoCodificacionWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeGeoCodificacionWSUniversal");
 
 			} else {
 
@@ -943,8 +943,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTareaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTareaWSUniversal");
 
 			} else {
 
@@ -963,8 +963,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCategoriaSindicalWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCategoriaSindicalWSUniversal");
 
 			} else {
 
@@ -983,8 +983,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConvenioColectivoDeTrabajoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConvenioColectivoDeTrabajoWSUniversal");
 
 			} else {
 
@@ -1003,8 +1003,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeEscalaSalarialWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeEscalaSalarialWSUniversal");
 
 			} else {
 
@@ -1023,8 +1023,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeLicenciaLaboralWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeLicenciaLaboralWSUniversal");
 
 			} else {
 
@@ -1043,8 +1043,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeNovedadLaboralWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeNovedadLaboralWSUniversal");
 
 			} else {
 
@@ -1063,8 +1063,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeRemuneracionWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeRemuneracionWSUniversal");
 
 			} else {
 
@@ -1083,8 +1083,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeRetencionDeRemuneracionWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeTipoDeRetencionDeRemuneracionWSUniversal");
 
 			} else {
 
@@ -1103,8 +1103,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeValorizacionDeEscalaSalarialWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeValorizacionDeEscalaSalarialWSUniversal");
 
 			} else {
 
@@ -1123,8 +1123,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeValorizacionEspecificaDeEscalaSalarialWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeValorizacionEspecificaDeEscalaSalarialWSUniversal");
 
 			} else {
 
@@ -1143,8 +1143,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeZonaSindicalWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeZonaSindicalWSUniversal");
 
 			} else {
 
@@ -1163,8 +1163,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCredencialExternaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeCredencialExternaWSUniversal");
 
 			} else {
 
@@ -1183,8 +1183,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionDeEncriptacionWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConfiguracionDeEncriptacionWSUniversal");
 
 			} else {
 
@@ -1203,8 +1203,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePerfilWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDePerfilWSUniversal");
 
 			} else {
 
@@ -1223,8 +1223,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeUsuarioWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeUsuarioWSUniversal");
 
 			} else {
 
@@ -1243,8 +1243,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeArticuloEnDepositoWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeArticuloEnDepositoWSUniversal");
 
 			} else {
 
@@ -1263,8 +1263,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeImputacionDeLicenciaVehicularWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeImputacionDeLicenciaVehicularWSUniversal");
 
 			} else {
 
@@ -1283,8 +1283,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeLicenciaVehicularWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeLicenciaVehicularWSUniversal");
 
 			} else {
 
@@ -1303,8 +1303,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConversionDeValorMonetarioWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeConversionDeValorMonetarioWSUniversal");
 
 			} else {
 
@@ -1323,8 +1323,8 @@ public abstract class ResultadoGeneralDeConsultaWS {
 			if (criterioEspecifico.tieneIdUniversal()) {
 
 				this.argumentosAdicionales = new Object[1];
-				this.argumentosAdicionales[0] = criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor();
-				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeMonedaWS");
+				this.argumentosAdicionales[0] = new long[] { criterioEspecifico.getIdUniversalInicializado().toCriterioPuntualDeBusquedaDeLong().getValor() };
+				this.getTicketDeAccesoWS().setNombreDelMetodo("getListaDeMonedaWSUniversal");
 
 			} else {
 

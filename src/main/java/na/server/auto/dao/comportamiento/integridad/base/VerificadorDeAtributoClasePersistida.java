@@ -1066,10 +1066,16 @@ public class VerificadorDeAtributoClasePersistida extends AdministradorDeComport
 		for (ContextoDePersistencia contextoDePersistencia: AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextosDePersistencia()) {
 			AdministradorDeEventosAlInicioDelServidorDeAplicaciones administradorDeEventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
 			VerificadorDeAtributoClasePersistida verificadorDeAtributoClasePersistida = new VerificadorDeAtributoClasePersistida(administradorDeEventosAlInicio);
-			verificadorDeAtributoClasePersistida.comenzarTransaccion();
-			verificadorDeAtributoClasePersistida.actualizarAtributoClasePersistida();
-			verificadorDeAtributoClasePersistida.realizarCommit();
-			verificadorDeAtributoClasePersistida.finalizar();
+			try {
+				verificadorDeAtributoClasePersistida.comenzarTransaccion();
+				verificadorDeAtributoClasePersistida.actualizarAtributoClasePersistida();
+				verificadorDeAtributoClasePersistida.realizarCommit();
+			} catch (Throwable t) {
+				verificadorDeAtributoClasePersistida.realizarRollback();
+				throw t;
+			} finally {
+				verificadorDeAtributoClasePersistida.finalizar();
+			}
 		}
 	}
 	public void actualizarAtributoClasePersistida() throws ExcepcionGeneral {

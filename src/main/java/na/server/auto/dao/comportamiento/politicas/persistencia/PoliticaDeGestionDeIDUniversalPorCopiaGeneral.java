@@ -1135,10 +1135,10 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeArticuloDAO(ArticuloDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { generarIDUniversalEnCascadaDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { generarIDUniversalEnCascadaDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { generarIDUniversalEnCascadaDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeArticuloDAO(entidadPersistente);
 		}
@@ -1150,9 +1150,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeArticuloConCantidadAsociadaDAO(ArticuloConCantidadAsociadaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ArticuloConCantidadDepositoYLoteAsociadoDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCantidadDepositoYLoteAsociadoDAO( (ArticuloConCantidadDepositoYLoteAsociadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ArticuloConCantidadYDepositoAsociadoDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCantidadYDepositoAsociadoDAO( (ArticuloConCantidadYDepositoAsociadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ArticuloConCantidadYLoteAsociadoDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCantidadYLoteAsociadoDAO( (ArticuloConCantidadYLoteAsociadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCantidadDepositoYLoteAsociadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCantidadDepositoYLoteAsociadoDAO( (ArticuloConCantidadDepositoYLoteAsociadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCantidadYDepositoAsociadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCantidadYDepositoAsociadoDAO( (ArticuloConCantidadYDepositoAsociadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCantidadYLoteAsociadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCantidadYLoteAsociadoDAO( (ArticuloConCantidadYLoteAsociadoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeArticuloConCantidadAsociadaDAO(entidadPersistente);
 		}
@@ -1177,7 +1177,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeArticuloConCantidadYDepositoAsociadoDAO(ArticuloConCantidadYDepositoAsociadoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ArticuloConCantidadDepositoYLoteAsociadoDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCantidadDepositoYLoteAsociadoDAO( (ArticuloConCantidadDepositoYLoteAsociadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCantidadDepositoYLoteAsociadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCantidadDepositoYLoteAsociadoDAO( (ArticuloConCantidadDepositoYLoteAsociadoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeArticuloConCantidadYDepositoAsociadoDAO(entidadPersistente);
 		}
@@ -1444,15 +1444,15 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeElementoDeVentaDAO(ElementoDeVentaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { generarIDUniversalEnCascadaDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { generarIDUniversalEnCascadaDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { generarIDUniversalEnCascadaDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { generarIDUniversalEnCascadaDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ArticuloDAO.class)) { generarIDUniversalEnCascadaDeArticuloDAO( (ArticuloDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ElementoDeVentaOnlineDAO.class)) { generarIDUniversalEnCascadaDeElementoDeVentaOnlineDAO( (ElementoDeVentaOnlineDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProductoManufacturadoDAO.class)) { generarIDUniversalEnCascadaDeProductoManufacturadoDAO( (ProductoManufacturadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ServicioDAO.class)) { generarIDUniversalEnCascadaDeServicioDAO( (ServicioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InsumoDAO.class)) { generarIDUniversalEnCascadaDeInsumoDAO( (InsumoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConCargaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConCargaDAO( (ArticuloConCargaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BienDeUsoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBienDeUsoDAO( (BienDeUsoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BandejaDeInstrumentacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBandejaDeInstrumentacionDAO( (BandejaDeInstrumentacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(HerramientaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeHerramientaDAO( (HerramientaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloDAO( (ArticuloDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ElementoDeVentaOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeElementoDeVentaOnlineDAO( (ElementoDeVentaOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProductoManufacturadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProductoManufacturadoDAO( (ProductoManufacturadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ServicioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeServicioDAO( (ServicioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InsumoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInsumoDAO( (InsumoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeElementoDeVentaDAO(entidadPersistente);
 		}
@@ -1675,15 +1675,15 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAuditoriaDAO(AuditoriaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoComercialDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeDocumentoComercialDAO( (AuditoriaDeDocumentoComercialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoInternoDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeDocumentoInternoDAO( (AuditoriaDeDocumentoInternoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeUsuarioDAO( (AuditoriaDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeValorDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeValorDAO( (AuditoriaDeValorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaInternaDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaInternaDAO( (AuditoriaInternaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoComercialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeDocumentoComercialDAO( (AuditoriaDeDocumentoComercialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoInternoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeDocumentoInternoDAO( (AuditoriaDeDocumentoInternoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeUsuarioDAO( (AuditoriaDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeValorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeValorDAO( (AuditoriaDeValorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaInternaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaInternaDAO( (AuditoriaInternaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAuditoriaDAO(entidadPersistente);
 		}
@@ -1726,7 +1726,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAuditoriaDeDocumentoInternoDAO(AuditoriaDeDocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAuditoriaDeDocumentoInternoDAO(entidadPersistente);
 		}
@@ -1751,8 +1751,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAuditoriaDeUsuarioDAO(AuditoriaDeUsuarioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAuditoriaDeUsuarioDAO(entidadPersistente);
 		}
@@ -1774,7 +1774,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAuditoriaInternaDAO(AuditoriaInternaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAuditoriaInternaDAO(entidadPersistente);
 		}
@@ -1988,8 +1988,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEntidadConValoresDAO(EntidadConValoresDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(MovimientoDeTesoreriaDAO.class)) { generarIDUniversalEnCascadaDeMovimientoDeTesoreriaDAO( (MovimientoDeTesoreriaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PeriodoDeCajaDAO.class)) { generarIDUniversalEnCascadaDePeriodoDeCajaDAO( (PeriodoDeCajaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MovimientoDeTesoreriaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMovimientoDeTesoreriaDAO( (MovimientoDeTesoreriaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PeriodoDeCajaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePeriodoDeCajaDAO( (PeriodoDeCajaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEntidadConValoresDAO(entidadPersistente);
 		}
@@ -2243,12 +2243,12 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEntradaGeneralDAO(EntradaGeneralDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CodigoResumidoDAO.class)) { generarIDUniversalEnCascadaDeCodigoResumidoDAO( (CodigoResumidoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EntradaDeAyudaDAO.class)) { generarIDUniversalEnCascadaDeEntradaDeAyudaDAO( (EntradaDeAyudaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EntradaDeDiccionarioDAO.class)) { generarIDUniversalEnCascadaDeEntradaDeDiccionarioDAO( (EntradaDeDiccionarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EntradaDeExcepcionDAO.class)) { generarIDUniversalEnCascadaDeEntradaDeExcepcionDAO( (EntradaDeExcepcionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EntradaDeMenuDAO.class)) { generarIDUniversalEnCascadaDeEntradaDeMenuDAO( (EntradaDeMenuDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EntradaDeSucesoDAO.class)) { generarIDUniversalEnCascadaDeEntradaDeSucesoDAO( (EntradaDeSucesoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CodigoResumidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCodigoResumidoDAO( (CodigoResumidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EntradaDeAyudaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEntradaDeAyudaDAO( (EntradaDeAyudaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EntradaDeDiccionarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEntradaDeDiccionarioDAO( (EntradaDeDiccionarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EntradaDeExcepcionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEntradaDeExcepcionDAO( (EntradaDeExcepcionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EntradaDeMenuDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEntradaDeMenuDAO( (EntradaDeMenuDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EntradaDeSucesoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEntradaDeSucesoDAO( (EntradaDeSucesoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEntradaGeneralDAO(entidadPersistente);
 		}
@@ -2324,7 +2324,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionDeCuentaContableDAO(ConfiguracionDeCuentaContableDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeCuentaContableDeValorDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeCuentaContableDeValorDAO( (ConfiguracionDeCuentaContableDeValorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeCuentaContableDeValorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeCuentaContableDeValorDAO( (ConfiguracionDeCuentaContableDeValorDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionDeCuentaContableDAO(entidadPersistente);
 		}
@@ -2354,15 +2354,15 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeCuentaContableDAO(CuentaContableDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CuentaContableConCuentaCorrienteDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConCuentaCorrienteDAO( (CuentaContableConCuentaCorrienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConCuentaDeCostoDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConCuentaDeCostoDAO( (CuentaContableConCuentaDeCostoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConElementoDeVentaDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConElementoDeVentaDAO( (CuentaContableConElementoDeVentaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConPercepcionDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConPercepcionDAO( (CuentaContableConPercepcionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConPeriodoContableDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConPeriodoContableDAO( (CuentaContableConPeriodoContableDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConPersonaDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConPersonaDAO( (CuentaContableConPersonaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConRetencionDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConRetencionDAO( (CuentaContableConRetencionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConTipoDeImpuestoDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConTipoDeImpuestoDAO( (CuentaContableConTipoDeImpuestoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuentaContableConUnidadDeNegocioDAO.class)) { generarIDUniversalEnCascadaDeCuentaContableConUnidadDeNegocioDAO( (CuentaContableConUnidadDeNegocioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConCuentaCorrienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConCuentaCorrienteDAO( (CuentaContableConCuentaCorrienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConCuentaDeCostoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConCuentaDeCostoDAO( (CuentaContableConCuentaDeCostoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConElementoDeVentaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConElementoDeVentaDAO( (CuentaContableConElementoDeVentaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConPercepcionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConPercepcionDAO( (CuentaContableConPercepcionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConPeriodoContableDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConPeriodoContableDAO( (CuentaContableConPeriodoContableDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConPersonaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConPersonaDAO( (CuentaContableConPersonaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConRetencionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConRetencionDAO( (CuentaContableConRetencionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConTipoDeImpuestoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConTipoDeImpuestoDAO( (CuentaContableConTipoDeImpuestoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuentaContableConUnidadDeNegocioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuentaContableConUnidadDeNegocioDAO( (CuentaContableConUnidadDeNegocioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeCuentaContableDAO(entidadPersistente);
 		}
@@ -2796,8 +2796,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTransaccionInternaDAO(TransaccionInternaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TransaccionInternaDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionInternaDeDebeDAO( (TransaccionInternaDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionInternaDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionInternaDeHaberDAO( (TransaccionInternaDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionInternaDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionInternaDeDebeDAO( (TransaccionInternaDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionInternaDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionInternaDeHaberDAO( (TransaccionInternaDeHaberDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTransaccionInternaDAO(entidadPersistente);
 		}
@@ -2922,18 +2922,18 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTransaccionDAO(TransaccionDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeCierreDePeriodoDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeCierreDePeriodoDAO( (TransaccionDeCierreDePeriodoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeDebeDAO( (TransaccionDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeHaberDAO( (TransaccionDeHaberDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeMovimientosHistoricosDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeMovimientosHistoricosDAO( (TransaccionDeMovimientosHistoricosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDAO( (TransaccionDeInicioDePeriodoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeCierreDeBalanceDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeCierreDeBalanceDAO( (TransaccionDeCierreDeBalanceDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDeBalanceDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDeBalanceDAO( (TransaccionDeInicioDeBalanceDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeComisionDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeComisionDAO( (TransaccionDeComisionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionContableDAO.class)) { generarIDUniversalEnCascadaDeTransaccionContableDAO( (TransaccionContableDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeBalanceDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeBalanceDAO( (TransaccionDeBalanceDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeCierreDePeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeCierreDePeriodoDAO( (TransaccionDeCierreDePeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeDebeDAO( (TransaccionDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeHaberDAO( (TransaccionDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeMovimientosHistoricosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeMovimientosHistoricosDAO( (TransaccionDeMovimientosHistoricosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDAO( (TransaccionDeInicioDePeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeCierreDeBalanceDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeCierreDeBalanceDAO( (TransaccionDeCierreDeBalanceDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDeBalanceDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDeBalanceDAO( (TransaccionDeInicioDeBalanceDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeComisionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeComisionDAO( (TransaccionDeComisionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionContableDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionContableDAO( (TransaccionContableDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeBalanceDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeBalanceDAO( (TransaccionDeBalanceDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTransaccionDAO(entidadPersistente);
 		}
@@ -2943,13 +2943,13 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTransaccionContableDAO(TransaccionContableDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeCierreDePeriodoDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeCierreDePeriodoDAO( (TransaccionDeCierreDePeriodoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeDebeDAO( (TransaccionDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeHaberDAO( (TransaccionDeHaberDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeMovimientosHistoricosDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeMovimientosHistoricosDAO( (TransaccionDeMovimientosHistoricosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDAO( (TransaccionDeInicioDePeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeCierreDePeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeCierreDePeriodoDAO( (TransaccionDeCierreDePeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeDebeDAO( (TransaccionDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeHaberDAO( (TransaccionDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeMovimientosHistoricosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeMovimientosHistoricosDAO( (TransaccionDeMovimientosHistoricosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDAO( (TransaccionDeInicioDePeriodoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTransaccionContableDAO(entidadPersistente);
 		}
@@ -2959,8 +2959,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTransaccionDeBalanceDAO(TransaccionDeBalanceDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TransaccionDeCierreDeBalanceDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeCierreDeBalanceDAO( (TransaccionDeCierreDeBalanceDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDeBalanceDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDeBalanceDAO( (TransaccionDeInicioDeBalanceDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeCierreDeBalanceDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeCierreDeBalanceDAO( (TransaccionDeCierreDeBalanceDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDeBalanceDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDeBalanceDAO( (TransaccionDeInicioDeBalanceDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTransaccionDeBalanceDAO(entidadPersistente);
 		}
@@ -2988,8 +2988,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTransaccionDeInicioDePeriodoDAO(TransaccionDeInicioDePeriodoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeDebeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeDebeDAO( (TransaccionDeInicioDePeriodoDeDebeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransaccionDeInicioDePeriodoDeHaberDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDeHaberDAO( (TransaccionDeInicioDePeriodoDeHaberDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTransaccionDeInicioDePeriodoDAO(entidadPersistente);
 		}
@@ -3456,8 +3456,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAjusteFiscalDAO(AjusteFiscalDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CreditoFiscalDAO.class)) { generarIDUniversalEnCascadaDeCreditoFiscalDAO( (CreditoFiscalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DebitoFiscalDAO.class)) { generarIDUniversalEnCascadaDeDebitoFiscalDAO( (DebitoFiscalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CreditoFiscalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCreditoFiscalDAO( (CreditoFiscalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DebitoFiscalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDebitoFiscalDAO( (DebitoFiscalDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAjusteFiscalDAO(entidadPersistente);
 		}
@@ -4018,66 +4018,66 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDocumentoComercialDAO(DocumentoComercialDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { generarIDUniversalEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RetencionDAO.class)) { generarIDUniversalEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { generarIDUniversalEnCascadaDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { generarIDUniversalEnCascadaDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { generarIDUniversalEnCascadaDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { generarIDUniversalEnCascadaDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { generarIDUniversalEnCascadaDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { generarIDUniversalEnCascadaDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CreditoBancarioDAO.class)) { generarIDUniversalEnCascadaDeCreditoBancarioDAO( (CreditoBancarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LeasingDAO.class)) { generarIDUniversalEnCascadaDeLeasingDAO( (LeasingDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PlazoFijoDAO.class)) { generarIDUniversalEnCascadaDePlazoFijoDAO( (PlazoFijoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AcuerdoExtraJudicialDAO.class)) { generarIDUniversalEnCascadaDeAcuerdoExtraJudicialDAO( (AcuerdoExtraJudicialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AjusteDeCuentaCorrienteDAO.class)) { generarIDUniversalEnCascadaDeAjusteDeCuentaCorrienteDAO( (AjusteDeCuentaCorrienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AbonoDAO.class)) { generarIDUniversalEnCascadaDeAbonoDAO( (AbonoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AceptacionDeOrdenDeCompraDAO.class)) { generarIDUniversalEnCascadaDeAceptacionDeOrdenDeCompraDAO( (AceptacionDeOrdenDeCompraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AcopioDAO.class)) { generarIDUniversalEnCascadaDeAcopioDAO( (AcopioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AgrupacionDeDocumentosDAO.class)) { generarIDUniversalEnCascadaDeAgrupacionDeDocumentosDAO( (AgrupacionDeDocumentosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AsistenciaDeCirugiaDAO.class)) { generarIDUniversalEnCascadaDeAsistenciaDeCirugiaDAO( (AsistenciaDeCirugiaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CambioDAO.class)) { generarIDUniversalEnCascadaDeCambioDAO( (CambioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CancelacionDeOrdenDeCompraDAO.class)) { generarIDUniversalEnCascadaDeCancelacionDeOrdenDeCompraDAO( (CancelacionDeOrdenDeCompraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CertificadoDAO.class)) { generarIDUniversalEnCascadaDeCertificadoDAO( (CertificadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CertificadoDeCalidadDAO.class)) { generarIDUniversalEnCascadaDeCertificadoDeCalidadDAO( (CertificadoDeCalidadDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CertificadoDeImplanteDAO.class)) { generarIDUniversalEnCascadaDeCertificadoDeImplanteDAO( (CertificadoDeImplanteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComisionDAO.class)) { generarIDUniversalEnCascadaDeComisionDAO( (ComisionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComprobanteEquivalenteDAO.class)) { generarIDUniversalEnCascadaDeComprobanteEquivalenteDAO( (ComprobanteEquivalenteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConsumoDeEquipoDeInstrumentacionDAO.class)) { generarIDUniversalEnCascadaDeConsumoDeEquipoDeInstrumentacionDAO( (ConsumoDeEquipoDeInstrumentacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ContratoDeAlquilerDAO.class)) { generarIDUniversalEnCascadaDeContratoDeAlquilerDAO( (ContratoDeAlquilerDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DescuentoPorComisionDAO.class)) { generarIDUniversalEnCascadaDeDescuentoPorComisionDAO( (DescuentoPorComisionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DespachoDAO.class)) { generarIDUniversalEnCascadaDeDespachoDAO( (DespachoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DevolucionDAO.class)) { generarIDUniversalEnCascadaDeDevolucionDAO( (DevolucionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentoDeReintegroDAO.class)) { generarIDUniversalEnCascadaDeDocumentoDeReintegroDAO( (DocumentoDeReintegroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmbarqueDAO.class)) { generarIDUniversalEnCascadaDeEmbarqueDAO( (EmbarqueDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ExpensaDAO.class)) { generarIDUniversalEnCascadaDeExpensaDAO( (ExpensaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(FacturaDAO.class)) { generarIDUniversalEnCascadaDeFacturaDAO( (FacturaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(HojaDeCobranzaDAO.class)) { generarIDUniversalEnCascadaDeHojaDeCobranzaDAO( (HojaDeCobranzaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ImportacionDAO.class)) { generarIDUniversalEnCascadaDeImportacionDAO( (ImportacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ImpuestoTributadoDAO.class)) { generarIDUniversalEnCascadaDeImpuestoTributadoDAO( (ImpuestoTributadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(IntercambioDeDocumentoComercialDAO.class)) { generarIDUniversalEnCascadaDeIntercambioDeDocumentoComercialDAO( (IntercambioDeDocumentoComercialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InteresDAO.class)) { generarIDUniversalEnCascadaDeInteresDAO( (InteresDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(MinutaDeReunionDAO.class)) { generarIDUniversalEnCascadaDeMinutaDeReunionDAO( (MinutaDeReunionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaCrediticiaDAO.class)) { generarIDUniversalEnCascadaDeNotaCrediticiaDAO( (NotaCrediticiaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeMovimientoDAO.class)) { generarIDUniversalEnCascadaDeNotaDeMovimientoDAO( (NotaDeMovimientoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeVentaDAO.class)) { generarIDUniversalEnCascadaDeNotaDeVentaDAO( (NotaDeVentaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OfertaDAO.class)) { generarIDUniversalEnCascadaDeOfertaDAO( (OfertaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeCompraDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeCompraDAO( (OrdenDeCompraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PedidoDePrecioDAO.class)) { generarIDUniversalEnCascadaDePedidoDePrecioDAO( (PedidoDePrecioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PrestamoDeMercaderiaDAO.class)) { generarIDUniversalEnCascadaDePrestamoDeMercaderiaDAO( (PrestamoDeMercaderiaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PresupuestoDAO.class)) { generarIDUniversalEnCascadaDePresupuestoDAO( (PresupuestoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProyectoDAO.class)) { generarIDUniversalEnCascadaDeProyectoDAO( (ProyectoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDAO.class)) { generarIDUniversalEnCascadaDeReciboDAO( (ReciboDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RectificacionDeDocumentoComercialDAO.class)) { generarIDUniversalEnCascadaDeRectificacionDeDocumentoComercialDAO( (RectificacionDeDocumentoComercialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RedeterminacionDAO.class)) { generarIDUniversalEnCascadaDeRedeterminacionDAO( (RedeterminacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RemitoDAO.class)) { generarIDUniversalEnCascadaDeRemitoDAO( (RemitoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RemitoPorViajeDAO.class)) { generarIDUniversalEnCascadaDeRemitoPorViajeDAO( (RemitoPorViajeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ResumenDeCuentaBancariaDAO.class)) { generarIDUniversalEnCascadaDeResumenDeCuentaBancariaDAO( (ResumenDeCuentaBancariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SolicitudDePedidoDAO.class)) { generarIDUniversalEnCascadaDeSolicitudDePedidoDAO( (SolicitudDePedidoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TiqueDAO.class)) { generarIDUniversalEnCascadaDeTiqueDAO( (TiqueDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProyectoDeSoftwareDAO.class)) { generarIDUniversalEnCascadaDeProyectoDeSoftwareDAO( (ProyectoDeSoftwareDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(GarantiaDAO.class)) { generarIDUniversalEnCascadaDeGarantiaDAO( (GarantiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RetencionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CreditoBancarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCreditoBancarioDAO( (CreditoBancarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LeasingDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLeasingDAO( (LeasingDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PlazoFijoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePlazoFijoDAO( (PlazoFijoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AcuerdoExtraJudicialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAcuerdoExtraJudicialDAO( (AcuerdoExtraJudicialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AjusteDeCuentaCorrienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAjusteDeCuentaCorrienteDAO( (AjusteDeCuentaCorrienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AbonoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAbonoDAO( (AbonoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AceptacionDeOrdenDeCompraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAceptacionDeOrdenDeCompraDAO( (AceptacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AcopioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAcopioDAO( (AcopioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgrupacionDeDocumentosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgrupacionDeDocumentosDAO( (AgrupacionDeDocumentosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AsistenciaDeCirugiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAsistenciaDeCirugiaDAO( (AsistenciaDeCirugiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CambioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCambioDAO( (CambioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CancelacionDeOrdenDeCompraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCancelacionDeOrdenDeCompraDAO( (CancelacionDeOrdenDeCompraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CertificadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCertificadoDAO( (CertificadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CertificadoDeCalidadDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCertificadoDeCalidadDAO( (CertificadoDeCalidadDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CertificadoDeImplanteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCertificadoDeImplanteDAO( (CertificadoDeImplanteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComisionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComisionDAO( (ComisionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComprobanteEquivalenteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComprobanteEquivalenteDAO( (ComprobanteEquivalenteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConsumoDeEquipoDeInstrumentacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConsumoDeEquipoDeInstrumentacionDAO( (ConsumoDeEquipoDeInstrumentacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ContratoDeAlquilerDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeContratoDeAlquilerDAO( (ContratoDeAlquilerDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DescuentoPorComisionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDescuentoPorComisionDAO( (DescuentoPorComisionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DespachoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDespachoDAO( (DespachoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DevolucionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDevolucionDAO( (DevolucionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentoDeReintegroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentoDeReintegroDAO( (DocumentoDeReintegroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmbarqueDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmbarqueDAO( (EmbarqueDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ExpensaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeExpensaDAO( (ExpensaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(FacturaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeFacturaDAO( (FacturaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(HojaDeCobranzaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeHojaDeCobranzaDAO( (HojaDeCobranzaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImportacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImportacionDAO( (ImportacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImpuestoTributadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImpuestoTributadoDAO( (ImpuestoTributadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(IntercambioDeDocumentoComercialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeIntercambioDeDocumentoComercialDAO( (IntercambioDeDocumentoComercialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InteresDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInteresDAO( (InteresDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MinutaDeReunionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMinutaDeReunionDAO( (MinutaDeReunionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaCrediticiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaCrediticiaDAO( (NotaCrediticiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeMovimientoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeMovimientoDAO( (NotaDeMovimientoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeVentaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeVentaDAO( (NotaDeVentaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OfertaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOfertaDAO( (OfertaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeCompraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeCompraDAO( (OrdenDeCompraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PedidoDePrecioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePedidoDePrecioDAO( (PedidoDePrecioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PrestamoDeMercaderiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePrestamoDeMercaderiaDAO( (PrestamoDeMercaderiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PresupuestoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePresupuestoDAO( (PresupuestoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProyectoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProyectoDAO( (ProyectoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDAO( (ReciboDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RectificacionDeDocumentoComercialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRectificacionDeDocumentoComercialDAO( (RectificacionDeDocumentoComercialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RedeterminacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRedeterminacionDAO( (RedeterminacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RemitoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRemitoDAO( (RemitoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RemitoPorViajeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRemitoPorViajeDAO( (RemitoPorViajeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ResumenDeCuentaBancariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeResumenDeCuentaBancariaDAO( (ResumenDeCuentaBancariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SolicitudDePedidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSolicitudDePedidoDAO( (SolicitudDePedidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TiqueDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTiqueDAO( (TiqueDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProyectoDeSoftwareDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProyectoDeSoftwareDAO( (ProyectoDeSoftwareDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GarantiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGarantiaDAO( (GarantiaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDocumentoComercialDAO(entidadPersistente);
 		}
@@ -4096,8 +4096,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDocumentoDeReintegroDAO(DocumentoDeReintegroDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { generarIDUniversalEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RetencionDAO.class)) { generarIDUniversalEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PercepcionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePercepcionDAO( (PercepcionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RetencionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRetencionDAO( (RetencionDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDocumentoDeReintegroDAO(entidadPersistente);
 		}
@@ -4266,8 +4266,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNotaCrediticiaDAO(NotaCrediticiaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { generarIDUniversalEnCascadaDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { generarIDUniversalEnCascadaDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeCreditoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeCreditoDAO( (NotaDeCreditoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeDebitoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeDebitoDAO( (NotaDeDebitoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNotaCrediticiaDAO(entidadPersistente);
 		}
@@ -4313,8 +4313,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNotaDeMovimientoDAO(NotaDeMovimientoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { generarIDUniversalEnCascadaDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { generarIDUniversalEnCascadaDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDeEnvioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDeEnvioDAO( (NotaDeEnvioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotaDePedidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotaDePedidoDAO( (NotaDePedidoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNotaDeMovimientoDAO(entidadPersistente);
 		}
@@ -4522,8 +4522,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeReciboDAO(ReciboDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { generarIDUniversalEnCascadaDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDePagoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDePagoDAO( (OrdenDePagoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboAutomaticoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboAutomaticoDAO( (ReciboAutomaticoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeReciboDAO(entidadPersistente);
 		}
@@ -4575,7 +4575,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeRemitoDAO(RemitoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { generarIDUniversalEnCascadaDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RemitoExtendidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRemitoExtendidoDAO( (RemitoExtendidoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeRemitoDAO(entidadPersistente);
 		}
@@ -4982,62 +4982,62 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDocumentoInternoDAO(DocumentoInternoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoComercialDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeDocumentoComercialDAO( (AuditoriaDeDocumentoComercialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoInternoDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeDocumentoInternoDAO( (AuditoriaDeDocumentoInternoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeUsuarioDAO( (AuditoriaDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDeValorDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDeValorDAO( (AuditoriaDeValorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaInternaDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaInternaDAO( (AuditoriaInternaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PagoAPersonaPorTercerosDAO.class)) { generarIDUniversalEnCascadaDePagoAPersonaPorTercerosDAO( (PagoAPersonaPorTercerosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RetiroPorTercerosDAO.class)) { generarIDUniversalEnCascadaDeRetiroPorTercerosDAO( (RetiroPorTercerosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CartaDocumentoDAO.class)) { generarIDUniversalEnCascadaDeCartaDocumentoDAO( (CartaDocumentoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentacionTecnicaDAO.class)) { generarIDUniversalEnCascadaDeDocumentacionTecnicaDAO( (DocumentacionTecnicaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LiquidacionDeHaberesDAO.class)) { generarIDUniversalEnCascadaDeLiquidacionDeHaberesDAO( (LiquidacionDeHaberesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeTallerDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTallerDAO( (OrdenDeTallerDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeTrabajoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTrabajoDAO( (OrdenDeTrabajoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PrestamoPersonalDAO.class)) { generarIDUniversalEnCascadaDePrestamoPersonalDAO( (PrestamoPersonalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeSueldoDAO.class)) { generarIDUniversalEnCascadaDeReciboDeSueldoDAO( (ReciboDeSueldoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ResumenDeActividadesLaboralesDAO.class)) { generarIDUniversalEnCascadaDeResumenDeActividadesLaboralesDAO( (ResumenDeActividadesLaboralesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TrabajoDeCampoDAO.class)) { generarIDUniversalEnCascadaDeTrabajoDeCampoDAO( (TrabajoDeCampoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValeDAO.class)) { generarIDUniversalEnCascadaDeValeDAO( (ValeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AuditoriaDAO.class)) { generarIDUniversalEnCascadaDeAuditoriaDAO( (AuditoriaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ExtraccionDeFondoDAO.class)) { generarIDUniversalEnCascadaDeExtraccionDeFondoDAO( (ExtraccionDeFondoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(IngresoDeFondoDAO.class)) { generarIDUniversalEnCascadaDeIngresoDeFondoDAO( (IngresoDeFondoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AnalisisDePrecioDAO.class)) { generarIDUniversalEnCascadaDeAnalisisDePrecioDAO( (AnalisisDePrecioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AcreditacionDeValorDAO.class)) { generarIDUniversalEnCascadaDeAcreditacionDeValorDAO( (AcreditacionDeValorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AgrupacionDeLiquidacionesDeHaberesDAO.class)) { generarIDUniversalEnCascadaDeAgrupacionDeLiquidacionesDeHaberesDAO( (AgrupacionDeLiquidacionesDeHaberesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDAO.class)) { generarIDUniversalEnCascadaDeAgrupacionDeRecibosDAO( (AgrupacionDeRecibosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDeSueldoDAO.class)) { generarIDUniversalEnCascadaDeAgrupacionDeRecibosDeSueldoDAO( (AgrupacionDeRecibosDeSueldoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AjusteInternoDeCuentaCorrienteDAO.class)) { generarIDUniversalEnCascadaDeAjusteInternoDeCuentaCorrienteDAO( (AjusteInternoDeCuentaCorrienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentacionVehicularDAO.class)) { generarIDUniversalEnCascadaDeDocumentacionVehicularDAO( (DocumentacionVehicularDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentoInternoConReceptorDAO.class)) { generarIDUniversalEnCascadaDeDocumentoInternoConReceptorDAO( (DocumentoInternoConReceptorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentoInternoGenericoDAO.class)) { generarIDUniversalEnCascadaDeDocumentoInternoGenericoDAO( (DocumentoInternoGenericoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EstudioAcademicoDAO.class)) { generarIDUniversalEnCascadaDeEstudioAcademicoDAO( (EstudioAcademicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EstudioClinicoDAO.class)) { generarIDUniversalEnCascadaDeEstudioClinicoDAO( (EstudioClinicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ExtractoBancarioDAO.class)) { generarIDUniversalEnCascadaDeExtractoBancarioDAO( (ExtractoBancarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(HojaDeRutaDAO.class)) { generarIDUniversalEnCascadaDeHojaDeRutaDAO( (HojaDeRutaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LiquidacionDeImpuestoParticularDAO.class)) { generarIDUniversalEnCascadaDeLiquidacionDeImpuestoParticularDAO( (LiquidacionDeImpuestoParticularDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LoteDePagoDAO.class)) { generarIDUniversalEnCascadaDeLoteDePagoDAO( (LoteDePagoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeDesechoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeDesechoDAO( (OrdenDeDesechoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeAporteDeValoresDePeriodoDeCajaDAO.class)) { generarIDUniversalEnCascadaDeReciboDeAporteDeValoresDePeriodoDeCajaDAO( (ReciboDeAporteDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeCierreDePeriodoDeCajaDAO.class)) { generarIDUniversalEnCascadaDeReciboDeCierreDePeriodoDeCajaDAO( (ReciboDeCierreDePeriodoDeCajaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeMovimientoDeValoresDAO.class)) { generarIDUniversalEnCascadaDeReciboDeMovimientoDeValoresDAO( (ReciboDeMovimientoDeValoresDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeRetiroDeValoresDePeriodoDeCajaDAO.class)) { generarIDUniversalEnCascadaDeReciboDeRetiroDeValoresDePeriodoDeCajaDAO( (ReciboDeRetiroDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO.class)) { generarIDUniversalEnCascadaDeRegistroSistemaIntegralDeMonitoreoDeImportacionesDAO( (RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RifaDAO.class)) { generarIDUniversalEnCascadaDeRifaDAO( (RifaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SolicitudDeCompraDAO.class)) { generarIDUniversalEnCascadaDeSolicitudDeCompraDAO( (SolicitudDeCompraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LiquidacionDeExpensasDAO.class)) { generarIDUniversalEnCascadaDeLiquidacionDeExpensasDAO( (LiquidacionDeExpensasDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DespachoDeRemitosDAO.class)) { generarIDUniversalEnCascadaDeDespachoDeRemitosDAO( (DespachoDeRemitosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InformeDeDisponibilidadDeStockDAO.class)) { generarIDUniversalEnCascadaDeInformeDeDisponibilidadDeStockDAO( (InformeDeDisponibilidadDeStockDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InformeDeProduccionDAO.class)) { generarIDUniversalEnCascadaDeInformeDeProduccionDAO( (InformeDeProduccionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeRecoleccionDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeRecoleccionDAO( (OrdenDeRecoleccionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RemitoInternoDAO.class)) { generarIDUniversalEnCascadaDeRemitoInternoDAO( (RemitoInternoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LoteDAO.class)) { generarIDUniversalEnCascadaDeLoteDAO( (LoteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RechazoDeValorDAO.class)) { generarIDUniversalEnCascadaDeRechazoDeValorDAO( (RechazoDeValorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO( (AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeClaveDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeClaveDeUsuarioDAO( (AuditoriaDeCambioDeClaveDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO( (AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeStockDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeStockDAO( (AuditoriaDeStockDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoComercialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeDocumentoComercialDAO( (AuditoriaDeDocumentoComercialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeDocumentoInternoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeDocumentoInternoDAO( (AuditoriaDeDocumentoInternoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeUsuarioDAO( (AuditoriaDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDeValorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDeValorDAO( (AuditoriaDeValorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaInternaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaInternaDAO( (AuditoriaInternaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PagoAPersonaPorTercerosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePagoAPersonaPorTercerosDAO( (PagoAPersonaPorTercerosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RetiroPorTercerosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRetiroPorTercerosDAO( (RetiroPorTercerosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CartaDocumentoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCartaDocumentoDAO( (CartaDocumentoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentacionTecnicaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentacionTecnicaDAO( (DocumentacionTecnicaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LiquidacionDeHaberesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLiquidacionDeHaberesDAO( (LiquidacionDeHaberesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTallerDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTallerDAO( (OrdenDeTallerDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTrabajoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTrabajoDAO( (OrdenDeTrabajoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PrestamoPersonalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePrestamoPersonalDAO( (PrestamoPersonalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeSueldoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeSueldoDAO( (ReciboDeSueldoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ResumenDeActividadesLaboralesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeResumenDeActividadesLaboralesDAO( (ResumenDeActividadesLaboralesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TrabajoDeCampoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTrabajoDeCampoDAO( (TrabajoDeCampoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValeDAO( (ValeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AuditoriaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAuditoriaDAO( (AuditoriaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ExtraccionDeFondoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeExtraccionDeFondoDAO( (ExtraccionDeFondoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(IngresoDeFondoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeIngresoDeFondoDAO( (IngresoDeFondoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AnalisisDePrecioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAnalisisDePrecioDAO( (AnalisisDePrecioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AcreditacionDeValorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAcreditacionDeValorDAO( (AcreditacionDeValorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgrupacionDeLiquidacionesDeHaberesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgrupacionDeLiquidacionesDeHaberesDAO( (AgrupacionDeLiquidacionesDeHaberesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgrupacionDeRecibosDAO( (AgrupacionDeRecibosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgrupacionDeRecibosDeSueldoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgrupacionDeRecibosDeSueldoDAO( (AgrupacionDeRecibosDeSueldoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AjusteInternoDeCuentaCorrienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAjusteInternoDeCuentaCorrienteDAO( (AjusteInternoDeCuentaCorrienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentacionVehicularDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentacionVehicularDAO( (DocumentacionVehicularDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentoInternoConReceptorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentoInternoConReceptorDAO( (DocumentoInternoConReceptorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentoInternoGenericoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentoInternoGenericoDAO( (DocumentoInternoGenericoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EstudioAcademicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEstudioAcademicoDAO( (EstudioAcademicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EstudioClinicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEstudioClinicoDAO( (EstudioClinicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ExtractoBancarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeExtractoBancarioDAO( (ExtractoBancarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(HojaDeRutaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeHojaDeRutaDAO( (HojaDeRutaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LiquidacionDeImpuestoParticularDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLiquidacionDeImpuestoParticularDAO( (LiquidacionDeImpuestoParticularDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LoteDePagoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLoteDePagoDAO( (LoteDePagoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeDesechoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeDesechoDAO( (OrdenDeDesechoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeAporteDeValoresDePeriodoDeCajaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeAporteDeValoresDePeriodoDeCajaDAO( (ReciboDeAporteDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeCierreDePeriodoDeCajaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeCierreDePeriodoDeCajaDAO( (ReciboDeCierreDePeriodoDeCajaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeMovimientoDeValoresDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeMovimientoDeValoresDAO( (ReciboDeMovimientoDeValoresDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeRetiroDeValoresDePeriodoDeCajaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeRetiroDeValoresDePeriodoDeCajaDAO( (ReciboDeRetiroDeValoresDePeriodoDeCajaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRegistroSistemaIntegralDeMonitoreoDeImportacionesDAO( (RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RifaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRifaDAO( (RifaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SolicitudDeCompraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSolicitudDeCompraDAO( (SolicitudDeCompraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LiquidacionDeExpensasDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLiquidacionDeExpensasDAO( (LiquidacionDeExpensasDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DespachoDeRemitosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDespachoDeRemitosDAO( (DespachoDeRemitosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InformeDeDisponibilidadDeStockDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInformeDeDisponibilidadDeStockDAO( (InformeDeDisponibilidadDeStockDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InformeDeProduccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInformeDeProduccionDAO( (InformeDeProduccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeRecoleccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeRecoleccionDAO( (OrdenDeRecoleccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RemitoInternoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRemitoInternoDAO( (RemitoInternoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LoteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLoteDAO( (LoteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RechazoDeValorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRechazoDeValorDAO( (RechazoDeValorDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDocumentoInternoDAO(entidadPersistente);
 		}
@@ -5047,19 +5047,19 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDocumentoInternoConReceptorDAO(DocumentoInternoConReceptorDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PagoAPersonaPorTercerosDAO.class)) { generarIDUniversalEnCascadaDePagoAPersonaPorTercerosDAO( (PagoAPersonaPorTercerosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RetiroPorTercerosDAO.class)) { generarIDUniversalEnCascadaDeRetiroPorTercerosDAO( (RetiroPorTercerosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CartaDocumentoDAO.class)) { generarIDUniversalEnCascadaDeCartaDocumentoDAO( (CartaDocumentoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocumentacionTecnicaDAO.class)) { generarIDUniversalEnCascadaDeDocumentacionTecnicaDAO( (DocumentacionTecnicaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(LiquidacionDeHaberesDAO.class)) { generarIDUniversalEnCascadaDeLiquidacionDeHaberesDAO( (LiquidacionDeHaberesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeTallerDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTallerDAO( (OrdenDeTallerDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrdenDeTrabajoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTrabajoDAO( (OrdenDeTrabajoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PrestamoPersonalDAO.class)) { generarIDUniversalEnCascadaDePrestamoPersonalDAO( (PrestamoPersonalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReciboDeSueldoDAO.class)) { generarIDUniversalEnCascadaDeReciboDeSueldoDAO( (ReciboDeSueldoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ResumenDeActividadesLaboralesDAO.class)) { generarIDUniversalEnCascadaDeResumenDeActividadesLaboralesDAO( (ResumenDeActividadesLaboralesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TrabajoDeCampoDAO.class)) { generarIDUniversalEnCascadaDeTrabajoDeCampoDAO( (TrabajoDeCampoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValeDAO.class)) { generarIDUniversalEnCascadaDeValeDAO( (ValeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PagoAPersonaPorTercerosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePagoAPersonaPorTercerosDAO( (PagoAPersonaPorTercerosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RetiroPorTercerosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRetiroPorTercerosDAO( (RetiroPorTercerosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CartaDocumentoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCartaDocumentoDAO( (CartaDocumentoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocumentacionTecnicaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocumentacionTecnicaDAO( (DocumentacionTecnicaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(LiquidacionDeHaberesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeLiquidacionDeHaberesDAO( (LiquidacionDeHaberesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTallerDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTallerDAO( (OrdenDeTallerDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTrabajoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTrabajoDAO( (OrdenDeTrabajoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PrestamoPersonalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePrestamoPersonalDAO( (PrestamoPersonalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReciboDeSueldoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReciboDeSueldoDAO( (ReciboDeSueldoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ResumenDeActividadesLaboralesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeResumenDeActividadesLaboralesDAO( (ResumenDeActividadesLaboralesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TrabajoDeCampoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTrabajoDeCampoDAO( (TrabajoDeCampoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValeDAO( (ValeDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDocumentoInternoConReceptorDAO(entidadPersistente);
 		}
@@ -5251,7 +5251,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeOrdenDeTallerDAO(OrdenDeTallerDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrdenDeTallerParaVehiculoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrdenDeTallerParaVehiculoDAO( (OrdenDeTallerParaVehiculoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeOrdenDeTallerDAO(entidadPersistente);
 		}
@@ -5496,8 +5496,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePlantillaDeDatosDeUbicacionDAO(PlantillaDeDatosDeUbicacionDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DatosDeCobanzaYPagosPorDefectoDAO.class)) { generarIDUniversalEnCascadaDeDatosDeCobanzaYPagosPorDefectoDAO( (DatosDeCobanzaYPagosPorDefectoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatosDeEntregaORetiroPorDefectoDAO.class)) { generarIDUniversalEnCascadaDeDatosDeEntregaORetiroPorDefectoDAO( (DatosDeEntregaORetiroPorDefectoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeCobanzaYPagosPorDefectoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeCobanzaYPagosPorDefectoDAO( (DatosDeCobanzaYPagosPorDefectoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeEntregaORetiroPorDefectoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeEntregaORetiroPorDefectoDAO( (DatosDeEntregaORetiroPorDefectoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePlantillaDeDatosDeUbicacionDAO(entidadPersistente);
 		}
@@ -5558,11 +5558,11 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeRenglonDetalladoDAO(RenglonDetalladoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(RenglonDetalladoConLoteDAO.class)) { generarIDUniversalEnCascadaDeRenglonDetalladoConLoteDAO( (RenglonDetalladoConLoteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RenglonDetalladoConModificacionTemporalDAO.class)) { generarIDUniversalEnCascadaDeRenglonDetalladoConModificacionTemporalDAO( (RenglonDetalladoConModificacionTemporalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RenglonDetalladoConPeriodoDAO.class)) { generarIDUniversalEnCascadaDeRenglonDetalladoConPeriodoDAO( (RenglonDetalladoConPeriodoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RenglonDetalladoConPublicacionOnlineDAO.class)) { generarIDUniversalEnCascadaDeRenglonDetalladoConPublicacionOnlineDAO( (RenglonDetalladoConPublicacionOnlineDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RenglonDetalladoConRecargoDAO.class)) { generarIDUniversalEnCascadaDeRenglonDetalladoConRecargoDAO( (RenglonDetalladoConRecargoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RenglonDetalladoConLoteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRenglonDetalladoConLoteDAO( (RenglonDetalladoConLoteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RenglonDetalladoConModificacionTemporalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRenglonDetalladoConModificacionTemporalDAO( (RenglonDetalladoConModificacionTemporalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RenglonDetalladoConPeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRenglonDetalladoConPeriodoDAO( (RenglonDetalladoConPeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RenglonDetalladoConPublicacionOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRenglonDetalladoConPublicacionOnlineDAO( (RenglonDetalladoConPublicacionOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RenglonDetalladoConRecargoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRenglonDetalladoConRecargoDAO( (RenglonDetalladoConRecargoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeRenglonDetalladoDAO(entidadPersistente);
 		}
@@ -5746,8 +5746,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeResumenContableDAO(ResumenContableDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ResumenContableDeEmpresaDAO.class)) { generarIDUniversalEnCascadaDeResumenContableDeEmpresaDAO( (ResumenContableDeEmpresaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ResumenContableDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeResumenContableDeUsuarioDAO( (ResumenContableDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ResumenContableDeEmpresaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeResumenContableDeEmpresaDAO( (ResumenContableDeEmpresaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ResumenContableDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeResumenContableDeUsuarioDAO( (ResumenContableDeUsuarioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeResumenContableDAO(entidadPersistente);
 		}
@@ -5849,8 +5849,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEventoDAO(EventoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(EventoAcademicoDAO.class)) { generarIDUniversalEnCascadaDeEventoAcademicoDAO( (EventoAcademicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EventoSocialDAO.class)) { generarIDUniversalEnCascadaDeEventoSocialDAO( (EventoSocialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EventoAcademicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEventoAcademicoDAO( (EventoAcademicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EventoSocialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEventoSocialDAO( (EventoSocialDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEventoDAO(entidadPersistente);
 		}
@@ -6178,8 +6178,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAgenteImpositivoDAO(AgenteImpositivoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AgenteDePercepcionDAO.class)) { generarIDUniversalEnCascadaDeAgenteDePercepcionDAO( (AgenteDePercepcionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AgenteDeRetencionDAO.class)) { generarIDUniversalEnCascadaDeAgenteDeRetencionDAO( (AgenteDeRetencionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgenteDePercepcionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgenteDePercepcionDAO( (AgenteDePercepcionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgenteDeRetencionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgenteDeRetencionDAO( (AgenteDeRetencionDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAgenteImpositivoDAO(entidadPersistente);
 		}
@@ -6433,9 +6433,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeOficinaLegalDAO(OficinaLegalDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(JuzgadoDAO.class)) { generarIDUniversalEnCascadaDeJuzgadoDAO( (JuzgadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SalaDAO.class)) { generarIDUniversalEnCascadaDeSalaDAO( (SalaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SecretariaDAO.class)) { generarIDUniversalEnCascadaDeSecretariaDAO( (SecretariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(JuzgadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeJuzgadoDAO( (JuzgadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SalaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSalaDAO( (SalaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SecretariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSecretariaDAO( (SecretariaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeOficinaLegalDAO(entidadPersistente);
 		}
@@ -6579,7 +6579,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDepositoDAO(DepositoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ObradorDAO.class)) { generarIDUniversalEnCascadaDeObradorDAO( (ObradorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ObradorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeObradorDAO( (ObradorDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDepositoDAO(entidadPersistente);
 		}
@@ -6664,8 +6664,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeComprobanteDePagoDAO(ComprobanteDePagoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ComprobanteDePagoConInformacionDAO.class)) { generarIDUniversalEnCascadaDeComprobanteDePagoConInformacionDAO( (ComprobanteDePagoConInformacionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComprobanteDePagoDePersonaDAO.class)) { generarIDUniversalEnCascadaDeComprobanteDePagoDePersonaDAO( (ComprobanteDePagoDePersonaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComprobanteDePagoConInformacionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComprobanteDePagoConInformacionDAO( (ComprobanteDePagoConInformacionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComprobanteDePagoDePersonaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComprobanteDePagoDePersonaDAO( (ComprobanteDePagoDePersonaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeComprobanteDePagoDAO(entidadPersistente);
 		}
@@ -6812,7 +6812,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionDePagoElectronicoDAO(ConfiguracionDePagoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDePagoElectronicoDePagoMiExpensaDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDePagoElectronicoDePagoMiExpensaDAO( (ConfiguracionDePagoElectronicoDePagoMiExpensaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDePagoElectronicoDePagoMiExpensaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDePagoElectronicoDePagoMiExpensaDAO( (ConfiguracionDePagoElectronicoDePagoMiExpensaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionDePagoElectronicoDAO(entidadPersistente);
 		}
@@ -6860,7 +6860,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeMercadoPagoDAO(MercadoPagoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { generarIDUniversalEnCascadaDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeMercadoPagoDAO(entidadPersistente);
 		}
@@ -6924,8 +6924,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTarjetaDePagoDAO(TarjetaDePagoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { generarIDUniversalEnCascadaDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { generarIDUniversalEnCascadaDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTarjetaDePagoDAO(entidadPersistente);
 		}
@@ -6972,31 +6972,31 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeValorDAO(ValorDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { generarIDUniversalEnCascadaDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { generarIDUniversalEnCascadaDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { generarIDUniversalEnCascadaDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { generarIDUniversalEnCascadaDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(CuponDeDescuentoDAO.class)) { generarIDUniversalEnCascadaDeCuponDeDescuentoDAO( (CuponDeDescuentoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DepositoBancarioDAO.class)) { generarIDUniversalEnCascadaDeDepositoBancarioDAO( (DepositoBancarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DiferenciaDeCambioDAO.class)) { generarIDUniversalEnCascadaDeDiferenciaDeCambioDAO( (DiferenciaDeCambioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EfectivoDAO.class)) { generarIDUniversalEnCascadaDeEfectivoDAO( (EfectivoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EfectivoFicticioDAO.class)) { generarIDUniversalEnCascadaDeEfectivoFicticioDAO( (EfectivoFicticioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(MercadoPagoDAO.class)) { generarIDUniversalEnCascadaDeMercadoPagoDAO( (MercadoPagoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TarjetaDePagoDAO.class)) { generarIDUniversalEnCascadaDeTarjetaDePagoDAO( (TarjetaDePagoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(TransferenciaBancariaDAO.class)) { generarIDUniversalEnCascadaDeTransferenciaBancariaDAO( (TransferenciaBancariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorDeComisionDeEnvioDAO.class)) { generarIDUniversalEnCascadaDeValorDeComisionDeEnvioDAO( (ValorDeComisionDeEnvioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorDeComisionDeVentaDAO.class)) { generarIDUniversalEnCascadaDeValorDeComisionDeVentaDAO( (ValorDeComisionDeVentaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorDeDocumentoDeReintegroDAO.class)) { generarIDUniversalEnCascadaDeValorDeDocumentoDeReintegroDAO( (ValorDeDocumentoDeReintegroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RedondeoDAO.class)) { generarIDUniversalEnCascadaDeRedondeoDAO( (RedondeoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ChequeDAO.class)) { generarIDUniversalEnCascadaDeChequeDAO( (ChequeDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DebitoAutomaticoDAO.class)) { generarIDUniversalEnCascadaDeDebitoAutomaticoDAO( (DebitoAutomaticoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ExtraccionBancariaDAO.class)) { generarIDUniversalEnCascadaDeExtraccionBancariaDAO( (ExtraccionBancariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RetencionPorFondoDeGarantiaDAO.class)) { generarIDUniversalEnCascadaDeRetencionPorFondoDeGarantiaDAO( (RetencionPorFondoDeGarantiaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorDeAcuerdoExtraJudicialDAO.class)) { generarIDUniversalEnCascadaDeValorDeAcuerdoExtraJudicialDAO( (ValorDeAcuerdoExtraJudicialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorDeTrabajoDeCampoDAO.class)) { generarIDUniversalEnCascadaDeValorDeTrabajoDeCampoDAO( (ValorDeTrabajoDeCampoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorPorEnvioDAO.class)) { generarIDUniversalEnCascadaDeValorPorEnvioDAO( (ValorPorEnvioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorPorMercaderiaDAO.class)) { generarIDUniversalEnCascadaDeValorPorMercaderiaDAO( (ValorPorMercaderiaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ValorPorSalarioDAO.class)) { generarIDUniversalEnCascadaDeValorPorSalarioDAO( (ValorPorSalarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MercadoPagoConSolicitudDeDineroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMercadoPagoConSolicitudDeDineroDAO( (MercadoPagoConSolicitudDeDineroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TarjetaDeCreditoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTarjetaDeCreditoDAO( (TarjetaDeCreditoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TarjetaDeDebitoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTarjetaDeDebitoDAO( (TarjetaDeDebitoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CuponDeDescuentoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCuponDeDescuentoDAO( (CuponDeDescuentoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DepositoBancarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDepositoBancarioDAO( (DepositoBancarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DiferenciaDeCambioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDiferenciaDeCambioDAO( (DiferenciaDeCambioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EfectivoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEfectivoDAO( (EfectivoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EfectivoFicticioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEfectivoFicticioDAO( (EfectivoFicticioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MercadoPagoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMercadoPagoDAO( (MercadoPagoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TarjetaDePagoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTarjetaDePagoDAO( (TarjetaDePagoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TransferenciaBancariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTransferenciaBancariaDAO( (TransferenciaBancariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorDeComisionDeEnvioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorDeComisionDeEnvioDAO( (ValorDeComisionDeEnvioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorDeComisionDeVentaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorDeComisionDeVentaDAO( (ValorDeComisionDeVentaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorDeDocumentoDeReintegroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorDeDocumentoDeReintegroDAO( (ValorDeDocumentoDeReintegroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RedondeoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRedondeoDAO( (RedondeoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChequeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChequeDAO( (ChequeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DebitoAutomaticoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDebitoAutomaticoDAO( (DebitoAutomaticoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ExtraccionBancariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeExtraccionBancariaDAO( (ExtraccionBancariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RetencionPorFondoDeGarantiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRetencionPorFondoDeGarantiaDAO( (RetencionPorFondoDeGarantiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorDeAcuerdoExtraJudicialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorDeAcuerdoExtraJudicialDAO( (ValorDeAcuerdoExtraJudicialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorDeTrabajoDeCampoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorDeTrabajoDeCampoDAO( (ValorDeTrabajoDeCampoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorPorEnvioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorPorEnvioDAO( (ValorPorEnvioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorPorMercaderiaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorPorMercaderiaDAO( (ValorPorMercaderiaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ValorPorSalarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeValorPorSalarioDAO( (ValorPorSalarioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeValorDAO(entidadPersistente);
 		}
@@ -7369,8 +7369,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEmpleadoDAO(EmpleadoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEmpleadoDAO(entidadPersistente);
 		}
@@ -7422,12 +7422,12 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEmpresaDAO(EmpresaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BancoDAO.class)) { generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BancoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEmpresaDAO(entidadPersistente);
 		}
@@ -7608,8 +7608,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeOrganismoPublicoDAO(OrganismoPublicoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ObraSocialDAO.class)) { generarIDUniversalEnCascadaDeObraSocialDAO( (ObraSocialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SindicatoDAO.class)) { generarIDUniversalEnCascadaDeSindicatoDAO( (SindicatoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ObraSocialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeObraSocialDAO( (ObraSocialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SindicatoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSindicatoDAO( (SindicatoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeOrganismoPublicoDAO(entidadPersistente);
 		}
@@ -7653,33 +7653,33 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePersonaDAO(PersonaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ObraSocialDAO.class)) { generarIDUniversalEnCascadaDeObraSocialDAO( (ObraSocialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SindicatoDAO.class)) { generarIDUniversalEnCascadaDeSindicatoDAO( (SindicatoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ContactoDAO.class)) { generarIDUniversalEnCascadaDeContactoDAO( (ContactoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpleadoDAO.class)) { generarIDUniversalEnCascadaDeEmpleadoDAO( (EmpleadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RevendedorDAO.class)) { generarIDUniversalEnCascadaDeRevendedorDAO( (RevendedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InversorDAO.class)) { generarIDUniversalEnCascadaDeInversorDAO( (InversorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProfesionalDAO.class)) { generarIDUniversalEnCascadaDeProfesionalDAO( (ProfesionalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PropietarioDAO.class)) { generarIDUniversalEnCascadaDePropietarioDAO( (PropietarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PuesteroDAO.class)) { generarIDUniversalEnCascadaDePuesteroDAO( (PuesteroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(QuerellanteDAO.class)) { generarIDUniversalEnCascadaDeQuerellanteDAO( (QuerellanteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SocioDAO.class)) { generarIDUniversalEnCascadaDeSocioDAO( (SocioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DestinatarioDAO.class)) { generarIDUniversalEnCascadaDeDestinatarioDAO( (DestinatarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InquilinoDAO.class)) { generarIDUniversalEnCascadaDeInquilinoDAO( (InquilinoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AlumnoDAO.class)) { generarIDUniversalEnCascadaDeAlumnoDAO( (AlumnoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocenteDAO.class)) { generarIDUniversalEnCascadaDeDocenteDAO( (DocenteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BancoDAO.class)) { generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpresaDAO.class)) { generarIDUniversalEnCascadaDeEmpresaDAO( (EmpresaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(OrganismoPublicoDAO.class)) { generarIDUniversalEnCascadaDeOrganismoPublicoDAO( (OrganismoPublicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PersonaFisicaDAO.class)) { generarIDUniversalEnCascadaDePersonaFisicaDAO( (PersonaFisicaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PersonaJuridicaDAO.class)) { generarIDUniversalEnCascadaDePersonaJuridicaDAO( (PersonaJuridicaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ObraSocialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeObraSocialDAO( (ObraSocialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SindicatoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSindicatoDAO( (SindicatoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ContactoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeContactoDAO( (ContactoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpleadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpleadoDAO( (EmpleadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RevendedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRevendedorDAO( (RevendedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InversorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInversorDAO( (InversorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProfesionalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProfesionalDAO( (ProfesionalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PropietarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePropietarioDAO( (PropietarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PuesteroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePuesteroDAO( (PuesteroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(QuerellanteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeQuerellanteDAO( (QuerellanteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SocioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSocioDAO( (SocioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DestinatarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDestinatarioDAO( (DestinatarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InquilinoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInquilinoDAO( (InquilinoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AlumnoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAlumnoDAO( (AlumnoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocenteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocenteDAO( (DocenteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BancoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpresaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpresaDAO( (EmpresaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(OrganismoPublicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeOrganismoPublicoDAO( (OrganismoPublicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PersonaFisicaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePersonaFisicaDAO( (PersonaFisicaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PersonaJuridicaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePersonaJuridicaDAO( (PersonaJuridicaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePersonaDAO(entidadPersistente);
 		}
@@ -7704,21 +7704,21 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePersonaFisicaDAO(PersonaFisicaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ContactoDAO.class)) { generarIDUniversalEnCascadaDeContactoDAO( (ContactoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpleadoDAO.class)) { generarIDUniversalEnCascadaDeEmpleadoDAO( (EmpleadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RevendedorDAO.class)) { generarIDUniversalEnCascadaDeRevendedorDAO( (RevendedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InversorDAO.class)) { generarIDUniversalEnCascadaDeInversorDAO( (InversorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProfesionalDAO.class)) { generarIDUniversalEnCascadaDeProfesionalDAO( (ProfesionalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PropietarioDAO.class)) { generarIDUniversalEnCascadaDePropietarioDAO( (PropietarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PuesteroDAO.class)) { generarIDUniversalEnCascadaDePuesteroDAO( (PuesteroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(QuerellanteDAO.class)) { generarIDUniversalEnCascadaDeQuerellanteDAO( (QuerellanteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SocioDAO.class)) { generarIDUniversalEnCascadaDeSocioDAO( (SocioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DestinatarioDAO.class)) { generarIDUniversalEnCascadaDeDestinatarioDAO( (DestinatarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InquilinoDAO.class)) { generarIDUniversalEnCascadaDeInquilinoDAO( (InquilinoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(AlumnoDAO.class)) { generarIDUniversalEnCascadaDeAlumnoDAO( (AlumnoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DocenteDAO.class)) { generarIDUniversalEnCascadaDeDocenteDAO( (DocenteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChoferDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChoferDAO( (ChoferDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(VendedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeVendedorDAO( (VendedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ContactoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeContactoDAO( (ContactoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpleadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpleadoDAO( (EmpleadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RevendedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRevendedorDAO( (RevendedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InversorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInversorDAO( (InversorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProfesionalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProfesionalDAO( (ProfesionalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PropietarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePropietarioDAO( (PropietarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PuesteroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePuesteroDAO( (PuesteroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(QuerellanteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeQuerellanteDAO( (QuerellanteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SocioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSocioDAO( (SocioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DestinatarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDestinatarioDAO( (DestinatarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InquilinoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInquilinoDAO( (InquilinoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AlumnoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAlumnoDAO( (AlumnoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DocenteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDocenteDAO( (DocenteDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePersonaFisicaDAO(entidadPersistente);
 		}
@@ -7731,13 +7731,13 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePersonaJuridicaDAO(PersonaJuridicaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(BancoDAO.class)) { generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EmpresaDAO.class)) { generarIDUniversalEnCascadaDeEmpresaDAO( (EmpresaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AnuncianteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAnuncianteDAO( (AnuncianteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(BancoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeBancoDAO( (BancoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ClienteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeClienteDAO( (ClienteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmisorDeDocumentoDeTerceroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmisorDeDocumentoDeTerceroDAO( (EmisorDeDocumentoDeTerceroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpresaGestionadaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpresaGestionadaDAO( (EmpresaGestionadaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProveedorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProveedorDAO( (ProveedorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EmpresaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEmpresaDAO( (EmpresaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePersonaJuridicaDAO(entidadPersistente);
 		}
@@ -8100,7 +8100,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePorcentajeOValorEspecificoDeListaDePrecioDAO(PorcentajeOValorEspecificoDeListaDePrecioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.class)) { generarIDUniversalEnCascadaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO( (PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO( (PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePorcentajeOValorEspecificoDeListaDePrecioDAO(entidadPersistente);
 		}
@@ -8129,8 +8129,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeProcesoDinamicoDAO(ProcesoDinamicoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ProcesoDinamicoDeDocumentoDAO.class)) { generarIDUniversalEnCascadaDeProcesoDinamicoDeDocumentoDAO( (ProcesoDinamicoDeDocumentoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProcesoDinamicoDeEntidadPersistenteDAO.class)) { generarIDUniversalEnCascadaDeProcesoDinamicoDeEntidadPersistenteDAO( (ProcesoDinamicoDeEntidadPersistenteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProcesoDinamicoDeDocumentoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProcesoDinamicoDeDocumentoDAO( (ProcesoDinamicoDeDocumentoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProcesoDinamicoDeEntidadPersistenteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProcesoDinamicoDeEntidadPersistenteDAO( (ProcesoDinamicoDeEntidadPersistenteDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeProcesoDinamicoDAO(entidadPersistente);
 		}
@@ -8160,7 +8160,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeImputacionDeLiquidacionDeImpuestoDAO(ImputacionDeLiquidacionDeImpuestoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ImputacionDeLiquidacionDeImpuestoAConsorcioDAO.class)) { generarIDUniversalEnCascadaDeImputacionDeLiquidacionDeImpuestoAConsorcioDAO( (ImputacionDeLiquidacionDeImpuestoAConsorcioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImputacionDeLiquidacionDeImpuestoAConsorcioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImputacionDeLiquidacionDeImpuestoAConsorcioDAO( (ImputacionDeLiquidacionDeImpuestoAConsorcioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeImputacionDeLiquidacionDeImpuestoDAO(entidadPersistente);
 		}
@@ -8508,7 +8508,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeTotalPorProrrateoDAO(TotalPorProrrateoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(TotalPorProrrateoPreFijadoDAO.class)) { generarIDUniversalEnCascadaDeTotalPorProrrateoPreFijadoDAO( (TotalPorProrrateoPreFijadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(TotalPorProrrateoPreFijadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeTotalPorProrrateoPreFijadoDAO( (TotalPorProrrateoPreFijadoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeTotalPorProrrateoDAO(entidadPersistente);
 		}
@@ -8551,7 +8551,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEventoDeCalendarioPuntualDAO(EventoDeCalendarioPuntualDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(EventoDeCalendarioPuntualDeDocumentoInternoDAO.class)) { generarIDUniversalEnCascadaDeEventoDeCalendarioPuntualDeDocumentoInternoDAO( (EventoDeCalendarioPuntualDeDocumentoInternoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EventoDeCalendarioPuntualDeDocumentoInternoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEventoDeCalendarioPuntualDeDocumentoInternoDAO( (EventoDeCalendarioPuntualDeDocumentoInternoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEventoDeCalendarioPuntualDAO(entidadPersistente);
 		}
@@ -8896,14 +8896,14 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEquipoElectronicoDAO(EquipoElectronicoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DispositivoPersonalDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeDispositivoPersonalDeUsuarioDAO( (DispositivoPersonalDeUsuarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComputadoraDeEscritorioDAO.class)) { generarIDUniversalEnCascadaDeComputadoraDeEscritorioDAO( (ComputadoraDeEscritorioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NetBookDAO.class)) { generarIDUniversalEnCascadaDeNetBookDAO( (NetBookDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotebookDAO.class)) { generarIDUniversalEnCascadaDeNotebookDAO( (NotebookDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ServidorDAO.class)) { generarIDUniversalEnCascadaDeServidorDAO( (ServidorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DispositivoDeRegistroDelPersonalDAO.class)) { generarIDUniversalEnCascadaDeDispositivoDeRegistroDelPersonalDAO( (DispositivoDeRegistroDelPersonalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DispositivoPersonalDeRegistroDAO.class)) { generarIDUniversalEnCascadaDeDispositivoPersonalDeRegistroDAO( (DispositivoPersonalDeRegistroDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DispositivoMovilDAO.class)) { generarIDUniversalEnCascadaDeDispositivoMovilDAO( (DispositivoMovilDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DispositivoPersonalDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDispositivoPersonalDeUsuarioDAO( (DispositivoPersonalDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComputadoraDeEscritorioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComputadoraDeEscritorioDAO( (ComputadoraDeEscritorioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NetBookDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNetBookDAO( (NetBookDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotebookDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotebookDAO( (NotebookDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ServidorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeServidorDAO( (ServidorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DispositivoDeRegistroDelPersonalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDispositivoDeRegistroDelPersonalDAO( (DispositivoDeRegistroDelPersonalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DispositivoPersonalDeRegistroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDispositivoPersonalDeRegistroDAO( (DispositivoPersonalDeRegistroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DispositivoMovilDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDispositivoMovilDAO( (DispositivoMovilDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEquipoElectronicoDAO(entidadPersistente);
 		}
@@ -9073,7 +9073,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeImpresoraDAO(ImpresoraDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ImpresoraDeFacturasDAO.class)) { generarIDUniversalEnCascadaDeImpresoraDeFacturasDAO( (ImpresoraDeFacturasDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImpresoraDeFacturasDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImpresoraDeFacturasDAO( (ImpresoraDeFacturasDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeImpresoraDAO(entidadPersistente);
 		}
@@ -9151,7 +9151,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeRouterDAO(RouterDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(MikrotikDAO.class)) { generarIDUniversalEnCascadaDeMikrotikDAO( (MikrotikDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MikrotikDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMikrotikDAO( (MikrotikDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeRouterDAO(entidadPersistente);
 		}
@@ -9367,7 +9367,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeMateriaAcademicaDAO(MateriaAcademicaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(MateriaAcademicaConOpcionesDAO.class)) { generarIDUniversalEnCascadaDeMateriaAcademicaConOpcionesDAO( (MateriaAcademicaConOpcionesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(MateriaAcademicaConOpcionesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeMateriaAcademicaConOpcionesDAO( (MateriaAcademicaConOpcionesDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeMateriaAcademicaDAO(entidadPersistente);
 		}
@@ -9530,9 +9530,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeParteDeAsistenciaAcademicaDAO(ParteDeAsistenciaAcademicaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConAccesoDAO.class)) { generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConAccesoDAO( (ParteDeAsistenciaAcademicaConAccesoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO.class)) { generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConCursadaYHorarioDAO( (ParteDeAsistenciaAcademicaConCursadaYHorarioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursoDAO.class)) { generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConCursoDAO( (ParteDeAsistenciaAcademicaConCursoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConAccesoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConAccesoDAO( (ParteDeAsistenciaAcademicaConAccesoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConCursadaYHorarioDAO( (ParteDeAsistenciaAcademicaConCursadaYHorarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ParteDeAsistenciaAcademicaConCursoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaConCursoDAO( (ParteDeAsistenciaAcademicaConCursoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeParteDeAsistenciaAcademicaDAO(entidadPersistente);
 		}
@@ -9895,7 +9895,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeAgrupacionDeAlumnosDAO(AgrupacionDeAlumnosDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AgrupacionDeAlumnosConCursoDAO.class)) { generarIDUniversalEnCascadaDeAgrupacionDeAlumnosConCursoDAO( (AgrupacionDeAlumnosConCursoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AgrupacionDeAlumnosConCursoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAgrupacionDeAlumnosConCursoDAO( (AgrupacionDeAlumnosConCursoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeAgrupacionDeAlumnosDAO(entidadPersistente);
 		}
@@ -9961,7 +9961,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeProgramaAcademicoDAO(ProgramaAcademicoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CarreraDeEstudioDAO.class)) { generarIDUniversalEnCascadaDeCarreraDeEstudioDAO( (CarreraDeEstudioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CarreraDeEstudioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCarreraDeEstudioDAO( (CarreraDeEstudioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeProgramaAcademicoDAO(entidadPersistente);
 		}
@@ -10331,7 +10331,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeCentralDeTelefonoDAO(CentralDeTelefonoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CentralDeTelefonoConAsteriskDAO.class)) { generarIDUniversalEnCascadaDeCentralDeTelefonoConAsteriskDAO( (CentralDeTelefonoConAsteriskDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CentralDeTelefonoConAsteriskDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCentralDeTelefonoConAsteriskDAO( (CentralDeTelefonoConAsteriskDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeCentralDeTelefonoDAO(entidadPersistente);
 		}
@@ -10609,9 +10609,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeImputacionDeRecursosHumanosDAO(ImputacionDeRecursosHumanosDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAConsorcioDAO.class)) { generarIDUniversalEnCascadaDeImputacionDeRecursosHumanosAConsorcioDAO( (ImputacionDeRecursosHumanosAConsorcioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ImputacionDeInactividadDeRecursosHumanosDAO.class)) { generarIDUniversalEnCascadaDeImputacionDeInactividadDeRecursosHumanosDAO( (ImputacionDeInactividadDeRecursosHumanosDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAProyectoDAO.class)) { generarIDUniversalEnCascadaDeImputacionDeRecursosHumanosAProyectoDAO( (ImputacionDeRecursosHumanosAProyectoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAConsorcioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImputacionDeRecursosHumanosAConsorcioDAO( (ImputacionDeRecursosHumanosAConsorcioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImputacionDeInactividadDeRecursosHumanosDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImputacionDeInactividadDeRecursosHumanosDAO( (ImputacionDeInactividadDeRecursosHumanosDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ImputacionDeRecursosHumanosAProyectoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeImputacionDeRecursosHumanosAProyectoDAO( (ImputacionDeRecursosHumanosAProyectoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeImputacionDeRecursosHumanosDAO(entidadPersistente);
 		}
@@ -10778,9 +10778,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeGPSDAO(GPSDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(GarminNuviSerie0DAO.class)) { generarIDUniversalEnCascadaDeGarminNuviSerie0DAO( (GarminNuviSerie0DAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(GarminNuviSerie1000DAO.class)) { generarIDUniversalEnCascadaDeGarminNuviSerie1000DAO( (GarminNuviSerie1000DAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(GPSGarminDAO.class)) { generarIDUniversalEnCascadaDeGPSGarminDAO( (GPSGarminDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GarminNuviSerie0DAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGarminNuviSerie0DAO( (GarminNuviSerie0DAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GarminNuviSerie1000DAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGarminNuviSerie1000DAO( (GarminNuviSerie1000DAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GPSGarminDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGPSGarminDAO( (GPSGarminDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeGPSDAO(entidadPersistente);
 		}
@@ -10790,8 +10790,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeGPSGarminDAO(GPSGarminDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(GarminNuviSerie0DAO.class)) { generarIDUniversalEnCascadaDeGarminNuviSerie0DAO( (GarminNuviSerie0DAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(GarminNuviSerie1000DAO.class)) { generarIDUniversalEnCascadaDeGarminNuviSerie1000DAO( (GarminNuviSerie1000DAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GarminNuviSerie0DAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGarminNuviSerie0DAO( (GarminNuviSerie0DAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(GarminNuviSerie1000DAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeGarminNuviSerie1000DAO( (GarminNuviSerie1000DAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeGPSGarminDAO(entidadPersistente);
 		}
@@ -11014,18 +11014,18 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeProgramacionDeHorarioDAO(ProgramacionDeHorarioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDAO( (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionManualDAO( (ProgramacionDeHorarioAlInicioConRepeticionManualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO( (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioDAO( (ProgramacionDeHorarioAlInicioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionAnualDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionAnualDAO( (ProgramacionDeHorarioConRepeticionAnualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionDiariaDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionDiariaDAO( (ProgramacionDeHorarioConRepeticionDiariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualDAO( (ProgramacionDeHorarioConRepeticionManualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionMensualDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionMensualDAO( (ProgramacionDeHorarioConRepeticionMensualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionQuincenalDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionQuincenalDAO( (ProgramacionDeHorarioConRepeticionQuincenalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemanalDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionSemanalDAO( (ProgramacionDeHorarioConRepeticionSemanalDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemestralDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionSemestralDAO( (ProgramacionDeHorarioConRepeticionSemestralDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioSinRepeticionDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioSinRepeticionDAO( (ProgramacionDeHorarioSinRepeticionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDAO( (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionManualDAO( (ProgramacionDeHorarioAlInicioConRepeticionManualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO( (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioDAO( (ProgramacionDeHorarioAlInicioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionAnualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionAnualDAO( (ProgramacionDeHorarioConRepeticionAnualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionDiariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionDiariaDAO( (ProgramacionDeHorarioConRepeticionDiariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualDAO( (ProgramacionDeHorarioConRepeticionManualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionMensualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionMensualDAO( (ProgramacionDeHorarioConRepeticionMensualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionQuincenalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionQuincenalDAO( (ProgramacionDeHorarioConRepeticionQuincenalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemanalDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionSemanalDAO( (ProgramacionDeHorarioConRepeticionSemanalDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionSemestralDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionSemestralDAO( (ProgramacionDeHorarioConRepeticionSemestralDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioSinRepeticionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioSinRepeticionDAO( (ProgramacionDeHorarioSinRepeticionDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeProgramacionDeHorarioDAO(entidadPersistente);
 		}
@@ -11035,8 +11035,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeProgramacionDeHorarioAlInicioDAO(ProgramacionDeHorarioAlInicioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDAO( (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionManualDAO( (ProgramacionDeHorarioAlInicioConRepeticionManualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDAO( (ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioConRepeticionManualDAO( (ProgramacionDeHorarioAlInicioConRepeticionManualDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeProgramacionDeHorarioAlInicioDAO(entidadPersistente);
 		}
@@ -11082,7 +11082,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeProgramacionDeHorarioConRepeticionManualDAO(ProgramacionDeHorarioConRepeticionManualDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class)) { generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO( (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO( (ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeProgramacionDeHorarioConRepeticionManualDAO(entidadPersistente);
 		}
@@ -11656,8 +11656,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNovedadLaboralDAO(NovedadLaboralDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NovedadLaboralConVehiculoDAO.class)) { generarIDUniversalEnCascadaDeNovedadLaboralConVehiculoDAO( (NovedadLaboralConVehiculoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NovedadLaboralDeConsorcioDAO.class)) { generarIDUniversalEnCascadaDeNovedadLaboralDeConsorcioDAO( (NovedadLaboralDeConsorcioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NovedadLaboralConVehiculoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNovedadLaboralConVehiculoDAO( (NovedadLaboralConVehiculoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NovedadLaboralDeConsorcioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNovedadLaboralDeConsorcioDAO( (NovedadLaboralDeConsorcioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNovedadLaboralDAO(entidadPersistente);
 		}
@@ -12008,8 +12008,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNivelDeSeguridadDAO(NivelDeSeguridadDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NivelDeSeguridadDePerfilDAO.class)) { generarIDUniversalEnCascadaDeNivelDeSeguridadDePerfilDAO( (NivelDeSeguridadDePerfilDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NivelesDeSeguridadDeUsuarioDAO.class)) { generarIDUniversalEnCascadaDeNivelesDeSeguridadDeUsuarioDAO( (NivelesDeSeguridadDeUsuarioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NivelDeSeguridadDePerfilDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNivelDeSeguridadDePerfilDAO( (NivelDeSeguridadDePerfilDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NivelesDeSeguridadDeUsuarioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNivelesDeSeguridadDeUsuarioDAO( (NivelesDeSeguridadDeUsuarioDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNivelDeSeguridadDAO(entidadPersistente);
 		}
@@ -12080,9 +12080,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeUsuarioDAO(UsuarioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DistribuidorDAO.class)) { generarIDUniversalEnCascadaDeDistribuidorDAO( (DistribuidorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InscriptoDAO.class)) { generarIDUniversalEnCascadaDeInscriptoDAO( (InscriptoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(UsuarioOnlineDAO.class)) { generarIDUniversalEnCascadaDeUsuarioOnlineDAO( (UsuarioOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DistribuidorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDistribuidorDAO( (DistribuidorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InscriptoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInscriptoDAO( (InscriptoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(UsuarioOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeUsuarioOnlineDAO( (UsuarioOnlineDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeUsuarioDAO(entidadPersistente);
 		}
@@ -12095,8 +12095,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeUsuarioOnlineDAO(UsuarioOnlineDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DistribuidorDAO.class)) { generarIDUniversalEnCascadaDeDistribuidorDAO( (DistribuidorDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(InscriptoDAO.class)) { generarIDUniversalEnCascadaDeInscriptoDAO( (InscriptoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DistribuidorDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDistribuidorDAO( (DistribuidorDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(InscriptoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeInscriptoDAO( (InscriptoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeUsuarioOnlineDAO(entidadPersistente);
 		}
@@ -12428,7 +12428,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionGeneralDAO(ConfiguracionGeneralDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionGeneralPorPeriodoDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionGeneralPorPeriodoDAO( (ConfiguracionGeneralPorPeriodoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionGeneralPorPeriodoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionGeneralPorPeriodoDAO( (ConfiguracionGeneralPorPeriodoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionGeneralDAO(entidadPersistente);
 		}
@@ -12521,20 +12521,20 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNotificacionDAO(NotificacionDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeCambioDePrecioDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeCambioDePrecioDAO( (NotificacionDeCambioDePrecioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeComercioElectronicoDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeComercioElectronicoDAO( (NotificacionDeComercioElectronicoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeConversacionSocialDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeConversacionSocialDAO( (NotificacionDeConversacionSocialDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeDatosDeFormularioDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeDatosDeFormularioDAO( (NotificacionDeDatosDeFormularioDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeEventoDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeEventoDAO( (NotificacionDeEventoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeMercadoLibreDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeMercadoLibreDAO( (NotificacionDeMercadoLibreDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDePhoneCatalogPorLlamadaDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDePhoneCatalogPorLlamadaDAO( (NotificacionDePhoneCatalogPorLlamadaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeProformaDeNotaDeCreditoDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeProformaDeNotaDeCreditoDAO( (NotificacionDeProformaDeNotaDeCreditoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePedidoDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePedidoDAO( (NotificacionDeSolicitudDePedidoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionPorCambioDePrecioDePublicacionOnlineDAO.class)) { generarIDUniversalEnCascadaDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO( (NotificacionPorCambioDePrecioDePublicacionOnlineDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionPorInformacionDeStockDAO.class)) { generarIDUniversalEnCascadaDeNotificacionPorInformacionDeStockDAO( (NotificacionPorInformacionDeStockDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionPorPermisoDeAccionDAO.class)) { generarIDUniversalEnCascadaDeNotificacionPorPermisoDeAccionDAO( (NotificacionPorPermisoDeAccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeCambioDePrecioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeCambioDePrecioDAO( (NotificacionDeCambioDePrecioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeComercioElectronicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeComercioElectronicoDAO( (NotificacionDeComercioElectronicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeConversacionSocialDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeConversacionSocialDAO( (NotificacionDeConversacionSocialDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeDatosDeFormularioDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeDatosDeFormularioDAO( (NotificacionDeDatosDeFormularioDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeEventoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeEventoDAO( (NotificacionDeEventoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeMercadoLibreDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeMercadoLibreDAO( (NotificacionDeMercadoLibreDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDePhoneCatalogPorLlamadaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDePhoneCatalogPorLlamadaDAO( (NotificacionDePhoneCatalogPorLlamadaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeProformaDeNotaDeCreditoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeProformaDeNotaDeCreditoDAO( (NotificacionDeProformaDeNotaDeCreditoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePedidoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePedidoDAO( (NotificacionDeSolicitudDePedidoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionPorCambioDePrecioDePublicacionOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionPorCambioDePrecioDePublicacionOnlineDAO( (NotificacionPorCambioDePrecioDePublicacionOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionPorInformacionDeStockDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionPorInformacionDeStockDAO( (NotificacionPorInformacionDeStockDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionPorPermisoDeAccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionPorPermisoDeAccionDAO( (NotificacionPorPermisoDeAccionDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNotificacionDAO(entidadPersistente);
 		}
@@ -12703,8 +12703,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeNotificacionPorPermisoDeAccionDAO(NotificacionPorPermisoDeAccionDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeResolucionDePermisoDeAccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeResolucionDePermisoDeAccionDAO( (NotificacionDeResolucionDePermisoDeAccionDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(NotificacionDeSolicitudDePermisoDeAccionDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeNotificacionDeSolicitudDePermisoDeAccionDAO( (NotificacionDeSolicitudDePermisoDeAccionDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeNotificacionPorPermisoDeAccionDAO(entidadPersistente);
 		}
@@ -12776,7 +12776,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeArticuloEnDepositoDAO(ArticuloEnDepositoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ArticuloConLoteEnDepositoDAO.class)) { generarIDUniversalEnCascadaDeArticuloConLoteEnDepositoDAO( (ArticuloConLoteEnDepositoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ArticuloConLoteEnDepositoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeArticuloConLoteEnDepositoDAO( (ArticuloConLoteEnDepositoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeArticuloEnDepositoDAO(entidadPersistente);
 		}
@@ -13061,8 +13061,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDiaDAO(DiaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DiaDeVentaDAO.class)) { generarIDUniversalEnCascadaDeDiaDeVentaDAO( (DiaDeVentaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DiaFeriadoDAO.class)) { generarIDUniversalEnCascadaDeDiaFeriadoDAO( (DiaFeriadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DiaDeVentaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDiaDeVentaDAO( (DiaDeVentaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DiaFeriadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDiaFeriadoDAO( (DiaFeriadoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDiaDAO(entidadPersistente);
 		}
@@ -13461,9 +13461,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePartidaDeLoteDAO(PartidaDeLoteDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoComercialConRenglonesDAO.class)) { generarIDUniversalEnCascadaDePartidaDeLotePorDocumentoComercialConRenglonesDAO( (PartidaDeLotePorDocumentoComercialConRenglonesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO.class)) { generarIDUniversalEnCascadaDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO( (PartidaDeLotePorDocumentoInternoConStockAsociadoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PartidaDeLotePorElementoDeVentaDAO.class)) { generarIDUniversalEnCascadaDePartidaDeLotePorElementoDeVentaDAO( (PartidaDeLotePorElementoDeVentaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoComercialConRenglonesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePartidaDeLotePorDocumentoComercialConRenglonesDAO( (PartidaDeLotePorDocumentoComercialConRenglonesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PartidaDeLotePorDocumentoInternoConStockAsociadoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePartidaDeLotePorDocumentoInternoConStockAsociadoDAO( (PartidaDeLotePorDocumentoInternoConStockAsociadoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PartidaDeLotePorElementoDeVentaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePartidaDeLotePorElementoDeVentaDAO( (PartidaDeLotePorElementoDeVentaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePartidaDeLoteDAO(entidadPersistente);
 		}
@@ -13585,7 +13585,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeChequeDAO(ChequeDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { generarIDUniversalEnCascadaDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ChequeElectronicoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeChequeElectronicoDAO( (ChequeElectronicoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeChequeDAO(entidadPersistente);
 		}
@@ -13664,7 +13664,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeElementoDeVentaValorizadoDAO(ElementoDeVentaValorizadoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(CargaValorizadaDAO.class)) { generarIDUniversalEnCascadaDeCargaValorizadaDAO( (CargaValorizadaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(CargaValorizadaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeCargaValorizadaDAO( (CargaValorizadaDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeElementoDeVentaValorizadoDAO(entidadPersistente);
 		}
@@ -13721,7 +13721,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePoliticaDeDescuentoDAO(PoliticaDeDescuentoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DescuentoEnEventoPorMultiplesCharlasDAO.class)) { generarIDUniversalEnCascadaDeDescuentoEnEventoPorMultiplesCharlasDAO( (DescuentoEnEventoPorMultiplesCharlasDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DescuentoEnEventoPorMultiplesCharlasDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDescuentoEnEventoPorMultiplesCharlasDAO( (DescuentoEnEventoPorMultiplesCharlasDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePoliticaDeDescuentoDAO(entidadPersistente);
 		}
@@ -13956,9 +13956,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConexionDeArticuloDAO(ConexionDeArticuloDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(AccesorioDeArticuloDAO.class)) { generarIDUniversalEnCascadaDeAccesorioDeArticuloDAO( (AccesorioDeArticuloDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(RelacionDeArticuloDAO.class)) { generarIDUniversalEnCascadaDeRelacionDeArticuloDAO( (RelacionDeArticuloDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SimilarDeArticuloDAO.class)) { generarIDUniversalEnCascadaDeSimilarDeArticuloDAO( (SimilarDeArticuloDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(AccesorioDeArticuloDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeAccesorioDeArticuloDAO( (AccesorioDeArticuloDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(RelacionDeArticuloDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeRelacionDeArticuloDAO( (RelacionDeArticuloDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SimilarDeArticuloDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSimilarDeArticuloDAO( (SimilarDeArticuloDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConexionDeArticuloDAO(entidadPersistente);
 		}
@@ -14081,8 +14081,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionGeneralDeAPIExternaDAO(ConfiguracionGeneralDeAPIExternaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeMercadoLibreDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeMercadoLibreDAO( (ConfiguracionDeMercadoLibreDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeTiendaNubeDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeTiendaNubeDAO( (ConfiguracionDeTiendaNubeDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeMercadoLibreDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeMercadoLibreDAO( (ConfiguracionDeMercadoLibreDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeTiendaNubeDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeTiendaNubeDAO( (ConfiguracionDeTiendaNubeDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionGeneralDeAPIExternaDAO(entidadPersistente);
 		}
@@ -14137,7 +14137,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEtiquetaDePublicacionOnlineDAO(EtiquetaDePublicacionOnlineDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(EtiquetaTemporalDePublicacionOnlineDAO.class)) { generarIDUniversalEnCascadaDeEtiquetaTemporalDePublicacionOnlineDAO( (EtiquetaTemporalDePublicacionOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EtiquetaTemporalDePublicacionOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEtiquetaTemporalDePublicacionOnlineDAO( (EtiquetaTemporalDePublicacionOnlineDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEtiquetaDePublicacionOnlineDAO(entidadPersistente);
 		}
@@ -14353,10 +14353,10 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeFuncionalidadDAO(FuncionalidadDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ReporteBirtDAO.class)) { generarIDUniversalEnCascadaDeReporteBirtDAO( (ReporteBirtDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReporteConfigurableDAO.class)) { generarIDUniversalEnCascadaDeReporteConfigurableDAO( (ReporteConfigurableDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ContenidoEstaticoDAO.class)) { generarIDUniversalEnCascadaDeContenidoEstaticoDAO( (ContenidoEstaticoDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReporteDAO.class)) { generarIDUniversalEnCascadaDeReporteDAO( (ReporteDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReporteBirtDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReporteBirtDAO( (ReporteBirtDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReporteConfigurableDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReporteConfigurableDAO( (ReporteConfigurableDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ContenidoEstaticoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeContenidoEstaticoDAO( (ContenidoEstaticoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReporteDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReporteDAO( (ReporteDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeFuncionalidadDAO(entidadPersistente);
 		}
@@ -14457,9 +14457,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDatoDeComponenteWebSlideDAO(DatoDeComponenteWebSlideDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConImagenDAO.class)) { generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConImagenDAO( (DatoDeComponenteWebSlideConImagenDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConMarcaDAO.class)) { generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConMarcaDAO( (DatoDeComponenteWebSlideConMarcaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConPublicacionOnlineDAO.class)) { generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConPublicacionOnlineDAO( (DatoDeComponenteWebSlideConPublicacionOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConImagenDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConImagenDAO( (DatoDeComponenteWebSlideConImagenDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConMarcaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConMarcaDAO( (DatoDeComponenteWebSlideConMarcaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatoDeComponenteWebSlideConPublicacionOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideConPublicacionOnlineDAO( (DatoDeComponenteWebSlideConPublicacionOnlineDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDatoDeComponenteWebSlideDAO(entidadPersistente);
 		}
@@ -14520,8 +14520,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(entidadPersistente);
 		}
@@ -14760,7 +14760,7 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionDeSitioOnlineDAO(ConfiguracionDeSitioOnlineDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeNetAdminDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeNetAdminDAO( (ConfiguracionDeNetAdminDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeNetAdminDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeNetAdminDAO( (ConfiguracionDeNetAdminDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionDeSitioOnlineDAO(entidadPersistente);
 		}
@@ -14777,9 +14777,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeConfiguracionDeVistaDAO(ConfiguracionDeVistaDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeNetAdminDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeNetAdminDAO( (ConfiguracionDeNetAdminDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeSeguridadDeSitioOnlineDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeSeguridadDeSitioOnlineDAO( (ConfiguracionDeSeguridadDeSitioOnlineDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeSitioOnlineDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeSitioOnlineDAO( (ConfiguracionDeSitioOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeNetAdminDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeNetAdminDAO( (ConfiguracionDeNetAdminDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeSeguridadDeSitioOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeSeguridadDeSitioOnlineDAO( (ConfiguracionDeSeguridadDeSitioOnlineDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeSitioOnlineDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeSitioOnlineDAO( (ConfiguracionDeSitioOnlineDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeConfiguracionDeVistaDAO(entidadPersistente);
 		}
@@ -14914,8 +14914,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeElementoDeReporteDAO(ElementoDeReporteDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeColumnaDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeColumnaDAO( (ConfiguracionDeColumnaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(FiltroDAO.class)) { generarIDUniversalEnCascadaDeFiltroDAO( (FiltroDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeColumnaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeColumnaDAO( (ConfiguracionDeColumnaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(FiltroDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeFiltroDAO( (FiltroDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeElementoDeReporteDAO(entidadPersistente);
 		}
@@ -14948,8 +14948,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeReporteDAO(ReporteDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ReporteBirtDAO.class)) { generarIDUniversalEnCascadaDeReporteBirtDAO( (ReporteBirtDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ReporteConfigurableDAO.class)) { generarIDUniversalEnCascadaDeReporteConfigurableDAO( (ReporteConfigurableDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReporteBirtDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReporteBirtDAO( (ReporteBirtDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ReporteConfigurableDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeReporteConfigurableDAO( (ReporteConfigurableDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeReporteDAO(entidadPersistente);
 		}
@@ -14992,11 +14992,11 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeComponenteWebDAO(ComponenteWebDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDUniversalEnCascadaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComponenteWebHTMLDAO.class)) { generarIDUniversalEnCascadaDeComponenteWebHTMLDAO( (ComponenteWebHTMLDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComponenteWebSliderDeImagenesDAO.class)) { generarIDUniversalEnCascadaDeComponenteWebSliderDeImagenesDAO( (ComponenteWebSliderDeImagenesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComponenteWebHTMLDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComponenteWebHTMLDAO( (ComponenteWebHTMLDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComponenteWebSliderDeImagenesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComponenteWebSliderDeImagenesDAO( (ComponenteWebSliderDeImagenesDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeComponenteWebDAO(entidadPersistente);
 		}
@@ -15029,14 +15029,14 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEntidadWebDAO(EntidadWebDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { generarIDUniversalEnCascadaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComponenteWebHTMLDAO.class)) { generarIDUniversalEnCascadaDeComponenteWebHTMLDAO( (ComponenteWebHTMLDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComponenteWebSliderDeImagenesDAO.class)) { generarIDUniversalEnCascadaDeComponenteWebSliderDeImagenesDAO( (ComponenteWebSliderDeImagenesDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(ComponenteWebDAO.class)) { generarIDUniversalEnCascadaDeComponenteWebDAO( (ComponenteWebDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(PaginaWebDAO.class)) { generarIDUniversalEnCascadaDePaginaWebDAO( (PaginaWebDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(SeccionWebDAO.class)) { generarIDUniversalEnCascadaDeSeccionWebDAO( (SeccionWebDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (ConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDAO( (ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO( (PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComponenteWebHTMLDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComponenteWebHTMLDAO( (ComponenteWebHTMLDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComponenteWebSliderDeImagenesDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComponenteWebSliderDeImagenesDAO( (ComponenteWebSliderDeImagenesDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(ComponenteWebDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeComponenteWebDAO( (ComponenteWebDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(PaginaWebDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDePaginaWebDAO( (PaginaWebDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(SeccionWebDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeSeccionWebDAO( (SeccionWebDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEntidadWebDAO(entidadPersistente);
 		}
@@ -15045,8 +15045,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeEtiquetaWebDAO(EtiquetaWebDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(EtiquetaWebParaMetaDAO.class)) { generarIDUniversalEnCascadaDeEtiquetaWebParaMetaDAO( (EtiquetaWebParaMetaDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(EtiquetaWebParaScriptDAO.class)) { generarIDUniversalEnCascadaDeEtiquetaWebParaScriptDAO( (EtiquetaWebParaScriptDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EtiquetaWebParaMetaDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEtiquetaWebParaMetaDAO( (EtiquetaWebParaMetaDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(EtiquetaWebParaScriptDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeEtiquetaWebParaScriptDAO( (EtiquetaWebParaScriptDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeEtiquetaWebDAO(entidadPersistente);
 		}
@@ -15159,9 +15159,9 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDatosDeFormularioDAO(DatosDeFormularioDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYCarreraDAO.class)) { generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYCarreraDAO( (DatosDeFormularioConContactoYCarreraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYNovedadDAO.class)) { generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYNovedadDAO( (DatosDeFormularioConContactoYNovedadDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoDAO.class)) { generarIDUniversalEnCascadaDeDatosDeFormularioConContactoDAO( (DatosDeFormularioConContactoDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYCarreraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYCarreraDAO( (DatosDeFormularioConContactoYCarreraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYNovedadDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYNovedadDAO( (DatosDeFormularioConContactoYNovedadDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeFormularioConContactoDAO( (DatosDeFormularioConContactoDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDatosDeFormularioDAO(entidadPersistente);
 		}
@@ -15174,8 +15174,8 @@ public abstract class PoliticaDeGestionDeIDUniversalPorCopiaGeneral extends Poli
 	}
 	public void generarIDUniversalDeDatosDeFormularioConContactoDAO(DatosDeFormularioConContactoDAO entidadPersistente) throws ExcepcionGeneral {
 		if (!entidadPersistente.esDatoMaestro()) {
-			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYCarreraDAO.class)) { generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYCarreraDAO( (DatosDeFormularioConContactoYCarreraDAO) entidadPersistente); return;}
-			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYNovedadDAO.class)) { generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYNovedadDAO( (DatosDeFormularioConContactoYNovedadDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYCarreraDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYCarreraDAO( (DatosDeFormularioConContactoYCarreraDAO) entidadPersistente); return;}
+			if (entidadPersistente.getClass().equals(DatosDeFormularioConContactoYNovedadDAO.class)) { entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId()); generarIDUniversalEnCascadaDeDatosDeFormularioConContactoYNovedadDAO( (DatosDeFormularioConContactoYNovedadDAO) entidadPersistente); return;}
 			entidadPersistente.setIdUniversal(entidadPersistente.getIdCompuesto().getId());
 			generarIDUniversalEnCascadaDeDatosDeFormularioConContactoDAO(entidadPersistente);
 		}

@@ -70,13 +70,13 @@ public class DetalleSimpleDAO implements Serializable {
 	 * Field initializers run in declaration order, and fecha is still null here, so this always
 	 * starts as null. It only gets a value through setFecha or setFecha_Long.
 	 */
-	private Long										fecha_Long								= (fecha != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long										fecha_Long								= (fecha != null) ? ((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Date										fechaSecundaria							= null;
 	/**
 	 * fechaSecundaria is still null at this point, so this also always starts as null until
 	 * setFechaSecundaria or setFechaSecundaria_Long runs.
 	 */
-	private Long										fechaSecundaria_Long					= (fechaSecundaria != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long										fechaSecundaria_Long					= (fechaSecundaria != null) ? ((fechaSecundaria.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	/**
 	 * Starts as FALSE, not null, so tieneValorBooleano is true until null is set.

@@ -24,7 +24,7 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 	 * fechaDeLosDatos is still null when this initializer runs, so the value always starts null;
 	 * it is only set through setFechaDeLosDatos.
 	 */
-	private Long fechaDeLosDatos_Long = fechaDeLosDatos != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
+	private Long fechaDeLosDatos_Long = fechaDeLosDatos != null ? ((fechaDeLosDatos.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
 
 	public EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO()
 	{

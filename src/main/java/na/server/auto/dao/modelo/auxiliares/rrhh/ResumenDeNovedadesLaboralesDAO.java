@@ -166,11 +166,11 @@ public class ResumenDeNovedadesLaboralesDAO{
 		// new BigDecimal(double) keeps the exact binary value of the double, so 0.1 hours becomes
 		// 0.1000000000000000055511151231257827... rather than 0.1. Callers that need a rounded
 		// figure must set the scale themselves.
-		return new BigDecimal(this.cantidadDeHorasTotalesImputadas);
+		return BigDecimal.valueOf(this.cantidadDeHorasTotalesImputadas);
 	}
 
 	public BigDecimal getCantidadDeDiasTotalesImputadosComoBigDecimal(){
-		return new BigDecimal(this.cantidadDeDiasTotalesImputados);
+		return BigDecimal.valueOf(this.cantidadDeDiasTotalesImputados);
 	}
 
 	public boolean tieneImporteBrutoRemunerativoDeReferencia(){

@@ -67,7 +67,7 @@ public class ArticuloConCantidadAsociadaDAO extends EntidadPersistenteDAO implem
 	public BigDecimal getCantidadDeUnidadesComoBigDecimal() {
 		// The double is converted exactly, so a stored 0.1 yields its full binary expansion rather
 		// than 0.1; use BigDecimal.valueOf when the decimal text matters.
-		return new BigDecimal(this.cantidadDeUnidades);
+		return BigDecimal.valueOf(this.cantidadDeUnidades);
 	}
 
 	public boolean tieneIdDeRenglonDetalladoReferenciado() {

@@ -65,7 +65,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 * transcurridos desde "1/1/1970 00:00" en la zona horaria por defecto.
 	 */
 	private Long fechaDeRevision_Long = fechaDeRevision != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeRevision.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Propiedad <code>fechaDeVencimiento</code>
@@ -78,7 +78,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 * transcurridos desde "1/1/1970 00:00" en la zona horaria por defecto.
 	 */
 	private Long fechaDeVencimiento_Long = fechaDeVencimiento != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Propiedad <code>fechaHidraulica</code>
@@ -91,7 +91,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 * transcurridos desde "1/1/1970 00:00" en la zona horaria por defecto.
 	 */
 	private Long fechaHidraulica_Long = fechaHidraulica != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaHidraulica.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Propiedad <code>fechaDeVencimientoHidraulica</code>
@@ -104,7 +104,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 * transcurridos desde "1/1/1970 00:00" en la zona horaria por defecto.
 	 */
 	private Long fechaDeVencimientoHidraulica_Long = fechaDeVencimientoHidraulica != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeVencimientoHidraulica.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Propiedad <code>recargador</code>

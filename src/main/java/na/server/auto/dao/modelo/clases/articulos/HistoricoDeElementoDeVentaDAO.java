@@ -62,7 +62,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	// This initializer always yields null, because fechaDeCambioDePrecio is still null when it
 	// runs. The no-argument constructor then assigns the date to the field directly, so
 	// fechaDeCambioDePrecio_Long stays null until setFechaDeCambioDePrecio is called.
-	private Long fechaDeCambioDePrecio_Long = fechaDeCambioDePrecio != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeCambioDePrecio_Long = fechaDeCambioDePrecio != null ? (fechaDeCambioDePrecio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private ValorMonetarioDAO costoSugeridoPosterior = null;
 	private ValorMonetarioDAO precioSugeridoPosterior = null;
 	private ValorMonetarioDAO precioDeListaSugeridoPosterior = null;

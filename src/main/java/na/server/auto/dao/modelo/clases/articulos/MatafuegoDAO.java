@@ -49,7 +49,7 @@ public class MatafuegoDAO extends EntidadPersistenteDAO {
 	private Date anioDeFabricacion = null;
 	// This initializer runs while anioDeFabricacion is still null, so the field always starts as
 	// null. It only gets a value through setAnioDeFabricacion or setAnioDeFabricacion_Long.
-	private Long anioDeFabricacion_Long = (anioDeFabricacion != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null);
+	private Long anioDeFabricacion_Long = (anioDeFabricacion != null ? (((anioDeFabricacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null);
 	private EmpresaDAO propietario = null;
 
 	public MatafuegoDAO() {}

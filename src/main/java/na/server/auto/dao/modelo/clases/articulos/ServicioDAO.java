@@ -61,7 +61,7 @@ public class ServicioDAO extends ElementoDeVentaDAO {
 	// Java runs field initializers in declaration order, so horarioDesde is still null here and
 	// this always starts as null; the clock-based branch can never be taken. A value appears only
 	// once setHorarioDesde stores a non-null date.
-	private Long horarioDesde_Long = horarioDesde != null ? ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000l / 60l : null;
+	private Long horarioDesde_Long = horarioDesde != null ? ( horarioDesde.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000l / 60l : null;
 	/**
 	 * Fin del horario
 	 */
@@ -69,7 +69,7 @@ public class ServicioDAO extends ElementoDeVentaDAO {
 
 	// Same as the start field: horarioHasta is null when this runs, so the result is always null
 	// until setHorarioHasta is called with a date.
-	private Long horarioHasta_Long = horarioHasta != null ? ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000l / 60l : null;
+	private Long horarioHasta_Long = horarioHasta != null ? ( horarioHasta.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000l / 60l : null;
 	/**
 	 * Importar automáticamente
 	 * 

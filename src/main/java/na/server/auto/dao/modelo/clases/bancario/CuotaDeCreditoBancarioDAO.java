@@ -36,7 +36,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
 	private Date fechaDeAbono = null;
 	// The initializer is always null here, because fechaDeAbono is still null when this runs; the
 	// minute count is only filled in by setFechaDeAbono.
-	private Long fechaDeAbono_Long = fechaDeAbono != null ? Long.valueOf(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
+	private Long fechaDeAbono_Long = fechaDeAbono != null ? Long.valueOf(((fechaDeAbono.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
 	private int numeroDeCuota = 0;
 	private ValorMonetarioDAO capitalFinal = null;
 	private ElementoDeVentaValorizadoDAO intereses = null;

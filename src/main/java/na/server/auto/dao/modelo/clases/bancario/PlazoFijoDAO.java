@@ -64,7 +64,7 @@ public class PlazoFijoDAO extends DocumentoComercialDAO implements DocumentoCome
   /**
    * Propiedad Fecha de inicio.
    */
-  private Long fechaDeInicio_Long = ((fechaDeInicio != null) ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L)) : null);
+  private Long fechaDeInicio_Long = ((fechaDeInicio != null) ? (((fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L)) : null);
   
   /**
    * Propiedad Fecha de fin.
@@ -74,7 +74,7 @@ public class PlazoFijoDAO extends DocumentoComercialDAO implements DocumentoCome
   /**
    * Propiedad Fecha de fin.
    */
-  private Long fechaDeFin_Long = ((fechaDeFin != null) ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L)) : null);
+  private Long fechaDeFin_Long = ((fechaDeFin != null) ? (((fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L)) : null);
   
   /**
    * Propiedad Cantidad de días.

@@ -47,7 +47,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	private Date fecha = null;
 	// While field initializers run, fecha is still null, so this always starts as null. A value is
 	// only set later through setFecha or setFecha_Long.
-	private Long fecha_Long = (fecha == null) ? null : (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
+	private Long fecha_Long = (fecha == null) ? null : (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
 	private List<TransaccionDeCuentaBancariaDAO> transaccionesDeCuentaBancaria = null;
 
 

@@ -43,15 +43,15 @@ public class PeriodoDeCajaDAO extends EntidadConValoresDAO
   private Date fechaDesde = null;
   // The initializer reads fechaDesde while it is still null, so fechaDesde_Long always starts as
   // null. It only gets a value when setFechaDesde or setFechaDesde_Long is called.
-  private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+  private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
   private Date fechaHasta = null;
   // This works the same way as fechaDesde_Long. It starts as null and is only filled by
   // setFechaHasta or setFechaHasta_Long.
-  private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+  private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
   private Date fechaDeCierre = null;
   // This works the same way as fechaDesde_Long. It starts as null and is only filled by
   // setFechaDeCierre or setFechaDeCierre_Long.
-  private Long fechaDeCierre_Long = fechaDeCierre != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+  private Long fechaDeCierre_Long = fechaDeCierre != null ? (fechaDeCierre.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
   private RendicionDeValoresDePeriodoDeCajaDAO rendicionDeCaja = null;
 

@@ -53,9 +53,9 @@ public class TransaccionDeCajaDAO extends EntidadPersistenteDAO {
 
 	private Date fechaReal = new Date();
 	// minutos desde la época, en hora local
-	private Long fechaReal_Long = fechaReal != null ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 /60) : null;  
+	private Long fechaReal_Long = fechaReal != null ? (Long) ((fechaReal.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 /60) : null;  
 	private Date fechaImputada = new Date();
-	private Long fechaImputada_Long = fechaImputada != null ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 /60) : null;  
+	private Long fechaImputada_Long = fechaImputada != null ? (Long) ((fechaImputada.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 /60) : null;  
 	private EntidadConValoresDAO entidadConValores = null;
 	private DocumentoComercialDAO documentoComercial = null;
 	private DocumentoInternoDAO documentoInterno = null;

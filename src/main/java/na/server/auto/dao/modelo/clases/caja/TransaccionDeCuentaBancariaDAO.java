@@ -59,13 +59,13 @@ public class TransaccionDeCuentaBancariaDAO extends EntidadPersistenteDAO {
     /**
      * Fecha y Hora en que se efectuó la operación, en minutos.
      */
-    private Long            fechaReal_Long         = fechaReal != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long            fechaReal_Long         = fechaReal != null ? ((fechaReal.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     private Date            fechaImputada     = new Date();
     /**
      * Fecha y Hora en que se imputo contablemente la operación, en minutos.
      */
-    private Long            fechaImputada_Long     = fechaImputada != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long            fechaImputada_Long     = fechaImputada != null ? ((fechaImputada.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     private CuentaBancariaDAO                                  cuentaBancaria                                 = null;
     private DocumentoComercialDAO                              documentoComercial                             = null;

@@ -57,9 +57,9 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	private String numero = null;
 	private int diasDeVigencia = 1;
 	private Date fechaDesde = null;
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private ValorMonetarioDAO valorDeReferencia = null;
 	
 	public ConfiguracionDeCatalogoDAO() {

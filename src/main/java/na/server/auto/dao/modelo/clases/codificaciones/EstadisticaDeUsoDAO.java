@@ -98,7 +98,7 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
   // = 62. The raw offset ignores daylight saving, so summer and winter instants share one fixed
   // shift. The value follows the clock, not the Date field, but both are taken at almost the same
   // moment.
-  private Long inicioDeRegistroDeSuceso_Long = ((inicioDeRegistroDeSuceso != null) ? new Long((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+  private Long inicioDeRegistroDeSuceso_Long = ((inicioDeRegistroDeSuceso != null) ? new Long((inicioDeRegistroDeSuceso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
   /**
    * Hora de fin de la consulta si se trata de una actividad de SELECCIONAR. <br/>
    * Si se trata de una actividad de guardado o eliminación de datos, es opcional.<br/>
@@ -110,7 +110,7 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 
   // finDeRegistroDeSuceso is still null when this initializer runs, so this always starts as null.
   // It gets a value only through setFinDeRegistroDeSuceso.
-  private Long finDeRegistroDeSuceso_Long = ((finDeRegistroDeSuceso != null) ? new Long((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+  private Long finDeRegistroDeSuceso_Long = ((finDeRegistroDeSuceso != null) ? new Long((finDeRegistroDeSuceso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
   /**
    * Estado final de la operación.<br/>
    * Por ejemplo: Importados 542 registros<br/>

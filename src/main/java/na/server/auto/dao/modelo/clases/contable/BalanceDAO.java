@@ -64,7 +64,7 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 	/**
 	 * Fecha de inicio del balance en minutos desde época, ajustada a la zona horaria local.
 	 */
-	private Long 	fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long 	fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Fecha de finalización del balance.
@@ -74,7 +74,7 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 	/**
 	 * Fecha de finalización del balance en minutos desde época, ajustada a la zona horaria local.
 	 */
-	private Long 	fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long 	fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	/**
 	 * Transacción que contiene la configuración del inicio del balance.

@@ -52,7 +52,7 @@ public class OrdenDePagoAsociadaDAO extends EntidadPersistenteDAO {
 	// ignored. It reads the clock separately from fechaDeEjecucion, so the two values can fall on
 	// different milliseconds. For example, with an offset of -3 h (-10,800,000 ms) and a time of
 	// 1,000,000,000 ms, (1,000,000,000 - 10,800,000) / 60,000 gives 16486 after integer division.
-	private Long fechaDeEjecucion_Long = fechaDeEjecucion != null ? (long)((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeEjecucion_Long = fechaDeEjecucion != null ? (long)((fechaDeEjecucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private OrdenDePagoDAO ordenDePago = null;
 		
 	// CONSTRUCTORES

@@ -60,13 +60,13 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 
 	// Starts null because fechaDesde is still null when this initializer runs. It only gets a
 	// value once setFechaDesde is called.
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault()
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault()
 	    .getRawOffset()) / 1000 / 60 : null;
 
 	private Date fechaHasta = null;
 
 	// Starts null for the same reason as fechaDesde_Long. It is filled in by setFechaHasta.
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault()
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault()
 	    .getRawOffset()) / 1000 / 60 : null;
 
 	private Boolean cerrado = new Boolean(false);

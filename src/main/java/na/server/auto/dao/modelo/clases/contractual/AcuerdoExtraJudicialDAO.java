@@ -60,14 +60,14 @@ public class AcuerdoExtraJudicialDAO
 	// Field initializers run in declaration order, so fechaDeInicio is still null here and the
 	// ternary always yields null; only setFechaDeInicio fills this value.
 	private Long fechaDeInicio_Long = (this.fechaDeInicio != null)
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+			? (fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 			: null;
 	
 	private Date fechaDeCierre = null;
 	// The initializer reads fechaDeCierre, which is still null at this point, so this field always
 	// starts null; setFechaDeCierre is what keeps it in step with the date.
 	private Long fechaDeCierre_Long = (this.fechaDeCierre != null)
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+			? (fechaDeCierre.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 			: null;
 	
 	private int cantidadDeCuotas = 0;

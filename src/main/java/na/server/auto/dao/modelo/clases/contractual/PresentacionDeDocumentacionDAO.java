@@ -32,7 +32,7 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
 
   // The initializer always yields null, because fecha is still null when it runs; fecha_Long is
   // only filled in by setFecha.
-  private Long fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+  private Long fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
   private String observaciones = null;
 

@@ -102,7 +102,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	 * out daylight saving, and divides by 1000 then 60. For example, 120000 ms after the epoch at
 	 * offset zero gives 2.
 	 */
-	private Long				fechaDeEmision_Long					= (fechaDeEmision != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+	private Long				fechaDeEmision_Long					= (fechaDeEmision != null ? (fechaDeEmision.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 																							: null);
 
 	/**
@@ -118,7 +118,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	 * fechaDeVencimiento is still null when this initializer runs, so this always starts as null.
 	 * setFechaDeVencimiento is what fills it.
 	 */
-	private Long				fechaDeVencimiento_Long				= (fechaDeVencimiento != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+	private Long				fechaDeVencimiento_Long				= (fechaDeVencimiento != null ? (fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 																							: null);
 
 	/**
@@ -129,7 +129,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	 * fechaDeSegundoVencimiento is still null here, so this always starts as null until the setter
 	 * runs.
 	 */
-	private Long				fechaDeSegundoVencimiento_Long		= (fechaDeSegundoVencimiento != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+	private Long				fechaDeSegundoVencimiento_Long		= (fechaDeSegundoVencimiento != null ? (fechaDeSegundoVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 																							: null);
 
 	/**
@@ -139,7 +139,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	/**
 	 * fechaEstimadaDePago is still null here, so this always starts as null until the setter runs.
 	 */
-	private Long				fechaEstimadaDePago_Long			= (fechaEstimadaDePago != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+	private Long				fechaEstimadaDePago_Long			= (fechaEstimadaDePago != null ? (fechaEstimadaDePago.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 																							: null);
 
 	/**
@@ -260,7 +260,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	 * The authorization-code expiry date is still null here, so this always starts as null until
 	 * the setter runs.
 	 */
-	private Long				fechaDeVencimientoDeCodigoDeAutorizacion_Long	= (fechaDeVencimientoDeCodigoDeAutorizacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+	private Long				fechaDeVencimientoDeCodigoDeAutorizacion_Long	= (fechaDeVencimientoDeCodigoDeAutorizacion != null ? (fechaDeVencimientoDeCodigoDeAutorizacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 																							: null);
 
 	/**

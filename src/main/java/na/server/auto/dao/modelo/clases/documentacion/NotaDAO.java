@@ -30,7 +30,7 @@ public class NotaDAO extends EntidadPersistenteDAO
 	private String descripcion = "";
 	private java.util.Date fecha = new Date();
 	// Minutos desde la época, desplazados por el desfase horario local
-	private Long fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60 : null;
+	private Long fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset())/1000/60 : null;
 	private double monto = 0.0;
 	private String usuario = null;
 	

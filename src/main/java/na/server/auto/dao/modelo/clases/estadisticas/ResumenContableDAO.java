@@ -63,7 +63,7 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 	// Computed before any constructor or setter runs, while fechaDeReferencia is still null, so
 	// every new instance starts with this value null. The persisted value comes from
 	// setFechaDeReferencia.
-	private Long												fechaDeReferencia_Long											= fechaDeReferencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long												fechaDeReferencia_Long											= fechaDeReferencia != null ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ResumenContableDAO() {
 		super();

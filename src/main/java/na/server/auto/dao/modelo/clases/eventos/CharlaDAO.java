@@ -75,7 +75,7 @@ public class CharlaDAO extends EntidadPersistenteDAO
 	 *
 	 */
 	private Date fechaDeInicio = null;
-	private Long fechaDeInicio_Long = (fechaDeInicio!=null)?(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / (1000)) / (60)):null;
+	private Long fechaDeInicio_Long = (fechaDeInicio!=null)?(((fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / (1000)) / (60)):null;
 
 
 
@@ -84,7 +84,7 @@ public class CharlaDAO extends EntidadPersistenteDAO
 	 *
 	 */
 	private Date fechaDeFin = null;
-	private Long fechaDeFin_Long = (fechaDeFin!=null)?(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / (1000)) / (60)):null;
+	private Long fechaDeFin_Long = (fechaDeFin!=null)?(((fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset()) / (1000)) / (60)):null;
 
 
 

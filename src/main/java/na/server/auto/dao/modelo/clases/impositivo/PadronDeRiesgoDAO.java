@@ -46,10 +46,10 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// Because fechaDesde is null at this point, this initializer always yields null; the minute
 	// value is only ever set through setFechaDesde or setFechaDesde_Long.
-	private Long fechaDesde_Long = fechaDesde != null ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDesde_Long = fechaDesde != null ? Long.valueOf((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Date fechaHasta = null;
 	// As with fechaDesde_Long, this always starts as null since fechaHasta is null here.
-	private Long fechaHasta_Long = fechaHasta != null ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaHasta_Long = fechaHasta != null ? Long.valueOf((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private String cuit = "";
 	private String razonSocial = "";
 	// Defaults match the column defaults declared on the getters (4.5 and 6.0), so new and

@@ -44,7 +44,7 @@ public class EstadoDeCausaDAO extends EntidadPersistenteDAO {
     private Date fecha = null;
     // Since fecha is still null while fields are initialised, this always starts as null; setFecha
     // is the only place it is derived from a date.
-    private Long fecha_Long = this.fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fecha_Long = this.fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private String detalle = null;
     private String comentario = null;
     private EtapaDAO etapa = null;

@@ -54,7 +54,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 	private java.util.Date fechaDePago = null;
 	// Evaluated before any setter runs, when fechaDePago is still null, so this starts null;
 	// setFechaDePago fills it in.
-	private java.lang.Long fechaDePago_Long = (fechaDePago != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60 : null;
+	private java.lang.Long fechaDePago_Long = (fechaDePago != null) ? (fechaDePago.getTime() + TimeZone.getDefault().getRawOffset())/1000/60 : null;
 	private ValorDAO valor = null;
 
 

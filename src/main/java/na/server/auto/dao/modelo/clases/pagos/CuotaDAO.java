@@ -55,14 +55,14 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 	// This initializer never yields a value, because the date field is still null when it runs.
 	// The minute column stays null until the date setter assigns it.
 	private Long fechaDeDebitacionTentativa_Long = fechaDeDebitacionTentativa != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeDebitacionTentativa.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private ValorMonetarioDAO totalPreCalculado = null;
 	private ValorMonetarioDAO totalAbonadoPreCalculado = null;
 	private Date fechaDeAcreditacion = null;
 	// Always null at construction for the same reason. Only setFechaDeAcreditacion keeps this
 	// column in step with the date.
 	private Long fechaDeAcreditacion_Long = fechaDeAcreditacion != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeAcreditacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public CuotaDAO() {
 	}

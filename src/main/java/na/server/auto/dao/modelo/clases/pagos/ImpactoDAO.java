@@ -54,7 +54,7 @@ public class ImpactoDAO extends EntidadPersistenteDAO
 	private Date fechaDeVencimientoDeDebitacion = null;
 	// Fecha expresada en minutos desde la época, ajustada a la zona horaria local
 	private Long fechaDeVencimientoDeDebitacion_Long = (fechaDeVencimientoDeDebitacion != null) ?
-			(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			(fechaDeVencimientoDeDebitacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ImpactoDAO()
 	{

@@ -45,19 +45,19 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	private Date bajaLogica = null;
 
 	/** Fecha desde la que se dio de baja el registro por su timestamp. */
-	private Long bajaLogica_Long = this.bajaLogica != null ? ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
+	private Long bajaLogica_Long = this.bajaLogica != null ? ( ( bajaLogica.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
 
 	/** Fecha desde el registro creado. */
 	private Date altaLogica = new Date();
 
 	/** Fecha desde el registro creado por su timestamp. */
-	private Long altaLogica_Long = this.altaLogica != null ? ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
+	private Long altaLogica_Long = this.altaLogica != null ? ( ( altaLogica.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
 
 	/** Fecha de la última modificación. */
 	private Date fechaDeUltimaModificacion = null;
 
 	/** Fecha de la última modificación por su timestamp. */
-	private Long fechaDeUltimaModificacion_Long = this.fechaDeUltimaModificacion != null ? ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
+	private Long fechaDeUltimaModificacion_Long = this.fechaDeUltimaModificacion != null ? ( ( fechaDeUltimaModificacion.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000L / 60L ) : null;
 
 	/** Usuario realizó la última modificación. */
 	private UsuarioDAO usuarioDeUltimaModificacion = null;

@@ -27,7 +27,7 @@ public class FirmaDePersonaDAO
 	 * At this point fechaDeFirma is still null, so the field always starts as null. Its real value
 	 * is set only through setFechaDeFirma or setFechaDeFirma_Long.
 	 */
-	private Long fechaDeFirma_Long        = ( fechaDeFirma != null )? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000L/60L) : null;
+	private Long fechaDeFirma_Long        = ( fechaDeFirma != null )? Long.valueOf((fechaDeFirma.getTime() + TimeZone.getDefault().getRawOffset())/1000L/60L) : null;
 
 	private String nombreCompleto         = null;
 

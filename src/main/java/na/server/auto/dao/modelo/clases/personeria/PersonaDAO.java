@@ -81,7 +81,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     // The value is local-time minutes since the epoch: current milliseconds plus the default
     // zone's raw offset, divided by 1000 and then by 60. For example, 10,860,000 ms with an offset
     // of -10,800,000 ms gives 60,000 / 1000 / 60 = 1.
-    private Long fechaAlta_Long = (fechaAlta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaAlta_Long = (fechaAlta != null ? ((fechaAlta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private DocumentoDeIdentidadDAO documento = null;
     private Boolean prohibirFacturacion = new Boolean(false);
     private String observaciones = null;
@@ -89,21 +89,21 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     private Date fechaDeUltimaDeuda = new Date();
     // fechaDeUltimaDeuda also starts as now, so its minute counterpart starts filled in the same
     // way as fechaAlta_Long.
-    private Long fechaDeUltimaDeuda_Long = (fechaDeUltimaDeuda != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDeUltimaDeuda_Long = (fechaDeUltimaDeuda != null ? ((fechaDeUltimaDeuda.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDeUltimaActividadDeVenta = null;
     // The date on the line above starts null, so this and the other activity minute fields below
     // always start null. They only get a value through the matching date setter.
-    private Long fechaDeUltimaActividadDeVenta_Long = (fechaDeUltimaActividadDeVenta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDeUltimaActividadDeVenta_Long = (fechaDeUltimaActividadDeVenta != null ? ((fechaDeUltimaActividadDeVenta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDeUltimaActividadDeCompra = null;
-    private Long fechaDeUltimaActividadDeCompra_Long = (fechaDeUltimaActividadDeCompra != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDeUltimaActividadDeCompra_Long = (fechaDeUltimaActividadDeCompra != null ? ((fechaDeUltimaActividadDeCompra.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDePrimeraActividadDeVenta = null;
-    private Long fechaDePrimeraActividadDeVenta_Long = (fechaDePrimeraActividadDeVenta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDePrimeraActividadDeVenta_Long = (fechaDePrimeraActividadDeVenta != null ? ((fechaDePrimeraActividadDeVenta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDePrimeraActividadDeCompra = null;
-    private Long fechaDePrimeraActividadDeCompra_Long = (fechaDePrimeraActividadDeCompra != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDePrimeraActividadDeCompra_Long = (fechaDePrimeraActividadDeCompra != null ? ((fechaDePrimeraActividadDeCompra.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDeUltimaActividadDePago = null;
-    private Long fechaDeUltimaActividadDePago_Long = (fechaDeUltimaActividadDePago != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDeUltimaActividadDePago_Long = (fechaDeUltimaActividadDePago != null ? ((fechaDeUltimaActividadDePago.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private Date fechaDeUltimaActividadDeCobro = null;
-    private Long fechaDeUltimaActividadDeCobro_Long = (fechaDeUltimaActividadDeCobro != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+    private Long fechaDeUltimaActividadDeCobro_Long = (fechaDeUltimaActividadDeCobro != null ? ((fechaDeUltimaActividadDeCobro.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
     private List<CuentaCorrienteDAO> cuentasCorrientes = null;
     private Boolean puedeComprar = true;
     private Boolean puedeVender = true;
@@ -464,7 +464,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public BigDecimal getPorcentajeDeDescuentoPorDefectoComoBigDecimal() {
         // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
         // 0.1000000000000000055511151231257827...
-        return new BigDecimal(this.porcentajeDeDescuentoPorDefecto);
+        return BigDecimal.valueOf(this.porcentajeDeDescuentoPorDefecto);
     }
 
     /**
@@ -473,7 +473,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
     @Transient
     public BigDecimal getPorcentajeDeDescuentoMaximoComoBigDecimal() {
-        return new BigDecimal(this.porcentajeDeDescuentoMaximo);
+        return BigDecimal.valueOf(this.porcentajeDeDescuentoMaximo);
     }
 
     /**
@@ -482,7 +482,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
     @Transient
     public BigDecimal getPorcentajeDeRecargoPorDefectoComoBigDecimal() {
-        return new BigDecimal(this.porcentajeDeRecargoPorDefecto);
+        return BigDecimal.valueOf(this.porcentajeDeRecargoPorDefecto);
     }
 
     /**

@@ -51,7 +51,7 @@ public class PersonaFisicaDAO extends PersonaDAO {
 	private Date fechaDeNacimiento = null;
 	// This initializer runs before any setter, while fechaDeNacimiento is still null, so the field
 	// always starts as null. Only setFechaDeNacimiento fills it.
-	private Long fechaDeNacimiento_Long = fechaDeNacimiento != null ? (long) ( (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
+	private Long fechaDeNacimiento_Long = fechaDeNacimiento != null ? (long) ( (fechaDeNacimiento.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
 	private PaisDAO paisDeNacimiento = null;
 
 	// Only the no-argument constructor applies these defaults: billing prohibited, no buying or

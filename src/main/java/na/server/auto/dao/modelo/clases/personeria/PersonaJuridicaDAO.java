@@ -44,7 +44,7 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	// The two can differ by the milliseconds between the two reads.
 	private Date inicioDeActividades = new Date();
 	// minutos desde la epoca, ajustados al huso horario local
-	private Long inicioDeActividades_Long = inicioDeActividades!=null?(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60:null;
+	private Long inicioDeActividades_Long = inicioDeActividades!=null?(inicioDeActividades.getTime() + TimeZone.getDefault().getRawOffset())/1000/60:null;
 
 	// ****************** Constructores ****************************************
 	public PersonaJuridicaDAO() {

@@ -46,7 +46,7 @@ public class ProfesionalDAO extends PersonaFisicaDAO {
 	// Field initializers run in declaration order, and cumpleanio is null by then, so this always
 	// starts as null. The real value comes only from setCumpleanio.
 	private Long cumpleanio_Long = cumpleanio != null
-		? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+		? (cumpleanio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 		: null;
 	private List<HistorialDAO> historial = null;
 	private List<ArticuloDeRevistaDAO> articulosDeRevista = null;

@@ -100,7 +100,7 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public BigDecimal getCantidadDeHorasNormalesMensualesComoBigDecimal() {
 		// Built from the double's exact binary value, so 7.1 turns into a long expansion, not 7.1.
-		return new BigDecimal(this.cantidadDeHorasNormalesMensuales);
+		return BigDecimal.valueOf(this.cantidadDeHorasNormalesMensuales);
 	}
 
 	@Override

@@ -40,11 +40,11 @@ public class RelacionTemporalEntreEmpleadoYVehiculoDAO extends EntidadPersistent
     private Date fechaDesde                = null;
     // At construction fechaDesde is still null, so this always yields null; the value is filled in
     // only through setFechaDesde.
-    private Long fechaDesde_Long           = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDesde_Long           = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private Date fechaHasta                = null;
     // Always null at construction for the same reason; setFechaHasta keeps it in step with
     // fechaHasta.
-    private Long fechaHasta_Long           = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaHasta_Long           = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     // Matches the column default of true, so a new relation counts as finalized until it is set
     // otherwise.
     private Boolean finalizado               = new Boolean(true);

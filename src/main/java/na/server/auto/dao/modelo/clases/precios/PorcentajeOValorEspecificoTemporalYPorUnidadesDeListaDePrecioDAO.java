@@ -38,10 +38,10 @@ public class PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO ex
 	private Date fechaDesde = null;
 	// fechaDesde is still null here, so this field always starts null. Only setFechaDesde keeps
 	// the two in step, and setting the _Long field directly leaves the Date untouched.
-	private Long fechaDesde_Long = fechaDesde != null ? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null; // System.currentTimeMillis() pero en minutos
+	private Long fechaDesde_Long = fechaDesde != null ? (long) ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null; // System.currentTimeMillis() pero en minutos
 	
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = fechaHasta != null ? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null; // System.currentTimeMillis() pero en minutos
+	private Long fechaHasta_Long = fechaHasta != null ? (long) ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null; // System.currentTimeMillis() pero en minutos
 	
 	private double cantidadDesde = 0;
 	

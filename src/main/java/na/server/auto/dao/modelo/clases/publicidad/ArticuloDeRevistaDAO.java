@@ -48,7 +48,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO //
   private Date fecha = null;
   // fecha is always null at this point, so this initializer always yields null; fecha_Long gets a
   // value only through setFecha or setFecha_Long.
-  private Long fecha_Long = (fecha != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+  private Long fecha_Long = (fecha != null) ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
   /**
    * Es la publicación donde está publicado el articulo

@@ -45,11 +45,11 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 public class PromocionDAO extends EntidadPersistenteDAO {
 	private Date fechaDeVigenciaDesde = null;
 	private Long fechaDeVigenciaDesde_Long = fechaDeVigenciaDesde != null
-			? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
+			? (long) ((fechaDeVigenciaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
 			: null;
 	private Date fechaDeVigenciaHasta = null;
 	private Long fechaDeVigenciaHasta_Long = fechaDeVigenciaHasta != null
-			? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
+			? (long) ((fechaDeVigenciaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
 			: null;
 	private String titulo = null;
 	private String condiciones = null;

@@ -52,7 +52,7 @@ public class PublicacionDAO extends EntidadPersistenteDAO
 	private Date fecha = null;
 	// Evaluated during construction, when fecha is still null, so this always starts as null;
 	// setFecha is what fills it in.
-	private Long fecha_Long = fecha != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fecha_Long = fecha != null ? ((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private String edicion = null;
 	private String autor = null;
 	private String descripcion = null;

@@ -51,12 +51,12 @@ public class PublicidadOnlineDAO extends EntidadPersistenteDAO {
 	// Because the date field is still null when this initializer runs, the condition is always
 	// false here and the field starts as null; only the setter fills it in later.
 	private Long fechaDePublicacionDesde_Long = (fechaDePublicacionDesde != null)
-			? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
+			? (Long) ((fechaDePublicacionDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
 	private Date fechaDePublicacionHasta = null;
 	// As with the start date, the condition sees a null date at construction, so this field also
 	// starts as null.
 	private Long fechaDePublicacionHasta_Long = (fechaDePublicacionHasta != null)
-			? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
+			? (Long) ((fechaDePublicacionHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
 	/**
 	 * Imagen que se muestra en el navegador de un usuario.
 	 */

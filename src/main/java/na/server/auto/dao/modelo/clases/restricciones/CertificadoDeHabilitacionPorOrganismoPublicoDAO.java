@@ -41,9 +41,9 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDAO extends EntidadPers
     // 3,600,000) / 1000 / 60 = 120. At construction it is computed from the current clock rather
     // than from fechaDesde, so it can differ by a few milliseconds' worth of rounding from what
     // setFechaDesde would store.
-    private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private Date fechaHasta = FechasDAO.ahora();
-    private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
     public CertificadoDeHabilitacionPorOrganismoPublicoDAO() {
     }

@@ -47,9 +47,9 @@ public class RestriccionPorOrganismoPublicoDAO extends EntidadPersistenteDAO {
 	// The minute value is computed from the current clock rather than from fechaDesde, so it
 	// matches the Date field only to the minute it was built. Example: epoch millis 3,600,000 with
 	// a raw offset of -10,800,000 gives (3,600,000 - 10,800,000) / 1000 / 60 = -120.
-	private Long fechaDesde_Long = (fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long fechaDesde_Long = (fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Date fechaHasta = new Date();
-	private Long fechaHasta_Long = (fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long fechaHasta_Long = (fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Boolean ejecutarAlFacturar = new Boolean(false);
 	private Boolean ejecutarAlSolicitar = new Boolean(false);
 

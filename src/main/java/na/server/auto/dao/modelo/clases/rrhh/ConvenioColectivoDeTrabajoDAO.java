@@ -44,12 +44,12 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
     // This initializer runs while fechaDeVigenciaDesde is still null, so the field always starts
     // as null. The value only gets filled in through setFechaDeVigenciaDesde.
     private Long fechaDeVigenciaDesde_Long = fechaDeVigenciaDesde != null
-            ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+            ? (Long) ((fechaDeVigenciaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
     private Date fechaDeVigenciaHasta = null;
     // Same as above: fechaDeVigenciaHasta is null when this runs, so the field starts null until
     // setFechaDeVigenciaHasta is called.
     private Long fechaDeVigenciaHasta_Long = fechaDeVigenciaHasta != null
-            ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+            ? (Long) ((fechaDeVigenciaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
     private List<EscalaSalarialDAO> escalasSalariales = null;
     private double cantidadDeHorasPorJornadaLaboral = 8;
     /** En años */

@@ -52,14 +52,14 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
 	// fechaDesde is still null when this initializer runs, so the ternary always yields null and
 	// the current time is never used. The value is filled in only through setFechaDesde.
 	private Long fechaDesde_Long = null != fechaDesde ? Long
-			.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+			.valueOf((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	private Date fechaHasta = null;
 
 	// Same as fechaDesde_Long: fechaHasta is null here, so this always starts as null until
 	// setFechaHasta runs.
 	private Long fechaHasta_Long = null != fechaHasta ? Long
-			.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+			.valueOf((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	private List<ValorizacionDeEscalaSalarialDAO> valorizacionesDeEscalaSalarial = null;
 

@@ -36,10 +36,10 @@ public class LicenciaLaboralDAO extends EntidadPersistenteDAO {
 
 	private Date fechaDesde = null;
 	/* Minutos desde la época, desplazados por la zona horaria local */
-	private Long fechaDesde_Long = (fechaDesde != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = (fechaDesde != null) ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
 	/* Minutos desde la época, desplazados por la zona horaria local */
-	private Long fechaHasta_Long = (fechaHasta != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = (fechaHasta != null) ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private TipoDeLicenciaLaboralDAO tipoDeLicenciaLaboral = null;
 	private String motivo = null;
 	private String observaciones = null;

@@ -67,7 +67,7 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO{
     private Date fechaDeImputacion = new Date();
 
     // Minutos desde la epoca en hora local
-    private Long fechaDeImputacion_Long = fechaDeImputacion!=null?(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60:null;
+    private Long fechaDeImputacion_Long = fechaDeImputacion!=null?(fechaDeImputacion.getTime() + TimeZone.getDefault().getRawOffset())/1000/60:null;
 
     private double cantidadDeHorasPorDiaImputadas = 0;
 

@@ -49,10 +49,10 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// The condition tests fechaDesde, which is always null while fields are initialized, so this
 	// starts as null. The minute value is set only by setFechaDesde.
-	private Long fechaDesde_Long = (fechaDesde != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaDesde_Long = (fechaDesde != null ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	private Date fechaHasta = null;
 	// Starts as null for the same reason as fechaDesde_Long. setFechaHasta is what fills it.
-	private Long fechaHasta_Long = (fechaHasta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaHasta_Long = (fechaHasta != null ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	private String observaciones = null;
 	private EmpleadoDAO empleado = null;
 	// Zero means the period has no equivalent hours.

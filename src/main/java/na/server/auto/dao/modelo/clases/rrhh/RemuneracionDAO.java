@@ -125,7 +125,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 	public BigDecimal getCantidadComoBigDecimal() {
 		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes a long decimal
 		// expansion rather than 0.1.
-		return new BigDecimal(this.cantidad);
+		return BigDecimal.valueOf(this.cantidad);
 	}
 
 	public boolean tieneNormalYHabitual() {

@@ -59,10 +59,10 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
 	// Both minute fields are indexed (fechadesde_long, fechahasta_long) so date searches can
 	// compare plain numbers. At construction fechaDesde is still null, so this initializer always
 	// yields null; the value is only filled in by setFechaDesde.
-	private Long fechaDesde_Long = (fechaDesde != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDesde_Long = (fechaDesde != null) ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Date fechaHasta = null;
 	// Same as fechaDesde_Long: always null here until setFechaHasta is called.
-	private Long fechaHasta_Long = (fechaHasta != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaHasta_Long = (fechaHasta != null) ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private CategoriaSindicalDAO categoriaSindical = null;
 	private ZonaSindicalDAO zonaSindical = null;
 	private String codigo = null;

@@ -48,7 +48,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
     private List<PerfilDAO> perfiles = null;
     private Date ultimoAccesoAlSistema = null;
     private Long ultimoAccesoAlSistema_Long = ultimoAccesoAlSistema != null ? 
-		(long)((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / (long)1000 / (long)60) : null;
+		(long)((ultimoAccesoAlSistema.getTime() + TimeZone.getDefault().getRawOffset()) / (long)1000 / (long)60) : null;
     // The default session expiry. Keep it equal to the column DEFAULT declared on the getter.
     private Long tiempoDeExpiracionDeSesion = (long)28800000;
     private Boolean auditable = new Boolean(false);

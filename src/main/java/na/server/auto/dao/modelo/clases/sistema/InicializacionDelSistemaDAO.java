@@ -49,7 +49,7 @@ public class InicializacionDelSistemaDAO extends EntidadPersistenteDAO
 	 *
 	 * Campo {@code fecha_Long}: Version en LONG del campo Date {@code fecha}
 	 */
-	private Long fecha_Long = (fecha != null) ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
+	private Long fecha_Long = (fecha != null) ? (((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
 	/**
 	 * Campo {@code descripcion}: Longitud máxima 255
 	 */

@@ -46,12 +46,12 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO{
 	private java.util.Date fechaDesde = null;
 	// The initializer reads fechaDesde while it is still null, so fechaDesde_Long always starts as
 	// null. It gets a value only through setFechaDesde or setFechaDesde_Long.
-	private Long fechaDesde_Long = fechaDesde!=null?(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60:null;
+	private Long fechaDesde_Long = fechaDesde!=null?(fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60:null;
 	
 	private java.util.Date fechaHasta = null;
 	// As with fechaDesde_Long, this always starts as null. Only setFechaHasta or
 	// setFechaHasta_Long fill it in.
-	private Long fechaHasta_Long = fechaHasta!=null?(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60:null;
+	private Long fechaHasta_Long = fechaHasta!=null?(fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60:null;
 	
 	private double pesoDesdeEnGramos = 0d;
 	private double pesoHastaEnGramos = 0d;

@@ -50,7 +50,7 @@ public class DiaDAO extends EntidadPersistenteDAO {
 	// minutes since the epoch with the raw zone offset added and daylight saving ignored; for
 	// example, UTC-3 at 0 ms gives -180.
 	private Long fecha_Long = fecha != null
-			? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
+			? ((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
 			: null;
 	private ClasificacionDeDia clasificacionDeDia = null;
 	private Boolean feriado = new Boolean(false);

@@ -54,13 +54,13 @@ public class DiaLaboralDAO extends EntidadPersistenteDAO{
 	
 	// At construction horaDeIngreso is always null, so this always starts as null.
 	// setHoraDeIngreso is what keeps the minute value in step with the Date.
-	private Long horaDeIngreso_Long = (horaDeIngreso == null)? null : (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
+	private Long horaDeIngreso_Long = (horaDeIngreso == null)? null : (horaDeIngreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
 	
 	private int minutosDeToleranciaDelIngreso = 0;
 	
 	private Date horaDeEgreso = null;
 	
-	private Long horaDeEgreso_Long =  (horaDeEgreso == null)? null : (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
+	private Long horaDeEgreso_Long =  (horaDeEgreso == null)? null : (horaDeEgreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
 	
 	private int minutosDeToleranciaDelEgreso = 0;
 	

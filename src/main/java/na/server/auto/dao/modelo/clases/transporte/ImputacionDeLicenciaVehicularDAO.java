@@ -45,9 +45,9 @@ public class ImputacionDeLicenciaVehicularDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// fechaDesde and fechaHasta are still null when these initializers run, so both _Long fields
 	// start as null until their setters are called.
-	private Long fechaDesde_Long = (fechaDesde != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaDesde_Long = (fechaDesde != null ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = (fechaHasta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaHasta_Long = (fechaHasta != null ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	private LicenciaVehicularDAO licenciaVehicular = null;
 
 	// ************************************************************

@@ -44,17 +44,17 @@ public class IngresoDAO extends EntidadPersistenteDAO {
 		super();
 		// Field initializers run before this body, so fecha is still null here and fecha_Long
 		// always starts as null; it is only filled in through setFecha.
-		this.fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 	
 	public IngresoDAO(IDCompuestoDAO idCompuesto) {
 		super(idCompuesto);
-		this.fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 
 	public IngresoDAO(Long idDeServidor) { 
 		super(idDeServidor); 
-		this.fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 	
 	@Override

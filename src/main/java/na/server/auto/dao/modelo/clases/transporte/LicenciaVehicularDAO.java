@@ -45,20 +45,20 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
 		super();
 		// Field initializers run first, so both dates are still null here and both _Long fields
 		// always start as null; only the setters fill them.
-		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
-		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (fechaDeInicioDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (fechaDeFinDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 	
 	public LicenciaVehicularDAO(IDCompuestoDAO idCompuesto) {
 		super(idCompuesto);
-		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
-		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (fechaDeInicioDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (fechaDeFinDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 
 	public LicenciaVehicularDAO(Long idDeServidor) { 
 		super(idDeServidor); 
-		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
-		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (fechaDeInicioDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+		this.fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (fechaDeFinDeVigencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	}
 	
 	@Override

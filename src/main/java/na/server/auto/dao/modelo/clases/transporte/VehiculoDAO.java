@@ -64,10 +64,10 @@ public class VehiculoDAO extends EntidadPersistenteDAO {
 	private java.util.Date fechaDeFabricacion = null;
 	// The minute columns are filled by the Date setters; at construction the Date fields are still
 	// null, so these start as null.
-	private Long fechaDeFabricacion_Long = fechaDeFabricacion != null ? (Long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeFabricacion_Long = fechaDeFabricacion != null ? (Long) (fechaDeFabricacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	private java.util.Date fechaDeVencimientoDelSeguro = null;
-	private Long fechaDeVencimientoDelSeguro_Long = fechaDeVencimientoDelSeguro != null ? (Long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeVencimientoDelSeguro_Long = fechaDeVencimientoDelSeguro != null ? (Long) (fechaDeVencimientoDelSeguro.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	private String numeroDePolizaDeSeguro = null;
 	private List<FotoDAO> fotos = null;
@@ -75,7 +75,7 @@ public class VehiculoDAO extends EntidadPersistenteDAO {
 	private double kilometraje = 0;
 	private List<ImputacionDeLicenciaVehicularDAO> licencias = null;
 	private java.util.Date fechaDeIngreso = null;
-	private Long fechaDeIngreso_Long = fechaDeIngreso != null ? (Long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeIngreso_Long = fechaDeIngreso != null ? (Long) (fechaDeIngreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	// Constructors:
 	public VehiculoDAO() {
@@ -367,7 +367,7 @@ public class VehiculoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getKilometrajeComoBigDecimal() {
-		return new BigDecimal(this.kilometraje);
+		return BigDecimal.valueOf(this.kilometraje);
 	}
 
 	public boolean tieneLicencias() {

@@ -52,10 +52,10 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// This initializer runs while fechaDesde is still null, so the field always starts as null.
 	// Only setFechaDesde fills it in and keeps it in step with the date.
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
 	// This starts as null for the same reason as fechaDesde_Long. Only setFechaHasta fills it in.
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private MonedaDAO monedaOrigen = null;
 	private MonedaDAO monedaDestino = null;
 	private double factorDeConversion = 0.0;
@@ -104,7 +104,7 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 	public BigDecimal getFactorDeConversionComoBigDecimal() {
 		// The BigDecimal(double) constructor keeps the exact binary value of the double. A factor
 		// of 0.1 therefore becomes a long expansion, not 0.1.
-		return new BigDecimal(this.factorDeConversion);
+		return BigDecimal.valueOf(this.factorDeConversion);
 	}
 
 	public boolean tieneDescripcion() {

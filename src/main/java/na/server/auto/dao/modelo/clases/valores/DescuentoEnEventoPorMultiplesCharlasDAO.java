@@ -54,12 +54,12 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
       public BigDecimal getPrimerPorcentajeComoBigDecimal() {
          // new BigDecimal(double) keeps the exact binary value, so 0.1 comes back as a long
          // expansion rather than 0.1.
-         return new BigDecimal(this.primerPorcentaje);
+         return BigDecimal.valueOf(this.primerPorcentaje);
       }
 
       @Transient
       public BigDecimal getSiguientesPorcentajesComoBigDecimal() {
-         return new BigDecimal(this.siguientesPorcentajes);
+         return BigDecimal.valueOf(this.siguientesPorcentajes);
       }
 
       @Override

@@ -77,7 +77,7 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
         // new BigDecimal(double) keeps the exact binary value of the double, so 0.1 yields
         // 0.1000000000000000055511151231257827..., not 0.1; compare with compareTo or round before
         // showing it.
-        return new BigDecimal(this.monto);
+        return BigDecimal.valueOf(this.monto);
     }
 
 /**
@@ -96,7 +96,7 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
     public BigDecimal getPonderacionComoBigDecimal() {
         // Same exact-binary conversion as the amount: a weight of 0.1 does not come back as
         // BigDecimal 0.1.
-        return new BigDecimal(this.ponderacion);
+        return BigDecimal.valueOf(this.ponderacion);
     }
 
 /**

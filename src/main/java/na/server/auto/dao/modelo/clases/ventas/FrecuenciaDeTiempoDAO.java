@@ -138,7 +138,7 @@ public class FrecuenciaDeTiempoDAO extends EntidadPersistenteDAO {
 		
 		// Built from the double's exact binary value, so 0.1 becomes a long decimal expansion, not
 		// 0.1.
-		return new BigDecimal(this.cantidadDeDiasMensuales);
+		return BigDecimal.valueOf(this.cantidadDeDiasMensuales);
 	}
 
 	@Override

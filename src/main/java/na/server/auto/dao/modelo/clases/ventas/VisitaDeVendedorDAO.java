@@ -48,7 +48,7 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 	private Date horario = null;
 	// At this point horario is still null, so horario_Long always starts as null and is only set
 	// through setHorario or setHorario_Long.
-	private Long horario_Long = (horario == null ? null : (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)));
+	private Long horario_Long = (horario == null ? null : (((horario.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)));
 	private VendedorDAO vendedor = null; 
 	private ClienteDAO cliente = null; 
 	private String observaciones = null; 

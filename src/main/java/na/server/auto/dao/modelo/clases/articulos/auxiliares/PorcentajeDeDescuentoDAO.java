@@ -73,7 +73,7 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 
 		// new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
 		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(this.porcentajeDeDescuento);
+		return BigDecimal.valueOf(this.porcentajeDeDescuento);
 	}
 
 	public boolean tieneTipoDePorcentajeDeDescuento() {

@@ -77,11 +77,11 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
 	private Date fechaDesde = null;
 	// With fechaDesde still null at field initialisation, this expression always yields null. A
 	// non-null minute count appears only once setFechaDesde assigns a date.
-	private Long fechaDesde_Long = fechaDesde != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDesde_Long = fechaDesde != null ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Date fechaHasta = null;
 	// Likewise this is always null at construction. setFechaHasta is the only place shown that
 	// derives the minute count from the actual date.
-	private Long fechaHasta_Long = fechaHasta != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaHasta_Long = fechaHasta != null ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	public DescuentoComercialDAO(){
 		super();
@@ -201,7 +201,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
     public BigDecimal getCantidadDeArticulosMinimosFacturadosComoBigDecimal(){
     	// new BigDecimal(double) keeps the exact binary value: 0.1 becomes
     	// 0.1000000000000000055511151231257827… Any rounding is the caller's job.
-    	return new BigDecimal(this.cantidadDeArticulosMinimosFacturados);
+    	return BigDecimal.valueOf(this.cantidadDeArticulosMinimosFacturados);
     }
 
     public boolean tieneConjunto1(){
@@ -221,7 +221,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
     
     @Transient
     public BigDecimal getCantidadConjunto1ComoBigDecimal(){
-    	return new BigDecimal(this.cantidadConjunto1);
+    	return BigDecimal.valueOf(this.cantidadConjunto1);
     }
 
     public boolean tienePrecioParcialDeReferenciaDelConjunto1(){
@@ -243,7 +243,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
     
     @Transient
     public BigDecimal getCantidadConjunto2ComoBigDecimal(){
-    	return new BigDecimal(this.cantidadConjunto2);
+    	return BigDecimal.valueOf(this.cantidadConjunto2);
     }
 
     public boolean tienePrecioParcialDeReferenciaDelConjunto2(){
@@ -265,7 +265,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
     
     @Transient
     public BigDecimal getCantidadConjunto3ComoBigDecimal(){
-    	return new BigDecimal(this.cantidadConjunto3);
+    	return BigDecimal.valueOf(this.cantidadConjunto3);
     }
 
     public boolean tienePrecioParcialDeReferenciaDelConjunto3(){
@@ -278,7 +278,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
 
     @Transient
     public BigDecimal getPorcentajeDeReferenciaComoBigDecimal(){
-    	return new BigDecimal(this.porcentajeDeReferencia);
+    	return BigDecimal.valueOf(this.porcentajeDeReferencia);
     }
 
     public boolean tieneFechaDesde(){

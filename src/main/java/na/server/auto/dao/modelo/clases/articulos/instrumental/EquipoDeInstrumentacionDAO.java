@@ -36,11 +36,11 @@ public class EquipoDeInstrumentacionDAO extends EntidadPersistenteDAO {
 	private Date fechaDeEgreso = null;
 	// This evaluates to null at construction because fechaDeEgreso is still null here. The minute
 	// value is actually kept by setFechaDeEgreso.
-	private Long fechaDeEgreso_Long = fechaDeEgreso != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeEgreso_Long = fechaDeEgreso != null ? (fechaDeEgreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeRetorno = null;
 	// This evaluates to null at construction for the same reason. setFechaDeRetorno keeps this
 	// value.
-	private Long fechaDeRetorno_Long = fechaDeRetorno != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeRetorno_Long = fechaDeRetorno != null ? (fechaDeRetorno.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public EquipoDeInstrumentacionDAO() {
 		super();

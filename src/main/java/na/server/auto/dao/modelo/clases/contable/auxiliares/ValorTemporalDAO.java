@@ -47,9 +47,9 @@ public class ValorTemporalDAO extends EntidadPersistenteDAO {
 	// offset) / 1000 / 60. At UTC+1, an epoch ms of 3,600,000 gives (3,600,000 + 3,600,000) /
 	// 60,000 = 120. It reads the clock again instead of using fechaDesde, so the two can differ by
 	// a few milliseconds.
-	private java.lang.Long fechaDesde_Long = ((fechaDesde != null) ? (long)(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000l)/60l) : null);
+	private java.lang.Long fechaDesde_Long = ((fechaDesde != null) ? (long)(((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset())/1000l)/60l) : null);
 	private java.util.Date fechaHasta = new java.util.Date();
-	private java.lang.Long fechaHasta_Long = ((fechaHasta != null) ? (long)(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000l)/60l) : null);
+	private java.lang.Long fechaHasta_Long = ((fechaHasta != null) ? (long)(((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset())/1000l)/60l) : null);
 
 
 	public ValorTemporalDAO() {

@@ -51,7 +51,7 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     private Date              fecha            = null;
     // This initializer always yields null, because fecha is still null when it runs. The real
     // value is set later through setFecha.
-    private Long              fecha_Long       = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long              fecha_Long       = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private ValorMonetarioDAO valorMonetarioDeDebe  = null;
     private ValorMonetarioDAO valorMonetarioDeHaber = null;
     private String descripcion  = null;

@@ -55,7 +55,7 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO
 	{
 		// Runs before the constructor body, while fecha is still null, so fecha_Long starts as
 		// null.
-		fecha_Long = fecha != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+		fecha_Long = fecha != null ? ((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	}
 	private ValorMonetarioDAO monto = null;
 	

@@ -58,17 +58,17 @@ public class CodigoDeAprobacionDeImpresionDAO extends EntidadPersistenteDAO {
 	
 	private Date fechaDesde = null;
 	@SuppressWarnings("deprecation")
-	private Long fechaDesde_Long = ((fechaDesde != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaDesde_Long = ((fechaDesde != null) ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	
 	private Date fechaHasta = null;
 	@SuppressWarnings("deprecation")
-	private Long fechaHasta_Long = ((fechaHasta != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaHasta_Long = ((fechaHasta != null) ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	
 	private String codigoDeAprobacion = null;
 	
 	private Date fechaDeVencimiento = null;
 	@SuppressWarnings("deprecation")
-	private Long fechaDeVencimiento_Long = ((fechaDeVencimiento != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
+	private Long fechaDeVencimiento_Long = ((fechaDeVencimiento != null) ? ((fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null);
 	
 	//--------------------------------------------------------------
 	// ------------ CONSTRUCTORES

@@ -50,7 +50,7 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO {
    private Date fecha                                  = null;
    // This initializer always yields null, because fecha is still null when it runs. fecha_Long
    // only gets a value through setFecha or setFecha_Long.
-   private Long fecha_Long                             = (fecha != null) ? ((long)(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) /1000/60) : null; // en minutos
+   private Long fecha_Long                             = (fecha != null) ? ((long)(fecha.getTime() + TimeZone.getDefault().getRawOffset()) /1000/60) : null; // en minutos
    
    private UsuarioDAO usuarioLogueado                  = null     ;
    // Starts as "" to match the column's NOT NULL DEFAULT '' definition.

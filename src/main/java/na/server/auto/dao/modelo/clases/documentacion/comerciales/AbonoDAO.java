@@ -64,13 +64,13 @@ public class AbonoDAO extends DocumentoComercialDAO {
 	// The field initializer runs while fechaDesde is still null, so this always starts as null.
 	// Only setFechaDesde fills it, as minutes since epoch shifted by the default zone's raw
 	// offset.
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	
 	private Date fechaHasta = null;
 	// The field initializer runs while fechaHasta is still null, so this always starts as null.
 	// Only setFechaHasta fills it.
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	private ProgramacionDeHorarioDAO programacionDeHorario = null;
 

@@ -30,7 +30,7 @@ public class AceptacionDeOrdenDeCompraDAO extends DocumentoComercialDAO {
 	// Field initializers run in declaration order, so fechaEstimadaDeEntrega is still null here
 	// and this always yields null; the minute value is only ever filled in by
 	// setFechaEstimadaDeEntrega or setFechaEstimadaDeEntrega_Long.
-	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
+	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? ((fechaEstimadaDeEntrega.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
 	private OrdenDeCompraDAO ordenDeCompra = null;
 
 	public AceptacionDeOrdenDeCompraDAO() {

@@ -45,7 +45,7 @@ public class AsistenciaDeCirugiaDAO extends DocumentoComercialDAO
     // The initializer reads fechaDeCirugia while it is still null, so this field always starts as
     // null. It only gets a value when setFechaDeCirugia or setFechaDeCirugia_Long is called.
     private Long fechaDeCirugia_Long = fechaDeCirugia != null
-            ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+            ? Long.valueOf((fechaDeCirugia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     public AsistenciaDeCirugiaDAO()
     {

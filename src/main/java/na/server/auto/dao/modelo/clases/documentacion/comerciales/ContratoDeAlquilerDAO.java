@@ -42,11 +42,11 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
     // The minute value is taken from the current clock, not from fechaDeVigenciaDesde, so it
     // matches the Date only to the minute when both are set at construction; the setter recomputes
     // it from the Date itself.
-    private Long fechaDeVigenciaDesde_Long = fechaDeVigenciaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeVigenciaDesde_Long = fechaDeVigenciaDesde != null ? (fechaDeVigenciaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private Date fechaDeVigenciaHasta = null;
     // fechaDeVigenciaHasta is always null at this point, so this always starts as null; only
     // setFechaDeVigenciaHasta fills it.
-    private Long fechaDeVigenciaHasta_Long = fechaDeVigenciaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeVigenciaHasta_Long = fechaDeVigenciaHasta != null ? (fechaDeVigenciaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private List<FacturaDAO> facturas = null;
 
     public ContratoDeAlquilerDAO() {

@@ -47,11 +47,11 @@ public class InteresDAO extends DocumentoComercialDAO implements DocumentoComerc
   
   private Date fechaDeCalculoDesde = null;
   
-  private Long fechaDeCalculoDesde_Long = ( fechaDeCalculoDesde != null ? ( long ) ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null );
+  private Long fechaDeCalculoDesde_Long = ( fechaDeCalculoDesde != null ? ( long ) ( ( fechaDeCalculoDesde.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null );
   
   private Date fechaDeCalculoHasta = null;
   
-  private Long fechaDeCalculoHasta_Long = ( fechaDeCalculoHasta != null ? ( long ) ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null );
+  private Long fechaDeCalculoHasta_Long = ( fechaDeCalculoHasta != null ? ( long ) ( ( fechaDeCalculoHasta.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null );
   
   private String claseDeCalculo = null;
   

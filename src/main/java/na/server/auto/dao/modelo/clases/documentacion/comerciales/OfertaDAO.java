@@ -67,13 +67,13 @@ public class OfertaDAO extends DocumentoComercialDAO implements DocumentoComerci
     private Date fechaDeReferenciaParaRedeterminaciones = null;
     // At construction the date is still null, so this initializer always yields null. The value is
     // only filled in through the date setter.
-    private Long fechaDeReferenciaParaRedeterminaciones_Long = fechaDeReferenciaParaRedeterminaciones != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeReferenciaParaRedeterminaciones_Long = fechaDeReferenciaParaRedeterminaciones != null ? (fechaDeReferenciaParaRedeterminaciones.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 
     private Date fechaDeInicio = null;
     // Same as the redeterminations field: null at construction, filled in only by
     // setFechaDeInicio.
-    private Long fechaDeInicio_Long = fechaDeInicio != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeInicio_Long = fechaDeInicio != null ? (fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
     public OfertaDAO() {
     }

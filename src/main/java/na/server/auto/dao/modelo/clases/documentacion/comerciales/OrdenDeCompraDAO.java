@@ -52,7 +52,7 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO implements Documento
 	// This initializer runs while fechaEstimadaDeEntrega is still null, so the field starts as
 	// null. After that it is kept in step only through setFechaEstimadaDeEntrega, which rewrites
 	// it on every call.
-	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
+	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? Long.valueOf((fechaEstimadaDeEntrega.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
 
 	private ValorMonetarioDAO subTotalFacturadoPreCalculado = null;
 	private ValorMonetarioDAO totalFacturadoPreCalculado = null;

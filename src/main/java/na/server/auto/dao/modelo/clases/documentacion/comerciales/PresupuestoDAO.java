@@ -49,7 +49,7 @@ public class PresupuestoDAO extends DocumentoComercialDAO implements DocumentoCo
 	// at construction time.
 	private Date fechaEstimadaDeEntrega = new Date();
 	// Minutes since the epoch, shifted by the default time zone's raw offset
-	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? (fechaEstimadaDeEntrega.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	private List<RenglonDetalladoDAO> renglones = null;
 	private CondicionDePagoDAO condicionDePago = null;

@@ -62,7 +62,7 @@ public class ProyectoDAO extends DocumentoComercialDAO {
    // The field initializer tests fechaDeReferenciaParaRedeterminaciones while it is still null, so
    // this always starts as null. From then on the value only changes through the two setters
    // below.
-   private Long fechaDeReferenciaParaRedeterminaciones_Long = fechaDeReferenciaParaRedeterminaciones != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+   private Long fechaDeReferenciaParaRedeterminaciones_Long = fechaDeReferenciaParaRedeterminaciones != null ? (fechaDeReferenciaParaRedeterminaciones.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
    private CalendarioDeProyectoDAO calendarioDeProyecto = null;
 

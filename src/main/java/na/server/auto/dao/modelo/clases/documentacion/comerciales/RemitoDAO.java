@@ -64,7 +64,7 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	// The initializer runs while fechaDeEntrega is still null, so this field starts as null;
 	// setFechaDeEntrega is what keeps it in step afterwards.
-	private java.lang.Long fechaDeEntrega_Long = (fechaDeEntrega != null ? ( (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 ) / 60 : null);
+	private java.lang.Long fechaDeEntrega_Long = (fechaDeEntrega != null ? ( (fechaDeEntrega.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 ) / 60 : null);
 
 	private FirmaDePersonaDAO firmaDePersona = null;
 

@@ -112,7 +112,7 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO implements Document
 	private Date fechaDeInicioDelRecorrido= null;
 
 	// Fecha de inicio en minutos desde la época, ajustada a la zona horaria local
-	private Long fechaDeInicioDelRecorrido_Long = (fechaDeInicioDelRecorrido!=null)?(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000L/60L)):null;
+	private Long fechaDeInicioDelRecorrido_Long = (fechaDeInicioDelRecorrido!=null)?(((fechaDeInicioDelRecorrido.getTime()+TimeZone.getDefault().getRawOffset())/1000L/60L)):null;
 
 	/**
 	 * Indica fecha y hora de finalización formal del viaje.
@@ -120,7 +120,7 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO implements Document
 	private Date fechaDeFinDelRecorrido= null;
 
 	// Fecha de fin en minutos desde la época, ajustada a la zona horaria local
-	private Long fechaDeFinDelRecorrido_Long = (fechaDeFinDelRecorrido!=null)?(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000L/60L)):null;
+	private Long fechaDeFinDelRecorrido_Long = (fechaDeFinDelRecorrido!=null)?(((fechaDeFinDelRecorrido.getTime()+TimeZone.getDefault().getRawOffset())/1000L/60L)):null;
 
 	/**
 	 * Condiciones comerciales en las que se implementó el viaje. 
@@ -455,13 +455,13 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO implements Document
 	@Transient
 	public BigDecimal getDistanciaRecorridaEnKilometrosComoBigDecimal() 
 	{
-		return new BigDecimal(this.distanciaRecorridaEnKilometros);
+		return BigDecimal.valueOf(this.distanciaRecorridaEnKilometros);
 	} 
 
 	@Transient
 	public BigDecimal getTiempoTotalEnMinutosComoBigDecimal() 
 	{
-		return new BigDecimal(this.tiempoTotalEnMinutos);
+		return BigDecimal.valueOf(this.tiempoTotalEnMinutos);
 	} 
 
 	

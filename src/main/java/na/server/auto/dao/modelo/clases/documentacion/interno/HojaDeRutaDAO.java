@@ -54,7 +54,7 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 	// (1,000,000 - 10,800,000) / 60,000 = -163 minutes. The field initializer computes this from
 	// the current clock rather than from fechaDeRecorrido, so the two only agree to the minute
 	// when both are set at construction.
-	private Long fechaDeRecorrido_Long = fechaDeRecorrido != null ? (long)(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeRecorrido_Long = fechaDeRecorrido != null ? (long)(fechaDeRecorrido.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	
 	public HojaDeRutaDAO() {
 		

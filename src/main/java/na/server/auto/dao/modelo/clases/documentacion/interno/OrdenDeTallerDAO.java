@@ -50,16 +50,16 @@ public class OrdenDeTallerDAO extends DocumentoInternoConReceptorDAO implements 
     // The Date field above is still null when this initializer runs, so every _Long field starts
     // as null. The setters of the Date fields are what fill them in.
     private Long fechaDeIngreso_Long = (fechaDeIngreso != null ?
-    		Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
+    		Long.valueOf((fechaDeIngreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
     private Date fechaEstimadaDeEgreso = null;
     private Long fechaEstimadaDeEgreso_Long = (fechaEstimadaDeEgreso != null ?
-    		Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
+    		Long.valueOf((fechaEstimadaDeEgreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
     private Date fechaDeRevision = null;
     private Long fechaDeRevision_Long = (fechaDeRevision != null ?
-    		Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
+    		Long.valueOf((fechaDeRevision.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
     private Date fechaDeEgreso = null;
     private Long fechaDeEgreso_Long = (fechaDeEgreso != null ?
-    		Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
+    		Long.valueOf((fechaDeEgreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null);
 	private UsuarioDAO usuarioQueInicia = null;
 	private UsuarioDAO usuarioQueFinaliza = null;
 	private List<ArticuloConCantidadAsociadaDAO> detalle = null;

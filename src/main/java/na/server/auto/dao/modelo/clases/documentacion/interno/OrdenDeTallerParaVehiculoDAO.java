@@ -71,12 +71,12 @@ public class OrdenDeTallerParaVehiculoDAO extends OrdenDeTallerDAO {
         // new BigDecimal(double) keeps the exact binary value. A kilometraje of 0.1 yields
         // 0.1000000000000000055511151231257827021181583404541015625, not 0.1. Round or scale the
         // result before displaying or comparing it.
-        return new BigDecimal(this.kilometraje);
+        return BigDecimal.valueOf(this.kilometraje);
     }
 
     @Transient
     public BigDecimal getKilometrajeDeRevisionComoBigDecimal() {
-        return new BigDecimal(this.kilometrajeDeRevision);
+        return BigDecimal.valueOf(this.kilometrajeDeRevision);
     }
 
     @Override

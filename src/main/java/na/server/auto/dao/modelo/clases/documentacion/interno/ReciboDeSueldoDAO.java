@@ -66,11 +66,11 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 
   private Date periodoLiquidado = null;
   private Long periodoLiquidado_Long = this.periodoLiquidado != null ?
-      ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+      ((periodoLiquidado.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
   private Date fechaDeUltimoPago = null;
   private Long fechaDeUltimoPago_Long = this.fechaDeUltimoPago != null ?
-      ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+      ((fechaDeUltimoPago.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
   private List<ValeDAO> adelantos = null;
 

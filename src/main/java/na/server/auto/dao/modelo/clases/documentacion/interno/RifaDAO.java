@@ -35,7 +35,7 @@ public class RifaDAO extends DocumentoInternoDAO {
 	// The field initializer always yields null because fechaDeSorteo is still null at this point,
 	// so the minute value is only set through setFechaDeSorteo or setFechaDeSorteo_Long.
 	private Long fechaDeSorteo_Long = fechaDeSorteo != null
-			? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
+			? (Long) ((fechaDeSorteo.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
 
 	private List<CuponDeRifaDAO> cuponesDeRifa = null;
 

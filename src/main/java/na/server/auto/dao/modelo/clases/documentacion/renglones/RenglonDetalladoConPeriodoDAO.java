@@ -32,11 +32,11 @@ public class RenglonDetalladoConPeriodoDAO extends RenglonDetalladoDAO  {
 	private Date fechaDesde = new Date();
 	
 	// Minutos desde 1970 en la zona horaria local (sin horario de verano)
-	private Long fechaDesde_Long = fechaDesde!=null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 )/ 60 : null ;
+	private Long fechaDesde_Long = fechaDesde!=null ? ((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 )/ 60 : null ;
 	
 	private Date fechaHasta = new Date();
 	
-	private Long fechaHasta_Long = fechaHasta!=null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 )/ 60 : null ;
+	private Long fechaHasta_Long = fechaHasta!=null ? ((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 )/ 60 : null ;
 	
 	/**
 	 * Numero de serie

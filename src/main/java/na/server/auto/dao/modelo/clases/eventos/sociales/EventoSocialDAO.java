@@ -60,7 +60,7 @@ public class EventoSocialDAO extends EventoDAO {
 	/**
 	 * Normalizador de la fecha (minutos desde la epoca, en hora local)
 	 */
-	private Long fechaAlternativa_Long = fechaAlternativa != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaAlternativa_Long = fechaAlternativa != null ? ((fechaAlternativa.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	/**
 	 * cantidadDeChicos: CantidadDeChicos<br>

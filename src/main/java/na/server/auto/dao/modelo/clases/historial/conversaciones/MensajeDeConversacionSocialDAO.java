@@ -38,7 +38,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
 	private Date fechaDeMensaje = null;
 	// At construction fechaDeMensaje is still null, so this always starts as null. Only
 	// setFechaDeMensaje fills it in.
-	private Long fechaDeMensaje_Long = fechaDeMensaje != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeMensaje_Long = fechaDeMensaje != null ? (fechaDeMensaje.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public MensajeDeConversacionSocialDAO() {
 	}

@@ -52,11 +52,11 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO
 	// Runs before any setter, while fechaDeVigenciaDesde is still null, so this field always
 	// starts as null. It only gets a value through setFechaDeVigenciaDesde or
 	// setFechaDeVigenciaDesde_Long.
-	private Long fechaDeVigenciaDesde_Long = (fechaDeVigenciaDesde != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeVigenciaDesde_Long = (fechaDeVigenciaDesde != null) ? ((fechaDeVigenciaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private java.util.Date fechaDeVigenciaHasta = null;
 	// As with the start date, fechaDeVigenciaHasta is null here, so this always starts as null
 	// until one of the two setters runs.
-	private Long fechaDeVigenciaHasta_Long = (fechaDeVigenciaHasta != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeVigenciaHasta_Long = (fechaDeVigenciaHasta != null) ? ((fechaDeVigenciaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private TipoDeImpuestoDAO tipoDeImpuesto=null;
 	private List<ConfiguracionImpositivaPuntualDAO> configuracionesImpositivasPuntuales=null;
 	

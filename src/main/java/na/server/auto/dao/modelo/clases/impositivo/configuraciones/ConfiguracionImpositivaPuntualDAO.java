@@ -119,12 +119,12 @@ public class ConfiguracionImpositivaPuntualDAO extends EntidadPersistenteDAO {
     public BigDecimal getPorcentajeReferencialDeRetencionAInscriptosComoBigDecimal() {
         // new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
         // becomes 0.1000000000000000055511151231257827..., not 0.1.
-        return new BigDecimal(this.porcentajeReferencialDeRetencionAInscriptos);
+        return BigDecimal.valueOf(this.porcentajeReferencialDeRetencionAInscriptos);
     }
 
     @Transient
     public BigDecimal getPorcentajeReferencialDeRetencionANoInscriptosComoBigDecimal() {
-        return new BigDecimal(this.porcentajeReferencialDeRetencionANoInscriptos);
+        return BigDecimal.valueOf(this.porcentajeReferencialDeRetencionANoInscriptos);
     }
 
     public boolean tieneMontoMinimoNoSujetoARetencion() {

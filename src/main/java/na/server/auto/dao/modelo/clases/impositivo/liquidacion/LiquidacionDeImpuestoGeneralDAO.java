@@ -62,7 +62,7 @@ public class LiquidacionDeImpuestoGeneralDAO extends EntidadPersistenteDAO {
 	// This initializer always yields null, because fechaDeVencimiento is still null when it runs.
 	// The minute value is only filled in by setFechaDeVencimiento.
 	private Long fechaDeVencimiento_Long = fechaDeVencimiento == null ? null
-			: (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
+			: (fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
 
 	// Starts as a single space to match the column default ' ' and to satisfy @NotNull. A single
 	// space also makes tieneXmlDeConfiguracion true.

@@ -52,10 +52,10 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// The date field is always null when this initializer runs, so the _Long value starts out
 	// null. Only setFechaDesde keeps the two fields in step.
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
 	// Same as for fechaDesde: the value starts null and is set only through setFechaHasta.
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public RegistroEnPadronImpositivoDAO() {
 	}

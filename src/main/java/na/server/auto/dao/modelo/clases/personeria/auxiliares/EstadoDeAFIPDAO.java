@@ -22,13 +22,13 @@ public class EstadoDeAFIPDAO extends EntidadEmbebidaDAO {
 	/**
 	 * Copia de respaldo del campo en minutos, este puede ser utilizado en lugar del campo original.
 	 */
-	private Long fechaDeVerificacion_Long = fechaDeVerificacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeVerificacion_Long = fechaDeVerificacion != null ? (fechaDeVerificacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeVencimiento = null;
 
 	/**
 	 * Copia de respaldo del campo en minutos, este puede ser utilizado en lugar del campo original.
 	 */
-	private Long fechaDeVencimiento_Long = fechaDeVencimiento != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeVencimiento_Long = fechaDeVencimiento != null ? (fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	/**
 	 * New instances start active, matching the column default of true.
 	 */

@@ -38,7 +38,7 @@ public class ChoferDAO extends EmpleadoDAO {
 	private Boolean porDefecto = new Boolean(false);
 	private Date vencimientoDeLicencia = null;
 	// minutos desde epoch, ajustados a la zona horaria local
-	private Long vencimientoDeLicencia_Long = vencimientoDeLicencia != null ? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long vencimientoDeLicencia_Long = vencimientoDeLicencia != null ? (long) ((vencimientoDeLicencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Boolean esPropietarioDelVehiculo = new Boolean(false);
 	private Boolean asignado = new Boolean(false);
 

@@ -36,7 +36,7 @@ public class InversorDAO extends PersonaFisicaDAO {
   
   // The Date field is still null when this initializer runs, so the condition is false and this
   // always starts as null. The setters are what give it a value.
-  private Long fechaDeInicioDeInversion_Long = this.fechaDeInicioDeInversion!=null?Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null;
+  private Long fechaDeInicioDeInversion_Long = this.fechaDeInicioDeInversion!=null?Long.valueOf((fechaDeInicioDeInversion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null;
   
   public InversorDAO() {
     super();

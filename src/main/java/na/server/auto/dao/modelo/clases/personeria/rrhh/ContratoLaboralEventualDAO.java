@@ -33,9 +33,9 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO
 {
 	private EmpleadoDAO empleado = null;
 	private Date fechaDesde = null;
-	private Long fechaDesde_Long = (fechaDesde != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = (fechaDesde != null) ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = (fechaHasta != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = (fechaHasta != null) ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ContratoLaboralEventualDAO()
 	{

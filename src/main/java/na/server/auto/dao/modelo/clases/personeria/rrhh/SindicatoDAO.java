@@ -161,7 +161,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
 	public BigDecimal getPorcentajeDeAportePorDefectoComoBigDecimal() {
 		// Built from the binary double, so 0.1 becomes 0.1000000000000000055511151231257827... and
 		// not exactly 0.1.
-		return new BigDecimal(this.porcentajeDeAportePorDefecto);
+		return BigDecimal.valueOf(this.porcentajeDeAportePorDefecto);
 	}
 
 	public boolean tieneConveniosColectivosDeTrabajo() {

@@ -70,11 +70,11 @@ public class LiquidacionDeExpensasDAO extends DocumentoInternoDAO {
 	// value reads as local wall-clock minutes. Example: with a raw offset of -3 h (-10,800,000 ms)
 	// and 1,000,000,000,000 ms now, (1,000,000,000,000 - 10,800,000) / 1000 / 60 = 16,666,486. The
 	// raw offset ignores daylight saving, so the shift stays the same all year.
-	private Long fechaDeCierre_Long = fechaDeCierre != null ? Long.valueOf((long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeCierre_Long = fechaDeCierre != null ? Long.valueOf((long) (fechaDeCierre.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private Date fechaDeCobroManual = null;
 	// fechaDeCobroManual starts as null, so this always starts as null too. It only gets a value
 	// through setFechaDeCobroManual.
-	private Long fechaDeCobroManual_Long = fechaDeCobroManual != null ? Long.valueOf((long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeCobroManual_Long = fechaDeCobroManual != null ? Long.valueOf((long) (fechaDeCobroManual.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private List<AporteDeFondoDeReparoDAO> aportesDeFondoDeReparo = null;
 	private ValorMonetarioDAO valorDeEstabilizacion = null;
 	private List<ReciboDAO> ingresosAdicionales = null;

@@ -43,7 +43,7 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 	private String titulo = null;
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = fechaDeReferencia != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+			? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 			: null;
 	private String texto = null;
 

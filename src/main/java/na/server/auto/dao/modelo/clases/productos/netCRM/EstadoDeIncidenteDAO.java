@@ -25,25 +25,25 @@ public class EstadoDeIncidenteDAO extends EntidadEmbebidaDAO {
      * A new state starts as entered now, so the minutes count is taken from the current clock. The
      * other stages start with a null date and therefore a null count.
      */
-    private Long fechaDeIngreso_Long = (fechaDeIngreso != null) ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
+    private Long fechaDeIngreso_Long = (fechaDeIngreso != null) ? (Long) ((fechaDeIngreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
             : null;
 
     private Boolean asignado = new Boolean(false);
     private Date fechaDeAsignado = null;
-    private Long fechaDeAsignado_Long = (fechaDeAsignado != null) ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
+    private Long fechaDeAsignado_Long = (fechaDeAsignado != null) ? (Long) ((fechaDeAsignado.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)
             : null;
 
     private Boolean atendido = new Boolean(false);
     private Date fechaDeAtendido = null;
-    private Long fechaDeAtendido_Long = (fechaDeAtendido != null) ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeAtendido_Long = (fechaDeAtendido != null) ? (Long) ((fechaDeAtendido.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     private Boolean resuelto = new Boolean(false);
     private Date fechaDeResolucion = null;
-    private Long fechaDeResolucion_Long = (fechaDeResolucion != null) ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeResolucion_Long = (fechaDeResolucion != null) ? (Long) ((fechaDeResolucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     private Boolean finalizado = new Boolean(false);;
     private Date fechaDeFinalizado = null;
-    private Long fechaDeFinalizado_Long = (fechaDeFinalizado != null) ? (Long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeFinalizado_Long = (fechaDeFinalizado != null) ? (Long) ((fechaDeFinalizado.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
     /**
      * The tiene* methods only report non-null. The es* methods also require the flag to be true,

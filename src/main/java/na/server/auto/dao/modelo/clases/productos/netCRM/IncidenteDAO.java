@@ -68,19 +68,19 @@ private String title = null;
 private Date fechaDeIncidente = null;
 	// This evaluates to null because the date field is still null when the initializer runs. The
 	// date setters below are what keep the minute count in step with the date.
-	private Long fechaDeIncidente_Long = fechaDeIncidente != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeIncidente_Long = fechaDeIncidente != null ? (fechaDeIncidente.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private ContactoDAO contactoSolicitante = null;
 	private EmpresaDAO empresaAsociada = null;
 	private String usuarioSolicitante = null;
 	private EstadoDeIncidenteDAO estadoDeIncidente = null;
 	private NotificacionDAO notificacionDeOrigen = null;
 private Date fechaDeResolucionTentativa = null;
-	private Long fechaDeResolucionTentativa_Long = fechaDeResolucionTentativa != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeResolucionTentativa_Long = fechaDeResolucionTentativa != null ? (fechaDeResolucionTentativa.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private double duracionEnDias = 0;
 private Date fechaDeInicioDeEjecucion = null;
-	private Long fechaDeInicioDeEjecucion_Long = fechaDeInicioDeEjecucion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 :  null;
+	private Long fechaDeInicioDeEjecucion_Long = fechaDeInicioDeEjecucion != null ? (fechaDeInicioDeEjecucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 :  null;
 private Date fechaDeFinDeEjecucion = null;
-	private Long fechaDeFinDeEjecucion_Long = fechaDeFinDeEjecucion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 :  null;
+	private Long fechaDeFinDeEjecucion_Long = fechaDeFinDeEjecucion != null ? (fechaDeFinDeEjecucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 :  null;
 	private String comentarioDeSoporte = null;
 	private PrioridadDeTareaDAO prioridad = null;
 	private AreaDeIncidenteDAO areaDeIncidente = null;

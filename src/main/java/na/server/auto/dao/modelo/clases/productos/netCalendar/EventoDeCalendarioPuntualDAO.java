@@ -43,9 +43,9 @@ public class EventoDeCalendarioPuntualDAO extends EntidadPersistenteDAO
   private Date comienzo = new Date();
   // The initial minute value uses the same encoding as setComienzo, taken from the clock at
   // construction time.
-  private Long comienzo_Long = comienzo != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
+  private Long comienzo_Long = comienzo != null ? (((comienzo.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
   private Date fin = new Date();
-  private Long fin_Long = fin != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
+  private Long fin_Long = fin != null ? (((fin.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
   private Boolean todoElDia = new Boolean(false);
   private List<UsuarioDAO> destinatarios = null;
   private TipoDeEventoDAO tipoDeEvento = null;

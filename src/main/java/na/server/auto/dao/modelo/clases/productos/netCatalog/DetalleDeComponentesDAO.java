@@ -47,11 +47,11 @@ public class DetalleDeComponentesDAO extends DetalleDAO {
 	// since the epoch, using the raw offset without daylight saving. For example,
 	// 1,200,000,000,000 ms at an offset of -10,800,000 ms gives (1,200,000,000,000 - 10,800,000) /
 	// 1000 / 60 = 19,999,820 minutes.
-	private Long fechaDeIngresoEnLaBase_Long = fechaDeIngresoEnLaBase != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeIngresoEnLaBase_Long = fechaDeIngresoEnLaBase != null ? (fechaDeIngresoEnLaBase.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeLaInformacion = new Date(); public boolean tieneFechaDeLaInformacion(){ return fechaDeLaInformacion != null; }
 	// Same derivation as fechaDeIngresoEnLaBase_Long, again read from the clock rather than from
 	// the Date field beside it.
-	private Long fechaDeLaInformacion_Long = fechaDeLaInformacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeLaInformacion_Long = fechaDeLaInformacion != null ? (fechaDeLaInformacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	
 	private DetalleDeDiscoDAO detalleDeDisco = null; public boolean tieneDetalleDeDisco(){ return detalleDeDisco != null; }
 	private DetalleDeMemoriaDAO detalleDeMemoria = null; public boolean tieneDetalleDeMemoria(){ return detalleDeMemoria != null; }

@@ -43,7 +43,7 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 	private Date fechaDeVencimiento = null;
 	// fechaDeVencimiento is still null when this runs, so this field always starts null.
 	// setFechaDeVencimiento is what keeps it in step with the date.
-	private Long fechaDeVencimiento_Long = fechaDeVencimiento!=null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) /1000 / 60 : null;
+	private Long fechaDeVencimiento_Long = fechaDeVencimiento!=null ? (fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) /1000 / 60 : null;
 
 	public DetalleDeSeguridadDAO(IDCompuestoDAO id) {
 		super(id);

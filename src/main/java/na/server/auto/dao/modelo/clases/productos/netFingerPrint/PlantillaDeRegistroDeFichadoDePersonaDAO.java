@@ -33,7 +33,7 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	 * This initializer runs while fechaDeRegistro is still null, so the value always starts null.
 	 * It is set only through setFechaDeRegistro.
 	 */
-	private Long fechaDeRegistro_Long = (fechaDeRegistro != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long fechaDeRegistro_Long = (fechaDeRegistro != null ? (fechaDeRegistro.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private EmpleadoDAO empleado = null;
 
 	// /////////////////////////////////////

@@ -38,7 +38,7 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 	private java.util.Date fechaDeRegistro = null;
 	// These initializers always yield null, since the Date fields are still null when they run;
 	// the _Long values are only filled through the setters.
-	private Long fechaDeRegistro_Long = fechaDeRegistro != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeRegistro_Long = fechaDeRegistro != null ? (fechaDeRegistro.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private List<RegistroDeFichadoDePersonaDAO> registrosDeFichadosDePersona = new ArrayList<RegistroDeFichadoDePersonaDAO>();
 	private double horasTrabajadas = 0;
 	private double horasTrabajadasReales = 0;
@@ -46,9 +46,9 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 	private double minutosDeRetrasoSinTolerancia = 0;
 	private EmpleadoDAO empleado = null;
 	private java.util.Date horaDeIngreso = null;
-	private Long horaDeIngreso_Long = horaDeIngreso != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long horaDeIngreso_Long = horaDeIngreso != null ? (horaDeIngreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private java.util.Date horaDeEgreso = null;
-	private Long horaDeEgreso_Long = horaDeEgreso != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long horaDeEgreso_Long = horaDeEgreso != null ? (horaDeEgreso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Boolean dentroDelCalendarioLaboral = new Boolean(true);
 
 	public RegistroDiarioDeFichadoDePersonalDAO() {
@@ -111,22 +111,22 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 	public BigDecimal getHorasTrabajadasComoBigDecimal() {
 		// new BigDecimal(double) keeps the exact binary value, so 0.1 hours yields a long decimal
 		// expansion rather than 0.1.
-		return new BigDecimal(this.horasTrabajadas);
+		return BigDecimal.valueOf(this.horasTrabajadas);
 	}
 
 	@Transient
 	public BigDecimal getHorasTrabajadasRealesComoBigDecimal() {
-		return new BigDecimal(this.horasTrabajadasReales);
+		return BigDecimal.valueOf(this.horasTrabajadasReales);
 	}
 
 	@Transient
 	public BigDecimal getMinutosDeRetrasoComoBigDecimal() {
-		return new BigDecimal(this.minutosDeRetraso);
+		return BigDecimal.valueOf(this.minutosDeRetraso);
 	}
 
 	@Transient
 	public BigDecimal getMinutosDeRetrasoSinToleranciaComoBigDecimal() {
-		return new BigDecimal(this.minutosDeRetrasoSinTolerancia);
+		return BigDecimal.valueOf(this.minutosDeRetrasoSinTolerancia);
 	}
 
 	public boolean tieneEmpleado() {

@@ -53,20 +53,20 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO {
     private Date fechaDeInicioProgramada = null;
     // Always null at construction, because the Date field it tests is still null when this runs.
     // The stored minute value is only filled in later, by setFechaDeInicioProgramada.
-    private Long fechaDeInicioProgramada_Long = fechaDeInicioProgramada != null ? Long.valueOf( ( System.currentTimeMillis() + TimeZone
+    private Long fechaDeInicioProgramada_Long = fechaDeInicioProgramada != null ? Long.valueOf( ( fechaDeInicioProgramada.getTime() + TimeZone
             .getDefault().getRawOffset() ) / 1000 / 60 ) : null;
     private Date fechaDeInicioReal = null;
     // Same rule as above: null until setFechaDeInicioReal assigns a Date.
-    private Long fechaDeInicioReal_Long = fechaDeInicioReal != null ? Long.valueOf( ( System.currentTimeMillis() + TimeZone
+    private Long fechaDeInicioReal_Long = fechaDeInicioReal != null ? Long.valueOf( ( fechaDeInicioReal.getTime() + TimeZone
             .getDefault().getRawOffset() ) / 1000 / 60 ) : null;
     private Date fechaDeFinReal = null;
     // Same rule as above: null until setFechaDeFinReal assigns a Date.
-    private Long fechaDeFinReal_Long = fechaDeFinReal != null ? Long.valueOf( ( System.currentTimeMillis() + TimeZone
+    private Long fechaDeFinReal_Long = fechaDeFinReal != null ? Long.valueOf( ( fechaDeFinReal.getTime() + TimeZone
             .getDefault().getRawOffset() ) / 1000 / 60 ) : null;
     private Date fechaDeUltimoEnvioDeGrupo = null;
     // Same rule as above: null until setFechaDeUltimoEnvioDeGrupo assigns a Date.
     private Long fechaDeUltimoEnvioDeGrupo_Long = fechaDeUltimoEnvioDeGrupo != null ? Long.valueOf(
-            ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
+            ( fechaDeUltimoEnvioDeGrupo.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
     private EstadoDeCampaniaDeEnvioMasivoDAO estadoDeCampaniaDeEnvioMasivo = null;
     private ConfiguracionDeCorreoElectronicoDAO configuracionDeEnvioDeCorreoElectronico = null;
     // A primitive long that starts at 0, matching the column's NOT NULL DEFAULT 0. getProgreso

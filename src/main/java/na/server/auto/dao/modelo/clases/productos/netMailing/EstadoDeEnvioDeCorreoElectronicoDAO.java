@@ -31,14 +31,14 @@ public class EstadoDeEnvioDeCorreoElectronicoDAO extends EntidadEmbebidaDAO {
 	 * At this point fechaDeEnvio is still null, so this field always starts as null. Only
 	 * setFechaDeEnvio keeps it in step with the date afterwards.
 	 */
-	private Long	fechaDeEnvio_Long      = (fechaDeEnvio != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long	fechaDeEnvio_Long      = (fechaDeEnvio != null ? (fechaDeEnvio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Boolean	rechazado              = new Boolean(false);
 	private Date	fechaDeRechazado       = null;
 	/**
 	 * Like fechaDeEnvio_Long, this starts as null because fechaDeRechazado is null here. It is
 	 * filled only through setFechaDeRechazado.
 	 */
-	private Long	fechaDeRechazado_Long  = (fechaDeRechazado != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long	fechaDeRechazado_Long  = (fechaDeRechazado != null ? (fechaDeRechazado.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private String	motivoDeRechazado      = "";
 	private Boolean	leido                  = new Boolean(false);
 	private Date	fechaDePrimerLectura   = null;
@@ -46,7 +46,7 @@ public class EstadoDeEnvioDeCorreoElectronicoDAO extends EntidadEmbebidaDAO {
 	 * Starts as null because fechaDePrimerLectura is null at this point. It is kept in step by
 	 * setFechaDePrimerLectura.
 	 */
-	private Long	fechaDePrimerLectura_Long = (fechaDePrimerLectura != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long	fechaDePrimerLectura_Long = (fechaDePrimerLectura != null ? (fechaDePrimerLectura.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 
 	// -----------------------------------------------------------------------------------------------------------------
 	// Atributos y métodos para la acción de saber si se inicializaron todos los atributos del objeto:

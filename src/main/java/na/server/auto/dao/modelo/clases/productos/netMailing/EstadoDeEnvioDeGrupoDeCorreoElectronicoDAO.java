@@ -33,7 +33,7 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO extends EntidadEmbebidaD
 	 * ultimaFechaDeLeido is null here, so this always starts as null. Only setUltimaFechaDeLeido
 	 * fills it.
 	 */
-	private Long	ultimaFechaDeLeido_Long = (ultimaFechaDeLeido != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long	ultimaFechaDeLeido_Long = (ultimaFechaDeLeido != null ? (ultimaFechaDeLeido.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private int		cantidadDeLecturas     = 0;
 	private int		cantidadDeEnviosConError = 0;
 	private Boolean	malFormado             = new Boolean(false);

@@ -43,7 +43,7 @@ public class RechazoDeEnvioDAO extends EntidadPersistenteDAO {
 	private Date fechaDeRechazo = null;
 	// When an instance is built, fechaDeRechazo is still null, so this field starts as null.
 	// setFechaDeRechazo is what keeps it in step with the date afterwards.
-	private Long fechaDeRechazo_Long = (fechaDeRechazo==null) ? null : (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60;
+	private Long fechaDeRechazo_Long = (fechaDeRechazo==null) ? null : (fechaDeRechazo.getTime() + TimeZone.getDefault().getRawOffset())/1000/60;
 
 	public RechazoDeEnvioDAO() {
 		super();

@@ -25,9 +25,9 @@ public abstract class ImputacionDeDispositivoMovilDAO extends EntidadPersistente
 	 * This initializer runs while fechaDesde is still null, so the minute copy starts as null and
 	 * is only filled in by setFechaDesde.
 	 */
-	private Long fechaDesde_Long = (fechaDesde!=null)? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 /60 : null;
+	private Long fechaDesde_Long = (fechaDesde!=null)? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 /60 : null;
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = (fechaHasta!=null)? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 /60 : null;
+	private Long fechaHasta_Long = (fechaHasta!=null)? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 /60 : null;
 	
 
 	public ImputacionDeDispositivoMovilDAO(){

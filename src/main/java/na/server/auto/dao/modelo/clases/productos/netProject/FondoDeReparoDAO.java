@@ -33,7 +33,7 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	private Date fechaDeVencimiento = null;
 	// At field initialisation fechaDeVencimiento is still null, so this always starts as null; the
 	// minute value is only filled in by setFechaDeVencimiento.
-	private Long fechaDeVencimiento_Long = (fechaDeVencimiento!=null)?(Long)((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60) : null;
+	private Long fechaDeVencimiento_Long = (fechaDeVencimiento!=null)?(Long)((fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset())/1000/60) : null;
 	private Boolean detallarEnImpresion = new Boolean(true);		
 
 	public FondoDeReparoDAO() {

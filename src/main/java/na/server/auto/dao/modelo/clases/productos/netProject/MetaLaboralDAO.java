@@ -51,10 +51,10 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
   // Because fechaDesde is always null when this initializer runs, fechaDesde_Long starts as null;
   // the current-time branch never fires here. The value only becomes non-null through
   // setFechaDesde.
-  private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault()
+  private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault()
       .getRawOffset()) / 1000 / 60 : null;
   private Date fechaHasta = null;
-  private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault()
+  private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault()
       .getRawOffset()) / 1000 / 60 : null;
   private double porcentajeACumplir = 0;
   private ValorMonetarioDAO valorDeReferencia = null;

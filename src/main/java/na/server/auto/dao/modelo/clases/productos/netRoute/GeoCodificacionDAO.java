@@ -48,7 +48,7 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 
 	private Date gpsTime = null;
 	// Minutos desde la epoca en hora local
-	private Long gpsTime_Long = (gpsTime != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long gpsTime_Long = (gpsTime != null ? (gpsTime.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 
 	/**
 	 * CONSTRUCTORES

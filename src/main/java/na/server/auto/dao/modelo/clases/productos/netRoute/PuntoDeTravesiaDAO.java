@@ -54,7 +54,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO
 	private Date estampaDeTiempo = null;
 	// The initializer reads estampaDeTiempo, which is always null at this point, so this field
 	// always starts null; only setEstampaDeTiempo fills it.
-	private Long estampaDeTiempo_Long = (estampaDeTiempo != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long estampaDeTiempo_Long = (estampaDeTiempo != null ? (estampaDeTiempo.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Boolean demorado = new Boolean(false);
 	
 	private GeoCodificacionDAO geoCodificacion = null;

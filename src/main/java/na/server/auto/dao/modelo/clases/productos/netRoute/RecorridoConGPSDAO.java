@@ -52,7 +52,7 @@ public class RecorridoConGPSDAO extends
     // rather than from fecha, so it matches fecha only to the minute it was built in. The raw
     // offset ignores daylight saving. Example: 120000 ms at UTC+1 (3600000 ms) gives (120000 +
     // 3600000) / 1000 / 60 = 62.
-    private Long fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
     private List<PuntoDeTravesiaDAO> puntosDeTravesia = null;
 

@@ -44,7 +44,7 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO
 	private Date	fecha							= null;
 	// Runs during field initialisation, when fecha is still null, so this always starts as null;
 	// only setFecha fills it in.
-	private Long	fecha_Long					= (fecha != null) ? (System.currentTimeMillis() + TimeZone.getDefault().
+	private Long	fecha_Long					= (fecha != null) ? (fecha.getTime() + TimeZone.getDefault().
 					getRawOffset()) / 1000 / 60
 					: null;
 

@@ -38,7 +38,7 @@ public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
   // (offset -10,800,000) gives (1,700,000,000,000 - 10,800,000) / 1000 / 60 = 28,333,153 minutes.
   // It reads the clock separately from fecha, so the two may differ by the instant between the two
   // initializers.
-  private Long fecha_Long = fecha != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
+  private Long fecha_Long = fecha != null ? (((fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null;
   private double horasTrabajadas = 0.0;
   private UsuarioDAO ejecutor = null;
   private String descripcion = null;

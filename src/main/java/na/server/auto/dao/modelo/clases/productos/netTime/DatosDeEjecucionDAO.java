@@ -45,7 +45,7 @@ public class DatosDeEjecucionDAO extends EntidadPersistenteDAO {
 	private Date fechaDeEjecucion = null;
 	// The execution date is still null when this initializer runs, so this always starts as null.
 	// It is only filled in by setFechaDeEjecucion.
-	private Long fechaDeEjecucion_Long = (fechaDeEjecucion != null ? ((System.currentTimeMillis() + TimeZone
+	private Long fechaDeEjecucion_Long = (fechaDeEjecucion != null ? ((fechaDeEjecucion.getTime() + TimeZone
 			.getDefault().getRawOffset()) / 1000 / 60) : null);
 	// A new execution counts as successful until it is set otherwise. This matches the column's
 	// DEFAULT true.

@@ -56,7 +56,7 @@ public class OrdenDeTrabajoPorTareaDAO extends EntidadPersistenteDAO {
     // 1,000,000,000 ms with an offset of -10,800,000 ms gives 989,200,000 / 60,000 = 16486, after
     // integer truncation.
     private Long fechaDeInicio_Long = (fechaDeInicio != null)
-            ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
+            ? (((fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
     private String descripcion = null;
     private String requisitos = null;
     private PrioridadDAO prioridad = null;
@@ -64,12 +64,12 @@ public class OrdenDeTrabajoPorTareaDAO extends EntidadPersistenteDAO {
     // fechaDeFin starts null, so this condition always leaves the minute field null at
     // construction.
     private Long fechaDeFin_Long = (fechaDeFin != null)
-            ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
+            ? (((fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
     private Date fechaDeRealizacionEstimada = new Date();
     // Same clock-based minute formula as the start date. It is recomputed from the real date only
     // when the setter runs.
     private Long fechaDeRealizacionEstimada_Long = (fechaDeRealizacionEstimada != null)
-            ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
+            ? (((fechaDeRealizacionEstimada.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)) : null;
     private List<TrabajoRealizadoDAO> trabajosRealizados = null;
     private UsuarioDAO verifico = null;
     private EquipoElectronicoDAO computadoraRelacionada = null;

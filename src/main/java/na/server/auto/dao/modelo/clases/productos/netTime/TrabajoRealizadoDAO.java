@@ -48,7 +48,7 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO 	  {
 	// Minutes since the epoch, shifted by the default zone's raw offset (daylight saving is
 	// ignored). It is computed from the clock, not from fecha, so it only matches fecha to the
 	// minute. Example: offset -3h gives (0 - 10800000) / 1000 / 60 = -180 for epoch zero.
-	private Long                    fecha_Long                        = fecha != null ? ((System.currentTimeMillis() + TimeZone.getDefault()
+	private Long                    fecha_Long                        = fecha != null ? ((fecha.getTime() + TimeZone.getDefault()
 																				.getRawOffset()) / 1000 / 60) : null;
 			private String                  descripcion                       = null;
 			private UsuarioDAO    ejecutor                          = null; 

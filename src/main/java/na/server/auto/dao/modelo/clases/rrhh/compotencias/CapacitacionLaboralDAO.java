@@ -50,13 +50,13 @@ public class CapacitacionLaboralDAO extends na.server.auto.dao.modelo.clases.per
     // Starts as null because fechaDeInicio is still null when this initializer runs. After
     // construction only setFechaDeInicio keeps the two fields in step, so assign the date through
     // that setter.
-    private Long fechaDeInicio_Long = (fechaDeInicio != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeInicio_Long = (fechaDeInicio != null) ? ((fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
     
     /** Valores para el campo: <code>fechaDeFin</code> */
     private Date fechaDeFin = null;
     // Starts as null for the same reason as fechaDeInicio_Long. setFechaDeFin is what keeps this
     // value matched to fechaDeFin.
-    private Long fechaDeFin_Long = (fechaDeFin != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeFin_Long = (fechaDeFin != null) ? ((fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
     
     /** Valores para el campo: <code>titulo</code> */
     private String titulo = null;

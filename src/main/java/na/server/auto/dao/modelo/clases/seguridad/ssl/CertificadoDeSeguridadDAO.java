@@ -61,7 +61,7 @@ public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO
 	* Fecha de vencimiento (long).
 	* @see #getFechaDeVencimiento_Long()
 	*/
-	private Long fechaDeVencimiento_Long= fechaDeVencimiento != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaDeVencimiento_Long= fechaDeVencimiento != null ? ((fechaDeVencimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	/**
 	* Nombre del archivo .CRT.
 	* @see #getNombreDeArchivoCRT()

@@ -41,7 +41,7 @@ public class NovedadDAO extends EntidadPersistenteDAO implements EntidadConConfi
 	private Date fecha = null;
 	// The field is initialised before any constructor runs, so fecha is still null here and this
 	// always starts as null; only setFecha fills it.
-	private Long fecha_Long = fecha != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fecha_Long = fecha != null ? (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private String extracto = null;
 	private String contenido = null;
 	private FotoDAO imagen = null;

@@ -34,7 +34,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
 	private Date fechaDeInformacion = null;
 	// fechaDeInformacion is still null when this initializer runs, so the field always starts as
 	// null. setFechaDeInformacion is what keeps the two fields in step.
-	private Long fechaDeInformacion_Long = (fechaDeInformacion != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null);
+	private Long fechaDeInformacion_Long = (fechaDeInformacion != null ? (((fechaDeInformacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60) : null);
 	private double cantidadEnStock = 0.0d;
 	private double cantidadMinimaEnStock = 0.0d;
 	private double cantidadCriticaDeStock = 0.0d;

@@ -39,11 +39,11 @@ public class UsuarioNotificadoDAO extends EntidadPersistenteDAO {
 	private Date fechaDeEnvio = null;
 	// Starts out null: fechaDeEnvio is still null when this initializer runs, so the branch that
 	// reads the clock is never taken here. The value is only filled in by setFechaDeEnvio.
-	private Long fechaDeEnvio_Long = fechaDeEnvio != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeEnvio_Long = fechaDeEnvio != null ? (fechaDeEnvio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeNotificacion = null;
 	// Starts out null for the same reason as fechaDeEnvio_Long. Only setFechaDeNotificacion fills
 	// it in.
-	private Long fechaDeNotificacion_Long = fechaDeNotificacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeNotificacion_Long = fechaDeNotificacion != null ? (fechaDeNotificacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	// Constructores
 	/**

@@ -48,9 +48,9 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
 	// (no daylight saving), so they can be indexed and compared as plain numbers. This initializer
 	// reads horarioInicialDeCarga while it is still null, so the field always starts null; the
 	// value is set only through setHorarioInicialDeCarga.
-	private Long horarioInicialDeCarga_Long = (horarioInicialDeCarga != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long horarioInicialDeCarga_Long = (horarioInicialDeCarga != null ? (horarioInicialDeCarga.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Date horarioFinalDeCarga = null;
-	private Long horarioFinalDeCarga_Long = (horarioFinalDeCarga != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
+	private Long horarioFinalDeCarga_Long = (horarioFinalDeCarga != null ? (horarioFinalDeCarga.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null);
 	private Boolean activoEnMonitor = new Boolean(false);
 
 	private List<UnidadDeNegocioDAO> unidadesDeNegocioParaRemitos = null;

@@ -120,7 +120,7 @@ public class ResumenDeArchivoExternoDAO extends EntidadPersistenteDAO
   private Date fechaDeImportacion = null;
 
   /** Campo especial para indexar mediante un long */
-  private Long fechaDeImportacion_Long = (fechaDeImportacion != null ? (System.currentTimeMillis() + TimeZone.getDefault()
+  private Long fechaDeImportacion_Long = (fechaDeImportacion != null ? (fechaDeImportacion.getTime() + TimeZone.getDefault()
       .getRawOffset()) / 1000 / 60 : null);
 
   public boolean tieneFechaDeImportacion()

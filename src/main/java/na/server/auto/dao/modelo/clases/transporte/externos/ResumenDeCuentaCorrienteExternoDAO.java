@@ -54,12 +54,12 @@ public class ResumenDeCuentaCorrienteExternoDAO extends ResumenDeDatosExternoDAO
 	/** Atributo que representa la fecha del evento que figura en el resumen de otras bases */
 	private java.util.Date fechaDelEvento = null;
 	/** Atributo que representa la fecha del evento que figura en el resumen de otras bases, en minutos */
-	private Long fechaDelEvento_Long = (fechaDelEvento != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())
+	private Long fechaDelEvento_Long = (fechaDelEvento != null) ? ((fechaDelEvento.getTime() + TimeZone.getDefault().getRawOffset())
 			/ 1000 / 60) : null;
 	/** Atributo que representa la fecha de imputación que figura en el resumen de otras bases */
 	private java.util.Date fechaDeImputacion = null;
 	/** Atributo que representa la fecha de imputación que figura en el resumen de otras bases, en minutos */
-	private Long fechaDeImputacion_Long = (fechaDeImputacion != null) ? ((System.currentTimeMillis() + TimeZone.getDefault()
+	private Long fechaDeImputacion_Long = (fechaDeImputacion != null) ? ((fechaDeImputacion.getTime() + TimeZone.getDefault()
 			.getRawOffset()) / 1000 / 60) : null;
 	/** Atributo que representa al Remito que viene de otras bases */
 	private RemitoDAO remito = null;

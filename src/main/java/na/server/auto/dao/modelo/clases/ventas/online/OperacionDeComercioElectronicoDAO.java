@@ -74,7 +74,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     private Date fechaDeOperacionEnMercadoLibre = null;
     // This initializer always yields null, because the date field above is still null when it
     // runs. The minute value only gets filled in through setFechaDeOperacionEnMercadoLibre.
-    private Long fechaDeOperacionEnMercadoLibre_Long = fechaDeOperacionEnMercadoLibre != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeOperacionEnMercadoLibre_Long = fechaDeOperacionEnMercadoLibre != null ? (fechaDeOperacionEnMercadoLibre.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private SolicitudDePedidoDAO solicitudDePedido = null;
     private FacturaDAO factura = null;
     private ReciboDAO recibo = null;

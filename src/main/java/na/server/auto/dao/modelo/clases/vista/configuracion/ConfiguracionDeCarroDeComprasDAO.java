@@ -162,7 +162,7 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
     public BigDecimal getPorcentajeDeDescuentoParaPublicacionesOnlineAutomaticasComoBigDecimal() {
         // This uses the exact binary value of the double. For example, 0.1 becomes
         // 0.1000000000000000055511151231257827..., not 0.1.
-        return new BigDecimal(this.porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas);
+        return BigDecimal.valueOf(this.porcentajeDeDescuentoParaPublicacionesOnlineAutomaticas);
     }
 
     @Transient

@@ -108,6 +108,7 @@ public class VisualizacionDeMarcaDTO extends Componente {
 					// Takes only the first entity; an empty result would make entidad null and
 					// fail on toString below.
 					MarcaDTO entidad = (MarcaDTO) respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					

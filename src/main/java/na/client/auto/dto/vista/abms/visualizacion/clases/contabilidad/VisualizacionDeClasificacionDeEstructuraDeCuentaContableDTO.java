@@ -134,6 +134,7 @@ public class VisualizacionDeClasificacionDeEstructuraDeCuentaContableDTO extends
                             // Only the first result is used; if nothing matches and this is null,
                             // inicializarGrafica throws on entidad.toString().
                             ClasificacionDeEstructuraDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                             // The table is handed to the dialog only after it has been filled, so

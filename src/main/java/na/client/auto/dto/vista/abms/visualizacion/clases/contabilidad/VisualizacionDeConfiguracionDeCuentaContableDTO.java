@@ -124,6 +124,7 @@ public class VisualizacionDeConfiguracionDeCuentaContableDTO extends Componente 
                             // Takes only the first entity; an empty result leaves this null and
                             // the next call fails.
                             ConfiguracionDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                             if(ventana != null){ventana.cargarContenido(formulario);}

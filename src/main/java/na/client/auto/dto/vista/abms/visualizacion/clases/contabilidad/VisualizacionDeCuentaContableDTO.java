@@ -123,6 +123,7 @@ public class VisualizacionDeCuentaContableDTO extends Componente{
 					// Only the first result is used; an empty result gives null here and the next
 					// line fails with NullPointerException.
 					CuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// Runs after inicializarGrafica so the state change comes once the table is
 					// filled.

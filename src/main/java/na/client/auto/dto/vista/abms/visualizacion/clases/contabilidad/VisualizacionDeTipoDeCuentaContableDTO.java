@@ -121,6 +121,7 @@ public class VisualizacionDeTipoDeCuentaContableDTO extends Componente{
 					// Only the first result is used; an empty result gives null here and the next
 					// line fails with NullPointerException.
 					TipoDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					if (ventana != null) {

@@ -107,6 +107,7 @@ public class VisualizacionDeCuentaBancariaDTO extends Componente {
 					// The table is filled before the success state is raised, so anything
 					// listening for it finds the detail already drawn.
 					CuentaBancariaDTO entidad = result.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					

@@ -102,6 +102,7 @@ public class VisualizacionDeCuentaCorrienteDTO extends Componente {
 					// The table is filled before the success state is raised, so listeners find
 					// the detail already drawn.
 					CuentaCorrienteDTO entidad = result.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					

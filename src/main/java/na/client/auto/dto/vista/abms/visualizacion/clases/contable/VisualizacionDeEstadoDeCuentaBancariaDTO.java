@@ -99,6 +99,7 @@ public class VisualizacionDeEstadoDeCuentaBancariaDTO extends Componente{
 				// rebuilt before the success event so listeners see filled content.
 				@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoDeCuentaBancariaDTO> respuesta) {
 					EstadoDeCuentaBancariaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the dialog-opened variant pushes the table into the window; otherwise

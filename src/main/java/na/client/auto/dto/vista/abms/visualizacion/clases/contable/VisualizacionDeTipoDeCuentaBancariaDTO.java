@@ -97,6 +97,7 @@ public class VisualizacionDeTipoDeCuentaBancariaDTO extends Componente{
 					// Only the first result is used. If the search finds nothing and this is null,
 					// the toString calls below fail before the dialog is filled.
 					TipoDeCuentaBancariaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					

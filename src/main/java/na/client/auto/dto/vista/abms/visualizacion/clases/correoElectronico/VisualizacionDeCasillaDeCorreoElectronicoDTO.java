@@ -134,6 +134,7 @@ public class VisualizacionDeCasillaDeCorreoElectronicoDTO extends Componente
 					// Only the first result is used. The id comparison is expected to match a
 					// single entity.
 					CasillaDeCorreoElectronicoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					
 					inicializarGrafica(entidad);
 							

@@ -134,6 +134,7 @@ public class VisualizacionDeCuentaDeCostoDTO extends Componente
 					// Only the first result is used. The id comparison is expected to match a
 					// single entity.
 					CuentaDeCostoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					
 					inicializarGrafica(entidad);
 							

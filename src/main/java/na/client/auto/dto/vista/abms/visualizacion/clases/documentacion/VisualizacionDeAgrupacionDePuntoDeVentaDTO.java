@@ -74,6 +74,7 @@ public class VisualizacionDeAgrupacionDePuntoDeVentaDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO> respuesta) {
 				AgrupacionDePuntoDeVentaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeAgrupacionDePuntoDeVentaDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

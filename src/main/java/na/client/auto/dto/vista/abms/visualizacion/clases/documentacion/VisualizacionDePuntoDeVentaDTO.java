@@ -102,6 +102,7 @@ public class VisualizacionDePuntoDeVentaDTO extends Componente {
 					// Only the first entity in the response is used. The code reads it straight
 					// away through toString, with no check for an empty result.
 					PuntoDeVentaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// The entity's toString is used both as the state title here and as the table
 					// header text.

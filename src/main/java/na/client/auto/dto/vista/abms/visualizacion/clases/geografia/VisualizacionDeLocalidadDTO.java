@@ -74,6 +74,7 @@ public class VisualizacionDeLocalidadDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
 				LocalidadDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeLocalidadDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

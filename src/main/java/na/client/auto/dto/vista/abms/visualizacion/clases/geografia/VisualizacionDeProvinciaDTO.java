@@ -74,6 +74,7 @@ public class VisualizacionDeProvinciaDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO> respuesta) {
 				ProvinciaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeProvinciaDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

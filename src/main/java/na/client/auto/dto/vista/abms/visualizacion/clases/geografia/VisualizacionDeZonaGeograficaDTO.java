@@ -130,6 +130,7 @@ extends Componente {
 					
 					// Only the first result is used, because the criterion selects a single id.
 					ZonaGeograficaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
 					// Rendering happens before the success status so the table is ready when
 					// listeners react to the change.

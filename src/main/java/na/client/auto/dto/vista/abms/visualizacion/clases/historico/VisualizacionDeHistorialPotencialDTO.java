@@ -74,6 +74,7 @@ public class VisualizacionDeHistorialPotencialDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO> respuesta) {
 				HistorialPotencialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeHistorialPotencialDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

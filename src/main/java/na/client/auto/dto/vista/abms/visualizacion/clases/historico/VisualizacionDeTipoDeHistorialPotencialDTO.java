@@ -74,6 +74,7 @@ public class VisualizacionDeTipoDeHistorialPotencialDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO> respuesta) {
 				TipoDeHistorialPotencialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeTipoDeHistorialPotencialDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

@@ -74,6 +74,7 @@ public class VisualizacionDeTipoDePlantillaDeHistorialDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePlantillaDeHistorialDTO> respuesta) {
 				TipoDePlantillaDeHistorialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeTipoDePlantillaDeHistorialDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

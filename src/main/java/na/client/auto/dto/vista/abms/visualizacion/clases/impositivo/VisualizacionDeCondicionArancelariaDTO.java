@@ -104,6 +104,7 @@ public class VisualizacionDeCondicionArancelariaDTO extends Componente {
                             // for equality. An empty result would leave entidad null, and the next
                             // two lines would then throw inside the callback.
                             CondicionArancelariaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                             // The dialog receives the table only after it has been filled, so a

@@ -116,6 +116,7 @@ public class VisualizacionDeTipoDeImpuestoDTO extends Componente {
                     // Only the first entity of the response is used, which fits a search filtered
                     // by id.
                     TipoDeImpuestoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     // The success state uses the entity's own text as its title, the same text
                     // shown in the table header.

@@ -108,6 +108,7 @@ public class VisualizacionDeCausaDTO extends Componente {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO> respuesta) {
                     // Obtener la entidad recuperada
                     CausaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     
                     //Dibujar la entidad y mostrar mensaje de finalizacion
                     inicializarGrafica(entidad);

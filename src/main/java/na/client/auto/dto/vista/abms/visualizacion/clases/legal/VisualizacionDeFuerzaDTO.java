@@ -106,6 +106,7 @@ public class VisualizacionDeFuerzaDTO extends Componente {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
                     // Obtener la entidad recuperada
                     FuerzaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     
                     //Dibujar la entidad y mostrar mensaje de finalizacion
                     inicializarGrafica(entidad);

@@ -96,6 +96,7 @@ public class VisualizacionDeLiquidacionDeCausaDTO extends Componente {
 					// Only the first result is used; an empty response would make entidad null and
 					// fail on toString in inicializarGrafica.
 					LiquidacionDeCausaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					if (ventana != null) {

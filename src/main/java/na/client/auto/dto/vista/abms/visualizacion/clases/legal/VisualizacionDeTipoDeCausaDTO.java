@@ -156,6 +156,7 @@ public class VisualizacionDeTipoDeCausaDTO extends Componente  {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO> respuesta) {
                     // Se inicializa la grafica
                     TipoDeCausaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     // The table is filled before the success status, whose text is the entity's
                     // toString, the same text used as the title row.
                     inicializarGrafica(entidad);

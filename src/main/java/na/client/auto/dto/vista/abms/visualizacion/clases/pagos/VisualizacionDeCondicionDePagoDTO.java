@@ -95,6 +95,7 @@ public class VisualizacionDeCondicionDePagoDTO extends Componente {
                 // so at most one match is expected.
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionDePagoDTO> respuesta) {
                     CondicionDePagoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // ventana is set only by the three-argument constructor. Without it, the table

@@ -113,6 +113,7 @@ public class VisualizacionDeAnuncianteDTO extends Componente {
 					// Assumes the search by id returned at least one entity; the entity is used
 					// without a null check in inicializarGrafica and in the toString call below.
 					AnuncianteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");
 					// A window is only present when built with the three-argument constructor;

@@ -111,6 +111,7 @@ public class VisualizacionDeBancoDTO extends Componente {
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<BancoDTO> respuesta) {
 					// Obtencion de entidad persistente
 					BancoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					// Creacion de la representacion grafica
 					inicializarGrafica(entidad);
 					

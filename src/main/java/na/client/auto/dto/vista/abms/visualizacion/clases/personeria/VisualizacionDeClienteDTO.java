@@ -113,6 +113,7 @@ public class VisualizacionDeClienteDTO extends Componente {
 					// entidad.toString() in inicializarGrafica fails and the success state is
 					// never signalled.
 					ClienteDTO entidad=respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// The success state is signalled after the table is built, so listeners see it
 					// already populated. entidad.toString() also serves as the header text.

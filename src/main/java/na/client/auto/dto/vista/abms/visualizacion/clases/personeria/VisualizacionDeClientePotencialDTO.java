@@ -87,6 +87,7 @@ public class VisualizacionDeClientePotencialDTO extends Componente{
 					// Only the first entity is used; if none comes back, entidad is null and the
 					// next lines throw.
 					ClientePotencialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");
 					// The table is handed to the dialog only after it has been filled, so the

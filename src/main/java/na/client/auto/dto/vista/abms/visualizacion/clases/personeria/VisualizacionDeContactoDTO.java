@@ -108,6 +108,7 @@ public class VisualizacionDeContactoDTO extends Componente{
 					// If the search finds nothing, this entity can be null. In that case
 					// inicializarGrafica fails on its first toString call.
 					ContactoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 
 					// This is reported only after the table is built. A rendering exception

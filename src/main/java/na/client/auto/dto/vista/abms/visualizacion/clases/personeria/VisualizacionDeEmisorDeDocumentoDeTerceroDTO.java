@@ -104,6 +104,7 @@ public class VisualizacionDeEmisorDeDocumentoDeTerceroDTO extends Componente {
 					// Only the first result is used; if none is found, entidad is null and
 					// inicializarGrafica throws on entidad.toString().
 					EmisorDeDocumentoDeTerceroDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// The status change is raised after the table is drawn and before it is handed
 					// to the dialog.

@@ -116,6 +116,7 @@ public class VisualizacionDeEmpleadoDTO extends Componente
 					// at most one match is expected. The same entity feeds the table and the
 					// toString text passed to lanzarCambioEstadoExitoso.
 					EmpleadoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// ventana is set only by the three-argument constructor. Without it, the table

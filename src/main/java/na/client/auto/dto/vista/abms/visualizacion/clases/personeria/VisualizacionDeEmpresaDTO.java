@@ -101,6 +101,7 @@ public class VisualizacionDeEmpresaDTO extends Componente {
 					// Only the first entity of the response is used. If the search found none,
 					// entidad would be null and toString below would throw inside the callback.
 					EmpresaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// Both state events are raised with the entity's text as the title, after the
 					// table has been built.

@@ -178,6 +178,7 @@ public class VisualizacionDeEmpresaGestionadaDTO extends Componente {
                     // Only the first entity of the response is used. If none is returned, entidad
                     // is null and the toString call below throws.
                     EmpresaGestionadaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     //Se carga el formulario y se muestra el dialogo
                     inicializarGrafica(entidad);
 

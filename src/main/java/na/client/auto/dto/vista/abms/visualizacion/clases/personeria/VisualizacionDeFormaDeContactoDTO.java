@@ -119,6 +119,7 @@ public class VisualizacionDeFormaDeContactoDTO extends Componente {
                         // returns null, both inicializarGrafica and toString fail with a
                         // NullPointerException.
                         FormaDeContactoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                        if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         inicializarGrafica(entidad);
                         lanzarCambioEstadoExitoso
                             (entidad.toString(), "Detalle cargado!");

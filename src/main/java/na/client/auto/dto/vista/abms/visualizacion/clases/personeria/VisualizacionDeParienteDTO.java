@@ -111,6 +111,7 @@ public class VisualizacionDeParienteDTO extends Componente {
                             // most one result is expected.
                             final ParienteDTO entidad = respuesta
                                     .getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                             // Only the dialog-hosted instance pushes the form into its window.

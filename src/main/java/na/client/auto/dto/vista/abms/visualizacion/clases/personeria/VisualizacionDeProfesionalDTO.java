@@ -127,6 +127,7 @@ public class VisualizacionDeProfesionalDTO extends Componente {
 	                // entidad.toString() throw. Such an exception is not caught by the try in
 	                // inicializar, since the callback runs later.
 	                ProfesionalDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+	                if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 	            	// The table is filled before it is handed to the window, so the window
 	            	// receives it already complete.
 	            	inicializarGrafica(entidad);

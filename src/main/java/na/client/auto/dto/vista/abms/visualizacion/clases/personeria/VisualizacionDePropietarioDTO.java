@@ -102,6 +102,7 @@ public class VisualizacionDePropietarioDTO extends Componente {
 					// equal id. If nothing matched, entidad may be null, and inicializarGrafica or
 					// toString() would then throw inside the callback.
 					PropietarioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					

@@ -111,6 +111,7 @@ public class VisualizacionDeProveedorDTO extends Componente {
 							// Only the first entity of the response is used, which matches a
 							// search by a single id.
 							ProveedorDTO entidad=respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							// The rows are drawn before the success state is raised and before the
 							// table is loaded into the dialog. This order means both of those
 							// steps see a populated table.

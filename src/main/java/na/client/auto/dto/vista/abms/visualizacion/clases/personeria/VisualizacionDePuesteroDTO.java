@@ -115,6 +115,7 @@ public class VisualizacionDePuesteroDTO extends Componente {
         	// toString call below would fail inside the callback, where the surrounding try no
         	// longer applies.
         	PuesteroDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+        	if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
         	inicializarGrafica(entidad);
           
           // The state change is announced after the table is filled, so listeners see the detail

@@ -100,6 +100,7 @@ public class VisualizacionDePuestoDTO extends Componente {
 					// for an empty result before calling toString and inicializarGrafica on the
 					// entity.
 					PuestoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the constructor that receives a dialog handler sets ventana. The

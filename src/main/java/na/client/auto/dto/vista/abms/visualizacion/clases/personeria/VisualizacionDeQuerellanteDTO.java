@@ -106,6 +106,7 @@ public class VisualizacionDeQuerellanteDTO extends Componente{
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> respuesta) {
 					// Only the first result is used, since the criterion filters on a single id.
 					QuerellanteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// The entity's own text becomes the title of the success state.
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

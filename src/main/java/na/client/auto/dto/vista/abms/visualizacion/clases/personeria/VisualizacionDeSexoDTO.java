@@ -85,6 +85,7 @@ public class VisualizacionDeSexoDTO extends Componente{
 					// The criterion matches the id by equality, so at most one entity is expected
 					// and the first one is used.
 					SexoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					VisualizacionDeSexoDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the first constructor sets ventana. A view built from a ComponenteDTO

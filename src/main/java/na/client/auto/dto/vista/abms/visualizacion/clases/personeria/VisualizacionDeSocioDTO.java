@@ -95,6 +95,7 @@ public class VisualizacionDeSocioDTO extends Componente {
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SocioDTO> respuesta) {
 					// The search is by id, so only the first entity of the response is used.
 					SocioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// The success state is set only after the table is drawn, with the entity's
 					// toString as its title.

@@ -99,6 +99,7 @@ public class VisualizacionDeTipoDeContactoDTO extends Componente {
 					// Only the first entity is used. If none matched, entidad is null and the
 					// toString below throws.
 					TipoDeContactoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					if (ventana != null) {

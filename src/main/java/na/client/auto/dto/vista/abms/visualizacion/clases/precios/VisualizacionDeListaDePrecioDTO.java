@@ -107,6 +107,7 @@ public class VisualizacionDeListaDePrecioDTO extends Componente {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO> respuesta) {
                     // Only the first entity of the response is displayed.
                     final ListaDePrecioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     // The entity's toString is used as the status title and also as the table
                     // header in inicializarGrafica.

@@ -105,6 +105,7 @@ public class VisualizacionDeTipoDeListaDePrecioDTO extends Componente {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeListaDePrecioDTO> respuesta) {
                     // Only the first entity in the response is drawn.
                     final TipoDeListaDePrecioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     if (ventana != null) {

@@ -122,6 +122,7 @@ public class VisualizacionDeCategoriaSindicalDTO extends Componente {
                             // Only the first result is used; if the response carries no entity,
                             // toString below fails inside the callback.
                             CategoriaSindicalDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             // The table is filled before the dialog receives it, so the window
                             // opens already complete.
                             inicializarGrafica(entidad);

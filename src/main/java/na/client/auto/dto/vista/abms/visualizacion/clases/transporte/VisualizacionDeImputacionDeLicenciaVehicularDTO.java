@@ -110,6 +110,7 @@ public class VisualizacionDeImputacionDeLicenciaVehicularDTO extends Componente 
                             // Only the first result is used; an empty response makes toString
                             // below fail inside the callback.
                             ImputacionDeLicenciaVehicularDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             // Filled before handing the table to the dialog, so it opens complete.
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

@@ -96,6 +96,7 @@ public class VisualizacionDeModeloDeVehiculoDTO extends Componente {
                     // Only the first result is used; an empty response would make the next calls
                     // fail on a null entity.
                     ModeloDeVehiculoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // When built without a dialog manager the table is still returned by dibujar,

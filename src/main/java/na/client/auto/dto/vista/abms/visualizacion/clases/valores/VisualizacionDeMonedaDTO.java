@@ -90,6 +90,7 @@ public class VisualizacionDeMonedaDTO extends Componente {
 				}
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 					MonedaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					VisualizacionDeMonedaDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// ventana is set only by the three-argument constructor. Otherwise the table

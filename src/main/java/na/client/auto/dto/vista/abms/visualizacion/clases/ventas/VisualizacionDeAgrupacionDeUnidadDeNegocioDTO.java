@@ -74,6 +74,7 @@ public class VisualizacionDeAgrupacionDeUnidadDeNegocioDTO extends Componente {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDeUnidadDeNegocioDTO> respuesta) {
 				AgrupacionDeUnidadDeNegocioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica( entidad );
 				VisualizacionDeAgrupacionDeUnidadDeNegocioDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				if (ventana!=null) ventana.cargarContenido( formulario );

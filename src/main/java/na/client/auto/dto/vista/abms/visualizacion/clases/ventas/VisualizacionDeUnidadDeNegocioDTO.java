@@ -90,6 +90,7 @@ public class VisualizacionDeUnidadDeNegocioDTO extends Componente {
 				}
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<UnidadDeNegocioDTO> respuesta) {
 					UnidadDeNegocioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					VisualizacionDeUnidadDeNegocioDTO.this.lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// ventana is set only by the three-argument constructor. Otherwise the table

@@ -29,11 +29,11 @@ public class ConfiguracionGeneralPorPeriodoDAO extends ConfiguracionGeneralDAO {
 	private Date fechaDesde = new Date();
 
 	/** Valor "Calendar.getTimeInMillis() / 1000 / 60" - representando solo minutos desde la fecha de base */
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = new Date();
 
 	/** Valor "Calendar.getTimeInMillis() / 1000 / 60" - representando solo minutos desde la fecha de base */
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ConfiguracionGeneralPorPeriodoDAO() {
 		super();

@@ -51,7 +51,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	private String identificacion = null;
 	private ValorMonetarioDAO totalAsignado = null;
 	private Date fechaDeReferencia = null;
-	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private LiquidacionDeImpuestoParticularDAO liquidacionDeImpuestoParticular = null;
 	private String observacion = null;
 

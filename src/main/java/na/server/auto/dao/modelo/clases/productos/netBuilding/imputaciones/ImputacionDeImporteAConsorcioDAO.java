@@ -64,7 +64,7 @@ public class ImputacionDeImporteAConsorcioDAO extends EntidadPersistenteDAO {
 
   // At this point fechaDeReferencia is still null, so this always starts as null. It only gets a
   // value through setFechaDeReferencia or setFechaDeReferencia_Long.
-  private Long fechaDeReferencia_Long                  = (fechaDeReferencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L : null);
+  private Long fechaDeReferencia_Long                  = (fechaDeReferencia != null ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L : null);
 
   private ConsorcioDePropietariosDAO consorcioDePropietarios = null;
 

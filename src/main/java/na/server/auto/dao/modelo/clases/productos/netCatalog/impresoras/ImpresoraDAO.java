@@ -54,7 +54,7 @@ public class ImpresoraDAO
     // declared not null, so a freshly built entity can be persisted without an explicit date.
     private Date fechaDeCompra = new Date();
     // Minutos desde la epoca en hora local, usados para indexar la fecha
-    private Long fechaDeCompra_Long = fechaDeCompra != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeCompra_Long = fechaDeCompra != null ? (fechaDeCompra.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
     private List<CartuchoDAO> cartuchos = null;
     private List<UbicacionDAO> ubicaciones = null;
     private String nombre = null;
@@ -71,7 +71,7 @@ public class ImpresoraDAO
     private Date fechaDeUltimoUso = null;
     // fechaDeUltimoUso starts as null, so this initializer always leaves the index null. It only
     // gets a value through setFechaDeUltimoUso.
-    private Long fechaDeUltimoUso_Long = fechaDeUltimoUso != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+    private Long fechaDeUltimoUso_Long = fechaDeUltimoUso != null ? (fechaDeUltimoUso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
     public ImpresoraDAO() {
         super();

@@ -50,9 +50,9 @@ public class CicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// The derived minute fields start as null, because the dates are still null when these
 	// initializers run. They only get a value through the setters.
-	private Long fechaDesde_Long = fechaDesde != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDesde_Long = fechaDesde != null ? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaHasta = null;
-	private Long fechaHasta_Long = fechaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaHasta_Long = fechaHasta != null ? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	//////////////////////////////////////////////////////////////////
 	// Constructores

@@ -47,12 +47,12 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde = null;
 	// Fecha expresada en minutos desde la época, ajustada al huso horario local
 	private Long fechaDesde_Long = (fechaDesde != null)
-			? (long) (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60)
+			? (long) (((fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60)
 			: null;
 	private Date fechaHasta = null;
 	// Fecha expresada en minutos desde la época, ajustada al huso horario local
 	private Long fechaHasta_Long = (fechaHasta != null)
-			? (long) (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60)
+			? (long) (((fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60)
 			: null;
 
 	/**

@@ -47,7 +47,7 @@ public class ActividadDePersonaDAO extends EntidadPersistenteDAO {
 	private Date fechaDeReferencia = null;
 	// Field initializers run before any setter, when fechaDeReferencia is still null, so this
 	// always starts as null; it gets a value only through setFechaDeReferencia.
-	private Long fechaDeReferencia_Long = (fechaDeReferencia == null ? null: (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60);
+	private Long fechaDeReferencia_Long = (fechaDeReferencia == null ? null: (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset())/1000/60);
 
 	public ActividadDePersonaDAO() {
 		super();

@@ -42,7 +42,7 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	// nullable = false, unique = false
 	private Date fechaDeReferencia = null;
 	// Fecha en minutos (con el desfase horario local) para filtros por fecha + hora
-	private Long fechaDeReferencia_Long = (fechaDeReferencia != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeReferencia_Long = (fechaDeReferencia != null) ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	/**
 	 * El alumno que asiste
 	 */
@@ -79,13 +79,13 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	private UsuarioDAO usuarioQueAnulo = null;
 	private Date fechaDeJustificacion = null;
 	// Fecha en minutos (con el desfase horario local) para filtros por fecha + hora
-	private Long fechaDeJustificacion_Long = (fechaDeJustificacion != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeJustificacion_Long = (fechaDeJustificacion != null) ? (fechaDeJustificacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeValidacion = null;
 	// Fecha en minutos (con el desfase horario local) para filtros por fecha + hora
-	private Long fechaDeValidacion_Long = (fechaDeValidacion != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeValidacion_Long = (fechaDeValidacion != null) ? (fechaDeValidacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeAnulacion = null;
 	// Fecha en minutos (con el desfase horario local) para filtros por fecha + hora
-	private Long fechaDeAnulacion_Long = (fechaDeAnulacion != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeAnulacion_Long = (fechaDeAnulacion != null) ? (fechaDeAnulacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	/**
 	 * Cantidad de inasistencias seguidas; comienza en 1
 	 */

@@ -39,10 +39,10 @@ public class ConformacionDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO 
 	// Both minute fields start null: the date field above is still null when this initializer
 	// runs, so the current-time branch is not taken. They only get a value through the date
 	// setters or their own setters.
-	private Long fechaDeConformacion_Long = fechaDeConformacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeConformacion_Long = fechaDeConformacion != null ? (fechaDeConformacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeAsistenciaAcademicaHasta = null;
 	// Same as the field above: the date is null here, so this starts null.
-	private Long fechaDeAsistenciaAcademicaHasta_Long = fechaDeAsistenciaAcademicaHasta != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeAsistenciaAcademicaHasta_Long = fechaDeAsistenciaAcademicaHasta != null ? (fechaDeAsistenciaAcademicaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private CursoDeEstudioAcademicoDAO cursoDeEstudioAcademico = null;
 
 	public ConformacionDeAsistenciaAcademicaDAO() {

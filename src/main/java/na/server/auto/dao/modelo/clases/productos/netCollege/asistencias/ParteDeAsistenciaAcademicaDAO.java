@@ -42,7 +42,7 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
     // The initializer runs while fechaDeRegistracion is still null, so a new instance always
     // starts with fechaDeRegistracion_Long null. The minute value is only filled in through
     // setFechaDeRegistracion.
-    private Long fechaDeRegistracion_Long = (fechaDeRegistracion!=null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/ 1000 / 60 : null;
+    private Long fechaDeRegistracion_Long = (fechaDeRegistracion!=null) ? (fechaDeRegistracion.getTime() + TimeZone.getDefault().getRawOffset())/ 1000 / 60 : null;
     private ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO configuracionDeGeneracionDeAsistenciasAcademicas = null;
     
     public ParteDeAsistenciaAcademicaDAO() {

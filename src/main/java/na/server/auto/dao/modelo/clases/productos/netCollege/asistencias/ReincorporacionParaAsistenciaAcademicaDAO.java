@@ -60,7 +60,7 @@ public class ReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistent
 	private Date fechaDeReincorporacion=null;
     // Field initializers run in declaration order, so fechaDeReincorporacion is still null here
     // and this always starts as null. Only setFechaDeReincorporacion fills it in.
-    private Long fechaDeReincorporacion_Long = (fechaDeReincorporacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L : null);
+    private Long fechaDeReincorporacion_Long = (fechaDeReincorporacion != null ? (fechaDeReincorporacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L : null);
 
 	private CicloLectivoAcademicoDAO cicloLectivoAcademico=null;
 

@@ -49,11 +49,11 @@ public class HoraAcademicaDAO extends EntidadPersistenteDAO {
 	private Date horarioDeInicio = null;
 	// At construction horarioDeInicio is still null, so this always evaluates to null. The minute
 	// value is set only through setHorarioDeInicio.
-	private Long horarioDeInicio_Long = (horarioDeInicio != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000/60 : null;
+	private Long horarioDeInicio_Long = (horarioDeInicio != null) ? (horarioDeInicio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000/60 : null;
 	private Date horarioDeFin = null;
 	// As with the start time, horarioDeFin is null when this initializer runs, so this field also
 	// starts as null.
-	private Long horarioDeFin_Long = (horarioDeFin != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000/60 : null;
+	private Long horarioDeFin_Long = (horarioDeFin != null) ? (horarioDeFin.getTime() + TimeZone.getDefault().getRawOffset()) / 1000/60 : null;
 	// significa que es el primer horario
 	// por defecto está en false
 	private Boolean esPrimerHora = new Boolean(false);

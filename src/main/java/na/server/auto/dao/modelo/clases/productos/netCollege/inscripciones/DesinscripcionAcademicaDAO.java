@@ -56,7 +56,7 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO
 	// fechaDeDesinscripcion is still null when this initializer runs, so this field always starts
 	// as null. setFechaDeDesinscripcion is what keeps it in step with the date.
 	private Long fechaDeDesinscripcion_Long =
-		fechaDeDesinscripcion != null ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+		fechaDeDesinscripcion != null ? Long.valueOf((fechaDeDesinscripcion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private String observaciones = null;
 	private AlumnoDAO alumno = null;
 	private CicloCurricularAcademicoDAO cicloCurricularAcademico = null;

@@ -54,7 +54,7 @@ public class SancionAcademicaDAO extends EntidadPersistenteDAO {
 	public SancionAcademicaDAO() {
 		// fechaDeReferencia is still null when this runs, so fechaDeReferencia_Long always starts
 		// as null. It gets a value only through setFechaDeReferencia.
-		this.fechaDeReferencia_Long = (fechaDeReferencia != null)? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60)) : (null);
+		this.fechaDeReferencia_Long = (fechaDeReferencia != null)? (((fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset())/1000/60)) : (null);
 	}
 	
 	public SancionAcademicaDAO (IDCompuestoDAO iDCompuesto) {

@@ -50,10 +50,10 @@ public class CalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	private Date fechaDeInicio 							= null;
 	// Runs at construction, when fechaDeInicio is still null, so this always starts as null. The
 	// minute value is only filled in by setFechaDeInicio.
-	private Long fechaDeInicio_Long 					= fechaDeInicio != null  	? ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
+	private Long fechaDeInicio_Long 					= fechaDeInicio != null  	? ( ( fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
 	private Date fechaDeFin 							= null;
 	// Same as the start field: always null at construction, set only through setFechaDeFin.
-	private Long fechaDeFin_Long 						= fechaDeFin != null  	? ( ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
+	private Long fechaDeFin_Long 						= fechaDeFin != null  	? ( ( fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) : null;
 	private List<PeriodoDeCalendarioDeProyectoDAO> periodos				= null;
 	//--------------------------------------------------------------------------------------------------
 	// CONSTRUCTORES

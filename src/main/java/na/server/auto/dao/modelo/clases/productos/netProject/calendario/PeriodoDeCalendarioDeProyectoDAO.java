@@ -48,11 +48,11 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	private Date fechaDeInicio=null;
 	// Field initializers run in order, so fechaDeInicio is still null here and this always yields
 	// null; only setFechaDeInicio fills the minute count.
-	private java.lang.Long fechaDeInicio_Long=(fechaDeInicio!=null)?(long)((long)(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60):null;
+	private java.lang.Long fechaDeInicio_Long=(fechaDeInicio!=null)?(long)((long)(fechaDeInicio.getTime() + TimeZone.getDefault().getRawOffset())/1000/60):null;
 	private Date fechaDeFin=null;
 	// Same as the start date: fechaDeFin is null at this point, so the minute count starts null
 	// until setFechaDeFin runs.
-	private java.lang.Long fechaDeFin_Long=(fechaDeFin!=null)?(long)((long)(System.currentTimeMillis() + TimeZone.getDefault().getRawOffset())/1000/60):null;
+	private java.lang.Long fechaDeFin_Long=(fechaDeFin!=null)?(long)((long)(fechaDeFin.getTime() + TimeZone.getDefault().getRawOffset())/1000/60):null;
 	private List<ProyeccionPuntualDeRenglonDetalladoDAO> proyecciones=null;
 	private PeriodoContableDAO periodoContable=null;
 	

@@ -125,7 +125,7 @@ public class RedeterminacionPorRenglonDetalladoDAO
 		// new BigDecimal(double) keeps the exact binary value of the double. For example, an index
 		// of 0.1 gives a long expansion rather than 0.1, so callers that need a fixed scale should
 		// set it themselves.
-		return new BigDecimal(this.indiceActual);
+		return BigDecimal.valueOf(this.indiceActual);
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class RedeterminacionPorRenglonDetalladoDAO
 	@Transient
 	public BigDecimal getIndiceAnteriorComoBigDecimal()
 	{
-		return new BigDecimal(this.indiceAnterior);
+		return BigDecimal.valueOf(this.indiceAnterior);
 	}
 	
 	/**
@@ -143,7 +143,7 @@ public class RedeterminacionPorRenglonDetalladoDAO
 	@Transient
 	public BigDecimal getPorcentajeDeAumentoComoBigDecimal()
 	{
-		return new BigDecimal(this.porcentajeDeAumento);
+		return BigDecimal.valueOf(this.porcentajeDeAumento);
 	}
 	
 	

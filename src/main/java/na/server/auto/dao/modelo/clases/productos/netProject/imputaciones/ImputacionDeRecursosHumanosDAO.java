@@ -42,7 +42,7 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO
    private Date fechaDeReferencia = null;
    // This initializer runs while fechaDeReferencia is still null, so the field always starts as
    // null. Only setFechaDeReferencia fills it in.
-   private Long fechaDeReferencia_Long = this.fechaDeReferencia!=null?((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
+   private Long fechaDeReferencia_Long = this.fechaDeReferencia!=null?((fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000) / 60 : null;
    private double cantidadDeUnidades = 0.0;
    private ValorMonetarioDAO viaticos = null;
    private ValorMonetarioDAO honorarios = null;

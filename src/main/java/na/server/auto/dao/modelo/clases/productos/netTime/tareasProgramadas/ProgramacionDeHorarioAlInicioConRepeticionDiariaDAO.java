@@ -30,7 +30,7 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO extends Program
 			private java.util.Date          hora                              = null; 
 	// Same minute encoding as setHora. Since hora is null at this point, the result is always
 	// null.
-	private Long                    hora_Long                         = hora != null ? ((System.currentTimeMillis() + TimeZone.getDefault()
+	private Long                    hora_Long                         = hora != null ? ((hora.getTime() + TimeZone.getDefault()
 																				.getRawOffset()) / 1000 / 60) : null;
 
 	

@@ -35,7 +35,7 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 	// The field initializer takes the current time, not fechaDeReferencia, and adds the default
 	// zone's raw offset before dividing down to minutes; for example, 90,000 ms at UTC+1
 	// (3,600,000 ms) gives 61 minutes.
-	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ProgramacionDeHorarioConRepeticionAnualDAO() {
 		super();

@@ -34,7 +34,7 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	private Date hora  = new Date();
 	// As in the other schedule class, this initial minute value comes from the current time plus
 	// the default zone's raw offset, not from hora.
-	private Long hora_Long = hora != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long hora_Long = hora != null ? (hora.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 
 	public ProgramacionDeHorarioConRepeticionDiariaDAO() {
 		super();

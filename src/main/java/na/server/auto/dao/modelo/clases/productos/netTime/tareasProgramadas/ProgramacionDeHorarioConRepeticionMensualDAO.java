@@ -38,7 +38,7 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	// construction, so the two agree only roughly until setDia is called.
 	private Date dia = new Date();
 	// Minutos desde la época, ajustados a la zona horaria local
-	private Long dia_Long = ((dia != null)?((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null);
+	private Long dia_Long = ((dia != null)?((dia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null);
 
 	/**
 	 * Constructor de la clase ProgramacionDeHorarioConRepeticionMensualDAO.

@@ -36,7 +36,7 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	// A new instance starts at now, with the minutes column taken from the clock at construction.
 	private Date diaYHora = new Date();
 	// Minutos desde la época, ajustados a la zona horaria local
-	private Long diaYHora_Long = ((diaYHora != null)?((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null);
+	private Long diaYHora_Long = ((diaYHora != null)?((diaYHora.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60):null);
 	
 	/**
 	 * Constructor de la clase ProgramacionDeHorarioConRepeticionQuincenalDAO.

@@ -34,11 +34,11 @@ public class ProgramacionDeHorarioDAO extends EntidadPersistenteDAO
 	private Date														ultimaEjecucion						= null;
 	// The field initializers run in declaration order, so ultimaEjecucion is still null here and
 	// this always starts as null; only setUltimaEjecucion fills it.
-	private Long														ultimaEjecucion_Long				= (ultimaEjecucion != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long														ultimaEjecucion_Long				= (ultimaEjecucion != null) ? (ultimaEjecucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date														proximaEjecucion					= null;
 	// Same as ultimaEjecucion_Long: proximaEjecucion is null when this runs, so the value starts
 	// null until setProximaEjecucion is called.
-	private Long														proximaEjecucion_Long				= (proximaEjecucion != null) ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long														proximaEjecucion_Long				= (proximaEjecucion != null) ? (proximaEjecucion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Boolean														ejecutarAlInicio					= new Boolean(false);
 	private int															segundosDeEsperaParaEjecucionAlInicio	= 0;
 	private Boolean														ejecutarSoloEnDiasHabiles			= new Boolean(false);

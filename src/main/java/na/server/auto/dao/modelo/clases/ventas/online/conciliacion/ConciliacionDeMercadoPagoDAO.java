@@ -50,10 +50,10 @@ public class ConciliacionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	private Date fechaDesde=null;
 	// At construction fechaDesde is still null, so this always starts as null; setFechaDesde is
 	// what fills it in.
-	private Long fechaDesde_Long = (fechaDesde!=null) ? ((System.currentTimeMillis() + TimeZone.getDefault()
+	private Long fechaDesde_Long = (fechaDesde!=null) ? ((fechaDesde.getTime() + TimeZone.getDefault()
 			.getRawOffset())/1000)/60 : null;
 	private Date fechaHasta=null;
-	private Long fechaHasta_Long = (fechaHasta!=null) ? ((System.currentTimeMillis() + TimeZone.getDefault()
+	private Long fechaHasta_Long = (fechaHasta!=null) ? ((fechaHasta.getTime() + TimeZone.getDefault()
 			.getRawOffset())/1000)/60 : null;
 	private String nombreDelReporte=null;
 

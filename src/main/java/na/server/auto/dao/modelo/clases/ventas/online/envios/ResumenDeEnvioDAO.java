@@ -58,7 +58,7 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 
 	// DTO - Auxiliares
 
-	private Long fechaDeEnvio_Long = fechaDeEnvio != null ? Long.valueOf((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
+	private Long fechaDeEnvio_Long = fechaDeEnvio != null ? Long.valueOf((fechaDeEnvio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000L / 60L) : null;
 
 	public ResumenDeEnvioDAO() {
 		super();
@@ -121,7 +121,7 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 	public BigDecimal getCantidadDeOperacionesComoBigDecimal() {
 		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
 		// 0.1000000000000000055511151231257827...
-		return new BigDecimal(this.cantidadDeOperaciones);
+		return BigDecimal.valueOf(this.cantidadDeOperaciones);
 	}
 
 	public boolean tieneTotalAbonadoDeMercadoLibre() {
@@ -142,7 +142,7 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getPorcentajeBonificadoDeAdicionalDeEnvioComoBigDecimal() {
-		return new BigDecimal(this.porcentajeBonificadoDeAdicionalDeEnvio);
+		return BigDecimal.valueOf(this.porcentajeBonificadoDeAdicionalDeEnvio);
 	}
 
 	public boolean tieneFechaDeEnvio() {

@@ -31,13 +31,13 @@ public class EtiquetaTemporalDePublicacionOnlineDAO extends EtiquetaDePublicacio
 	// When this initializer runs, fechaDesde is still null, so the field starts as null. It only
 	// gets a value through setFechaDesde or its own setter.
 	private Long fechaDesde_Long = (fechaDesde != null)
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+			? (fechaDesde.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 			: null;
 
 	private Date fechaHasta = null;
 	// Same as fechaDesde_Long: the field starts as null until one of the setters fills it.
 	private Long fechaHasta_Long = (fechaHasta != null)
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
+			? (fechaHasta.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60
 			: null;
 
 	public EtiquetaTemporalDePublicacionOnlineDAO() {

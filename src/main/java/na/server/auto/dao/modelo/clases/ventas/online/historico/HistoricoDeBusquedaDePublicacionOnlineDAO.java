@@ -46,7 +46,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 
 	// Evaluated while the field initializers run, when fechaDeBusqueda is still null, so this
 	// always starts as null; setFechaDeBusqueda is what fills it.
-	private Long fechaDeBusqueda_Long = fechaDeBusqueda != null ? (((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) /1000 ) / 60 ) : null;
+	private Long fechaDeBusqueda_Long = fechaDeBusqueda != null ? (((fechaDeBusqueda.getTime() + TimeZone.getDefault().getRawOffset()) /1000 ) / 60 ) : null;
 
 	public HistoricoDeBusquedaDePublicacionOnlineDAO() {
 	}

@@ -71,15 +71,15 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	// Initializers run top to bottom, so fechaDeReferencia is still null here. This field
 	// therefore always starts as null. It only gets a value through setFechaDeReferencia or
 	// setFechaDeReferencia_Long.
-	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeReferencia_Long = fechaDeReferencia != null ? (fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeInicioDeLaPublicacion = null;
 	// Same as fechaDeReferencia_Long: the Date above is null at this point, so this starts as null
 	// until a setter runs.
-	private Long fechaDeInicioDeLaPublicacion_Long = fechaDeInicioDeLaPublicacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeInicioDeLaPublicacion_Long = fechaDeInicioDeLaPublicacion != null ? (fechaDeInicioDeLaPublicacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private Date fechaDeUltimaActualizacion = null;
 	// Starts as null for the same reason. Only setFechaDeUltimaActualizacion or its _Long setter
 	// fills it.
-	private Long fechaDeUltimaActualizacion_Long = fechaDeUltimaActualizacion != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+	private Long fechaDeUltimaActualizacion_Long = fechaDeUltimaActualizacion != null ? (fechaDeUltimaActualizacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	// The Boolean flags start as false to match their "DEFAULT false" columns. They can still
 	// become null through their setters, which is why the "es" accessors check "tiene" first.
 	private Boolean fueModificada = new Boolean(false);;

@@ -71,7 +71,7 @@ public class HistoricoDeVistaDePublicacionOnlineDAO extends EntidadPersistenteDA
 	// Field initializers run before any setter, so fechaDeVista is always null here and this
 	// initializer always yields null. The minute count is set only through setFechaDeVista.
 	private Long fechaDeVista_Long = fechaDeVista != null
-			? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
+			? (fechaDeVista.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	// A new instance starts visible, matching the column default of true.
 	private Boolean enVista = new Boolean(true);
 

@@ -90,6 +90,7 @@ public class VisualizacionDeCuentaContableConCuentaCorrienteDTO extends Componen
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 					CuentaContableConCuentaCorrienteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// If the search returns no entity, entidad is null and both inicializarGrafica
 					// and this toString fail, so the spinner stays and no success state is raised.

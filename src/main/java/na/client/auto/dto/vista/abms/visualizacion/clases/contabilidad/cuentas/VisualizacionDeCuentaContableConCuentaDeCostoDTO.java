@@ -113,6 +113,7 @@ public class VisualizacionDeCuentaContableConCuentaDeCostoDTO extends Componente
                             // Only the first entity is used; if the search matched nothing and
                             // this returns null, the toString calls below fail.
                             CuentaContableConCuentaDeCostoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                            if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
                             inicializarGrafica(entidad);
                             lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

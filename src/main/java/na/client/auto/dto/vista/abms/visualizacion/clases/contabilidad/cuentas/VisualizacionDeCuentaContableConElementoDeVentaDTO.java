@@ -92,6 +92,7 @@ public class VisualizacionDeCuentaContableConElementoDeVentaDTO extends Componen
                     // If the search returns no entity, entidad may be null and toString() below
                     // would throw. The form is only handed to the dialog after it has been filled.
                     CuentaContableConElementoDeVentaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     if (ventana != null) {

@@ -148,6 +148,7 @@ public class VisualizacionDeCuentaContableConPercepcionDTO extends Componente {
 							// inside the callback, and the success state is never raised.
 							CuentaContableConPercepcionDTO entidad = respuesta
 									.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);
 
 							lanzarCambioEstadoExitoso(entidad.toString(),

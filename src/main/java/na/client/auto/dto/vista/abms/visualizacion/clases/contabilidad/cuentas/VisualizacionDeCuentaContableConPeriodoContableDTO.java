@@ -86,6 +86,7 @@ public class VisualizacionDeCuentaContableConPeriodoContableDTO extends Componen
                     // and this returns null, the calls below fail on entidad, the panel keeps
                     // showing the Procesando placeholder and no success state is raised.
                     CuentaContableConPeriodoContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // Only the three-argument constructor sets ventana; when it is set, the filled

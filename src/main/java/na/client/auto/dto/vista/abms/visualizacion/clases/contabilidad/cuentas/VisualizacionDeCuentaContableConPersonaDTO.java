@@ -90,6 +90,7 @@ public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCont
 // Only the first result is shown. An empty response makes toString() below throw, so nothing after
 // it runs.
 CuentaContableConPersonaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 inicializarGrafica(entidad);
 lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 // With a dialog, the form is handed over only once it is filled; with no dialog, the component's

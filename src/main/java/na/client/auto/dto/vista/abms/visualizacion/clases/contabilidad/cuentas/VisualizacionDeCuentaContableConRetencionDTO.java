@@ -104,6 +104,7 @@ public class VisualizacionDeCuentaContableConRetencionDTO extends Componente {
 					// Only the first result is shown; if the search returns none, entidad is null
 					// and the next two calls throw inside the callback.
 					CuentaContableConRetencionDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// The dialog, when given, receives the table only after it is filled, so it

@@ -106,6 +106,7 @@ public class VisualizacionDeCuentaContableConTipoDeImpuestoDTO extends Component
                     // Only the first entity of the response is used. The search filters by a
                     // single id, so at most one match is expected.
                     CuentaContableConTipoDeImpuestoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
                     VisualizacionDeCuentaContableConTipoDeImpuestoDTO.this.inicializarGrafica(entidad);
                     // The entity's toString serves both as the state title here and as the table

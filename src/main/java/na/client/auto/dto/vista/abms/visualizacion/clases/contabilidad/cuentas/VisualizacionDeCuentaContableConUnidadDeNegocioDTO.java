@@ -94,6 +94,7 @@ public class VisualizacionDeCuentaContableConUnidadDeNegocioDTO extends Componen
 					// nothing, entidad is null and the toString call below throws inside the
 					// callback, which the surrounding try/catch does not cover.
 					CuentaContableConUnidadDeNegocioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");
 					// The dialog only receives the table once the data is drawn; with the

@@ -108,6 +108,7 @@ public class VisualizacionDeProyectoDTO extends Componente {
 					// Only the first result is used; if the search returns nothing,
 					// entidad.toString() below throws.
 					ProyectoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the dialog constructor sets ventana, so only that path pushes the table

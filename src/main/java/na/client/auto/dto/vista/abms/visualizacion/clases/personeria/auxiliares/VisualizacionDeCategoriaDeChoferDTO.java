@@ -104,6 +104,7 @@ public class VisualizacionDeCategoriaDeChoferDTO extends Componente {
                         // The code assumes the search found an entity; a null here fails on the
                         // toString call in inicializarGrafica.
                         CategoriaDeChoferDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                        if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         inicializarGrafica(entidad);
                         lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 

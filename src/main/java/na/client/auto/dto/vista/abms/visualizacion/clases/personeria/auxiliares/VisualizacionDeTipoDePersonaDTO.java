@@ -103,6 +103,7 @@ public class VisualizacionDeTipoDePersonaDTO extends Componente {
 					// single id, so at most one match is expected. An empty result would make
 					// toString below fail.
 					final TipoDePersonaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// ventana is only set by the three-argument constructor; with the

@@ -111,6 +111,7 @@ public class VisualizacionDeNivelDeRevendedorDTO extends Componente{
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> respuesta) {
 	
 								NivelDeRevendedorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+								if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 								inicializarGrafica(entidad);
 								
 								// The success state is raised only after the table is built. If

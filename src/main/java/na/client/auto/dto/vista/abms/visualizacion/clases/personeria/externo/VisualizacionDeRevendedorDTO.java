@@ -114,6 +114,7 @@ public class VisualizacionDeRevendedorDTO extends Componente {
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
                     // en este punto se hallo un revendedor y se solicita "mostrarlo":
                     RevendedorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
                     // The table is filled before the success state is raised and before it is
                     // loaded into the window, so whoever gets either one sees complete content.

@@ -104,6 +104,7 @@ public class VisualizacionDeChoferDTO extends Componente {
                     // Only the first entity of the response is shown. The criterion filters by a
                     // single id, so any further results are ignored.
                     ChoferDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     // The success state is announced only after the table is filled, so listeners
                     // see the finished content.

@@ -95,6 +95,7 @@ public class VisualizacionDeInversorDTO extends Componente {
 					// Only the first entity of the response is shown; the criterion filters by id,
 					// so at most one match is expected.
 					InversorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					// If no entity matches the id, entidad is null, and inicializarGrafica fails
 					// on its first entity.toString call, before this state change and before the

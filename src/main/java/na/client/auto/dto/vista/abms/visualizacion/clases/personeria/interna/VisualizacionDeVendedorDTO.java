@@ -112,6 +112,7 @@ public class VisualizacionDeVendedorDTO extends Componente {
                     // The result is used without a null check, so a response with no entity fails
                     // here and in the toString call below.
                     VendedorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     // The entity's toString serves as the state title, the same text used for the
                     // banner.

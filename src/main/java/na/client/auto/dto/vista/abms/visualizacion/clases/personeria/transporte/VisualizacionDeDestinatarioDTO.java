@@ -109,6 +109,7 @@ public class VisualizacionDeDestinatarioDTO extends Componente {
                     // and the toString() calls below throw inside the callback, which the
                     // surrounding try/catch cannot reach.
                     DestinatarioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // The dialog receives the table only after it has been filled, so it never

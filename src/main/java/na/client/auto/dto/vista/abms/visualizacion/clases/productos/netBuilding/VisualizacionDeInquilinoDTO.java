@@ -120,6 +120,7 @@ public class VisualizacionDeInquilinoDTO extends Componente {
 					// Only the first entity of the answer is shown. If nothing matched, entidad is
 					// null, and both inicializarGrafica() and the toString() below would throw.
 					InquilinoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					
 					inicializarGrafica(entidad);
 					

@@ -106,6 +106,7 @@ public class VisualizacionDeAreaDeIncidenteDTO extends Componente {
 							// An empty result would make entidad null and fail in
 							// inicializarGrafica.
 							AreaDeIncidenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
 							inicializarGrafica(entidad);
 							lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

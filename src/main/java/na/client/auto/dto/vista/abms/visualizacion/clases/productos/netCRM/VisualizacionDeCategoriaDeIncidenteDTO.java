@@ -107,6 +107,7 @@ public class VisualizacionDeCategoriaDeIncidenteDTO extends Componente {
 							// An empty result would make entidad null and fail in
 							// inicializarGrafica.
 							CategoriaDeIncidenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
 							inicializarGrafica(entidad);
 							lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

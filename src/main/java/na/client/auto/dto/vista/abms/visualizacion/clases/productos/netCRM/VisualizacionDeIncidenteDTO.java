@@ -100,6 +100,7 @@ public class VisualizacionDeIncidenteDTO extends Componente{
                     // Only the first result is used; the code does not check for an empty response
                     // before reading entidad.
                     final IncidenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");
                     // Dialog content is loaded only after the table is filled, so the dialog never

@@ -108,6 +108,7 @@ public class VisualizacionDeCarreraDeEstudioDTO extends Componente {
                     // entidad.toString(). In that case neither the success state nor the dialog
                     // content is set.
                     CarreraDeEstudioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 

@@ -121,6 +121,7 @@ public class VisualizacionDeTestimonioDTO extends Componente {
 							// Only the first result is used; with no match entidad is null and the
 							// toString calls below throw.
 							TestimonioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);
 							// Runs after the table is built, so listeners of the success state see
 							// it filled.

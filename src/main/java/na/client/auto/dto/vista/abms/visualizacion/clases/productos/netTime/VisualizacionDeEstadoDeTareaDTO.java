@@ -103,6 +103,7 @@ public class VisualizacionDeEstadoDeTareaDTO extends Componente {
 					// Only the first entity is used; if nothing matched, entidad is null and the
 					// two calls below fail on it.
 					EstadoDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// The table is loaded into the dialog only after it is filled, so the dialog

@@ -91,6 +91,7 @@ public class VisualizacionDePrioridadDeTareaDTO extends Componente {
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> respuesta) {
 					// An empty result leaves entidad null, and the next two lines dereference it.
 					PrioridadDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					if (ventana != null)

@@ -115,6 +115,7 @@ public class VisualizacionDeTareaDTO extends Componente {
 							// Only the first match is used; if the response has no entity,
 							// entidad.toString() below throws.
 							TareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);
 							lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 

@@ -105,6 +105,7 @@ public class VisualizacionDeTipoDeTareaDTO extends Componente {
 							// Uses the first result only; an empty response makes
 							// entidad.toString() throw.
 							TipoDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);
 							lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 

@@ -102,6 +102,7 @@ public class VisualizacionDeConfiguracionDeMercadoPagoDTO extends Componente {
 										// shown. The header, the status text and every row below
 										// are built from it.
 										ConfiguracionDeMercadoPagoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();															
+										if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 										inicializarGrafica(entidad);												
 										lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 										// Only the three-argument constructor sets a dialog

@@ -109,6 +109,7 @@ public class VisualizacionDeAreaTematicaDTO extends Componente {
 							// Takes the first result only; with no match entidad is null and the
 							// next calls throw.
 							AreaTematicaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);
 							lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");
 							if (ventana != null)

@@ -120,6 +120,7 @@ public class VisualizacionDeNivelAcademicoDTO extends Componente {
                     // Only the first result is used; an empty result would make entidad null and
                     // fail in inicializarGrafica.
                     NivelAcademicoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 

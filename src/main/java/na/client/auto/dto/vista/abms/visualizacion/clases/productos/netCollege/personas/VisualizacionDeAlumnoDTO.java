@@ -124,6 +124,7 @@ public class VisualizacionDeAlumnoDTO extends Componente {
 					// no entity makes entidad.toString() below throw inside the callback, and the
 					// form keeps showing the Procesando placeholder.
 					AlumnoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// ventana is null when the one-argument constructor was used. In that case the

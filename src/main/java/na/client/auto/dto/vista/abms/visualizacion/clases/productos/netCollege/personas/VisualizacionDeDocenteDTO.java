@@ -109,6 +109,7 @@ public class VisualizacionDeDocenteDTO extends Componente {
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO> respuesta) {
                         DocenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                        if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         // The table is filled before the success state is announced and before the
                         // dialog receives it. That way both see the finished rows, not the
                         // placeholder.

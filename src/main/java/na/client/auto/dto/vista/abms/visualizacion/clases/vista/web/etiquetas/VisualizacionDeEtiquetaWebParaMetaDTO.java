@@ -97,6 +97,7 @@ public class VisualizacionDeEtiquetaWebParaMetaDTO extends Componente {
 										// The first entity returned drives the header, the status
 										// message and all rows.
 										EtiquetaWebParaMetaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();															
+										if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 										inicializarGrafica(entidad);												
 										lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 										// ventana is non-null only when the three-argument

@@ -105,6 +105,7 @@ public class VisualizacionDeEtiquetaWebParaScriptDTO extends Componente
                     // Only the first result is used; if the search matched nothing and this
                     // returns null, the next lines fail.
                     EtiquetaWebParaScriptDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // The form is pushed into the dialog only after data arrives, so the dialog

@@ -105,6 +105,7 @@ public class VisualizacionDeTipoDeEtiquetaWebParaMetaDTO extends Componente
                     // Only the first entity is used; if the search matched nothing and this
                     // returns null, the following calls fail.
                     TipoDeEtiquetaWebParaMetaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+                    if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     // The dialog receives the form only after it is filled, and only when this

@@ -101,6 +101,7 @@ protected void inicializar() {
 				// If the search matched nothing, entidad is null and inicializarGrafica fails on
 				// its first toString call.
 				TipoDeEtiquetaWebScriptDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
+				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica(entidad);
 				lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 				// When the view sits in a dialog, the table is handed to it only after it has been
