@@ -129,4 +129,12 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		assertEquals(1L, numero.getNumero());
 		assertTrue(numero.estaNumerado());
 	}
+
+	@Test
+	void unNumeroConPrefijoYGuionFinalQuedaSinNumero() {
+		NumeroDeDocumentoDAO numero = new NumeroDeDocumentoDAO();
+		numero.cambiarNumeracionAlfanumerica("12-");
+		assertEquals(12, numero.getPrefijo());
+		assertEquals(0L, numero.getNumero());
+	}
 }

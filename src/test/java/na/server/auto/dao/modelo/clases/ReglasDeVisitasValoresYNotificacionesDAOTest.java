@@ -21,11 +21,15 @@ import na.server.auto.dao.modelo.clases.valores.ExtraccionBancariaDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioCondicionalDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContablePorNetoDelPrecioSugeridoConDescuentoPorCondicionDePagoDAO;
+import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePagoDAO;
+import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContablePorNetoDelValorManualDAO;
+import na.server.core.herramientas.matematicas.DecimalATexto;
 
 /**
  * Reglas de las entidades que no necesitan la base de datos: el orden de las visitas de un remito
- * que decide si se cobra, el descuento por varias charlas, la copia de una extraccion bancaria y el
- * texto del estado de una notificacion.
+ * que decide si se cobra, el descuento por varias charlas, la copia de una extraccion bancaria, el
+ * texto del estado de una notificacion, el calculo de la nota de credito y los importes en letras.
  */
 class ReglasDeVisitasValoresYNotificacionesDAOTest {
 
@@ -84,5 +88,19 @@ class ReglasDeVisitasValoresYNotificacionesDAOTest {
 		estado.setEnviado(null);
 		estado.setAprobado(true);
 		assertEquals("Emitido, Aprobado", estado.toString());
+	}
+
+	@Test
+	void laNotaDeCreditoDeUnCalculoPorNetoConRecargoEsPorNetoYSinBulto() {
+		assertEquals(CalculoContablePorNetoDelValorManualDAO.class.getName(),
+				new CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePagoDAO().getCalculoContableParaNotaDeCredito());
+		assertEquals(CalculoContablePorNetoDelValorManualDAO.class.getName(),
+				new CalculoContablePorNetoDelPrecioSugeridoConDescuentoPorCondicionDePagoDAO().getCalculoContableParaNotaDeCredito());
+	}
+
+	@Test
+	void losCentavosTerminadosEnUnoSeEscribenApocopados() {
+		assertEquals("uno con un centavo", new DecimalATexto(1.01).toStringEspanol());
+		assertEquals("treinta y uno con treinta y un centavos", new DecimalATexto(31.31).toStringEspanol());
 	}
 }
