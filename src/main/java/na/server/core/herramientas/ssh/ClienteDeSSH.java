@@ -48,10 +48,13 @@ public class ClienteDeSSH {
 			int resultadoDeConexion = cliente.authenticate(autenticacionDeClave);
 
 			if (resultadoDeConexion != AuthenticationProtocolState.COMPLETE) {
+				cliente.disconnect();
 				throw new ExcepcionDeConexion("IP/Usuario/Clave no validos");
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			desconectar();
+			throw new ExcepcionDeConexion("No se pudo conectar con " + servidor);
 		}
 	}
 
@@ -73,8 +76,9 @@ public class ClienteDeSSH {
      * donde no queremos leer el resultado del comando
      */
     public void ejecutarActualizacion(String comando) {
+        SessionChannelClient sesion = null;
         try {
-            final SessionChannelClient sesion = this.cliente.openSessionChannel();
+            sesion = this.cliente.openSessionChannel();
 
             if(!sesion.startShell()){
             	return;
@@ -88,6 +92,8 @@ public class ClienteDeSSH {
 
         } catch (final Exception e) {
             e.printStackTrace();
+        } finally {
+            cerrar(sesion);
         }
     }    
     
@@ -95,9 +101,10 @@ public class ClienteDeSSH {
     
     
 	public List<String> ejecutar(String comando,int cantidadMaximaDeDatosALeer) {
+		SessionChannelClient sesion = null;
 
 		try {
-			final SessionChannelClient sesion = this.cliente.openSessionChannel();
+			sesion = this.cliente.openSessionChannel();
 
 			if (!sesion.startShell()) {
 				return new LinkedList<String>();
@@ -139,6 +146,9 @@ public class ClienteDeSSH {
 					Thread.currentThread().sleep(500);
 				}
 
+			if (!salida.isEmpty() && salida.length() <= cantidadMaximaDeDatosALeer) {
+				resultado.add(salida);
+			}
 			sesion.close();
 			return resultado;
 
@@ -147,6 +157,8 @@ public class ClienteDeSSH {
 
 		} catch (final InterruptedException e) {
 			e.printStackTrace();
+		} finally {
+			cerrar(sesion);
 		}
 
 		return new LinkedList<String>();
@@ -161,9 +173,10 @@ public class ClienteDeSSH {
 	}
 	
     public List<String> ejecutar(String[] comandos,int cantidadMaximaDeDatosALeer) {
+        SessionChannelClient sesion = null;
 
         try {
-            final SessionChannelClient sesion = this.cliente.openSessionChannel();
+            sesion = this.cliente.openSessionChannel();
 
             if(!sesion.startShell()){
                 return new LinkedList<String>();
@@ -183,6 +196,7 @@ public class ClienteDeSSH {
                 final byte[] buffer = new byte[longitudDeLaLectura];
 
                 String salida = "";
+                final int inicio = resultado.size();
                 int intento = 0;
                 while (intento++ < 10) {
 
@@ -191,6 +205,7 @@ public class ClienteDeSSH {
                         lectura = inputStream.read(buffer);
                         salida += new String(buffer, 0, lectura);
                         final String[] datos = salida.split("\r\n\r\n");
+                        resultado.subList(inicio, resultado.size()).clear();
                         for (String linea : datos) {
                             linea = linea.replaceAll(" \r\n    ", "");
                             resultado.add(linea);
@@ -215,6 +230,8 @@ public class ClienteDeSSH {
 
         } catch (final InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            cerrar(sesion);
         }
 
         return new LinkedList<String>();
@@ -222,9 +239,10 @@ public class ClienteDeSSH {
     
     
     public List<String> ejecutarMC(String[] comandos,int cantidadMaximaDeDatosALeer) {
+        SessionChannelClient sesion = null;
 
         try {
-            final SessionChannelClient sesion = this.cliente.openSessionChannel();
+            sesion = this.cliente.openSessionChannel();
 
             if(!sesion.startShell()){
                 return new LinkedList<String>();
@@ -243,6 +261,7 @@ public class ClienteDeSSH {
                 final byte[] buffer = new byte[longitudDeLaLectura];
 
                 String salida = "";
+                final int inicio = resultado.size();
                 int intento = 0;
                 while (intento++ < 10) {
 
@@ -251,6 +270,7 @@ public class ClienteDeSSH {
                         lectura = inputStream.read(buffer);
                         salida += new String(buffer, 0, lectura);
                         final String[] datos = salida.split("\r\n\r\n");
+                        resultado.subList(inicio, resultado.size()).clear();
                         for (String linea : datos) {
                             linea = linea.replaceAll(" \r\n    ", "");
                             resultado.add(linea);
@@ -275,11 +295,24 @@ public class ClienteDeSSH {
 
         } catch (final InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            cerrar(sesion);
         }
 
         return new LinkedList<String>();
     }    
     
+	private static void cerrar(SessionChannelClient sesion) {
+		if (sesion == null) {
+			return;
+		}
+		try {
+			sesion.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	public void desconectar() {
 		if (cliente.isConnected()) {
 			cliente.disconnect();
