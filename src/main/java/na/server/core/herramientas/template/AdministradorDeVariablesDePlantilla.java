@@ -50,10 +50,10 @@ public class AdministradorDeVariablesDePlantilla {
 			int i = 0;
 			String textoDeRenglones = "";
 			for(RenglonDetalladoDAO renglonDAO : carritoDeComprasDAO.getRenglonesDetalladosInicializado()) {
-				cuerpo = cuerpo.replaceAll("%%carroDeCompras.renglon_"+ i++ +".descripcion%%", renglonDAO.getDescripcion().replaceAll("%%ENTER%%", ""));
+				cuerpo = cuerpo.replaceAll("%%carroDeCompras.renglon_"+ i++ +".descripcion%%", Matcher.quoteReplacement(renglonDAO.getDescripcion().replaceAll("%%ENTER%%", "")));
 				textoDeRenglones += renglonDAO.getCantidadDeUnidades() + " de " + renglonDAO.getDescripcion() + "</br>";
 			}
-			cuerpo = cuerpo.replaceAll("%%textoDeRenglones%%", textoDeRenglones);
+			cuerpo = cuerpo.replaceAll("%%textoDeRenglones%%", Matcher.quoteReplacement(textoDeRenglones));
 		}
 		if(variablesDeCorreoElectronico != null && variablesDeCorreoElectronico.tieneDocumentoComercial()){
 			DocumentoComercialDAO documentoComercial = variablesDeCorreoElectronico.getDocumentoComercial();
@@ -71,7 +71,7 @@ public class AdministradorDeVariablesDePlantilla {
 			cuerpo = cuerpo.replaceAll("%%documento.periodoContable%%", documentoComercial.getPeriodoContableInicializado().toString());			
 			cuerpo = cuerpo.replaceAll("%%documento.condicionDePago%%", (documentoComercial.getCondicionDePagoGeneral() != null ? documentoComercial.getCondicionDePagoGeneral().toString() : ""));
 			
-			cuerpo = cuerpo.replaceAll("%%documento.totalPrecalculado%%", documentoComercial.getTotalPreCalculadoInicializado().toString(2,2));
+			cuerpo = cuerpo.replaceAll("%%documento.totalPrecalculado%%", Matcher.quoteReplacement(documentoComercial.getTotalPreCalculadoInicializado().toString(2,2)));
 			cuerpo = cuerpo.replaceAll("%%documento%%", documentoComercial.toString());
 			
 			cuerpo = cuerpo.replaceAll("%%documento.descuento%%", documentoComercial.getDescuentoInicializado().toString());
@@ -93,31 +93,31 @@ public class AdministradorDeVariablesDePlantilla {
 				String textoDeRenglones = "";
 				String htmlDeRenglones = "<ul class=\"list\">";
 				for(RenglonDetalladoDAO renglonDAO : documentoConRenglones.getRenglonesDetalladosInicializado()) {
-					cuerpo = cuerpo.replaceAll("%%documento.renglon_"+ i++ +".descripcion%%", renglonDAO.getDescripcion().replaceAll("%%ENTER%%", ""));
+					cuerpo = cuerpo.replaceAll("%%documento.renglon_"+ i++ +".descripcion%%", Matcher.quoteReplacement(renglonDAO.getDescripcion().replaceAll("%%ENTER%%", "")));
 					textoDeRenglones += renglonDAO.getCantidadDeUnidades() + " unidades de " + renglonDAO.getDescripcion() + "</br>";
 					htmlDeRenglones += "<li class=\"list-item\">" + renglonDAO.getCantidadDeUnidades() + " unidades de " + renglonDAO.getDescripcion() + "</li>";
 				}
 				htmlDeRenglones  += "</ul>";
-				cuerpo = cuerpo.replaceAll("%%documento.textoDeRenglones%%", textoDeRenglones);
-				cuerpo = cuerpo.replaceAll("%%documento.htmlDeRenglones%%", htmlDeRenglones);
+				cuerpo = cuerpo.replaceAll("%%documento.textoDeRenglones%%", Matcher.quoteReplacement(textoDeRenglones));
+				cuerpo = cuerpo.replaceAll("%%documento.htmlDeRenglones%%", Matcher.quoteReplacement(htmlDeRenglones));
 			}
 			
 			for(Parametro parametro : variablesDeCorreoElectronico.getParametros())
-				cuerpo = cuerpo.replaceAll(parametro.getClave(), parametro.getValor());
+				cuerpo = cuerpo.replaceAll(Pattern.quote(parametro.getClave()), Matcher.quoteReplacement(parametro.getValor()));
 
 			if(documentoComercial.tieneConversionDeValorMonetario()) {				
 				ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getConversionDeValorMonetarioInicializado();
 				MonedaDAO monedaDeOrigen = conversionDeValorMonetarioDAO.getMonedaOrigenInicializado();
 				
-				cuerpo = cuerpo.replaceAll("%%documento.conversionDeValorMonetario%%", conversionDeValorMonetarioDAO.toString());
-				cuerpo = cuerpo.replaceAll("%%documento.totalPorConversionDeValorMonetario%%", conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString());
+				cuerpo = cuerpo.replaceAll("%%documento.conversionDeValorMonetario%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.toString()));
+				cuerpo = cuerpo.replaceAll("%%documento.totalPorConversionDeValorMonetario%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString()));
 			}
 			if(documentoComercial.tieneConversionDeValorMonetarioDeImpresion()) {
 				ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getConversionDeValorMonetarioDeImpresionInicializado();
 				MonedaDAO monedaDeOrigen = conversionDeValorMonetarioDAO.getMonedaOrigenInicializado();
 				
-				cuerpo = cuerpo.replaceAll("%%documento.conversionDeValorMonetarioDeImpresion%%", conversionDeValorMonetarioDAO.toString());
-				cuerpo = cuerpo.replaceAll("%%documento.totalPorConversionDeValorMonetarioDeImpresion%%", conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString());
+				cuerpo = cuerpo.replaceAll("%%documento.conversionDeValorMonetarioDeImpresion%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.toString()));
+				cuerpo = cuerpo.replaceAll("%%documento.totalPorConversionDeValorMonetarioDeImpresion%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString()));
 			}
 			if(documentoComercial.tienePrimerConversionDeValorMonetario()) {	
 				ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getPrimerConversionDeValorMonetario();
@@ -200,9 +200,9 @@ public class AdministradorDeVariablesDePlantilla {
 				textoDeContratacion += contrato.getTitulo() + " " + totalDelContrato.toString() + "<br/>";
 				sumaTotalDeContratos = sumaTotalDeContratos.sumar(totalDelContrato);
 			}				
-			cuerpo = cuerpo.replaceAll("%%contratacion.contratos%%", contratacion.getContratosInicializado().toString());
-			cuerpo = cuerpo.replaceAll("%%contratacion.contratos.listado%%", textoDeContratacion);
-			cuerpo = cuerpo.replaceAll("%%contratacion.contratos.total%%", sumaTotalDeContratos.toString());
+			cuerpo = cuerpo.replaceAll("%%contratacion.contratos%%", Matcher.quoteReplacement(contratacion.getContratosInicializado().toString()));
+			cuerpo = cuerpo.replaceAll("%%contratacion.contratos.listado%%", Matcher.quoteReplacement(textoDeContratacion));
+			cuerpo = cuerpo.replaceAll("%%contratacion.contratos.total%%", Matcher.quoteReplacement(sumaTotalDeContratos.toString()));
 			cuerpo = cuerpo.replaceAll("%%contratacion.id%%", contratacion.getIdCompuesto().toString());
 		}
 		
