@@ -425,7 +425,7 @@ public class GeneradorDeTXT {
 	 * too, or that record is not included in getTexto.
 	 */
 	public void siguienteRegistro() {
-		this.registros.add(this.registroActual);
+		this.registros.add(this.registroActual != null ? this.registroActual : new StringBuilder());
 		this.registroActual = new StringBuilder();
 	}
 	
