@@ -15,7 +15,7 @@ import na.server.core.herramientas.fechas.FechasDAO;
  */
 public class ElementoXML
 {
-	public static String EncabezadoXML = "<?xml version=\"1.0\">";
+	public static String EncabezadoXML = "<?xml version=\"1.0\"?>";
 
 	private String titulo = "";
 
