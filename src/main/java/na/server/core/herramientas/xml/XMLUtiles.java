@@ -96,12 +96,13 @@ public class XMLUtiles
 				// Identifico los hijos
 				if( textoConNombre.indexOf( "(" ) > 0 )
 				{
-					// Only the first parenthesised group is read, split on commas. A child name
-					// not registered in the first pass is added as null.
+					// Only the first parenthesised group is read, split on commas or bars. A child
+					// name not registered in the first pass is skipped.
 					textoConNombre = textoConNombre.substring( textoConNombre.indexOf( "(" ) + 1, textoConNombre.indexOf( ")" ) );
-					String[] hijos = textoConNombre.split( "," );
+					String[] hijos = textoConNombre.split( "[,|]" );
 					for( String hijo : hijos )
-						elementoActual.agregarHijo( elementos.get( hijo.trim() ) );
+						if( elementos.get( hijo.trim() ) != null )
+							elementoActual.agregarHijo( elementos.get( hijo.trim() ) );
 				}
 			}
 			
@@ -113,11 +114,11 @@ public class XMLUtiles
 				String nombre = valores[0];
 				String nombreDeParametro = valores[1];
 				String valorDeParametro = "";
-				// Assumes the attribute declaration has the default value as its fourth word,
+				// Takes the default value from the last word unless it is a '#' keyword; it is
 				// wrapped in one quote character on each side, which are stripped.
-				if( valores.length > 2 )
+				if( valores.length > 3 && !valores[valores.length - 1].trim().startsWith( "#" ) )
 				{
-					valorDeParametro = textoConNombre.split(" ")[3].trim();
+					valorDeParametro = valores[valores.length - 1].trim();
 					valorDeParametro = valorDeParametro.substring( 1, valorDeParametro.length() - 1 );
 				}
 				
@@ -159,10 +160,12 @@ public class XMLUtiles
 		try
 		{
 			String resultado = "";
-			DataInputStream theHTML = new DataInputStream( url.openStream() );
-			String linea;
-			while( ( linea = theHTML.readLine() ) != null )
-				resultado += linea;
+			try( DataInputStream theHTML = new DataInputStream( url.openStream() ) )
+			{
+				String linea;
+				while( ( linea = theHTML.readLine() ) != null )
+					resultado += linea;
+			}
 			return getElementoXMLDesdeTexto( resultado );
 		} catch( Exception e )
 		{
@@ -235,7 +238,7 @@ public class XMLUtiles
 					// Decides where the child ends. The end is the matching close tag, unless a
 					// self-closing "/>" comes first. A "/>" that appears only after a nested '<'
 					// is ignored when a close tag exists, because it belongs to a descendant.
-					int indicePorTag = subTexto.indexOf( "</" + titulo + ">" );
+					int indicePorTag = buscarCierre( subTexto, titulo );
 					int indicePorCaracter = subTexto.indexOf( "/>" );
 					int indiceParaNuevoTag = subTexto.substring(1).indexOf( "<" );
 
@@ -252,7 +255,7 @@ public class XMLUtiles
 					// Encontro el tag correspondiente o un caracter /
 					if( indicePorTag < indicePorCaracter )
 						subTexto = subTexto.substring( 0, 
-								subTexto.indexOf( "</" + titulo + ">" ) + 3 + titulo.length() );
+								indicePorTag + 3 + titulo.length() );
 					else
 						subTexto = subTexto.substring( 0, 
 								subTexto.indexOf( "/>" ) + 2 );
@@ -290,9 +293,8 @@ public class XMLUtiles
 
 						for( int i = 1; i < valores.length; i++ )
 						{
-							// Splits on every '=', so a value containing '=' is truncated to its
-							// first part.
-							String[] parametroEnTexto = valores[i].split( "=" );
+							// Splits on the first '=' only, so a value may itself contain '='.
+							String[] parametroEnTexto = valores[i].split( "=", 2 );
 							Parametro parametro = new Parametro();
 							parametro.setClave( parametroEnTexto[0].trim() );
 							parametro.setValor( parametroEnTexto[1].trim().substring( 1, parametroEnTexto[1].trim().length() - 1 ) );
@@ -320,7 +322,7 @@ public class XMLUtiles
 
 						for( int i = 1; i < valores.length; i++ )
 						{
-							String[] parametroEnTexto = valores[i].split( "=" );
+							String[] parametroEnTexto = valores[i].split( "=", 2 );
 							Parametro parametro = new Parametro();
 							parametro.setClave( parametroEnTexto[0].trim() );
 							parametro.setValor( parametroEnTexto[1].trim().substring( 1, parametroEnTexto[1].trim().length() - 1 ) );
@@ -390,6 +392,25 @@ public class XMLUtiles
 		return texto.substring( 1, texto.indexOf( ">" ) ).split( " " )[0];
 	}
 
+	private static int buscarCierre( String texto, String titulo )
+	{
+		String cierre = "</" + titulo + ">";
+		int profundidad = 0;
+		for( int pos = 0; pos < texto.length(); pos++ )
+		{
+			if( texto.startsWith( cierre, pos ) && --profundidad == 0 )
+				return pos;
+			if( texto.startsWith( "<" + titulo, pos ) && pos + titulo.length() + 1 < texto.length() )
+			{
+				char siguiente = texto.charAt( pos + titulo.length() + 1 );
+				int fin = texto.indexOf( ">", pos );
+				if( ( siguiente == '>' || Character.isWhitespace( siguiente ) ) && fin > 0 && texto.charAt( fin - 1 ) != '/' )
+					profundidad++;
+			}
+		}
+		return -1;
+	}
+
 	/**
 	 * Removes only the first occurrence of the tag. It also drops one character after the closing
 	 * tag's name, which is expected to be '>'.
@@ -400,16 +421,16 @@ public class XMLUtiles
 		String postTag = "</" + tag;
 		if( textoDeXML.indexOf( preTag ) >= 0 )
 			textoDeXML = textoDeXML.substring( 0, textoDeXML.indexOf( preTag ) ) + 
-					textoDeXML.substring( textoDeXML.indexOf( postTag ) + postTag.length() + 1 );
+					( textoDeXML.indexOf( postTag ) >= 0 ? textoDeXML.substring( textoDeXML.indexOf( postTag ) + postTag.length() + 1 )
+							: textoDeXML.substring( textoDeXML.indexOf( "/>", textoDeXML.indexOf( preTag ) ) + 2 ) );
 		return textoDeXML;
 	}
 
 	public static String quitarEncabezado( String textoDeXML )
 	{
 		String codigo = "?>";
-		// Keeps only the text after the last "?>", which removes every processing instruction at
-		// the start.
-		while( textoDeXML.indexOf( codigo ) >= 0 )
+		// Removes every processing instruction at the start, each up to its "?>".
+		while( textoDeXML.trim().startsWith( "<?" ) && textoDeXML.indexOf( codigo ) >= 0 )
 		{
 			textoDeXML = textoDeXML.substring( textoDeXML.indexOf( codigo ) + codigo.length() );
 		}
