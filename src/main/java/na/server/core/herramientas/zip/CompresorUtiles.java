@@ -95,6 +95,11 @@ public class CompresorUtiles {
 			ZipEntry entradaZip;
 			while ((entradaZip = entrada.getNextEntry()) != null) {
 				File archivo = new File(directorio, entradaZip.getName());
+				String base = directorio.getCanonicalPath();
+				String ruta = archivo.getCanonicalPath();
+				if (!ruta.equals(base) && !ruta.startsWith(base + File.separator)) {
+					throw new IOException("La entrada " + entradaZip.getName() + " queda fuera de " + directorioDeSalida);
+				}
 				if (entradaZip.isDirectory()) {
 					archivo.mkdirs();
 				} else {
