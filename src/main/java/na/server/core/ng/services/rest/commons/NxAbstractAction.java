@@ -216,7 +216,7 @@ public abstract class NxAbstractAction<T> {
         PublicacionOnlineNG publicacionOnlineNG
                 = this.getCommonsNgConvertions().toPublicacionOnlineNG(publicacionOnlineDAO, nxNgItemsRestRequestData);
         if (nxNgItemsRestRequestData != null) {
-            int cantidadDeImagenesFaltantes = nxNgItemsRestRequestData.getMaxItemsImageCount() - publicacionOnlineDAO.getFotos().size();
+            int cantidadDeImagenesFaltantes = nxNgItemsRestRequestData.getMaxItemsImageCount();
             if (cantidadDeImagenesFaltantes > 0) {
                 publicacionOnlineNG.setFotos(this.toFotosNG(publicacionOnlineDAO.getPrimerasFotos(cantidadDeImagenesFaltantes), this.getConfiguracionDeCargaDeFotoNG(), publicacionOnlineDAO));
                 if (publicacionOnlineNG.getFotosInicializado().isEmpty()) {
@@ -461,7 +461,7 @@ public abstract class NxAbstractAction<T> {
         }
 
         if (emisor instanceof UsuarioNG) {
-            return this.getAdministradorGeneralDAO().getBuscadorDeEntidadesDAO().getUsuarioDAO(this.toIDCompuestoDAO(emisor));
+            return this.getAdministradorGeneralDAO().getBuscadorDeEntidadesDAO().getUsuarioDAO(this.toIDCompuestoDAO(((UsuarioNG) emisor).getIdCompuesto()));
         }
 
         if (emisor instanceof IDCompuestoNG) {
