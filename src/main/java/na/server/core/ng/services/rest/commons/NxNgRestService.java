@@ -99,14 +99,14 @@ public abstract class NxNgRestService {
                 }
             }
         } catch (Throwable t) {
-            new NxRestExceptionNG(t);
+            Conversacion.registrarError(t);
         }
         throw NxExcepcionBuilderNg.buildCode0000001();
     }
 
     public boolean tienebrowserFingerprint() throws NxRestExceptionNG {
         if (
-                getHttpHeaders() != null && getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).equals("null")
+                getHttpHeaders() != null && getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !"null".equals(getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0))
                 ) {
             return true;
         }
@@ -114,7 +114,7 @@ public abstract class NxNgRestService {
     }
 
     public String getNxNgBrowserFingerprint() throws NxRestExceptionNG {
-        if (getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).equals("null")) {
+        if (getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !"null".equals(getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0))) {
             return getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0);
         }
         throw NxExcepcionBuilderNg.buildCode0000001();
@@ -175,6 +175,7 @@ public abstract class NxNgRestService {
             DatosDeSesionParaSegundoPlano datosDeSesionParaSegundoPlano = AdministradorDeSesiones.crearSesionParaServlets("netaudit");
             return run(clazz, abstractAction, datosDeSesionParaSegundoPlano.getTicketDeAcceso(), parametros);
         } catch (Throwable t) {
+            Conversacion.registrarError(t);
         }
         throw NxExcepcionBuilderNg.buildCode0000001();
     }
@@ -452,10 +453,13 @@ public abstract class NxNgRestService {
             finalizarRegistroDeSucesoRestConError(accessToken, estadisticaDeUsoDAO, t.toString());
             throw NxExcepcionBuilderNg.buildCustomException(t);
         } finally {
-            Conversacion.finalizarCondicional(administradorDeComportamientoPuntual);
-            finalizarRegistroDeSucesoRest(accessToken, estadisticaDeUsoDAO);
-            if (abstractAction instanceof NxCommiteableAction) {
-                NxDaoConcurrencyManager.getPersistenceLock().unlock();
+            try {
+                Conversacion.finalizarCondicional(administradorDeComportamientoPuntual);
+                finalizarRegistroDeSucesoRest(accessToken, estadisticaDeUsoDAO);
+            } finally {
+                if (abstractAction instanceof NxCommiteableAction) {
+                    NxDaoConcurrencyManager.getPersistenceLock().unlock();
+                }
             }
         }
     }
