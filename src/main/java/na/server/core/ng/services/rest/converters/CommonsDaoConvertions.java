@@ -448,9 +448,10 @@ public class CommonsDaoConvertions {
 		if( NumerosDAO.esNumero( nxNgStartGeolocation.getHouseNumber() )) {
 			domicilioDAO.setAltura(NumerosDAO.toDouble(nxNgStartGeolocation.getHouseNumber()));
 		}
-		// Suburb and neighbourhood are joined with a space without a null check, so a missing one
-		// shows up as the text "null" in the zone.
-		domicilioDAO.setZonaOBarrio( nxNgStartGeolocation.getSuburb() +" "+nxNgStartGeolocation.getNeighbourhood() );
+		// Suburb and neighbourhood are joined with a space; a missing one is left out of the zone.
+		String suburbio = nxNgStartGeolocation.getSuburb();
+		String barrio = nxNgStartGeolocation.getNeighbourhood();
+		domicilioDAO.setZonaOBarrio( suburbio == null ? barrio : ( barrio == null ? suburbio : suburbio +" "+barrio ) );
 		domicilioDAO.setPartido(nxNgStartGeolocation.getCityDistrict());
 		domicilioDAO.setUnidadFuncional(nxNgStartGeolocation.getConstruction());
 		return domicilioDAO;
