@@ -65,8 +65,7 @@ public class ServicioRestParaNG extends ServicioRest {
 
         // Any IOException is only printed, so the caller still answers 200 even when nothing was
         // saved.
-        try {
-            OutputStream out = new FileOutputStream(new File(uploadedFileLocation));
+        try (OutputStream out = new FileOutputStream(new File(uploadedFileLocation))) {
             int read = 0;
             byte[] bytes = new byte[1024];
 
