@@ -71,9 +71,9 @@ public class ExcepcionDeServicioREST extends ExcepcionGeneral {
 	}
 
 	public ExcepcionDeServicioREST(Throwable t) {
-		// The link slot receives the wrapped exception's presentation message, or "" when it has
-		// none; status and code are both 500.
-		this (500,500, t.getMessage(),t.toString(),getDeveloperMessage(t));
+		// The developer message receives the wrapped exception's presentation message, or its
+		// text when it has none; status and code are both 500.
+		this (500,500, t.getMessage(),getDeveloperMessage(t),"");
 	}
 
 	@Override
@@ -86,7 +86,8 @@ public class ExcepcionDeServicioREST extends ExcepcionGeneral {
 	}
 
 	/**
-	 * Only an ExcepcionGeneral that already has a presentation message contributes text.
+	 * An ExcepcionGeneral that already has a presentation message contributes it; otherwise the
+	 * exception text is used.
 	 */
 	private static String getDeveloperMessage(Throwable t) {
 		if(t instanceof ExcepcionGeneral) {
@@ -95,7 +96,7 @@ public class ExcepcionDeServicioREST extends ExcepcionGeneral {
 				return excepcionGeneral.getMensaje().toString();
 			}
 		}
-		return "";
+		return t.toString();
 	}
 
 	public int getStatus() {
