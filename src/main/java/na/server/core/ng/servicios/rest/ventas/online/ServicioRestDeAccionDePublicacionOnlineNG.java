@@ -374,7 +374,10 @@ public class ServicioRestDeAccionDePublicacionOnlineNG extends ServicioRestDeAcc
 				{
 					continue ;
 				}
-                                completarDatos(administradorDePublicacionesOnline, configuracionDeSitioOnlineDAO, administradorDePublicacionesOnline.getSesionActual(), publicacionOnlineDAO, null, null, null, null, null) ;
+                                if(completarDatos(administradorDePublicacionesOnline, configuracionDeSitioOnlineDAO, administradorDePublicacionesOnline.getSesionActual(), publicacionOnlineDAO, null, null, null, null, null) == null)
+				{
+					continue ;
+				}
 				resultado.append("<item>") ;
 				resultado.append("<g:id>"+publicacionOnlineDAO.getIdCompuestoInicializado().toString()+"</g:id>") ;
 				resultado.append("<g:title>"+CaracteresUtilesDTO.empaquetarHTML(publicacionOnlineDAO.getTitulo().toLowerCase())+"</g:title>") ;
