@@ -271,6 +271,9 @@ public class AdministradorDeClientes extends AdministradorDePersona<ClienteDAO> 
         List<ClienteDAO> clientes = getConsultaDeLectura("from ClienteDAO where bajaLogica is null and " +
                 "replace(documento.numeroDeDocumento,'-','') like :numero").setParameter("numero", numeroDeCUIT).getResultList();
 
+        if (clientes.isEmpty()) {
+            throw new ExcepcionErrorDeValidacionDeDocumento("No existe un cliente activo con el CUIT: " + numeroDeCUIT);
+        }
         setCliente(clientes.get(0));
     }
 
