@@ -53,6 +53,8 @@ public class AdministradorDeEmpleados extends AdministradorDePersona<EmpleadoDAO
 				return legajoDAO;
 			}else if(legajoDAO.tieneFechaDeValidezDesde()  && !legajoDAO.tieneFechaDeValidezHasta() && FechasDAO.esDespuesOIgualQue(legajoDAO.getFechaDeValidezDesde(), fecha)){
 				return legajoDAO;
+			}else if(!legajoDAO.tieneFechaDeValidezDesde() && legajoDAO.tieneFechaDeValidezHasta() && FechasDAO.esAntesQue(fecha, legajoDAO.getFechaDeValidezHasta())){
+				return legajoDAO;
 			}else if(legajoDAO.tieneFechaDeValidezDesde() && legajoDAO.tieneFechaDeValidezHasta() && FechasDAO.esDespuesOIgualQue(legajoDAO.getFechaDeValidezDesde(), fecha) && FechasDAO.esAntesQue(legajoDAO.getFechaDeValidezHasta(), fecha)){
 				return legajoDAO;
 			}
