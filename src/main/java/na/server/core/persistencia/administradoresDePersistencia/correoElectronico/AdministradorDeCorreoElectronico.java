@@ -239,13 +239,18 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
 
         StringBuilder cuerpo = new StringBuilder(correoElectronico.getCuerpo() != null ? correoElectronico.getCuerpo().getTexto() : "");
         StringsUtiles.reemplazarTodos(cuerpo, "%%fecha%%", FechasDAO.formatear(new Date(), "dd/MM/yyyy"));
-        StringsUtiles.reemplazarTodos(cuerpo, "%%nombreCompleto%%", peticion.getNombreCompleto());
-        StringsUtiles.reemplazarTodos(cuerpo, "%%email%%", peticion.getEmail());
-        StringsUtiles.reemplazarTodos(cuerpo, "%%asunto%%", peticion.getAsunto());
-        StringsUtiles.reemplazarTodos(cuerpo, "%%mensaje%%", peticion.getMensaje());
+        StringsUtiles.reemplazarTodos(cuerpo, "%%nombreCompleto%%", escaparHtml(peticion.getNombreCompleto()));
+        StringsUtiles.reemplazarTodos(cuerpo, "%%email%%", escaparHtml(peticion.getEmail()));
+        StringsUtiles.reemplazarTodos(cuerpo, "%%asunto%%", escaparHtml(peticion.getAsunto()));
+        StringsUtiles.reemplazarTodos(cuerpo, "%%mensaje%%", escaparHtml(peticion.getMensaje()));
 
         correoElectronico.setTextoDeCuerpoHTML(cuerpo.toString());
         enviar(correoElectronico, null, getConfiguracionGeneralDeCorreoElectronicoDAO());
+    }
+
+    private static String escaparHtml(String texto) {
+        if (texto == null) return null;
+        return texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     public void enviarCorreoDePorCodigoDeConfiguracion(String codigoDeConfiguracionDeEnvioDeCorreoElectronico, String receptor, HashMap<String, String> camposAReemplazar) throws ExcepcionGeneral {
@@ -462,7 +467,7 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
                 setCorreoElectronico(correoElectronicoDAO);
 
                 persistirCorreoElectronico();
-                clasificarCorreoElectronico(configuracionDeUsuarioDeCorreoElectronico.getBuzonDeCorreoElectronicoInicializado().getBandejaDeEntradaInicializado());
+                clasificarCorreoElectronico(correoElectronicoDAO.getCasillaDeCorreoElectronicoReferente().getBuzonDeCorreoElectronicoInicializado().getBandejaDeEntradaInicializado());
                 persistirCorreoElectronico();
             }
 
@@ -536,6 +541,8 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
         String codigoDeHiloPaso2 = AdministradorDeHilosDeEjecucion.generarCodigo();
 
         HiloDeEjecucion hiloActualPaso2 = AdministradorDeHilosDeEjecucion.fabricar(new Runnable() {
+            private AdministradorDeCorreoElectronico administradorDeCorreoElectronicoAdjunto = null;
+
             @Override
             public void run() {
                 AdministradorDeCorreoElectronico administradorDeCorreoElectronicoSecundario = null;
@@ -940,7 +947,7 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
             System.err.println("Procesando: " + mensaje.getSubject());
 
 
-            correoElectronico.setAsunto(simplificarCodificacion(mensaje.getSubject()));
+            correoElectronico.setAsunto(mensaje.getSubject() != null ? simplificarCodificacion(mensaje.getSubject()) : "");
 
             getContenido(correoElectronico, mensaje.getContent());
 
@@ -991,8 +998,6 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
 
                     if (p.getDisposition() != null && p.getDisposition().equalsIgnoreCase(Part.ATTACHMENT)) {
                         if (p.getFileName() != null && !p.getFileName().isEmpty()) {
-                            InputStream is = p.getInputStream();
-
                             String ruta = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeCorreosElectronicosDelCliente();
                             DirectoriosETCUtiles.crear(ruta);
                             String nombreOriginal = p.getFileName();
@@ -1000,14 +1005,13 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
                             String nombreDelArchivo = System.currentTimeMillis() + "-" + nombreOriginal;
 
                             File f = new File(ruta + nombreDelArchivo);
-                            FileOutputStream fos = new FileOutputStream(f);
-                            byte[] buf = new byte[4096];
-                            int bytesRead;
-                            while ((bytesRead = is.read(buf)) != -1) {
-                                fos.write(buf, 0, bytesRead);
+                            try (InputStream is = p.getInputStream(); FileOutputStream fos = new FileOutputStream(f)) {
+                                byte[] buf = new byte[4096];
+                                int bytesRead;
+                                while ((bytesRead = is.read(buf)) != -1) {
+                                    fos.write(buf, 0, bytesRead);
+                                }
                             }
-
-                            fos.close();
 
                             AdjuntoDeCorreoElectronicoDAO adjuntoDeCorreoElectronicoDAO = new AdjuntoDeCorreoElectronicoDAO(nombreDelArchivo);
                             adjuntoDeCorreoElectronicoDAO.setRutaDelArchivo(ruta + nombreDelArchivo);
@@ -1074,6 +1078,8 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
 
     public void clasificarCorreoElectronico(CarpetaDeCorreoElectronicoDAO carpetaDeCorreoElectronicoPorDefecto) throws ExcepcionGeneral {
         ClasificacionDeCorreoElectronicoDAO clasificacionDeCorreoElectronico = getClasificacionDeCorreoElectronico(carpetaDeCorreoElectronicoPorDefecto);
+        if (carpetaDeCorreoElectronicoPorDefecto != null)
+            clasificacionDeCorreoElectronico.setCarpetaDeCorreoElectronico(carpetaDeCorreoElectronicoPorDefecto);
 
         persistir(clasificacionDeCorreoElectronico);
     }
