@@ -272,9 +272,11 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 
 			transport.connect();
 
-			Transport.send(message);
-
-			transport.close();
+			try {
+				Transport.send(message);
+			} finally {
+				transport.close();
+			}
 
 			correoElectronico.setFechaDeEnvio(new Date());
 			correoElectronico.setLeido(true);
@@ -289,6 +291,8 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 			
 		} catch (Exception ex) {
 			Conversacion.registrarEventoEnSegundoPlano(ex);
+			if (!(ex instanceof InterruptedException))
+				resultadoDeEnvio="ERROR "+ex.getMessage();
 		}
 		
 		return resultadoDeEnvio;
