@@ -66,7 +66,7 @@ public class AdministradorDeActividadParaNexusDeEscritorio extends Administrador
             // Se duplican las comillas simples para que el texto no rompa el literal SQL
             String SQL = "SELECT id, iddeservidor, nombre " +
                          "FROM actividad "+
-                         "where nombre like ('%' || lower('" + String.valueOf(palabras).replace("'", "''") + "') || '%')";
+                         "where lower(nombre) like ('%' || lower('" + String.valueOf(palabras).replace("'", "''") + "') || '%')";
             declaracion = EstadoDeEjecucion.getBaseDeDatos().obtenerDeSQL(SQL);
             resultado = declaracion.getResultSet();
             while (resultado.next()) {
