@@ -66,7 +66,7 @@ public class AdministradorDeCondicionArancelariaParaNexusDeEscritorio extends Ad
             // Se duplican las comillas simples para que el texto no rompa el literal SQL
             String SQL = "SELECT id, descripcion " +
                          "FROM condicionArancelaria "+
-                         "where descripcion like ('%' || lower('" + String.valueOf(palabras).replace("'", "''") + "') || '%')";
+                         "where lower(descripcion) like ('%' || lower('" + String.valueOf(palabras).replace("'", "''") + "') || '%')";
             declaracion = EstadoDeEjecucion.getBaseDeDatos().obtenerDeSQL(SQL);
             resultado = declaracion.getResultSet();
             while (resultado.next()) {
