@@ -118,6 +118,7 @@ public class AdministradorDeCondicionDePagoParaNexusDeEscritorio extends Adminis
                 cargar();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return condicionesDePago.get(id);
