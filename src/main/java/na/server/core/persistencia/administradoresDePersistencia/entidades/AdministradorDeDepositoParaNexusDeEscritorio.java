@@ -17,14 +17,15 @@ public class AdministradorDeDepositoParaNexusDeEscritorio extends AdministradorD
 	private static List<DepositoDAO> depositos = new ArrayList<DepositoDAO>();
 	private static String SQLCargar = "select id, iddeservidor, nombre from deposito where bajalogica is null order by id";
 
-	public static List<DepositoDAO> getDepositos() throws ExcepcionDeNexusDeEscritorio {
+	public static synchronized List<DepositoDAO> getDepositos() throws ExcepcionDeNexusDeEscritorio {
 		if (depositos.isEmpty()) {
 			cargar();
 		}
 		return depositos;
 	}
 
-	public static void cargar() throws ExcepcionDeNexusDeEscritorio {
+	public static synchronized void cargar() throws ExcepcionDeNexusDeEscritorio {
+		List<DepositoDAO> cargados = new ArrayList<DepositoDAO>();
 		Statement declaracion = null;
 		ResultSet resultado = null;
 		try {
@@ -35,8 +36,9 @@ public class AdministradorDeDepositoParaNexusDeEscritorio extends AdministradorD
 				deposito.getIdCompuestoInicializado().setId(resultado.getLong(1));
 				deposito.getIdCompuestoInicializado().setIdDeServidor(resultado.getLong(2));
 				deposito.setNombre(resultado.getString(3));
-				depositos.add(deposito);
+				cargados.add(deposito);
 			}
+			depositos = cargados;
 		} catch (Exception e) {
 			throw new ExcepcionDeNexusDeEscritorio(e.getMessage());
 		} finally {
