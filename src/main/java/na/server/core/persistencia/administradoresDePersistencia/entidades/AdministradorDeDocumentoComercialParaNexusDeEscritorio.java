@@ -56,6 +56,7 @@ public class AdministradorDeDocumentoComercialParaNexusDeEscritorio extends Admi
                 // any unit.
                 if (!resumenDeDocumentoComercialActual.getDocumentoComercialInicializado().tieneUnidadDeNegocio()) {
                     resultado.add(resumenDeDocumentoComercialActual);
+                    break;
                 } else {
                     // Units are compared by id, not by object identity.
                     if (resumenDeDocumentoComercialActual.getDocumentoComercialInicializado().getUnidadDeNegocioInicializado()
@@ -631,8 +632,8 @@ public class AdministradorDeDocumentoComercialParaNexusDeEscritorio extends Admi
                     + "and dc.unidaddenegocio_id in (select pdd_udn.unidadesdenegociopararemitos_id "
                     + "from programaciondedespacho_remitos pdd_udn join programaciondedespacho pdd on pdd.id = pdd_udn.programaciondedespacho_id "
                     + "where pdd.activoenmonitor = true) "
-                    + "and date(r.fechadeentrega) <= date(now()) and r.fechadeentrega::time <= (select horariofinaldecarga from programaciondedespacho where id = "
-                    + programaciondedespacho.getIdCompuestoInicializado().getId() + ")::time "
+                    + "and (date(r.fechadeentrega) < date(now()) or (date(r.fechadeentrega) = date(now()) and r.fechadeentrega::time <= (select horariofinaldecarga from programaciondedespacho where id = "
+                    + programaciondedespacho.getIdCompuestoInicializado().getId() + ")::time)) "
                     + "order by dc.id desc limit 200";
             declaracion = EstadoDeEjecucion.getBaseDeDatos().obtenerDeSQL(sql);
             resultado = declaracion.getResultSet();
