@@ -150,7 +150,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 				// and a name starting with "tor".
 				if (filtro.indexOf("$") >= 0) {
 					String codigo = filtro.split("[$]")[0];
-					String nombre = filtro.split("[$]")[1];
+					String nombre = filtro.split("[$]", -1)[1];
 					sql += "((lower(edv.codigodelproveedor) like (lower('" + codigo + "') || '%') or "
 						+ "lower(edv.codigodeidentificaciongrafica) like (lower('" + codigo + "') || '%') or "
 						+ "lower(edv.codigo) like (lower('" + codigo + "') || '%'))) and "
@@ -362,7 +362,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 				"         on rdf.id = frdf.renglones_id " +
 				"inner join documentoComercial dcf on ff.id = dcf.id " +
 				"where dcf.receptorDelDocumento_id= "+cliente.getId() +
-				"and (rdf.id not in (select rdr.id from " +
+				" and (rdf.id not in (select rdr.id from " +
 				"remito rr " +
 				"inner join remito_renglonDetallado rrdr " +
 				"on rr.id = rrdr.remito_id " +
@@ -406,16 +406,15 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 		try {
 			String sql =
 				"select edvv.elementodeventa_id, rd.cantidaddeunidades " +
-				"from renglondetallado rd, elementodeventavalorizado edvv left outer join articulo a on edv.id = a.id " +
+				"from renglondetallado rd, elementodeventavalorizado edvv left outer join articulo a on edvv.elementodeventa_id = a.id " +
 				"where edvv.id = rd.elementodeventavalorizado_id and rd.id =" + idRenglonDetallado;
 
 			declaracion = (EstadoDeEjecucion.getBaseDeDatos()).obtenerDeSQL(sql);
 			resultado = declaracion.getResultSet();
 			if (resultado.next()) {
-				EntregaDeRenglonDetalladoDAO entregaDeElementoDeVenta = null;
-				entregaDeElementoDeVenta.getRenglonDetalladoInicializado().
-					setCantidadDeUnidades(
-						resultado.getDouble(2));
+				RenglonDetalladoDAO renglonDetallado = new RenglonDetalladoDAO();
+				renglonDetallado.setCantidadDeUnidades(resultado.getDouble(2));
+				EntregaDeRenglonDetalladoDAO entregaDeElementoDeVenta = new EntregaDeRenglonDetalladoDAO(renglonDetallado);
 				entregaDeElementoDeVenta.
 					setCantidadDeUnidadesEntregadas(getCantidadEntregada(idRenglonDetallado));
 				return entregaDeElementoDeVenta;
@@ -544,6 +543,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 				// For each publication, every published element is loaded again by id, so a
 				// publication offering several elements brings all of them, not just the one
 				// searched.
+				(EstadoDeEjecucion.getBaseDeDatos()).cerrar(subDeclaracion, subResultado);
 				sql =
 					"select id from elementodeventa edv " +
 					"join publicaciononline_elementodeventa poedv on edv.id = elementosdeventapublicados_id " +
@@ -618,6 +618,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 						publicacionOnline.getPrecioFinalInicializado(),
 						EstadoDeEjecucion.getMonedaActual()));
 				publicacionOnline.setCostoVariable(resultado.getDouble(7));
+				(EstadoDeEjecucion.getBaseDeDatos()).cerrar(subDeclaracion, subResultado);
 				
 				sql =
 					"select id from elementodeventa edv " +
