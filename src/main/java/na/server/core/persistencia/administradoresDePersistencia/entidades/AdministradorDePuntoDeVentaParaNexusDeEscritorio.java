@@ -70,8 +70,7 @@ public class AdministradorDePuntoDeVentaParaNexusDeEscritorio extends
 	public static List<PuntoDeVentaDAO> getPuntosDeVenta()
 			throws ExcepcionDeNexusDeEscritorio {
 		// The first call fills the cache and every later call returns the same list. If the load
-		// throws, the field already holds an empty list, so later calls return that empty list
-		// without querying again.
+		// throws, the cache is cleared, so a later call queries again.
 		if (puntosDeVentaPreCargados != null) {
 			return puntosDeVentaPreCargados;
 		}
@@ -96,6 +95,7 @@ public class AdministradorDePuntoDeVentaParaNexusDeEscritorio extends
 				}
 			}
 		} catch (Exception e) {
+			puntosDeVentaPreCargados = null;
 			e.printStackTrace();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		} finally {
