@@ -1414,13 +1414,13 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 				SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
 			} catch(ExcepcionGeneral e) {
 				if(administrador!=null) {
-					administrador.realizarCommit();
+					administrador.realizarRollback();
 				}
 				throw e;
 			} catch (Throwable e) {
 				Conversacion.registrarError(administrador, e);
 				if(administrador!=null) {
-					administrador.realizarCommit();
+					administrador.realizarRollback();
 				}
 				// Other throwables are logged and wrapped in REST error 801, with the publication
 				// code added to the message.
@@ -2458,16 +2458,17 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
             for (ElementoDeVentaDAO elementoDeVentaDAO : publicacionOnlineDAO.getElementosDeVentaPublicadosInicializado()) {
                 if(elementoDeVentaDAO instanceof ArticuloDAO) {
                     ArticuloDAO articuloDAO = (ArticuloDAO) elementoDeVentaDAO;
-                    // The map key is the article's compound id, not the brand's. One entry is kept
-                    // per article, and two articles of the same brand give two entries.
-                    if(!marcas.containsKey(articuloDAO.getIdCompuestoInicializado())) {
-                        marcas.put(articuloDAO.getIdCompuestoInicializado(), new ResumenDeMarca(articuloDAO.getMarcaInicializado()) );
+                    // The map key is the brand's compound id, so articles of the same brand share
+                    // one entry; articles without a brand share the null key.
+                    IDCompuestoDAO claveDeMarca = articuloDAO.tieneMarca() ? articuloDAO.getMarcaInicializado().getIdCompuestoInicializado() : null;
+                    if(!marcas.containsKey(claveDeMarca)) {
+                        marcas.put(claveDeMarca, new ResumenDeMarca(articuloDAO.getMarcaInicializado()) );
                     }
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).aumentarCantidadDePublicacionesAsociadas();
+                    marcas.get(claveDeMarca).aumentarCantidadDePublicacionesAsociadas();
                     // The related publication and the html are overwritten on each pass, so the
                     // last publication seen for the key wins, while the count accumulates.
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).setRelatedItemCompoundId(publicacionOnlineDAO.getIdCompuestoInicializado());
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).setHtml(
+                    marcas.get(claveDeMarca).setRelatedItemCompoundId(publicacionOnlineDAO.getIdCompuestoInicializado());
+                    marcas.get(claveDeMarca).setHtml(
                             calculoDinamicoDeConfiguracionDeSitioOnlineDAO.getBrandSummaryHtml(publicacionOnlineDAO, elementoDeVentaDAO, articuloDAO.getMarcaInicializado()));
                 }
 
@@ -3039,8 +3040,8 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 			int i = 1;
 			for (String codigo : nxDaoItemsRestRequestData.getItemsCategoriesCodes()) {
 				CategoriaDeElementoDeVentaDAO categoriaFiltrada = getCategoriaDeElementoDeVentaDAOPorCodigo(codigo);
-				hqlDeWhere += " and c.codigoConcatenado like :codigoConcatenadoCategoria_" + i + "||'%' ";
-				configuracionDeConsultaDAO.agregarParametro("codigoConcatenadoCategoria_" + i++,
+				hqlDeWhere += " and c.codigoConcatenado like :codigoConcatenadoCodigoDeCategoria_" + i + "||'%' ";
+				configuracionDeConsultaDAO.agregarParametro("codigoConcatenadoCodigoDeCategoria_" + i++,
 						categoriaFiltrada.getCodigoConcatenado());
 			}
 		}
@@ -3103,8 +3104,8 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 			String subHQL = "";
 			for (String codigo : nxDaoItemsRestRequestData.getItemsBrandsCodes()) {
 				MarcaDAO marcaFiltrada = getMarcaDAOPorCodigo(codigo);
-				subHQL += " :idDeMarca_" + i + ", ";
-				configuracionDeConsultaDAO.agregarParametro("idDeMarca_" + i++,
+				subHQL += " :idDeMarcaPorCodigo_" + i + ", ";
+				configuracionDeConsultaDAO.agregarParametro("idDeMarcaPorCodigo_" + i++,
 						marcaFiltrada.getIdCompuestoInicializado());
 			}
 			hqlDeWhere += subHQL.substring(0, subHQL.length() - 2) + ")";
@@ -3358,8 +3359,9 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 	}
 	
 	/**
-	 * Re-saves every history entry of the last 45 days for the user; unlike the listing, this
-	 * search has no in-view filter, so already cleared entries are saved again.
+	 * Marks every history entry of the last 45 days for the user as out of view and saves it;
+	 * unlike the listing, this search has no in-view filter, so already cleared entries are saved
+	 * again.
 	 */
 	public void searchClearUserHistoryItems(CuentaDeSistemaDAO cuentaDeSistemaDAO) throws ExcepcionGeneral {
 
@@ -3378,6 +3380,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 		List<HistoricoDeVistaDePublicacionOnlineDAO> historico =
 				generarConsultaDAO(criterio).generarResultado().toListaDeHistoricoDeVistaDePublicacionOnlineDAO();
 		for(HistoricoDeVistaDePublicacionOnlineDAO historicoDeVistaDePublicacionOnlineDAO : historico) {
+			historicoDeVistaDePublicacionOnlineDAO.setEnVista(false);
 			persistir(historicoDeVistaDePublicacionOnlineDAO);
 		}
 	}
@@ -3403,6 +3406,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 		List<HistoricoDeVistaDePublicacionOnlineDAO> historico =
 				generarConsultaDAO(criterio).generarResultado().toListaDeHistoricoDeVistaDePublicacionOnlineDAO();
 		for(HistoricoDeVistaDePublicacionOnlineDAO historicoDeVistaDePublicacionOnlineDAO : historico) {
+			historicoDeVistaDePublicacionOnlineDAO.setEnVista(false);
 			persistir(historicoDeVistaDePublicacionOnlineDAO);
 		}
 	}
