@@ -474,8 +474,7 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 
 		// si no encontro nada intenta buscar la no especificada de la provincia o de buenos aires
 		if (localidad == null) {
-			// The warning and callback fire before the "no especificada" query. If that query
-			// fails they fire a second time in the catch.
+			// The warning and callback fire once, before the "no especificada" query.
 			try {
 				registrarAdvertencia("Localidad No Encontrada: " + localidadABuscar + "/" + provincia);
 				if (localidadNoEncontradaCallback != null) {
@@ -487,11 +486,6 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 						+ "lower(descripcion)='no especificada' and " + "lower(l.provincia.descripcion) = lower(" + "'"
 						+ escaparComillas(provincia) + "')").getResultList().get(0);
 			} catch (Exception e) {
-				registrarAdvertencia("Localidad No Encontrada: " + localidadABuscar + "/" + provincia);
-				if (localidadNoEncontradaCallback != null) {
-					localidadNoEncontradaCallback
-							.onLocalidadNoEspecificada("Localidad No Encontrada: " + localidadABuscar + "/" + provincia);
-				}
 				try {
 					// Reached only when the province-specific "no especificada" lookup threw,
 					// which includes an empty result.
@@ -554,12 +548,12 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 							.onLocalidadNoEspecificada("Localidad No Encontrada: " + localidadABuscar);
 				}
 
-				// An empty result here throws from get(0), which is not an
-				// ExcepcionDeConversacion. It therefore leaves the method instead of being caught.
+				// An empty result here throws from get(0); it is caught below and null is
+				// returned.
 				localidad = (LocalidadDAO) getConsultaDeLectura("From LocalidadDAO l where "
 						+ "lower(descripcion)='no especificada' and " + "lower(l.provincia.descripcion) = 'buenos aires'")
 								.getResultList().get(0);
-			} catch (ExcepcionDeConversacion e) {
+			} catch (Exception e) {
 				registrarError(e);
 			}
 		}
@@ -682,7 +676,7 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 					|| descripcionLocalidad.equalsIgnoreCase("cap. fed.")
 					|| descripcionLocalidad.equalsIgnoreCase("cap fed")
 					|| descripcionLocalidad.equalsIgnoreCase("CIUDAD A. DE BUENOS AIRES")
-					|| descripcionLocalidad.indexOf("capital") >= 0 || descripcionLocalidad.indexOf("ciudad aut") >= 0
+					|| descripcionLocalidad.indexOf("capital") >= 0 || descripcionLocalidad.toLowerCase().indexOf("ciudad aut") >= 0
 					|| descripcionLocalidad.equalsIgnoreCase("c.a.b.a.")) {
 				return (LocalidadDAO) getConsultaDeLectura(
 						"From LocalidadDAO l where l.bajaLogica is null and " + "lower(l.descripcion) = 'caba'")
@@ -725,7 +719,7 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 								.getResultList().get(0);
 			} else if (descripcionLocalidad.toLowerCase().indexOf("muñiz") >= 0) {
 				return (LocalidadDAO) getConsultaDeLectura(
-						"From Localidad l where l.bajaLogica is null and lower(l.descripcion) = 'muniz'")
+						"From LocalidadDAO l where l.bajaLogica is null and lower(l.descripcion) = 'muniz'")
 								.getResultList().get(0);
 			} else if (descripcionLocalidad.toLowerCase().indexOf("villa maipu") >= 0) {
 				return (LocalidadDAO) getConsultaDeLectura(
@@ -795,22 +789,23 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 		LocalidadDAO resultado = buscarLocalidad(localidad);
 
 		if (resultado.getDescripcion().equalsIgnoreCase("no especificada")) {
+			LocalidadDAO porCodigoPostal = null;
 			if (!codigoPostalPrincipal.isEmpty()) {
 				if (!codigoPostalPrincipal.equals("0")) {
-					resultado = buscarLocalidadPorCodigoPostal(codigoPostalPrincipal);
-					if (resultado != null) {
-						domicilio.setLocalidad(resultado);
+					porCodigoPostal = buscarLocalidadPorCodigoPostal(codigoPostalPrincipal);
+					if (porCodigoPostal != null) {
+						domicilio.setLocalidad(porCodigoPostal);
 						return;
 					}
 				}
-				if (!codigoPostalSecundario.equals("0")) {
-					resultado = buscarLocalidadPorCodigoPostal(codigoPostalSecundario);
-					if (resultado != null) {
-						domicilio.setLocalidad(resultado);
-						return;
-					}
+			}
+			if (!"0".equals(codigoPostalSecundario)) {
+				porCodigoPostal = buscarLocalidadPorCodigoPostal(codigoPostalSecundario);
+				if (porCodigoPostal != null) {
+					domicilio.setLocalidad(porCodigoPostal);
+					return;
+				}
 
-				}
 			}
 		}
 		domicilio.setLocalidad(resultado);
@@ -857,9 +852,11 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 						} catch (ExcepcionGeneral e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw e;
 						} catch (Throwable e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw new ExcepcionGeneral(e);
 						} finally {
 							Conversacion.finalizarCondicional(administradorDeGeografia);
 						}
@@ -910,10 +907,9 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 							administradorDeGeografia.comenzarTransaccion();
 							ProvinciaDAO provinciaDAO = new ProvinciaDAO();
 
-							// The abbreviation is the first two characters of the name. A name
-							// shorter than 2 characters throws here, and the Throwable handler
-							// rolls it back.
-							provinciaDAO.setAbreviatura(state.substring(0, 2));
+							// The abbreviation is the first two characters of the name, or the
+							// whole name when it is shorter.
+							provinciaDAO.setAbreviatura(state.substring(0, Math.min(2, state.length())));
 							provinciaDAO.setDescripcion(state);
 							provinciaDAO.setPais(paisDAO);
 							administradorDeGeografia.persistir(provinciaDAO);
@@ -921,9 +917,11 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 						} catch (ExcepcionGeneral e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw e;
 						} catch (Throwable e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw new ExcepcionGeneral(e);
 						} finally {
 							Conversacion.finalizarCondicional(administradorDeGeografia);
 						}
@@ -987,9 +985,11 @@ public class AdministradorDeGeografia extends AdministradorDeComportamiento {
 						} catch (ExcepcionGeneral e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw e;
 						} catch (Throwable e) {
 							Conversacion.registrarEventoEnSegundoPlano(administradorDeGeografia, e);
 							Conversacion.realizarRollbackCondicional(administradorDeGeografia);
+							throw new ExcepcionGeneral(e);
 						} finally {
 							Conversacion.finalizarCondicional(administradorDeGeografia);
 						}
