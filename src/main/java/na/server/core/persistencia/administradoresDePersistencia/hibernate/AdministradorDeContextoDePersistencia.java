@@ -174,8 +174,11 @@ public class AdministradorDeContextoDePersistencia {
                 + identificadorEntreComillas(baseDeDatos);
 
         nexus.conectar();
-        nexus.actualizarDeSQL(sql);
-        nexus.desconectar();
+        try {
+            nexus.actualizarDeSQL(sql);
+        } finally {
+            nexus.desconectar();
+        }
     }
 
     //--------------------------------------------------------------------------
@@ -206,8 +209,11 @@ public class AdministradorDeContextoDePersistencia {
                 + identificadorEntreComillas(baseDeDatos);
 
         nexus.conectar();
-        nexus.actualizarDeSQL(sql);
-        nexus.desconectar();
+        try {
+            nexus.actualizarDeSQL(sql);
+        } finally {
+            nexus.desconectar();
+        }
     }
 
     //--------------------------------------------------------------------------
@@ -317,8 +323,11 @@ public class AdministradorDeContextoDePersistencia {
                     case ACTUALIZAR:
                         BaseDeDatos baseDeDatos = BaseDeDatos.crearBaseDeDatos(getServidorDeAplicacionesDeNexus().getContextoDePersistencia(nombreDeLaBaseDeDatos));
                         baseDeDatos.conectar();
-                        baseDeDatos.eliminarIndices();
-                        baseDeDatos.desconectar();
+                        try {
+                            baseDeDatos.eliminarIndices();
+                        } finally {
+                            baseDeDatos.desconectar();
+                        }
                         break;
                     default:
                         break;
@@ -617,6 +626,7 @@ public class AdministradorDeContextoDePersistencia {
             return servidorDeAplicacionesDeNexus;
         } catch (Throwable t) {
             // Parsing, reflection and decryption errors all reach callers as ExcepcionGeneral.
+            servidorDeAplicacionesDeNexus = null;
             throw new ExcepcionGeneral(t);
         }
     }
