@@ -47,13 +47,12 @@ public class AdministradorDeEntidadesConEstado extends AdministradorDeEntidadesC
 			}
 			if (metodo.toString().startsWith("na") && metodo.toString().indexOf("invocar(") < 0 && metodo.toString().indexOf("InterceptorDeLlamadasAlServidorDeAplicaciones") < 0 && metodo.toString().indexOf("FachadaServiceImpl") < 0) {
 				ultimoMetodoNA = metodo.toString();
-				setNombreDelUltimoServicioQueUsoElAdministrador(prefijo + metodo.toString());
 			}
 			ultimoMetodo = metodo.toString();
 		}
 		setPilaDeEjecucionDelUltimoServicioQueUsoElAdministrador(pila);
-		if (getNombreDelUltimoServicioQueUsoElAdministrador().isEmpty()) {
-			// no se hay un metodo na y no se llamo desde REST, se usa el ultimo administrador usado
+		if (getNombreDelUltimoServicioQueUsoElAdministrador().isEmpty() && !ultimoAdministrador.isEmpty()) {
+			// no se llamo desde REST, se usa el ultimo administrador usado
 			setNombreDelUltimoServicioQueUsoElAdministrador(prefijo + ultimoAdministrador);
 		}
 		if (getNombreDelUltimoServicioQueUsoElAdministrador().isEmpty()) {
@@ -97,10 +96,10 @@ public class AdministradorDeEntidadesConEstado extends AdministradorDeEntidadesC
 	}
 
 	public EntityManager getAdministradorDeEntidadesIniciado() throws ExcepcionDeConversacion {
-		aumentarCantidadDeUsos();
-		inicializarTiempoDelUltimoUso();
-		setEnUso(true);
 		if (this.administradorDeEntidades.isOpen()) {
+			aumentarCantidadDeUsos();
+			inicializarTiempoDelUltimoUso();
+			setEnUso(true);
 			// el ultimo en acceder determina quien lo quedo usando
 			actualizarUltimoServicioQueUsoElAdministrador();
 			// aca se obtiene el id de proceso de la base
