@@ -42,6 +42,7 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
 	private ContextoDePersistencia									contextoDePersistenciaAsociado	= null;
 	private BaseDeDatos											baseDeDatosSQL					= null;
 	private AdministradorDeHilosSincronizados administradorDeHilosSincronizados = null;
+	private final Object										sincronizadoBaseDeDatosSQL		= new Object( );
 
 	public FabricaDeAdministradorDeEntidadesConConexiones( EntityManagerFactory fabricaDeAdministradorDeEntidades, ContextoDePersistencia contextoDePersistenciaAsociado ) throws ExcepcionGeneral{
 		super( contextoDePersistenciaAsociado.getCredencialDeBaseDeDatos( ).getBase( ) );
@@ -356,13 +357,15 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
 	 * @throws ExcepcionDeBaseDeDatos - no se pudo iniciar la base de datos.
 	 */
 	public BaseDeDatos getBaseDeDatosSQL() throws ExcepcionDeBaseDeDatos{
-		// Lazy creation is not synchronized, so concurrent first calls could each create and
-		// connect a database.
-		if( baseDeDatosSQL == null ){
-			baseDeDatosSQL = BaseDeDatos.crearBaseDeDatos( contextoDePersistenciaAsociado );
-			baseDeDatosSQL.conectar();
+		// Lazy creation is guarded by its own lock, so concurrent first calls share a single
+		// created and connected database.
+		synchronized( sincronizadoBaseDeDatosSQL ){
+			if( baseDeDatosSQL == null ){
+				baseDeDatosSQL = BaseDeDatos.crearBaseDeDatos( contextoDePersistenciaAsociado );
+				baseDeDatosSQL.conectar();
+			}
+			return baseDeDatosSQL;
 		}
-		return baseDeDatosSQL;
 	}
 
 	public ContextoDePersistencia getContextoDePersistenciaAsociado(  ){
