@@ -1,5 +1,7 @@
 package na.server.core.persistencia.administradoresDePersistencia.hibernate.entidades;
 
+import java.util.Arrays;
+
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 
 /**
@@ -33,9 +35,8 @@ public class IdentificacionEnServidorDeEntidadPersistente {
 	}
 	@Override
 	public String toString() {
-		// The array is concatenated directly, so this prints the array's identity hash rather than
-		// the class names.
-		return "Entidad: "+this.nombresDeEntidadesPersistenteConPaquete+" "+this.iDCompuestoDAO.toString();
+		// Lists the entity class names with package, followed by the id.
+		return "Entidad: "+Arrays.toString(this.nombresDeEntidadesPersistenteConPaquete)+" "+this.iDCompuestoDAO.toString();
 	}
 
 	@Override
