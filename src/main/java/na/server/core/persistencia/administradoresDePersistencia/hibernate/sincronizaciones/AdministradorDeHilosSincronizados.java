@@ -15,8 +15,8 @@ import na.shared.core.excepciones.ExcepcionGeneral;
  */
 public class AdministradorDeHilosSincronizados {
 	/**
-	 * The lists are plain ArrayLists. Mutating methods are synchronized, but imprimir and both
-	 * ejecutar methods iterate without the lock.
+	 * The lists are plain ArrayLists. Mutating methods are synchronized, but imprimir iterates
+	 * without the lock.
 	 */
 	private volatile List<ConversacionConHiloSincronizado> conversacionesConHiloSincronizado=null;
 	private volatile List<ConversacionConHiloSincronizado> conversacionesConHiloNoSincronizado=null;
@@ -44,6 +44,7 @@ public class AdministradorDeHilosSincronizados {
 	}
 	public void ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(ConversacionConHiloSincronizado conversacionConHiloSincronizado)throws ExcepcionDeConversacion{
 		ConversacionConHiloSincronizado conversacionConHiloSincronizadoAQuitar=null;
+		synchronized(this){
 		// Keeps the last match, so if the same thread was queued more than once, only that entry
 		// runs and is removed.
 		for(ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual:this.getConversacionesConHiloNoSincronizado()){
@@ -52,7 +53,6 @@ public class AdministradorDeHilosSincronizados {
 			}
 		}
 		if(conversacionConHiloSincronizadoAQuitar!=null){
-			conversacionConHiloSincronizadoAQuitar.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado();
 			this.getConversacionesConHiloNoSincronizado().remove(conversacionConHiloSincronizadoAQuitar);
 		}else{
 			// If no entry is queued, a thread that still has conversations logs an error only when
@@ -67,7 +67,12 @@ public class AdministradorDeHilosSincronizados {
 			}
 			// No entry exists for this thread in either list.
 			Conversacion.registrarError("No se pudo ejecutar el Servicio Adjunto para: "+conversacionConHiloSincronizado.getHilo());
+			return;
 		}
+		}
+		// The services run outside the lock: they may enter a synchronized conversation, whose
+		// factory lock is taken before this one by other threads.
+		conversacionConHiloSincronizadoAQuitar.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado();
 	}
 	/**
 	 * Registers the service on the thread's existing entry and queues that entry. Calling this
@@ -116,7 +121,7 @@ public class AdministradorDeHilosSincronizados {
 		conversacionConHiloSincronizado.quitarSincronizacion();
 		if(conversacionConHiloSincronizado.tieneConversaciones()==false){
 			for(ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual:this.getConversacionesConHiloSincronizado()){
-				if(conversacionConHiloSincronizadoActual.getHilo().equals(conversacionConHiloSincronizado.getHilo()) && conversacionConHiloSincronizadoActual.tieneAmbientesDeServiciosAdjuntos()){
+				if(conversacionConHiloSincronizadoActual.getHilo().equals(conversacionConHiloSincronizado.getHilo()) && conversacionConHiloSincronizadoActual.tieneAmbientesDeServiciosAdjuntos() && !this.getConversacionesConHiloNoSincronizado().contains(conversacionConHiloSincronizadoActual)){
 					this.getConversacionesConHiloNoSincronizado().add(conversacionConHiloSincronizadoActual);
 				}
 			}
@@ -142,7 +147,7 @@ public class AdministradorDeHilosSincronizados {
 		}
 		if(conversacionConHiloSincronizadoAQuitar!=null && conversacionConHiloSincronizadoAQuitar.estaSincronizado()==false){
 			for(ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual:this.getConversacionesConHiloSincronizado()){
-				if(conversacionConHiloSincronizadoActual.getHilo().equals(conversacionConHiloSincronizadoAQuitar.getHilo()) && conversacionConHiloSincronizadoActual.tieneAmbientesDeServiciosAdjuntos()){
+				if(conversacionConHiloSincronizadoActual.getHilo().equals(conversacionConHiloSincronizadoAQuitar.getHilo()) && conversacionConHiloSincronizadoActual.tieneAmbientesDeServiciosAdjuntos() && !this.getConversacionesConHiloNoSincronizado().contains(conversacionConHiloSincronizadoActual)){
 					this.getConversacionesConHiloNoSincronizado().add(conversacionConHiloSincronizadoActual);
 				}
 			}
