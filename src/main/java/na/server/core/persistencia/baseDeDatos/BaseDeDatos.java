@@ -257,16 +257,17 @@ public abstract class BaseDeDatos implements Serializable {
 	 */
 	public boolean noHayError(String sql) throws ExcepcionDeBaseDeDatos {
 		if (sql != null && !sql.isEmpty()) {
+			boolean imprimirErroresPrevio = imprimirErrores;
 			try {
-				// Error logging is switched off for the probe. The finally block always switches
-				// it back on, even if it was off before this call.
+				// Error logging is switched off for the probe. The finally block restores the
+				// setting the caller had before this call.
 				desactivarErrores();
 				contarResultado(sql, false);
 				return true;
 			} catch (Throwable t) {
 				return false;
 			} finally {
-				activarErrores();
+				activarErrores(imprimirErroresPrevio);
 			}
 		}
 		// Null or empty SQL counts as running without error.
@@ -309,8 +310,7 @@ public abstract class BaseDeDatos implements Serializable {
 
 			return i;
 		} catch (Exception e) {
-			// The statement is closed only on failure. On success it stays open, holding its
-			// result set.
+			// The statement is closed here on failure, and in the finally block in every case.
 			if (imprimirError && imprimirErrores) Conversacion.registrarError(e);
 			try {
 				if (declaracion != null) declaracion.close();
@@ -318,6 +318,8 @@ public abstract class BaseDeDatos implements Serializable {
 				if (imprimirError && imprimirErrores) se.printStackTrace();
 			}
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, resultado);
 		} // end try
 	}
 
@@ -554,6 +556,7 @@ public abstract class BaseDeDatos implements Serializable {
 	 * @return int con la cantidad de filas afectadas
 	 */
 	public int actualizarDeSQL(String sql, Parametro[] parametros) throws ExcepcionDeBaseDeDatos {
+		PreparedStatement declaracion = null;
 		try {
 			if (parametros != null) {
 				for (Parametro parametro : parametros) {
@@ -565,7 +568,7 @@ public abstract class BaseDeDatos implements Serializable {
 					sql = sql.replaceAll(":" + parametro.getClave(), "?");
 				}
 			}
-			PreparedStatement declaracion = conexion.prepareStatement(sql);
+			declaracion = conexion.prepareStatement(sql);
 
 			if (parametros != null) {
 				int i = 1;
@@ -582,12 +585,15 @@ public abstract class BaseDeDatos implements Serializable {
 			Conversacion.registrarError("Error al actualizar sql: " + sql);
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, null);
 		}
 	}
 
 	public void ejecutarScript(String script) throws ExcepcionDeBaseDeDatos {
+		Statement declaracion = null;
 		try {
-			Statement declaracion = conexion.createStatement();
+			declaracion = conexion.createStatement();
 			declaracion.execute(script);
 			declaracion.close();
 
@@ -595,6 +601,8 @@ public abstract class BaseDeDatos implements Serializable {
 			Conversacion.registrarError("Error al ejecutar script: " + script);
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, null);
 		}
 	}
 
@@ -625,7 +633,7 @@ public abstract class BaseDeDatos implements Serializable {
 	 */
 	public List<Tabla> getTablas() {
 		// The list is built once and then reused. If loading fails, the error is printed and the
-		// partially filled list stays cached.
+		// partially filled list is returned but not cached.
 		if (tablas != null) return tablas;
 		tablas = new ArrayList<Tabla>();
 		try {
@@ -655,6 +663,9 @@ public abstract class BaseDeDatos implements Serializable {
 			rs2.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			List<Tabla> cargadas = tablas;
+			tablas = null;
+			return cargadas;
 		}
 
 		return tablas;
