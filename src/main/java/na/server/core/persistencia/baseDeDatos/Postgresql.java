@@ -207,11 +207,14 @@ public class Postgresql extends BaseDeDatos {
 	public List<String> getEsquemas() throws ExcepcionDeBaseDeDatos {
 		List<String> esquemas = new ArrayList<String>();
 		conectar();
+		Statement declaracion = null;
+		ResultSet registros = null;
 		try {
 			// The LIKE patterns carry no wildcard for dbo and sys, so those two act as exact
 			// exclusions.
 			String sql = "select schema_name from information_schema.schemata where (schema_name not like 'pg%') and (schema_name not like 'information%') and (schema_name not like 'dbo') and (schema_name not like 'sys')";
-			ResultSet registros = obtenerDeSQL(sql).getResultSet();
+			declaracion = obtenerDeSQL(sql);
+			registros = declaracion.getResultSet();
 			while (registros.next()) {
 				esquemas.add(registros.getString(1));
 			}
@@ -219,6 +222,8 @@ public class Postgresql extends BaseDeDatos {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, registros);
 		}
 	}
 
@@ -363,13 +368,17 @@ public class Postgresql extends BaseDeDatos {
 
 	@Override
 	public void cargarDependencias(Tabla tabla) {
+		Statement declaracion = null;
 		try {
-			ResultSet registros = obtenerDeSQL("select cao.relname from pg_class ca, pg_class cao, pg_constraint co where ca.oid = co.conrelid and ca.relname = " + textoSQL(tabla.getNombre()) + " and co.contype = 'f' and cao.oid = co.confrelid").getResultSet();
+			declaracion = obtenerDeSQL("select cao.relname from pg_class ca, pg_class cao, pg_constraint co where ca.oid = co.conrelid and ca.relname = " + textoSQL(tabla.getNombre()) + " and co.contype = 'f' and cao.oid = co.confrelid");
+			ResultSet registros = declaracion.getResultSet();
 			while (registros.next()) {
 				tabla.getDependencias().add(registros.getString(1));
 			}
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
+		} finally {
+			cerrar(declaracion, null);
 		}
 	}
 
@@ -390,6 +399,7 @@ public class Postgresql extends BaseDeDatos {
 			actualizarDeSQL("COPY " + tabla.getNombre() + condicionDeCampos + " to " + textoSQL(archivo) + " with BINARY;");
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -402,11 +412,12 @@ public class Postgresql extends BaseDeDatos {
 				condicionDeCampos = condicionDeCampos + (campo + ", ");
 			}
 			// An empty campos list leaves only "(", which substring shortens before appending ")";
-			// the COPY then fails and the error is only logged.
+			// the COPY then fails.
 			condicionDeCampos = condicionDeCampos.substring(0, condicionDeCampos.length() - 2) + (")");
 			actualizarDeSQL("COPY " + getEsquema() + "." + tabla.getNombre() + condicionDeCampos + " to " + textoSQL(archivo) + " with BINARY;");
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -445,12 +456,15 @@ public class Postgresql extends BaseDeDatos {
 
 	@Override
 	public void cargarColumnas(Tabla tabla) {
+		Statement declaracion = null;
+		ResultSet registros = null;
 		try {
 			// Columns are sorted by dtd_identifier cast to int, which gives ordinal position. The
 			// filter is on table name only, so equally named tables in other schemas add their
 			// columns as well.
 			String sql = "SELECT column_name, data_type, dtd_identifier FROM information_schema.columns WHERE table_name =" + textoSQL(tabla.getNombre()) + " order by dtd_identifier::int asc";
-			ResultSet registros = obtenerDeSQL(sql).getResultSet();
+			declaracion = obtenerDeSQL(sql);
+			registros = declaracion.getResultSet();
 			// Replacing the list first means a query failure leaves the table with an empty column
 			// list rather than the previous one.
 			tabla.setCampos(new ArrayList<Campo>());
@@ -462,6 +476,8 @@ public class Postgresql extends BaseDeDatos {
 			}
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
+		} finally {
+			cerrar(declaracion, registros);
 		}		
 		
 	}
@@ -471,9 +487,8 @@ public class Postgresql extends BaseDeDatos {
 		try {
 			String sql = "SELECT ccu.table_name AS foreign_table_name, tc.constraint_name, tc.table_name, kcu.column_name, ccu.column_name AS foreign_column_name FROM information_schema.table_constraints AS tc JOIN information_schema.key_column_usage AS kcu ON tc.constraint_name = kcu.constraint_name JOIN information_schema.constraint_column_usage AS ccu ON ccu.constraint_name = tc.constraint_name WHERE constraint_type = 'FOREIGN KEY' AND tc.table_name=" + textoSQL(tabla.getNombre());
 			ResultSet registros = obtenerDeSQL(sql).getResultSet();
-			// The column list is emptied here as well, so calling this after cargarColumnas loses
-			// the columns that were loaded.
-			tabla.setCampos(new ArrayList<Campo>());
+			// The constraint list is emptied first, so repeated calls do not accumulate names.
+			tabla.getRestricciones().clear();
 			while (registros.next()) {
 				// Only the referenced table name is kept, once per key column, so a composite key
 				// adds the same name more than once.
@@ -488,15 +503,19 @@ public class Postgresql extends BaseDeDatos {
 
 	@Override
 	public void cargarCantidadDeRegistros(Tabla tabla) {
+		Statement declaracion = null;
 		try {
 			String sql = "SELECT count(*) FROM " + getCredencialDeBaseDeDatos().getEsquema() + "." + tabla.getNombre();
-			ResultSet registros = obtenerDeSQL(sql).getResultSet();
+			declaracion = obtenerDeSQL(sql);
+			ResultSet registros = declaracion.getResultSet();
 			if (registros.next()) {
 				tabla.setCantidadDeRegistros(registros.getInt(1));
 				registros.close();
 			}
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
+		} finally {
+			cerrar(declaracion, null);
 		}
 	}
     
@@ -522,10 +541,13 @@ public class Postgresql extends BaseDeDatos {
 	
 	@Override
 	public List<ConexionDeBaseDeDatos> getConexionesDeBaseDeDatos() throws ExcepcionDeBaseDeDatos {
+		Statement declaracion = null;
+		ResultSet registros = null;
 		try {
 			List<ConexionDeBaseDeDatos> resultado = new ArrayList<ConexionDeBaseDeDatos>();
 			String sql = "select datid, datname, pid, usename from pg_stat_activity";
-			ResultSet registros = obtenerDeSQL(sql).getResultSet();
+			declaracion = obtenerDeSQL(sql);
+			registros = declaracion.getResultSet();
 			while (registros. next()) {
 				ConexionDeBaseDeDatos conexionDeBaseDeDatos = new ConexionDeBaseDeDatos();
 				conexionDeBaseDeDatos.setCodigo(registros.getString(1));
@@ -539,6 +561,8 @@ public class Postgresql extends BaseDeDatos {
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, registros);
 		}
 	}
 
@@ -555,9 +579,9 @@ public class Postgresql extends BaseDeDatos {
 				+ "	     pg_constraint.conkey[3] = pg_attribute.attnum OR "
 				+ "	     pg_constraint.conkey[4] = pg_attribute.attnum OR "
 				+ "	     pg_constraint.conkey[5] = pg_attribute.attnum OR "
-				+ "	     pg_constraint.conkey[6] = pg_attribute.attnum)OR "
+				+ "	     pg_constraint.conkey[6] = pg_attribute.attnum OR "
 				+ "	     pg_constraint.conkey[7] = pg_attribute.attnum OR "
-				+ "	     pg_constraint.conkey[8] = pg_attribute.attnum)"
+				+ "	     pg_constraint.conkey[8] = pg_attribute.attnum))"
 				+ "    WHERE pg_constraint.conname = " + textoSQL(constraint);
 	}
 
