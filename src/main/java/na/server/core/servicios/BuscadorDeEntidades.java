@@ -1654,13 +1654,12 @@ public class BuscadorDeEntidades extends AdministradorGeneralDAO {
 															String descripcion) throws ExcepcionGeneral {
 		TipoDeDocumentoDeIdentidadDAO tipoDeDocumento = null;
 		try {
-			// Any exception from the lookup triggers creation here, not only "no row". If several
-			// types share the abbreviation, getSingleResult throws NonUniqueResultException and
-			// one more type is created and persisted.
+			// Only "no row" triggers creation here. Any other failure, such as several types
+			// sharing the abbreviation, is logged and wrapped in ExcepcionDeConversacion.
 			tipoDeDocumento = (TipoDeDocumentoDeIdentidadDAO) getConsultaDeLectura(
 					"from " + TipoDeDocumentoDeIdentidadDAO.class.getSimpleName() + " t where t.abreviatura = :abreviatura")
 					.setParameter("abreviatura", abreviatura).getSingleResult();
-		} catch (Exception e) {
+		} catch (NoResultException e) {
 			// tipoDeDocumento can only still be null at this point, because the assignment above
 			// never completed. The check therefore always passes.
 			if (tipoDeDocumento == null) {
@@ -1668,6 +1667,11 @@ public class BuscadorDeEntidades extends AdministradorGeneralDAO {
 						abreviatura, descripcion);
 				persistir(tipoDeDocumento);
 			}
+		} catch (Exception e) {
+			MensajeDePresentacion mensaje = new MensajesXml().obtenerMensaje(
+					"CONV_5", new Object[]{"TipoDeDocumento: " + abreviatura}, e);
+			Conversacion.registrarError(mensaje, e);
+			throw new ExcepcionDeConversacion(mensaje, e);
 		}
 		return tipoDeDocumento;
 	}
