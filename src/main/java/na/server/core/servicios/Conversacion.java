@@ -173,7 +173,12 @@ public class Conversacion implements Serializable {
 		setNombreDeBaseDeDatos(nombreDeBaseDeDatos);
 		iniciar();
 		iniciarValores();
-		setUsuarioActual(getGeneradorDeEntidadDTOAEntidadDAO().toUsuarioDAO(usuarioActual));
+		try {
+			setUsuarioActual(getGeneradorDeEntidadDTOAEntidadDAO().toUsuarioDAO(usuarioActual));
+		} catch (Throwable t) {
+			finalizarCondicional(this);
+			throw t;
+		}
 	}
 
 	protected Conversacion(UsuarioDAO usuarioActual, String nombreDeBaseDeDatos) throws ExcepcionDeConversacion {
@@ -189,7 +194,12 @@ public class Conversacion implements Serializable {
 		setNombreDeBaseDeDatos(nombreDeBaseDeDatos);
 		iniciar();
 		iniciarValores();
-		setUsuarioActual(usuarioActual);
+		try {
+			setUsuarioActual(usuarioActual);
+		} catch (Throwable t) {
+			finalizarCondicional(this);
+			throw t;
+		}
 	}
 
 	/**
@@ -292,27 +302,30 @@ public class Conversacion implements Serializable {
 
 	/**
 	 * The method is an instance method, so synchronized locks only this object. The static
-	 * ID_ACTUAL counter is not protected between different conversations; volatile does not make
-	 * ++ atomic.
+	 * ID_ACTUAL counter is therefore incremented under the class lock, which covers different
+	 * conversations.
 	 */
 	public synchronized long getSiguienteID() {
-		return ID_ACTUAL++;
+		synchronized (Conversacion.class) {
+			return ID_ACTUAL++;
+		}
 	}
 
 	/**
 	 * The cache is static and keyed by database name, so the first policy built for a database is
-	 * reused by every later conversation on it. The HashMap has no locking, so two threads may
-	 * each build and store one.
+	 * reused by every later conversation on it. Access to the HashMap is locked on the map itself.
 	 */
 	private PoliticaDeGestionDeRestriccion getPoliticaDeGestionDeRestriccion() throws ExcepcionGeneral {
 		String codigo = getNombreDeBaseDeDatos();
-		if (politicasDeGestionDeRestriccion.containsKey(codigo)) {
-			return politicasDeGestionDeRestriccion.get(codigo);
-		} else {
-			PoliticaDeGestionDeRestriccion politicaDeGestionDeRestriccion = getPoliticasDeGestion()
-					.getPoliticaDeGestionDeRestriccion();
-			politicasDeGestionDeRestriccion.put(codigo, politicaDeGestionDeRestriccion);
-			return politicaDeGestionDeRestriccion;
+		synchronized (politicasDeGestionDeRestriccion) {
+			if (politicasDeGestionDeRestriccion.containsKey(codigo)) {
+				return politicasDeGestionDeRestriccion.get(codigo);
+			} else {
+				PoliticaDeGestionDeRestriccion politicaDeGestionDeRestriccion = getPoliticasDeGestion()
+						.getPoliticaDeGestionDeRestriccion();
+				politicasDeGestionDeRestriccion.put(codigo, politicaDeGestionDeRestriccion);
+				return politicaDeGestionDeRestriccion;
+			}
 		}
 	}
 
@@ -481,7 +494,7 @@ public class Conversacion implements Serializable {
 							.replaceAll("already exists", "ya existe en el sistema"))
 							.append("\n");
 					errores.append(pSQLException.getServerErrorMessage()
-							.getDetail()
+							.getMessage()
 							.replaceAll("duplicate key value violates unique constraint",
 									"\ty viola la restricci\u00f3n de unicidad"));
 					break;
@@ -1028,6 +1041,11 @@ public class Conversacion implements Serializable {
 					}
 				} catch (Throwable t) {
 					Conversacion.registrarError(t);
+					try {
+						AdministradorDeHilosDeEjecucion.finalizar(codigoDeHilo);
+					} catch (Throwable e) {
+						Conversacion.registrarError(e);
+					}
 				}
 			}
 		}, codigoDeHilo);
@@ -1213,40 +1231,61 @@ public class Conversacion implements Serializable {
 	}
 
 	/**
-	 * Loggers are built only in run mode and cached in a static unsynchronised map by name. In any
-	 * other mode, on a null name, or on failure, the class logger is returned. The cache never
-	 * expires, so one entry accumulates per day and name.
+	 * Loggers are built only in run mode and cached in a static map by name, accessed under the
+	 * map's own lock. In any other mode, on a null name, or on failure, the class logger is
+	 * returned. Entries of earlier days are stopped and dropped when a new logger is built.
 	 */
 	private static Logger getRegistradorDeEventos(String nombreDelLogger, String rutaDelArchivo) {
 		try {
 			if ((nombreDelLogger != null) && AdministradorDeContextoDePersistencia
 					.getServidorDeAplicacionesDeNexusInicializado()
 					.enModalidadRun()) {
-				if (!registradoresDeEventos.containsKey(nombreDelLogger)) {
-					LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
-					Configuration config = ctx.getConfiguration();
-					Layout<? extends Serializable> layout = PatternLayout.createLayout("%d [%t] %p %c - %m%n", config,
-							null, null, true, true, null, null);
-					Appender appender = FileAppender.createAppender(rutaDelArchivo, "true", "false", "File", "true",
-							"false", "false", "4000", layout, null, "false", null, config);
-					appender.start();
-					config.addAppender(appender);
-					AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
-					AppenderRef[] refs = new AppenderRef[]{ref};
-					LoggerConfig loggerConfig = LoggerConfig.createLogger("true", Level.DEBUG,
-							"org.apache.logging.log4j", "true", refs, null, config, null);
-					loggerConfig.addAppender(appender, null, null);
-					config.addLogger(nombreDelLogger, loggerConfig);
-					ctx.updateLoggers();
-					Logger loggerPorBase = ctx.getLogger(nombreDelLogger);
-					registradoresDeEventos.put(nombreDelLogger, loggerPorBase);
+				synchronized (registradoresDeEventos) {
+					if (!registradoresDeEventos.containsKey(nombreDelLogger)) {
+						LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
+						Configuration config = ctx.getConfiguration();
+						cerrarRegistradoresDeDiasAnteriores(config);
+						Layout<? extends Serializable> layout = PatternLayout.createLayout("%d [%t] %p %c - %m%n",
+								config, null, null, true, true, null, null);
+						Appender appender = FileAppender.createAppender(rutaDelArchivo, "true", "false", "File",
+								"true", "false", "false", "4000", layout, null, "false", null, config);
+						appender.start();
+						config.addAppender(appender);
+						AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
+						AppenderRef[] refs = new AppenderRef[]{ref};
+						LoggerConfig loggerConfig = LoggerConfig.createLogger("true", Level.DEBUG,
+								"org.apache.logging.log4j", "true", refs, null, config, null);
+						loggerConfig.addAppender(appender, null, null);
+						config.addLogger(nombreDelLogger, loggerConfig);
+						ctx.updateLoggers();
+						Logger loggerPorBase = ctx.getLogger(nombreDelLogger);
+						registradoresDeEventos.put(nombreDelLogger, loggerPorBase);
+					}
+					return registradoresDeEventos.get(nombreDelLogger);
 				}
-				return registradoresDeEventos.get(nombreDelLogger);
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
 		return registradorDeEventos;
+	}
+
+	private static void cerrarRegistradoresDeDiasAnteriores(Configuration config) {
+		String hoy = FechasDAO.formatear(new Date(), "yyyy-MM-dd");
+		Iterator<String> nombres = registradoresDeEventos.keySet().iterator();
+		while (nombres.hasNext()) {
+			String nombre = nombres.next();
+			if (!nombre.startsWith(hoy)) {
+				LoggerConfig loggerConfig = config.getLoggers().get(nombre);
+				if (loggerConfig != null) {
+					for (Appender appender : loggerConfig.getAppenders().values()) {
+						appender.stop();
+					}
+					config.removeLogger(nombre);
+				}
+				nombres.remove();
+			}
+		}
 	}
 
 	/**
@@ -1728,8 +1767,8 @@ public class Conversacion implements Serializable {
 	}
 
 	/**
-	 * Reading stops at the first empty line or at end of stream, and then the process is
-	 * destroyed.
+	 * Reading continues to end of stream, and then the process is destroyed, also after a read
+	 * error.
 	 */
 	public void ejecutarComando(String comando) {
 		try {
@@ -1738,11 +1777,12 @@ public class Conversacion implements Serializable {
 					.exec(comando);
 			DataInputStream buffer = new DataInputStream(proceso.getInputStream());
 			try {
-				while (((salida = buffer.readLine()) != null) && !salida.isEmpty()) {
+				while ((salida = buffer.readLine()) != null) {
 				}
-				proceso.destroy();
 			} catch (Exception e) {
 				System.err.println(e);
+			} finally {
+				proceso.destroy();
 			}
 		} catch (IOException e1) {
 			System.err.println(e1);
@@ -1791,7 +1831,7 @@ public class Conversacion implements Serializable {
 			registrarEvento(getConversacionComoAdministradorGeneral(),
 					" Comando: " + descripcionDelComando + " Parametros: " + Arrays.toString(parametros));
 			ResultadoDeEjecucionDeComando resultado = new ResultadoDeEjecucionDeComando();
-			resultado.agregarSuceso(parametros.toString());
+			resultado.agregarSuceso(Arrays.toString(parametros));
 			ProcessBuilder creadorDeProcesos = new ProcessBuilder(parametros);
 			if (parametrosDeEntorno != null) {
 				for (Parametro parametro : parametrosDeEntorno) {
