@@ -89,8 +89,12 @@ public abstract class ConversacionEnSegundoPlano extends AdministradorGeneralDAO
 				throw e;
 			}
 			finally {
-				finalizar();
-				finalizarPadre();
+				try {
+					finalizar();
+				}
+				finally {
+					finalizarPadre();
+				}
 			}
 		}
 		catch (Throwable e) {
