@@ -37,14 +37,14 @@ public class ResultadoDeEjecucionDeComando {
 	}
 
 	/**
-	 * Throws NullPointerException when no event was ever added, because sucesos stays null until
+	 * Prints no events when no event was ever added, because sucesos stays null until
 	 * then.
 	 */
 	public void imprimirSuscesos() {
 
 		System.out.println("Comando: " + comando);
 
-		for (int i = 0; i < sucesos.length; i++) {
+		for (int i = 0; sucesos != null && i < sucesos.length; i++) {
 			System.out.println("Suceso: " + i + sucesos[i]);
 		}
 
