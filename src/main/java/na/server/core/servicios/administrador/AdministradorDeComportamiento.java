@@ -94,7 +94,7 @@ public abstract class AdministradorDeComportamiento extends AdministradorGeneral
             String texto = objeto.toString();
             // Texto con forma de lista, p. ej. "[a,b,c]": se quitan los corchetes y se separa por comas
             String[] valores = texto.replaceAll("\\[", "").replaceAll("]", "").split(",");
-            for (String valor : valores) resultado.add(this.toIDCompuestoDAO(valor));
+            for (String valor : valores) if (!valor.isEmpty()) resultado.add(this.toIDCompuestoDAO(valor));
         }
         return resultado;
     }
