@@ -524,15 +524,17 @@ public abstract class AdministradorDeEntidad<T extends EntidadPersistenteDAO>
 	}
 	@Override
 	public void cicloDeEliminacion() throws ExcepcionGeneral {
-		// The flag is reset only on success. If an exception escapes, it stays true and later
-		// updates skip the inactive-entity check.
+		// The flag is reset when the cycle ends, whether it succeeds or an exception escapes.
 		enCicloDeEliminacion = true;
-		validacionPreEliminacion();
-		// The security policy must allow deletion before the configured deletion policy marks the
-		// entity. The following update then persists that change.
-		eliminarPorPoliticaDeGestionDeSeguridad();	
-		cicloDeActualizacion();
-		enCicloDeEliminacion = false;
+		try {
+			validacionPreEliminacion();
+			// The security policy must allow deletion before the configured deletion policy marks the
+			// entity. The following update then persists that change.
+			eliminarPorPoliticaDeGestionDeSeguridad();	
+			cicloDeActualizacion();
+		} finally {
+			enCicloDeEliminacion = false;
+		}
 	}
 	public void validacionPreEliminacion() throws ExcepcionGeneral {}
 	public void cicloDeEliminacion(EntidadPersistenteDAO entidadPersistente) throws ExcepcionGeneral {
