@@ -411,6 +411,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
     public static void completarEmpresaGestionadaDTO(AdministradorGeneralDAO administradorGeneral, ConfiguracionesDeCargaDTOUtiles.ModalidadDeCarga modalidadDeCarga, EntidadPersistenteDTO entidadPersistenteDTO) throws ExcepcionGeneral{
         if(!entidadPersistenteDTO.tieneIdDeEmpresaGestionada()) return;
         String clave=administradorGeneral.getNombreDeBaseDeDatos()+"-"+entidadPersistenteDTO.getIdDeEmpresaGestionada()+"-"+modalidadDeCarga.toString();
+        synchronized(AdministradorGeneralDAO.class){
         if(!mapaDeEmpresasGestionadasDTO.containsKey(clave)){
             mapaDeEmpresasGestionadasDTO.put(clave,
                     administradorGeneral.getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toEmpresaGestionadaDTO(
@@ -418,10 +419,13 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
                             ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDeEmpresaGestionadaDTOEHijos(modalidadDeCarga)));
         }
         entidadPersistenteDTO.setEmpresaGestionadaInstanciada(mapaDeEmpresasGestionadasDTO.get(clave));
+        }
     }
 
     public static void limpiarMapaDeEmpresasGestionadasDTO(){
+        synchronized(AdministradorGeneralDAO.class){
         mapaDeEmpresasGestionadasDTO= new HashMap<String, EmpresaGestionadaDTO>();
+        }
     }
 
     public TextoEncriptadoDAO getTextoEncriptadoDAO (String claveSinEncriptar) throws ExcepcionGeneral {
@@ -519,7 +523,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
             return;
         }else{
             if(tieneConversacionPadre()){
-                getAdministradorGeneralDAOPadre().agregarServicioAdjunto(ejecutarSincronizado, interfazDeServicioAdjunto,prioridadDeEjecucion);
+                getAdministradorGeneralDAOPadre().agregarServicioAdjunto(ejecutarSincronizado, interfazDeServicioAdjunto,prioridadDeEjecucion,conDemora,nombreDelServicio);
                 return;
             }
         }
@@ -587,7 +591,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
     public PersonaDAO buscarPersonaEnAFIPEnNetAudit(String cuit) throws ExcepcionGeneral{
         TicketDeAccesoWS ticketDeAccesoWS=getTicketDeAccesoWSANetAudit();
         ticketDeAccesoWS.setNombreDelMetodo("buscarPersonaEnAFIP");
-        Object[] resultado=new ResultadoDeConsultaWS(this, ticketDeAccesoWS).generarConsultaWS(new Object[] { cuit },new Class[]{Boolean.class});
+        Object[] resultado=new ResultadoDeConsultaWS(this, ticketDeAccesoWS).generarConsultaWS(new Object[] { cuit },new Class[]{PersonaWS.class});
         return getGeneradorDeEntidadWSAEntidadDAO().toPersonaDAO((PersonaWS)resultado[0],false);
     }
 
@@ -750,7 +754,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
             }
         }
         if(tieneAdministradorGeneralDAOPadre()){
-            return getAdministradorGeneralDAOIniciadorDeTransaccion().getVariableDeEjecucion(nombreDeParametro);
+            return getAdministradorGeneralDAOPadre().getVariableDeEjecucion(nombreDeParametro);
         }else{
             throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se encuentra la variable de Ejecucion: "+nombreDeParametro);
         }
