@@ -33,7 +33,7 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
 	
 	private Thread hiloActual=null;
 
-	private boolean ejecutando=false;	
+	private volatile boolean ejecutando=false;	
 	private boolean primerCiclo=true;	
 	private List<EjecutorDeTareasProgramadas> ejecutoresDeTareasProgramadas=new ArrayList<EjecutorDeTareasProgramadas>();
 	private Date fechaDesde=new Date();
@@ -62,7 +62,7 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
 
 	public void invocar(){
 		// Set before the thread starts, so a finalizar call made right after invocar is not undone
-		// by the thread. run sets it again.
+		// by the thread. run sets it only when it is called without invocar.
 		this.ejecutando=true;	
 		hiloActual=AdministradorDeHilosDeEjecucion.fabricar(this);
 		hiloActual.start();
@@ -70,7 +70,7 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
 
 	@Override
 	public void run() {
-		this.ejecutando=true;
+		if (hiloActual==null) this.ejecutando=true;
 		EstadisticaDeUsoDAO estadisticaDeUso=null;
 		DatosDeSesionDeNexus sesionActual=null;
 		try{
@@ -108,19 +108,27 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
 			// old fechaHasta, the windows join without gaps. For example, with a 300000 ms
 			// interval, a cycle starting at t covers t to t+300000.
 			fechaHasta=new Date(new Date().getTime()+INTERVALO_DE_TIEMPO);
+			estadisticaDeUso=null;
 			try{
 				sesionActual=getSesionEnSegundoPlano();				
 				reiniciar();
+				ejecutoresDeTareasProgramadas.clear();
 				for (TareaProgramadaDAO tareaProgramada:getTareasProgramadas()){
 					if (enHorario(tareaProgramada,fechaDesde,fechaHasta)){
-						estadisticaDeUso=AdministradorDeEstadisticaDeUso.registrarSuceso("TareaProgramada-"+tareaProgramada.getNombre(),tareaProgramada.getClaseDeEjecucion(),sesionActual,AdministradorDeEstadisticaDeUso.toString(tareaProgramada));
-						invocar(tareaProgramada);
-						AdministradorDeEstadisticaDeUso.finalizarRegistroDeSuceso(sesionActual, estadisticaDeUso,"");
+						try{
+							estadisticaDeUso=AdministradorDeEstadisticaDeUso.registrarSuceso("TareaProgramada-"+tareaProgramada.getNombre(),tareaProgramada.getClaseDeEjecucion(),sesionActual,AdministradorDeEstadisticaDeUso.toString(tareaProgramada));
+							invocar(tareaProgramada);
+							AdministradorDeEstadisticaDeUso.finalizarRegistroDeSuceso(sesionActual, estadisticaDeUso,"");
+						}catch(Throwable e){
+							AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoConErrorSilencioso(sesionActual, estadisticaDeUso,e.toString());
+							Conversacion.registrarEventoEnSegundoPlano(getAdministradorGeneralDAO(), e);//Registro el Error...
+						}
+						estadisticaDeUso=null;
 					}
 				}
 			}catch(Throwable e){
-				// If the failure happened before any task ran, estadisticaDeUso may be null or may
-				// still refer to a previous task.
+				// If the failure happened outside a task, estadisticaDeUso is null or refers to the
+				// task whose error handling failed.
 				AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoConErrorSilencioso(sesionActual, estadisticaDeUso,e.toString());
 				Conversacion.registrarEventoEnSegundoPlano(getAdministradorGeneralDAO(), e);//Registro el Error...
 			}finally{
@@ -146,7 +154,7 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
 		tareaProgramada.suponerEjecucionFallida();
 		actualizarInicioDeEjecucionDeTareaProgramada(tareaProgramada);
 		EjecutorDeTareasProgramadas ejecutorDeTareasProgramadas=new EjecutorDeTareasProgramadas(getSesionEnSegundoPlano(),tareaProgramada);
-		// The executors are kept for the lifetime of this administrator. This list only grows.
+		// The executors started in the current cycle are kept in this list.
 		ejecutoresDeTareasProgramadas.add(ejecutorDeTareasProgramadas);
 		ejecutorDeTareasProgramadas.iniciarEjecucion();
 	}
