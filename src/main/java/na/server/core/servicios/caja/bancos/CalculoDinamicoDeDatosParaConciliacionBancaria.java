@@ -667,6 +667,9 @@ public abstract class CalculoDinamicoDeDatosParaConciliacionBancaria extends Cla
                     break;
                 }
             }
+            if(liquidacionDeImpuestoParticularActual == null) {
+                return sugerirTransaccionInactiva(conciliacionDeTransaccionBancaria);
+            }
             TransferenciaBancariaDAO transferenciaBancaria =
                     generarTransferenciaBancaria(new TransferenciaBancariaDAO(getCuentaBancaria(),
                                     "Liquidacion de Impuesto por Conciliacion", liquidacionDeImpuestoParticularActual
@@ -1041,7 +1044,7 @@ public abstract class CalculoDinamicoDeDatosParaConciliacionBancaria extends Cla
         if(!transaccionDeCuentaBancaria.estaPersistido()) {
             AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(getAdministradorGeneral());
             ValorDAO transferenciaBancaria = generarValor(new TransferenciaBancariaDAO(getCuentaBancaria(),
-                    "Pago Automatico", conciliacionDeTransaccionBancaria.getValorDeHaberInicializado().duplicar())
+                    "Pago Automatico", conciliacionDeTransaccionBancaria.getValorDeDebeInicializado().duplicar())
                     , conciliacionDeTransaccionBancaria, false);
             ReciboDAO reciboActual = administradorDeRecibo.generarReciboAutomatico(
                     conciliacionDeTransaccionBancaria.getFecha(), inversorDAO, getEmpresaGestionadaDeLaCuentaBancaria
