@@ -19,8 +19,14 @@ public class AdministradorDeComunicacionesDeNetRouteDeEscritorio extends Adminis
 	public void procesar(String identificadorDeSesion,DatosDeComunicacion datosDeComunicacion) throws ExcepcionGeneral
 	{
 		Conversacion conversacion = getNuevaConversacion(identificadorDeSesion);
-		SincronizacionDeConversaciones.ejecutarSincronizado(new GestionDeOperacionesDeNetRouteDeEscritorio(conversacion, datosDeComunicacion));
-		conversacion.finalizar();
+		try
+		{
+			SincronizacionDeConversaciones.ejecutarSincronizado(new GestionDeOperacionesDeNetRouteDeEscritorio(conversacion, datosDeComunicacion));
+		}
+		finally
+		{
+			conversacion.finalizar();
+		}
 	}
 
 	@Override
