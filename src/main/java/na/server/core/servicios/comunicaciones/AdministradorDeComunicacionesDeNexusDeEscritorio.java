@@ -18,6 +18,8 @@ public class AdministradorDeComunicacionesDeNexusDeEscritorio extends Administra
 	public void procesar(String identificadorDeSesion,DatosDeComunicacion datosDeComunicacion) throws ExcepcionGeneral
 	{
 		Conversacion conversacion = this.getNuevaConversacion(identificadorDeSesion);
+		try
+		{
 		GestionDeOperacionesDeNexusDeEscritorio gestionDeOperacionesDeNexusDeEscritorio = new GestionDeOperacionesDeNexusDeEscritorio(conversacion, datosDeComunicacion);
 		if(gestionDeOperacionesDeNexusDeEscritorio.esSincronizado())
 		{
@@ -27,7 +29,11 @@ public class AdministradorDeComunicacionesDeNexusDeEscritorio extends Administra
 		{
 			gestionDeOperacionesDeNexusDeEscritorio.ejecutar();			
 		}
-		conversacion.finalizar();
+		}
+		finally
+		{
+			conversacion.finalizar();
+		}
 	}
 
 	@Override
