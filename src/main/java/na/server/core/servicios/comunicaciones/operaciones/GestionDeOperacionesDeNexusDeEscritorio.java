@@ -448,6 +448,8 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 									RenglonDetalladoConModificacionTemporalDAO renglonDetalladoConModificacionTemporalDAO = (RenglonDetalladoConModificacionTemporalDAO) renglonDetallado;
 									if (renglonDetalladoConModificacionTemporalDAO.tieneModificacionTemporalDeValoresDeElementoDeVenta()) {
 										administradorDeFactura.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId(), renglonDetallado.getCantidadDeUnidades(), renglonDetalladoConModificacionTemporalDAO.getModificacionTemporalDeValoresDeElementoDeVentaInicializado().getIdCompuestoInicializado());
+									} else {
+										administradorDeFactura.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId(), renglonDetallado.getCantidadDeUnidades());
 									}
 								}
 							}
