@@ -54,9 +54,9 @@ public abstract class EjecutorDeImportacionDeDatosDeUber extends EjecutorDeImpor
 	}
 	
 	public void addUberPayNxDaoUberDataSummary(String[] columnas, String[] campos) throws ExcepcionGeneral {
-		final String codigo = "pago-semanal";
-		// Checks for the key "pago-semanal" but stores under "pago", so a second call overwrites
-		// the first entry instead of reaching this exception.
+		final String codigo = "pago";
+		// Checks for the same key the entry is stored under, so a second call reaches this
+		// exception.
 		if(getResumenes().containsKey(codigo)) {
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Ya se proceso el pago semanal");
 		}
@@ -103,9 +103,9 @@ public abstract class EjecutorDeImportacionDeDatosDeUber extends EjecutorDeImpor
 	}
 	
 	public String[] separarCampos(String linea) {
-		// A plain comma split, so a quoted field that itself contains a comma is cut into two
-		// fields.
-		final String[] base = linea.split(",");
+		// Splits on commas outside quotes, so a quoted field that itself contains a comma stays
+		// one field.
+		final String[] base = linea.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
 		final String[] resultado = new String[base.length];
 		for(int i = 0; i < base.length; i++) {
 			resultado[i] = TextoUtilesDAO.quitarComillas(base[i]);
