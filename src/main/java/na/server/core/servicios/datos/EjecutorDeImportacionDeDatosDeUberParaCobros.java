@@ -54,7 +54,7 @@ public class EjecutorDeImportacionDeDatosDeUberParaCobros extends EjecutorDeImpo
 	private MonedaDAO monedaDAO = null;
 	private HashMap<String, TipoDeMovimientoCuentaCorrienteExternoDAO> tiposDeMovimiento = new HashMap<>();
 	/**
-	 * This can hold the same summary more than once if several observed rows share a code.
+	 * Each summary is held once, even if several observed rows share a code.
 	 */
 	private List<ResumenDeCuentaCorrienteExternoDAO> resumenesDeCuentaCorrienteExternoDAOParaAjustes = new ArrayList<>();
 	private List<PagoDAO> pagosDAO = new ArrayList<>();
@@ -96,7 +96,9 @@ public class EjecutorDeImportacionDeDatosDeUberParaCobros extends EjecutorDeImpo
 			// Only trips whose column 8 starts with the fare note are queued as adjustment
 			// candidates.
 			if(tieneObservacion(campos)) {
-				resumenesDeCuentaCorrienteExternoDAOParaAjustes.add(resumenDeCuentaCorrienteExternoDAO);
+				if(!resumenesDeCuentaCorrienteExternoDAOParaAjustes.contains(resumenDeCuentaCorrienteExternoDAO)) {
+					resumenesDeCuentaCorrienteExternoDAOParaAjustes.add(resumenDeCuentaCorrienteExternoDAO);
+				}
 				if(renombrar) {
 					int cantidad = getCantidadDeResumenDeCuentaCorrienteExternoDAO(resumenDeCuentaCorrienteExternoDAO.getCodigo());
 					if(cantidad > 0) {
@@ -557,9 +559,7 @@ public class EjecutorDeImportacionDeDatosDeUberParaCobros extends EjecutorDeImpo
 				tiposDeMovimiento.put(operacion, tipoDeMovimientoCuentaCorrienteExternoDAO);
 				return tipoDeMovimientoCuentaCorrienteExternoDAO;
 			}
-			// No type matching the flags was found, so one is created, persisted and cached. For
-			// uber_fee_collection_return no flag or name is set here, even though the query above
-			// searched by trip.
+			// No type matching the flags was found, so one is created, persisted and cached.
 			TipoDeMovimientoCuentaCorrienteExternoDAO tipoDeMovimientoCuentaCorrienteExternoDAO = new TipoDeMovimientoCuentaCorrienteExternoDAO();
 			if(operacion.equals("trip")) {
 				tipoDeMovimientoCuentaCorrienteExternoDAO.setPorViaje(true);
@@ -576,6 +576,10 @@ public class EjecutorDeImportacionDeDatosDeUberParaCobros extends EjecutorDeImpo
 			if(operacion.equals(UberOperationCleaningRepairs)) {
 				tipoDeMovimientoCuentaCorrienteExternoDAO.setPorViaje(true);
 				tipoDeMovimientoCuentaCorrienteExternoDAO.setNombre("Limpieza");
+			}
+			if(operacion.equals(UberOperationFeeCollectionReturn)) {
+				tipoDeMovimientoCuentaCorrienteExternoDAO.setPorViaje(true);
+				tipoDeMovimientoCuentaCorrienteExternoDAO.setNombre("Devolucion de Comision");
 			}
 			if(operacion.equals("promotion")) {
 				tipoDeMovimientoCuentaCorrienteExternoDAO.setPorPromocion(true);
