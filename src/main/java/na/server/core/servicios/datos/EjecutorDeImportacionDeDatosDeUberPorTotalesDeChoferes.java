@@ -100,10 +100,9 @@ public class EjecutorDeImportacionDeDatosDeUberPorTotalesDeChoferes extends Ejec
 		MonedaDAO monedaDAO=getMonedaActual();
 
 		String[] stringsEnUnaLinea;
-		List<NovedadLaboralDAO> novedadesLaboral=null;
+		List<NovedadLaboralDAO> novedadesLaboral=new ArrayList<NovedadLaboralDAO>();
 
-		// The list stays null unless the tab name ends in "csv", and the size call below then
-		// throws a NullPointerException.
+		// The list stays empty unless the tab name ends in "csv", and no record is then processed.
 		if(nombreDeSolapa.endsWith("csv"))
 		{
 			novedadesLaboral=new ArrayList<NovedadLaboralDAO>();
