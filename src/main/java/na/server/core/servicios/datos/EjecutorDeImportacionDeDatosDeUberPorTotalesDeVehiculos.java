@@ -100,10 +100,10 @@ public class EjecutorDeImportacionDeDatosDeUberPorTotalesDeVehiculos extends Eje
 		MonedaDAO monedaDAO=getMonedaActual();
 
 		String[] stringsEnUnaLinea;
-		List<NovedadLaboralConVehiculoDAO> novedadesLaboralConVehiculoDAO=null;
+		List<NovedadLaboralConVehiculoDAO> novedadesLaboralConVehiculoDAO=new ArrayList<NovedadLaboralConVehiculoDAO>();
 
-		// Only tabs ending in "csv" are parsed; any other name leaves the list null and the size
-		// call below fails.
+		// Only tabs ending in "csv" are parsed; any other name leaves the list empty and nothing
+		// is processed.
 		if(nombreDeSolapa.endsWith("csv"))
 		{
 			novedadesLaboralConVehiculoDAO=new ArrayList<NovedadLaboralConVehiculoDAO>();
