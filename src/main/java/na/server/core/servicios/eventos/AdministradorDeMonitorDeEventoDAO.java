@@ -55,8 +55,9 @@ public class AdministradorDeMonitorDeEventoDAO extends AdministradorGeneralDeMon
 			for (String parametroSinFormato : parametrosSinFormato) {
 				if (! parametroSinFormato.trim().isEmpty()) {
 					Parametro parametroConFormato = new Parametro();
-					parametroConFormato.setClave(parametroSinFormato.trim().split(":")[0].trim());
-					parametroConFormato.setValor(parametroSinFormato.trim().split(":")[1].trim());
+					String[] partes = parametroSinFormato.trim().split(":", 2);
+					parametroConFormato.setClave(partes[0].trim());
+					parametroConFormato.setValor(partes.length > 1 ? partes[1].trim() : "");
 					parametrosConFormato.add(parametroConFormato);
 				}
 			}
