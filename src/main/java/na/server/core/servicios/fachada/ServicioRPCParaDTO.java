@@ -289,7 +289,7 @@ public abstract class ServicioRPCParaDTO<P extends PeticionRPCParaDTO<R>, R exte
      * class. It is keyed by IDCompuestoDAO, so its equals and hashCode decide hits. Later changes
      * to a stored currency are not seen here.
      */
-    public static MonedaDTO toMonedaDTO(AdministradorGeneralDAO administradorGeneralDAO,Object ...objetos) throws ExcepcionGeneral{
+    public static synchronized MonedaDTO toMonedaDTO(AdministradorGeneralDAO administradorGeneralDAO,Object ...objetos) throws ExcepcionGeneral{
     	IDCompuestoDAO idDeMoneda=toIDCompuestoDAO(toIDCompuestoDTO(objetos));
 
     	if (monedas.containsKey(idDeMoneda)){
