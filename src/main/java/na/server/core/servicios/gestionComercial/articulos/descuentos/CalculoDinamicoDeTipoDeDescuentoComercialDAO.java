@@ -639,6 +639,8 @@ public class CalculoDinamicoDeTipoDeDescuentoComercialDAO extends ClaseDinamica 
         if (descuentosComercialDAO == null) {
             CriterioDeBusquedaDeDescuentoComercialDAO criterio = CriterioDeBusquedaDeDescuentoComercialDAO.buscarTodos();
             criterio.getListaDePrecioInicializado().getNombreInicializado().iniciarConAND().compararPorIgual(nombre);
+            criterio.getFechaDesdeInicializado().iniciarConAND().compararPorMenorOIgualAlDiaActual();
+            criterio.getFechaHastaInicializado().iniciarConAND().compararPorMayorOIgualAlDiaActual();
             criterio.getTipoDeDescuentoComercialInicializado().compararPorIdCompuestoDeEntidad(tipoDeDescuentoComercialDAO);
             descuentosComercialDAO = getAdministradorGeneral().generarConsultaDAO(criterio).generarResultado().toListaDeDescuentoComercialDAO();
             Collections.sort(descuentosComercialDAO, new Comparator<DescuentoComercialDAO>() {
