@@ -42,7 +42,7 @@ public class RenglonDetalladoConCantidadAsociada {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((renglonDetalladoDAO == null) ? 0 : renglonDetalladoDAO.hashCode());
+		result = prime * result + ((renglonDetalladoDAO == null || renglonDetalladoDAO.getElementoDeVentaInicializado() == null) ? 0 : renglonDetalladoDAO.getElementoDeVentaInicializado().hashCode());
 		return result;
 	}
 
