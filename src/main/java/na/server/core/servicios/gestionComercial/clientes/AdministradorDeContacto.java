@@ -165,8 +165,8 @@ public class AdministradorDeContacto extends AdministradorDePersona<ContactoDAO>
 										TextoUtilesDAO
 												.formatearALetrasCapitales(valor
 														.trim()));
-								// An empty cell becomes "General", but the stored-type query still
-								// uses the empty text, so a stored "General" type is not matched
+								// An empty cell becomes "General", and the stored-type query uses
+								// that description, so a stored "General" type is matched
 								// here.
 								if (tipoDeContacto.getDescripcion().isEmpty())
 									tipoDeContacto
@@ -179,9 +179,7 @@ public class AdministradorDeContacto extends AdministradorDePersona<ContactoDAO>
 												+ " tdc where tdc.descripcion = :descripcion")
 										.setParameter(
 												"descripcion",
-												TextoUtilesDAO
-														.formatearALetrasCapitales(valor
-																.trim()))
+												tipoDeContacto.getDescripcion())
 										.getResultList().iterator();
 								// Lookup order is stored type first, then one already created in
 								// this import, then a new one, so repeated descriptions across
