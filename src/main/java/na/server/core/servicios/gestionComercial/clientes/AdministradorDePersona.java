@@ -2,6 +2,7 @@ package na.server.core.servicios.gestionComercial.clientes;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -265,9 +266,9 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
         if (!persona.tieneCuentasCorrientes()) {
             crearCuentaCorrientePrincipalYAgregarlaAPersona(persona);
         } else {
-            // A null entry in the account list marks the whole list as unusable. The list is
-            // cleared after the loop instead of during it, because removing items while iterating
-            // the same list would break the iteration.
+            // Null entries in the account list are skipped here and removed after the loop
+            // instead of during it, because removing items while iterating the same list would
+            // break the iteration.
             boolean estanVacias = false;
             for (CuentaCorrienteDAO cuentaCorriente : persona.getCuentasCorrientesInicializado()) {
                 if (cuentaCorriente == null) {
@@ -287,7 +288,10 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
                 }
             }
             if (estanVacias) {
-                persona.getCuentasCorrientesInicializado().clear();
+                persona.getCuentasCorrientesInicializado().removeAll(Collections.singleton(null));
+                if (persona.getCuentasCorrientesInicializado().isEmpty()) {
+                    crearCuentaCorrientePrincipalYAgregarlaAPersona(persona);
+                }
             }
         }
         if (!persona.tieneCondicionArancelaria()) {
@@ -992,7 +996,7 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
         ResultadoDeConsultaSQL resultadoDeConsultaSQL = generarConsultaSQL("select sum(t.valormonetariodedebe_monto) - sum(t.valormonetariodehaber_monto) "
                 + "  from transaccion t "
                 + " where t.cuentacorriente_id = :idCuentaCorriente "
-                + "   and t.bajalogica is null").agregarParametroSQL("idCuentaCorriente", cuentaCorriente.getIdCompuestoInicializado().getId()).generarResultado();
+                + "   and t.bajalogica_long is null").agregarParametroSQL("idCuentaCorriente", cuentaCorriente.getIdCompuestoInicializado().getId()).generarResultado();
         Double saldo = 0d;
         if (resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
             saldo = (Double) resultadoDeConsultaSQL.toDouble();
