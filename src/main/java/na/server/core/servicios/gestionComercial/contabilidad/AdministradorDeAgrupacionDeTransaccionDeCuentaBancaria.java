@@ -442,9 +442,9 @@ public  class AdministradorDeAgrupacionDeTransaccionDeCuentaBancaria extends Adm
 		
 			LiquidacionDeImpuestoParticularDAO liquidacionDeImpuestoParticular= (LiquidacionDeImpuestoParticularDAO) documento;
 		
-			// This assumes the settlement has an associated tax with a total. Without one, the
-			// chain of calls throws before the check.
-			if(liquidacionDeImpuestoParticular.getImpuestoTributadoAsociadoInicializado().getTotalInicializado().getIdDeMigracion()!=null){
+			// A settlement without an associated tax is skipped. This assumes an associated tax
+			// has a total.
+			if(liquidacionDeImpuestoParticular.getImpuestoTributadoAsociadoInicializado()!=null && liquidacionDeImpuestoParticular.getImpuestoTributadoAsociadoInicializado().getTotalInicializado().getIdDeMigracion()!=null){
 				valores.put(liquidacionDeImpuestoParticular.getImpuestoTributadoAsociadoInicializado().getTotalInicializado().getIdDeMigracion(), liquidacionDeImpuestoParticular.getImpuestoTributadoAsociadoInicializado().getTotalInicializado());
 			}
 		
