@@ -363,7 +363,7 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
      */
     private void cerrarPeriodoDeValorEnCartera(EntidadConValoresDAO entidadConValores, ValorDAO valor) throws ExcepcionGeneral {
     	if(valor instanceof ChequeDAO){
-    		List<PeriodoDeValorEnCarteraDAO> periodos=getConsultaDeLectura("from PeriodoDeValorEnCarteraDAO p where p.bajaLogica is null and valor.idCompuesto.id = :idValor and entidadConValores.idCompuesto.id = :idEntidadConValores")
+    		List<PeriodoDeValorEnCarteraDAO> periodos=getConsultaDeLectura("from PeriodoDeValorEnCarteraDAO p where p.bajaLogica is null and p.fechaHasta is null and valor.idCompuesto.id = :idValor and entidadConValores.idCompuesto.id = :idEntidadConValores")
     				.setParameter("idValor", valor.getIdCompuestoInicializado().getId())
     				.setParameter("idEntidadConValores", entidadConValores.getIdCompuestoInicializado().getId())
     				.getResultList();
@@ -501,8 +501,11 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
         	}
         }
         
-        // A source entity with an empty policy name yields null and fails here.
-        getPoliticaDeGestionDeValores(entidadConValoresDeOrigen).inicializarMovimientoDeValores(reciboDeMovimientoDeValores, entidadConValoresDeOrigen, entidadDeTesoroOrigen, entidadDeTesoroDestino);
+        // A source entity with an empty policy name yields null and skips the policy initialisation.
+        PoliticaDeGestionDeValores politicaDeGestionDeValores = getPoliticaDeGestionDeValores(entidadConValoresDeOrigen);
+        if(politicaDeGestionDeValores != null) {
+            politicaDeGestionDeValores.inicializarMovimientoDeValores(reciboDeMovimientoDeValores, entidadConValoresDeOrigen, entidadDeTesoroOrigen, entidadDeTesoroDestino);
+        }
         for(ValorDAO valor : reciboDeMovimientoDeValores.getMovimientoDeValoresInicializado().getValoresEgresadosInicializado()){
             TransaccionDeCajaDAO transaccionDeCaja = generarTransaccionDeCaja(reciboDeMovimientoDeValores, entidadConValoresDeOrigen,null,valor, "Movimiento de valor (Egresado) "+reciboDeMovimientoDeValores.toString());
             transaccionDeCaja.getTipoDeTransaccionDeCajaInicializado().setMovimientoDeValor(true);
@@ -602,7 +605,7 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
     }
 
     /**
-     * Fund income enters as debit, yet its portfolio period is closed rather than opened.
+     * Fund income enters as debit and opens its portfolio period.
      */
     public void generarTransacciones(IngresoDeFondoDAO ingresoDeFondoDAO, EntidadConValoresDAO entidadConValores) throws ExcepcionGeneral {
         if(entidadConValores == null) {
@@ -612,7 +615,7 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
             TransaccionDeCajaDAO transaccionDeCaja = generarTransaccionDeCaja(ingresoDeFondoDAO, entidadConValores, valor, null, "Pago de " + ingresoDeFondoDAO.getTipoDeIngresoDeFondoInicializado());
             transaccionDeCaja.getTipoDeTransaccionDeCajaInicializado().setRecibo(true);
             transaccionesDeCaja.add(transaccionDeCaja);
-            cerrarPeriodoDeValorEnCartera(entidadConValores,valor);
+            iniciarPeriodoDeValorEnCartera(entidadConValores,valor);
             generarTransaccionesEnCuentaBancaria(valor, null, null, ingresoDeFondoDAO);
 
             actualizarDatosDeValor(ingresoDeFondoDAO.getFechaDeEmision(), valor);
@@ -650,7 +653,7 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
 	    		transaccionDeCaja.getTipoDeTransaccionDeCajaInicializado().setRecibo(true);
 	    		transaccionDeCaja.setFechaImputada(new Date());
 	    		transaccionesDeCaja.add(transaccionDeCaja);
-	    		cerrarPeriodoDeValorEnCartera(entidadConValores,valor);
+	    		iniciarPeriodoDeValorEnCartera(entidadConValores,valor);
 	    		generarTransaccionesEnCuentaBancaria(valor,null , null,trabajoDeCampoDAO);
 	    		
 	            actualizarDatosDeValor(trabajoDeCampoDAO.getFechaDeEmision(), valor);
@@ -1313,10 +1316,10 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
 
         //Aca se esta modificando la caja!
     	// Si no existe ningun periodo de caja creado porque no vamos a generar uno nuevo. o podemos crearlo si no exite y como no tiene trasacciones y por ende valores en caja no hay problema.
+    	if(!datosDePeticionRPC.tieneRangoDeFechaDeEmision()) {
+    		return new ArrayList<TransaccionDeCajaDAO>();
+    	}
     	if(!estaActivaLaTransaccion()) {
-    		if(!datosDePeticionRPC.tieneRangoDeFechaDeEmision()) {
-    			return new ArrayList<TransaccionDeCajaDAO>();
-    		}
     		if(!existePeriodoDeCajaPorCajero(usuarioDAO, datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde())) {
     			return new ArrayList<TransaccionDeCajaDAO>();
     		}
@@ -1348,12 +1351,20 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
         // in the range; with one, it runs the credit-side criterion built just above.
         transaccionesDeCajaDAO.addAll(generarConsultaDAO(criterio).generarResultado().toListaDeTransaccionDeCajaDAO());
                 
-        // Only when the range spans two periods is the final period queried; its criterion carries
-        // no class filter, so the class filter applies only to the initial period.
+        // Only when the range spans two periods is the final period queried; it applies the same
+        // class filter as the initial period.
         if(!periodoDeCajaDAOInicial.igualPorId(periodoDeCajaDAOFinal)) {
         	CriterioDeBusquedaDeTransaccionDeCajaDAO criterio1 = CriterioDeBusquedaDeTransaccionDeCajaDAO.buscarTodos();
             criterio1.getEntidadConValoresInicializado().compararPorIdCompuestoDeEntidad(periodoDeCajaDAOFinal);
             criterio1.getFechaImputadaInicializado().iniciarConAND().compararPorRangoInclusivo(datosDePeticionRPC.getRangoDeFechaDeEmision());
+            if(datosDePeticionRPC.tieneClasePersistida()){
+                criterio1.getValorDeDebeInicializado().getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal(datosDePeticionRPC.getClasePersistida()).ignorarMayusculasYMinusculas();
+                transaccionesDeCajaDAO.addAll(generarConsultaDAO(criterio1).generarResultado().toListaDeTransaccionDeCajaDAO());
+                criterio1 = CriterioDeBusquedaDeTransaccionDeCajaDAO.buscarTodos();
+                criterio1.getEntidadConValoresInicializado().compararPorIdCompuestoDeEntidad(periodoDeCajaDAOFinal);
+                criterio1.getFechaImputadaInicializado().iniciarConAND().compararPorRangoInclusivo(datosDePeticionRPC.getRangoDeFechaDeEmision());
+                criterio1.getValorDeHaberInicializado().getClasePersistidaInicializado().iniciarConAND().compararPorLikeInicialYFinal(datosDePeticionRPC.getClasePersistida()).ignorarMayusculasYMinusculas();
+            }
             transaccionesDeCajaDAO.addAll(generarConsultaDAO(criterio1).generarResultado().toListaDeTransaccionDeCajaDAO());
         }
         
