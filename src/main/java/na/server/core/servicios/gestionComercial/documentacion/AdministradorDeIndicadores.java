@@ -22,7 +22,7 @@ public class AdministradorDeIndicadores extends Conversacion {
     
     public CalculoDinamicoDeIndicadoresDeProyecto getCalculoDinamicoDeIndicadoresDeProyecto(TipoDeIndicadorDeProyectoDAO tipoDeIndicadorDeProyecto) throws ExcepcionGeneral {
         try {
-            String nombreDeClase = "CalculoDeRemuneracionDeTipoDeRemuneracion"+tipoDeIndicadorDeProyecto.getNombre().replaceAll(" ", "").trim()+ System.currentTimeMillis();
+            String nombreDeClase = "CalculoDeRemuneracionDeTipoDeRemuneracion"+tipoDeIndicadorDeProyecto.getNombre().replaceAll("[^\\p{L}\\p{Nd}_]", "").trim()+ System.currentTimeMillis();
             String nombreDeClaseConPaquete = "na.server.core.servicios.netSuite.netProject." + nombreDeClase;
             String ruta = DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() +
                     "classes/na/server/core/servicios/netSuite/netProject/" + nombreDeClase + ".java";
