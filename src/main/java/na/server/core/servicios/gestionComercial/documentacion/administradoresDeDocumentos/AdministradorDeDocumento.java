@@ -320,9 +320,9 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
     if (!personas.contains(documentoDAO.getEmisorDelDocumentoInicializado().getIdCompuestoInicializado())){
       return false;
     }
-    // This check reads the receptor of the current document, not of the argument, and it only runs
-    // when the current document is internal with a receptor.
-    if (esDocumentoInternoConReceptor() && !personas.contains(getDocumentoInternoConReceptor().getReceptorDelDocumentoInicializado().getIdCompuestoInicializado())){
+    // This check reads the receptor of the given document, and it only runs when that document is
+    // internal with a receptor.
+    if (documentoDAO instanceof DocumentoInternoConReceptorDAO && !personas.contains(((DocumentoInternoConReceptorDAO) documentoDAO).getReceptorDelDocumentoInicializado().getIdCompuestoInicializado())){
       return false;
     }
     return true;
@@ -1434,7 +1434,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
             List<String> correosValidos = new ArrayList<>();
             String correoActual;
             // el contacto puede tener varios correos separados por coma, barra o punto y coma
-            for (String correoActual_ : correo.split("[,|;]")) {
+            for (String correoActual_ : (correo != null ? correo : "").split("[,|;]")) {
                 correoActual = correoActual_.trim();
                 if (CorreoElectronicoUtiles.validar(correoActual)) {
                     correosValidos.add(correoActual);
@@ -2703,10 +2703,10 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 			completarPeriodoContable();
 					
 			completarIdentificaciones();		
+			completarFechaDeEmision();
 			completarFechaDeVencimiento();
 			completarFechaEstimadaDePago();
 			completarAccionOrigen();
-			completarFechaDeEmision();
 			//definicion de comercial
 			completarTipoDeComercializacionDAO();
 	}
@@ -2781,9 +2781,13 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 					throw new ExcepcionGeneral(t);
 				}
 				// Recurses to read back the row just committed by the synchronized conversation.
-				// The inner conversation returns null on any failure and swallows the error, so if
-				// the insert keeps failing and no bien-de-cambio type appears, this call repeats
-				// without end.
+				// The inner conversation returns null on any failure and only logs the error, so the
+				// row is checked first and a missing bien-de-cambio type raises an exception.
+				CriterioDeBusquedaDeTipoDeComercializacionDAO criterioReleido=CriterioDeBusquedaDeTipoDeComercializacionDAO.buscarTodos();
+				criterioReleido.getBienDeCambioInicializado().iniciarConAND().compararPorVerdadero();
+				if (!generarConsultaDAO(criterioReleido).generarResultado().hayRegistrosEnElResultado()){
+					throw new ExcepcionGeneral("No se pudo generar el tipo de comercializacion por defecto");
+				}
 				return  getTipoDeComercializacionPorBienDeCambio();
 			}
 	}	
@@ -2828,12 +2832,12 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		if  (getDocumento().tieneVariablesDeNomenclatura()){
 			// Format is NOMBRE=VALOR pairs separated by ";". Names and values are trimmed.
 			for (String parametro:getDocumento().getVariablesDeNomenclatura().split(";")){
-				// Each entry must contain "=". An entry with no value, or a trailing ";" that
-				// leaves an empty piece, makes partes[1] throw ArrayIndexOutOfBoundsException.
+				// Each entry should contain "=". An entry with no value, or a trailing ";" that
+				// leaves an empty piece, is skipped.
 				String[] partes=parametro.split("=");
 				// Only constant values are exported as parameters. A value containing "{" is a
 				// formula and is skipped. For example, "IVA=21;TOTAL={a}*2" yields just IVA=21.
-				if (partes[1].indexOf("{")<0)   //solo valores constantes, sin formula
+				if (partes.length>1 && partes[1].indexOf("{")<0)   //solo valores constantes, sin formula
 				     resultado.add( new Parametro(partes[0].trim(),partes[1].trim()));
 			}
 			
