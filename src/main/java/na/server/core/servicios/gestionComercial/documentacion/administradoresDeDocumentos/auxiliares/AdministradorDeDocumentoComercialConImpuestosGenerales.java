@@ -29,6 +29,8 @@ public class AdministradorDeDocumentoComercialConImpuestosGenerales <T extends D
         if ( documentoComercial instanceof DocumentoComercialConImpuestosGeneralesDAO ){
             setDocumentoComercialConImpuestosGenerales( 
                     (DocumentoComercialConImpuestosGeneralesDAO)documentoComercial );
+        } else {
+            setDocumentoComercial( (T)documentoComercial );
         }
     }
 
