@@ -249,10 +249,13 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
         renglonDetallado.setCantidadDeUnidades(cantidad);
         renglonDetallado.setDescripcion(descripcion);
         // Unifying is switched off so this occasional line is never merged into an existing line
-        // of the same element. It is switched back on afterwards, but not when the add throws.
+        // of the same element. It is switched back on afterwards, even when the add throws.
         utilizarUnificarRenglonesDelMismoElementoDeVenta = false;
-        agregarRenglonDetallado(renglonDetallado);
-        utilizarUnificarRenglonesDelMismoElementoDeVenta = true;
+        try {
+            agregarRenglonDetallado(renglonDetallado);
+        } finally {
+            utilizarUnificarRenglonesDelMismoElementoDeVenta = true;
+        }
     }
 
     /**
@@ -760,9 +763,9 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
         }
 
         RenglonDetalladoDAO renglonDetallado = null;
-        // The specialised line type is chosen from the DTO class name. A header or a value
-        // conversion causes the line to be fabricated again from the same name, replacing any
-        // earlier instance.
+        // The specialised line type is chosen from the DTO class name. A header causes the line
+        // to be fabricated again from the same name; a value conversion reuses any line already
+        // fabricated.
         if (esUnRenglonDetalladoDAOEspecializado(renglonDetalladoDTO.getClass().getName())) {
             renglonDetallado = fabricarRenglonDetalladoDAO(renglonDetalladoDTO.getClass().getName());
         }
@@ -775,7 +778,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
             ));
         }
         if (renglonDetalladoDTO.tieneConversionDeValorMonetario()) {
-            renglonDetallado = fabricarRenglonDetalladoDAO(renglonDetalladoDTO.getClass().getName());
+            if (renglonDetallado == null) renglonDetallado = fabricarRenglonDetalladoDAO(renglonDetalladoDTO.getClass().getName());
             if (renglonDetalladoDTO.getConversionDeValorMonetarioInicializado().estaPersistido()) {
                 renglonDetallado.setConversionDeValorMonetario(
                         getBuscadorDeEntidadesDAO().getConversionDeValorMonetarioDAO(
@@ -847,13 +850,15 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
             }
 
             // A new lot must bring an expiry date. Persisted lots may omit it, and the date from
-            // the DTO still overwrites the lot's date even when it is null.
+            // the DTO overwrites the lot's date only when it is present.
             if (!renglonDetalladoDTO.getLoteAsociado().estaPersistido() && renglonDetalladoDTO.getLoteAsociado().getFechaDeVencimiento() == null) {
                 throw new ExcepcionErrorDeValidacionDeDocumento(
                     "El lote " + renglonDetalladoDTO.getLoteAsociado().getNumeroInicializado().getNumeroAlfanumerico() + " no tiene fecha de vencimiento"
                 );
             }
-            renglonDetalladoConLoteDAO.getLoteInicializado().setFechaDeVencimiento(renglonDetalladoDTO.getLoteAsociado().getFechaDeVencimiento());
+            if (renglonDetalladoDTO.getLoteAsociado().getFechaDeVencimiento() != null) {
+                renglonDetalladoConLoteDAO.getLoteInicializado().setFechaDeVencimiento(renglonDetalladoDTO.getLoteAsociado().getFechaDeVencimiento());
+            }
         }
         if (renglonDetalladoDTO.tieneIdDeRenglonDetalladoReferenciadoValido()) {
             renglonDetallado.setIdDeRenglonDetalladoReferenciado(toIDCompuestoReferencialDAO(renglonDetalladoDTO.getIdDeRenglonDetalladoReferenciadoInicializado().toString()));
@@ -1198,8 +1203,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
 
     public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidad, ValorMonetarioDAO valorMonetarioManual) throws ExcepcionGeneral {
         // Uses the gross manual-value calculation with the fixed description "AJUSTE A LOS
-        // RENGLONES". It reuses the line currently held in the field, which may be a line left
-        // over from the previous add.
+        // RENGLONES". It always starts from a new line.
         return agregarElementoDeVenta(
                 elementoDeVenta,
                 cantidad,
@@ -1208,7 +1212,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
                 valorMonetarioManual,
                 0.0,
                 "AJUSTE A LOS RENGLONES",
-                renglonDetallado,
+                null,
                 null,
                 null,
                 null
@@ -1588,9 +1592,8 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
         if (descripcionDeRenglon != null && esProforma() == false) {
             descripcionDeRenglon = reemplazarVariables(descripcionDeRenglon);
             for (Parametro p : getVariablesDeNomenclatura()) {
-                // replaceAll treats each key as a regular expression, so a key containing regex
-                // metacharacters matches by pattern rather than literally.
-                descripcionDeRenglon = descripcionDeRenglon.replaceAll(p.getClave(), p.getValor());
+                // Each key and value is taken literally.
+                descripcionDeRenglon = descripcionDeRenglon.replace(p.getClave(), p.getValor());
             }
             renglonDetalladoDAO.setDescripcion(descripcionDeRenglon);
         }
