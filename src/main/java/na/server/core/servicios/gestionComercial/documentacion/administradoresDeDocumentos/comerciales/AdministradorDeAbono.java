@@ -106,9 +106,39 @@ public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<Abon
 
 		query.setParameter("fecha", new Date());
 
-		query.setMaxResults(getConfiguracionDeAdministradorDeAbono().getCantidadDeAbonosMaximaPorTanda().intValue());
+		int cantidadMaxima = getConfiguracionDeAdministradorDeAbono().getCantidadDeAbonosMaximaPorTanda().intValue();
 
-		return query.getResultList();
+		PeriodoContableDAO periodoContableActual = getPeriodoContablePorFecha(new Date());
+
+		List<AbonoDAO> resultado = new ArrayList<>();
+
+		for (AbonoDAO abono : (List<AbonoDAO>) query.getResultList()) {
+
+			if (resultado.size() >= cantidadMaxima) {
+				break;
+			}
+
+			if (!estaFacturadoEnElPeriodo(abono, periodoContableActual)) {
+				resultado.add(abono);
+			}
+
+		}
+
+		return resultado;
+
+	}
+
+	private boolean estaFacturadoEnElPeriodo(AbonoDAO abono, PeriodoContableDAO periodoContable) throws ExcepcionGeneral {
+
+		for (FacturaDAO facturaDeAbono : abono.getFacturasActivasInicializado()) {
+
+			if (facturaDeAbono.getPeriodoContableInicializado().igualPorId(periodoContable)) {
+				return true;
+			}
+
+		}
+
+		return false;
 
 	}
 
@@ -267,7 +297,8 @@ public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<Abon
 
 		List<AbonoDAO> abonos = getConsultaDeLectura("from AbonoDAO a " + "where a.bajaLogica is null " +
 			" and a.estadoDelDocumento.finalizado = false " + " and ((fechaDesde between :fechaDesde and :fechaHasta) " +
-			"  or (fechaHasta between :fechaDesde and :fechaHasta)) " + " and a.estadoDelDocumento.recibido = true ")
+			"  or (fechaHasta between :fechaDesde and :fechaHasta) " +
+			"  or (fechaDesde <= :fechaDesde and fechaHasta >= :fechaHasta)) " + " and a.estadoDelDocumento.recibido = true ")
 			.setParameter("fechaDesde", FechasDAO.obtenerPrimeraFechaDelDia(fechaDesde))
 			.setParameter("fechaHasta", FechasDAO.obtenerUltimaFechaDelDia(fechaHasta)).getResultList();
 
