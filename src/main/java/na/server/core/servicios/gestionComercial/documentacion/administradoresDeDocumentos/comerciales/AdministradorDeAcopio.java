@@ -293,11 +293,14 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
 
     @Override
     public void accionesPrePersistencia() throws ExcepcionGeneral {
-        // Before saving, the desacopiado total and the withdrawal limit are reset to zero in the
-        // current currency. This means every persist discards values set earlier through the
-        // setters.
-        getAcopio().setTotalDesacopiadoPrecalculado(new ValorMonetarioDAO(0.0, getMonedaActual()));
-        getAcopio().setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(0.0, getMonedaActual()));
+        // Before saving, a missing desacopiado total or withdrawal limit is set to zero in the
+        // current currency. Values set earlier through the setters are kept.
+        if (getAcopio().getTotalDesacopiadoPrecalculado() == null) {
+            getAcopio().setTotalDesacopiadoPrecalculado(new ValorMonetarioDAO(0.0, getMonedaActual()));
+        }
+        if (getAcopio().getLimiteDeRetiroPorPeriodo() == null) {
+            getAcopio().setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(0.0, getMonedaActual()));
+        }
         // An acopio with no reference work gets the fixed label "Sin obra", so account names built
         // from it always have text.
         if (!getAcopio().tieneObraDeReferencia()) {
@@ -381,6 +384,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
     }
 
     public void actualizarDocumentosComercialesReferenciados(int prefijo, long numero) throws ExcepcionGeneral {
+        setAcopio(prefijo, numero);
         List<DocumentoComercialDAO> adicionales = new ArrayList<>();
         for (DocumentoComercialDAO documentoComercial : getDocumentosComercialesDeReferencia()) {
             for (DocumentoComercialDAO subDocumentoComercial : documentoComercial.getDocumentosReferenciadosInicializado()) {
@@ -712,9 +716,8 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                         FacturaDAO facturaDAO = (FacturaDAO) documentoComercialDAO;
 
                         // An invoice is used only when its not-yet-returned total is strictly
-                        // greater than the pending amount. The pending amount is not reduced after
-                        // each note, so every qualifying invoice in the list gets a note for the
-                        // same full amount.
+                        // greater than the pending amount. The first qualifying invoice covers the
+                        // whole pending amount, so only one note is created.
                         if (facturaDAO.getTotalNoDevueltoPreCalculadoInicializado().esMayor(totalADesacopiar)) {
 
                             // Units are taken from the first detailed line's final price. For
@@ -730,6 +733,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                             administradorDeNotaDeCredito.inicializarNotaDeCreditoCompletaAPartirDeFactura(facturaDAO, cantidadDeUnidades);
                             administradorDeNotaDeCredito.setTipoDeDocumentoComercialPorAdministrativo();
                             administradorDeNotaDeCredito.cicloDeGrabacion();
+                            break;
 
                         }
 
