@@ -2,6 +2,8 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 
 import java.util.ArrayList;
 
+import javax.persistence.NoResultException;
+
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AgrupacionDeDocumentosDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
@@ -93,7 +95,7 @@ public class AdministradorDeAgrupacionDeDocumentos extends AdministradorDeDocume
 			.setParameter("prefijo", prefijo)
 			.setParameter("numero", numero)
 			.getSingleResult();
-		} catch (Exception e) {
+		} catch (NoResultException e) {
 			documentoComercial = (FacturaDAO)getConsultaDeLectura("select f from FacturaDAO f "+
 					"where f.numero.prefijo = :prefijo " +
 					"and f.numero.numero = :numero")
