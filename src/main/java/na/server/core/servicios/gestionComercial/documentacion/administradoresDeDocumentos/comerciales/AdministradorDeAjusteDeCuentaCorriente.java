@@ -186,16 +186,6 @@ public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocum
 		for (IDCompuestoDAO idDeEmpresa : idsDePersonas) {
 			EmpresaDAO empresa = getBuscadorDeEntidadesDAO().getEmpresaDAO(idDeEmpresa);
 			AdministradorDePersona<EmpresaDAO> administradorDePersona = new AdministradorDePersona<EmpresaDAO>(this);
-			ValorMonetarioDAO documentosIncluidosEnElSaldo = getFabricaDeEntidadesDAO().getValorMonetarioCero();
-			for (IDCompuestoDAO iDCompuestoDAO : idsDeDocumentosExcluidos) {
-				DocumentoComercialDAO documentoComercialDAO = getBuscadorDeEntidadesDAO().getDocumentoComercialDAO(iDCompuestoDAO);
-				// Only excluded documents issued strictly before the reference date count toward
-				// the amount that stays owed. A document issued on the reference date itself is
-				// left out, because before() is strict.
-				if (documentoComercialDAO.getFechaDeEmision().before(fechaDeReferencia)) {
-					documentosIncluidosEnElSaldo = documentosIncluidosEnElSaldo.sumar(documentoComercialDAO.getTotalAdeudadoInterpretado(getMonedaActual()));
-				}
-			}
 			for (CuentaCorrienteDAO cuentaCorrienteDAO : empresa.getCuentasCorrientesInicializado()) {
 				// The checks are separate ifs, not else-if, so an empresa that is both ClienteDAO
 				// and ProveedorDAO gets both a collection receipt and a payment receipt for each
@@ -203,19 +193,25 @@ public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocum
 				if (empresa instanceof ClienteDAO) {
 					ClienteDAO clienteDAO = (ClienteDAO) empresa;
 					ValorMonetarioDAO saldoALaFecha = administradorDePersona.getSaldo(clienteDAO, cuentaCorrienteDAO, fechaDeReferencia);
-					// The adjustment leaves only the excluded documents owing. For example, a
-					// balance of 1000 at the reference date with 300 owed on excluded documents
-					// yields an adjustment of 700.
-					ValorMonetarioDAO valorDelAjuste = saldoALaFecha.restar(documentosIncluidosEnElSaldo);
 					AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(this);
 					administradorDeRecibo.inicializarDocumentoPorReceptor(clienteDAO);
 					List<DocumentoComercialDAO> documentosPendientesTotales = administradorDeRecibo.getDocumentosPendientesDeCobro(cuentaCorrienteDAO, clienteDAO);
 					List<DocumentoComercialDAO> documentosPendientesFiltrados = new ArrayList<DocumentoComercialDAO>();
+					ValorMonetarioDAO documentosIncluidosEnElSaldo = getFabricaDeEntidadesDAO().getValorMonetarioCero();
 					for (DocumentoComercialDAO documentoComercialDAO : documentosPendientesTotales) {
 						if (!idsDeDocumentosExcluidos.contains(documentoComercialDAO.getIdCompuestoInicializado())) {
 							documentosPendientesFiltrados.add(documentoComercialDAO);
+						} else if (documentoComercialDAO.getFechaDeEmision().before(fechaDeReferencia)) {
+							// Only excluded documents of this account issued strictly before the
+							// reference date count toward the amount that stays owed. A document
+							// issued on the reference date itself is left out, because before() is strict.
+							documentosIncluidosEnElSaldo = documentosIncluidosEnElSaldo.sumar(documentoComercialDAO.getTotalAdeudadoInterpretado(getMonedaActual()));
 						}
 					}
+					// The adjustment leaves only the excluded documents owing. For example, a
+					// balance of 1000 at the reference date with 300 owed on excluded documents
+					// yields an adjustment of 700.
+					ValorMonetarioDAO valorDelAjuste = saldoALaFecha.restar(documentosIncluidosEnElSaldo);
 					EfectivoFicticioDAO efectivoFicticio = null;
 					// When the computed amount tests as null, its monto is forced to zero so the
 					// fictitious cash still carries a value.
@@ -233,21 +229,24 @@ public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocum
 				if (empresa instanceof ProveedorDAO) {
 					ProveedorDAO proveedorDAO = (ProveedorDAO) empresa;
 					ValorMonetarioDAO saldoALaFecha = administradorDePersona.getSaldo(proveedorDAO, cuentaCorrienteDAO, fechaDeReferencia);
+					AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(this);
+					administradorDeRecibo.inicializarDocumentoPorEmisor(proveedorDAO);
+					List<DocumentoComercialDAO> documentosPendientesTotales = administradorDeRecibo.getDocumentosPendientesDePago(true, false, true, cuentaCorrienteDAO, fechaDeReferencia);
+					List<DocumentoComercialDAO> documentosPendientesFiltrados = new ArrayList<DocumentoComercialDAO>();
+					ValorMonetarioDAO documentosIncluidosEnElSaldo = getFabricaDeEntidadesDAO().getValorMonetarioCero();
+					for (DocumentoComercialDAO documentoComercialDAO : documentosPendientesTotales) {
+						if (!idsDeDocumentosExcluidos.contains(documentoComercialDAO.getIdCompuestoInicializado())) {
+							documentosPendientesFiltrados.add(documentoComercialDAO);
+						} else if (documentoComercialDAO.getFechaDeEmision().before(fechaDeReferencia)) {
+							documentosIncluidosEnElSaldo = documentosIncluidosEnElSaldo.sumar(documentoComercialDAO.getTotalAdeudadoInterpretado(getMonedaActual()));
+						}
+					}
 					// Proveedor balances run opposite in sign to cliente balances, so the target
 					// balance is the excluded documents' debt negated. For example, with 300 of
 					// excluded debt the target is -300; a balance of -1000 gives (-1000 - (-300))
 					// * -1 = 700 as the adjustment.
 					ValorMonetarioDAO saldoObjetivo = documentosIncluidosEnElSaldo.multiplicar(-1d);
 					ValorMonetarioDAO valorDelAjuste = saldoALaFecha.restar(saldoObjetivo).multiplicar(-1d);
-					AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(this);
-					administradorDeRecibo.inicializarDocumentoPorEmisor(proveedorDAO);
-					List<DocumentoComercialDAO> documentosPendientesTotales = administradorDeRecibo.getDocumentosPendientesDePago(true, false, true, cuentaCorrienteDAO, fechaDeReferencia);
-					List<DocumentoComercialDAO> documentosPendientesFiltrados = new ArrayList<DocumentoComercialDAO>();
-					for (DocumentoComercialDAO documentoComercialDAO : documentosPendientesTotales) {
-						if (!idsDeDocumentosExcluidos.contains(documentoComercialDAO.getIdCompuestoInicializado())) {
-							documentosPendientesFiltrados.add(documentoComercialDAO);
-						}
-					}
 					EfectivoFicticioDAO efectivoFicticio = null;
 					if (valorDelAjuste.esNulo()) {
 						valorDelAjuste.setMonto(0);
