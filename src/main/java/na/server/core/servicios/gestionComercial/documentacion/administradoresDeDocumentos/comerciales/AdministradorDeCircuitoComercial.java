@@ -129,10 +129,10 @@ public class AdministradorDeCircuitoComercial extends AdministradorDeEntidad<Cir
 					+ " and d.emisordeldocumento_iddeservidor = " + empresaGestionadaDAO.getIdCompuestoInicializado().getIdDeServidor()
 					+ " ";
 		}
-		// This assignment replaces the issuer filter rather than appending to it, so when both
-		// arguments are given only the period filter applies.
+		// The period filter is appended to the issuer filter, so when both arguments are given
+		// both filters apply.
 		if (periodoPersonalizadoDAO != null){
-			sqlAdicional = 
+			sqlAdicional += 
 					" and d.periodopersonalizado_id = " + periodoPersonalizadoDAO.getIdCompuestoInicializado().getId()
 					+ " and d.periodopersonalizado_iddeservidor = " + periodoPersonalizadoDAO.getIdCompuestoInicializado().getIdDeServidor()
 					+ " ";
@@ -153,6 +153,7 @@ public class AdministradorDeCircuitoComercial extends AdministradorDeEntidad<Cir
 					+ "\t\tand d.anulado = false  "
 					+ "\t\tand d.lucrativo = true  "
 					+ "\t\tand d.emitido  = true  "
+					+ sqlAdicional
 					+ "\tgroup by  "
 					+ "\t\t\t d.emisordeldocumento_id, d.emisordeldocumento_iddeservidor, "
 					+ "\t\t\t d.receptordeldocumento_id, d.receptordeldocumento_iddeservidor, "
