@@ -132,16 +132,18 @@ public class AdministradorDeComprobanteEquivalente extends
 				consulta).setParameter("idCompuesto",
 				idCompuestoDAODePeriodoContable).getResultList();
 		for (ComprobanteEquivalenteDAO comprobanteEquivalenteDAO : comprobantes) {
-			// No currency is set on these summaries, so
-			// calcularResumenContableDeComprobanteEquivalente throws for the first one and stops
-			// the loop; summaries persisted before that point remain.
-			ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = (ResumenDeDocumentoComercialDAO) getFabricaDeEntidadesDAO()
-					.fabricarResumenDeDocumentoComercialDAO();
-			resumenDeDocumentoComercial
-					.setDocumentoComercial(comprobanteEquivalenteDAO);
-			calcularResumenContableDeComprobanteEquivalente(
-					resumenDeDocumentoComercial, getMonedaActual());
-			persistir(resumenDeDocumentoComercial);
+			// One summary per system currency, each holding the document's amounts converted into
+			// that currency.
+			for (MonedaDAO monedaDAO : getMonedasDelSistemaParaResumenDeDocumentoComercial()) {
+				ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = (ResumenDeDocumentoComercialDAO) getFabricaDeEntidadesDAO()
+						.fabricarResumenDeDocumentoComercialDAO();
+				resumenDeDocumentoComercial
+						.setDocumentoComercial(comprobanteEquivalenteDAO);
+				resumenDeDocumentoComercial.setMoneda(monedaDAO);
+				calcularResumenContableDeComprobanteEquivalente(
+						resumenDeDocumentoComercial, getMonedaActual());
+				persistir(resumenDeDocumentoComercial);
+			}
 		}
 	}
 
