@@ -503,9 +503,9 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 						documentoComercialDAO.setReceptorDelDocumento(getBuscadorDeEntidadesDAO().getPersonaDAO(
 								puntoDeVentaDAO.getIdDeEmpresaGestionada()));
 
-						// The print-time recipient is set to the current issuer, not to the
-						// point-of-sale company loaded just above.
-						documentoComercialDAO.setReceptorDelDocumentoParaImpresion(documentoComercialDAO.getEmisorDelDocumentoInicializado());
+						// The print-time recipient is set to the point-of-sale company loaded
+						// just above.
+						documentoComercialDAO.setReceptorDelDocumentoParaImpresion(documentoComercialDAO.getReceptorDelDocumentoInicializado());
 
 						inicializado = true;
 					}
@@ -1112,7 +1112,7 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 
 		List<PorcentajeOValorEspecificoDeListaDePrecioDAO> porcentajes = getConsultaDeLectura(
 				"from " + PorcentajeOValorEspecificoDeListaDePrecioDAO.class.getSimpleName()
-						+ " pedldp where pedldp.listaDePrecio.idCompuesto.id = :idListaDePrecio"
+						+ " pedldp where pedldp.bajaLogica is null and pedldp.listaDePrecio.idCompuesto.id = :idListaDePrecio"
 						+ " and pedldp.elementoDeVenta.idCompuesto.id = :idArticulo").setParameter("idListaDePrecio",
 				listaDePrecio.getIdCompuestoInicializado().getId())
 				.setParameter("idArticulo", renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getIdCompuestoInicializado().getId())
