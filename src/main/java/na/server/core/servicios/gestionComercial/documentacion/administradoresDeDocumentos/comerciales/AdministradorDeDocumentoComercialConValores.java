@@ -207,8 +207,7 @@ public abstract class AdministradorDeDocumentoComercialConValores<T extends Docu
 
 		List<DocumentoComercialDAO> resultado = new ArrayList<DocumentoComercialDAO>();
 
-		// When not filtering, the emission date limit is ignored as well, since the date check
-		// only runs inside this branch.
+		// The emission date limit applies whether or not documents are filtered by payment order.
 		if (filtrarPorOrdenDePago) {
 			//Se discriminan los documentos que estan o no en ordenes de pago
 			for (DocumentoComercialDAO documentoComercial : busqueda) {
@@ -237,7 +236,11 @@ public abstract class AdministradorDeDocumentoComercialConValores<T extends Docu
 			}
 
 		} else {
-			resultado.addAll(busqueda);
+			for (DocumentoComercialDAO documentoComercial : busqueda) {
+				if (fechaDeEmisionHasta == null || !FechasDAO.obtenerPrimeraFechaDelDia(documentoComercial.getFechaDeEmision()).after(fechaDeEmisionHasta)) {
+					resultado.add(documentoComercial);
+				}
+			}
 		}
 
 		//se ordenan los resultados luego del filtrado
@@ -384,7 +387,7 @@ public abstract class AdministradorDeDocumentoComercialConValores<T extends Docu
 				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(montoAsociado.getDocumentoComercialInicializado().toString()
 						+ "(ID: " + montoAsociado.getDocumentoComercialInicializado().getIdCompuestoInicializado()
 						+ ") no le pertenece a cuenta corriente " + cuentaCorrienteActual + " "
-						+ cuentaCorrienteActual.getIdCompuestoInicializado() + " (Pertenece a: " + cuentaCorrienteDelDocumento.getIdCompuestoInicializado() + ")");
+						+ cuentaCorrienteActual.getIdCompuestoInicializado() + " (Pertenece a: " + (cuentaCorrienteDelDocumento == null ? null : cuentaCorrienteDelDocumento.getIdCompuestoInicializado()) + ")");
 			}
 		}
 	}
