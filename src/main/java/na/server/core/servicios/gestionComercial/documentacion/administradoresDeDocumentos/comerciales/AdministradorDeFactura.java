@@ -368,8 +368,8 @@ public class AdministradorDeFactura extends
 		// three days ahead. Running the job once a day therefore notifies each invoice once.
 		List<FacturaDAO> facturas = getConsultaDeLectura(
 				"from FacturaDAO f " + "where f.bajaLogica is null "
-						+ "and f.estadoDeDocumento.abonado = false "
-						+ "and f.estadoDeDocumento.emitido = true "
+						+ "and f.estadoDelDocumento.abonado = false "
+						+ "and f.estadoDelDocumento.emitido = true "
 						+ "and f.fechaDeVencimiento between :fechaDesde "
 						+ "and :fechaHasta").setParameter(
 				"fechaDesde",
@@ -595,16 +595,16 @@ public class AdministradorDeFactura extends
   }
 
   /**
-   * Any failure of the lookup, including one that is not a not-found case, is reported as not
-   * existing.
+   * Uses the same matching as getFactura and reports whether any invoice matches; a failure of
+   * the lookup itself is propagated.
    */
   public boolean existe(PersonaDAO emisor, String numeroAlfanumerico) throws ExcepcionGeneral {
-    try {
-      getFactura(emisor, numeroAlfanumerico);
-      return true;
-    } catch (Throwable e) {
-      return false;
-    }
+    NumeroDeDocumentoDAO numeroDeDocumentoDAO = new NumeroDeDocumentoDAO(numeroAlfanumerico);
+    CriterioDeBusquedaDeFacturaDAO criterio = CriterioDeBusquedaDeFacturaDAO.buscarTodos();
+    criterio.getNumeroInicializado().getPrefijoInicializado().iniciarConAND().compararPorIgual(numeroDeDocumentoDAO.getPrefijo());
+    criterio.getNumeroInicializado().getNumeroAlfanumericoInicializado().iniciarConAND().compararPorIgual(numeroDeDocumentoDAO.getNumero());
+    criterio.getEmisorDelDocumentoInicializado().compararPorIdCompuestoDeEntidad(emisor);
+    return generarConsultaDAO(criterio).generarResultado().hayRegistrosEnElResultado();
   }
 
   /**
@@ -638,13 +638,14 @@ public class AdministradorDeFactura extends
     }
     List<FacturaDAO> facturas = getConsultaDeLectura(hql).setParameter("prefijo", Integer.valueOf(prefijo)).setParameter("numero", Long.valueOf(numero)).getResultList();
     // Invoices whose credit notes return more units than were invoiced are dropped from the
-    // result. The error is raised again only when a single invoice is left after that removal.
+    // result. The error is raised again only when the query found a single invoice.
+    int cantidadInicial = facturas.size();
     for (Iterator<FacturaDAO> i = facturas.iterator(); i.hasNext();) {
       try {
         verificarFacturaNoDevuelta(i.next());
       } catch (ExcepcionErrorDeValidacionDeDocumento e) {
         i.remove();
-        if (facturas.size() == 1) {
+        if (cantidadInicial == 1) {
           throw e;
         }
       }
@@ -2744,7 +2745,7 @@ public class AdministradorDeFactura extends
 		}
 		
 		if (datosDeFiltrado.tieneIdCompuestoDeOrdenDeCompra()==true) {
-			criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(
+			criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(
 					datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
 		}
 		
