@@ -105,15 +105,19 @@ public class AdministradorDeFacturaDeClienteWeb extends AdministradorDeFacturaDe
 			
 			// Visits already exported are left out entirely. They get no transfer service, no
 			// receiver and no lines, so they can never be invoiced twice.
-			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado())
+			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+				avanzarSecuencia();
 				continue;
+			}
 			
 			// Cancelled visits are kept in the transfer list, so the exports can see them, but
 			// they add no receiver and no invoice lines.
 			getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
 			
-			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado())
+			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+				avanzarSecuencia();
 				continue;
+			}
 			
 			if(!servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaRendido())
 				throw new ExcepcionErrorDeValidacionDeDocumento("La visita "+servicioDeTrasladoValorizado.getVisitaInicializado().getNumeroDeVisita()+servicioDeTrasladoValorizado.getRemitoExtendidoInicializado().getCodigoDelCliente()+" no esta rendida");
@@ -253,7 +257,8 @@ public class AdministradorDeFacturaDeClienteWeb extends AdministradorDeFacturaDe
 	@Override
 	public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral {
 
-		// Errors are logged and swallowed, so an automatic send never stops the caller.
+		// Errors are logged; only a manual send rethrows them, so an automatic send never stops
+		// the caller.
 		try{
 			
 			String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
@@ -262,6 +267,8 @@ public class AdministradorDeFacturaDeClienteWeb extends AdministradorDeFacturaDe
 			
 			}catch(Exception e){	
 				registrarError(e);
+				if(!automatico)
+					throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
 			}
 		
 
@@ -425,9 +432,12 @@ public class AdministradorDeFacturaDeClienteWeb extends AdministradorDeFacturaDe
 			if(codigoUniversalDeElementoDeVenta==100L)
 				continue;
 			
-			// This loop does not filter by key. Each non-cancelled transfer is written once for
-			// every non-100 key.
+			// A transfer is written only under the key whose list holds the visit's main
+			// service, so each non-cancelled transfer yields one record.
 			for (ServicioDeTrasladoValorizadoDAO servicioDeTrasladoValorizado : getServiciosDeTrasladoValorizadosInicializado()) {
+				
+				if(!getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).contains(servicioDeTrasladoValorizado.getVisitaInicializado().getServicioPrincipal()))
+					continue;
 				
 				if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado())
 					continue;
