@@ -192,14 +192,17 @@ public class AdministradorDeFacturaDeContactel
 	
 	@Override
 	public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral{
-		// Failures here are recorded and not rethrown, so the caller is not interrupted.
+		// Failures here are recorded; only a manual send rethrows them, so an automatic caller is
+		// not interrupted.
 		try{
 			String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
 			informarADestinatarios(ruta, null);			
 		}
 		catch(Exception e){
 			registrarError(e);
-			
+			if(!automatico){
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 	
@@ -316,9 +319,12 @@ public class AdministradorDeFacturaDeContactel
 			if(codigoUniversalDeElementoDeVenta.longValue() == 100L){
 				continue;
 			}
-			// No main-service match is done here. Each non-cancelled visit gets one record for
-			// every remaining group.
+			// A visit goes only into the group that contains its main service. Each non-cancelled
+			// visit gets one record for that group.
 			for(ServicioDeTrasladoValorizadoDAO servicioDeTrasladoValorizado:getServiciosDeTrasladoValorizadosInicializado()){
+				if(!getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).contains(servicioDeTrasladoValorizado.getVisitaInicializado().getServicioPrincipal())){
+					continue;
+				}
 				if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
 					continue;				
 				}
