@@ -92,12 +92,14 @@ public class AdministradorDeFacturaDeCopiAr extends AdministradorDeFacturaDeRemi
             // Already exported visits are left out entirely: no row, no receptor, no sequence
             // step. Cancelled visits below are still listed but add nothing to the rows.
             if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()) {
+                avanzarSecuencia();
                 continue;
             }
 
             getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
 
             if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) {
+                avanzarSecuencia();
                 continue;
             }
 
@@ -266,8 +268,8 @@ public class AdministradorDeFacturaDeCopiAr extends AdministradorDeFacturaDeRemi
 
     @Override
     public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral {
-        // The automatic cycle only records failures and never propagates them. The user-triggered
-        // cycle below records and rethrows.
+        // The automatic cycle only records failures and never propagates them; a manual cycle
+        // rethrows them. The user-triggered cycle below records and rethrows.
         try {
 
             String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
@@ -275,6 +277,9 @@ public class AdministradorDeFacturaDeCopiAr extends AdministradorDeFacturaDeRemi
             informarADestinatarios(ruta, null);
         } catch (Exception e) {
             registrarError(e);
+            if (!automatico) {
+                throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+            }
         }
 
     }
@@ -422,9 +427,14 @@ public class AdministradorDeFacturaDeCopiAr extends AdministradorDeFacturaDeRemi
                 continue;
             }
 
-            // This loop does not filter by group, so every non-cancelled visit is written once for
-            // each remaining group.
+            // A non-cancelled visit is written under every remaining group whose element list
+            // contains its main service.
             for (ServicioDeTrasladoValorizadoDAO servicioDeTrasladoValorizado : getServiciosDeTrasladoValorizadosInicializado()) {
+
+                if (!getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).contains(
+                        servicioDeTrasladoValorizado.getVisitaInicializado().getServicioPrincipal())) {
+                    continue;
+                }
 
                 if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) {
                     continue;
