@@ -79,6 +79,7 @@ public class AdministradorDeFacturaDeCovedisa extends AdministradorDeFacturaDeRe
 
 			// Exported visits are left out completely: they are neither listed nor billed.
 			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()) {
+				avanzarSecuencia();
 				continue;
 			}
 
@@ -87,6 +88,7 @@ public class AdministradorDeFacturaDeCovedisa extends AdministradorDeFacturaDeRe
 			// Cancelled visits stay in the service list but add no recipient and no billing lines;
 			// the report later skips them as well.
 			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) {
+				avanzarSecuencia();
 				continue;
 			}
 
@@ -209,14 +211,17 @@ public class AdministradorDeFacturaDeCovedisa extends AdministradorDeFacturaDeRe
 
 	@Override
 	public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral {
-		// For automatic delivery, errors are only logged and never reach the caller, and the
-		// recipients come from inside informarADestinatarios.
+		// For automatic delivery, errors are only logged and never reach the caller; a manual
+		// delivery rethrows them. The recipients come from inside informarADestinatarios.
 		try {
 			String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
 
 			informarADestinatarios(ruta, null);
 		} catch (Exception e) {
 			registrarError(e);
+			if (!automatico) {
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 
@@ -341,18 +346,18 @@ public class AdministradorDeFacturaDeCovedisa extends AdministradorDeFacturaDeRe
 				throw new ExcepcionErrorDeValidacionDeDocumento("No hay servicios");
 			}
 
-			// The keys do not depend on the group, so with several groups the lists of later
-			// groups replace those of earlier ones, while facturados collects every group.
+			// The keys do not depend on the group, so with several groups the lists of every
+			// group are joined under the same file, as facturados collects every group.
 			if (!rechazados.isEmpty()) {
-				mapaDeArchivosDeExcel.put(letraDeCliente + "-kdt-Rechazados", rechazados);
+				agregarRegistros(mapaDeArchivosDeExcel, letraDeCliente + "-kdt-Rechazados", rechazados);
 			}
 
 			if (!efectivo.isEmpty()) {
-				mapaDeArchivosDeExcel.put(letraDeCliente + "-kdt-CR", efectivo);
+				agregarRegistros(mapaDeArchivosDeExcel, letraDeCliente + "-kdt-CR", efectivo);
 			}
 
 			if (!tarjeta.isEmpty()) {
-				mapaDeArchivosDeExcel.put(letraDeCliente + "-kdt-TC", tarjeta);
+				agregarRegistros(mapaDeArchivosDeExcel, letraDeCliente + "-kdt-TC", tarjeta);
 			}
 		}
 
@@ -365,6 +370,14 @@ public class AdministradorDeFacturaDeCovedisa extends AdministradorDeFacturaDeRe
 		mapaDeArchivosDeExcel.put(letraDeCliente + "-FCA" + getFactura().getNumero().getNumero(), facturados);
 
 		return mapaDeArchivosDeExcel;
+	}
+
+	private void agregarRegistros(HashMap<String, List<RegistroDeExportacionParaExcel>> mapa, String nombre, List<RegistroDeExportacionParaExcel> registros) {
+		if (mapa.containsKey(nombre)) {
+			mapa.get(nombre).addAll(registros);
+		} else {
+			mapa.put(nombre, registros);
+		}
 	}
 
 	@Override
