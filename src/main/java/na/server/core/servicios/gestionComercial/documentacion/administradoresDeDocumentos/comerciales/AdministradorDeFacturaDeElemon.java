@@ -100,12 +100,14 @@ public class AdministradorDeFacturaDeElemon extends
 			// Exported visits are left out of the services list entirely. Cancelled visits stay in
 			// the list, so they still appear in sorting, but they add no receptor and no lines.
 			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+				avanzarSecuencia();
 				continue;
 			}
 			getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
 
 			if(servicioDeTrasladoValorizado.getVisitaInicializado()
 					.getEstadoDeVisitaInicializado().estaCancelado()){
+				avanzarSecuencia();
 				continue;
 			}
 			// Any visit that is neither cancelled nor exported must be settled (rendida) before it
@@ -280,13 +282,16 @@ public class AdministradorDeFacturaDeElemon extends
 	@Override
 	public void cicloDeInformacionAlReceptor(boolean automatico)
 			throws ExcepcionGeneral {
-		// Errors here are only logged, so an automatic run keeps going. The current-user version
-		// below logs the error and rethrows it.
+		// Errors here are logged, and rethrown only for a manual run, so an automatic run keeps
+		// going. The current-user version below logs the error and rethrows it.
 		try {
 			String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
 			this.informarADestinatarios(ruta, null);
 		} catch (Exception e) {
 			registrarError(e);
+			if (!automatico) {
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 
@@ -454,9 +459,16 @@ public class AdministradorDeFacturaDeElemon extends
 			if (codigoUniversalDeElementoDeVenta == 100) {
 				continue;
 			}
-			// Unlike the Excel export, every non-cancelled visit is written under every code, with
-			// no filter on its main service.
+			// As in the Excel export, a non-cancelled visit is written under a code only when its
+			// main service belongs to that code's group.
 			for (ServicioDeTrasladoValorizadoDAO servicioDeTrasladoValorizado : getServiciosDeTrasladoValorizadosInicializado()) {
+				if (!getElementosDeVentaInicializado()
+						.get(codigoUniversalDeElementoDeVenta).contains(
+								servicioDeTrasladoValorizado
+										.getVisitaInicializado()
+										.getServicioPrincipal())) {
+					continue;
+				}
 				if (servicioDeTrasladoValorizado.getVisitaInicializado()
 						.getEstadoDeVisitaInicializado().estaCancelado()) {
 					continue;
