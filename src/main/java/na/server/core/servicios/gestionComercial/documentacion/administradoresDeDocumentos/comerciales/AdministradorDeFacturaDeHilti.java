@@ -82,12 +82,14 @@ public class AdministradorDeFacturaDeHilti extends AdministradorDeFacturaDeRemit
 			// A visit that is already exported is skipped entirely: it is not added to the list of
 			// services, its receptor is not recorded and its items are not billed.
 			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+				avanzarSecuencia();
 				continue;
 			}
 			// A cancelled visit is kept in the list of services but is not billed, so the export
 			// methods must filter out cancelled visits themselves.
 			getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
 			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+				avanzarSecuencia();
 				continue;
 			}
 			// Any visit that is neither exported nor cancelled must already be rendered, otherwise
@@ -190,12 +192,16 @@ public class AdministradorDeFacturaDeHilti extends AdministradorDeFacturaDeRemit
 	
 	@Override
 	public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral {
-		// genera los archivos de excel e informa a los destinatarios; los errores solo se registran.
+		// genera los archivos de excel e informa a los destinatarios; los errores se registran y
+		// solo se relanzan en un envio manual.
 		try {
 			String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
 			informarADestinatarios(ruta, null);
 		} catch (Exception e) {
 			registrarError(e);
+			if(!automatico){
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 	
@@ -311,10 +317,11 @@ public class AdministradorDeFacturaDeHilti extends AdministradorDeFacturaDeRemit
 			if(codigoUniversalDeElementoDeVenta.longValue() == 100L){
 				continue;
 			}
-			// Unlike the Excel export, visits are not filtered by group here: each non-cancelled
-			// visit gets one record for every group other than 100.
+			// As in the Excel export, each non-cancelled visit gets one record, under the group
+			// that contains its main service; group 100 is skipped.
 			for(ServicioDeTrasladoValorizadoDAO servicioDeTrasladoValorizado: getServiciosDeTrasladoValorizadosInicializado()){
-				if( ! servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+				if(			getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).contains(servicioDeTrasladoValorizado.getVisitaInicializado().getServicioPrincipal()) &&
+							! servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
 					RegistroDeExportacionDeSprayette registroDeExportacionDeSprayette = new RegistroDeExportacionDeSprayette();
 					// The client's code must be numeric; otherwise Long.valueOf throws
 					// NumberFormatException and the export aborts.
