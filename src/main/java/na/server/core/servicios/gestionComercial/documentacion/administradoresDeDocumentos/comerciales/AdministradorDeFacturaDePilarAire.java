@@ -88,14 +88,18 @@ public class AdministradorDeFacturaDePilarAire extends AdministradorDeFacturaDeR
             
             // Visits that are already exported are left out of the invoice completely: no line, no
             // receiver, and they are not counted among the transport services.
-            if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado())
+            if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+                this.avanzarSecuencia();
                 continue;
+            }
             
             this.getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
             // Cancelled visits stay in the transport service list but add no lines and no
             // receiver. The Excel export skips them as well.
-            if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado())
+            if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+                this.avanzarSecuencia();
                 continue;
+            }
             
             
             // Any visit that is neither exported nor cancelled must already be rendered, otherwise
@@ -200,8 +204,8 @@ public class AdministradorDeFacturaDePilarAire extends AdministradorDeFacturaDeR
     @Override
     public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral
     {
-        // When sending to the receiver, failures are logged and not rethrown, so an automatic
-        // cycle is not interrupted.
+        // When sending to the receiver, failures are logged. They are rethrown only for a manual
+        // cycle, so an automatic cycle is not interrupted.
         try
         {
             String ruta = this.generarArchivosDeInformacionEnExcel(this.getMapaDeArchivosDeExcel());
@@ -210,6 +214,8 @@ public class AdministradorDeFacturaDePilarAire extends AdministradorDeFacturaDeR
         catch(Exception e)
         {
             this.registrarError(e);
+            if(!automatico)
+                throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
         }
     }
     
