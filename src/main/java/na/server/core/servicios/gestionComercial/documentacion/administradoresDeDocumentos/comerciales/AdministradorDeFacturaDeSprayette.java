@@ -85,8 +85,10 @@ public class AdministradorDeFacturaDeSprayette extends AdministradorDeFacturaDeR
 			/*
 			 * LA VISITA NO ESTA EXPORTADA?
 			 */
-			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado())
+			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+				avanzarSecuencia();
 				continue;
+			}
 			// Cancelled visits are still kept in the transfer list, but they add no receptor and
 			// no lines. The export step skips them again on its own check.
 			getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
@@ -94,8 +96,10 @@ public class AdministradorDeFacturaDeSprayette extends AdministradorDeFacturaDeR
 			/*
 			 * LA VISITA NO ESTA CANCELADA?
 			 */
-			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado())
+			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+				avanzarSecuencia();
 				continue;
+			}
 			// Any visit that is neither exported nor cancelled must be settled ("rendida"), or the
 			// whole invoice is rejected. The message names the visit number and the client's
 			// delivery note code.
@@ -537,18 +541,24 @@ public class AdministradorDeFacturaDeSprayette extends AdministradorDeFacturaDeR
 		 * GENERAR EL ARCHIVO DE FACTURA
 		 */
 		String rutaActual = ruta + letraDeCliente + "FCA" + getFactura().getNumero().getNumero() + ".dbf";
-		// One file holds every record. A further file per universal code follows, with "-" and the
+		// One file holds every record. A further file per courier follows, with "-" and the
 		// courier appended to its name.
 		exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, facturados);
 		
 		/*
 		 * ARCHIVOS DE FACTURA POR TIPO
 		 */
+		HashMap<String,List<RegistroDeExportacionDeSprayette>> facturacionPorCourrier = new HashMap<String,List<RegistroDeExportacionDeSprayette>>();
 		for(Long codigoUniversalDeElementoDeVenta:separacionDeFacturacion.keySet()){
 			String courrier = getCourrier(getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).get(0),getFactura().getReceptorDelDocumentoInicializado());
 			
+			if(!facturacionPorCourrier.containsKey(courrier))
+				facturacionPorCourrier.put(courrier, new ArrayList<RegistroDeExportacionDeSprayette>());
+			facturacionPorCourrier.get(courrier).addAll(separacionDeFacturacion.get(codigoUniversalDeElementoDeVenta));
+		}
+		for(String courrier:facturacionPorCourrier.keySet()){
 			rutaActual = ruta + letraDeCliente + "FCA" + getFactura().getNumero().getNumero() + "-" + courrier + ".dbf";
-			exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, separacionDeFacturacion.get(codigoUniversalDeElementoDeVenta));
+			exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, facturacionPorCourrier.get(courrier));
 			
 		}
 		
