@@ -80,12 +80,14 @@ public class AdministradorDeFacturaDeUPS extends AdministradorDeFacturaDeRemitos
 			// Visits already exported are skipped before being added, so they appear neither in
 			// the invoice lines nor in the later Excel export.
 			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()){
+				avanzarSecuencia();
 				continue;
 			}
 			getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);				
 			// Cancelled visits are kept in the transfer-service list but contribute no receptor,
 			// lines or costs; the Excel export later skips them again.
 			if(servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()){
+				avanzarSecuencia();
 				continue;
 			}
 			// Any visit that is neither exported nor cancelled must be rendered; a single pending
@@ -185,6 +187,9 @@ public class AdministradorDeFacturaDeUPS extends AdministradorDeFacturaDeRemitos
 			informarADestinatarios(ruta,null);
 		} catch (Exception e) {
 			registrarError(e);
+			if(!automatico){
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 	
