@@ -69,12 +69,14 @@ public class AdministradorDeFacturaDeUber extends AdministradorDeFacturaDeRemito
             // Already exported visits are skipped entirely, before being added to the list, so
             // they never reach the invoice nor the Excel export.
             if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()) {
+                avanzarSecuencia();
                 continue;
             }
             // Cancelled visits are kept in the list but contribute no lines, receptor or rendition
             // check; the Excel export skips them again.
             getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
             if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) {
+                avanzarSecuencia();
                 continue;
             }
             // Any visit that is neither exported, cancelled nor rendered stops the whole invoice.
@@ -215,12 +217,15 @@ public class AdministradorDeFacturaDeUber extends AdministradorDeFacturaDeRemito
     @Override
     public void cicloDeInformacionAlReceptor(boolean automatico) throws ExcepcionGeneral {
         try {
-            // Failures while sending to receptors are only logged, so automatic cycles do not
-            // stop.
+            // Failures while sending to receptors are only logged in automatic cycles, so those
+            // do not stop; manual sends report them to the caller.
             String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
             informarADestinatarios(ruta, null);
         } catch (Exception e) {
             registrarError(e);
+            if (!automatico) {
+                throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+            }
         }
     }
 
