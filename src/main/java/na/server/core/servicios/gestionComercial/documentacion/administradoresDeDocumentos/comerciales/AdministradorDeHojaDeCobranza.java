@@ -94,10 +94,9 @@ public class AdministradorDeHojaDeCobranza extends AdministradorDeDocumentoComer
 		detalleDeFacturas += "<td>" + total.toString(2, 2) + "</td>";
 		detalleDeFacturas += "</tr>";
 
-		// replaceAll treats the placeholder as a regex and detalleDeFacturas as a replacement
-		// string, so a '$' or '\' coming from a document's toString or an amount would be read as
-		// a group reference or escape.
-		cuerpo = cuerpo.replaceAll("%%detalle_de_facturas%%", detalleDeFacturas);
+		// replace treats the placeholder and detalleDeFacturas as literal text, so a '$' or '\'
+		// coming from a document's toString or an amount is copied as is.
+		cuerpo = cuerpo.replace("%%detalle_de_facturas%%", detalleDeFacturas);
 
 		return cuerpo;
 	}
@@ -191,7 +190,7 @@ public class AdministradorDeHojaDeCobranza extends AdministradorDeDocumentoComer
 		// Finds route sheets that hold a state for this collection sheet; any match blocks the
 		// cancellation.
 		List<HojaDeRutaDAO> hojasDeRutas =
-				getConsultaDeLectura("from HojaDeRutaDAO hdr join hdr.estadosDeHojasDeCobranza edc " +
+				getConsultaDeLectura("select hdr from HojaDeRutaDAO hdr join hdr.estadosDeHojasDeCobranza edc " +
 				"where edc.documentoComercial.idCompuesto.id = :id").setParameter(
 				"id",
 				getHojaDeCobranza().getIdCompuestoInicializado().getId()).getResultList();
