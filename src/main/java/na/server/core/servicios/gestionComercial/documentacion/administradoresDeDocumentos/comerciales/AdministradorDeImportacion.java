@@ -114,6 +114,7 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 		// grabamos los elementos con nuevo costo y precio.
 		// levanto los datos generales de la importacion para proratear
 		MonedaDAO moneda = getImportacion().getMonedaInicializado();
+		costosDeImportacion.clear();
 
 		ValorMonetarioDAO subtotal = getImportacion().getSubTotal(moneda);
 
@@ -238,6 +239,7 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 	public List<LoteDAO> sugerirLoteDeImportacion(String nombreDeArchivo) throws ExcepcionGeneral {
 		String rutaCompleta = getRutaDeArchivoSubido(nombreDeArchivo);
 		leyendoCodigos = false;
+		filaInicial = 0;
 		lotes = new ArrayList<LoteDAO>();
 
 		// AQUI COMENZAR EL PROCESAMIENTO
@@ -258,8 +260,8 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 				if (!filaDeExcelPoi.getValorOVacio(1).estaVacio()) {
 					if (filaDeExcelPoi.getValor(1).toString().startsWith("Code")) {
 						leyendoCodigos = true;
-						// filaInicial is an instance field and is never reset to 0 here. A
-						// column-1 header in an earlier file keeps the shift for later calls.
+						// filaInicial is an instance field and is reset to 0 at the start of
+						// each read, so the shift applies only to the current file.
 						filaInicial = 1;
 						return null;
 					}
@@ -331,8 +333,10 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 					if (cantidadTotalIngresada != 0) {
 						// This drops the trailing "+ " from the message, e.g. " Total 15.0 = 10.0
 						// + 5.0 ".
-						cantidadesAVerificar = cantidadesAVerificar.substring(0, cantidadesAVerificar
-						        .lastIndexOf("+"));
+						if (cantidadesAVerificar.lastIndexOf("+") >= 0) {
+							cantidadesAVerificar = cantidadesAVerificar.substring(0, cantidadesAVerificar
+							        .lastIndexOf("+"));
+						}
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(
 						        "No verifica la cantidad el lote: " + numerosDeLote + " " + cantidadesAVerificar);
 
