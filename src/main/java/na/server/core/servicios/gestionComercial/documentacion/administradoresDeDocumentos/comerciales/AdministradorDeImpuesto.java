@@ -380,9 +380,11 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 			}
 			// Replaces the trailing comma of the last tuple with a semicolon. All queued rows then
 			// go in a single insert statement.
-			inserciones.deleteCharAt(inserciones.length()-1).append(';');
-			System.out.println("Insertando registros...");
-			this.generarConsultaSQL(inserciones.toString()).ejecutarActualizacion();
+			if(inserciones.charAt(inserciones.length()-1)==','){
+				inserciones.deleteCharAt(inserciones.length()-1).append(';');
+				System.out.println("Insertando registros...");
+				this.generarConsultaSQL(inserciones.toString()).ejecutarActualizacion();
+			}
 			// Restarting past the last id handed out keeps later nextval calls from colliding with
 			// the ids just inserted.
 			this.generarConsultaSQL("ALTER SEQUENCE id_padronderiesgo_seq RESTART WITH "+(maxID+1)).ejecutarActualizacion();
@@ -456,6 +458,9 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 					}							
 				}
 				this.notificarTextoInformativo("mapaDePadronDeRiesgo "+padronDeRiesgo+" size: "+mapaDePadronDeRiesgo.size());				
+			} catch (IOException e) {
+				registrarError("Error: "+getErrores(e),e);
+				throw e;
 			} catch (Exception e) {
 				registrarError("Error: "+getErrores(e),e);
 			}finally{
@@ -697,11 +702,8 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 			String fechaAhoraParaCopy = "'"+FechasDAO.formatear(FechasDAO.ahora(), "yyyy-MM-dd HH:mm:ss")+"'";
 			Long fechaAhoraParaCopy_Long = FechasDAO.toFechaLong(FechasDAO.ahora());
 			final String rutaDelArchivoCSV = DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()+"padron_imp_"+idTipoDeImpuesto+"_"+System.currentTimeMillis()+".csv";
-			// Permissions are set before the file is first written.
+			// Permissions are set once the writer has been closed.
 			File archivoCSV = new File(rutaDelArchivoCSV);			
-			archivoCSV.setReadable(true);
-			archivoCSV.setWritable(true);
-			archivoCSV.setExecutable(true);
 			padronFileWriter = new BufferedWriter(new FileWriter(archivoCSV,true));
 			while (  (linea=input.readLine()) != null){
 				try{
@@ -763,6 +765,9 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 			}
 			// Closed before copy so that the server reads complete contents.
 			padronFileWriter.close();
+			archivoCSV.setReadable(true,false);
+			archivoCSV.setWritable(true,false);
+			archivoCSV.setExecutable(true,false);
 			this.notificarTextoInformativo("Insertando registros por copy "+rutaDelArchivoCSV+" ...");
 			this.generarConsultaSQL("copy public.padronderiesgo from '"+rutaDelArchivoCSV+"' delimiter ',' null as '' csv;").ejecutarActualizacion();
 			this.generarConsultaSQL("ALTER SEQUENCE id_padronderiesgo_seq RESTART WITH "+(maxID+1)).ejecutarActualizacion();
@@ -875,8 +880,8 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 	}
 
 	public void actualizarPadronDeRiesgo(String rutaDelArchivo,TipoDeImpuestoDAO tipoDeImpuesto)throws ExcepcionGeneral{
+		BufferedReader input=null;
 		try {
-			BufferedReader input=null;
 			input =  new BufferedReader(new FileReader(new File(rutaDelArchivo)));
 			String linea = null; 
 			long registro = 0;			
@@ -927,12 +932,20 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 				}							
 			}
 			// The final commit covers the lines after the last partial commit. The reader is
-			// closed only on this path.
+			// also closed in finally when an exception occurs.
 			realizarCommit();
 			input.close();
 		} catch (Exception e) {
 			registrarError(e);
 			throw new ExcepcionGeneral(getErrores(e),e);			
+		}finally{
+			if(input!=null){
+				try {
+					input.close();
+				} catch (IOException e) {
+					registrarError(e);
+				}
+			}
 		}
 	}
 	
