@@ -359,6 +359,7 @@ public abstract class AdministradorDeNotaCrediticia<T extends NotaCrediticiaDAO>
 		}
 		if (getPuntoDeVentaSugeridoActual() != null && getPuntoDeVentaSugeridoActual().getCalculoContableParaVentas() != null && !getPuntoDeVentaSugeridoActual().getCalculoContableParaVentas().isEmpty()) {
 			calculoContableActual = getPoliticasDeGestion().instanciarCalculoContable(getPuntoDeVentaSugeridoActual().getCalculoContableParaVentas()).getCalculoContableParaNotaDeCredito();
+			return calculoContableActual;
 		}
 		if (esDocumentoEmitido()) {
 			return getPoliticasDeGestion().getCalculoContableParaVentas().getCalculoContableParaNotaDeCredito();
