@@ -267,10 +267,11 @@ public class AdministradorDeNotaDeDebito extends AdministradorDeNotaCrediticia<N
 				.setParameter("prefijo", prefijo)
 				.setParameter("numero", numero)
 				.getResultList();
-		// Removing through the iterator keeps the walk valid while notes fail validation. If that
-		// removal leaves exactly one note in the list, the validation error is rethrown and the
-		// remaining candidates are not examined. When several notes share the prefix and number,
-		// failing ones are simply dropped, and an empty list can come back.
+		// Removing through the iterator keeps the walk valid while notes fail validation. If the
+		// query found exactly one note and it fails, the validation error is rethrown. When several
+		// notes share the prefix and number, failing ones are simply dropped, and an empty list can
+		// come back.
+		int cantidadInicial = notasDeDebito.size();
 		Iterator<NotaDeDebitoDAO> i = notasDeDebito.iterator();
 		while(i.hasNext())
 		{
@@ -281,7 +282,7 @@ public class AdministradorDeNotaDeDebito extends AdministradorDeNotaCrediticia<N
 			catch(ExcepcionErrorDeValidacionDeDocumento e)
 			{
 				i.remove();
-				if(notasDeDebito.size() == 1)
+				if(cantidadInicial == 1)
 				{
 					throw e;
 				}
@@ -395,9 +396,8 @@ public class AdministradorDeNotaDeDebito extends AdministradorDeNotaCrediticia<N
 		}
 		if (datosDeFiltrado.tieneIdCompuestoDeOrdenDeCompra())
 		{
-			// The purchase order id is compared against the debit note's own composite id, not
-			// against a related order.
-			criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
+			// The purchase order id is compared against the debit note's referenced documents.
+			criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
 		}
 		if (datosDeFiltrado.tieneIdCompuestoDeEmpresa())
 		{
