@@ -102,8 +102,8 @@ public class AdministradorDeNotaDeEnvio extends AdministradorDeNotaDeMovimiento<
      */
     @Override
     public void agregarRenglonDetallado(RenglonDetalladoDAO renglonDetallado) {
-        // Any failure here, including a null observation text, is only logged through
-        // registrarError; the caller is never told the line was not added.
+        // Any failure here is only logged through registrarError; the caller is never told the
+        // line was not added.
         try {
             // The purchase price policy, not a sales one, is applied to each incoming line; when
             // none is configured the line keeps its own prices.
@@ -129,10 +129,16 @@ public class AdministradorDeNotaDeEnvio extends AdministradorDeNotaDeMovimiento<
             }
 
             // The item's observation text is appended once, on a new line, only when the internal
-            // observations do not already contain it. An empty item observation always matches, so
-            // nothing is appended.
-            if (getNotaDeEnvio().getObservacionesInternas().indexOf(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getObservaciones()) < 0) {
-                getNotaDeEnvio().setObservacionesInternas(getNotaDeEnvio().getObservacionesInternas() + "\n" + renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getObservaciones());
+            // observations do not already contain it. An empty or missing item observation always
+            // matches, so nothing is appended.
+            String observacionesDelElemento = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getObservaciones();
+            String observacionesInternas = getNotaDeEnvio().getObservacionesInternas();
+            if (observacionesDelElemento != null && !observacionesDelElemento.isEmpty()) {
+                if (observacionesInternas == null) {
+                    getNotaDeEnvio().setObservacionesInternas(observacionesDelElemento);
+                } else if (observacionesInternas.indexOf(observacionesDelElemento) < 0) {
+                    getNotaDeEnvio().setObservacionesInternas(observacionesInternas + "\n" + observacionesDelElemento);
+                }
             }
         } catch (Exception e) {
             registrarError(e);
