@@ -107,7 +107,7 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
 		// This selects only notes that are active, unpaid and emitted, whose due date falls within
 		// the whole calendar day three days from now.
 		List<NotaDeVentaDAO> notasDeVentaDAO = getConsultaDeLectura(
-				"from NotaDeVentaDAO f where f.bajaLogica is null and f.estadoDeDocumento.abonado = false and f.estadoDeDocumento.emitido = true and f.fechaDeVencimiento between :fechaDesde and :fechaHasta")
+				"from NotaDeVentaDAO f where f.bajaLogica is null and f.estadoDelDocumento.abonado = false and f.estadoDelDocumento.emitido = true and f.fechaDeVencimiento between :fechaDesde and :fechaHasta")
 						.setParameter("fechaDesde", FechasDAO.obtenerPrimeraFechaDelDiaPostergada(3))
 						.setParameter("fechaHasta", FechasDAO.obtenerUltimaFechaDelDiaPostergada(3)).getResultList();
 		// getSingleResult fails if the configuration code is missing or duplicated. That happens
@@ -165,16 +165,17 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
 		// Each tique that has been over-returned is dropped from the list. The check mutates the
 		// unit counts of the tique's lines, so the returned tiques carry their net quantities
 		// still pending return.
+		int cantidadDeTiques = tiques.size();
 		Iterator<TiqueDAO> i = tiques.iterator();
 		while (i.hasNext()) {
 			try {
 				verificarTiqueNoDevuelta(i.next());
 			} catch (ExcepcionErrorDeValidacionDeDocumento e) {
 				i.remove();
-				// The validation error is rethrown only when exactly one tique remains after the
-				// removal. With two candidates and one rejected, the other is returned silently.
-				// If several are rejected, the list may come back empty without an error.
-				if (tiques.size() == 1) {
+				// The validation error is rethrown only when the query matched exactly one tique.
+				// With several candidates, rejected ones are dropped silently, and if all are
+				// rejected the list may come back empty without an error.
+				if (cantidadDeTiques == 1) {
 					throw e;
 				}
 			}
