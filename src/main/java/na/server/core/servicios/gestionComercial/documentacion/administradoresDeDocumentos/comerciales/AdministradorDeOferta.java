@@ -149,10 +149,9 @@ public class AdministradorDeOferta extends AdministradorDeDocumentoComercial<Ofe
 		getOferta().getResumenDeValoresPreCalculadosRealesInicializado().inicializar(getMonedaActual(),true);
 		for (PeriodoDeCalendarioDeProyectoDAO periodoDeCalendarioDeProyecto : proyecto.getCalendarioDeProyectoInicializadoOCreado().getPeriodosInicializado()) {
 			getOferta().getResumenDeValoresPreCalculadosRealesInicializado().getResumenDePeriodoContable(periodoDeCalendarioDeProyecto.getPeriodoContableInicializado(), getMonedaActual());
-			// If the project has no projection, the whole recalculation returns here, inside the
-			// first period. The imputation, line, certificate and indicator steps after the loop
-			// are skipped too.
-			if (proyecto.getProyeccionDeProyectoInicializado() == null) return;
+			// If the project has no projection, the period is only registered in the summary and
+			// no projected lines are placed in it. The steps after the loop still run.
+			if (proyecto.getProyeccionDeProyectoInicializado() == null) continue;
 			for (ProyeccionDeRenglonDetalladoDAO proyeccionDeRenglonDetallado : proyecto.getProyeccionDeProyectoInicializado().getProyeccionesInicializado()) {
 				for (ProyeccionPuntualDeRenglonDetalladoDAO proyeccionPuntualDeRenglonDetalladoPorOferta : proyeccionDeRenglonDetallado.getProyeccionesPuntualesInicializado() ) {
 					// Matches projection points to calendar points by id. This places each line's
