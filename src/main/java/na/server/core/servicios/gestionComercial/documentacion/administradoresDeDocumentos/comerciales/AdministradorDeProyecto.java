@@ -348,9 +348,10 @@ public class AdministradorDeProyecto extends AdministradorDeDocumentoComercial<P
 
 			// a esta proporción le agrego los datos que tenía el cliente.
 			proporcionPorTipoDeElementoDeVentaResultante.actualizar(proporcionPorTipoDeElementoDeVentaActual);
-			// The result is added to the same list it came from, so a matched stored proportion is
-			// added to the list again.
-			getProyecto().getProporcionesPuntualesInicializado().add(proporcionPorTipoDeElementoDeVentaResultante);
+			// Only an unmatched incoming proportion is added; a matched stored one is already in
+			// the list.
+			if (proporcionPorTipoDeElementoDeVentaResultante == proporcionPorTipoDeElementoDeVentaActual)
+				getProyecto().getProporcionesPuntualesInicializado().add(proporcionPorTipoDeElementoDeVentaResultante);
 		}
 
 		// actualizo el código de referencia y los valores pre-calculados de los presupuestos
@@ -553,9 +554,9 @@ public class AdministradorDeProyecto extends AdministradorDeDocumentoComercial<P
 					PeriodoDeCalendarioDeProyectoDAO periodoDeCalendarioDeProyectoNuevo = new PeriodoDeCalendarioDeProyectoDAO(
 							ultimoPeriodoDeCalendarioDeProyecto);
 					// The new period runs from the first day of the month to the end of the
-					// processed day itself, not to the end of the month.
+					// month of the processed day.
 					periodoDeCalendarioDeProyectoNuevo.setFechaDeInicio(FechasDAO.obtenerPrimerDiaDelMes(fechaAProcesar));
-					periodoDeCalendarioDeProyectoNuevo.setFechaDeFin(FechasDAO.obtenerUltimaFechaDelDia(fechaAProcesar));
+					periodoDeCalendarioDeProyectoNuevo.setFechaDeFin(FechasDAO.obtenerUltimoDiaDelMes(fechaAProcesar));
 					periodoDeCalendarioDeProyectoNuevo.setPeriodoContable(getPeriodoContablePorFecha(fechaAProcesar));
 
 					getProyecto().getCalendarioDeProyectoInicializado().getPeriodosInicializado()
