@@ -130,7 +130,7 @@ public class AdministradorDeRecibo
      */
     public TarjetaDePagoDAO interpretarCodigoDeTarjeta(String codigoDeTarjeta) throws ExcepcionGeneral {
         try {
-            this.notificarTextoInformativo("Codigo de Tarjeta recibido: " + codigoDeTarjeta);
+            this.notificarTextoInformativo("Codigo de Tarjeta recibido");
             String codigoPorParametro = codigoDeTarjeta.substring(2, 10);
             String[] parametros = codigoDeTarjeta.split("&");
 
@@ -284,9 +284,11 @@ public class AdministradorDeRecibo
                     } catch (ExcepcionGeneral e) {
                         Conversacion.registrarEventoEnSegundoPlano(administradorDeCaja, e);
                         Conversacion.realizarRollbackCondicional(administradorDeCaja);
+                        throw e;
                     } catch (Throwable e) {
                         Conversacion.registrarEventoEnSegundoPlano(administradorDeCaja, e);
                         Conversacion.realizarRollbackCondicional(administradorDeCaja);
+                        throw new ExcepcionGeneral(e);
                     } finally {
                         // The temporary conversation is closed whether the commit succeeded or
                         // not.
