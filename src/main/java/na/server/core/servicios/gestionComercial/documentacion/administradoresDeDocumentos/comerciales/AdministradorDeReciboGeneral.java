@@ -2033,7 +2033,7 @@ public abstract class AdministradorDeReciboGeneral<T extends ReciboDAO> extends
 			for (IdentificacionDePagoDAO identificacionDePagoDAO : resultado) {
 				eliminar(identificacionDePagoDAO);
 				CriterioDeBusquedaDePagoDAO criterioDeBusquedaDePagoDAO = CriterioDeBusquedaDePagoDAO.buscarTodos();
-				criterioDeBusquedaDePagoDAO.compararPorIdCompuesto(identificacionDePagoDAO.getIdCompuestoInicializado());
+				criterioDeBusquedaDePagoDAO.compararPorIdCompuesto(identificacionDePagoDAO.getPagoInicializado().getIdCompuestoInicializado());
 				resultadoDeConsultaDAO = generarConsultaDAO(criterioDeBusquedaDePagoDAO).generarResultado();
 				if (resultadoDeConsultaDAO.hayRegistrosEnElResultado()) {
 					PagoDAO pagoDAO = resultadoDeConsultaDAO.toPrimerPagoDAO();
