@@ -131,10 +131,10 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 		// An invoice line is kept unless a remito line in the invoice's circuit has the same
 		// valued element and a quantity no greater than the invoice line.
 		String sql = "select rf from FacturaDAO f join f.renglones rf"
-				   + " where f.receptorDelDocumentoidCompuesto.idCompuesto.id = :idReceptorDelDocumento"
-				   + " and rf.idCompuesto.id not in "
-				   + " (select rr.idCompuesto.id from RemitoDAO r join r.renglones rr"
-				   + " where r.idCompuesto.id in (select ccdidCompuesto.idCompuesto.id from CircuitoComercialDAO cc join cc.documentos ccd where ccd.idCompuesto.id = f.idCompuesto.id) "
+				   + " where f.receptorDelDocumento.idCompuesto.id = :idReceptorDelDocumento"
+				   + " and not exists "
+				   + " (from RemitoDAO r join r.renglones rr"
+				   + " where r.idCompuesto.id in (select ccr.idCompuesto.id from CircuitoComercialDAO cc join cc.documentos ccr join cc.documentos ccd where ccd.idCompuesto.id = f.idCompuesto.id) "
 				   + " and rf.elementoDeVentaValorizado.idCompuesto.id = rr.elementoDeVentaValorizado.idCompuesto.id "
 				   + " and rf.cantidadDeUnidades >= rr.cantidadDeUnidades)";
 
@@ -318,7 +318,7 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 		}
 
 		if (marca != null && !marca.isEmpty()) {
-			hql.append("and exists (select a.idCompuesto.id from ArticuloDAO a where a.idCompuesto.id = r.elementoDeVentaValorizado.elementoDeVenta.idCompuesto.id and lower(a.marca.nombre) like :marca) ");
+			hql.append(" and exists (select a.idCompuesto.id from ArticuloDAO a where a.idCompuesto.id = r.elementoDeVentaValorizado.elementoDeVenta.idCompuesto.id and lower(a.marca.nombre) like :marca) ");
 			parametrosDeBusqueda.put("marca", "%" + marca.toLowerCase() + "%");
 		}
 
@@ -462,9 +462,10 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 		HashMap<ElementoDeVentaDAO, Double> cantidades = new HashMap<ElementoDeVentaDAO, Double>();
 
 		for (RenglonDetalladoDAO renglonDetallado : getRemito().getRenglonesDetalladosInicializado()) {
-			// If two lines carry the same element, the later put replaces the earlier quantity
-			// instead of adding to it.
-			cantidades.put(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), Double.valueOf(renglonDetallado.getCantidadDeUnidades()));
+			// If two lines carry the same element, their quantities are added together.
+			ElementoDeVentaDAO elementoDeVenta = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
+			Double cantidadAnterior = cantidades.get(elementoDeVenta);
+			cantidades.put(elementoDeVenta, Double.valueOf(renglonDetallado.getCantidadDeUnidades() + (cantidadAnterior != null ? cantidadAnterior.doubleValue() : 0.0)));
 		}
 
 
