@@ -598,9 +598,8 @@ public class AdministradorDeRemitoExtendido extends
 
 			generarNuevaVisita(getRemitoExtendido(), origen);
 		} else {
-			// Reached when no note matches; the message uses the code of whatever note was already
-			// loaded in this administrator, not codigoDelRemito.
-			throw new ExcepcionDeRemitoExtendido(new MensajesXml().obtenerMensaje("NetPack_VISITA_PENDIENTE", getRemitoExtendido().getCodigoDelCliente()));
+			// Reached when no note matches; the message names the requested codigoDelRemito.
+			throw new ExcepcionDeRemitoExtendido("No se encontro el remito " + codigoDelRemito);
 		}
 	}
 
@@ -633,6 +632,9 @@ public class AdministradorDeRemitoExtendido extends
 			destinatario = visita.getDestinatarioActual();
 		} else {
 			// El primer dígito indica el número de visita y el resto el código del remito
+			if (numeroEnTexto.isEmpty() || !Character.isDigit(numeroEnTexto.charAt(0))) {
+				return;
+			}
 			long visita = Long.valueOf(numeroEnTexto.substring(0, 1));
 			numeroEnTexto = numeroEnTexto.substring(1);
 
