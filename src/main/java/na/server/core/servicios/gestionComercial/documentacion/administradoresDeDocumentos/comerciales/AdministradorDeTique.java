@@ -126,7 +126,7 @@ public class AdministradorDeTique extends AdministradorDeDocumentoComercial<Tiqu
 	public void iniciarInformacionDeVencimientoDeTiques() throws ExcepcionGeneral {
 		// Only unpaid, emitted, active tiques whose due date falls within the whole day three days
 		// from today are selected.
-		List<TiqueDAO> tiques = getConsultaDeLectura("from TiqueDAO f where f.bajaLogica is null and f.estadoDeDocumento.abonado = false and f.estadoDeDocumento.emitido = true and f.fechaDeVencimiento between :fechaDesde and :fechaHasta").setParameter("fechaDesde", FechasDAO.obtenerPrimeraFechaDelDiaPostergada(3)).setParameter("fechaHasta", FechasDAO.obtenerUltimaFechaDelDiaPostergada(3)).getResultList();
+		List<TiqueDAO> tiques = getConsultaDeLectura("from TiqueDAO f where f.bajaLogica is null and f.estadoDelDocumento.abonado = false and f.estadoDelDocumento.emitido = true and f.fechaDeVencimiento between :fechaDesde and :fechaHasta").setParameter("fechaDesde", FechasDAO.obtenerPrimeraFechaDelDiaPostergada(3)).setParameter("fechaHasta", FechasDAO.obtenerUltimaFechaDelDiaPostergada(3)).getResultList();
 		// getSingleResult requires exactly one configuration with this code, and fails on none or
 		// on duplicates.
 		ConfiguracionDeCorreoElectronicoDAO configuracionDeEnvioDeCorreoElectronico = (ConfiguracionDeCorreoElectronicoDAO) getConsultaDeLectura("from " + ConfiguracionDeCorreoElectronicoDAO.class.getSimpleName() + " where codigo = '" + "CodigoDeEnvioAutomaticoDeFacturasEmitidasPorVencerParaCobro" + "'").getSingleResult();
@@ -294,15 +294,16 @@ public class AdministradorDeTique extends AdministradorDeDocumentoComercial<Tiqu
 				break;
 		}
 		List<TiqueDAO> tiques = getConsultaDeLectura(hql).setParameter("prefijo", prefijo).setParameter("numero", numero).getResultList();
+		int cantidadDeTiques = tiques.size();
 		Iterator<TiqueDAO> i = tiques.iterator();
-		// Tiques that fail the check are removed from the result. If exactly one tique remains
-		// after a removal, the validation error is thrown instead of being returned.
+		// Tiques that fail the check are removed from the result. If the query matched exactly
+		// one tique, the validation error is thrown instead of being returned.
 		while (i.hasNext()) {
 			try {
 				verificarTiqueNoDevuelta(i.next());
 			} catch (ExcepcionErrorDeValidacionDeDocumento e) {
 				i.remove();
-				if (tiques.size() == 1) throw e;
+				if (cantidadDeTiques == 1) throw e;
 			}
 		}
 		return tiques;
