@@ -124,7 +124,7 @@ public class AdministradorDeEstadoDelDocumento extends AdministradorDeEntidad<Do
                     boolean devolucionParcial = false;
                     boolean devolucionTotal = false;
                     // devolucionTotal is set true only when at least one enabled credit note
-                    // exists. It is cleared later if any matched line still has more units than
+                    // exists. It is cleared later if any line still has more units than
                     // were returned.
                     for (NotaDeCreditoDAO notaDeCreditoDAO : documentoComercialDAO.getNotasDeCreditoRelacionadasHabilitadas()) {
                         for (RenglonDetalladoDAO renglonDetalladoDAO : notaDeCreditoDAO.getRenglonesDetalladosInicializado()) {
@@ -159,6 +159,11 @@ public class AdministradorDeEstadoDelDocumento extends AdministradorDeEntidad<Do
                                 }
                             }
 
+                        }
+                    }
+                    for (RenglonDetalladoDAO renglonDetalladoDAO : entidadConRenglonesDetalladosDAO.getRenglonesDetalladosInicializado()) {
+                        if (renglonDetalladoDAO.getCantidadDeUnidades() > renglonDetalladoDAO.getCantidadDeUnidadesDevueltas()) {
+                            devolucionTotal = false;
                         }
                     }
                     // A full return overrides the partial one, so only one of the two return
