@@ -42,6 +42,7 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 	private HashMap<String,LoteDAO> lotesPorNumero = new HashMap<String,LoteDAO>();
 	private List<String> codigosDeArticulosInexistente = new ArrayList<String>();
 	private HashMap<String,ImportacionDAO> importacionesPorNumero = new HashMap<String, ImportacionDAO>();
+	private HashMap<String,ImportacionDAO> importacionesPorArticulo = new HashMap<String, ImportacionDAO>();
 	private ImportacionDAO importacionActual= null;
 
 	public EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote(Conversacion conversacion) throws ExcepcionDeConversacion {
@@ -80,6 +81,7 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 					// Ya hubo un articulo igual, asi que se toma ese
 
 					renglonDetalladoConLoteDAO= renglonesDetalladosPorArticulo.get(codigoDeArticulo);
+					importacionActual= importacionesPorArticulo.get(codigoDeArticulo);
 				} else {
 					// No fue consultado por el momento, se busca al articulo
 					renglonDetalladoConLoteDAO= new RenglonDetalladoConLoteDAO();
@@ -94,9 +96,8 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 						// Hay un numero de importacion en esta fila
 						numeroDeImportacion= filaDeExcelPoi.getValor(13).toString();
 					}
-					// importacionActual is set only when an article is first seen, so a repeated
-					// article's partida uses the import of the last new article read, not
-					// necessarily its own.
+					// The import chosen when an article is first seen is remembered per article,
+					// so a repeated article's partida uses its own import.
 					if (importacionesPorNumero.containsKey(numeroDeImportacion)) {
 						// La importacion ya existe
 						importacionActual= importacionesPorNumero.get(numeroDeImportacion);
@@ -112,6 +113,7 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 						importacionesPorNumero.put(numeroDeImportacion, importacionActual);
 					}
 					importacionActual.getRenglonesDetalladosInicializado().add(renglonDetalladoConLoteDAO);
+					importacionesPorArticulo.put(codigoDeArticulo, importacionActual);
 				}
 
 				// Carga el numero de lote
@@ -128,8 +130,8 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 				}
 				// En el renglon detallado se pone la cantidad total de todos los lotes
 				renglonDetalladoConLoteDAO.setLote(loteDAO);
-				// Units are summed from column 0, the same cell used as the lot number.
-				renglonDetalladoConLoteDAO.aumentarCantidadDeUnidades(filaDeExcelPoi.getValor(0).toDouble());
+				// Each row adds one unit, matching the quantity of its partida.
+				renglonDetalladoConLoteDAO.aumentarCantidadDeUnidades(1.0);
 				// En el lote se va cargando el detalle del ingreso/es
 				loteDAO.getIngresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglonesDAO(1.0, renglonDetalladoConLoteDAO, importacionActual));
 
@@ -150,7 +152,7 @@ public class EjecutorDeImportacionDeDatosDeImportacionPorExcelConLote extends Ej
 			// Todos los articulos existen, se cargan las importaciones
 
 			AdministradorDeImportacion administradorDeImportacion= new AdministradorDeImportacion(this);
-			administradorDeImportacion.generarImportaciones(importacionesPorNumero, lotesPorNumero, getDepositoPrincipal());
+			administradorDeImportacion.generarImportaciones(importacionesPorNumero, lotesPorNumero, deposito != null ? deposito : getDepositoPrincipal());
 		} else {
 			notificarTextoDeError("Arregle los articulos faltantes y vuelva a procesar");
 		}
