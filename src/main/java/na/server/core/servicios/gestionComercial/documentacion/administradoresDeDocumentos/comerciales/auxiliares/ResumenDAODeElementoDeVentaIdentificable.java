@@ -115,9 +115,9 @@ public class ResumenDAODeElementoDeVentaIdentificable extends CantidadesDetallad
 	public void finalizar() {
 
 		// Drops the trailing ", " left by acumular and closes the list, e.g. "x (10, 20, " becomes
-		// "x (10, 20)". Text of two characters or fewer is left as is, so a summary with no
+		// "x (10, 20)". Text that does not end in ", " is left as is, so a summary with no
 		// amounts gets no closing parenthesis.
-		if (texto != null && texto.length() > 2) {
+		if (texto != null && texto.endsWith(", ")) {
 			texto = texto.substring(0, texto.length() - 2) + ")";
 		}
 	}
