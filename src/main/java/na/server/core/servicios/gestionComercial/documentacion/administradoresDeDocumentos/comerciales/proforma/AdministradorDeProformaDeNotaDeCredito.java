@@ -130,7 +130,7 @@ public class AdministradorDeProformaDeNotaDeCredito extends AdministradorDeNotaD
 	@Override
 	protected void validacionFinal() throws ExcepcionGeneral{
 		FacturaDAO factura = getNotaDeCredito().getFacturaRelacionada();
-		if(factura.verificarSobreDevolucion(true)){
+		if(factura != null && factura.verificarSobreDevolucion(true)){
 			throw new ExcepcionErrorDeValidacionDeDocumento("La factura "+factura.toStringConFechaDeEmision()+" tiene sobre devoluciones");
 		}
 	}
