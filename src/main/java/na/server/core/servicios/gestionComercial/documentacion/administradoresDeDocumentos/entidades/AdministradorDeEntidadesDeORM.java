@@ -147,8 +147,16 @@ public class AdministradorDeEntidadesDeORM {
 		// Guarde este tipo
 		if (entidadPersistente instanceof DocumentoDAO) {
 			// The key is the runtime class name, so each DocumentoDAO subclass gets its own list.
-			// Lookups must use the same concrete class name to find them.
+			// Lookups must use the same concrete class name to find them. Reintegro documents are
+			// also kept under the key built by generarCodigoParaDocumento, used for numbering.
 			agregarEntidadPersistenteAMemoria(entidadPersistente.getClass().getName(), entidadPersistente);
+			if (entidadPersistente instanceof DocumentoDeReintegroDAO && ((DocumentoDAO) entidadPersistente).tieneTipoDeDocumento()) {
+				try {
+					agregarEntidadPersistenteAMemoria(generarCodigoParaDocumento((DocumentoDAO) entidadPersistente), entidadPersistente);
+				} catch (ExcepcionGeneral e) {
+					// Sin tipo de documento no se indexa para numeracion
+				}
+			}
 			return;
 		}
 		// Guarde este tipo
@@ -336,8 +344,10 @@ public class AdministradorDeEntidadesDeORM {
 	 * @throws na.shared.core.excepciones.ExcepcionDeConversacion Error
 	 */
 	public EntidadPersistenteDAO getEntidadPersistenteAMemoria(String codigo, Long idDeEntidadPersistente) throws ExcepcionDeConversacion {
-		// No tiene id
-		if(idDeEntidadPersistente==null) {
+		// No Existe
+		if(entidadesPersistentesEnMemoria.containsKey(codigo)==false) {
+			// No esta
+		} else if(idDeEntidadPersistente==null) {
 			// Tiene elementos
 			if(entidadesPersistentesEnMemoria.get(codigo).isEmpty()==false) {
 				// Retornamos el primer elemento
