@@ -59,6 +59,7 @@ public abstract class AdministradorDeDocumentoInterno<T extends DocumentoInterno
 
 	public AdministradorDeDocumentoInterno(DatosDeSesionDeNexus sesion) throws ExcepcionDeConversacion {
 		super(sesion);
+		administradorDeValor	=	new AdministradorDeValor(this);
 	}
 
 	public void aplicarFiltroParaDocumentoInternoDAO(CriterioDeBusquedaDeDocumentoInternoDAO criterio, DatosDePeticionRPC datosDeFiltrado) throws ExcepcionGeneral {
