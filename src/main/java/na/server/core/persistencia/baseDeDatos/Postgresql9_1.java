@@ -1,6 +1,7 @@
 package na.server.core.persistencia.baseDeDatos;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +26,15 @@ public class Postgresql9_1 extends Postgresql {
 
 	@Override
 	public List<ConexionDeBaseDeDatos> getConexionesDeBaseDeDatos() throws ExcepcionDeBaseDeDatos {
+		Statement declaracion = null;
+		ResultSet registros = null;
 		try {
 			List<ConexionDeBaseDeDatos> resultado = new ArrayList<ConexionDeBaseDeDatos>();
 			// pg_stat_activity is read with the column names procpid and datid, so this query is
 			// tied to servers that expose those columns.
 			String sql = "select datid, datname, procpid, usename from pg_stat_activity";
-			ResultSet registros = obtenerDeSQL(sql).getResultSet();
+			declaracion = obtenerDeSQL(sql);
+			registros = declaracion.getResultSet();
 
 			while (registros.next()) {
 				ConexionDeBaseDeDatos conexionDeBaseDeDatos = new ConexionDeBaseDeDatos();
@@ -51,6 +55,8 @@ public class Postgresql9_1 extends Postgresql {
 			// Any failure, including a failed query or a failed read of a column, reaches callers
 			// as an ExcepcionDeBaseDeDatos.
 			throw new ExcepcionDeBaseDeDatos(e);
+		} finally {
+			cerrar(declaracion, registros);
 		}
 	}
 

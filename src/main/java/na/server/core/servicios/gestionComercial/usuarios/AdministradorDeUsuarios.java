@@ -189,7 +189,7 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
             // - Definir los receptores.-
             String correo = usuarioDAO.getCasillaDeCorreo();
             List<String> correosValidos = new ArrayList<>();
-            for (String correoActual : correo.split("[,|;]")) {
+            for (String correoActual : (correo != null ? correo : "").split("[,|;]")) {
                 correoActual = correoActual.trim();
                 if (CorreoElectronicoUtiles.validar(correoActual)) {
                     correosValidos.add(correoActual);

@@ -581,8 +581,8 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 	
 	/**
 	 * Parses "key:value" pairs separated by commas. Example: "a: 1, b:2" gives a=1 and b=2. Blank
-	 * entries are skipped. An entry with no colon throws, and text after a second colon is
-	 * dropped.
+	 * entries are skipped. An entry with no colon gets an empty value, and the value keeps any
+	 * further colons.
 	 */
 	public List<Parametro> getParametrosConFormato(MonitorDeEventoDAO monitorDeEvento){
 		List<Parametro> parametrosConFormato = new ArrayList<Parametro>();
@@ -592,8 +592,9 @@ public abstract class PoliticaDeGestionDeImpresion extends PoliticaDeGestionDAO 
 			for (String parametroSinFormato : parametrosSinFormato) {
 				if(!parametroSinFormato.trim().isEmpty()){
 					parametroConFormato = new Parametro();
-					parametroConFormato.setClave(parametroSinFormato.trim().split(":")[0].trim());
-					parametroConFormato.setValor(parametroSinFormato.trim().split(":")[1].trim());
+					String[] partes = parametroSinFormato.trim().split(":", 2);
+					parametroConFormato.setClave(partes[0].trim());
+					parametroConFormato.setValor(partes.length > 1 ? partes[1].trim() : "");
 					parametrosConFormato.add(parametroConFormato);
 				}
 			}

@@ -32,6 +32,8 @@ public class AdministradorDeDocumentoComercialConPercepciones <T extends Documen
         if ( documentoComercial instanceof DocumentoComercialConPercepcionesDAO ){
             setDocumentoComercialConImpuestosGenerales( 
                     (DocumentoComercialConPercepcionesDAO)documentoComercial );
+        } else {
+            setDocumentoComercial( (T)documentoComercial );
         }
     }
 

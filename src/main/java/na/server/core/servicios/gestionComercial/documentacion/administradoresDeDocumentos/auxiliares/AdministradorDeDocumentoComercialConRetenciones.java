@@ -20,10 +20,12 @@ public class AdministradorDeDocumentoComercialConRetenciones<T extends Documento
 
     public AdministradorDeDocumentoComercialConRetenciones(Conversacion conversacion, DocumentoComercialDAO documentoComercial) throws ExcepcionDeConversacion {
         super(conversacion);
-        // Only a document with withholdings is stored; any other document leaves both document
-        // fields unset.
+        // Only a document with withholdings sets the typed reference; any other document is kept
+        // only as the base document.
         if(documentoComercial instanceof DocumentoComercialConRetencionesDAO) {
             setDocumentoComercialConImpuestosGenerales((DocumentoComercialConRetencionesDAO)documentoComercial);
+        } else {
+            setDocumentoComercial((T)documentoComercial);
         }
     }
 

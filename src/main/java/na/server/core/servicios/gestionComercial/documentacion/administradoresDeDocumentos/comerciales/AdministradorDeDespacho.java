@@ -228,9 +228,8 @@ public class AdministradorDeDespacho extends AdministradorDeDocumentoComercial<D
     }
 
     if (datosDePeticionRPC.tieneIdCompuestoDeOrdenDeCompra()) {
-      // The purchase order id is compared against the dispatch's own composite id rather than a
-      // separate order field.
-      criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeOrdenDeCompra()));
+      // The purchase order id is compared against the dispatch's referenced documents.
+      criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeOrdenDeCompra()));
     }
 
     // Receptor o emisor del documento, segun el circuito comercial

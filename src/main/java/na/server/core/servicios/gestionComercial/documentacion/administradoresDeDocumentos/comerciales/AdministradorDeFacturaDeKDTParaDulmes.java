@@ -72,12 +72,12 @@ public class AdministradorDeFacturaDeKDTParaDulmes extends AdministradorDeFactur
 			servicioDeTrasladoValorizado.setVisita(this.getVisita(resumenDeRemitoExtendido.getVisitaDTO()));
 			servicioDeTrasladoValorizado.recalcular(this.getMonedaActual());
 			//SE EXCLUYEN LAS VISITAS QUE YA HAN SIDO EXPORTADAS
-			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()) continue;
+			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaExportado()) { this.avanzarSecuencia(); continue; }
 			// Canceled visits are still kept in this list but are left out of the lines and
 			// receivers below; the Excel export skips them later.
 			this.getServiciosDeTrasladoValorizadosInicializado().add(servicioDeTrasladoValorizado);
 			//SE EXCLUYEN LAS VISITAS CANCELADAS
-			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) continue;
+			if (servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaCancelado()) { this.avanzarSecuencia(); continue; }
 			else {
 				if (!servicioDeTrasladoValorizado.getVisitaInicializado().getEstadoDeVisitaInicializado().estaRendido()) {
 					throw new ExcepcionErrorDeValidacionDeDocumento("La visita " +
@@ -188,6 +188,9 @@ public class AdministradorDeFacturaDeKDTParaDulmes extends AdministradorDeFactur
 			this.informarADestinatarios(ruta, null);
 		} catch (Exception e) {
 			this.registrarError(e);
+			if (!automatico) {
+				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+			}
 		}
 	}
 

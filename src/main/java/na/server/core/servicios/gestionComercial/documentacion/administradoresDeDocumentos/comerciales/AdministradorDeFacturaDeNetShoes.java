@@ -96,6 +96,7 @@ public class AdministradorDeFacturaDeNetShoes
             // Visits already exported are skipped entirely: they are neither listed nor billed.
             if (servicioDeTrasladoValorizado.getVisitaInicializado()
                     .getEstadoDeVisitaInicializado().estaExportado()) {
+                avanzarSecuencia();
                 continue;
             }
             getServiciosDeTrasladoValorizadosInicializado().add(
@@ -104,6 +105,7 @@ public class AdministradorDeFacturaDeNetShoes
             // invoice lines.
             if (servicioDeTrasladoValorizado.getVisitaInicializado()
                     .getEstadoDeVisitaInicializado().estaCancelado()) {
+                avanzarSecuencia();
                 continue;
             }
             // Any visit that is neither exported, cancelled nor rendered stops the whole invoice.
@@ -409,14 +411,17 @@ public class AdministradorDeFacturaDeNetShoes
     public void cicloDeInformacionAlReceptor(boolean automatico)
             throws ExcepcionGeneral {
         try {
-            // The loading errors of the report are only recorded here, so informing the receiver
-            // never raises an exception from this block.
+            // The loading errors of the report are recorded here; only a manual send rethrows
+            // them, so an automatic send never raises an exception from this block.
             String ruta = generarArchivosDeInformacionEnExcel(getMapaDeArchivosDeExcel());
             // A null address leaves the choice of recipients to informarADestinatarios.
             informarADestinatarios(ruta,
                     null);
         } catch (Exception e) {
             registrarError(e);
+            if (!automatico) {
+                throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente(e.getMessage());
+            }
         }
     }
 

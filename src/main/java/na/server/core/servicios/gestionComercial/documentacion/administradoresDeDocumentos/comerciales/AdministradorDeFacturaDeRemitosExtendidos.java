@@ -343,13 +343,18 @@ public abstract class AdministradorDeFacturaDeRemitosExtendidos extends Administ
 		}
 		String rutaActual = ruta + letraDeCliente + "FCA" + getFactura().getNumero().getNumero() + ".dbf";
 		exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, facturados);
-		// One extra invoice file is written per code that produced records. The name carries the
-		// courrier of the first element of that code, so two codes with the same courrier write to
-		// the same file name.
+		// One extra invoice file is written per courrier that produced records. The courrier is
+		// that of the first element of each code, so codes with the same courrier share one file.
+		HashMap<String, List<RegistroDeExportacionDeSprayette>> facturacionPorCourrier = new HashMap<String, List<RegistroDeExportacionDeSprayette>>();
 		for(Long codigoUniversalDeElementoDeVenta : separacionDeFacturacion.keySet()){
 			String courrier = getCourrier(getElementosDeVentaInicializado().get(codigoUniversalDeElementoDeVenta).get(0), getFactura().getReceptorDelDocumentoInicializado());
+			if(!facturacionPorCourrier.containsKey(courrier))
+				facturacionPorCourrier.put(courrier, new ArrayList<RegistroDeExportacionDeSprayette>());
+			facturacionPorCourrier.get(courrier).addAll(separacionDeFacturacion.get(codigoUniversalDeElementoDeVenta));
+		}
+		for(String courrier : facturacionPorCourrier.keySet()){
 			rutaActual = ruta + letraDeCliente + "FCA" + getFactura().getNumero().getNumero() + "-" + courrier + ".dbf";
-			exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, separacionDeFacturacion.get(codigoUniversalDeElementoDeVenta));
+			exportadorDeRemitosExtendidosDeSprayette.generarArchivoDeFactura(rutaActual, facturacionPorCourrier.get(courrier));
 		}
 		return ruta;
 	}

@@ -420,7 +420,7 @@ public class AdministradorDeNotaDeCredito extends AdministradorDeNotaCrediticia<
 		}
 
 		if (datosDeFiltrado.tieneIdCompuestoDeOrdenDeCompra()) {
-			criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
+			criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
 		}
 
 		// The company filter matches the receiver for sales and the issuer otherwise.
