@@ -14,6 +14,8 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.RetencionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.OrdenDeTrabajoPorTareaDAO;
@@ -25,6 +27,7 @@ import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ResumenDeActividadLaboralDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ComportamientoDeImpresionDeClaseDAO;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
 
 /**
@@ -136,5 +139,21 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		numero.cambiarNumeracionAlfanumerica("12-");
 		assertEquals(12, numero.getPrefijo());
 		assertEquals(0L, numero.getNumero());
+	}
+
+	private static RetencionDAO retencionDeTipo7(long numero) {
+		RetencionDAO retencion = new RetencionDAO();
+		retencion.setTipoDeDocumento(new TipoDeDocumentoGeneralDAO(7L));
+		retencion.setNumero(new NumeroDeDocumentoDAO(1, numero));
+		return retencion;
+	}
+
+	@Test
+	void unaRetencionGrabadaEnLaConversacionCuentaParaLaNumeracionDeLaSiguiente() throws Exception {
+		AdministradorDeEntidadesDeORM administrador = new AdministradorDeEntidadesDeORM(null);
+		administrador.agregarEntidadPersistenteAMemoria(retencionDeTipo7(5));
+		// la base dice que la ultima es 1-4; la 1-5 grabada en esta conversacion lleva a la 1-6
+		assertTrue(administrador.tieneNumeracionMayorPara(retencionDeTipo7(0), 1, 4));
+		assertEquals(6L, administrador.getNumeracionMayorPara(retencionDeTipo7(0), 1, 4).getNumero());
 	}
 }
