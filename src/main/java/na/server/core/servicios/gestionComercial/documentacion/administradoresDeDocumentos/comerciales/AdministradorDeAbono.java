@@ -189,14 +189,8 @@ public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<Abon
 		 * Verificar si se puede facturar
 		 */
 
-		PeriodoContableDAO periodoContableActual = getPeriodoContablePorFecha(fechaDeReferencia);
-
-		for (FacturaDAO facturaDeAbono : abono.getFacturasActivasInicializado()) {
-
-			if (facturaDeAbono.getPeriodoContableInicializado().igualPorId(periodoContableActual)) {
-				return;
-			}
-
+		if (estaFacturadoEnElPeriodo(abono, getPeriodoContablePorFecha(fechaDeReferencia))) {
+			return;
 		}
 
 		/*
