@@ -2780,15 +2780,16 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 				} catch (Throwable t) {
 					throw new ExcepcionGeneral(t);
 				}
-				// Recurses to read back the row just committed by the synchronized conversation.
-				// The inner conversation returns null on any failure and only logs the error, so the
-				// row is checked first and a missing bien-de-cambio type raises an exception.
+				// Reads back the row just committed by the synchronized conversation. The inner
+				// conversation returns null on any failure and only logs the error, so a missing
+				// bien-de-cambio type raises an exception.
 				CriterioDeBusquedaDeTipoDeComercializacionDAO criterioReleido=CriterioDeBusquedaDeTipoDeComercializacionDAO.buscarTodos();
 				criterioReleido.getBienDeCambioInicializado().iniciarConAND().compararPorVerdadero();
-				if (!generarConsultaDAO(criterioReleido).generarResultado().hayRegistrosEnElResultado()){
+				ResultadoDeConsultaDAO resultadoReleido=generarConsultaDAO(criterioReleido).generarResultado();
+				if (!resultadoReleido.hayRegistrosEnElResultado()){
 					throw new ExcepcionGeneral("No se pudo generar el tipo de comercializacion por defecto");
 				}
-				return  getTipoDeComercializacionPorBienDeCambio();
+				return  resultadoReleido.toPrimerTipoDeComercializacionDAO();
 			}
 	}	
 	
