@@ -310,13 +310,8 @@ public abstract class BaseDeDatos implements Serializable {
 
 			return i;
 		} catch (Exception e) {
-			// The statement is closed here on failure, and in the finally block in every case.
+			// The statement is closed in the finally block, on failure as on success.
 			if (imprimirError && imprimirErrores) Conversacion.registrarError(e);
-			try {
-				if (declaracion != null) declaracion.close();
-			} catch (Exception se) {
-				if (imprimirError && imprimirErrores) se.printStackTrace();
-			}
 			throw new ExcepcionDeBaseDeDatos(e);
 		} finally {
 			cerrar(declaracion, resultado);
