@@ -25,6 +25,8 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.search.FlagTerm;
 import javax.persistence.Query;
 
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
+
 import na.client.core.servicios.correosElectronicos.PeticionDeEnvioDeFormularioDeContacto;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.correoElectronico.CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.correoElectronico.CriterioDeBusquedaDeClasificacionDeCorreoElectronicoDAO;
@@ -250,7 +252,7 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeEntidad<Cor
 
     private static String escaparHtml(String texto) {
         if (texto == null) return null;
-        return texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+        return SafeHtmlUtils.htmlEscape(texto);
     }
 
     public void enviarCorreoDePorCodigoDeConfiguracion(String codigoDeConfiguracionDeEnvioDeCorreoElectronico, String receptor, HashMap<String, String> camposAReemplazar) throws ExcepcionGeneral {
