@@ -231,9 +231,9 @@ public class AdministradorDeInformeDeProduccion extends AdministradorDeDocumento
         }
         for (ResumenDeArticuloDAO resumenDeArticuloDAO : cantidades.values()) {
             Double cantidadUtilizada = resumenDeArticuloDAO.getCantidad();
-            // The check compares the net quantity with its absolute value, so it only rejects a
-            // negative net total, e.g. -3 against 3; a zero or positive total passes.
-            Double cantidadPermitida = Math.abs(cantidadUtilizada);
+            // The check compares the net quantity with its rounded absolute value, so it rejects a
+            // fractional or negative net total, e.g. 2.5 or -3; a zero or positive whole total passes.
+            Double cantidadPermitida = Math.abs(Math.rint(cantidadUtilizada));
             // The rule applies only to items whose production stage is marked as finished product.
             if(resumenDeArticuloDAO.getArticuloDAO().tieneEtapaDeProduccion() && resumenDeArticuloDAO.getArticuloDAO().getEtapaDeProduccionInicializado().getProductoTerminado() && !cantidadUtilizada.equals(cantidadPermitida)){
                 throw new ExcepcionErrorDeValidacionDeDocumento("No se puede procesar parcial las unidades de producto terminado." + resumenDeArticuloDAO.getArticuloDAO());
