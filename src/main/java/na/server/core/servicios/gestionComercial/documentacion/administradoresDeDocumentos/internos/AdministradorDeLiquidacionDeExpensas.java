@@ -195,10 +195,9 @@ public class AdministradorDeLiquidacionDeExpensas extends AdministradorDeDocumen
 			parametros.put("idPeriodoContable", idPeriodoContable);
 		}
 		if (descripcion != null && !descripcion.isEmpty()) {
-			// The search term is matched against the lowercased description but is not lowercased
-			// itself, so uppercase input never matches.
+			// The search term is lowercased and matched against the lowercased description.
 			hql += " and lower(l.descripcion) like '%'||:descripcion||'%'";
-			parametros.put("descripcion", descripcion);
+			parametros.put("descripcion", descripcion.toLowerCase());
 		}
 		if (idEmisor != null) {
 			hql += " and l.emisorDelDocumento.idCompuesto.id = :idEmisor";
@@ -1382,13 +1381,12 @@ public class AdministradorDeLiquidacionDeExpensas extends AdministradorDeDocumen
 										+ imputacionDeImporteAConsorcioDAO
 												.getTotalAsignado());
 					totales.put(tipoDeProrrateo, sobrante);
-					// This message prints the HR total for the type, not the remaining amount
-					// after the subtraction.
+					// This message prints the remaining amount for the type after the
+					// subtraction.
 					notificarTextoInformativo("Imputaciones de Importe de "
 							+ tipoDeProrrateo
 							+ " por "
-							+ getTotalesDeRecursosHumanos().get(
-									tipoDeProrrateo).toString(2, 2));
+							+ sobrante.toString(2, 2));
 				}
 			}
 		}
@@ -1798,7 +1796,7 @@ public class AdministradorDeLiquidacionDeExpensas extends AdministradorDeDocumen
 			total += imputacionDeCompraAUnidadFuncionalDAO.getTotalAsignado().getMonto();
 			if (imputacionDeCompraAUnidadFuncionalDAO.getUnidadFuncionalInicializado()
 					.igualPorId(unidadFuncional))
-				totalImputado = imputacionDeCompraAUnidadFuncionalDAO
+				totalImputado += imputacionDeCompraAUnidadFuncionalDAO
 						.getTotalAsignado().getMonto();
 		}
 		// Returns the percentage of the fixed-amount imputations assigned to this unit. For
