@@ -156,9 +156,10 @@ public class AdministradorDeLiquidacionDeHaberes extends AdministradorDeDocument
 		while (recibos.hasNext())
 		{
 			ReciboDeSueldoDAO reciboDeSueldo = recibos.next();
-			// agregarMontoAsociado skips a document that is already referenced, but the returned
-			// amount is still added, so the total counts it even when no new line was added.
-			total = total.sumar(agregarReciboDeSueldo(reciboDeSueldo));
+			// agregarMontoAsociado skips a document that is already referenced, so its amount is
+			// only added to the total when a new line is linked.
+			if (!getLiquidacionDeHaberes().getDocumentosInternosReferenciadosInicializado().contains(reciboDeSueldo))
+				total = total.sumar(agregarReciboDeSueldo(reciboDeSueldo));
 		}
 		
 		while (vales.hasNext())
