@@ -157,7 +157,7 @@ public class AdministradorDeLiquidacionDeImpuesto extends AdministradorDeDocumen
 	
 	@SuppressWarnings("unchecked")
 	public List<LiquidacionDeImpuestoParticularDAO> buscarOGenerar(PeriodoContableDAO periodoContable,Long idLiquidacionDeImpuestoGeneral,IDCompuestoDAO idEmpresaGestionada) throws ExcepcionGeneral {
-		List<LiquidacionDeImpuestoGeneralDAO> liquidacionesGenerales = getConsultaDeLectura("from LiquidacionDeImpuestoGeneralDAO").getResultList();
+		List<LiquidacionDeImpuestoGeneralDAO> liquidacionesGenerales = getConsultaDeLectura("from LiquidacionDeImpuestoGeneralDAO"+(idLiquidacionDeImpuestoGeneral==null?" where bajaLogica is null":"")).getResultList();
 		List<LiquidacionDeImpuestoParticularDAO> liquidacionesGeneradas = new ArrayList<LiquidacionDeImpuestoParticularDAO>();
 		for(LiquidacionDeImpuestoGeneralDAO liquidacionDeImpuestoGeneral:liquidacionesGenerales){
 			if(idLiquidacionDeImpuestoGeneral==null || liquidacionDeImpuestoGeneral.getIdCompuestoInicializado().getId().equals(idLiquidacionDeImpuestoGeneral)){
@@ -170,12 +170,13 @@ public class AdministradorDeLiquidacionDeImpuesto extends AdministradorDeDocumen
 						liquidacionesGeneradas.add(liquidacionesParticulares.get(0));
 						continue;
 					}
+					int cantidadPrevia = liquidacionesGeneradas.size();
 					for(LiquidacionDeImpuestoParticularDAO liquidacionDeImpuestoParticularDAO:liquidacionesParticulares){
 						if(liquidacionDeImpuestoParticularDAO.getEmisorDelDocumentoInicializado().getIdCompuestoInicializado().equals(idEmpresaGestionada)){
 							liquidacionesGeneradas.add(liquidacionDeImpuestoParticularDAO);
 						}
 					}
-					if(!liquidacionesGeneradas.isEmpty()){
+					if(liquidacionesGeneradas.size()>cantidadPrevia){
 						continue;
 					}
 				}
