@@ -234,7 +234,7 @@ public class AdministradorDeReciboDeSueldo extends AdministradorDeDocumentoInter
         criterio.getRecibosDeSueldoInicializado().compararPorIdCompuesto(reciboDeSueldoDAO.getIdCompuesto());
         ResultadoDeConsultaDAO resultado = generarConsultaDAO(criterio).generarResultado();
         if (resultado.hayRegistrosEnElResultado()) {
-            resultado.toPrimerConfiguracionParticularDeReciboDeSueldoDAO().getConfiguracionGeneralDeReciboDeSueldoInicializado().getCalcularDevengacionesEnOtrosPeriodos();
+            return resultado.toPrimerConfiguracionParticularDeReciboDeSueldoDAO().getConfiguracionGeneralDeReciboDeSueldoInicializado().esCalcularDevengacionesEnOtrosPeriodos();
         }
         return true;
     }
