@@ -656,16 +656,15 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercial extends Admini
         if (transitivo) {
             for (SolicitudDePedidoDAO solicitudDePedidoDAO : documentoComercialDAO.getSolicitudesDePedidoRelacionadasHabilitadas()) {
                 for (RenglonDetalladoDAO renglonDetalladoDAODeSolicitud : solicitudDePedidoDAO.getRenglonesDetalladosInicializado()) {
-                    // In the fallback branch this reads the element from renglonDetalladoDAO after
-                    // it was already replaced above. So it compares request lines against the new
-                    // element, not the previous one.
+                    // In the fallback branch request lines are compared against the previous
+                    // element, captured before it was replaced above.
                     if (renglonDetalladoDAODeSolicitud.tieneIdDeRenglonDetalladoReferenciadoValido()) {
                         if (renglonDetalladoDAODeSolicitud.getIdDeRenglonDetalladoReferenciadoInicializado().esIgualA(renglonDetalladoDAO.getIdCompuestoInicializado())) {
                             modificarElementoDeVentaDeRenglon(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitud, elementoDeVentaDAONuevo.getIdCompuestoInicializado(), observacionDeAuditoria, false);
                         }
                     } else {
                         if (renglonDetalladoDAODeSolicitud.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().igualPorId(
-                                renglonDetalladoDAO.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()) &&
+                                elementoDeVentaDAOAnterior) &&
                                 (renglonDetalladoDAODeSolicitud.getCantidadDeUnidades() == renglonDetalladoDAO.getCantidadDeUnidades())
                         ) {
                             modificarElementoDeVentaDeRenglon(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitud, elementoDeVentaDAONuevo.getIdCompuestoInicializado(), observacionDeAuditoria, false);
@@ -1912,7 +1911,7 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercial extends Admini
         if (documentoComercial instanceof ReciboDAO) {
             AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(this);
             administradorDeRecibo.setRecibo((ReciboDAO) documentoComercial);
-            administradorDeRecibo.cicloDeAnulacion();
+            administradorDeRecibo.cicloDeReversionDeAnulacion();
             anulado = true;
         }
 
