@@ -1,6 +1,7 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.internos.auditorias;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -432,10 +433,10 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentosInternos extends Admini
         if (documentoInterno.tienePeriodoContable() && documentoInterno.getPeriodoContableInicializado().igualPorId(periodoContable)) {
             throw new ExcepcionErrorDeValidacionDeDocumento("Debe ser distinto el periodo contable");
         }
-        documentoInterno.getEstadoDelDocumentoInicializado().setFinalizado(false);
         if (documentoInterno.getEstadoDelDocumentoInicializado().estaFinalizado()) {
             throw new ExcepcionErrorDeValidacionDeDocumento("No se puede modificar el periodo contable de un documento finalizado");
         }
+        documentoInterno.getEstadoDelDocumentoInicializado().setFinalizado(false);
         inicializarDocumentoPorEmisor(getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado());
         setDocumentoInternoAuditado(documentoInterno);
         String observacionInterna = "Cambio del periodo contable para " + documentoInterno.toString() + " de " + documentoInterno.getPeriodoContableInicializado() + " a " + periodoContable.toString() + " por " + getUsuarioActual().toString()
@@ -701,7 +702,7 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentosInternos extends Admini
             ordenDeTallerDAO.setFechaDeRevision(fechas[2]);
             ordenDeTallerDAO.setFechaDeIngreso(fechas[3]);
             ordenDeTallerDAO.setFechaDeEgreso(fechas[4]);
-            observacionInterna.append(" Cambio fechas " + fechas + " por " + getUsuarioActual().toString());
+            observacionInterna.append(" Cambio fechas " + Arrays.toString(fechas) + " por " + getUsuarioActual().toString());
         }
         setObservacionesInternas(observacionInterna.toString());
         AuditoriaDAO auditoria = cicloDeGeneracion();
