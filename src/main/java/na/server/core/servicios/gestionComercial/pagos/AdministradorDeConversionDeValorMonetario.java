@@ -162,10 +162,18 @@ public class AdministradorDeConversionDeValorMonetario extends AdministradorDeEn
         // Skips past the opening marker; 17 is the length of "<!-- Billetes -->", so the cut
         // starts right after it. The markers and offsets tie this parsing to the page's exact HTML
         // layout.
-        contenido = contenido.substring(contenido.indexOf("<!-- Billetes -->") + 17);
+        int inicioDeBilletes = contenido.indexOf("<!-- Billetes -->");
+        if (inicioDeBilletes < 0) {
+            return null;
+        }
+        contenido = contenido.substring(inicioDeBilletes + 17);
         // Keeps only the text before the next section marker, so the later searches stay inside
         // the bank-note block.
-        contenido = contenido.substring(0, contenido.indexOf("<!-- Divizas -->"));
+        int inicioDeDivizas = contenido.indexOf("<!-- Divizas -->");
+        if (inicioDeDivizas < 0) {
+            return null;
+        }
+        contenido = contenido.substring(0, inicioDeDivizas);
 
         // An empty block means no rate is offered; the caller gets null, and
         // sugerirCotizacionesOficiales then returns an empty list.
