@@ -225,8 +225,8 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 		PeriodoContableDAO periodoDeLiquidacionAImputar = null;
 		if(idPeriodoDeLiquidacionAImputar != null)
 			periodoDeLiquidacionAImputar = getBuscadorDeEntidades().getPeriodoContable(idPeriodoDeLiquidacionAImputar);
-		else
-			periodoDeLiquidacionAImputar = getBuscadorDeEntidadesDAO().getPeriodoContableDAO(idLiquidacionDeExpensas);
+		else if(idLiquidacionDeExpensas != null)
+			periodoDeLiquidacionAImputar = getBuscadorDeEntidadesDAO().getLiquidacionDeExpensasDAO(idLiquidacionDeExpensas).getPeriodoContable();
 		
 		LiquidacionDeExpensasDAO liquidacionDeExpensas = null;
 		if(idLiquidacionDeExpensas != null)
@@ -640,10 +640,10 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 		// example, 1000 - (600 + 300) = 100.
 		ValorMonetarioDAO totalSinAsignar = totalDelDocumento.restar(totalImputado);
 		
-		// Only this imputation's amount is compared with the document total, within a tolerance of
-		// 0.05. For example, assigning 99.97 against a total of 100.00 counts as a full
-		// imputation, and the remainder is forced to 0.
-		if(totalAsignado.equalsRedondeando(totalDelDocumento, 0.05)){
+		// The accumulated amount, earlier imputations plus this one, is compared with the document
+		// total, within a tolerance of 0.05. For example, an accumulated 99.97 against a total of
+		// 100.00 counts as a full imputation, and the remainder is forced to 0.
+		if(totalImputado.equalsRedondeando(totalDelDocumento, 0.05)){
 			getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionDeEstadosDeDocumentoInicializado().aplicarImputacionTotal(documentoComercial);
 			totalSinAsignar.setMonto(0);
 		}else{
@@ -1104,6 +1104,7 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 			imputacionDeCompraAUnidadFuncionalDAO.setLiquidacionDeExpensas(liquidacionDeExpensas);
 			persistir(imputacionDeCompraAUnidadFuncionalDAO);
 		}
+		actuales.clear();
 		
 		// This query returns the imputations already linked to the liquidation, including the ones
 		// attached just above.
