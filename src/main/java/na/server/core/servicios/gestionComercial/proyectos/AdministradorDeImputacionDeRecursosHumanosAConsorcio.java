@@ -74,10 +74,11 @@ public class AdministradorDeImputacionDeRecursosHumanosAConsorcio extends Admini
     //region METODOS AUXILIARES DE CICLO DE VIDA DE ENTIDAD-----------------------------------------------------------
 
     protected void accionesPrePersistencia() throws ExcepcionGeneral {
-        // The employee is always overwritten with the pay slip's recipient, even if one was set
-        // earlier. This needs a pay slip to be present and its recipient to be an EmpleadoDAO, or
-        // the cast fails.
-        getImputacionDeRecursosHumanosAConsorcio().setEmpleado((EmpleadoDAO) getImputacionDeRecursosHumanosAConsorcio().getReciboDeSueldoInicializado().getReceptorDelDocumentoInicializado());
+        // The employee is taken from the pay slip's recipient only when none was set earlier. This
+        // needs a pay slip to be present and its recipient to be an EmpleadoDAO, or the cast fails.
+        if (!getImputacionDeRecursosHumanosAConsorcio().tieneEmpleado()) {
+            getImputacionDeRecursosHumanosAConsorcio().setEmpleado((EmpleadoDAO) getImputacionDeRecursosHumanosAConsorcio().getReciboDeSueldoInicializado().getReceptorDelDocumentoInicializado());
+        }
         // Fees and subtotal are taken from the pay slip total in the current currency only when
         // they are missing. Values copied in by generar are kept.
         if (!getImputacionDeRecursosHumanosAConsorcio().tieneHonorarios()) {
