@@ -536,6 +536,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 	List<IDCompuestoDAO> idsDeElementosDeVenta = new ArrayList<>();
 	List<ListaDePrecioDAO> listasDePrecios= new ArrayList<>();
 	MonedaDAO monedaDAO = getMonedaActual();
+	porcentajesSolapados.clear();
 	if (resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
 	    for (Object[] objeto : resultadoDeConsultaSQL.toListaDeObjectArray()) {
 		int indice = 0;
@@ -582,19 +583,19 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 		// positions.
 		porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.setListaDePrecio(getListaDePrecio(listasDePrecios,objeto[15],objeto[16]));
 		// Duplicate mode keeps rows only when they overlap an earlier row of the same article.
-		// When the first overlap is found and exactly one earlier row is stored, that earlier row
+		// When an overlap is found, each earlier row that it overlaps and that is not listed yet
 		// is added too, so both sides of the pair appear. Every row is then stored for later
 		// checks, whether it overlapped or not.
 		if( conRangosDuplicados != null && conRangosDuplicados == true){
 		    IDCompuestoDAO iDCompuestoDAODeArticulo = porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.getElementoDeVentaInicializadoOCreado().getIdCompuestoInicializado();
-		    // porcentajesSolapados is an instance field and is never cleared here, so rows from
-		    // earlier calls on this same administrator also count as bases in later overlap
-		    // checks.
+		    // porcentajesSolapados is an instance field and is cleared at the start of each call,
+		    // so only rows of this call count as bases in overlap checks.
 		    if(!porcentajesSolapados.containsKey(iDCompuestoDAODeArticulo))
 			porcentajesSolapados.put(iDCompuestoDAODeArticulo, new ArrayList<PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO>());
 		    if(estaSolapado(porcentajesSolapados.get(iDCompuestoDAODeArticulo),porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO)){
-			if(porcentajesSolapados.get(iDCompuestoDAODeArticulo).size()==1)
-			    resultado.add(porcentajesSolapados.get(iDCompuestoDAODeArticulo).get(0));
+			for (PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO base : porcentajesSolapados.get(iDCompuestoDAODeArticulo))
+			    if (!resultado.contains(base) && estaSolapado(Collections.singletonList(base), porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO))
+				resultado.add(base);
 			resultado.add(porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO);
 		    }
 		    porcentajesSolapados.get(iDCompuestoDAODeArticulo).add(porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO);
@@ -623,8 +624,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 		    PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual = null;
 		    boolean ingresado = false;
 		    // The template for a new row is the last row of this article in the pool. An article
-		    // is only in idsDeElementosDeVenta if it produced a row, so a template always exists
-		    // for it.
+		    // with no row in the pool has no template and gets no new row.
 		    for (PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO : temporal) {
 			if (porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.getElementoDeVentaInicializado().getIdCompuestoInicializado().equals(idDeElementoDeVenta)) {
 			    porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual = porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO;
@@ -637,7 +637,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 			    }
 			}
 		    }
-		    if (!ingresado) {
+		    if (!ingresado && porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual != null) {
 			PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOPersistido =
 			    porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual.duplicar();
 			porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOPersistido.setIdCompuesto(null);
