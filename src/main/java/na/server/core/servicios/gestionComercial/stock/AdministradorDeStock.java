@@ -171,10 +171,10 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
         // Las comillas simples se duplican para que el texto no altere la sentencia SQL
         String subSql = "";
         if(datosPeticionRPC.tieneCodigo()){
-            subSql = " lower(edv.codigo) like '%" + datosPeticionRPC.getCodigo().replace("'", "''") + "%' or ";
+            subSql = " lower(edv.codigo) like '%" + datosPeticionRPC.getCodigo().toLowerCase().replace("'", "''") + "%' or ";
         }
         if(datosPeticionRPC.tieneNombre()){
-            subSql += " lower(edv.nombre) like '%" + datosPeticionRPC.getNombre().replace("'", "''") + "%' or ";
+            subSql += " lower(edv.nombre) like '%" + datosPeticionRPC.getNombre().toLowerCase().replace("'", "''") + "%' or ";
         }
         if( !subSql.isEmpty() ){
             subSql = " and exists (select edv.id from elementodeventa edv where h.elementodeventa_id = edv.id and (" + subSql.substring(0, subSql.length() - 3) +"))";
@@ -324,7 +324,7 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
 
         if( object instanceof CantidadesDetalladasDAO ){
             CantidadesDetalladasDAO cantidadesDetalladasDAO = (CantidadesDetalladasDAO) object;
-            if(cantidadesDetalladasDAO.tieneDepositoDAO()){
+            if(cantidadesDetalladasDAO.tieneLoteDAO()){
                 CriterioDeBusquedaDeArticuloConLoteEnDepositoDAO criterio2 = CriterioDeBusquedaDeArticuloConLoteEnDepositoDAO.buscarTodos();
                 criterio2.getLoteInicializado().compararPorIdCompuestoDeEntidad(cantidadesDetalladasDAO.getLoteDAO());
                 criterio = criterio2;
