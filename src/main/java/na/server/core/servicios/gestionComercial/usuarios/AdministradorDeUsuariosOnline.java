@@ -25,6 +25,7 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.fachada.MensajesXml;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionEncriptada;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
+import na.shared.core.excepciones.ExcepcionDeEntidadInexistente;
 import na.shared.core.excepciones.ExcepcionErrorDeValidacionDeDocumento;
 import na.shared.core.excepciones.ExcepcionGeneral;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -82,7 +83,7 @@ public class AdministradorDeUsuariosOnline extends AdministradorDeUsuarios {
 		try {
 			getBuscadorDeEntidadesDAO().getUsuarioOnlineDAOPorNombreDeUsuario(nombreDeUsuario);
 			return true;
-		} catch (Throwable e) {
+		} catch (ExcepcionDeEntidadInexistente e) {
 			return false;
 		}
 	}
