@@ -63,17 +63,16 @@ public class AdministradorDeValorMonetarioDAO extends AdministradorDeComportamie
 		for (ValorMonetarioDAO sumando : sumandos) {
 			ValorMonetarioDAO sumandoEnMoneda = sumando;
 			if (!resultado.getMonedaInicializado().equals(sumando.getMonedaInicializado())) {
-				if (conversionDeValorMonetarioDAO == null) {
-					// The conversion is looked up only once, for the first addend whose currency
-					// differs, and is then reused for all later addends. With three addends in two
-					// foreign currencies, the second foreign one is converted with the first one's
-					// conversion.
-					conversionDeValorMonetarioDAO = getBuscadorDeEntidades()
+				ConversionDeValorMonetarioDAO conversion = conversionDeValorMonetarioDAO;
+				if (conversion == null) {
+					// Without a conversion passed in, one is looked up for each addend whose
+					// currency differs, matching that addend's currency.
+					conversion = getBuscadorDeEntidades()
 							.getConversionDeValores(resultado.getMonedaInicializado(), sumando.getMonedaInicializado(), fechaDeReferencia);
 				}
 				// A conversion passed in by the caller is used for every foreign addend, whatever
 				// its currency.
-				sumandoEnMoneda = conversionDeValorMonetarioDAO.convertir(resultado.getMonedaInicializado(), sumando);
+				sumandoEnMoneda = conversion.convertir(resultado.getMonedaInicializado(), sumando);
 			}
 			resultado = resultado.sumar(sumandoEnMoneda);
 		}
