@@ -59,9 +59,9 @@ public class AdministradorDeHilosDeEjecucion {
   }
 
   /**
-   * Reads the shared list without taking the class lock.
+   * Reads the shared list while holding the class lock.
    */
-  public static ArrayList<HiloDeEjecucionDTO> getHilosEnEjecucionDTO()  {
+  public synchronized static ArrayList<HiloDeEjecucionDTO> getHilosEnEjecucionDTO()  {
     ArrayList<HiloDeEjecucionDTO> resultado = new ArrayList<HiloDeEjecucionDTO>();
     for(HiloDeEjecucion hiloDeEjecucion : hilosEnEjecucion) {
       HiloDeEjecucionDTO hiloDeEjecucionDTO = new HiloDeEjecucionDTO();
@@ -143,7 +143,7 @@ public class AdministradorDeHilosDeEjecucion {
    * Builds a new list holding the same thread objects, so later changes to the registry do not
    * show in it.
    */
-  public static List<HiloDeEjecucion> dubplicarDetalleDeHilosDeEjecucion() {
+  public synchronized static List<HiloDeEjecucion> dubplicarDetalleDeHilosDeEjecucion() {
     List<HiloDeEjecucion> resultado = new ArrayList<HiloDeEjecucion>();
     Iterator<HiloDeEjecucion> iterator = hilosEnEjecucion.iterator();
     while(iterator.hasNext()) {
