@@ -40,9 +40,10 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
   
   @Override
   public void ejectuar(BaseDeDatos baseDeDatosOrigen, BaseDeDatos baseDeDatosDestino) throws ExcepcionDeBaseDeDatos {
+    ResultSet registros = null;
     try {
       String sql = "select c.id from causa c where not exists (select id from causa_detalledecausa cd where c.id = cd.causa_id) order by id";
-      ResultSet registros = baseDeDatosDestino.obtenerDeSQL(sql).getResultSet();
+      registros = baseDeDatosDestino.obtenerDeSQL(sql).getResultSet();
       // Sequences are updated only when some cause needs details, before any new detail rows get
       // ids.
       if(registros.next()) {
@@ -53,6 +54,13 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
       registros.close();        
     } catch (Exception e) {
       Conversacion.registrarError(e);
+      if(registros != null) {
+        try {
+          registros.close();
+        } catch (SQLException e2) {
+          Conversacion.registrarError(e2);
+        }
+      }
       throw new ExcepcionDeBaseDeDatos(e);
     }
   }
