@@ -183,8 +183,10 @@ public abstract class EjecucionDeRegimen extends AdministradorGeneralDAO{
 		if(agenteImpositivo.getUtilizarClasificacionEstatal()){
 			notificarTextoInformativo("AGENTE IMPOSITIVO "+agenteImpositivo+": "+personaJuridica+" calculará Utilizando Clasificacion Estatal");
 			// Only the first classification is used. With the state-classification flag on, a
-			// document that yields no classification makes get(0) throw IndexOutOfBoundsException.
-			return getAlicuotaPuntual(agenteImpositivo, personaJuridica, getClasificacionesEstatalesDAODeRenglonesDetallados(documento).get(0), fechaDeReferencia);
+			// document that yields no classification is a validation error.
+			List<ClasificacionEstatalDAO> clasificacionesEstatales = getClasificacionesEstatalesDAODeRenglonesDetallados(documento);
+			if(clasificacionesEstatales.isEmpty()) throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("El documento "+documento+" no tiene Clasificacion Estatal");
+			return getAlicuotaPuntual(agenteImpositivo, personaJuridica, clasificacionesEstatales.get(0), fechaDeReferencia);
 		}else{
 			notificarTextoInformativo("AGENTE IMPOSITIVO "+agenteImpositivo+": "+personaJuridica+" calculará Sin Clasificacion Estatal");
 			return getAlicuotaPuntual(agenteImpositivo, personaJuridica, null, fechaDeReferencia);
