@@ -43,8 +43,11 @@ public class AFIPFormulario931 extends AFIPResolucionGeneralConDocumentos {
 				puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
 
 			// Strips the trailing ", " left by the loop, so two points of sale with ids 3 and 7
-			// give "(3, 7)". If the grouping has no points of sale, the string is just "(" and the
-			// substring call throws, so callers must pass null instead of an empty grouping.
+			// give "(3, 7)". If the grouping has no points of sale, the string is just "(" and no
+			// receipt can match it, so an empty list is returned.
+			if (puntosDeVenta.length() == 1)
+				return new ArrayList<ReciboDeSueldoDAO>();
+
 			puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
 
 			// The ids are joined into the query text instead of being bound as parameters, so they
