@@ -61,8 +61,8 @@ public class AFIPLibroDeSueldosDigital extends AFIPResolucionGeneralConDocumento
 			}
 
 			// Dropping the last two characters removes the trailing ", ". If the grouping has no
-			// points of sale, this cuts off the "(" itself and the query text becomes invalid.
-			puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
+			// points of sale, the list becomes "(null)", which matches no receipt.
+			puntosDeVenta = (puntosDeVenta.length() > 1 ? puntosDeVenta.substring(0, puntosDeVenta.length() - 2) : "(null") + ")";
 
 			// The ids are concatenated straight into the query text, not bound as parameters. The
 			// leading space in condicion keeps it separated from "anulado = false".
@@ -376,7 +376,7 @@ public class AFIPLibroDeSueldosDigital extends AFIPResolucionGeneralConDocumento
 																																																													// 11
 																																																													// dígitos
 						registro += "SJ"; // tipo archivo sin firma
-						registro += FechasDAO.formatear(reciboDeSueldoDAO.getFechaDeEmision(), "yyyyMM"); // periodo de la
+						registro += FechasDAO.formatear(periodoContable.getFechaDesde(), "yyyyMM"); // periodo de la
 																											// declaración
 						registro += "M"; // tipo periodo mensual
 						// The sequence is fixed at "00001" and is not taken from
