@@ -11,6 +11,7 @@ import javax.persistence.TemporalType;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeDocumentoComercialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeFacturaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeCreditoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeDebitoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDePercepcionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeRetencionDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
@@ -122,13 +123,13 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 		// own conditions to the criterion they receive.
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeFacturaDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
-		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
+		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeDebitoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDePercepcionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeRetencionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeFacturaDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
-		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
+		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeDebitoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDePercepcionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeRetencionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		
@@ -541,8 +542,8 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 	}
 
 	/**
-	 * Writes one fixed-width sales voucher line per emitted document. The receptor is cast to
-	 * EmpresaDAO, so a receptor of any other kind makes the cast fail and aborts the whole file.
+	 * Writes one fixed-width sales voucher line per emitted document. The receptor may be any kind
+	 * of person, and its name is taken from geDenominacion.
 	 */
 	private void generarArchivoDeComprobantesDeVenta(
 			String archivo,
@@ -556,7 +557,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 			List<String> lineas =  new ArrayList<String>();
 			for (DocumentoComercialDAO documentoComercial : documentosComerciales) 
 			{
-				EmpresaDAO receptor = (EmpresaDAO) documentoComercial.getReceptorDelDocumentoInicializado();
+				PersonaDAO receptor = documentoComercial.getReceptorDelDocumentoInicializado();
 				ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = getResumenDeDocumentoComercial(documentoComercial);
 				MonedaDAO moneda = documentoComercial.getMonedaInicializado();
 				// Perceptions in the document total that are not broken down in the summary. They
@@ -572,7 +573,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 				registro = registro+NumerosDAO.toString(documentoComercial.getNumeroInicializado().getNumero(), 20, "0", "");
 				registro = registro+getCodigoDeTipoDeDocumentoDeIdentidadDeAFIP(receptor);
 				registro = registro+TextoUtilesDAO.completar(receptor.getDocumentoInicializado().getNumeroDeDocumentoSinGuiones(), "0", "", 20);
-				registro = registro+TextoUtilesDAO.completar(receptor.getRazonSocial(), "", " ", 30);
+				registro = registro+TextoUtilesDAO.completar(geDenominacion(receptor), "", " ", 30);
 				registro = registro+formatear(documentoComercial.getTotalPreCalculadoInicializado());
 				registro = registro+formatear(documentoComercial.getNetoNoGravado(moneda));
 				registro = registro+formatearCero();
@@ -883,7 +884,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 			ResumenDeDocumentoComercialDAO resumen = new ResumenDeDocumentoComercialDAO();
 			resumen.setMoneda(getMonedaActual());
 			resumen.iniciar(getMonedaActual());
-			resumen.setCodigoDeDocumento(""+FabricaDeEntidadesDeAFIP.getCodigoDeTipoDeComprobanteDeAFIPConManejoDeErrores(resumen.getDocumentoComercial()));
+			resumen.setCodigoDeDocumento(""+FabricaDeEntidadesDeAFIP.getCodigoDeTipoDeComprobanteDeAFIPConManejoDeErrores(documentoComercial));
 			resumen.setNetoNoGravado(documentoComercial.getTotal(getMonedaActual()));
 			resumen.setNetoGravado(getValorMonetarioCero());
 			resumen.setNetoExentoGravado(getValorMonetarioCero());
