@@ -64,7 +64,10 @@ public class AFIPRetencionesYPercepcionesParaIVA extends AFIPResolucionGeneralCo
 				puntosDeVenta= puntosDeVenta + puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
 			}
 			// Drops the trailing ", " and closes the list, so ids 4 and 7 give "(4, 7)". A
-			// grouping without points of sale makes substring(0, -1) throw.
+			// grouping without points of sale returns no documents.
+			if (puntosDeVenta.length() < 2) {
+				return new ArrayList<>();
+			}
 			puntosDeVenta= puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")"; 
 			condicion= condicion + " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
 		} 
@@ -189,9 +192,8 @@ public class AFIPRetencionesYPercepcionesParaIVA extends AFIPResolucionGeneralCo
 			List<String> lineas= new ArrayList<>();
 
 			for (DocumentoDeReintegroDAO retencion: retenciones) {
-				// Unlike the perception file, the issuer is cast to EmpresaDAO, so a retention
-				// from a non-company person fails the whole file.
-				EmpresaDAO emisor= (EmpresaDAO) retencion.getEmisorDelDocumentoInicializado();
+				// As in the perception file, the issuer is read as a general person.
+				PersonaDAO emisor= retencion.getEmisorDelDocumentoInicializado();
 				MonedaDAO moneda= retencion.getMonedaInicializado();
 
 				String registro= "";
