@@ -53,8 +53,11 @@ public class AFIPRetencionesYPercepcionesParaSICORE extends AFIPResolucionGenera
                 puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
             }
             // Drops the trailing ", " left after the last id, so an agrupación with ids 4 and 7
-            // yields "(4, 7)". With no puntos de venta the string is only "(" and this substring
-            // throws, so an agrupación given here needs at least one punto de venta.
+            // yields "(4, 7)". With no puntos de venta the string is only "(" and no document
+            // can match, so an empty list is returned.
+            if (puntosDeVenta.length() == 1) {
+                return new ArrayList<>();
+            }
             puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
             condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
         }
@@ -131,13 +134,13 @@ public class AFIPRetencionesYPercepcionesParaSICORE extends AFIPResolucionGenera
         try {
             List<String> lineas = new ArrayList<>();
             for (DocumentoDeReintegroDAO percepcion: percepciones) {
-                PersonaDAO emisor = percepcion.getEmisorDelDocumentoInicializado();
+                PersonaDAO receptor = percepcion.getReceptorDelDocumentoInicializado();
                 MonedaDAO moneda = percepcion.getMonedaInicializado();
                 String registro = "";
                 //Campo 1 CODIGO DE IMPUESTO PERCIBIDO:
                 registro += TextoUtilesDAO.completar(percepcion.getTipoDeImpuestoInicializado().getCodigoDeIdentificacionEstatal(), "0", "", 3);
                 //Campo 2 DOCUMENTO DE LA PERSONA:
-                registro += TextoUtilesDAO.completar(emisor.getDocumentoInicializado().getNumeroDeDocumento(), "0", "", 13);
+                registro += TextoUtilesDAO.completar(receptor.getDocumentoInicializado().getNumeroDeDocumento(), "0", "", 13);
                 //Campo 3 FECHA DE EMISIÓN DE LA PERCEPCIÓN:
                 registro += FechasDAO.formatear(percepcion.getFechaDeEmision(), FORMATO_FECHA);
                 //Campo 4 NUMERO DE COMPROBANTE (PUNTO DE VENTA):
