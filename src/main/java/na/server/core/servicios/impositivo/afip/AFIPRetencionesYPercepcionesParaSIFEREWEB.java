@@ -172,12 +172,12 @@ public class AFIPRetencionesYPercepcionesParaSIFEREWEB extends AFIPResolucionGen
 				}
 
 				// Alicuota
-				registro += formatear(retencion.getPorcentaje(), 2);
+				registro += formatear(retencion.getPorcentaje(), 5);
 
 				// The same withholding total is written twice, in two consecutive fields.
-				registro += formatear(retencion.getTotal(moneda), 2);
+				registro += formatear(retencion.getTotal(moneda), 16);
 
-				registro += formatear(retencion.getTotal(moneda), 2);
+				registro += formatear(retencion.getTotal(moneda), 16);
 
 				lineas.add(registro);
 				avanzarSecuencia();
