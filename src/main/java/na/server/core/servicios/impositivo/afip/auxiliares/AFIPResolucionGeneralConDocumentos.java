@@ -123,12 +123,15 @@ public abstract class AFIPResolucionGeneralConDocumentos
             }
 
             // Cuts the trailing ", " left by the loop, so ids 4 and 9 give "(4, 9)". If the
-            // grouping has no points of sale this yields ")" after a one-character substring and
-            // the query text is malformed.
-            puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
-            // Point of sale ids are written into the HQL text rather than bound as parameters;
-            // they come from persisted composite ids, not from the caller's string.
-            condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
+            // grouping has no points of sale no document matches.
+            if (puntosDeVenta.length() > 1) {
+                puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
+                // Point of sale ids are written into the HQL text rather than bound as parameters;
+                // they come from persisted composite ids, not from the caller's string.
+                condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
+            } else {
+                condicion += " and 1 = 0";
+            }
         }
 
         List<DocumentoComercialDAO> documentos = new ArrayList<DocumentoComercialDAO>();
