@@ -90,8 +90,11 @@ public abstract class AFIPResolucionGeneralConImpuestos extends AFIPResolucionGe
 			}
 			 
 			 // Drops the trailing ", " left by the loop: ids 4 and 7 give "(4, 7, " and then "(4,
-			 // 7)". If the grouping has no points of sale, the string is just "(" and substring(0,
-			 // -1) throws StringIndexOutOfBoundsException.
+			 // 7)". If the grouping has no points of sale, the string is just "(", no document can
+			 // match and an empty list is returned.
+			 if (puntosDeVenta.length() == 1) {
+				 return new ArrayList<DocumentoDeReintegroDAO> ();
+			 }
 			 puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
 			 
 			 // The ids are concatenated straight into the query text instead of being bound as
