@@ -177,7 +177,7 @@ public class ARBARetencionesYPercepcionesParaWEB extends AFIPResolucionGeneralCo
 				if (emisor.getDomicilioInicializado() == null) {
 					throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La entidad: " + emisor + " no tiene domicilio");
 				}
-				DocumentoDAO documentoDAO = percepcion.getDocumentoPrincipal();
+				DocumentoDAO documentoDAO = getDocumentoRelacionado(percepcion);
 				String registro = "";
 				registro += percepcion.getTipoDeImpuestoInicializado().getCodigoDeIdentificacionEstatalPuntual("ARBA");
 				registro += TextoUtilesDAO.completar(emisor.getDocumentoInicializado().getNumeroDeDocumento(), "0", "", 13);
@@ -298,7 +298,7 @@ public class ARBARetencionesYPercepcionesParaWEB extends AFIPResolucionGeneralCo
 			// The index is written before the text files and covers all four filtered lists,
 			// including every emitted retention across both quincenas.
 			generarIndice(directorio + "INDICE.xlsx", retencionesRecibidas, percepcionesRecibidas, retencionesEmitidas, percepcionesEmitidas);
-			iniciarSecuencia(1 + retencionesRecibidas.size() * 2 + percepcionesRecibidas.size() * 2);
+			iniciarSecuencia(1 + retencionesRecibidas.size() + percepcionesRecibidas.size() + getPorQuincena(periodoContable, 1, retencionesEmitidas).size() + getPorQuincena(periodoContable, 2, retencionesEmitidas).size() + percepcionesEmitidas.size());
 			generarArchivoDeRetencionesRecibidas(directorio + "retencionesRecibidas.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, retencionesRecibidas, false);
 			generarArchivoDePercepcionesRecibidas(directorio + "percepcionesRecibidas.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, percepcionesRecibidas, false);
 			// Emitted retentions are split into two files, one per half of the period, using
