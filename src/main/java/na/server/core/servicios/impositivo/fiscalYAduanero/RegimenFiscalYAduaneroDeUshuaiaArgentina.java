@@ -39,11 +39,10 @@ public class RegimenFiscalYAduaneroDeUshuaiaArgentina extends RegimenFiscalYAdua
         try {
             return (CalculoContableDAO) Class.forName(calculoContableActual.getCalculoContableParaOperacionesPorNeto()).newInstance();
         } catch (Exception e) {
-            // Any failure (missing class, wrong type, no public no-arg constructor) is only
-            // printed, and the method falls through to null, which callers read as "no update".
-            e.printStackTrace();
+            // Any failure (missing class, wrong type, no public no-arg constructor) is raised,
+            // since null would be read by callers as "no update".
+            throw new IllegalStateException("No se pudo instanciar el calculo contable para operaciones por neto", e);
         }
-        return null;
     }
 
     @Override
