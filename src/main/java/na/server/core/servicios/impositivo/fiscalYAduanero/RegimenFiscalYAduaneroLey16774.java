@@ -30,11 +30,12 @@ public class RegimenFiscalYAduaneroLey16774 extends RegimenFiscalYAduanero {
             // CalculoContableDAO.
             return (CalculoContableDAO) Class.forName(calculoContableActual.getCalculoContableParaOperacionesPorNeto()).newInstance();
         } catch (Exception e) {
-            // Any reflection failure ends in a null return, meaning the current calculation stays
-            // in use.
+            // Any reflection failure is raised to the caller, since the configured calculation
+            // cannot be applied.
             e.printStackTrace();
+            throw new IllegalStateException("Cannot instantiate the net operations calculation: "
+                    + calculoContableActual.getCalculoContableParaOperacionesPorNeto(), e);
         }
-        return null;
     }
 
     @Override
