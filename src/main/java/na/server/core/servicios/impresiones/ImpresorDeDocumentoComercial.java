@@ -50,11 +50,11 @@ public class ImpresorDeDocumentoComercial extends Impresor {
     @Override
     public String cicloDeImpresion(final DocumentoDAO unDocumento,
                                    DatosDeConfiguracionDeImpresion unosDatosDeImpresion) throws ExcepcionGeneral {
+        List<InputStream> lPartes = new ArrayList<>();
         try {
             //todas las validaciones previas a la impresion van aqui
             validarProforma(unosDatosDeImpresion.getConfiguracionDeImpresion(), unDocumento);
 
-            List<InputStream> lPartes = new ArrayList<>();
             // The copies setting is a comma-separated list of copy types, e.g. "Original,
             // Duplicado"; each is trimmed before use.
             String[] lVectorDeNombreArchivo = unosDatosDeImpresion.getConfiguracionDeImpresion().getCantidadDeCopias().split(",");
@@ -88,18 +88,33 @@ public class ImpresorDeDocumentoComercial extends Impresor {
                 return lResultado;
             }
 
-            // The parts are closed only after the merge; an error during the merge skips the
-            // closing loop.
+            // The parts are closed after the merge; on an error they are closed when the
+            // exception is handled.
             PdfIText.unir(lPartes, new FileOutputStream(lRutaDestino), imprimirHorizontal());
             for (InputStream lParteACerrar : lPartes) {
                 lParteACerrar.close();
             }
             return lRutaDestino;
         } catch (ExcepcionGeneral lMiError) {
+            cerrarPartes(lPartes);
             throw lMiError;
         } catch (Exception lError) {
+            cerrarPartes(lPartes);
             registrarError(lError);
             throw new ExcepcionDeConversacion(lError);
+        }
+    }
+
+    /**
+     * Cierra las partes abiertas, ignorando los errores de cierre.
+     */
+    private static void cerrarPartes(List<InputStream> unasPartes) {
+        for (InputStream lParte : unasPartes) {
+            try {
+                lParte.close();
+            } catch (Exception lError) {
+                // la parte ya no se usa
+            }
         }
     }
 
