@@ -229,6 +229,7 @@ public class RellenadorDeCampos {
 			String nombreDelCampoConParametros;
 
 			/* para cada campo */
+			try {
 			for (Iterator<String> i = campos.keySet().iterator(); i.hasNext();) {
 
 				String nombreDelCampo = i.next();
@@ -318,12 +319,11 @@ public class RellenadorDeCampos {
 							BufferedImage buffImg = new BufferedImage(image.getWidth(null), image.getWidth(null), BufferedImage.TYPE_4BYTE_ABGR);
 							buffImg.getGraphics().drawImage(image, 0, 0, null);
 							buffImg.getGraphics().dispose();
-							// Includes a millisecond timestamp so two QR codes in the same call,
-							// or concurrent calls, do not share a file, although two made in the
-							// same millisecond would collide. The file is left in the temporary
-							// directory.
-							String ruta = DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal() + "foto-pdf-" + System.currentTimeMillis() + ".png";
-							File file = new File(ruta);
+							// A unique temporary file is created so two QR codes in the same
+							// call, or concurrent calls, do not share a file. The file is left in
+							// the temporary directory.
+							File file = File.createTempFile("foto-pdf-", ".png", new File(DirectoriosDelSistema.estatico().getRutaDelDirectorioTemporal()));
+							String ruta = file.getPath();
 							ImageIO.write(buffImg, "png", file);
 
 							FotoDAO foto = new FotoDAO();
@@ -341,6 +341,7 @@ public class RellenadorDeCampos {
 							e.printStackTrace();
 						}
 					}
+					procesado = true;
 				}
 
 				/* se pegan los códigos de barra */
@@ -395,7 +396,6 @@ public class RellenadorDeCampos {
 				// Any key that matched no tag is written as a form field value. An unknown field
 				// name is ignored by AcroFields.
 				if (procesado == false) {
-					form.setField(nombreDelCampo, campos.get(nombreDelCampo));
 					if (informacionDeHojaDeRellenadorDePlantilla != null && informacionDeHojaDeRellenadorDePlantilla.tieneConfiguracionDeImpresion())
 						if (informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion().tieneElParametroDelRellenadorDePlantilla("fuente")) {
 							// The font is loaded once per instance and reused for every field and
@@ -407,7 +407,12 @@ public class RellenadorDeCampos {
 							}
 							form.setFieldProperty(nombreDelCampo, "textfont", fuenteBase, null);
 						}
+					form.setField(nombreDelCampo, campos.get(nombreDelCampo));
 				}
+			}
+			} catch (Exception e) {
+				fileOutputStream.close();
+				throw e;
 			}
 
 			stamp.setFormFlattening(true);
