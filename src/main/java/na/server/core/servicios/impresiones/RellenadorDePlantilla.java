@@ -24,6 +24,10 @@ public abstract class RellenadorDePlantilla  extends RellenadorGeneralDeCamposDe
 
 	private static long numeroActualDeDocumento = 0;
 
+	private static synchronized long siguienteNumeroDeDocumento() {
+		return numeroActualDeDocumento++;
+	}
+
 	private SelectorDePlantilla selectorDePlantilla;
 	private boolean utilizarTemplate = true;
 	private List<String> rutasDeImagenes = null;
@@ -139,10 +143,10 @@ public abstract class RellenadorDePlantilla  extends RellenadorGeneralDeCamposDe
 
 
 		// Millisecond time plus a class-wide counter keeps names distinct when several files are
-		// made in the same millisecond; the counter is static and unsynchronized, so two threads
-		// can read the same value.
+		// made in the same millisecond; the counter is static and taken under a class lock, so no
+		// two threads read the same value.
 		ruta=ruta + new Date().getTime();
-		ruta=ruta + (numeroActualDeDocumento++);
+		ruta=ruta + siguienteNumeroDeDocumento();
 
 		if (getUsuarioActual() != null) {
 			ruta=ruta+"-" + TextoUtilesDAO.sacarCaracteresGraficos(getUsuarioActual().getNombreDeUsuario());
@@ -169,7 +173,7 @@ public abstract class RellenadorDePlantilla  extends RellenadorGeneralDeCamposDe
 
 
 		ruta=ruta + new Date().getTime();
-		ruta=ruta + (numeroActualDeDocumento++);
+		ruta=ruta + siguienteNumeroDeDocumento();
 
 		if (getUsuarioActual() != null) {
 			ruta=ruta+"-" + TextoUtilesDAO.sacarCaracteresGraficos(getUsuarioActual().getNombreDeUsuario());
