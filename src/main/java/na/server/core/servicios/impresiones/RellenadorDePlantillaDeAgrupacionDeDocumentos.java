@@ -133,8 +133,8 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentos extends RellenadorDeP
 				for(int i=renglonInicio;i<cantidadDeRenglones && i < renglonFinal;i++){
 					RenglonDetalladoDAO unRenglon = lasListaDeRenglones.get(i); 
 					
-					// Quantities are doubles, so removing the first ".0" prints 5.0 as 5.
-					getValoresDeCampos().put("cant_"+numeroDeRenglon,String.valueOf(unRenglon.getCantidadDeUnidades()).replaceFirst("\\.0", ""));
+					// Quantities are doubles, so removing a trailing ".0" prints 5.0 as 5.
+					getValoresDeCampos().put("cant_"+numeroDeRenglon,String.valueOf(unRenglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
 					getValoresDeCampos().put("cod_"+numeroDeRenglon,String.valueOf(unRenglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
 					getValoresDeCampos().put("detalle_"+numeroDeRenglon,unRenglon.getDescripcion());
 					// Units are only filled for rows whose element is an article. Otherwise the
@@ -143,7 +143,7 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentos extends RellenadorDeP
 						// Quantity times units per sale bundle, e.g. 3 × 12 gives 36.
 						double cantidadBultos = unRenglon.getCantidadDeUnidades()*
 								representacionElementoDeVenta.get(unRenglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
-						getValoresDeCampos().put("unidades_"+numeroDeRenglon,String.valueOf(cantidadBultos).replaceFirst("\\.0", ""));
+						getValoresDeCampos().put("unidades_"+numeroDeRenglon,String.valueOf(cantidadBultos).replaceFirst("\\.0$", ""));
 					}
 					numeroDeRenglon++;
 				}
@@ -175,8 +175,8 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentos extends RellenadorDeP
 				resultado += rutaDocumentoGeneradoTemp+",";
 			}
 			// Drops the trailing comma. With no rows there are zero pages, so resultado is empty
-			// and substring(0,-1) throws.
-			return resultado.substring(0,resultado.length()-1);
+			// and is returned as is.
+			return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
 		}
 		// Unreachable in practice, since the cast above never yields null after a passing
 		// instanceof.
