@@ -60,9 +60,10 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentosHojaDeCobranza extends
 		}
 		agrupacionDeDocumentos = (AgrupacionDeDocumentosDAO) documento;
 		this.configuracionDeImpresion = configuracionDeImpresion;
+		this.numeroDeCopia = numeroDeCopia;
 		inicializarCampos();
-		// The result is cleared on every call. The final substring needs at least one appended
-		// path, so a grouping with no HojaDeCobranzaDAO makes that substring call throw.
+		// The result is cleared on every call. The trailing comma is removed only when at least
+		// one path was appended.
 		resultado = "";
 		// Se inicializaran todos los documentos referenciados (para trabajar con todos ellos);
 		for (DocumentoComercialDAO documentoComercial : agrupacionDeDocumentos.getDocumentosReferenciadosInicializado()) {
@@ -241,16 +242,20 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentosHojaDeCobranza extends
 					getValoresDeCampos().put("numeroDePagina", "P" + CaracteresUtilesDTO.acentoA() + "gina " + (hojaActual + 1)+ " / " + cantidadDeHojas);
 
 					// The loop variable hojaActual shadows the field here. Per-page files are
-					// named by page index but are not added to the result.
-					String archivo = getRutaDocumentoGenerado(numeroDeCopia, hojaActual);
+					// named by the field counter and, but for the last page that siguienteHoja
+					// renders, are added to the result.
+					String archivo = getRutaDocumentoGenerado(numeroDeCopia, this.hojaActual++);
 					getRellenadorDeCampos(null).rellenarCampos(getRutaDelArchivoDeLaPlantilla(hojaDeCobranza, configuracionDeImpresion),getValoresDeCampos(), archivo);
+					if (hojaActual < cantidadDeHojas - 1) {
+						resultado += archivo + ",";
+					}
 				}
 				// Runs once for each collection sheet, after its pages are done. It renders the
 				// grouping template with the fields that remain.
 				siguienteHoja();
 			}
 		}
-		return resultado.substring(0, resultado.length() - 1);
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
 	}
 
 	/**
@@ -259,8 +264,8 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentosHojaDeCobranza extends
 	 * document.
 	 */
 	private void siguienteHoja() throws ExcepcionGeneral {
-		// This uses the numeroDeCopia field, which is never assigned, not the argument passed to
-		// rellenarCampos.
+		// This uses the numeroDeCopia field, which rellenarCampos sets from the argument passed
+		// to it.
 		String archivo = getRutaDocumentoGenerado(numeroDeCopia, hojaActual);
 		getRellenadorDeCampos(null).rellenarCampos(getRutaDelArchivoDeLaPlantilla(agrupacionDeDocumentos, configuracionDeImpresion),getValoresDeCampos(), archivo);
 		// The trailing comma is removed by the substring call in rellenarCampos.
