@@ -40,6 +40,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 		}
 		agrupacionDeRecibosDeSueldo = (AgrupacionDeRecibosDeSueldoDAO) documento;
 		this.configuracionDeImpresion = configuracionDeImpresion;
+		this.numeroDeCopia = numeroDeCopia;
 		// A template chosen by the selector means each slip is rendered whole. Without one, the
 		// slips are packed into groups on the shared sheet template.
 		if (getSelectorDePlantilla() != null) {
@@ -61,9 +62,8 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 			rellenadorDePlantillaDeReciboDeSueldo.setPlantillaSeleccionada(getPlantillaSeleccionada());
 			resultado += rellenadorDePlantillaDeReciboDeSueldo.rellenarCampos(reciboDeSueldo, numeroDeCopia, configuracionDeImpresion) + ",";
 		}
-		// Drops the trailing comma. This expects at least one slip: with none, resultado is empty
-		// and substring(0, -1) throws.
-		return resultado.substring(0, resultado.length() - 1);
+		// Drops the trailing comma. With no slip, resultado is empty and is returned as it is.
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
 	}
 
 	private String rellenarCamposPorReciboAgrupado(String numeroDeCopia, ConfiguracionDeImpresionDAO configuracionDeImpresion) throws ExcepcionGeneral {
@@ -74,7 +74,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 		// consumed every slip.
 		for (int i = 0, j = 0, cantidadDeGruposMaxima = 4; i < agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().size(); j = 0) {
 			while (j < cantidadDeGruposMaxima && i < agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().size()) {
-				ReciboDeSueldoDAO reciboDeSueldo = (ReciboDeSueldoDAO) agrupacionDeRecibosDeSueldo.getRecibosDeSueldoInicializado().get(i);
+				ReciboDeSueldoDAO reciboDeSueldo = (ReciboDeSueldoDAO) agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().get(i);
 				getValoresDeCampos().put("grupo" + grupoActual + ".fecha", FechasDAO.formatear(reciboDeSueldo.getFechaDeEmision(), "dd/MM/yyyy HH:mm:ss"));
 				getValoresDeCampos().put("grupo" + grupoActual + ".nombreCompleto", reciboDeSueldo.getReceptorDelDocumentoParaImpresionInicializado().getNombreCompletoLegal());
 				getValoresDeCampos().put("grupo" + grupoActual + ".periodoLiquidado",
@@ -112,7 +112,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 			}
 		}
 
-		String archivo = getRutaDocumentoGenerado(numeroDeCopia, 1);
+		String archivo = getRutaDocumentoGenerado(numeroDeCopia, hojaActual);
 		// The last sheet is written here. Earlier full sheets were already written by
 		// incrementarGrupo.
 		getRellenadorDeCampos(null).rellenarCampos(getRutaDelArchivoDeLaPlantilla(agrupacionDeRecibosDeSueldo, configuracionDeImpresion), getValoresDeCampos(), archivo);
