@@ -43,10 +43,10 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
         int renglonInicialAEntregar = 0;
         int renglonFinalAEntregar = 1;
 
-        // Sheet count follows only the received lines: 7 received with 3 per sheet gives ceil(7/3)
-        // = 3 sheets. Lines to deliver beyond those sheets are not printed, and a limit of zero
-        // makes the quotient infinite.
-        int cantidadDeHojas = Double.valueOf(Math.ceil(((double) productosRecibidosTotales / maximaCantidadDeRenglonesDeProductosRecibidosPorHoja))).intValue();
+        // Sheet count covers both lists: 7 received with 3 per sheet gives ceil(7/3) = 3 sheets,
+        // unless the lines to deliver need more. A limit of zero makes the quotient infinite.
+        int cantidadDeHojas = Math.max(Double.valueOf(Math.ceil(((double) productosRecibidosTotales / maximaCantidadDeRenglonesDeProductosRecibidosPorHoja))).intValue(),
+                Double.valueOf(Math.ceil(((double) productosAEntregarTotales / maximaCantidadDeRenglonesDeProductosAEntregarPorHoja))).intValue());
 
         // Each sheet slices both lists with the same sheet index, so sheet 1 with a limit of 3
         // covers received lines 3 to 5 and, with a deliver limit of 4, deliver lines 4 to 7.
@@ -104,15 +104,15 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
             // fill fewer slots.
             while (renglonActual < productosRecibidosTotales && renglonActual < renglonFinalRecibidos) {
                 RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) cambio.getRenglonesDetalladosInicializado().get(renglonActual);
-                // Drops the first ".0" so a whole quantity such as 2.0 prints as 2.
-                getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesRecibidos", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0", ""));
+                // Drops a trailing ".0" so a whole quantity such as 2.0 prints as 2.
+                getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesRecibidos", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
                 getValoresDeCampos().put("renglones_" + i + ".elementoDeVentaValorizado.elementoDeVenta.codigoRecibidos", String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
                 getValoresDeCampos().put("renglones_" + i + ".descripcionRecibidos", renglon.getDescripcion());
                 // Total units are only filled for articles, as quantity times units per sale
                 // package; 2 packages of 12 give 24.
                 if (representacion.esInstancia(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())) {
                     double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
-                    getValoresDeCampos().put("renglones_" + i + ".unidadesTotalesRecibidos", String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+                    getValoresDeCampos().put("renglones_" + i + ".unidadesTotalesRecibidos", String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
                 }
                 i++;
                 renglonActual++;
@@ -123,12 +123,12 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
             renglonActual = renglonInicialAEntregar;
             while (renglonActual < productosAEntregarTotales && renglonActual < renglonFinalAEntregar) {
                 RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) cambio.getRenglonesDetalladosAEntregarInicializado().get(renglonActual);
-                getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesAEntregar", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0", ""));
+                getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesAEntregar", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
                 getValoresDeCampos().put("renglones_" + i + ".elementoDeVentaValorizado.elementoDeVenta.codigoAEntregar", String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
                 getValoresDeCampos().put("renglones_" + i + ".descripcionAEntregar", renglon.getDescripcion());
                 if (representacion.esInstancia(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())) {
                     double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
-                    getValoresDeCampos().put("renglones_" + i + ".unidadesTotalesAEntregar", String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+                    getValoresDeCampos().put("renglones_" + i + ".unidadesTotalesAEntregar", String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
                 }
                 i++;
                 renglonActual++;
@@ -148,8 +148,8 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
             resultado += archivo + ",";
         }
 
-        // Removes the trailing comma; with zero sheets the result is empty and this call throws.
-        return resultado.substring(0, resultado.length() - 1);
+        // Removes the trailing comma; with zero sheets the empty result is returned as it is.
+        return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
     }
 
     @Override
