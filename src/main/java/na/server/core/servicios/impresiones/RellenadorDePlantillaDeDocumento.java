@@ -287,10 +287,11 @@ public abstract class RellenadorDePlantillaDeDocumento<T extends DocumentoDAO> e
 						Math.ceil(Integer.valueOf(renglonesActuales).doubleValue()
 								/ Integer.valueOf(maximaCantidadDeDocumentosPorGrupoDeCobranza).doubleValue()))
 						.intValue();
-				// A client is placed on the current page only if all of its groups fit there.
-				// Otherwise the page number moves on, and i-- retries the same client on the new
-				// page.
-				if (gruposEnLaHojaActual + gruposActuales <= maximaCantidadDeGrupoDeCobranzasPorHoja) {
+				// A client is placed on the current page only if all of its groups fit there, or if
+				// the page is still empty. Otherwise the page number moves on, and i-- retries the
+				// same client on the new page.
+				if (gruposEnLaHojaActual == 0
+						|| gruposEnLaHojaActual + gruposActuales <= maximaCantidadDeGrupoDeCobranzasPorHoja) {
 					gruposEnLaHojaActual += gruposActuales;
 					clientesPorHoja.get(numeroDeHojaActual).add(clave);
 				} else {
@@ -501,7 +502,7 @@ public abstract class RellenadorDePlantillaDeDocumento<T extends DocumentoDAO> e
 			// With "hojaParcial" set to "si" and more than one sheet, every sheet uses the
 			// partial-sheet template name. The last sheet uses the final-sheet name instead.
 			if (configuracionDeImpresionDAO.tieneElParametroDelRellenadorDePlantilla("hojaParcial")) {
-				if (configuracionDeImpresionDAO.getParametroDelSelectorDePlantilla("hojaParcial")
+				if (configuracionDeImpresionDAO.getParametroDelRellenadorDePlantilla("hojaParcial")
 						.equalsIgnoreCase("si")) {
 					String nombreBase = getNombreDelArchivoDeLaPlantilla(informacionDeHojaDeRellenadorDePlantilla);
 					if (hojas.size() > 1) {
