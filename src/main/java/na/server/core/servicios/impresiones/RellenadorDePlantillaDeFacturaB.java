@@ -175,8 +175,8 @@ public class RellenadorDePlantillaDeFacturaB extends RellenadorDePlantilla {
 				// 36.0.
 				double unidadesTotales = renglon.getCantidadDeUnidades() * (representacion.get(renglon.getElementoDeVentaValorizadoInicializado()
 						.getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta());
-				// Removes the first ".0", so 36.0 prints as "36". Only the first match is removed.
-				this.getValoresDeCampos().put("renglones_" + i + ".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+				// Removes a trailing ".0", so 36.0 prints as "36". Other fractions are kept as they are.
+				this.getValoresDeCampos().put("renglones_" + i + ".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
 			}
 			i++;
 		}
