@@ -54,19 +54,19 @@ public class RellenadorDePlantillaDeHojaDeCobranza extends RellenadorDePlantilla
 
     int documentosTotales=hojaDeCobranza.getMontosAsociadosRelacionadosInicializado().size();
     // Rows per sheet come from the print configuration; a limit of zero makes the division
-    // infinite, and a negative limit gives no sheets, so the final substring fails.
+    // infinite, and a negative limit gives a single sheet with no rows.
     int maximaCantidadDeMontosAsociadosPorHoja=configuracionDeImpresion.getLimitacionDeRenglones("renglonesDeMontosAsociadosDeHojaDeCobranza");
 
     int renglonDeDocumentosInicial=0;
     int renglonDeDocumentosFinal=1;
 
     // Ceiling of amounts over rows per sheet, e.g. 23 amounts at 10 per sheet gives 3 sheets; with
-    // no amounts it is 0 sheets, so the final substring fails on the empty result.
+    // no amounts it is 0 sheets.
     int cantidadDeHojas=Double.valueOf(Math.ceil(((double)documentosTotales)/maximaCantidadDeMontosAsociadosPorHoja)).intValue();
-    // Recomputes the same expression, so this branch never changes the value.
-    if(cantidadDeHojas<Double.valueOf(Math.ceil(((double)documentosTotales)/maximaCantidadDeMontosAsociadosPorHoja)).intValue())
+    // At least one sheet is always printed, so the result is never empty.
+    if(cantidadDeHojas<1)
     {
-      cantidadDeHojas=Double.valueOf(Math.ceil(((double)documentosTotales)/maximaCantidadDeMontosAsociadosPorHoja)).intValue();
+      cantidadDeHojas=1;
     }
 
     for(int hojaActual=0;hojaActual<cantidadDeHojas;hojaActual++)
