@@ -109,6 +109,8 @@ public class RellenadorDePlantillaDeHojaDeRutaConCobranzas extends RellenadorDeP
 			ValorMonetarioDAO totalDelCliente = new ValorMonetarioDAO(0.0, moneda);
 			for (DocumentoComercialDAO factura : facturas) {
 
+				getValoresDeCampos().put("grupo" + grupoActual + ".cliente", receptor.toString());
+				getValoresDeCampos().put("grupo" + grupoActual + ".cliente.toStringConCodigo", receptor.toStringConCodigo());
 				getValoresDeCampos().put("grupo" + grupoActual + ".renglones_" + renglonActual + ".montoAsociado.documentoComercial.fechaDeEmision", FechasDAO.formatear(factura.getFechaDeEmision()));
 				getValoresDeCampos().put("grupo" + grupoActual + ".renglones_" + renglonActual + ".montoAsociado.documentoComercial.numero", factura.toString());
 				getValoresDeCampos().put("grupo" + grupoActual + ".renglones_" + renglonActual + ".montoAsociado.totalIterpretado", factura.getTotalPreCalculadoInterpretado().toString());
@@ -118,6 +120,8 @@ public class RellenadorDePlantillaDeHojaDeRutaConCobranzas extends RellenadorDeP
 			}
 			// el total del cliente va siempre en el último renglón del grupo
 			if (renglonActual < maximaCantidadDeDocumentosPorGrupoDeCobranza) renglonActual = maximaCantidadDeDocumentosPorGrupoDeCobranza;
+			getValoresDeCampos().put("grupo" + grupoActual + ".cliente", receptor.toString());
+			getValoresDeCampos().put("grupo" + grupoActual + ".cliente.toStringConCodigo", receptor.toStringConCodigo());
 			getValoresDeCampos().put("grupo" + grupoActual + ".renglones_" + renglonActual + ".montoAsociado.documentoComercial.numero", "\t\tTotal: ");
 			getValoresDeCampos().put("grupo" + grupoActual + ".renglones_" + renglonActual + ".montoAsociado.totalIterpretado", totalDelCliente.toString());
 			incrementarRenglon();
@@ -150,9 +154,9 @@ public class RellenadorDePlantillaDeHojaDeRutaConCobranzas extends RellenadorDeP
 				resultado += archivo + ",";
 
 				hojaActual++;
-				// inicializarCampos clears the fields, so the sheet header put in by iniciarCampos
-				// is absent on every sheet after the first.
-				inicializarCampos();
+				// iniciarCampos clears the fields and puts the sheet header in again for the new
+				// sheet.
+				iniciarCampos();
 			}
 		}
 
