@@ -259,9 +259,8 @@ public class RellenadorDePlantillaDeHojaDeRutaDeprecado extends RellenadorDePlan
 			}
 			
 			// Drops the trailing comma left by the loop, so two sheets return "a,b". If no sheet
-			// was generated the result is empty, and substring(0, -1) throws
-			// StringIndexOutOfBoundsException.
-			return resultado.substring(0,resultado.length()-1);
+			// was generated the empty result is returned as it is.
+			return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
 		}
 		return "error";
 	}
@@ -507,6 +506,11 @@ public class RellenadorDePlantillaDeHojaDeRutaDeprecado extends RellenadorDePlan
 			      documento.add(cuerpo);
 			} catch (Exception e) {
 				registrarError(e);
+				try {
+					documento.close();
+				} catch (Exception ignorada) {
+				}
+				throw new RuntimeException(e);
 			}
 			documento.close();
 			return	rutaTemp;
