@@ -82,9 +82,9 @@ public class RellenadorDePlantillaDeIdentificadorDeDocumento extends RellenadorD
 
         // The observations field is left out when there are none, so the template keeps its own
         // default for it.
-        if(documento.getObservacionesInternas() != null) {
+        if(documento.getObservacionesParaImpresion() != null) {
 
-            getValoresDeCampos().put("observacionesParaImpresion", documento.getObservacionesInternas());
+            getValoresDeCampos().put("observacionesParaImpresion", documento.getObservacionesParaImpresion());
         }
 
         getValoresDeCampos().put("total", documento.getTotalPreCalculadoInicializado().toString());
