@@ -167,16 +167,16 @@ public class RellenadorDePlantillaDeNotaDeDebitoDeprecado extends RellenadorDePl
 				// a double with ".0", which replaceFirst strips, so 3 x 4.0 prints "12" rather
 				// than "12.0".
 				double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
-				getValoresDeCampos().put("renglones_"+i+".unidadesTotales",String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+				getValoresDeCampos().put("renglones_"+i+".unidadesTotales",String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
 			}
 			
 			// The trailing space lets each cut drop one character: every row takes width minus one
 			// characters. A short description "abc" becomes "abc " (4), the width shrinks to 4,
 			// and the row prints "abc".
 			String descripcionDeRenglon = renglon.getDescripcion()+" ";
-			// Rows needed is the padded length divided by the width, rounded up. With width 40 and
-			// an 80-character padded description this gives 2.
-			long cantidadDeRenglonesNecesarios = NumerosDAO.techo((double)descripcionDeRenglon.length() / (double)maximaCantidadDeCaracteresPorDescripcion);
+			// Rows needed is the unpadded length divided by the width minus one, rounded up. With
+			// width 40 and an 80-character padded description this gives 3.
+			long cantidadDeRenglonesNecesarios = NumerosDAO.techo((double)(descripcionDeRenglon.length() - 1) / (double)(maximaCantidadDeCaracteresPorDescripcion - 1));
 			
 			// Guards a width so large that the ratio rounds to zero; at least one row is always
 			// written, even for an empty description, which pads to a single space.
@@ -229,7 +229,7 @@ public class RellenadorDePlantillaDeNotaDeDebitoDeprecado extends RellenadorDePl
 			// The variable keeps this value for the rest of the method.
 			maximaCantidadDeCaracteresPorDescripcion = 55;
 			
-			long cantidadDeRenglonesNecesarios = NumerosDAO.techo((double)descripcionDeValor.length() / (double)maximaCantidadDeCaracteresPorDescripcion);
+			long cantidadDeRenglonesNecesarios = NumerosDAO.techo((double)(descripcionDeValor.length() - 1) / (double)(maximaCantidadDeCaracteresPorDescripcion - 1));
 			
 			if (cantidadDeRenglonesNecesarios < 1)
 				cantidadDeRenglonesNecesarios = 1;
