@@ -49,8 +49,8 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
 				// Sheets are rounded up so a partial last sheet still prints: 25 rows with a limit
 				// of 10 gives ceil(2.5) = 3 sheets.
 				int cantidadDeHojas = Double.valueOf(Math.ceil((double) renglonesTotales / (double) maximaCantidadDeRenglonesPorHoja)).intValue();
-				// With no rows the sheet count is 0, the loop never runs and the substring below
-				// receives an empty string.
+				// With no rows the sheet count is 0, the loop never runs and the result below
+				// stays an empty string.
 				for (int hojaActual = 0; hojaActual < cantidadDeHojas; hojaActual++){
 					renglonInicial = hojaActual * maximaCantidadDeRenglonesPorHoja;
 					// The end is exclusive and can pass the row count; the inner loop also stops
@@ -137,7 +137,7 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
 				}
 				// Drops the trailing comma so the result is a comma-separated list of generated
 				// file paths.
-				return resultado.substring(0, resultado.length()-1);
+				return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length()-1);
 			}else
 				return "error";
 	}
