@@ -147,10 +147,10 @@ public class RellenadorDePlantillaDeOferta extends RellenadorDePlantilla {
 				if (maximaCantidadDeCaracteresPorDescripcionDelRenglonActual  > descripcionDeRenglon.length()) {
 					maximaCantidadDeCaracteresPorDescripcionDelRenglonActual = descripcionDeRenglon.length();
 				}
-				// Each row takes one character fewer than the limit (end index limit-1), and the
+				// Each row takes up to the limit (end index limit), and the
 				// next cut starts at that same position, so no characters are skipped.
-				getValoresDeCampos().put("renglones_"+i+".descripcion", descripcionDeRenglon.substring(0,maximaCantidadDeCaracteresPorDescripcionDelRenglonActual-1  ));
-				descripcionDeRenglon = descripcionDeRenglon.substring(maximaCantidadDeCaracteresPorDescripcionDelRenglonActual-1);
+				getValoresDeCampos().put("renglones_"+i+".descripcion", descripcionDeRenglon.substring(0,maximaCantidadDeCaracteresPorDescripcionDelRenglonActual  ));
+				descripcionDeRenglon = descripcionDeRenglon.substring(maximaCantidadDeCaracteresPorDescripcionDelRenglonActual);
 				// Only the description is written on extra rows; numbering, quantity and totals
 				// appear once, on the first row of the line.
 				i++;
