@@ -82,9 +82,10 @@ public class RellenadorDePlantillaDeOfertaDeRoofing extends RellenadorDePlantill
             archivosPDFs.add(archivoPdf2);
             archivosPDFs.add(archivoPdf3);
 
-            // Unlike archivoPdf2, this name is not prefixed with the client's temporary print
+            // Like archivoPdf2, this name is prefixed with the client's temporary print
             // directory.
-            String rutaArchivoDeSalida = getAdministradorDeArchivos().generarNuevoNombreDeArchivo(FormatoDeArchivo.PDF.getExtension());
+            String rutaArchivoDeSalida = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeImpresionesDelCliente() +
+                                         getAdministradorDeArchivos().generarNuevoNombreDeArchivo(FormatoDeArchivo.PDF.getExtension());
             PdfIText.unirPorRutas(archivosPDFs, rutaArchivoDeSalida);
             return rutaArchivoDeSalida;
         } catch (Exception e) {
