@@ -230,9 +230,8 @@ public class RellenadorDePlantillaDeOrdenDeCompraDeprecado extends RellenadorDeP
 			resultado += archivo + ",";
 		}
 				
-		// With zero sheets resultado is empty, so this substring throws
-		// StringIndexOutOfBoundsException.
-		return resultado.substring(0, resultado.length()-1);
+		// With zero sheets resultado is empty and is returned as it is.
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length()-1);
 	}
 
 	@Override
