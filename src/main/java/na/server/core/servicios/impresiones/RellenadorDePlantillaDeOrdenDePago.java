@@ -187,7 +187,7 @@ public class RellenadorDePlantillaDeOrdenDePago extends RellenadorDePlantilla {
 			i = 1;
 			for (renglonActual = renglonDeValoresInicial; (renglonActual < valoresTotales) && (renglonActual < renglonDeValoresFinal); renglonActual++) {
 				// This keeps the row number before the type checks. If no branch below advanced i,
-				// the fallback at the end still prints a generic row for this value.
+				// the fallback at the end still prints a generic row for this value, unless it is cash.
 				int valorActual = i;
 				// Rows are taken from the date-ordered list, but the bound comes from the size of
 				// the unordered list. Both lists are expected to hold the same values.
@@ -213,8 +213,8 @@ public class RellenadorDePlantillaDeOrdenDePago extends RellenadorDePlantilla {
 					getValoresDeCampos().put("documento_fecha_" + i, FechasDAO.formatear(retencion.getDocumentoDeReintegroInicializado().getFechaDeEmision()));
 					i++;
 				}
-				// Cash only fills the single "efectivo" field and does not advance i. Because of
-				// that, the fallback below also prints a generic row for the same cash value.
+				// Cash only fills the single "efectivo" field and does not advance i. The fallback
+				// below skips cash, so it takes no row.
 				if (valor instanceof EfectivoDAO) {
 					getValoresDeCampos().put("efectivo", valor.getTotal(moneda).toString());
 				}
@@ -296,7 +296,7 @@ public class RellenadorDePlantillaDeOrdenDePago extends RellenadorDePlantilla {
 					i++;
 				}
 				// si el valor no coincide con ninguno de los tipos anteriores
-				if (valorActual == i) {
+				if (valorActual == i && !(valor instanceof EfectivoDAO)) {
 					getValoresDeCampos().put("documento_" + i, valor.getTipoDeValor());
 					getValoresDeCampos().put("importe_" + i, valor.getTotal(moneda).toString());
 					i++;
