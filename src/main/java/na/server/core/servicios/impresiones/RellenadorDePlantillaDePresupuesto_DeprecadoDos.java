@@ -69,7 +69,7 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 		int renglonFinal = 1;
 		// The sheet count is rows divided by rows per sheet, rounded up. For example, 25 rows at
 		// 10 per sheet gives ceil(2.5) = 3 sheets. With no rows there are 0 sheets, the loop never
-		// runs, and the trim on the returned text fails because the text is empty.
+		// runs, and the returned text is empty.
 		int cantidadDeHojas = new Double(Math.ceil(
 				(double) renglonesTotales / 
 				(double) maximaCantidadDeRenglonesPorHoja )).intValue();
@@ -206,16 +206,16 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 					double unidadesTotales = renglon.getCantidadDeUnidades() * articulo.getUnidadesPorBultoDeVenta();
 					// Removes the ".0" that String.valueOf adds to whole numbers. For example,
 					// 12.0 is printed as "12".
-					getValoresDeCampos().put("renglones_" + i +".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+					getValoresDeCampos().put("renglones_" + i +".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
 				}
 				
 				// Parte la descripción en tantos renglones como hagan falta según el máximo de caracteres
 				String descripcionDeRenglon = renglon.getDescripcion() + " ";
-				// The piece count is the padded length divided by the limit, rounded up, and never
-				// less than 1. For example, "abcdefghij" plus the space is 11 characters; with a
-				// limit of 5 that gives ceil(2.2) = 3 pieces.
+				// The piece count is the unpadded length divided by the limit minus 1, rounded up,
+				// and never less than 1. For example, "abcdefghij" is 10 characters; with a
+				// limit of 5 that gives ceil(10 / 4) = 3 pieces.
 				long cantidadDeRenglonesNecesarios = NumerosDAO.techo(
-						(double) descripcionDeRenglon.length() / (double) maximaCantidadDeCaracteresPorDescripcion );
+						(double) (descripcionDeRenglon.length() - 1) / (double) (maximaCantidadDeCaracteresPorDescripcion - 1) );
 				if (cantidadDeRenglonesNecesarios < 1) {
 					cantidadDeRenglonesNecesarios = 1;
 				}
@@ -325,7 +325,7 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 			resultado += archivo + ",";
 		}
 		
-		return resultado.substring(0, resultado.length() - 1); //le quita la última coma
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1); //le quita la última coma
 	}
 
 	@Override
@@ -336,8 +336,8 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 	}
 	/**
 	 * Writes the short legacy field names for one sheet. The sums passed in are only reassigned
-	 * inside this method, so the caller's variables keep their values. Any sums used on the last
-	 * sheet therefore cover only that sheet's rows.
+	 * inside this method, so the caller's variables keep their values. The last sheet therefore
+	 * adds the earlier sheets' rows to the discount sum itself; the other sums cover only its rows.
 	 */
 	private void versionAnterior(EmpresaDAO emisor, PersonaDAO receptor, int renglonInicial, int renglonesTotales,
 			int renglonFinal, List<RenglonDetalladoDAO> renglonesOrdenados, boolean preciosFinales, MonedaDAO moneda,
@@ -448,6 +448,13 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 			}
 			
 			if(presupuesto.getDescuentoInicializado().hayDescuento()) {
+				for(int k = 0; k < renglonInicial; k++) {
+					RenglonDetalladoDAO renglonAnterior = renglonesOrdenados.get(k);
+					ValorMonetarioDAO montoAnterior = preciosFinales ? renglonAnterior.getTotal(moneda) : renglonAnterior.getSubTotal(moneda);
+					subTotalDeDescuento = subTotalDeDescuento.sumar(
+							montoAnterior.porcentajeDirecto(presupuesto.getDescuentoInicializado().getPorcentaje())
+							);
+				}
 				getValoresDeCampos().put("descuento", "Descuento: " + subTotalDeDescuento.toString());
 				getValoresDeCampos().put("descuento_porc", "Desc. " + presupuesto.getDescuentoInicializado().toString());
 				getValoresDeCampos().put("monto_descontado", subTotalDeDescuento.toString());
