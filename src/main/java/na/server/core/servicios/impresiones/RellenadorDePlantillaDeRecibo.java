@@ -176,9 +176,9 @@ public class RellenadorDePlantillaDeRecibo extends RellenadorDePlantilla
             }
 
             getValoresDeCampos().put("nro_recibo", recibo.getNumeroInicializado().toString());
-            // The provisional number is shown only when both prefix and number differ from 1. A
-            // value of 1 in either part suppresses it.
-            if (recibo.getNumeroProvisorioInicializado().getPrefijo() != 1 && recibo.getNumeroProvisorioInicializado().getNumero() != 1)
+            // The provisional number is shown unless both prefix and number are 1. Only that
+            // combination, the default placeholder, suppresses it.
+            if (recibo.getNumeroProvisorioInicializado().getPrefijo() != 1 || recibo.getNumeroProvisorioInicializado().getNumero() != 1)
             {
                 getValoresDeCampos().put("nro_recibo_provisorio", recibo.getNumeroProvisorioInicializado().toString());
             }
@@ -417,9 +417,9 @@ public class RellenadorDePlantillaDeRecibo extends RellenadorDePlantilla
             resultado += archivo + ",";
         }
         // Each sheet appends its file path plus a comma, so this drops the trailing comma and
-        // returns a comma-separated list of paths. If the loop runs zero times, resultado is empty
-        // and substring(0, -1) throws StringIndexOutOfBoundsException.
-        return resultado.substring(0, resultado.length() - 1);
+        // returns a comma-separated list of paths. If the loop runs zero times, the empty
+        // resultado is returned as is.
+        return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
     }
 
     /**
