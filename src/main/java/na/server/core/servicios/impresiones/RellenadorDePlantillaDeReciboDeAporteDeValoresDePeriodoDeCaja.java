@@ -180,7 +180,8 @@ public class RellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja exten
 				resultado += archivo + ",";
 			}
 			// Drops the trailing comma added after the last path.
-			return resultado.substring(0, resultado.length() - 1);
+			return resultado.isEmpty() ? resultado : resultado.substring(0,
+					resultado.length() - 1);
 		} else
 			return "";
 	}
