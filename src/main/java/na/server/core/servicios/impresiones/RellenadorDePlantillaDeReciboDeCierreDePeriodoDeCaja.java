@@ -192,7 +192,8 @@ public class RellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja extends
 				resultado += archivo + ",";
 			}
 			// Drops the trailing comma added after the last path.
-			return resultado.substring(0, resultado.length() - 1);
+			return resultado.isEmpty() ? "" : resultado.substring(0,
+					resultado.length() - 1);
 		} else
 			return "";
 	}
