@@ -43,9 +43,9 @@ public class RellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja exten
 			int renglonDeValoresInicial = 0;
 			int renglonDeValoresFinal = 1;
 			
-			// There is one column of values, so the sheet count is ceil(values / rows per sheet).
+			// There is one column of values, so the sheet count is ceil(values / rows per sheet), at least one.
 			// For example, 25 values at 10 rows per sheet give 3 sheets.
-			int cantidadDeHojas = Double.valueOf(Math.ceil(((double) valoresRendidosTotales/maximaCantidadDeValoresPorHoja))).intValue(); 
+			int cantidadDeHojas = Math.max(1, Double.valueOf(Math.ceil(((double) valoresRendidosTotales/maximaCantidadDeValoresPorHoja))).intValue()); 
 			
 			for (int hojaActual = 0; hojaActual < cantidadDeHojas; hojaActual++) {
 				// Sheet n prints list indexes from n*max up to, but not including, (n+1)*max.
