@@ -86,9 +86,9 @@ public class RellenadorDePlantillaDeReciboDeSueldo extends RellenadorDePlantilla
             getValoresDeCampos().put("emisorDelDocumento.documento.numeroDeDocumento", emisor.getDocumentoInicializado().getNumeroDeDocumento().toString());
             getValoresDeCampos().put("emisorDelDocumento.inicioDeActividades",FechasDAO.formatear(emisor.getInicioDeActividades()));
             getValoresDeCampos().put("emisorDelDocumento.inscripcionIngresosBrutos.numeroDeDocumento", emisor.getInscripcionIngresosBrutosInicializado().getNumeroDeDocumento());
-            // Writes the same key as the line further up, so this value, taken from getDomicilio
-            // rather than getDomicilioLegal, is the one kept.
-            getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
+            // Writes the same key as the line further up, with the same value taken from
+            // getDomicilioLegal, so locality and province come from one address.
+            getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
 
             agregarValorDeCampo("receptorDelDocumento.idCompuesto.id", reciboDeSueldo.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado().getId());
             agregarValorDeCampo("receptorDelDocumento.idCompuesto", reciboDeSueldo.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado().toString());
