@@ -236,7 +236,7 @@ public class RellenadorDePlantillaDeRemitoDeprecado extends RellenadorDePlantill
 		}
 		// Drops the trailing comma, so the result is the generated sheet paths in sheet order,
 		// separated by commas.
-		return resultado.substring(0,resultado.length()-1);
+		return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
 	}
 
 	@Override
