@@ -88,9 +88,9 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
                 // sheet 2 stops at 23 rather than 30.
                 for(int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal; renglonActual++){
                     ArticuloConCantidadAsociadaDAO renglon = (ArticuloConCantidadAsociadaDAO)remitoInterno.getArticulosInicializado().get(renglonActual);
-                    // Removes only the first ".0" so whole quantities print without decimals: 5.0
+                    // Removes only a trailing ".0" so whole quantities print without decimals: 5.0
                     // becomes "5".
-                    this.getValoresDeCampos().put("cant_"+i, String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0", ""));
+                    this.getValoresDeCampos().put("cant_"+i, String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
                     this.getValoresDeCampos().put("cod_"+i, String.valueOf(renglon.getArticuloInicializado().getCodigo()));
                     this.getValoresDeCampos().put("detalle_"+i, renglon.getArticuloInicializado().getNombre());
 
@@ -100,7 +100,7 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
                         // Quantity times units per sale package: 3 packages of 12 gives 36.0,
                         // printed as "36".
                         double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getArticuloInicializado()).getUnidadesPorBultoDeVenta();
-                        this.getValoresDeCampos().put("unidades_"+i, String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+                        this.getValoresDeCampos().put("unidades_"+i, String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
                     }
 
                     i++;
@@ -122,9 +122,8 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
             }
 
             // Drops the trailing comma, so the result is a comma-separated list of generated
-            // files. It relies on at least one sheet having been produced; with zero sheets the
-            // empty string makes substring(0, -1) throw.
-            return resultado.substring(0, resultado.length() - 1);
+            // files. With zero sheets the empty string is returned as is.
+            return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
         }else{
             throw new ExcepcionGeneral("No es un RemitoInterno");
         }
