@@ -62,7 +62,7 @@ public class RellenadorDePlantillaDeVale extends RellenadorDePlantilla {
     // values at 3 per sheet gives 3 sheets, 2 documents at 5 per sheet gives 1, so 3 sheets are
     // printed. A limit of zero makes the division infinite or NaN, and the int conversion turns
     // that into a huge count or 0.
-    int cantidadDeHojas = Double.valueOf(Math.ceil((double)valoresTotales / (double)maximaCantidadDeValoresPorHoja)).intValue();
+    int cantidadDeHojas = Math.max(1, Double.valueOf(Math.ceil((double)valoresTotales / (double)maximaCantidadDeValoresPorHoja)).intValue());
     if(cantidadDeHojas < Double.valueOf(Math.ceil((double)documentosTotales / (double)maximaCantidadDeDocumentosPorHoja)).intValue()) {
     		cantidadDeHojas = Double.valueOf(Math.ceil((double)documentosTotales / (double)maximaCantidadDeDocumentosPorHoja)).intValue();
     }
@@ -206,8 +206,7 @@ public class RellenadorDePlantillaDeVale extends RellenadorDePlantilla {
         resultado += archivo + ",";
     }
     
-    // Drops the trailing comma. If no sheet was printed, resultado is empty and substring(0, -1)
-    // throws StringIndexOutOfBoundsException, which happens when both lists are empty.
+    // Drops the trailing comma. At least one sheet is always printed, so resultado is never empty.
     return resultado.substring(0, resultado.length() - 1);
     
   }
