@@ -51,7 +51,7 @@ public class InformacionDeHojaDeRellenadorDePlantilla<T> {
  
 	public InformacionDeHojaDeRellenadorDePlantilla(T documento, int numeroDeHoja, int cantidadDeHojasTotales) {
 		super();
-		this.inicializar(documento, numeroDeHoja, cantidadDeHojasTotales, null, null);
+		this.inicializar(documento, numeroDeHoja, cantidadDeHojasTotales, null, new ArrayList<InformacionDeEntidadDeRellenadorDePlantilla>());
 	}
 	
 	/**
@@ -173,15 +173,14 @@ public class InformacionDeHojaDeRellenadorDePlantilla<T> {
 		this.numeroDeHoja = numeroDeHoja;
 		
 		this.entidadesAsociadas = entidadesAsociadas;
-		// Unpersisted entities sort to the end; persisted ones use the entities' own compare. When
-		// both are unpersisted the comparator returns 1 both ways, which breaks the Comparator
-		// contract and can make the sort throw.
+		// Unpersisted entities sort to the end; persisted ones use the entities' own compare. Two
+		// unpersisted entities compare equal, so they keep their relative order.
 		if (this.entidadesAsociadas != null && ordenar) {
 			Collections.sort(this.entidadesAsociadas, new Comparator<InformacionDeEntidadDeRellenadorDePlantilla>() {
 				@Override
 				public int compare(InformacionDeEntidadDeRellenadorDePlantilla o1, InformacionDeEntidadDeRellenadorDePlantilla o2) {
 					if (!o1.estaPersistido()) {
-						return 1;
+						return o2.estaPersistido() ? 1 : 0;
 					}
 					if (!o2.estaPersistido()) {
 						return -1;
