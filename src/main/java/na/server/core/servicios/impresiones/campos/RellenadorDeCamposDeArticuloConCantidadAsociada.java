@@ -120,14 +120,14 @@ public class RellenadorDeCamposDeArticuloConCantidadAsociada<T extends ArticuloC
 			if (this.tieneInformacionDeRenglonDetalladoDAODeRellenadorDePlantilla()) {				
 				// When the template info narrows the line window to [lineaDesde, lineaHasta), only
 				// that slice is printed. For example, 5 lines with desde 2 and hasta 4 keep lines
-				// 2 and 3. getCantidadDeLineas() must be at least hasta minus desde, and hasta
-				// must not exceed the number of wrapped lines.
+				// 2 and 3. A window end past the wrapped lines is limited to them.
 				if ((this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaHasta()<descripciones.length)||
 					(this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaDesde()>0)) {
 					String[] descripcionesAnteriores = descripciones;
 					
-					descripciones = new String[this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getCantidadDeLineas()];
-					for(int i = this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaDesde();i<this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaHasta();i++) {
+					int lineaHasta = Math.min(this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaHasta(), descripcionesAnteriores.length);
+					descripciones = new String[lineaHasta - this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaDesde()];
+					for(int i = this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaDesde();i<lineaHasta;i++) {
 						descripciones[i-this.informacionDeArticuloConCantidadAsociadaDAODeRellenadorDePlantilla.getLineaDesde()] = descripcionesAnteriores[i];
 					}
 					// A slice that does not start at line 0 continues an earlier part, so the
