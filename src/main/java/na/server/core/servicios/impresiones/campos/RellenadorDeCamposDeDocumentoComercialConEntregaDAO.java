@@ -128,9 +128,9 @@ public class RellenadorDeCamposDeDocumentoComercialConEntregaDAO<T extends Docum
 				agregarValorDeCampo(campoBase + numeroDeFila + ".documento.contraparte.telefonos", telefonos);
 			}
 		}
-		// The template information is read here without a null check, unlike in imprimirInicio and
-		// imprimirFinal, so this method needs it present.
-		if(informacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla.haySaltoDeLinea()) {
+		// The template information is read here only when present, as in imprimirInicio and
+		// imprimirFinal.
+		if(tieneInformacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla() && informacionDeDocumentoComercialConEntregaDAODeRellenadorDePlantilla.haySaltoDeLinea()) {
 			return 2;
 		}
 		return 1;
