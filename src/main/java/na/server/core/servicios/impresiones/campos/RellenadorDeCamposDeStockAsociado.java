@@ -96,12 +96,13 @@ public class RellenadorDeCamposDeStockAsociado<T extends StockAsociadoDAO, R ext
 				// are left as they were.
 				if(informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaHasta()<descripciones.length || informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaDesde()>0) {
 					String[] descripcionesAnteriores = descripciones;
-					// The new array is sized by getCantidadDeLineas, while the copy loop fills
-					// positions from 0 up to lineaHasta minus lineaDesde. For example, with
+					// The window end is limited to the wrapped lines available, and the new array
+					// holds positions from 0 up to that end minus lineaDesde. For example, with
 					// lineaDesde 2 and lineaHasta 5 over 7 wrapped lines, positions 0 to 2 receive
 					// lines 2 to 4.
-					descripciones = new String[informacionDeStockAsociadoDAODeRellenadorDePlantilla.getCantidadDeLineas()];
-					for (int i = informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaDesde(); i < informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaHasta(); i++) {
+					int lineaHasta = Math.min(informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaHasta(), descripcionesAnteriores.length);
+					descripciones = new String[lineaHasta - informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaDesde()];
+					for (int i = informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaDesde(); i < lineaHasta; i++) {
 						descripciones[i-informacionDeStockAsociadoDAODeRellenadorDePlantilla.getLineaDesde()] = descripcionesAnteriores[i];
 					}
 					// Skipping the first lines means this slice continues an item started earlier,
