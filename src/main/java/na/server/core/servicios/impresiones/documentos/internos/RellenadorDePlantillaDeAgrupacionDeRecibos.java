@@ -51,8 +51,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibos extends RellenadorDePlan
 
 	private String rellenarCamposPorReciboCompleto(String numeroDeCopia, ConfiguracionDeImpresionDAO configuracionDeImpresion) throws ExcepcionGeneral {
 		String resultado = "";
-		// An empty group leaves resultado empty, and the substring below then throws because the
-		// end index is -1.
+		// An empty group leaves resultado empty, and an empty result is returned.
 		for (ReciboDAO recibo : agrupacionDeRecibos.getRecibosInicializado()) {
 			// A new receipt filler is built for each receipt and handed this filler, so no receipt
 			// reuses another's field values.
@@ -60,7 +59,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibos extends RellenadorDePlan
 			resultado += rellenadorDePlantillaDeReciboDeSueldo.rellenarCampos(recibo, numeroDeCopia, configuracionDeImpresion) + ",";
 		}
 		// Drops the trailing comma added after the last path.
-		return resultado.substring(0, resultado.length() - 1);
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
 	}
 
 	private String rellenarCamposPorReciboAgrupado(String numeroDeCopia, ConfiguracionDeImpresionDAO configuracionDeImpresion) throws ExcepcionGeneral {
@@ -179,9 +178,8 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibos extends RellenadorDePlan
 			incrementarGrupo();
 		}
 
-		// With no receipts the loop never runs, and this substring throws because the end index is
-		// -1.
-		return resultado.substring(0, resultado.length() - 1);
+		// With no receipts the loop never runs, and an empty result is returned.
+		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
 	}
 
 	/**
