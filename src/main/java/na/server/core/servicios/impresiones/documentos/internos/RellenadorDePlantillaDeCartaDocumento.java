@@ -47,8 +47,8 @@ public class RellenadorDePlantillaDeCartaDocumento extends RellenadorDePlantilla
 		getValoresDeCampos().put("emisorDelDocumento.razonSocial", emisor.getRazonSocial().toString());
 		getValoresDeCampos().put("emisorDelDocumento.domicilioLegal", emisor.getDomicilioLegalInicializado().toString());
 		getValoresDeCampos().put("emisorDelDocumento.localidad", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().toString());
-		// This key is written again further down from a different address, and the later value
-		// replaces this one.
+		// This key is written again further down from the same legal address, so the later value
+		// matches this one.
 		getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
 		getValoresDeCampos().put("emisorDelDocumento.telefonoFijo", emisor.getTelefonoFijo());
 		getValoresDeCampos().put("emisorDelDocumento.condicionArancelaria.descripcion", emisor.getCondicionArancelariaInicializado().getDescripcion());
@@ -56,9 +56,9 @@ public class RellenadorDePlantillaDeCartaDocumento extends RellenadorDePlantilla
 		getValoresDeCampos().put("emisorDelDocumento.documento.numeroDeDocumento", emisor.getDocumentoInicializado().getNumeroDeDocumento().toString());
 		getValoresDeCampos().put("emisorDelDocumento.inicioDeActividades", FechasDAO.formatear(emisor.getInicioDeActividades()));
 		getValoresDeCampos().put("emisorDelDocumento.inscripcionIngresosBrutos.numeroDeDocumento", emisor.getInscripcionIngresosBrutosInicializado().getNumeroDeDocumento());
-		// Overwrites the province set a few lines up with the one from the general address instead
-		// of the legal address, so this value is what gets printed.
-		getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
+		// Writes the province set a few lines up again, taken from the legal address as well,
+		// so this value is what gets printed.
+		getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
 
 		// Receptor
 		getValoresDeCampos().put("receptorDelDocumento.legajo", empleado.getLegajo());
