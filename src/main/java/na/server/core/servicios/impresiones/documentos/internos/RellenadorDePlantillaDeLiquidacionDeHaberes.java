@@ -140,8 +140,8 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
             }   
             // The prefix changes only after the current receipt's lines have been added, so the
             // first receipt always writes to the plain "renglones_" fields. Every later receipt
-            // writes under "reciboDeSueldo2.", whatever its position.
-            if (separarRecibos)base="reciboDeSueldo"+2+".";
+            // writes under its own "reciboDeSueldoN." prefix, numbered by its position.
+            if (separarRecibos)base="reciboDeSueldo"+numeroDeReciboDeSueldo+".";
             if (reciboDeSueldo.tieneResumenDeActividadesLaboralesAsociado()){
                 // The first activity summary found is kept as the accumulator, and the entries of
                 // later receipts are appended to that same list. This adds to the collection held
@@ -227,8 +227,7 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
                 this.getValoresDeCampos().put("emisorDelDocumento.razonSocial", emisor.getRazonSocial().toString());
                 this.getValoresDeCampos().put("emisorDelDocumento.domicilioLegal", emisor.getDomicilioLegalInicializado().toString());
                 this.getValoresDeCampos().put("emisorDelDocumento.localidad", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().toString());
-                // The provincia key is written twice, and the later put at line 198, which uses
-                // getDomicilioInicializado, replaces this value.
+                // The provincia key is written twice, both times from the legal address.
                 this.getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
                 this.getValoresDeCampos().put("emisorDelDocumento.telefonoFijo", emisor.getTelefonoFijo());
                 this.getValoresDeCampos().put("emisorDelDocumento.condicionArancelaria.descripcion", emisor.getCondicionArancelariaInicializado().getDescripcion());
@@ -236,7 +235,7 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
                 this.getValoresDeCampos().put("emisorDelDocumento.documento.numeroDeDocumento", emisor.getDocumentoInicializado().getNumeroDeDocumento().toString());
                 this.getValoresDeCampos().put("emisorDelDocumento.inicioDeActividades", FechasDAO.formatear(emisor.getInicioDeActividades()));
                 this.getValoresDeCampos().put("emisorDelDocumento.inscripcionIngresosBrutos.numeroDeDocumento", emisor.getInscripcionIngresosBrutosInicializado().getNumeroDeDocumento());
-                this.getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
+                this.getValoresDeCampos().put("emisorDelDocumento.localidad.provincia.descripcion", emisor.getDomicilioLegalInicializado().getLocalidadInicializado().getProvinciaInicializado().getDescripcion());
                 
                 this.getValoresDeCampos().put("receptorDelDocumento.legajo", empleado.getLegajo());
                 this.getValoresDeCampos().put("receptorDelDocumento.fechaDeAlta", FechasDAO.formatear(empleado.getFechaAlta()));
@@ -305,9 +304,8 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
         }
         // Builds one output path per sheet, each followed by a comma; the last character is cut
         // off so the list has no trailing separator. If documentoInternoConReceptor is null, no
-        // sheet is built, resultado stays empty and substring(0, -1) throws
-        // StringIndexOutOfBoundsException.
-        return (resultado.substring(0, resultado.length() - 1));
+        // sheet is built and the empty resultado is returned as is.
+        return resultado.isEmpty() ? resultado : (resultado.substring(0, resultado.length() - 1));
     }
     
     @Override
