@@ -66,7 +66,8 @@ public class AdministradorDeCausas extends AdministradorDeEntidad<CausaDAO> {
 			final String rutaDBF = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente() + archivo;
 			System.out.println(rutaDBF);
 			final Table table = new Table(new File(rutaDBF));
-			table.open(IfNonExistent.CREATE);
+			table.open(IfNonExistent.ERROR);
+			try {
 			final List<Field> fields = table.getFields();
 
 			iniciarSecuencia(table.getRecordCount());
@@ -84,23 +85,26 @@ public class AdministradorDeCausas extends AdministradorDeEntidad<CausaDAO> {
 					}
 					if (field.getName().equals("ESTADO1")) {
 						estado = new String(rawValue).trim();
-						if (numeroDeCausa.isEmpty() || estado.isEmpty()) {
-							cantidadDeRegistrosInvalidos++;
-							continue;
-						}
-						try {
-							if (actualizarEstadoDeCausa(numeroDeCausa, estado, mensajes)) {
-								cantidadDeCausasProcesadas++;
-							} else {
-								cantidadDeCausasEnMismoEstado++;
-							}
-						} catch (final NoResultException e) {
-							mensajes.add("* No se encontro causa Nro. " + numeroDeCausa + " | " + estado);
-						} catch (final CloneNotSupportedException e) {
-							mensajes.add("* Error con: " + numeroDeCausa + " | " + estado);
-						}
 					}
 				}
+				if (numeroDeCausa == null || estado == null || numeroDeCausa.isEmpty() || estado.isEmpty()) {
+					cantidadDeRegistrosInvalidos++;
+					continue;
+				}
+				try {
+					if (actualizarEstadoDeCausa(numeroDeCausa, estado, mensajes)) {
+						cantidadDeCausasProcesadas++;
+					} else {
+						cantidadDeCausasEnMismoEstado++;
+					}
+				} catch (final NoResultException e) {
+					mensajes.add("* No se encontro causa Nro. " + numeroDeCausa + " | " + estado);
+				} catch (final CloneNotSupportedException e) {
+					mensajes.add("* Error con: " + numeroDeCausa + " | " + estado);
+				}
+			}
+			} finally {
+				table.close();
 			}
 			enviarCorreosElectronicosConAvisoDeActualizacionDeCausa(mensajes);
 			avanzarSecuencia();
@@ -140,13 +144,14 @@ public class AdministradorDeCausas extends AdministradorDeEntidad<CausaDAO> {
 
 		final EstadoDeCausaDAO ultimoEstado = causa.getEstadoActual();
 
-		try {
-			if (ultimoEstado.getEtapaInicializado().getEstadoGeneral().trim().equalsIgnoreCase(estado)) {
+		if (ultimoEstado == null) {
+			mensajes.add("- La causa " + numeroDeCausa + " no tenia estado actual. Se le genero un nuevo Estado de Causa");
+		} else {
+			if (ultimoEstado.getEtapaInicializado() != null
+					&& ultimoEstado.getEtapaInicializado().getEstadoGeneral().trim().equalsIgnoreCase(estado)) {
 				return false;
 			}
 			aplicarEstadoFinalizado(ultimoEstado);
-		} catch (final Exception e) {
-			mensajes.add("- La causa " + numeroDeCausa + " no tenia estado actual. Se le genero un nuevo Estado de Causa");
 		}
 
 		final EstadoDeCausaDAO nuevoEstado = new EstadoDeCausaDAO();
@@ -193,7 +198,9 @@ public class AdministradorDeCausas extends AdministradorDeEntidad<CausaDAO> {
 	}
 
 	public void generarNuevoEstadoDeCausa(final CausaDAO causa, final EstadoDeCausaDAO siguienteEstadoDeCausa) throws ExcepcionGeneral {
-		aplicarEstadoFinalizado(causa.getEstadoActual());
+		if (causa.getEstadoActual() != null) {
+			aplicarEstadoFinalizado(causa.getEstadoActual());
+		}
 		aplicarEstadoEnProceso(siguienteEstadoDeCausa);
 		causa.getEstadosDeCausaInicializado().add(siguienteEstadoDeCausa);
 		persistir(causa);
