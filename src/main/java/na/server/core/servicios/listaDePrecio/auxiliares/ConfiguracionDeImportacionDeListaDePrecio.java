@@ -84,18 +84,24 @@ public class ConfiguracionDeImportacionDeListaDePrecio extends ConfiguracionXMLD
 
     @Override
     public String toXML() {
-        // Values are concatenated without escaping, so a null field is written as the text "null"
-        // and any markup characters inside a value end up in the output as they stand.
+        // A null field is left out, so reading it back keeps it null. Markup characters inside a
+        // value end up in the output as they stand.
         String xml = "<datos>";
-        xml += "<descuentos>" + descuentos + "</descuentos>";
-        xml += "<hojasAImportar>" + hojasAImportar + "</hojasAImportar>";
-        xml += "<simboloDeMonedaDeImportacion>" + simboloDeMonedaDeImportacion + "</simboloDeMonedaDeImportacion>";
-        xml += "<preCodigoPorHoja>" + preCodigoPorHoja + "</preCodigoPorHoja>";
-        xml += "<margenDeGananciaPorHoja>" + margenDeGananciaPorHoja + "</margenDeGananciaPorHoja>";
-        xml += "<porcentajeAlPrecioDeVentaPublico>" + porcentajeAlPrecioDeVentaPublico
-                + "</porcentajeAlPrecioDeVentaPublico>";
+        xml += elemento("descuentos", descuentos);
+        xml += elemento("hojasAImportar", hojasAImportar);
+        xml += elemento("simboloDeMonedaDeImportacion", simboloDeMonedaDeImportacion);
+        xml += elemento("preCodigoPorHoja", preCodigoPorHoja);
+        xml += elemento("margenDeGananciaPorHoja", margenDeGananciaPorHoja);
+        xml += elemento("porcentajeAlPrecioDeVentaPublico", porcentajeAlPrecioDeVentaPublico);
         xml += "</datos>";
         return xml;
+    }
+
+    private static String elemento(final String nombre, final String valor) {
+        if (valor == null) {
+            return "";
+        }
+        return "<" + nombre + ">" + valor + "</" + nombre + ">";
     }
 
     /**
