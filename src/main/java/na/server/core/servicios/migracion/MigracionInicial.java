@@ -438,8 +438,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
     /**
      * Opens its own connection from the named database's credential, outside the persistence
      * context, and runs each create-or-replace function script in list order. The first failing
-     * script stops the loop and is rethrown as ExcepcionDeConversacion; in that case desconectar
-     * is not reached.
+     * script stops the loop and is rethrown as ExcepcionDeConversacion; desconectar still runs.
      */
     public static void generarFuncionesIniciales(String nombreDeLaBaseDeDatos) throws ExcepcionDeConversacion {
         try{
@@ -448,10 +447,13 @@ public abstract class MigracionInicial extends OperacionConEntidades{
             CredencialDeBaseDeDatosDAO credencialDeBaseDeDatos = AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getCredencialDeBaseDeDatos(nombreDeLaBaseDeDatos);
             BaseDeDatos baseDeDatos = BaseDeDatos.crearBaseDeDatos(credencialDeBaseDeDatos);
             baseDeDatos.conectar();
-            for(CambioDeEstructuraDeDatos cambioDeEstructuraDeDatos :resultado){
-                baseDeDatos.ejecutarScript(cambioDeEstructuraDeDatos.getSentencia());
+            try {
+                for(CambioDeEstructuraDeDatos cambioDeEstructuraDeDatos :resultado){
+                    baseDeDatos.ejecutarScript(cambioDeEstructuraDeDatos.getSentencia());
+                }
+            } finally {
+                baseDeDatos.desconectar();
             }
-            baseDeDatos.desconectar();
         }catch (Exception e){
             e.printStackTrace();
             throw new ExcepcionDeConversacion(e);
@@ -604,7 +606,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
 			// before perfiles() and migrarMenu() run, so the assignments that existed before the
 			// migration can be put back afterwards.
 			String sql = "select o.nombrecorto||coalesce(padre.nombrecorto,'') identificador, p.nombre"
-				    + " from opciondemenu o\tleft outer join opciondemenu padre on padre.padre_id = o.id"
+				    + " from opciondemenu o\tleft outer join opciondemenu padre on padre.id = o.padre_id"
 				    + " inner join opciondemenu_perfil op on op.opciondemenu_id = o.id inner join perfil p on p.id = perfiles_id";
 			
 			ResultadoDeConsultaSQL resultadoDeConsultaSQL = generarConsultaSQL(sql).generarResultado();
@@ -3444,7 +3446,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
       // Reuses the first existing non-taxed tax type. One is created only when none exists, so at
       // most one is added per run.
       if (tiposDeImpuestoNoGravado.isEmpty()) {
-        tipoDeImpuestoNoGravado = new TipoDeImpuestoDAO("NoGravado", "Impuestos No Gravados", true, 0.0);
+        tipoDeImpuestoNoGravado = new TipoDeImpuestoDAO("NoGravado", "Impuestos No Gravados", false, 0.0);
         tipoDeImpuestoNoGravado.setNoGravado(true);
         persistir(tipoDeImpuestoNoGravado);
       } else {
@@ -3500,7 +3502,7 @@ public abstract class MigracionInicial extends OperacionConEntidades{
     tipoDeCircuitoComercialDAO =
             getFabricaDeEntidadesDAO().fabricarTipoDeCircuitoComercialDAO();
     tipoDeCircuitoComercialDAO.setNombre(TipoDeCircuitoComercialOpciones.INTERNO.getValor());
-    tipoDeCircuitoComercialDAO.setCircuitoImpositivo(true);
+    tipoDeCircuitoComercialDAO.setCircuitoInterno(true);
     persistir(tipoDeCircuitoComercialDAO);
 
     tipoDeCircuitoComercialDAO =
@@ -3564,13 +3566,13 @@ public abstract class MigracionInicial extends OperacionConEntidades{
     persistir(enumerado);
     enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Mail", "Mascara Mail", "^[a-z0-9_\\+-]+(\\.[a-z0-9_\\+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*\\.([a-z]{2,4})$");
     persistir(enumerado);
-    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Numero Entero o Decimal", "Mascara Numerica", "^(d|-)?(d)*.?d*$");
+    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Numero Entero o Decimal", "Mascara Numerica", "^(\\d|-)?(\\d)*\\.?\\d*$");
     persistir(enumerado);
     enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Fecha Completa", "Fecha con formato Día Mes Año y Hora", "dd/MM/yyyy HH:mm:ss");
     persistir(enumerado);
-    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "CUIT", "Mascara para el formato de CUIT Argentino", "^d{2}-d{8}-d{1}$");
+    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "CUIT", "Mascara para el formato de CUIT Argentino", "^\\d{2}-\\d{8}-\\d{1}$");
     persistir(enumerado);
-    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Formato Número Documento o Factura", "Mascara que valida un formato del tipo solo números enteros separados por un guion medio o menos", "^d+-?d*$");
+    enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Formato Número Documento o Factura", "Mascara que valida un formato del tipo solo números enteros separados por un guion medio o menos", "^\\d+-?\\d*$");
     persistir(enumerado);
     enumerado = new EnumeradoDAO(null, "FILTRO_MASCARA", "Fecha USA", "Mascara de Fecha con Formato Mes Día Año", "MM/dd/yyyy");
     persistir(enumerado);
