@@ -344,6 +344,7 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 	protected static UsuarioDAO crearUsuarioDeMigracion(String baseDeDatos) throws ExcepcionGeneral {
 		AdministradorDeEntidadesDeORM administradorDeEntidades = AdministradorDeContextoDePersistencia.getAdministradorDeEntidades(baseDeDatos);
 		UsuarioDAO usuarioDeMigracion = null;
+		try {
 		List<UsuarioDAO> usuarios = administradorDeEntidades.getConsultaDeLectura(
 				"from " + UsuarioDAO.class.getSimpleName() + " where nombreDeUsuario= :usuario")
 				.setParameter("usuario", "usuario_migracion").getResultList();
@@ -384,13 +385,16 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 			} catch (Exception e) {
 				registrarError(e);
 				transaccion.rollback();
+				throw new ExcepcionGeneral("Error al crear el usuario de migracion", e);
 			}
 		}
+		} finally {
 		// Releases the entity manager back to the persistence context for this database on both
 		// the found and the created path.
 		if (administradorDeEntidades != null) {
 			AdministradorDeContextoDePersistencia.finalizarUso(baseDeDatos, administradorDeEntidades);
 			administradorDeEntidades = null;
+		}
 		}
 
 		return usuarioDeMigracion;
@@ -436,7 +440,7 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 	 * read it.
 	 */
 	protected void agregarPais(String clave, PaisDAO pais) {
-		if (paises.containsKey(clave)) {
+		if (paises.containsKey(clave.toUpperCase())) {
 			registrarInformacion("Ya se agrego el pais: " + clave);
 		} else {
 			paises.put(clave.toUpperCase(), pais);
@@ -448,7 +452,7 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 	 * database fallback.
 	 */
 	protected void agregarProvincia(String clave, ProvinciaDAO provincia) {
-		if (provincias.containsKey(clave)) {
+		if (provincias.containsKey(clave.toUpperCase())) {
 			registrarInformacion("Ya se agrego la provincia: " + clave);
 		} else {
 			provincias.put(clave.toUpperCase(), provincia);
@@ -484,7 +488,7 @@ public class OperacionConEntidades extends AdministradorGeneralDAO {
 	 * case.
 	 */
 	protected void agregarLocalidad(String clave, LocalidadDAO localidad) {
-		if (localidades.containsKey(clave)) {
+		if (localidades.containsKey(clave.toUpperCase())) {
 			registrarInformacion("Ya se agrego la localidad: " + clave);
 		} else {
 			localidades.put(clave.toUpperCase(), localidad);
