@@ -108,7 +108,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 		PerfilDAO perfilNetRoute = (PerfilDAO) getMigracion().buscarEntidad("perfilNetRoute");
 		PerfilDAO perfilEnviosTouch = (PerfilDAO) getMigracion().buscarEntidad("perfilEnviosTouch");
 		PerfilDAO perfilNetProject = (PerfilDAO) getMigracion().buscarEntidad("perfilNetProject");
-		PerfilDAO perfilNetBuilding = (PerfilDAO) getMigracion().buscarEntidad("perfilNetBuilding");
+		this.perfilNetBuilding = (PerfilDAO) getMigracion().buscarEntidad("perfilNetBuilding");
 		PerfilDAO perfilNetFingerPrint = (PerfilDAO) getMigracion().buscarEntidad("perfilNetFingerPrint");
 		PerfilDAO perfilNetCatalog = (PerfilDAO) getMigracion().buscarEntidad("perfilDeNetCatalog");
 		PerfilDAO perfilPhoneCatalog = (PerfilDAO) getMigracion().buscarEntidad("perfilDeNetPhoneCatalog");
@@ -1393,8 +1393,8 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 		nuevaOpcionReporteDeFacturas(menuGestionDeCompras, PAGOS_FULL, getCredenciales(), ordenSubMenues++, false);
 		nuevaOpcionDeMenu("Gestión de Ordenes de Compra de Compra", TipoDeComponente.VistaDTODeGestionDeOrdenDeCompraDeCompras, menuGestionDeCompras, PAGOS_FULL, ordenSubMenues++);
 		nuevaOpcionDeMenu("Gestión de Pedido de Precio de Compra", TipoDeComponente.VistaDTODeGestionDePedidoDePrecioDeCompra, menuGestionDeCompras, PAGOS_FULL, ordenSubMenues++);
-		nuevaOpcionDeMenu("Gestión de Circuito Comerciales de Compra", TipoDeComponente.VistaDeGestionDeCircuitoComercialDeCompra, menuGestionDeDocumentos, COBRANZAS_FULL, ordenSubMenues++);
-		nuevaOpcionDeMenu("Gestion de Detalle Comercial De Compra", TipoDeComponente.VistaDTODeGestionDeDetalleComercialDeCompra, menuGestionDeDocumentos, COBRANZAS_FULL, ordenSubMenues++);
+		nuevaOpcionDeMenu("Gestión de Circuito Comerciales de Compra", TipoDeComponente.VistaDeGestionDeCircuitoComercialDeCompra, menuGestionDeCompras, PAGOS_FULL, ordenSubMenues++);
+		nuevaOpcionDeMenu("Gestion de Detalle Comercial De Compra", TipoDeComponente.VistaDTODeGestionDeDetalleComercialDeCompra, menuGestionDeCompras, PAGOS_FULL, ordenSubMenues++);
 		nuevaOpcionDeMenu("Calendario de Vencimiento de Facturas", TipoDeComponente.CALENDARIO_DE_VENCIMIENTO_DE_DOCUMENTOS_COMERCIALES, menuGestionDeCompras, PAGOS_FULL, ordenSubMenues++);
 
 		nuevaOpcionReporteSaldoDeProveedoresPorDocumentos(menuGestionDeCompras, COBRANZAS_FULL, getCredenciales(), ordenSubMenues++);
@@ -1888,7 +1888,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 		nuevaOpcionDeMenu("Auditoría de Documentos Comerciales", TipoDeComponente.EDICION_DE_NUMEROS_DE_DOCUMENTOS, menuAuditorias, ADMIN_FULL, ordenSubMenues++);
 		nuevaOpcionDeMenu("Auditoría de Documentos Internos", TipoDeComponente.AUDITORIA_DE_DOCUMENTOS_INTERNOS, menuAuditorias, ADMIN_FULL, ordenSubMenues++);
 		nuevaOpcionDeMenu("Auditoría de Acopio", TipoDeComponente.AUDITAR_ACOPIO, menuAuditorias, SOCIO_ADMIN_FULL, ordenSubMenues++);
-		nuevaOpcionDeMenu("Auditoria de Transacciones", TipoDeComponente.AUDITORIA_DE_TRANSACCIONES, menuClientes, ADMIN_FULL, ordenSubMenues++);
+		nuevaOpcionDeMenu("Auditoria de Transacciones", TipoDeComponente.AUDITORIA_DE_TRANSACCIONES, menuAuditorias, ADMIN_FULL, ordenSubMenues++);
 		nuevaOpcionDeMenu("Documentacion Tecnica", TipoDeComponente.VISTA_DE_GESTION_DE_DOCUMENTACION_TECNICA, menuClientes, ADMIN_FULL, ordenSubMenues++);
 		
 		OpcionDeMenuDAO menuReportesDeAuditorias = nuevoMenu("Reportes", menuAuditorias, SOCIO_ADMIN_FULL, ordenSubMenues++);
