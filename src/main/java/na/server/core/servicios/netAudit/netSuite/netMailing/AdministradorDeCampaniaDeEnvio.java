@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.persistence.Query;
 
@@ -172,9 +173,9 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 			List<FotoDAO> fotos = getAdministradorDeArchivos().toFotosDAO(rutaDelDirectorioDeSalida + "images/");
 			for (FotoDAO fotoDAO : fotos) {
 				// The pattern is used as a regex by replaceAll, so the dot is escaped to match a
-				// literal "./images/" reference in index.html. Other regex characters in the file
-				// name are not escaped.
-				String rutaOriginal = "\\./images/" + fotoDAO.getNombreDelArchivo();
+				// literal "./images/" reference in index.html. The file name is quoted so that its
+				// characters are matched literally.
+				String rutaOriginal = "\\./images/" + Pattern.quote(fotoDAO.getNombreDelArchivo());
 				String rutaFinal = getAdministradorDeArchivos().getUrlDeServletParaObtenerArchivoPorStreaming(fotoDAO);
 				plantilla = plantilla.replaceAll(rutaOriginal, rutaFinal);
 				// The images are copied into the client upload folder because guardarPlantilla
@@ -565,8 +566,8 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 			// unlike accionesPostPersistencia.
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades")) {
-				// Each optional XML child adds one more AND ... in (...) condition. The values
+			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
+				// Each optional XML child with at least one numeric id adds one more AND ... in (...) condition. The values
 				// pass through toListaDeIds so that only numeric ids reach the query text.
 				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
 			}
@@ -586,7 +587,7 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 		if (getCampaniaDeEnvioMasivo().enviarAProveedores()) {
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades")) {
+			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
 				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
 			}
 			if (xml.tieneElHijo("tiposDePersona")) {
@@ -628,7 +629,7 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 		if (getCampaniaDeEnvioMasivo().enviarAClientes()) {
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades")) {
+			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
 				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
 			}
 			if (xml.tieneElHijo("tiposDePersona")) {
@@ -757,7 +758,9 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 	 * counter.
 	 */
 	private String getCodigoDeIdentificacion() {
-		return new Date().getTime() + "-" + (numeracion++);
+		synchronized (AdministradorDeCampaniaDeEnvio.class) {
+			return new Date().getTime() + "-" + (numeracion++);
+		}
 	}
 
 	private void persistirEnvioDeCorreoElectronicoDAO(EnvioDeCorreoElectronicoDAO envioDeCorreoElectronicoDAO) throws ExcepcionGeneral {
@@ -936,9 +939,9 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 				finalizarCampaniaDeEnvioMasivo(getCampaniaDeEnvioMasivo());
 				actualizarCantidadTotalDeEnviosEnviados();
 				persistir(getCampaniaDeEnvioMasivo());
-				// This return leaves iniciarEnvio entirely, not just this campaign. Campaigns
-				// later in the id-ordered list are not processed until the next call.
-				return;
+				// Only this campaign is skipped. Campaigns later in the id-ordered list are still
+				// processed in this call.
+				continue;
 			}
 
 			int cantidadPorGrupoDeEnvio = getCampaniaDeEnvioMasivo().getConfiguracionDeEnvioDeCorreoElectronicoInicializado().getCantidadPorGrupoDeEnvio();
@@ -947,17 +950,15 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 			if (cantidadPorGrupoDeEnvio < 1) {
 				cantidadPorGrupoDeEnvio = 1;
 			}
-			// Only whole groups are sent in a cycle. With 30 to send and 10 per group there are 3
-			// groups. With 5 to send and 10 per group the integer division gives 0, the loop body
-			// never runs, and nothing is sent this cycle even though correos is not empty.
-			int gruposDeEsteEnvio = cantidadAEnviar / cantidadPorGrupoDeEnvio;
+			// The group count is rounded up, so a last partial group is also sent. With 30 to send
+			// and 10 per group there are 3 groups. With 5 to send and 10 per group there is 1
+			// group of 5.
+			int gruposDeEsteEnvio = (cantidadAEnviar + cantidadPorGrupoDeEnvio - 1) / cantidadPorGrupoDeEnvio;
 			Iterator<EnvioDeCorreoElectronicoDAO> iteradorDeCorreos = correos.iterator();
 			for (int i = 0; i < gruposDeEsteEnvio; i++) {
 				List<EnvioDeCorreoElectronicoDAO> actuales = new ArrayList<EnvioDeCorreoElectronicoDAO>();
-				// The count per group is read again from the configuration on each pass, not from
-				// the value clamped to at least 1 above. The clamp only affects how many groups
-				// are computed.
-				int cantidadAEnviarActual = getCampaniaDeEnvioMasivo().getConfiguracionDeEnvioDeCorreoElectronicoInicializado().getCantidadPorGrupoDeEnvio();
+				// The count per group is the value clamped to at least 1 above.
+				int cantidadAEnviarActual = cantidadPorGrupoDeEnvio;
 				GrupoDeEnvioDeCorreoElectronicoDAO grupoDeEnvioDeCorreoElectronico =  new GrupoDeEnvioDeCorreoElectronicoDAO();
 				grupoDeEnvioDeCorreoElectronico.setCampaniaDeEnvioMasivo(getCampaniaDeEnvioMasivo());
 				grupoDeEnvioDeCorreoElectronico.setCodigoDeIdentificacion(getCodigoDeIdentificacion());
