@@ -86,7 +86,7 @@ public class AdministradorDeNetRoute extends AdministradorGeneralDAO {
     }
 
     public void guardarUnRespaldoDeGPS(String recorridoActual, String recorridoHistorico) throws ExcepcionGeneral {
-        if (!recorridoHistorico.isEmpty()) {
+        if (recorridoHistorico == null || recorridoHistorico.isEmpty()) {
             return;
         }
         String directorioDeRespaldo = getDirectoriosDelSistema().getRutaDelDirectorioDeRespaldoDeGPSsDelCliente();
