@@ -1,6 +1,7 @@
 package na.server.core.servicios.netSuite;
 
 import java.io.File;
+import java.util.UUID;
 
 import javax.servlet.ServletContext;
 
@@ -659,9 +660,9 @@ public class DirectoriosDelSistema {
 	}
 	
 	public String getRutaDelDirectorioTemporalDeSubidasDeArchivoDelClienteUnico(){
-		// Same millisecond rule as the general temporary folder. Concurrent uploads in one
-		// millisecond share a folder.
-		String temp =  getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente()+System.currentTimeMillis()+"/";
+		// The milliseconds are followed by a random suffix, so concurrent uploads in one
+		// millisecond get separate folders.
+		String temp =  getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente()+System.currentTimeMillis()+"-"+UUID.randomUUID()+"/";
 		DirectoriosETCUtiles.crear(temp);
 		return temp;
 	}
