@@ -192,7 +192,8 @@ public class AdministradorDeTarea extends AdministradorDeEntidad<TareaDAO>{
 		CriterioDeBusquedaDeCuentaDeSistemaDAO criterio= CriterioDeBusquedaDeCuentaDeSistemaDAO.buscarTodos();
 		// The account is matched by the user's composite id, so the user must already have one.
 		criterio.getUsuarioInicializado().compararPorIdCompuesto(usuarioDAO.getIdCompuestoInicializado());
-		return generarConsultaDAO(criterio).generarResultado().hayRegistrosEnElResultado();	
+		return generarConsultaDAO(criterio).generarResultado().hayRegistrosEnElResultado()
+				&& generarConsultaDAO(criterio).generarResultado().toPrimerCuentaDeSistemaDAO().getPersonaInicializado() instanceof EmpleadoDAO;	
 	}
 	
 	public EmpleadoDAO getEmpleadoRelacionado(UsuarioDAO usuarioDAO) throws ExcepcionGeneral {			
@@ -220,7 +221,7 @@ public class AdministradorDeTarea extends AdministradorDeEntidad<TareaDAO>{
 		
 		if (incidenteDAO.tieneAsignadoA()){
 			// The participating employee is added only when the assigned user has a linked system
-			// account, while the responsible user is set whether or not such an employee exists.
+			// account whose person is an employee, while the responsible user is set whether or not such an employee exists.
 			if (hayEmpleadoRelacionado(incidenteDAO.getAsignadoAInicializado()))  getTareaDAO().getEmpleadosParticipantesInicializado().add(getEmpleadoRelacionado(incidenteDAO.getAsignadoAInicializado()));
 			getTareaDAO().setResponsable(incidenteDAO.getAsignadoAInicializado());						
 		}
