@@ -3,6 +3,7 @@ package na.server.core.servicios.notificaciones;
 import de.novanic.eventservice.client.event.domain.Domain;
 import de.novanic.eventservice.service.RemoteEventServiceServlet;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -16,8 +17,8 @@ import na.shared.core.servicios.notificaciones.DominiosDeNotificaciones;
  */
 public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
    /**
-    * The HashMap has no synchronization, so registration and sending from several threads at once
-    * share it unguarded.
+    * The HashMap is guarded by synchronizing on it, so registration and sending from several threads
+    * at once share it safely.
     */
    private final static HashMap<String, Domain> dominiosRegistrados = new HashMap<String, Domain>();
    private static final ServidorDeNotificaciones servidorDeNotificaciones = new ServidorDeNotificaciones();
@@ -43,8 +44,10 @@ public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
       String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominioUnico(claseDeNotificacion, ticketDeAcceso);
       // A domain is only added the first time; repeated registration for the same class and ticket
       // keeps the existing entry.
-      if (!dominiosRegistrados.containsKey(identificadorDeDominio)) {
-         dominiosRegistrados.put(identificadorDeDominio, DominiosDeNotificaciones.getDominioUnico(claseDeNotificacion, ticketDeAcceso));
+      synchronized (dominiosRegistrados) {
+         if (!dominiosRegistrados.containsKey(identificadorDeDominio)) {
+            dominiosRegistrados.put(identificadorDeDominio, DominiosDeNotificaciones.getDominioUnico(claseDeNotificacion, ticketDeAcceso));
+         }
       }
    }
    public void notificar(NotificacionDTO notificacion) {
@@ -67,14 +70,22 @@ public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
    }
 
    private Domain getDominio(NotificacionDTO notificacion) {
-      return dominiosRegistrados.get(DominiosDeNotificaciones.getIdentificadorDeDominio(notificacion));
+      String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominio(notificacion);
+      synchronized (dominiosRegistrados) {
+         return dominiosRegistrados.get(identificadorDeDominio);
+      }
    }
 
    private Domain getDominioDeNotificacionEmergente(NotificacionDTO notificacion) {
-      return dominiosRegistrados.get(DominiosDeNotificaciones.getIdentificadorDeDominioDeSesion(NotificacionDTO.class, notificacion.getTicketDeAcceso().getTicketDeAcceso()));
+      String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominioDeSesion(NotificacionDTO.class, notificacion.getTicketDeAcceso().getTicketDeAcceso());
+      synchronized (dominiosRegistrados) {
+         return dominiosRegistrados.get(identificadorDeDominio);
+      }
    }
 
    private Collection<Domain> getDominiosRegistrados() {
-      return dominiosRegistrados.values();
+      synchronized (dominiosRegistrados) {
+         return new ArrayList<Domain>(dominiosRegistrados.values());
+      }
    }
 }
