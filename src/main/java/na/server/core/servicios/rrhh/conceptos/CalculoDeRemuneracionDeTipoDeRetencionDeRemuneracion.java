@@ -67,11 +67,11 @@ public abstract class CalculoDeRemuneracionDeTipoDeRetencionDeRemuneracion exten
 	}
 
 	/**
-	 * Replaces the union and health-insurance markers in the text; the health-insurance marker is
-	 * left in place when that text is null.
+	 * Replaces the union and health-insurance markers in the text; each marker is
+	 * left in place when its text is null.
 	 */
 	public void actualizarVariablesDeTextoParaRecibo() throws ExcepcionPorErrorDeValidacionDeEntidadPersistente {
-		if (tieneSindicato()){
+		if (tieneSindicato() && getSindicato().getTextoParaRecibo() != null){
 			retencionDeRemuneracion.setTexto(retencionDeRemuneracion.getTexto().replaceAll("%%SINDICATO%%" , getSindicato().getTextoParaRecibo()));
 		}
 		if (tieneObraSocial() && getObraSocial().getTextoParaRecibo() != null){
