@@ -370,7 +370,7 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
 	public List<ElementoXML> getVariablesDeResultado(){
 		if (!variablesDeResultado.tieneElHijo("camposDeVariables"))
 			return new ArrayList<ElementoXML>();
-		return getRaizDeVariablesDeResultado().getHijo("camposDeVariables").getHijos();
+		return getRaizDeVariablesDeResultado().getHijos();
 	}
 
 	public void agregarVariableDeResultado(String variable, ValorMonetarioDAO valor) throws ExcepcionGeneral{
@@ -663,13 +663,13 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
 
   public int getDiasTrabajadosEnElSemestre()
       throws ExcepcionGeneral {
-    // Selects the semester that contains the liquidation date. If the date is on or after the last
+    // Selects the semester that contains the liquidation date. If the date is after the last
     // moment of 30 June, the window becomes 1 July to 31 December of the same year; otherwise it
     // is 1 January to 30 June.
     Date fechaReferenciaPrimerSemestre = FechasDAO.toDate("01/01/" + FechasDAO.getAnio(this.getFechaDeLiquidacion()), "dd/MM/yyyy");
     Date fechaReferenciaSegundoSemestre = FechasDAO.obtenerUltimaFechaDelDia(FechasDAO.toDate("30/06/" + FechasDAO.getAnio(this.getFechaDeLiquidacion()), "dd/MM/yyyy"));
 
-    if (FechasDAO.esDiaIgualODespuesQue(this.getFechaDeLiquidacion(), fechaReferenciaSegundoSemestre)) {
+    if (FechasDAO.esDespuesQue(this.getFechaDeLiquidacion(), fechaReferenciaSegundoSemestre)) {
       fechaReferenciaPrimerSemestre = FechasDAO.toDate("01/07/" + FechasDAO.getAnio(this.getFechaDeLiquidacion()), "dd/MM/yyyy");
       fechaReferenciaSegundoSemestre = FechasDAO.toDate("31/12/" + FechasDAO.getAnio(this.getFechaDeLiquidacion()), "dd/MM/yyyy");
     }
@@ -2255,12 +2255,12 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
 	}
 
 	/**
-	 * A first fortnight starts on day 1 and covers fewer than 17 proportional days; a full month
+	 * A first fortnight starts on day 1 and covers fewer than 17 days; a full month
 	 * starting on day 1 fails the second test.
 	 */
 	public boolean esPrimeraQuincena() throws ExcepcionGeneral {
 		if (FechasDAO.getDia(getFechaDeInicioDeNovedadesLaborales()) == 1
-				&& getProporcionalDeDiasTrabajadosPorFechasDeNovedades() < 17) {
+				&& getDiasEnElPeriodoPorFechasDeNovedades() < 17) {
 			return true;
 		} else {
 			return false;
@@ -2284,7 +2284,7 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
 		// of under 17 days rules out longer spans.
 		if ((FechasDAO.getDia(getFechaDeInicioDeNovedadesLaborales()) == 15 || FechasDAO
 				.getDia(getFechaDeInicioDeNovedadesLaborales()) == 16)
-				&& getProporcionalDeDiasTrabajadosPorFechasDeNovedades() < 17) {
+				&& getDiasEnElPeriodoPorFechasDeNovedades() < 17) {
 			return true;
 		} else {
 			return false;
@@ -2953,6 +2953,9 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
         } catch (Throwable t) {
             throw new ExcepcionGeneral(t);
         }
+        if (id == null) {
+            throw new ExcepcionGeneral("No se pudo crear la Clasificacion de Recibo de Sueldo");
+        }
         // The entity is loaded again through the general administrator by its id, so the instance
         // cached below belongs to this conversation and not to the helper's finished one.
         ClasificacionDeReciboDeSueldoDAO clasificacionDeReciboDeSueldo = getAdministradorGeneral()
@@ -3231,8 +3234,8 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
 
 	public LiquidacionDeHaberesDAO getUltimaLiquidacionDeHaberes() throws ExcepcionDeConversacion {
 		// Ordered newest emission first and excluding logically deleted documents, so the first
-		// row is the latest valid liquidation. The :id parameter is not bound here.
-		List<LiquidacionDeHaberesDAO> liquidacionDeHaberes = getConversacion().getConsultaDeLectura("from LiquidacionDeHaberesDAO ldh where ldh.bajaLogica is null and ldh.receptorDelDocumento.idCompuesto.id = :id order by ldh.fechaDeEmision desc").getResultList();
+		// row is the latest valid liquidation. The :id parameter is bound to the current person.
+		List<LiquidacionDeHaberesDAO> liquidacionDeHaberes = getConversacion().getConsultaDeLectura("from LiquidacionDeHaberesDAO ldh where ldh.bajaLogica is null and ldh.receptorDelDocumento.idCompuesto.id = :id order by ldh.fechaDeEmision desc").setParameter("id", personaDAO.getId()).getResultList();
 		if (!liquidacionDeHaberes.isEmpty()) {
 			return liquidacionDeHaberes.get(0);
 		}
@@ -4091,18 +4094,18 @@ public abstract class CalculoDinamicoDeConcepto extends ClaseDinamica{
         // A relation matches if either its start or its end falls inside the range.
         criterio.getFechaDesde().iniciarConANDYOR().compararPorRangoInclusivoFecha(fechaDesde, fechaHasta);
         criterio.getFechaHasta().iniciarConANDYOR().compararPorRangoInclusivoFecha(fechaDesde, fechaHasta);
-        List<ResumenDeRemitoExternoDAO> resumenes = getAdministradorGeneral().generarConsultaDAO(criterio).generarResultado()
-            .toListaDeResumenDeRemitoExternoDAO();
+        List<RelacionTemporalEntreEmpleadoYVehiculoDAO> relaciones = getAdministradorGeneral().generarConsultaDAO(criterio).generarResultado()
+            .toListaDeRelacionTemporalEntreEmpleadoYVehiculoDAO();
         int cantidad = 0;
         Date fechaActual = fechaDesde;
         // Both dates must be non-null. The walk advances one day at a time up to and including the
         // end date.
         while (FechasDAO.esIgualOAntesQue(fechaActual, fechaHasta))
         {
-            for (ResumenDeRemitoExternoDAO resumenDeRemitoExternoDAO : resumenes)
+            for (RelacionTemporalEntreEmpleadoYVehiculoDAO relacionTemporalEntreEmpleadoYVehiculoDAO : relaciones)
             {
-                if (FechasDAO.estaEnRangoInclusivoPorDia(fechaActual, resumenDeRemitoExternoDAO.getFechaDelRecorrido(), resumenDeRemitoExternoDAO
-                    .getFechaDeFinDelRecorrido()))
+                if (FechasDAO.estaEnRangoInclusivoPorDia(fechaActual, relacionTemporalEntreEmpleadoYVehiculoDAO.getFechaDesde(), relacionTemporalEntreEmpleadoYVehiculoDAO
+                    .getFechaHasta()))
                 {
                     cantidad++;
                     break;
