@@ -66,8 +66,8 @@ public final class AdministradorDeSesiones {
      */
     private volatile static ConcurrentHashMap<String, DatosDeSesionParaSegundoPlano> sesionesParaServlets = new ConcurrentHashMap<String, DatosDeSesionParaSegundoPlano>();
     /**
-     * One shared session per database name, whichever user first created it. Later calls for the
-     * same database get that session back, even with a different user.
+     * One shared session per database name and user name. Later calls for the same database and
+     * user get that session back.
      */
     private volatile static ConcurrentHashMap<String, DatosDeSesionParaSegundoPlano> sesionesEnSegundoPlano = new ConcurrentHashMap<String, DatosDeSesionParaSegundoPlano>();
 
@@ -154,8 +154,8 @@ public final class AdministradorDeSesiones {
                 return datosDeSesionDeNexus;
             }
         }
-        // Goes through crearSesionEnSegundoPlano, which is cached per database only. If a
-        // background session already exists for this database, it is returned whatever its user.
+        // Goes through crearSesionEnSegundoPlano, which is cached per database and user name. If a
+        // background session already exists for this database and user, it is returned.
         return crearSesionEnSegundoPlano("invitado", nombreDeLaBaseDeDatos);
     }
 
@@ -177,8 +177,7 @@ public final class AdministradorDeSesiones {
                 return datosDeSesionDeNexus;
             }
         }
-        // Shares the per-database cache with the guest lookup above, so either call may return the
-        // session created by the other.
+        // Shares the cache with the guest lookup above, but each user name has its own entry.
         return crearSesionEnSegundoPlano("usuario_para_procesos_en_segundo_plano", nombreDeLaBaseDeDatos);
     }
 
@@ -359,7 +358,7 @@ public final class AdministradorDeSesiones {
 
     /**
      * Builds a user object carrying only the name. It is used only when no background session
-     * exists yet for the database.
+     * exists yet for the database and user name.
      */
     public static DatosDeSesionParaSegundoPlano crearSesionEnSegundoPlano(String nombreDeUsuario, String nombreDeBaseDeDatos) throws ExcepcionGeneral {
         UsuarioDAO usuarioDAO = new UsuarioDAO();
@@ -368,15 +367,16 @@ public final class AdministradorDeSesiones {
     }
 
     public static DatosDeSesionParaSegundoPlano crearSesionEnSegundoPlano(UsuarioDAO usuario, String nombreDeBaseDeDatos) throws ExcepcionGeneral {
-        if (sesionesEnSegundoPlano.containsKey(nombreDeBaseDeDatos)) {
-            DatosDeSesionParaSegundoPlano datosDeSesionParaSegundoPlano = sesionesEnSegundoPlano.get(nombreDeBaseDeDatos);
+        String claveDeSesion = nombreDeBaseDeDatos + "-" + (usuario != null ? usuario.getNombreDeUsuario() : null);
+        if (sesionesEnSegundoPlano.containsKey(claveDeSesion)) {
+            DatosDeSesionParaSegundoPlano datosDeSesionParaSegundoPlano = sesionesEnSegundoPlano.get(claveDeSesion);
             datosDeSesionParaSegundoPlano.getDatosDeEventosDeSesionDeNexusInicializado().generarEvento();
             return datosDeSesionParaSegundoPlano;
         }
         DatosDeSesionParaSegundoPlano sesion = new DatosDeSesionParaSegundoPlano(generarIdentificacionDeSesion(), usuario,
                 AdministradorDelServidorDeAplicaciones.getServidorDeAplicacionesDeNexus().getContextoDePersistencia(nombreDeBaseDeDatos));
         sesionesActivas.put(sesion.getTicketDeAcceso(), sesion);
-        sesionesEnSegundoPlano.put(nombreDeBaseDeDatos, sesion);
+        sesionesEnSegundoPlano.put(claveDeSesion, sesion);
         verificarSesionesCaducadasAsincronicamente();
         return sesion;
     }
