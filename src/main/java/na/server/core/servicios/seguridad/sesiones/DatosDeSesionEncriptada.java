@@ -290,7 +290,7 @@ public class DatosDeSesionEncriptada {
 		for (String elemento : getVectorDeParametrosDeReferencia()) {
 			if(elemento.indexOf(":")>=0) {
 				if(elemento.split(":")[0].trim().equalsIgnoreCase(nombre))
-					return elemento.split(":")[1].trim();
+					return elemento.split(":", -1)[1].trim();
 			}
 		}
 		throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se encuentra el parametro: "+ nombre);
