@@ -50,8 +50,9 @@ public abstract class ServletDeNexus extends HttpServlet {
 	 */
 	public boolean iniciar(String separadorDeParametros) {
 		this.separadorDeParametros.set(separadorDeParametros);
-		// Throws NullPointerException when the request has no query string.
-		if (getHttpServletRequest().getQueryString().indexOf(this.separadorDeParametros.get()) >= 0) {
+		// A request without a query string yields false.
+		String queryString = getHttpServletRequest().getQueryString();
+		if (queryString != null && queryString.indexOf(this.separadorDeParametros.get()) >= 0) {
 			return true; 
 		}
 		return false;
@@ -260,9 +261,9 @@ public abstract class ServletDeNexus extends HttpServlet {
 		// must be escaped by the caller; a missing query string throws NullPointerException.
 		String[] parametros = getHttpServletRequest().getQueryString().split(separadorDeParametros.get());  
 		for( String parametro : parametros ){
-			// Prefix match: asking for "id" also matches "idUsuario=5" if it comes first, and the
-			// value after the first '=' is cut at any further '='.
-			if( parametro.startsWith(nombreParametro) ){
+			// The name must match exactly, and the value after the first '=' is cut at any
+			// further '='.
+			if( parametro.equals(nombreParametro) || parametro.startsWith(nombreParametro + "=") ){
 				String[] partes = parametro.split("=");
 				return partes.length > 1 ? partes[1].trim() : "";
 			}					
@@ -284,7 +285,7 @@ public abstract class ServletDeNexus extends HttpServlet {
 	protected boolean tieneElParametroDesdeURLConValor(String nombreParametro) { 
 		String[] parametros = getHttpServletRequest().getQueryString().split(separadorDeParametros.get());  
 		for( String parametro : parametros ){
-			if( parametro.startsWith(nombreParametro) ){
+			if( parametro.equals(nombreParametro) || parametro.startsWith(nombreParametro + "=") ){
 				// A parameter written as "name" or "name=" has no value.
 				if( parametro.split("=").length == 1 ){
 					return false; 
