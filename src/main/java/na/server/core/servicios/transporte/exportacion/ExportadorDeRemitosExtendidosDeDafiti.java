@@ -64,10 +64,10 @@ public class ExportadorDeRemitosExtendidosDeDafiti extends AdministradorDeCompor
 	}
 
 	private void informar(List<Object[]> remitosExtendidosDAO) throws ExcepcionGeneral {
-		// The pattern has no minutes field, so two runs within the same hour and second produce
-		// the same file name.
+		// The pattern includes hours, minutes and seconds, so only two runs within the same
+		// second produce the same file name.
 		final String nombreDelArchivoTXT = "CLIENTE_BAJADA_"
-				+ FechasDAO.formatear(FechasDAO.ahora(), "ddMMyyyyHHss") + ".xls";
+				+ FechasDAO.formatear(FechasDAO.ahora(), "ddMMyyyyHHmmss") + ".xls";
 
 		String rutaCompletaArchivoTXT = getDirectorioDeExportacionesViaFTP() + nombreDelArchivoTXT;
 
