@@ -202,11 +202,15 @@ public class ExportadorDeRemitosExtendidosDeNetShoes extends AdministradorDeComp
                         // the credential XML, a slash, and then the file name.
                         subioOK = FTPUtiles.subirArchivo(nombreDelServidor, 21, nombreDeUsuario, clave, rutaCompletaArchivoTXT, xml.getHijo("directorioParaSubida").getContenido() + "/" + nombreDelArchivoTXT);
                     } catch (Throwable e) {
+                        registrarError(e);
+                    }
+                    if (!subioOK) {
                         try {
-                            // An interrupt is only printed, so the loop keeps retrying after it.
+                            // An interrupt ends the retries and keeps the thread's interrupted flag.
                             Thread.currentThread().sleep(300000);
                         } catch (InterruptedException e1) {
-                            e1.printStackTrace();
+                            Thread.currentThread().interrupt();
+                            return;
                         }
                     }
                 } while(subioOK == false);
