@@ -26,9 +26,11 @@ public class ExportadorDeRemitosExtendidosDeSprayette extends ExportadorDeRemito
 	public void generarArchivoDeFactura(String dbfDeFactura, List<RegistroDeExportacionDeSprayette> facturados) throws Exception {
 		// The structure is rebuilt first so that rows are never appended to a file left by an
 		// earlier export.
+		new File(dbfDeFactura).delete();
 		crearEstructuraDelArchivoDeFactura(dbfDeFactura);
 		Table tabla = new Table(new File(dbfDeFactura));
 		tabla.open(IfNonExistent.CREATE);
+		try {
 		for (RegistroDeExportacionDeSprayette visita : facturados) {
 			// Values follow the field order: CODPEDIDO, IDFACTURA, F_FACTURA, IMPORTE_S,
 			// COMISION_C, SEGURO, IDPUNTOVTA, NROCOMPROB.
@@ -51,16 +53,20 @@ public class ExportadorDeRemitosExtendidosDeSprayette extends ExportadorDeRemito
 					0 });
 
 		}
-		tabla.close();
+		} finally {
+			tabla.close();
+		}
 	}
 
 	/**
 	 * Writes date, order number and rejection code, in the order FECHA, CODPEDIDO, MOTIVO.
 	 */
 	public void generarArchivoDeServicioRechazados(String dbfDeArchivo, List<RegistroDeExportacionDeSprayette> enElServicio) throws Exception {
+		new File(dbfDeArchivo).delete();
 		crearEstructuraDelArchivoDeServicioRechazado(dbfDeArchivo);
 		Table tablaDeServiciosRechazados = new Table(new File(dbfDeArchivo));
 		tablaDeServiciosRechazados.open(IfNonExistent.CREATE);
+		try {
 		for (RegistroDeExportacionDeSprayette visita : enElServicio) {
 			// MOTIVO is a 100-character field, but it receives the long rejection code.
 			tablaDeServiciosRechazados.addRecord(new Object[] {
@@ -72,16 +78,20 @@ public class ExportadorDeRemitosExtendidosDeSprayette extends ExportadorDeRemito
 					visita.getCodigoDeMovitoDeRechazo() });
 
 		}
-		tablaDeServiciosRechazados.close();
+		} finally {
+			tablaDeServiciosRechazados.close();
+		}
 	}
 
 	/**
 	 * Writes date, order number and amount, in the order FECHA, CODPEDIDO, IMPORTE.
 	 */
 	public void generarArchivoDeServicio(String dbfDeArchivo, List<RegistroDeExportacionDeSprayette> enElServicio) throws Exception {
+		new File(dbfDeArchivo).delete();
 		crearEstructuraDelArchivoDeServicio(dbfDeArchivo);
 		Table tablaDeServicios = new Table(new File(dbfDeArchivo));
 		tablaDeServicios.open(IfNonExistent.CREATE);
+		try {
 		for (RegistroDeExportacionDeSprayette visita : enElServicio) {	
 			tablaDeServicios.addRecord(new Object[] {
 			// 0
@@ -91,7 +101,9 @@ public class ExportadorDeRemitosExtendidosDeSprayette extends ExportadorDeRemito
 					// 2
 					visita.getMontoDelRemito() });		
 		}
-		tablaDeServicios.close();
+		} finally {
+			tablaDeServicios.close();
+		}
 	}
 	
 	/**
