@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.persistence.NoResultException;
 import javax.persistence.Query;
 
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
@@ -95,21 +96,21 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 	public void obtenerDesdeArchivo(File archivo) throws ExcepcionDeConversacion, ExcepcionGeneral {
 
 		ImportacionDeRemitosExtendidosDesdeArchivo importacionDeRemitosExtendidosDesdeArchivo = null;
+		boolean importado = false;
 
 		for (ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO configuracionDeImportacionDeRemitosExtendidosDelCliente : this.getConfiguracionesDeImportacionDeRemitosExtendidosDeLosClientes()) {
 
-			// Both the name and the configured pattern are lowercased, so the match ignores case.
+			// The name is matched against the configured pattern ignoring case.
 			// The pattern is a regular expression that must match the whole name, not just part of
 			// it. A file that matches several configurations is imported once for each of them.
-			if (archivo.getName().toLowerCase().matches(configuracionDeImportacionDeRemitosExtendidosDelCliente.getPatronDeNombreDeArchivo().toLowerCase())) {
+			if (archivo.getName().matches("(?iu)" + configuracionDeImportacionDeRemitosExtendidosDelCliente.getPatronDeNombreDeArchivo())) {
 
 				importacionDeRemitosExtendidosDesdeArchivo = getImportadorDeRemitosExtendidos(configuracionDeImportacionDeRemitosExtendidosDelCliente);
+				if (importacionDeRemitosExtendidosDesdeArchivo == null) {
+					continue;
+				}
 				importacionDeRemitosExtendidosDesdeArchivo.obtenerDesdeArchivo(archivo);
-
-				// The file leaves the import directory only after its importer finishes, so a
-				// failing file stays in place and is picked up again on the next run.
-				DirectoriosETCUtiles.mover(archivo.getAbsolutePath(), getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeImportacionesDelCliente());
-				archivo.delete();
+				importado = true;
 
 				// Gathers the delegate's results so that the caller of importar sees the totals
 				// for every matching file.
@@ -120,6 +121,13 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 
 			}
 
+		}
+
+		// The file leaves the import directory only after its importers finish, so a
+		// failing file stays in place and is picked up again on the next run.
+		if (importado) {
+			DirectoriosETCUtiles.mover(archivo.getAbsolutePath(), getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeImportacionesDelCliente());
+			archivo.delete();
 		}
 	}
 
@@ -149,9 +157,14 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 			configuracionDeImportacionDeRemitosExtendidosDelCliente = this.getConfiguracionesDeImportacionDeRemitosExtendidosDeUnCliente(idCliente);
 		} catch (ExcepcionDeConversacion e) {
 			throw new ExcepcionDeConversacion(new MensajesXml().obtenerMensaje("CLIENTE_NO_CONFIGURADO"));
+		} catch (NoResultException e) {
+			throw new ExcepcionDeConversacion(new MensajesXml().obtenerMensaje("CLIENTE_NO_CONFIGURADO"));
 		}
 
 		ImportacionDeRemitosExtendidosDesdeArchivo importacion = this.getImportadorDeRemitosExtendidos(configuracionDeImportacionDeRemitosExtendidosDelCliente);
+		if (importacion == null) {
+			throw new ExcepcionDeConversacion(new MensajesXml().obtenerMensaje("CLIENTE_NO_CONFIGURADO"));
+		}
 		// The temporary name comes from outside, so it is confined to the upload directory before
 		// anything is read.
 		File archivo = obtenerArchivoDentroDelDirectorio(getDirectoriosDelSistema().getRutaDelDirectorioTemporalDeSubidasDeArchivoDelCliente(), nombreDeArchivoTemporal);
@@ -193,8 +206,8 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 	}
 
 	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO getConfiguracionesDeImportacionDeRemitosExtendidosDeUnCliente(Long idCliente) throws ExcepcionDeConversacion {
-		// Unlike the query above, this one does not filter on bajaLogica.
-		return (ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO) this.getConsultaDeLectura("from ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO c where c.cliente.idCompuesto.id = :idCliente").setParameter("idCliente", idCliente).getSingleResult();
+		// Like the query above, this one only considers configurations that have not been logically deleted.
+		return (ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO) this.getConsultaDeLectura("from ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO c where c.cliente.idCompuesto.id = :idCliente and c.bajaLogica is null").setParameter("idCliente", idCliente).getSingleResult();
 	}
 
 	/**
