@@ -112,6 +112,7 @@ public class ComponenteGrafico {
 			}
 			if(eventoDelMouse.getID() == MouseEvent.MOUSE_RELEASED){
 				mouseApretando = false;
+				marco.repaint(getX(marco), getY(marco), getAnchoAbsoluto(), getAltoAbsoluto());
 			}
 			
 		}else{
