@@ -5,6 +5,7 @@ import java.awt.FlowLayout;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import na.server.proyectos.nexusDeEscritorio.pantalla.NexusDeEscritorio;
 
@@ -104,12 +105,12 @@ public class BarraDeEstado extends JPanel {
     }
 
     /**
-     * The label changes on a new thread, not on the Swing event thread, and the call returns
+     * The label changes later on the Swing event thread, and the call returns
      * before the text changes.
      */
     public void mostrarMensaje(final String texto) {
 
-        Thread proceso = new Thread(new Runnable() {
+        SwingUtilities.invokeLater(new Runnable() {
 
             public void run() {
 
@@ -117,7 +118,6 @@ public class BarraDeEstado extends JPanel {
                 getCampoUltimoTexto().setText("Mensaje: " + texto);
             }
         });
-        proceso.start();
 
     }
 
@@ -126,7 +126,7 @@ public class BarraDeEstado extends JPanel {
      */
     public void agregarMensaje(final String texto) {
 
-        Thread proceso = new Thread(new Runnable() {
+        SwingUtilities.invokeLater(new Runnable() {
 
             public void run() {
 
@@ -134,7 +134,6 @@ public class BarraDeEstado extends JPanel {
                 getCampoUltimoTexto().setText("Mensaje: " + texto);
             }
         });
-        proceso.start();
 
     }
 
