@@ -16,8 +16,8 @@ public class DialogoParaConfirmacion extends Ventana {
 	private JLabel texto;
 	private JButton botonAceptar;
 	private JButton botonCancelar;
-	private boolean terminado = false;
-	private boolean resultado = false;
+	private volatile boolean terminado = false;
+	private volatile boolean resultado = false;
 	
 
 	public DialogoParaConfirmacion(String titulo, String texto) {
