@@ -67,6 +67,7 @@ public abstract class Ventana extends JPanel{
 	
 	public void ocultar(){
 		getFrame().setVisible(false);
+		getFrame().dispose();
 		// After this, getFrame returns null until mostrar runs again, and calling ocultar twice in
 		// a row throws NullPointerException.
 		frame=null;
