@@ -50,11 +50,15 @@ public class ElementoDeMenu extends JMenuItem {
 		if (estadosDeSeleccion == EstadosDeSeleccion.DibujarConSeleccion &&
 			elementosActualmenteSeleccionados>=1)
 			 return true;
-		// DibujarSiNoHayElementos has no rule, so with DibujarSiempre selection it always yields
-		// false; with other selection states the content state is ignored.
+		// With DibujarSiempre selection the content state decides; with other selection states
+		// the content state is ignored.
 		if (estadosDeSeleccion == EstadosDeSeleccion.DibujarSiempre &&
 			estadosDeContenido == EstadosDeContenido.DibujarSiHayElementos &&
 			elementosActualmenteContenidos>=1	)
+			 return true;
+		if (estadosDeSeleccion == EstadosDeSeleccion.DibujarSiempre &&
+			estadosDeContenido == EstadosDeContenido.DibujarSiNoHayElementos &&
+			elementosActualmenteContenidos==0	)
 			 return true;
 
 		return false;
