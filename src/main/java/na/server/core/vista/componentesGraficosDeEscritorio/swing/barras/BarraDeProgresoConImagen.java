@@ -3,6 +3,8 @@ package na.server.core.vista.componentesGraficosDeEscritorio.swing.barras;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -101,24 +103,30 @@ public abstract class BarraDeProgresoConImagen {
 		dialogo.setUndecorated(true);
 		dialogo.setLocationRelativeTo(null);
 
-		Thread t = new Thread() {
+		final Thread t = new Thread() {
 			public void run() {
-				accionEnSegundoPlano();
-
-				// Disposal runs on the event thread, which also ends the modal wait in mostrar.
-				SwingUtilities.invokeLater(new Runnable() {
-					public void run() {
-						dialogo.dispose();
-					}
-				});
+				try {
+					accionEnSegundoPlano();
+				} finally {
+					// Disposal runs on the event thread, which also ends the modal wait in mostrar.
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							dialogo.dispose();
+						}
+					});
+				}
 
 			}
 
 		};
 
-		// The worker starts before setVisible because setVisible does not return until the dialog
-		// closes.
-		t.start();
+		// The worker starts once the dialog has opened, because setVisible does not return until the
+		// dialog closes.
+		dialogo.addWindowListener(new WindowAdapter() {
+			public void windowOpened(WindowEvent e) {
+				t.start();
+			}
+		});
 
 		dialogo.setVisible(true);
 	}
