@@ -68,7 +68,7 @@ public class EntradaDeTextoConFormato extends JTextField  implements ComponenteC
 					return;
 				}
 
-				if (evt.getKeyCode() == 110) { // ES EL PUNTO DEL TECLADO NUMERICO
+				if (evt.getKeyCode() == 110 || evt.getKeyCode() == KeyEvent.VK_PERIOD) { // ES EL PUNTO (TECLADO NUMERICO O PRINCIPAL)
 					return;
 				}
 
@@ -76,7 +76,7 @@ public class EntradaDeTextoConFormato extends JTextField  implements ComponenteC
 					return;
 				}
 
-				if (evt.getKeyCode() == 109) { // SIGNO MENOS
+				if (evt.getKeyCode() == 109 || evt.getKeyCode() == KeyEvent.VK_MINUS) { // SIGNO MENOS
 					return;
 				}
 
@@ -89,6 +89,12 @@ public class EntradaDeTextoConFormato extends JTextField  implements ComponenteC
 				}
 
 				if (evt.getKeyCode() == 10) { // ENTER
+					return;
+				}
+
+				// Navigation, Delete and Ctrl keys type nothing and are let through.
+				if (evt.isActionKey() || evt.isControlDown() || evt.getKeyCode() == KeyEvent.VK_DELETE
+						|| evt.getKeyCode() == KeyEvent.VK_CONTROL) {
 					return;
 				}
 
