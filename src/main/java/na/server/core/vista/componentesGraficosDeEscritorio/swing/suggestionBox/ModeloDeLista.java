@@ -34,7 +34,7 @@ public abstract class ModeloDeLista<T> extends javax.swing.JPanel implements jav
 			this.etiquetas[i] = new javax.swing.JLabel();
 			// Opaque, so the selection background set for each cell is actually painted.
 			this.etiquetas[i].setOpaque(true);
-			c.ipadx = i;
+			c.gridx = i;
 			if (i == columnaDeAnchoVariable) {
 				c.weightx = 1.0;
 			} else {
