@@ -289,9 +289,9 @@ public class ModeloDeSuggestionBox<T> extends AbstractListModel<T> implements Co
 	// SÓLO SE DISPARA CUANDO SE MUESTRA EL POPUP
 	@Override
 	public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
-		// Opening the popup by hand shows the results for an empty search.
+		// Opening the popup by hand searches the editor text, or runs an empty search when there is none.
 		if (!actualizando) {
-			if(this.comboBoxAsociado.getEditor().getItem() == null) {
+			if(this.comboBoxAsociado.getEditor().getItem() != null) {
 				this.textoBuscado = this.comboBoxAsociado.getEditor().getItem().toString();
 				this.updateModel(this.comboBoxAsociado.getEditor().getItem().toString());
 				
