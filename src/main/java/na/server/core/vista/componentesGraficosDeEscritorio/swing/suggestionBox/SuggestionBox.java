@@ -167,8 +167,8 @@ public abstract class SuggestionBox<T> extends JComboBox<T> implements Component
   
   public void setElementoSeleccionado(T elemento) {
     this.alSeleccionar(elemento);
-    // Uses toString, not getTextoDeElementoSeleccionado, and a null element throws here.
-    this.getEditor().setItem(elemento.toString());
+    // Uses getTextoDeElementoSeleccionado, and a null element throws here.
+    this.getEditor().setItem(this.getTextoDeElementoSeleccionado(elemento));
     //IGUALA EL DEL MODELO
     this.modelo.setSelectedItem(elemento);
   }
