@@ -154,7 +154,9 @@ public abstract class SuggestionBoxAmpliado<T> extends JPanel {
 					// Enter is consumed so the table does not also move the selection to the next
 					// row after confirming.
 					if (evt.getKeyCode() == 10) {
-						elementoSeleccionado(resultado.getElementoSeleccionado());
+						if (resultado.getElementoSeleccionado() != null) {
+							elementoSeleccionado(resultado.getElementoSeleccionado());
+						}
 						evt.consume();
 					}
 
