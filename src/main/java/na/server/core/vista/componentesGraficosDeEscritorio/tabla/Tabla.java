@@ -169,8 +169,8 @@ public class Tabla<T> extends JTable implements ComponenteConFoco {
 	}
 
 	public void deseleccionarElementos() {
-		// Only row 0 is removed from the selection; other selected rows stay selected.
-		getSelectionModel().removeSelectionInterval(0, 0);
+		// Every selected row is removed from the selection.
+		getSelectionModel().clearSelection();
 	}
 
 	public void seleccionarElemento(T elemento) {
