@@ -28,6 +28,11 @@ public class GraficadorDeTexto extends JLabel implements TableCellRenderer
 	 */
 	private int altoDeLaFuente = 13; 
 
+	/**
+	 * color de fondo de las celdas no seleccionadas, por defecto es blanco
+	 */
+	private Color colorDeFondo = Color.WHITE;
+
 	//------------------------------------------------------------
 	
     /**
@@ -139,7 +144,7 @@ public class GraficadorDeTexto extends JLabel implements TableCellRenderer
 		// The selection colour is fixed and table.getSelectionBackground() is not used; hasFocus
 		// has no effect.
 		if (isSelected== true) this.setBackground(new Color(184, 207, 229));
-	    else this.setBackground(Color.WHITE);
+	    else this.setBackground(this.colorDeFondo);
 	        
 		return this;
 		
@@ -183,6 +188,7 @@ public class GraficadorDeTexto extends JLabel implements TableCellRenderer
 	{
 		// Keeps the colour visible even if opacity was turned off after inicializar().
 		this.setOpaque(true);//le tengo que decir a esta celda que se va a poder pintar
+		this.colorDeFondo = colorDeFondo;
 		this.setBackground(colorDeFondo);
 	}
 
