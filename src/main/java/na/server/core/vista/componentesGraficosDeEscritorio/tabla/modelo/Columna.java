@@ -124,14 +124,24 @@ public class Columna extends TableColumn
 	public boolean equals(Object columna)
 	{
 		
-		// A null header throws NullPointerException, and so does a null argument in the else
-		// branch. Any non-Columna argument is compared through its toString(), so a plain String
-		// equal to the name also matches. hashCode is not overridden to match.
+		// A null header throws NullPointerException; a null argument is never equal. Any
+		// non-Columna argument is compared through its toString(), so a plain String
+		// equal to the name also matches. hashCode is derived from the header to match.
+		if(columna == null) return false;
 		if(columna instanceof Columna) return getNombre().equals(((Columna)columna).getNombre());
 		else return getNombre().equals(columna.toString());
 		
 	}
 	
+	
+	//------------------------------------------------------------
+
+	@Override
+	public int hashCode()
+	{
+		Object nombre = getHeaderValue();
+		return nombre == null ? 0 : nombre.hashCode();
+	}
 	
 	//------------------------------------------------------------
 
