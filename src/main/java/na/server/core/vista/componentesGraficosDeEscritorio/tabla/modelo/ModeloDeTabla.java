@@ -74,6 +74,7 @@ public abstract class ModeloDeTabla<T> extends AbstractTableModel implements Tab
 	{
 		
 		elementos.add(objeto);
+		this.fireTableRowsInserted(elementos.size()-1, elementos.size()-1);
 		
 		// The check is always true after add. If tabla is not set yet, the NullPointerException is
 		// caught and only logged, and the element stays added.
@@ -88,8 +89,8 @@ public abstract class ModeloDeTabla<T> extends AbstractTableModel implements Tab
 			{
 				
 				e.printStackTrace();
-				// No fireTableRowsInserted is sent here, so the caller must notify the table that
-				// rows changed.
+				// fireTableRowsInserted was already sent before selecting, so the table knows the
+				// new row.
 				System.err.println("Elementos: "+this.elementos.size());
 			
 			}
@@ -188,6 +189,7 @@ public abstract class ModeloDeTabla<T> extends AbstractTableModel implements Tab
 	public void agregarElementoAlInicio(T elemento)
 	{
 		elementos.add(0,elemento);
+		this.fireTableRowsInserted(0, 0);
 		
 		// Unlike agregarElemento, this is not wrapped in a try: with no tabla set, the
 		// NullPointerException reaches the caller after the element is already inserted.
