@@ -106,6 +106,7 @@ public class ResultadoDeConsultaWS extends ResultadoGeneralDeConsultaWS
 		throws 
 			ExcepcionDeConsultaDAO 
 	{
+		RPCServiceClient serviceClient = null;
 		try
 		{
 	
@@ -115,7 +116,7 @@ public class ResultadoDeConsultaWS extends ResultadoGeneralDeConsultaWS
 				return new Object[0];
 			
 			//################################################
-			RPCServiceClient serviceClient = new RPCServiceClient();
+			serviceClient = new RPCServiceClient();
 	
 			// ################################################
 			Options options = serviceClient.getOptions();
@@ -172,6 +173,21 @@ public class ResultadoDeConsultaWS extends ResultadoGeneralDeConsultaWS
 			// Every failure, including Errors, is wrapped into ExcepcionDeConsultaDAO.
 			throw new ExcepcionDeConsultaDAO(e);
 		}
+		finally
+		{
+			if( serviceClient != null )
+			{
+				try
+				{
+					serviceClient.cleanupTransport();
+					serviceClient.cleanup();
+				}
+				catch(Exception e)
+				{
+					// The result has already been obtained; a failed cleanup does not change it.
+				}
+			}
+		}
 	}
 	
 
@@ -187,14 +203,24 @@ public class ResultadoDeConsultaWS extends ResultadoGeneralDeConsultaWS
 		throws 
 			ExcepcionGeneral
 	{
-		// This permanently changes the method name on the shared ticket, so later calls with the
-		// same ticket target verifcarVersion.
+		// The method name on the shared ticket is changed only for this call and then restored.
+		String nombreDelMetodo = getTicketDeAccesoWS().getNombreDelMetodo();
 		getTicketDeAccesoWS().setNombreDelMetodo("verifcarVersion");
-		// The version is sent twice, once in slot 1 and once as the extra argument.
-		Object[] resultado = generarConsultaWS(getTicketDeAccesoWS(), new Object[]{getTicketDeAccesoWS().getVersion()}, new Class[]{Boolean.class});
+		Object[] resultado;
+		try
+		{
+			// The version is sent twice, once in slot 1 and once as the extra argument.
+			resultado = generarConsultaWS(getTicketDeAccesoWS(), new Object[]{getTicketDeAccesoWS().getVersion()}, new Class[]{Boolean.class});
+		}
+		finally
+		{
+			getTicketDeAccesoWS().setNombreDelMetodo(nombreDelMetodo);
+		}
 		
-		// If the ticket is disabled the array is empty and this throws
-		// ArrayIndexOutOfBoundsException; a null result throws NullPointerException.
+		// If the ticket is disabled the array is empty and an ExcepcionDeConsultaDAO is
+		// thrown; a null result throws NullPointerException.
+		if( resultado.length == 0 )
+			throw new ExcepcionDeConsultaDAO(new IllegalStateException("El ticket de acceso no esta habilitado"));
 		return ((Boolean)resultado[0]).booleanValue();
 	}
 
