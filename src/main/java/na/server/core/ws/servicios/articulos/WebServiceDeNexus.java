@@ -529,6 +529,7 @@ public class WebServiceDeNexus {
 			try {
 				return (CredencialExternaWS)SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
 			}catch (ExcepcionGeneral e) {
+				registrarError(administrador,e);
 				throw e;
 			}catch (Throwable t) {
 				registrarError(administrador,t);
@@ -560,8 +561,16 @@ public class WebServiceDeNexus {
 
 			DatosDeAccesoAlServicio ticketDeAcceso = this.registrarse(sesionDeTicketDeAcceso);
 			final AdministradorDeCarreraDeEstudioDAO administrador = new AdministradorDeCarreraDeEstudioDAO(ticketDeAcceso);
-			CarreraDeEstudioDAO carreraDeEstudioDAO = administrador.getGeneradorDeEntidadWSAEntidadDAO().
-					toCarreraDeEstudioDAO(carreraDeEstudioWS);
+			final CarreraDeEstudioDAO carreraDeEstudioDAO;
+			try {
+				carreraDeEstudioDAO = administrador.getGeneradorDeEntidadWSAEntidadDAO().
+						toCarreraDeEstudioDAO(carreraDeEstudioWS);
+			}catch (Throwable t) {
+				registrarError(administrador,t);
+				administrador.finalizar();
+				this.finalizarRegistroDeSuceso();
+				throw t;
+			}
 
 			CarreraDeEstudioWS resultado = null;
 			//ENCAPSULO EL PEDIDO EN UNA CONVERSACION
