@@ -390,9 +390,10 @@ public class PdfLiquidacionDeExpensas extends PdfIText {
 			tablaDeImputacionDeCompra.addCell(new Phrase(total != null ? total.toString(cantidadDeDecimales, cantidadDeDecimales) : "", fuentePorDefectoEnNegrita));
 		}
 		tablaDeImputacionDeCompra.addCell(new Phrase(totalDeAgrupacion != null ? totalDeAgrupacion.toString() : "", fuentePorDefectoEnNegrita));
-		// Calls getIncidenciaSobreTotal on totalDeAgrupacion, which stays null when
-		// tiposDeProrrateo is empty, so at least one prorrateo type is needed to reach this line.
-		double incidencia = totalDeAgrupacion.getIncidenciaSobreTotal(liquidacionDeExpensas.getTotalProrrateado(liquidacionDeExpensas.getMonedaInicializado()));
+		// Calls getIncidenciaSobreTotal on totalDeAgrupacion, or on a freshly built value when it
+		// stayed null because no prorrateo type had a total.
+		double incidencia = (totalDeAgrupacion != null ? totalDeAgrupacion : administradorDeLiquidacionDeExpensas.getFabricaDeEntidadesDAO().fabricarValorMonetarioDAO())
+				.getIncidenciaSobreTotal(liquidacionDeExpensas.getTotalProrrateado(liquidacionDeExpensas.getMonedaInicializado()));
 		totalRubros.add(new Phrase(" (" + incidencia + "% / " + liquidacionDeExpensas.getTotalProrrateado(liquidacionDeExpensas.getMonedaInicializado()).
 		        toString(cantidadDeDecimales, cantidadDeDecimales) + ")", fuenteLetraChicaEnNegrita));
 
@@ -2838,7 +2839,7 @@ public class PdfLiquidacionDeExpensas extends PdfIText {
                     imputacionDeImporteAConsorcioDAO.getIdentificacionInicializadoOCreado());
             if (imputaciones == null) {
                 imputaciones = new ArrayList<>();
-                mapaDeImputacionesDeImporte.put(imputacionDeImporteAConsorcioDAO.getIdentificacion(), imputaciones);
+                mapaDeImputacionesDeImporte.put(imputacionDeImporteAConsorcioDAO.getIdentificacionInicializadoOCreado(), imputaciones);
             }
             imputaciones.add(imputacionDeImporteAConsorcioDAO);
         }
