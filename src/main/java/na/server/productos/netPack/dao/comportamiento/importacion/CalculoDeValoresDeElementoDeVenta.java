@@ -443,13 +443,14 @@ public abstract class CalculoDeValoresDeElementoDeVenta extends AdministradorGen
 			String strInIdsServicios = getSqlInDeIds(getConfiguracionDeImportacion().getServiciosDisponiblesInicializado());
 			if (strInIdsServicios != null) {
 				// The ids and the modality are concatenated into the query text. An empty id list
-				// (null from getSqlInDeIds) or any error gives an empty list, because every
-				// Throwable is swallowed.
+				// (null from getSqlInDeIds) or any error gives an empty list; every Throwable is
+				// logged before returning it.
 				return getConsultaDeLectura(
 				        " from " + ServicioDAO.class.getSimpleName() + " s where s.bajaLogica is null " + "  and s.idCompuesto.id in " + strInIdsServicios + "  and s.familia.codigoDelCliente = '"
 				                + modalidad + "'").getResultList();
 			}
 		} catch (Throwable e) {
+			registrarError(e);
 		}
 		return new ArrayList<ServicioDAO>(0);
 
