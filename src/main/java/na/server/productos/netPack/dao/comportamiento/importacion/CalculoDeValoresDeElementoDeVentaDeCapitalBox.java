@@ -2,6 +2,7 @@ package na.server.productos.netPack.dao.comportamiento.importacion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
@@ -119,11 +120,13 @@ public class CalculoDeValoresDeElementoDeVentaDeCapitalBox extends
 		// The service is found by comparing the upper-cased code with the upper-cased modality
 		// name, so the match ignores case; a modality name equal to "Exclusivo" finds code
 		// "EXCLUSIVO".
-		final ElementoDeVentaDAO servicio = (ElementoDeVentaDAO) getConsultaDeLectura(
+		final List<?> servicios = getConsultaDeLectura(
 				"from ServicioDAO where upper(codigo) = :codigo")
 				.setParameter("codigo",
 						modalidadDeServicio.getNombre().toUpperCase())
-				.getSingleResult();
+				.getResultList();
+		final ElementoDeVentaDAO servicio = servicios.isEmpty() ? null
+				: (ElementoDeVentaDAO) servicios.get(0);
 
 		// A missing service adds nothing to the visit, but the visit is still persisted.
 		if (servicio != null) {
@@ -222,7 +225,7 @@ public class CalculoDeValoresDeElementoDeVentaDeCapitalBox extends
 		// modalities continues from 2.
 		modalidadDeServicio.setCodigo(codigo++);
 		if (servicioPrincipalPorDefecto != null
-				&& servicioPrincipalPorDefecto.getCodigo().equals(
+				&& servicioPrincipalPorDefecto.getCodigo().equalsIgnoreCase(
 						modalidadDeServicio.getNombre()))
 			modalidadDeServicio.setSeleccionadaPorDefecto(true);
 		resultado.add(modalidadDeServicio);
