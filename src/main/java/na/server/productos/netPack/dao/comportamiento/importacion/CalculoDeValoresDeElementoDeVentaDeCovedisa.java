@@ -119,9 +119,9 @@ public class CalculoDeValoresDeElementoDeVentaDeCovedisa extends CalculoDeValore
 
 			servicioValorizado.setPrecioSugerido(nuevoServicioValorizado.getPrecioSugeridoInicializado().duplicar());
 			
-			// A rejected visit is switched to its rejection service after the amounts are
-			// refreshed.
-			if(visita.getEstadoDeVisitaInicializado().estaRechazado()) {
+			// A rejected visit not yet on its rejection service is switched to it after the
+			// amounts are refreshed.
+			if(visita.getEstadoDeVisitaInicializado().estaRechazado() && !visita.getServicioPrincipal().getCodigo().startsWith("R_")) {
 				recalcularPorRechazo(remitoExtendido, visita, null, moneda);
 			}
 			else
