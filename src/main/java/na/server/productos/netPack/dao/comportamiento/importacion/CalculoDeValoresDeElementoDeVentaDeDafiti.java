@@ -121,8 +121,7 @@ public class CalculoDeValoresDeElementoDeVentaDeDafiti extends
        
 		// Any of these conditions can mark the service as not charged, and they are independent:
 		// the general flag, or the per-visit flag for the first, second or third non-cancelled
-		// visit. A null rejection, as passed by recalcularPorCambioDeDomicilio, keeps the normal
-		// charge.
+		// visit. A null rejection keeps the normal charge.
 		if (rechazo != null) {
             if (rechazo.getMotivoDeRechazoInicializado().getNoCobrar()){
                 establecerNoCobrarServicio(nuevoElementoDeVentaValorizado);
@@ -180,9 +179,9 @@ public class CalculoDeValoresDeElementoDeVentaDeDafiti extends
 			elementoDeVentaValorizadoDePeso.setElementoDeVenta(pesoRechazado);
 			
 			// Only the weight above 10 is charged at the rejected weight price; for a weight of
-			// 12.5 the reference value is twice the suggested price times 2.5. A weight under 10
-			// gives a negative multiplier, and nothing here guards against it.
-			double excedenteDePeso = remitoExtendido.getPeso() - 10.0;
+			// 12.5 the reference value is twice the suggested price times 2.5. A weight of 10 or
+			// less gives a multiplier of zero.
+			double excedenteDePeso = Math.max(0.0, remitoExtendido.getPeso() - 10.0);
 			
 			elementoDeVentaValorizadoDePeso.setValorDeReferencia(pesoRechazado.getPrecioSugeridoInicializado().duplicar().multiplicar(excedenteDePeso));
 		}
@@ -211,11 +210,14 @@ public class CalculoDeValoresDeElementoDeVentaDeDafiti extends
 			servicioValorizado.getTotalCostoBaseDeAdquisicionInicializado().setMonto(nuevoServicioValorizado.getTotalCostoBaseDeAdquisicionInicializado().getMonto());
 			servicioValorizado.setPrecioSugerido(nuevoServicioValorizado.getPrecioSugeridoInicializado().duplicar());
 					
-			// A rejected visit goes through the rejection path, which swaps the main service for
-			// its R_ variant and persists the whole visit; otherwise only the updated service is
-			// persisted.
+			// A rejected visit goes through the rejection path with its rejection, starting from
+			// the original of an R_ main service, which swaps the main service for its R_ variant
+			// and persists the whole visit; otherwise only the updated service is persisted.
 			if(visita.getEstadoDeVisitaInicializado().estaRechazado()){
-				recalcularPorRechazo(remitoExtendido, visita, null, moneda);
+				if(tieneServicioRechazado(visita)){
+					servicioValorizado.setElementoDeVenta(getServicioPrincipalApartirDelRechazado(visita.getServicioPrincipal()));
+				}
+				recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita), moneda);
 			}else{
 				persistir(servicioValorizado);
 			}
