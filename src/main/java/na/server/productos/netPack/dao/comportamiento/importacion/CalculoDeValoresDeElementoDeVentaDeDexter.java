@@ -172,8 +172,8 @@ public class CalculoDeValoresDeElementoDeVentaDeDexter extends CalculoDeValoresD
 			elementoDeVentaValorizadoDePeso.setElementoDeVenta(pesoRechazado);
 			// Only the weight above 10 is charged on rejection; for a shipment of 12.5 the
 			// reference value becomes 2.5 times the suggested price of the rejected weight
-			// service. A weight of 10 or less gives zero or a negative multiplier.
-			double excedenteDePeso = remitoExtendido.getPeso() - 10;
+			// service. A weight of 10 or less gives a multiplier of zero.
+			double excedenteDePeso = Math.max(0.0, remitoExtendido.getPeso() - 10);
 			elementoDeVentaValorizadoDePeso.setValorDeReferencia(pesoRechazado.getPrecioSugeridoInicializado().duplicar().multiplicar(excedenteDePeso));
 		}
 
@@ -199,11 +199,15 @@ public class CalculoDeValoresDeElementoDeVentaDeDexter extends CalculoDeValoresD
 
 			servicioValorizado.setPrecioSugerido(nuevoServicioValorizado.getPrecioSugeridoInicializado().duplicar());
 
-			// A rejected visit is recalculated again with no rejection, so no no-charge rule
-			// applies, and that path persists the whole visit.
+			// A rejected visit is recalculated again with its rejection, from the original of an
+			// R_ main service, so the no-charge rules apply, and that path persists the whole visit.
 			if (visita.getEstadoDeVisitaInicializado().estaRechazado())
 			{
-				recalcularPorRechazo(remitoExtendido, visita, null, moneda);
+				if (tieneServicioRechazado(visita))
+				{
+					servicioValorizado.setElementoDeVenta(getServicioPrincipalApartirDelRechazado(visita.getServicioPrincipal()));
+				}
+				recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita), moneda);
 			}
 			else
 			{
