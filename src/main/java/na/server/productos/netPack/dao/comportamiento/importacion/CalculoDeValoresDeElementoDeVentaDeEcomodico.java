@@ -98,13 +98,13 @@ public class CalculoDeValoresDeElementoDeVentaDeEcomodico extends CalculoDeValor
         // Busco el servicio de rechazo (R_<codigo>) y lo calculo y agrego
         ServicioDAO servicioPorRechazado = (ServicioDAO) getConsultaDeLectura("from ServicioDAO where codigo = 'R_"
                 + elementoDeVentaValorizadoAnterior.getElementoDeVentaInicializado().getCodigo() + "'").getSingleResult();
-        // Moneda is passed as null, so the operating cost, acquisition cost and commission values
-        // built in calcularCostos carry a null currency for the rejection item.
+        // The given moneda is used for the operating cost, acquisition cost and commission values
+        // built in calcularCostos for the rejection item.
         ElementoDeVentaValorizadoDAO nuevoElementoDeVentaValorizado = calcular(servicioPorRechazado, remitoExtendido, visita,
-                null, null, null);
+                moneda, null, null);
 
-        // When called from recalcularPorCambioDeDomicilio, rechazo is null, so the no-charge rules
-        // are skipped and the rejection item keeps its full price.
+        // When rechazo is null, the no-charge rules are skipped and the rejection item keeps its
+        // full price.
         if (rechazo != null) {
             // Either of the two motives can mark the item as not charged. Both are checked
             // independently, so when both apply, establecerNoCobrarServicio runs twice on the same
@@ -151,8 +151,8 @@ public class CalculoDeValoresDeElementoDeVentaDeEcomodico extends CalculoDeValor
             elementoDeVentaValorizadoDePeso.setElementoDeVenta(pesoRechazado);
             // The first 10 units of the shipment's weight are not charged here; only the excess is
             // multiplied into the rejected-weight price. For example, weight 12.5 gives 2.5 times
-            // the 'PE IR' suggested price. At weight 10 or less the factor is zero or negative.
-            double excedenteDePeso = remitoExtendido.getPeso() - 10;
+            // the 'PE IR' suggested price. At weight 10 or less the factor is zero.
+            double excedenteDePeso = Math.max(0.0, remitoExtendido.getPeso() - 10);
             elementoDeVentaValorizadoDePeso.setValorDeReferencia(pesoRechazado.getPrecioSugeridoInicializado().duplicar()
                     .multiplicar(excedenteDePeso));
         }
@@ -191,7 +191,10 @@ public class CalculoDeValoresDeElementoDeVentaDeEcomodico extends CalculoDeValor
             // returns and recomputes from it, so the prior in-place copy is not persisted on its
             // own.
             if (visita.getEstadoDeVisitaInicializado().estaRechazado()) {
-                recalcularPorRechazo(remitoExtendido, visita, null, moneda);
+                if (tieneServicioRechazado(visita)) {
+                    servicioValorizado.setElementoDeVenta(getServicioPrincipalApartirDelRechazado(visita.getServicioPrincipal()));
+                }
+                recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita), moneda);
             } else {
                 this.persistir(servicioValorizado);
             }
