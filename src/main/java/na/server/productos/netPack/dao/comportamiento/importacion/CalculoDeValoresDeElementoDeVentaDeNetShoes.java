@@ -155,17 +155,19 @@ public class CalculoDeValoresDeElementoDeVentaDeNetShoes extends CalculoDeValore
 		// added. This keeps the visit from holding both the old and the new main service at once.
 		visita.getServiciosValorizadosInicializado().remove(elementoDeVentaValorizadoAnterior);
 		// The rejected variant of a service is found by its code with an 'R_' prefix. For a main
-		// service 'AMBA NORMAL 1-500', the query looks up 'R_AMBA NORMAL 1-500'. getSingleResult
+		// service 'AMBA NORMAL 1-500', the query looks up 'R_AMBA NORMAL 1-500'. A code that
+		// already carries the prefix is looked up as it is. getSingleResult
 		// throws if there is no such active service, or if there is more than one.
+		final String codigoAnterior = elementoDeVentaValorizadoAnterior.getElementoDeVentaInicializado().getCodigo();
 		final ServicioDAO servicioPorRechazado = (ServicioDAO) getConsultaDeLectura(
-				"from ServicioDAO where bajaLogica is null and codigo = 'R_"
-						+ elementoDeVentaValorizadoAnterior.getElementoDeVentaInicializado().getCodigo() + "'")
+				"from ServicioDAO where bajaLogica is null and codigo = '"
+						+ (codigoAnterior.startsWith("R_") ? codigoAnterior : "R_" + codigoAnterior) + "'")
 				.getSingleResult();
 		final ElementoDeVentaValorizadoDAO nuevoElementoDeVentaValorizado = calcular(servicioPorRechazado,
 				remitoExtendido, visita, moneda, null, null);
 
-		// A null rejection, as passed from recalcularPorCambioDeDomicilio, skips every no-charge
-		// rule. The recalculated service then stays chargeable.
+		// A null rejection skips every no-charge rule. The recalculated service then stays
+		// chargeable.
 		if (rechazo != null) {
 			if (rechazo.getMotivoDeRechazoInicializado().getNoCobrar()) {
 				establecerNoCobrarServicio(nuevoElementoDeVentaValorizado);
@@ -231,9 +233,8 @@ public class CalculoDeValoresDeElementoDeVentaDeNetShoes extends CalculoDeValore
 			elementoDeVentaValorizadoDePeso.setElementoDeVenta(pesoRechazado);
 			// The first 10 of the weight are not charged as excess; only the part above it is. For
 			// example, a weight of 13.5 gives an excess of 3.5, so the reference value is the 'PE
-			// IR' price times 3.5. A weight under 10 gives a negative factor, because nothing
-			// clamps it.
-			final double excedenteDePeso = remitoExtendido.getPeso() - 10;
+			// IR' price times 3.5. A weight of 10 or less gives a factor of zero.
+			final double excedenteDePeso = Math.max(0.0, remitoExtendido.getPeso() - 10);
 			elementoDeVentaValorizadoDePeso.setValorDeReferencia(pesoRechazado.getPrecioSugeridoInicializado()
 					.duplicar().multiplicar(excedenteDePeso));
 		}
@@ -268,7 +269,7 @@ public class CalculoDeValoresDeElementoDeVentaDeNetShoes extends CalculoDeValore
 			// A rejected visit goes through the full rejection recalculation, which persists the
 			// visit itself. Other visits persist only the updated valued service.
 			if (visita.getEstadoDeVisitaInicializado().estaRechazado()) {
-				recalcularPorRechazo(remitoExtendido, visita, null, moneda);
+				recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita), moneda);
 			} else {
 				persistir(servicioValorizado);
 			}
