@@ -99,12 +99,12 @@ public class CalculoDeValoresDeElementoDeVentaDePilarAire extends
 		
 		// Each lookup expects exactly one service with that code; the query's single-result call
 		// decides what happens when there is none or more than one.
-		ElementoDeVentaDAO programadoCABA = (ElementoDeVentaDAO) getConsultaDeLectura("from ServicioDAO where codigo = 'PR UPS CABA'").getSingleResult();
-		ElementoDeVentaDAO programadoBSAS = (ElementoDeVentaDAO) getConsultaDeLectura("from ServicioDAO where codigo = 'PR UPS BSAS'").getSingleResult();
+		ElementoDeVentaDAO programadoCABA = (ElementoDeVentaDAO) getConsultaDeLectura("from ServicioDAO where codigo = 'PR PILAR AMBA'").getSingleResult();
+		ElementoDeVentaDAO programadoBSAS = (ElementoDeVentaDAO) getConsultaDeLectura("from ServicioDAO where codigo = 'PR PILAR I'").getSingleResult();
 		
 		
 		// 1600 is the fallback when the postal code is null or not numeric, so such addresses go
-		// to the BSAS branch; the parse error is only logged.
+		// to the 'PR PILAR I' branch; the parse error is only logged.
 		long codigoPostaEnNumero = 1600L;
 		
 		try {
@@ -115,24 +115,28 @@ public class CalculoDeValoresDeElementoDeVentaDePilarAire extends
 		
 		ElementoDeVentaValorizadoDAO elementoDeVentaActual = visita.getServicioValorizadoPrincipal();
 				
-		// Codes up to 1599 take the CABA service and 1600 or more take BSAS, e.g. 1425 gives CABA
-		// and 1636 gives BSAS.
+		// Codes up to 1599 take the 'PR PILAR AMBA' service and 1600 or more take 'PR PILAR I',
+		// e.g. 1425 gives the first and 1636 the second.
 		if (codigoPostaEnNumero <=1599){
 			// The principal service is replaced only when it is not already the one for this zone,
 			// so repeating the call with the same address changes nothing.
-			if (!programadoCABA.equals(elementoDeVentaActual.getElementoDeVentaInicializado())){
+			if (elementoDeVentaActual == null || !programadoCABA.equals(elementoDeVentaActual.getElementoDeVentaInicializado())){
+				if (elementoDeVentaActual != null){
 				visita.getServiciosValorizadosInicializado().remove(elementoDeVentaActual);
 				// The old valued element is removed from the visit before it is deleted, so the
 				// visit being persisted no longer refers to it.
 				eliminar(elementoDeVentaActual);
+				}
 				// The replacement is built straight from the service, without calcular, so it gets
 				// no reference value or costs from this class.
 				visita.getServiciosValorizadosInicializado().add(new ElementoDeVentaValorizadoDAO(programadoCABA));
 			}
 		}else{
-			if (!programadoBSAS.equals(elementoDeVentaActual.getElementoDeVentaInicializado())){
+			if (elementoDeVentaActual == null || !programadoBSAS.equals(elementoDeVentaActual.getElementoDeVentaInicializado())){
+				if (elementoDeVentaActual != null){
 				visita.getServiciosValorizadosInicializado().remove(elementoDeVentaActual);
 				eliminar(elementoDeVentaActual);
+				}
 				visita.getServiciosValorizadosInicializado().add(new ElementoDeVentaValorizadoDAO(programadoBSAS));
 			}
 		}
