@@ -256,7 +256,7 @@ public class CalculoDeValoresDeElementoDeVentaDeSprayette extends CalculoDeValor
             // A rejected visit goes through the whole rejection recalculation, which persists the
             // visit. Otherwise only the updated element is saved.
             if (visita.getEstadoDeVisitaInicializado().estaRechazado()) {
-                recalcularPorRechazo(remitoExtendido, visita, null, moneda);
+                recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita), moneda);
             } else {
                 persistir(servicioValorizado);
             }
@@ -501,7 +501,7 @@ public class CalculoDeValoresDeElementoDeVentaDeSprayette extends CalculoDeValor
         modalidadDeServicio = new ModalidadDeServicioDTO();
         modalidadDeServicio.setNombre("ALL DAY");
         modalidadDeServicio.setCodigo(5L);
-        if (servicioPrincipalPorDefecto != null && servicioPrincipalPorDefecto.getCodigo().indexOf("AD") >= 0) {
+        if (servicioPrincipalPorDefecto != null && servicioPrincipalPorDefecto.getCodigo().indexOf("ALLD") >= 0) {
             modalidadDeServicio.setSeleccionadaPorDefecto(true);
         }
         resultado.add(modalidadDeServicio);
