@@ -93,14 +93,14 @@ public class ActualizacionDeRemitosExtendidos extends ConversacionEnSegundoPlano
                         if (administradorDeRemitoExtendido != null) {
                             administradorDeRemitoExtendido.realizarRollback();
                         }
-                        // Returning null hides the failure from ejecutarSincronizado, so its error
-                        // handling below does not run for errors raised inside the batch.
-                        return null;
+                        // Rethrowing passes the failure to ejecutarSincronizado, so the error
+                        // handling below runs for errors raised inside the batch.
+                        throw e;
                     } catch (Throwable e) {
                         if (administradorDeRemitoExtendido != null) {
                             administradorDeRemitoExtendido.realizarRollback();
                         }
-                        return null;
+                        throw new ExcepcionGeneral(e);
                     } finally {
                         if (administradorDeRemitoExtendido != null) {
                             administradorDeRemitoExtendido.finalizar();
