@@ -115,9 +115,9 @@ public class PdfPresupuestoDeOferta extends PdfIText {
         // one line.
         tablaDeRenglones.getDefaultCell().setNoWrap(true);
         tablaDeRenglones.addCell("");
-        // unidadDeMedida stays null when the header has no lines, so this dereference needs at
-        // least one line.
-        tablaDeRenglones.addCell(new Phrase("PRECIO: POR " + unidadDeMedida.getSimboloInicializadoOCreado() + " MEDIDO EN DESARROLLO ", fuenteTotalDeRenglones));
+        // unidadDeMedida stays null when the header has no lines, so the unit symbol is then
+        // left empty.
+        tablaDeRenglones.addCell(new Phrase("PRECIO: POR " + (unidadDeMedida != null ? unidadDeMedida.getSimboloInicializadoOCreado() : "") + " MEDIDO EN DESARROLLO ", fuenteTotalDeRenglones));
         tablaDeRenglones.addCell(new Phrase(total.toString(cantidadDeDecimales, cantidadDeDecimales)+" +IVA", fuenteTotalDeRenglones));
 
         return tablaDeRenglones;
