@@ -127,9 +127,8 @@ public class DevolucionDeRenglonDetalladoDAO {
 
 	public double getTotal() {
 
-		// Multiplies by the full line quantity, not by the units to return; 2 units at 50.0 give
-		// 100.0 even if only one unit is returned.
-		return this.getTotalUnitario() * this.getRenglonDetallado().getCantidadDeUnidades();
+		// Multiplies by the units to return; 2 units at 50.0 with one unit returned give 50.0.
+		return this.getTotalUnitario() * this.getCantidadDeUnidadesADevolver();
 	}
 
 	/**
