@@ -69,20 +69,25 @@ public class MigrarDeListasDePrecio implements AccionDeRespaldo
 				"select id from porcentajeespecificodelistadeprecio " +
 				"order by cliente_id, elementodeventa_id";
 			ResultSet registros = baseDeDatosOrigen.obtenerDeSQL(sql).getResultSet();
-			
-			MigracionDeArgenchemical migracion = MigracionDeArgenchemical.get();
-			// One transaction covers every row. Commit happens only after the loop finishes. Any
-			// exception skips the commit, is logged, and is rethrown wrapped.
-			migracion.comenzarTransaccion();
-			while(registros.next())
+			try
 			{
-				Long idPorcentajeEspecifico = getLong(registros, 1);
-				
-				migrarListasDePrecios(idPorcentajeEspecifico, migracion);
+				MigracionDeArgenchemical migracion = MigracionDeArgenchemical.get();
+				// One transaction covers every row. Commit happens only after the loop finishes. Any
+				// exception skips the commit, is logged, and is rethrown wrapped.
+				migracion.comenzarTransaccion();
+				while(registros.next())
+				{
+					Long idPorcentajeEspecifico = getLong(registros, 1);
+					
+					migrarListasDePrecios(idPorcentajeEspecifico, migracion);
+				}
+				migracion.realizarCommit();
+				migracion.finalizar();
 			}
-			migracion.realizarCommit();
-			migracion.finalizar();
-			registros.close();
+			finally
+			{
+				registros.close();
+			}
 		}
 		catch(Exception e)
 		{
