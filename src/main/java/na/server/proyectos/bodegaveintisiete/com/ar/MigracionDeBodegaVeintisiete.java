@@ -301,7 +301,7 @@ public class MigracionDeBodegaVeintisiete extends MigracionInicial
 		System.out.println("MigracionDeBodegaVeintisiete::empresaGestionada() - Inicio...");
 		
 		// Returns null when a company already exists, so callers must accept a null result.
-		if(hayDatos("EmpresaGestionada"))
+		if(hayDatos(EmpresaGestionadaDAO.class.getSimpleName()))
 		{
 			System.err.println("MigracionInicial::rubros() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
 			return null;
