@@ -204,7 +204,12 @@ public class MigracionDeEstudioCichero extends MigracionInicial {
 				// "DelaCruz.JuanPablo2".
 				mapaNombresDeUsuario.put(usuarioOnline.getNombreDeUsuario(), usuarioOnline.getNombreDeUsuario());
 			} else { // nombre de usuario repetido: se le agrega un sufijo
-				usuarioOnline.setNombreDeUsuario(usuarioOnline.getNombreDeUsuario() + "2");
+				String nombreBase = usuarioOnline.getNombreDeUsuario();
+				int sufijo = 2;
+				while (mapaNombresDeUsuario.get(nombreBase + sufijo) != null) {
+					sufijo++;
+				}
+				usuarioOnline.setNombreDeUsuario(nombreBase + sufijo);
 				mapaNombresDeUsuario.put(usuarioOnline.getNombreDeUsuario(), usuarioOnline.getNombreDeUsuario());
 			}
 			usuarioOnline.setNombre(querellante.getNombre());
