@@ -168,8 +168,11 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 				}
 
 				// Rows whose alta cell reads 00/01/1900 get no cuotas. fechaDeAlta is an instance
-				// field and is never reset here, so once one row sets it, later rows and later
-				// readers on this instance also process their monthly columns.
+				// field and is reset at each row's alta column, so only rows with a real alta
+				// process their monthly columns.
+				if (campo.equals("fecha de alta")) {
+					fechaDeAlta = false;
+				}
 				if (campo.equals("fecha de alta") && !valor.equalsIgnoreCase("00/01/1900")) {
 					fechaDeAlta = true;
 					objeto.setObservaciones("Fecha de Alta NJ: "+valor);
@@ -247,8 +250,11 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 						System.err.println("contratacion de "+contratacion.getPersonaComoQuerellante()+" no tiene contrato MC");
 					}
 				}
-				// This shares the fechaDeAlta field with obtenerImpactosNJ. If that method ran
-				// first on this instance, the flag is already true here.
+				// This shares the fechaDeAlta field with obtenerImpactosNJ. It is reset at each
+				// row's alta column, so a value left by that method does not carry over.
+				if (campo.equals("fecha de alta")) {
+					fechaDeAlta = false;
+				}
 				if (campo.equals("fecha de alta")  && !valor.equalsIgnoreCase("00/01/1900")) {
 					fechaDeAlta = true;
 					objeto.setObservaciones("Fecha de Alta Medida Cautelar: "+valor);
@@ -631,7 +637,7 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 		final FuerzaDAO prefecturaNaval = (FuerzaDAO) getConsultaDeLectura("From FuerzaDAO f where f.abreviatura='PNA'").getSingleResult();
 		final FuerzaDAO servicioPenitenciario = (FuerzaDAO) getConsultaDeLectura("From FuerzaDAO f where f.abreviatura='SPA'").getSingleResult();
 		final FuerzaDAO policiaFederal = (FuerzaDAO) getConsultaDeLectura("From FuerzaDAO f where f.abreviatura='PFA'").getSingleResult();
-		final FuerzaDAO policiaSeguridadAeroportuaria = (FuerzaDAO) getConsultaDeLectura("From Fuerza f where f.abreviatura='PSA'").getSingleResult();
+		final FuerzaDAO policiaSeguridadAeroportuaria = (FuerzaDAO) getConsultaDeLectura("From FuerzaDAO f where f.abreviatura='PSA'").getSingleResult();
 
 		
 		// 1490
@@ -962,7 +968,7 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 					if (!valor.trim().isEmpty()) {
 						// The first bank whose fantasy name contains the value, ignoring case, is
 						// used. No match or a blank falls back to bancoInicial.
-						final Iterator<BancoDAO> i = getConsultaDeLectura("From Banco b where lower(b.nombreDeFantasia) LIKE :nombreDeFantasia").setParameter("nombreDeFantasia", "%"+valor.trim().toLowerCase()+"%").getResultList().iterator();
+						final Iterator<BancoDAO> i = getConsultaDeLectura("From BancoDAO b where lower(b.nombreDeFantasia) LIKE :nombreDeFantasia").setParameter("nombreDeFantasia", "%"+valor.trim().toLowerCase()+"%").getResultList().iterator();
 						BancoDAO banco = null;
 						if (i.hasNext()) {
 							banco = i.next();
@@ -1302,18 +1308,18 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 					}
 				}
 				if (campo.equalsIgnoreCase("Valor contrato Medida Cautelar")) {
-					// A blank value leaves valorContratoMC from the previous row in place.
+					// A blank value leaves valorContratoMC at 0.
+					valorContratoMC = 0;
 					if (!valor.trim().isEmpty()) {
 						valorContratoMC = NumerosDAO.toDouble(valor);
 					}
 				}
 				// Unlike the NJ decrees, every yes here creates a new MC contract. Its initial
-				// total comes from the service's suggested price before this row's valorContratoMC
-				// is applied.
+				// total is this row's valorContratoMC.
 				if (campo.equalsIgnoreCase("Contrato Medida Cautelar") && valor.toLowerCase().indexOf("si")>=0) {
 					ContratoDAO contrato = null;
 					contrato = new ContratoDAO();
-					contrato.setTotalPreCalculado(new ValorMonetarioDAO(servicioContratoMedidaCautelar.getPrecioSugeridoInicializado().getMonto(), monedaPorDefecto));
+					contrato.setTotalPreCalculado(new ValorMonetarioDAO(valorContratoMC, monedaPorDefecto));
 					objeto.getContratosInicializado().add(contrato);
 					contrato.getElementosDeVentaValorizadosPorCuotaInicializado().add(new ElementoDeVentaValorizadoDAO(gastosAdministrativos));					
 					if (porCuotas) {
@@ -1411,7 +1417,7 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 				if (campo.equalsIgnoreCase("Contratos pendientes") && !valor.trim().isEmpty()){
 					final PresentacionDeDocumentacionDAO presentacionDeDocumentacion = new PresentacionDeDocumentacionDAO();
 					presentacionDeDocumentacion.setDocumento("Contratos pendientes");
-					presentacionDeDocumentacion.setObservaciones("valor");
+					presentacionDeDocumentacion.setObservaciones(valor);
 					objeto.getDocumentacionInicializado().getPresentacionesDeDocumentacionInicializado().add(presentacionDeDocumentacion);
 				}
 				if (campo.equalsIgnoreCase("Reclamo Administrativo Falso Prestamo") && !valor.trim().isEmpty()){
@@ -1446,7 +1452,7 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 					presentacionDeDocumentacion.setObservaciones(textoTemporal);
 					objeto.getDocumentacionInicializado().getPresentacionesDeDocumentacionInicializado().add(presentacionDeDocumentacion);
 				}
-				if (campo.equalsIgnoreCase("Reclamo Administrativo SAC") && !valor.trim().isEmpty()){
+				if (campo.equalsIgnoreCase("Reclamo Administrativo SAC")){
 					textoTemporal = valor;
 				}
 				// This condition tests the textoTemporal carried from the SAC reclamo column, not
@@ -1483,13 +1489,13 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 				if (campo.equalsIgnoreCase("Autorizacion de Debito Juicios") && !valor.trim().isEmpty()){
 					final PresentacionDeDocumentacionDAO presentacionDeDocumentacion = new PresentacionDeDocumentacionDAO();
 					presentacionDeDocumentacion.setDocumento("Autorizacion de debito juicios");
-					presentacionDeDocumentacion.setObservaciones("valor");
+					presentacionDeDocumentacion.setObservaciones(valor);
 					objeto.getDocumentacionInicializado().getPresentacionesDeDocumentacionInicializado().add(presentacionDeDocumentacion);
 				}
 				if (campo.equalsIgnoreCase("Autorizacion de Debito Medida Cautelar") && !valor.trim().isEmpty()){
 					final PresentacionDeDocumentacionDAO presentacionDeDocumentacion = new PresentacionDeDocumentacionDAO();
 					presentacionDeDocumentacion.setDocumento("Autorizacion de debito medida cautelar");
-					presentacionDeDocumentacion.setObservaciones("valor");
+					presentacionDeDocumentacion.setObservaciones(valor);
 					objeto.getDocumentacionInicializado().getPresentacionesDeDocumentacionInicializado().add(presentacionDeDocumentacion);
 				}
 				if (campo.equalsIgnoreCase("Honorarios Porcentaje") && !valor.trim().isEmpty()){
