@@ -439,9 +439,9 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
         persistir(agrupacionDeElementosDeventa);
 
         agrupacionDeElementosDeventa = new AgrupacionDeElementosDeVentaDAO();
-        agrupacionDeElementosDeventa.getElementosDeVentaInicializado().add(pr);
+        agrupacionDeElementosDeventa.getElementosDeVentaInicializado().add(contrareembolso);
         agrupacionDeElementosDeventa.setNombre("Exportar CR");
-        agrupacionDeElementosDeventa.setAbreviatura("PR");
+        agrupacionDeElementosDeventa.setAbreviatura("CR");
         agrupacionDeElementosDeventa.setCourrier(10);
         persistir(agrupacionDeElementosDeventa);
 
@@ -471,7 +471,6 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
         // two generic reasons persisted above.
         configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("AGPD  ", "Dirección Incorrecta", 1));
         configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("A7PD  ", "Mudado", 2));
-        configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("KRPD  ", "Rechazado", 3));
         configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("KRPD  ", "Rechazado", 3));
         configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("A8PD  ", "Piso y Dto", 4));
         configuracionDeMotivos.getMotivosDeRechazoInicializado().add(new MotivoDeRechazoDAO("48", "No hay nadie", 5));
@@ -775,7 +774,7 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
      */
     public void configuracionParaHilti() throws ExcepcionGeneral {
          comenzarTransaccion();
-         ClienteDAO cliente = (ClienteDAO) getConsultaDeLectura("from Cliente where nombreDeFantasia = 'Contactel'").getSingleResult();
+         ClienteDAO cliente = (ClienteDAO) getConsultaDeLectura("from Cliente where nombreDeFantasia = 'HILTI ARGENTINA'").getSingleResult();
          ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO configuracionDeCalculo = new ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO();
          configuracionDeCalculo.setPersona(cliente);
          configuracionDeCalculo.setClaseDeCalculoDeValoresDeElementoDeVenta(CalculoDeValoresDeElementoDeVentaDeCONTACTEL.class.getName());
@@ -1674,7 +1673,7 @@ public class MigracionDeFBKLogistics extends MigracionInicial {
         // insurance services, which is why cargarServicios receives the system configuration.
         cargarServicios(sistemaDeGestion.getConfiguracionDelSistemaInicializado());
         // The numbering policy is stored as a string produced from the policy class.
-        sistemaDeGestion.getConfiguracionDelSistemaInicializado().getPersonalizacionDelSistemaInicializado().setPoliticaDeGestionDeNumeracion(PoliticaDeGestionDeNumeracionConImpresoraFiscal.class.toString());
+        sistemaDeGestion.getConfiguracionDelSistemaInicializado().getPersonalizacionDelSistemaInicializado().setPoliticaDeGestionDeNumeracion(PoliticaDeGestionDeNumeracionConImpresoraFiscal.class.getName());
     }
 
     @Override
