@@ -437,8 +437,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
     public void migrarClientes() throws ExcepcionDeConversacion {
         System.out.println("Inicio de Migracion de Clientes");
 
-        // This is the only place that assigns monedaPesos. Methods that use the field, such as
-        // empresaGestionada, see null unless this method has run first on the same instance.
+        // monedaPesos is assigned here and in empresaGestionada, each before it is used.
         monedaPesos = (MonedaDAO) getConsultaDeLectura("from Moneda where simbolo='$'").getSingleResult();
 
         // The next universal id is read once here and kept in memory. Each client takes the next
@@ -966,7 +965,7 @@ public class MigracionDeFerreteriaCentral extends MigracionInicial {
         // depends on the database. With no price lists at all, next() throws
         // NoSuchElementException.
         configuracionDelSistema.setListaDePrecioPorDefecto(listasDePrecios.iterator().next());
-        // monedaPesos is null here unless migrarClientes ran earlier on this instance.
+        monedaPesos = (MonedaDAO) buscarEntidad("MonedaPesos");
         configuracionDelSistema.setMonedaPorDefecto(monedaPesos);
         configuracionDelSistema.setNumeracionPorDefecto(new NumeroDeDocumentoDAO(1, 1L));
         // The default country is the first row of Pais, again with no order.
