@@ -98,7 +98,7 @@ public class DatosDeExcelDeHerrafe extends Conversacion {
 				"actividades");
 		} catch (ExcepcionGeneral e) {
 			e.printStackTrace();
-			return new ArrayList<ActividadDAO>();
+			throw e;
 		}
 	}
 
