@@ -84,9 +84,8 @@ public class AdministradorDeNetRouteDeEscritorio extends ComunicacionPorProtocol
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);
 		}
 
-		// With no matching route sheet, an empty driver is cached and returned; later misses
-		// compare ids against it and may get that same instance back.
-		return getRepartidorExistente(new ChoferDAO());
+		// With no matching route sheet, a new empty driver is returned; it is not cached.
+		return new ChoferDAO();
 	}
 
 	private static ChoferDAO getRepartidorExistente(ChoferDAO chofer) {
@@ -267,7 +266,7 @@ public class AdministradorDeNetRouteDeEscritorio extends ComunicacionPorProtocol
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);
 		}
 
-		// An unknown id returns a new empty driver that is not cached, unlike
+		// An unknown id returns a new empty driver that is not cached, as in
 		// getRepartidorAPartirDeHojaDeRuta.
 		return new ChoferDAO();
 	}
