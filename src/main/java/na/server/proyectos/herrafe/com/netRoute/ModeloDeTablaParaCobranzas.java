@@ -86,9 +86,10 @@ public class ModeloDeTablaParaCobranzas extends
 			return elemento.getMontoInicializado();
 		case 7:
 			// Joins the relation's note and the point's comment with a space; a null on either
-			// side shows as the text "null".
-			return elemento.getObservacion() + " "
-					+ elemento.getPuntoDeTravesiaInicializado().getComentario();
+			// side shows as empty text.
+			return (elemento.getObservacion() != null ? elemento.getObservacion() : "") + " "
+					+ (elemento.getPuntoDeTravesiaInicializado().getComentario() != null
+							? elemento.getPuntoDeTravesiaInicializado().getComentario() : "");
 		case 8:
 			return elemento.getPuntoDeTravesiaInicializado().getEstado();
 		}
