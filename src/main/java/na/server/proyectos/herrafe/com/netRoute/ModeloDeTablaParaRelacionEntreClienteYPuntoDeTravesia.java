@@ -54,11 +54,12 @@ public class ModeloDeTablaParaRelacionEntreClienteYPuntoDeTravesia extends
 		RelacionEntreEmpresaYPuntoDeTravesiaDAO elemento = this
 				.getElemento(rowIndex);
 		switch (columnIndex) {
-		// Unlike the other tables, a missing route sheet or responsible person here throws instead
-		// of showing a placeholder.
+		// Unlike the other tables, a missing route sheet here throws instead of showing a
+		// placeholder; a missing responsible person shows an empty cell.
 		case 0:
-			return elemento.getHojaDeRutaInicializado()
-					.getResponsableInicializado().toString();
+			Object responsable = elemento.getHojaDeRutaInicializado()
+					.getResponsableInicializado();
+			return responsable == null ? null : responsable.toString();
 		case 1:
 			return elemento.getEmpresaDeDestinoInicializado().getId();
 		case 2:
@@ -78,9 +79,10 @@ public class ModeloDeTablaParaRelacionEntreClienteYPuntoDeTravesia extends
 					.getRestriccionDeHorario();
 		case 7:
 			// Joins the relation's note and the point's comment with a space; a null on either
-			// side shows as "null".
-			return elemento.getObservacion() + " "
-					+ elemento.getPuntoDeTravesiaInicializado().getComentario();
+			// side shows as empty text.
+			return (elemento.getObservacion() != null ? elemento.getObservacion() : "") + " "
+					+ (elemento.getPuntoDeTravesiaInicializado().getComentario() != null
+							? elemento.getPuntoDeTravesiaInicializado().getComentario() : "");
 		case 8:
 			return elemento.getPuntoDeTravesiaInicializado().getEstado();
 		}
