@@ -894,11 +894,10 @@ public class NetRouteDeEscritorio extends Panel {
 						// Enviar al servidor el recorrido actual
 						RespuestaDeProtocoloXML respuestaDeProtocoloXML = AdministradorDeNetRouteDeEscritorio.enviarRecorridoConGPSAlServidor(getConfiguracionDeComunicacionPorProtocoloXML(), recorridoConGPS);
 
-						// When the server reports an error the route is written to the GPS as GPX
-						// instead.
-						if (respuestaDeProtocoloXML.hayError())
+						// When the server accepts the route it is also written to the GPS as GPX.
+						if (!respuestaDeProtocoloXML.hayError())
 						{
-							// Si no pude enviarlo lo mando por GPX
+							// Si pude enviarlo lo mando por GPX
 							NetRoute.exportarGPXAGPSGarmin(recorridoConGPS);
 
 							EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Ruta "+recorridoConGPS.getCodigo()+" Transferida","GPS Activo "+recorridoConGPS.getGpsInicializado().getModelo()+" (S/N: "+recorridoConGPS.getGpsInicializado().getNumeroDeSerie()+")");
