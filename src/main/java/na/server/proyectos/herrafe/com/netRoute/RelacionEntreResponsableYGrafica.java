@@ -39,7 +39,7 @@ public class RelacionEntreResponsableYGrafica {
 		}
 		try {
 			// Cada responsable nuevo recibe el siguiente color disponible
-			switch (relacionesEntreChoferYGrafica.size()) {
+			switch (relacionesEntreChoferYGrafica.size() % 7) {
 			case 0:
 				// Images load through the class loader of ConfiguracionDAO, so the resources must
 				// be on that loader's path.
