@@ -78,13 +78,12 @@ public class AdministradorDeHojaDeRutaDeNexusDeEscritorio {
 			// The dash must come after at least one character; "3-125" becomes prefix 3 and number
 			// 125, while a leading "-5" is parsed as a single negative number.
 			if (numero.indexOf("-") > 0) {
-				String[] partes = numero.split("-");
+				String[] partes = numero.split("-", -1);
 				// Only the first two parts are used; any text after a second dash is ignored.
 				filtro = "numero_prefijo = " + Long.parseLong(partes[0].trim()) + " and numero_numero = " + Long.parseLong(partes[1].trim()) + " ";
 			} else {
-				// Without a dash the filter uses a column named numero, which the select itself
-				// never references.
-				filtro = "numero = " + Long.parseLong(numero.trim()) + " ";
+				// Without a dash the value is matched against the number alone, whatever the prefix.
+				filtro = "numero_numero = " + Long.parseLong(numero.trim()) + " ";
 			}
 		} catch (NumberFormatException e) {
 			throw new ExcepcionDeNexusDeEscritorio(e.getMessage());
