@@ -79,6 +79,7 @@ public class DialogoBuscarVistasGuardadas extends DialogoModal {
 		c.weightx = 1;
 		c.fill = GridBagConstraints.BOTH;
 		JScrollPane arbolPanel = new JScrollPane();
+		add(arbolPanel, c);
 
 		i++;
 		c.gridx = 0;
