@@ -295,6 +295,7 @@ public class PanelDeEdicionDeRelacionEntreClienteYPuntoDeTravesia extends Ventan
 	        c.weightx = 1;
 	        c.fill = GridBagConstraints.BOTH;
 	        this.add(campoObservacion,c);
+	        campoObservacion.setLineWrap(true);
 	        campoObservacion.setWrapStyleWord(true);
 	        campoObservacion.setBorder(BorderFactory.createLineBorder(Color.black));
 	        campoObservacion.setColumns(110);
