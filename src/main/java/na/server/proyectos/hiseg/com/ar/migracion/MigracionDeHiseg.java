@@ -379,7 +379,7 @@ public class MigracionDeHiseg extends MigracionInicial {
     protected EmpresaGestionadaDAO empresaGestionada() throws ExcepcionGeneral {
         System.out.println("MigracionDeHiseg::empresaGestionada() - Inicio...");
         // If any EmpresaGestionada already exists, this returns null and leaves both fields null.
-        // A later puntosDeVenta() in the same run would then fail when it reads their ids.
+        // A later puntosDeVenta() in the same run skips its work when points of sale already exist.
         if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())) {
             System.err.println("MigracionDeHiseg::empresaGestionada() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
             return null;
@@ -517,6 +517,10 @@ public class MigracionDeHiseg extends MigracionInicial {
     //--------------------------------------------------------------------------
     public void puntosDeVenta() throws ExcepcionGeneral {
         System.out.println("MigracionDeHiseg::puntosDeVenta() - INICIO");
+        if (hayDatos(PuntoDeVentaDAO.class.getSimpleName())) {
+            System.err.println("MigracionDeHiseg::puntosDeVenta() - Fin (ya fue migrado)");
+            return;
+        }
         PuntoDeVentaDAO puntoDeVentaPreImpreso = getFabricaDeEntidadesDAO().fabricarPuntoDeVentaDAO();
         // Non-fiscal, preprinted-form point of sale with prefix 1, for sales only and not the
         // default.
@@ -623,7 +627,7 @@ public class MigracionDeHiseg extends MigracionInicial {
         certificadoDeSeguridadDAO.setClaveDelArchivoP12("CLAVE_DEL_ARCHIVO_P12");
         // The subject's serial number carries the company's CUIT without hyphens: 30-11111111-1
         // becomes 30111111111.
-        certificadoDeSeguridadDAO.setNombreCompleto("dn: C=ar, O=empresa ejemplo s.r.l., SERIALNUMBER=CUIT 30111111111, CN=empresa ejemplo s.r.l.");
+        certificadoDeSeguridadDAO.setNombreCompleto("C=ar, O=empresa ejemplo s.r.l., SERIALNUMBER=CUIT 30111111111, CN=empresa ejemplo s.r.l.");
         certificadoDeSeguridadDAO.setPuntosDeVentasSugeridos("3");
 
         persistir(certificadoDeSeguridadDAO);
