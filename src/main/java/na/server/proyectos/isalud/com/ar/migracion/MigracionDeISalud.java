@@ -186,7 +186,7 @@ public class MigracionDeISalud
     configuracionDeEnvioDeCorreoElectronico.setSegundoDeEsperaEntreEnvios(10);
     configuracionDeEnvioDeCorreoElectronico.setServidorSMTP("mail.empresa.example");
     configuracionDeEnvioDeCorreoElectronico.setUsuarioServidor("sistemas@empresa.example");
-    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializadoOCreado().setTexto("Ud. ha cambiado la clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
+    configuracionDeEnvioDeCorreoElectronico.getCuerpoInicializadoOCreado().setTexto("Ud. ha cambiado la clave del sistema Instituto Demo.<br/><br/>Usuario: <strong>%%usuario.nombreDeUsuario%%</strong><br/>Clave: <strong>%%usuario.clave%%</strong><br/>Nombre: <strong>%%usuario.nombre%%</strong><br/>Apellido: <strong>%%usuario.apellido%%</strong><br/><br/><i>Si Ud. no ha realizado esta accion por favor comuniquese urgente con el Soporte del Sistema<i/>");
     configuracionDeEnvioDeCorreoElectronico.setUsoInterno(true);
     persistir(configuracionDeEnvioDeCorreoElectronico);
 
@@ -1346,6 +1346,10 @@ public class MigracionDeISalud
 	public void puntosDeVenta() throws ExcepcionGeneral {
 
 		System.out.println("MigracionDeISalud::puntosDeVenta() - INICIO");
+		if (hayDatos(PuntoDeVentaDAO.class.getSimpleName())) {
+			System.err.println("MigracionDeISalud::puntosDeVenta() - Fin (ya fue migrado)");
+			return;
+		}
 
 		// Sale and purchase points both use prefix 1 and are both default; the codes "0001v" and
 		// "0001c" and the sale/purchase flags keep them apart.
