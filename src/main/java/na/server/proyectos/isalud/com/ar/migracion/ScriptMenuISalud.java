@@ -58,9 +58,9 @@ public class ScriptMenuISalud extends ScriptDeMenuDeNexus {
 
         nuevaOpcionDeMenu("Gestión del Sitio", TipoDeComponente.GESTION_DE_PAGINAS_WEB, menuGestionWebISalud, PERFILES_ISALUD, orden++);
         
-        // This submenu hangs under "Web iSalud" but takes its position from the top-level counter,
-        // so it also consumes one top-level slot.
-        OpcionDeMenuDAO menuABMsDeWebIsalud = nuevoMenu("ABMs", menuGestionWebISalud, PERFILES_ISALUD, ordenDeMenuPrincipal++);
+        // This submenu hangs under "Web iSalud" and takes its position from the local counter,
+        // like the other children.
+        OpcionDeMenuDAO menuABMsDeWebIsalud = nuevoMenu("ABMs", menuGestionWebISalud, PERFILES_ISALUD, orden++);
         agregarSeparador(menuABMsDeWebIsalud, PERFILES_ISALUD, orden++);
         nuevaOpcionDeMenu("ABM Pagina Web", TipoDeComponente.ABM_PAGINA_WEB, menuABMsDeWebIsalud, PERFILES_ISALUD, orden++);
         nuevaOpcionDeMenu("ABM Seccion Web", TipoDeComponente.ABM_SECCION_WEB, menuABMsDeWebIsalud, PERFILES_ISALUD, orden++);
