@@ -1065,7 +1065,7 @@ public class ScriptMenuNetPack extends ScriptDeMenuDeNexus {
         filtro = new FiltroDAO();
         filtro.setTipoDeFiltro(TipoDeFiltro.TEXTO_CORTO);
         filtro.setVariableEnCondicionSQL("codigoDelCliente");
-        filtro.setEtiqueta("Chofer");
+        filtro.setEtiqueta("Codigo del Cliente");
         filtro.setPosicion(3);
         filtro.setRequerido(false);
         filtro.setVisible(true);
