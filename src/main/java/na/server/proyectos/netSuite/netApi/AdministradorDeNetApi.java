@@ -65,6 +65,8 @@ public class AdministradorDeNetApi extends AdministradorDeComportamiento {
         tokenDeApiTemporalDAO = getTokenDeApiTemporalDAO(token);
         if (this.estaVencido(this.tokenDeApiTemporalDAO))
             throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("El token " + token + " esta vencido");
+        if (this.tokenDeApiTemporalDAO.getFinalizado())
+            throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("El token " + token + " esta finalizado");
         return this.makeUsuarioOnlineDAO(this.tokenDeApiTemporalDAO.getCredencialDeAPIInicializado());
     }
 
@@ -152,7 +154,7 @@ public class AdministradorDeNetApi extends AdministradorDeComportamiento {
                     return tokenDeApiTemporalDAO;
                 }
             }
-            tokenDeApiTemporalDAO = generarTokenDeApiTemporalDAO(credencialDeAPIDAO);
+            tokenDeApiTemporalDAO = generarTokenDeApiTemporalDAOConUrl(credencialDeAPIDAO);
             return tokenDeApiTemporalDAO;
         } catch (Throwable t) {
             throw new ExcepcionGeneral(t);
