@@ -37,10 +37,11 @@ public class EjecutorDeEnviosDeCampanias extends ConversacionEnSegundoPlano impl
 	}
 
 	public void run() {
-		if (!campaniasActivas.containsKey(getNombreDeBaseDeDatos())) {
-			campaniasActivas.put(getNombreDeBaseDeDatos(), new EnvioSincronizadoDeCampanias());
+		EnvioSincronizadoDeCampanias envioSincronizadoDeCampanias = new EnvioSincronizadoDeCampanias();
+		EnvioSincronizadoDeCampanias envioExistente = campaniasActivas.putIfAbsent(getNombreDeBaseDeDatos(), envioSincronizadoDeCampanias);
+		if (envioExistente != null) {
+			envioSincronizadoDeCampanias = envioExistente;
 		}
-		EnvioSincronizadoDeCampanias envioSincronizadoDeCampanias = campaniasActivas.get(getNombreDeBaseDeDatos());
 		envioSincronizadoDeCampanias.setEjecutorDeEnviosDeCampanias(this);
 		envioSincronizadoDeCampanias.ejecutar();
 		finalizarEjecucionDeTareaProgramable();
