@@ -59,8 +59,7 @@ public class ImpresoraDeChequesDeNetSpooler extends ImpresoraDeNetSpooler {
 				iniciarDatosDeComunicaciones();
 				Thread sockets = new Thread(new Runnable() {
 					public void run() {
-						try {
-							ServerSocket serverSocket = new ServerSocket(getPuertoIP());
+						try (ServerSocket serverSocket = new ServerSocket(getPuertoIP())) {
 
 							while (getEjecutando()) {
 								DatosDeComunicacion datosDeComunicacion = new DatosDeComunicacion();
