@@ -106,8 +106,9 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 				iniciarDatosDeComunicaciones();
 				
 				Thread sockets=new Thread (new Runnable(){public void run(){			
+						ServerSocket serverSocket=null;
 						try{
-							ServerSocket serverSocket=new ServerSocket(getPuertoIP());
+							serverSocket=new ServerSocket(getPuertoIP());
 							while(getEjecutando()){		
 								DatosDeComunicacion datosDeComunicacion =new DatosDeComunicacion();
 								agregarDatosDeComunicacion(datosDeComunicacion);
@@ -137,6 +138,14 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 							new ComunicacionCliente("localhost",getPuertoIP()).ejecutar(xml);
 							}
 					
+						}finally{
+							if(serverSocket!=null){
+								try{
+									serverSocket.close();
+								}catch(IOException e){
+									e.printStackTrace();
+								}
+							}
 						}
 					}});
 				sockets.start();
@@ -293,7 +302,7 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 			if(archivos!=null){			
 				imprimir("Cantidad de documentos: "+archivos.length);
 				for(int i=0;i<archivos.length;i++){
-					if(archivos[i].toLowerCase().matches(".*[num]")){
+					if(archivos[i].toLowerCase().matches(".*\\.num")){
 						String archivoActual=rutaDeDirectorio+archivos[i];
 						ElementoXML datos=XMLUtiles.getElementoXMLDesdeArchivo(archivoActual, true);
 						if(datos==null){
@@ -322,7 +331,7 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 			String[] archivos=new File(rutaDeDirectorio).list();
 			if(archivos!=null){
 				for(int i=0;i<archivos.length;i++){
-					if(archivos[i].toLowerCase().matches(".*[num]")){
+					if(archivos[i].toLowerCase().matches(".*\\.num")){
 						String archivoActual=rutaDeDirectorio+archivos[i];
 						ElementoXML datos=XMLUtiles.getElementoXMLDesdeArchivo(archivoActual);
 						if(!datos.getHijo("id").estaVacio()){
@@ -1188,7 +1197,7 @@ return numero;
 				if(!EstadoDeEjecucion.pedirConfirmacion("Impresora","La impresora fiscal "+ this.getNombre() + " no esta lista, reintentar?")){
 					obtenido=true;
 				}
-				if(impresoraFiscal.isOpen()){
+				if(impresoraFiscal!=null && impresoraFiscal.isOpen()){
 				try{
 					FiscalPacket comando=impresoraFiscal.createFiscalPacket();
 					comando.setCommandCode(152); // Cancelar el documento abierto
