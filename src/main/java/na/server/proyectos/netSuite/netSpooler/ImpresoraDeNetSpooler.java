@@ -73,7 +73,7 @@ public abstract class ImpresoraDeNetSpooler {
 	public void imprimir(String texto) {
 		if (getHistorialDeEventos() != null) {
 			if (getHistorialDeEventos().getText().length() >= LongitudDeLaSalida) {
-				getHistorialDeEventos().setText(getHistorialDeEventos().getText().substring(LongitudDeLaSalida - 1));
+				getHistorialDeEventos().setText(getHistorialDeEventos().getText().substring(0, LongitudDeLaSalida - 1));
 			}
 			String linea = FechasDAO.formatear(new Date(), "dd/MM/yyyy HH:mm:ss") + " - " + texto + "\r\n"
 					+ getHistorialDeEventos().getText();
