@@ -228,7 +228,7 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
         criterio.getCodigoInicializado().iniciarConAND().compararPorIgual("CodigoDeEnvioParaCambiarNombreDeUsuarioPorVerificacion");
 
         for (ConfiguracionDeCorreoElectronicoDAO configuracionDeEnvioDeCorreoElectronico : generarConsultaDAO(criterio).generarResultado().toListaDeConfiguracionDeCorreoElectronicoDAO()) {
-            informarPorCorreoElectronico(configuracionDeEnvioDeCorreoElectronico, usuarioDAO);
+            informarPorCorreoElectronico(configuracionDeEnvioDeCorreoElectronico, usuarioDAO, nobmreDeUsuarioNuevo);
         }
     }
 
@@ -262,7 +262,7 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
     }
 
     public CuentaDeSistemaDAO getCuentaDeSistemaAPartirDePersona(PersonaDAO personaDAO) throws ExcepcionGeneral {
-        return getCuentaDeSistemaAPartirDePersona(personaDAO.getIdCompuestoInicializado());
+        return personaDAO == null ? null : getCuentaDeSistemaAPartirDePersona(personaDAO.getIdCompuestoInicializado());
     }
 
     public CuentaDeSistemaDAO getCuentaDeSistemaAPartirDeDocumentoDePersona(String numeroDeDocumento) throws NxDaoException {
@@ -386,6 +386,9 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
         DatosDeEntregaORetiroPorDefectoDAO datosDeEntregaORetiroPorDefectoDAO = datosDeEntregaORetiroPorDefectoDAOEditada;
         if (datosDeEntregaORetiroPorDefectoDAOEditada.estaPersistido()) {
             datosDeEntregaORetiroPorDefectoDAO = getBuscadorDeEntidadesDAO().getDatosDeEntregaORetiroPorDefectoDAO(datosDeEntregaORetiroPorDefectoDAOEditada.getIdCompuestoInicializado());
+            if (!cuentaDeSistemaDAO.getPersonaInicializado().equals(datosDeEntregaORetiroPorDefectoDAO.getContraparteInicializado()) && !cuentaDeSistemaDAO.getEmpresasAdicionalesInicializado().contains(datosDeEntregaORetiroPorDefectoDAO.getContraparteInicializado())) {
+                throw new ExcepcionDeConversacion("Los datos de entrega no pertenecen a la cuenta del usuario");
+            }
         }
         if (datosDeEntregaORetiroPorDefectoDAOEditada.tieneTransportista()) {
             datosDeEntregaORetiroPorDefectoDAO.setTransportista(getBuscadorDeEntidadesDAO().getTransportistaDAO(datosDeEntregaORetiroPorDefectoDAOEditada.getTransportistaInicializado().getIdCompuestoInicializado()));
