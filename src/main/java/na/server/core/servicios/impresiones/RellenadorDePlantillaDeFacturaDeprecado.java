@@ -186,10 +186,9 @@ public class RellenadorDePlantillaDeFacturaDeprecado extends RellenadorDePlantil
 			
 			if(representacion.esInstancia(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())) {
 				double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
-				// Drops the first ".0" from the double's text so whole quantities print as
-				// integers, for example 12.0 becomes "12". A value like 10.05 would also lose its
-				// ".0" and print as "105".
-				getValoresDeCampos().put("renglones_" + (i) + ".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0", ""));
+				// Drops a trailing ".0" from the double's text so whole quantities print as
+				// integers, for example 12.0 becomes "12". A value like 10.05 prints as it is.
+				getValoresDeCampos().put("renglones_" + (i) + ".unidadesTotales", String.valueOf(unidadesTotales).replaceFirst("\\.0$", ""));
 			}
 			
 			i++;

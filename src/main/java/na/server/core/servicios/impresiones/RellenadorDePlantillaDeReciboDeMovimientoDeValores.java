@@ -152,7 +152,7 @@ public class RellenadorDePlantillaDeReciboDeMovimientoDeValores extends Rellenad
 			}
 			// Returns the generated paths separated by commas, with the final trailing comma
 			// removed.
-			return resultado.substring(0, resultado.length() - 1);
+			return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
 		} else {
 			return "";
 		}

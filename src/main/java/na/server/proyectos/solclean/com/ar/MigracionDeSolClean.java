@@ -670,7 +670,7 @@ public class MigracionDeSolClean extends MigracionInicial {
         System.out.println("MigracionDeSolclean::empresaGestionada() - Inicio...");
         // Returns null when a managed company already exists. Callers must handle null instead of
         // a new company.
-        if (hayDatos("EmpresaGestionada")) {
+        if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())) {
             System.err.println("MigracionInicial::rubros() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
             return null;
         }

@@ -723,7 +723,7 @@ public class MigracionDeTimuka extends MigracionInicial {
 	@Override
 	protected EmpresaGestionadaDAO empresaGestionada() throws ExcepcionGeneral {
 		System.out.println("MigracionDeTimuka::empresaGestionada() - Inicio...");
-		if (hayDatos("EmpresaGestionada")) {
+		if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())) {
 			System.err.println("MigracionInicial::rubros() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
 			return null;
 		}

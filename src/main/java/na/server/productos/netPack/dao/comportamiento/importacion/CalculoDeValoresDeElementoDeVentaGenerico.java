@@ -130,7 +130,7 @@ public class CalculoDeValoresDeElementoDeVentaGenerico extends CalculoDeValoresD
             elementoDeVentaValorizadoDePeso.setElementoDeVenta(pesoRechazado);
 
             // calculo el exceso de peso
-            double excedenteDePeso = remitoExtendido.getPeso() - 10;
+            double excedenteDePeso = Math.max(0.0, remitoExtendido.getPeso() - 10);
             elementoDeVentaValorizadoDePeso.setValorDeReferencia(pesoRechazado.getPrecioSugeridoInicializado().duplicar().multiplicar(excedenteDePeso));
         }
 
@@ -156,7 +156,10 @@ public class CalculoDeValoresDeElementoDeVentaGenerico extends CalculoDeValoresD
       				// A rejected visit goes through the rejection path, which persists the whole
       				// visita.
       				if (visita.getEstadoDeVisitaInicializado().estaRechazado()){
-      					recalcularPorRechazo(remitoExtendido, visita, null,moneda);
+      					if (tieneServicioRechazado(visita)){
+      						servicioValorizado.setElementoDeVenta(getServicioPrincipalApartirDelRechazado(visita.getServicioPrincipal()));
+      					}
+      					recalcularPorRechazo(remitoExtendido, visita, getRechazo(visita),moneda);
       				}else{
       					persistir(servicioValorizado);
       				}

@@ -74,7 +74,7 @@ public class MigracionDeAmalta extends MigracionInicial {
 	 */
 	@Override
 	protected EmpresaGestionadaDAO empresaGestionada() throws ExcepcionGeneral {
-		if (hayDatos("EmpresaGestionada")) {
+		if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())) {
 			return null;
 		}
 		throw new ExcepcionGeneral("La base " + BASE_DE_DATOS + " no tiene la empresa gestionada: cargarla antes de migrar.");

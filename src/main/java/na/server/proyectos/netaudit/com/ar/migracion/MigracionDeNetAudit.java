@@ -418,7 +418,7 @@ public class MigracionDeNetAudit extends MigracionInicial {
 		System.out.println("NetAudit::empresaGestionada() - Inicio...");
 		// Any existing EmpresaGestionada row makes this return null without creating anything.
 		// Callers must accept null as "already migrated".
-		if (hayDatos("EmpresaGestionada")){
+		if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())){
 			System.err.println("NetAudit::empresaGestionada() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
 			return null;
 		}

@@ -411,9 +411,7 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 	protected EmpresaGestionadaDAO //
 	empresaGestionada() throws ExcepcionGeneral {
 		System.out.println("MigracionDeRoofingSystems::empresaGestionada() - Inicio...");
-		// The guard checks the literal entity name "EmpresaGestionada". The other guards use
-		// getSimpleName(), so this one does not follow a rename of the DAO class.
-		if (hayDatos("EmpresaGestionada")) {
+		if (hayDatos(EmpresaGestionadaDAO.class.getSimpleName())) {
 			System.err
 					.println("MigracionDeRoofingSystems::empresaGestionada() - Fin de migracion de Empresa Gestionada (ya fue migrado)");
 			// Returning null tells the caller that nothing new was created on this run. Callers
