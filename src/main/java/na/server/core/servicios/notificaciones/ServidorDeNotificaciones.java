@@ -3,9 +3,8 @@ package na.server.core.servicios.notificaciones;
 import de.novanic.eventservice.client.event.domain.Domain;
 import de.novanic.eventservice.service.RemoteEventServiceServlet;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import na.shared.auto.dto.modelo.clases.sistema.notificaciones.NotificacionDTO;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -17,10 +16,9 @@ import na.shared.core.servicios.notificaciones.DominiosDeNotificaciones;
  */
 public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
    /**
-    * The HashMap is guarded by synchronizing on it, so registration and sending from several threads
-    * at once share it safely.
+    * A ConcurrentHashMap, so registration and sending from several threads at once share it safely.
     */
-   private final static HashMap<String, Domain> dominiosRegistrados = new HashMap<String, Domain>();
+   private final static ConcurrentHashMap<String, Domain> dominiosRegistrados = new ConcurrentHashMap<String, Domain>();
    private static final ServidorDeNotificaciones servidorDeNotificaciones = new ServidorDeNotificaciones();
 
    private ServidorDeNotificaciones() {
@@ -44,11 +42,7 @@ public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
       String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominioUnico(claseDeNotificacion, ticketDeAcceso);
       // A domain is only added the first time; repeated registration for the same class and ticket
       // keeps the existing entry.
-      synchronized (dominiosRegistrados) {
-         if (!dominiosRegistrados.containsKey(identificadorDeDominio)) {
-            dominiosRegistrados.put(identificadorDeDominio, DominiosDeNotificaciones.getDominioUnico(claseDeNotificacion, ticketDeAcceso));
-         }
-      }
+      dominiosRegistrados.computeIfAbsent(identificadorDeDominio, identificador -> DominiosDeNotificaciones.getDominioUnico(claseDeNotificacion, ticketDeAcceso));
    }
    public void notificar(NotificacionDTO notificacion) {
       // Looks the domain up without registering it; a notification whose domain was never
@@ -70,22 +64,14 @@ public final class ServidorDeNotificaciones extends RemoteEventServiceServlet {
    }
 
    private Domain getDominio(NotificacionDTO notificacion) {
-      String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominio(notificacion);
-      synchronized (dominiosRegistrados) {
-         return dominiosRegistrados.get(identificadorDeDominio);
-      }
+      return dominiosRegistrados.get(DominiosDeNotificaciones.getIdentificadorDeDominio(notificacion));
    }
 
    private Domain getDominioDeNotificacionEmergente(NotificacionDTO notificacion) {
-      String identificadorDeDominio = DominiosDeNotificaciones.getIdentificadorDeDominioDeSesion(NotificacionDTO.class, notificacion.getTicketDeAcceso().getTicketDeAcceso());
-      synchronized (dominiosRegistrados) {
-         return dominiosRegistrados.get(identificadorDeDominio);
-      }
+      return dominiosRegistrados.get(DominiosDeNotificaciones.getIdentificadorDeDominioDeSesion(NotificacionDTO.class, notificacion.getTicketDeAcceso().getTicketDeAcceso()));
    }
 
    private Collection<Domain> getDominiosRegistrados() {
-      synchronized (dominiosRegistrados) {
-         return new ArrayList<Domain>(dominiosRegistrados.values());
-      }
+      return dominiosRegistrados.values();
    }
 }
