@@ -1,6 +1,7 @@
 package na.server.proyectos.herrafe.com.netRoute;
 
 import java.awt.Color;
+import java.util.Objects;
 
 import javax.swing.table.TableCellRenderer;
 
@@ -80,9 +81,8 @@ public class ModeloDeTablaParaRelacionEntreClienteYPuntoDeTravesia extends
 		case 7:
 			// Joins the relation's note and the point's comment with a space; a null on either
 			// side shows as empty text.
-			return (elemento.getObservacion() != null ? elemento.getObservacion() : "") + " "
-					+ (elemento.getPuntoDeTravesiaInicializado().getComentario() != null
-							? elemento.getPuntoDeTravesiaInicializado().getComentario() : "");
+			return Objects.toString(elemento.getObservacion(), "") + " "
+					+ Objects.toString(elemento.getPuntoDeTravesiaInicializado().getComentario(), "");
 		case 8:
 			return elemento.getPuntoDeTravesiaInicializado().getEstado();
 		}
