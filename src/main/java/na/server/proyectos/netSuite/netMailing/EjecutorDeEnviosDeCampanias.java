@@ -37,11 +37,7 @@ public class EjecutorDeEnviosDeCampanias extends ConversacionEnSegundoPlano impl
 	}
 
 	public void run() {
-		EnvioSincronizadoDeCampanias envioSincronizadoDeCampanias = new EnvioSincronizadoDeCampanias();
-		EnvioSincronizadoDeCampanias envioExistente = campaniasActivas.putIfAbsent(getNombreDeBaseDeDatos(), envioSincronizadoDeCampanias);
-		if (envioExistente != null) {
-			envioSincronizadoDeCampanias = envioExistente;
-		}
+		EnvioSincronizadoDeCampanias envioSincronizadoDeCampanias = campaniasActivas.computeIfAbsent(getNombreDeBaseDeDatos(), nombre -> new EnvioSincronizadoDeCampanias());
 		envioSincronizadoDeCampanias.setEjecutorDeEnviosDeCampanias(this);
 		envioSincronizadoDeCampanias.ejecutar();
 		finalizarEjecucionDeTareaProgramable();
