@@ -1,6 +1,5 @@
 package na.server.proyectos.herrafe.com.migracion;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
