@@ -6,7 +6,6 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.ReciboDeSueldoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
@@ -38,17 +37,11 @@ public class AFIPFormulario931 extends AFIPResolucionGeneralConDocumentos {
 		String condicion = " ";
 
 		if (agrupacionDePuntoDeVenta != null) {
-			String puntosDeVenta = "(";
-			for (PuntoDeVentaDAO puntoDeVenta : agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado())
-				puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
-
-			// Strips the trailing ", " left by the loop, so two points of sale with ids 3 and 7
-			// give "(3, 7)". If the grouping has no points of sale, the string is just "(" and no
-			// receipt can match it, so an empty list is returned.
-			if (puntosDeVenta.length() == 1)
+			// Two points of sale with ids 3 and 7 give "(3,7)". If the grouping has no points of
+			// sale the result is null and no receipt can match, so an empty list is returned.
+			String puntosDeVenta = getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+			if (puntosDeVenta == null)
 				return new ArrayList<ReciboDeSueldoDAO>();
-
-			puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
 
 			// The ids are joined into the query text instead of being bound as parameters, so they
 			// must stay numeric ids taken from the grouping.

@@ -8,7 +8,6 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.ReciboDeSueldoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
@@ -54,15 +53,12 @@ public class AFIPLibroDeSueldosDigital extends AFIPResolucionGeneralConDocumento
 		String condicion = " ";
 
 		if (agrupacionDePuntoDeVenta != null) {
-			String puntosDeVenta = "(";
-
-			for (PuntoDeVentaDAO puntoDeVenta : agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado()) {
-				puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
+			// Ids 3 and 7 give "(3,7)". If the grouping has no points of sale getSqlInDeIds gives
+			// null and the list becomes "(null)", which matches no receipt.
+			String puntosDeVenta = getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+			if (puntosDeVenta == null) {
+				puntosDeVenta = "(null)";
 			}
-
-			// Dropping the last two characters removes the trailing ", ". If the grouping has no
-			// points of sale, the list becomes "(null)", which matches no receipt.
-			puntosDeVenta = (puntosDeVenta.length() > 1 ? puntosDeVenta.substring(0, puntosDeVenta.length() - 2) : "(null") + ")";
 
 			// The ids are concatenated straight into the query text, not bound as parameters. The
 			// leading space in condicion keeps it separated from "anulado = false".

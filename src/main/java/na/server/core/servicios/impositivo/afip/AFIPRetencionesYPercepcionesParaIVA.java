@@ -5,7 +5,6 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoDeReintegroDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -59,16 +58,12 @@ public class AFIPRetencionesYPercepcionesParaIVA extends AFIPResolucionGeneralCo
 	protected List<DocumentoDeReintegroDAO> getDocumentosDeReintegro(String condicionBase, PeriodoContableDAO periodoContable, AgrupacionDePuntoDeVentaDAO agrupacionDePuntoDeVenta)  throws ExcepcionDeConversacion {
 		String condicion= condicionBase + " ";
 		if (agrupacionDePuntoDeVenta != null) {
-			String puntosDeVenta= "(";
-			for (PuntoDeVentaDAO puntoDeVenta: agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado()) {
-				puntosDeVenta= puntosDeVenta + puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
-			}
-			// Drops the trailing ", " and closes the list, so ids 4 and 7 give "(4, 7)". A
-			// grouping without points of sale returns no documents.
-			if (puntosDeVenta.length() < 2) {
+			// Ids 4 and 7 give "(4,7)". A grouping without points of sale gives null and returns
+			// no documents.
+			String puntosDeVenta= getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+			if (puntosDeVenta == null) {
 				return new ArrayList<>();
 			}
-			puntosDeVenta= puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")"; 
 			condicion= condicion + " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
 		} 
 		// Draft and cancelled documents are always excluded, and only documents in the given

@@ -6,7 +6,6 @@ import java.util.List;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoDeReintegroDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -48,17 +47,12 @@ public class AFIPRetencionesYPercepcionesParaSICORE extends AFIPResolucionGenera
         // that uses the alias d and adds no parameters of its own.
         String condicion = condicionBase + " ";
         if (agrupacionDePuntoDeVenta != null) {
-            String puntosDeVenta = "(";
-            for (PuntoDeVentaDAO puntoDeVenta: agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado()) {
-                puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
-            }
-            // Drops the trailing ", " left after the last id, so an agrupación with ids 4 and 7
-            // yields "(4, 7)". With no puntos de venta the string is only "(" and no document
-            // can match, so an empty list is returned.
-            if (puntosDeVenta.length() == 1) {
+            // An agrupación with ids 4 and 7 yields "(4,7)". With no puntos de venta the result is
+            // null and no document can match, so an empty list is returned.
+            String puntosDeVenta = getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+            if (puntosDeVenta == null) {
                 return new ArrayList<>();
             }
-            puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
             condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
         }
         // Proforma and anulado documents are always excluded here, whatever condicionBase adds.

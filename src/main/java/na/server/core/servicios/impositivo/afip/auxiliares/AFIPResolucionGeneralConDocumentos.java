@@ -9,7 +9,6 @@ import javax.persistence.Query;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComprobanteEquivalenteDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DespachoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
@@ -117,15 +116,10 @@ public abstract class AFIPResolucionGeneralConDocumentos
         String condicion = condicionBase + " ";
 
         if (agrupacionDePuntoDeVenta != null) {
-            String puntosDeVenta = "(";
-            for (PuntoDeVentaDAO puntoDeVenta : agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado()) {
-                puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
-            }
-
-            // Cuts the trailing ", " left by the loop, so ids 4 and 9 give "(4, 9)". If the
-            // grouping has no points of sale no document matches.
-            if (puntosDeVenta.length() > 1) {
-                puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
+            // Ids 4 and 9 give "(4,9)". If the grouping has no points of sale the result is null
+            // and no document matches.
+            String puntosDeVenta = getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+            if (puntosDeVenta != null) {
                 // Point of sale ids are written into the HQL text rather than bound as parameters;
                 // they come from persisted composite ids, not from the caller's string.
                 condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;

@@ -7,7 +7,6 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impo
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoDeReintegroDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
@@ -83,19 +82,12 @@ public abstract class AFIPResolucionGeneralConImpuestos extends AFIPResolucionGe
 		String condicion = condicionBase + " ";
 		
 		if (agrupacionDePuntoDeVenta != null) {
-			String puntosDeVenta = "(";
-			 
-			for (PuntoDeVentaDAO puntoDeVenta: agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado()) {
-				puntosDeVenta += puntoDeVenta.getIdCompuestoInicializado().getId()  + ", ";
-			}
-			 
-			 // Drops the trailing ", " left by the loop: ids 4 and 7 give "(4, 7, " and then "(4,
-			 // 7)". If the grouping has no points of sale, the string is just "(", no document can
-			 // match and an empty list is returned.
-			 if (puntosDeVenta.length() == 1) {
+			 // Ids 4 and 7 give "(4,7)". If the grouping has no points of sale the result is null,
+			 // no document can match and an empty list is returned.
+			String puntosDeVenta = getSqlInDeIds(agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado());
+			 if (puntosDeVenta == null) {
 				 return new ArrayList<DocumentoDeReintegroDAO> ();
 			 }
-			 puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
 			 
 			 // The ids are concatenated straight into the query text instead of being bound as
 			 // parameters, so they must stay numeric.
