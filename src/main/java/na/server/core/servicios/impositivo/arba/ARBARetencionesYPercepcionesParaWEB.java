@@ -298,13 +298,15 @@ public class ARBARetencionesYPercepcionesParaWEB extends AFIPResolucionGeneralCo
 			// The index is written before the text files and covers all four filtered lists,
 			// including every emitted retention across both quincenas.
 			generarIndice(directorio + "INDICE.xlsx", retencionesRecibidas, percepcionesRecibidas, retencionesEmitidas, percepcionesEmitidas);
-			iniciarSecuencia(1 + retencionesRecibidas.size() + percepcionesRecibidas.size() + getPorQuincena(periodoContable, 1, retencionesEmitidas).size() + getPorQuincena(periodoContable, 2, retencionesEmitidas).size() + percepcionesEmitidas.size());
+			List<DocumentoDeReintegroDAO> retencionesEmitidasPrimeraQuincena = getPorQuincena(periodoContable, 1, retencionesEmitidas);
+			List<DocumentoDeReintegroDAO> retencionesEmitidasSegundaQuincena = getPorQuincena(periodoContable, 2, retencionesEmitidas);
+			iniciarSecuencia(1 + retencionesRecibidas.size() + percepcionesRecibidas.size() + retencionesEmitidasPrimeraQuincena.size() + retencionesEmitidasSegundaQuincena.size() + percepcionesEmitidas.size());
 			generarArchivoDeRetencionesRecibidas(directorio + "retencionesRecibidas.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, retencionesRecibidas, false);
 			generarArchivoDePercepcionesRecibidas(directorio + "percepcionesRecibidas.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, percepcionesRecibidas, false);
 			// Emitted retentions are split into two files, one per half of the period, using
 			// getPorQuincena.
-			generarArchivoDeRetenciones(directorio + "retencionesEmitidas-1-Quincena.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, getPorQuincena(periodoContable, 1, retencionesEmitidas), true);
-			generarArchivoDeRetenciones(directorio + "retencionesEmitidas-2-Quincena.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, getPorQuincena(periodoContable, 2, retencionesEmitidas), true);
+			generarArchivoDeRetenciones(directorio + "retencionesEmitidas-1-Quincena.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, retencionesEmitidasPrimeraQuincena, true);
+			generarArchivoDeRetenciones(directorio + "retencionesEmitidas-2-Quincena.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, retencionesEmitidasSegundaQuincena, true);
 			generarArchivoDePercepciones(directorio + "percepcionesEmitidas.txt", getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado(), periodoContable, percepcionesEmitidas, true);
 		}
 	}
