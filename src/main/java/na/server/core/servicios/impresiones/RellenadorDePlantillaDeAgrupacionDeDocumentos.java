@@ -13,6 +13,7 @@ import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.Representacion;
 import na.server.core.servicios.Conversacion;
@@ -176,7 +177,7 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentos extends RellenadorDeP
 			}
 			// Drops the trailing comma. With no rows there are zero pages, so resultado is empty
 			// and is returned as is.
-			return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
+			return TextoUtilesDAO.quitarComaFinal(resultado);
 		}
 		// Unreachable in practice, since the cast above never yields null after a passing
 		// instanceof.

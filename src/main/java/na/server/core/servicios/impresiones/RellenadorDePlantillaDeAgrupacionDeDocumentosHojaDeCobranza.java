@@ -18,6 +18,7 @@ import na.server.auto.dao.modelo.interfaces.articulos.EntidadConRenglonesDetalla
 import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialAbonableDAO;
 import na.server.auto.dao.modelo.interfaces.valores.ObtenedorDeValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.DecimalATexto;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
@@ -255,7 +256,7 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentosHojaDeCobranza extends
 				siguienteHoja();
 			}
 		}
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	/**
@@ -268,7 +269,7 @@ public class RellenadorDePlantillaDeAgrupacionDeDocumentosHojaDeCobranza extends
 		// to it.
 		String archivo = getRutaDocumentoGenerado(numeroDeCopia, hojaActual);
 		getRellenadorDeCampos(null).rellenarCampos(getRutaDelArchivoDeLaPlantilla(agrupacionDeDocumentos, configuracionDeImpresion),getValoresDeCampos(), archivo);
-		// The trailing comma is removed by the substring call in rellenarCampos.
+		// The trailing comma is removed by quitarComaFinal in rellenarCampos.
 		resultado += archivo + ",";
 		hojaActual++;
 		inicializarCampos();

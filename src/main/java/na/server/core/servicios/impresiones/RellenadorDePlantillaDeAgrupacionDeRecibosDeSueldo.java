@@ -6,6 +6,7 @@ import na.server.auto.dao.modelo.clases.documentacion.interno.ReciboDeSueldoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RemuneracionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
@@ -63,7 +64,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 			resultado += rellenadorDePlantillaDeReciboDeSueldo.rellenarCampos(reciboDeSueldo, numeroDeCopia, configuracionDeImpresion) + ",";
 		}
 		// Drops the trailing comma. With no slip, resultado is empty and is returned as it is.
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	private String rellenarCamposPorReciboAgrupado(String numeroDeCopia, ConfiguracionDeImpresionDAO configuracionDeImpresion) throws ExcepcionGeneral {

@@ -8,6 +8,7 @@ import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.Representacion;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
@@ -149,7 +150,7 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
         }
 
         // Removes the trailing comma; with zero sheets the empty result is returned as it is.
-        return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+        return TextoUtilesDAO.quitarComaFinal(resultado);
     }
 
     @Override

@@ -33,6 +33,7 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeI
 import na.server.auto.dao.modelo.clases.transporte.RelacionEntreEmpresaYPuntoDeTravesiaDAO;
 import na.server.auto.dao.modelo.clases.transporte.RemitoExtendidoDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.herramientas.pdf.EventosDeUnPDF;
 import na.server.core.servicios.Conversacion;
@@ -260,7 +261,7 @@ public class RellenadorDePlantillaDeHojaDeRutaDeprecado extends RellenadorDePlan
 			
 			// Drops the trailing comma left by the loop, so two sheets return "a,b". If no sheet
 			// was generated the empty result is returned as it is.
-			return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
+			return TextoUtilesDAO.quitarComaFinal(resultado);
 		}
 		return "error";
 	}

@@ -9,6 +9,7 @@ import na.server.auto.dao.modelo.clases.personeria.PersonaJuridicaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -137,7 +138,7 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
 				}
 				// Drops the trailing comma so the result is a comma-separated list of generated
 				// file paths.
-				return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length()-1);
+				return TextoUtilesDAO.quitarComaFinal(resultado);
 			}else
 				return "error";
 	}

@@ -11,6 +11,7 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeI
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
 import na.shared.core.excepciones.ExcepcionGeneral;
@@ -231,7 +232,7 @@ public class RellenadorDePlantillaDeOrdenDeCompraDeprecado extends RellenadorDeP
 		}
 				
 		// With zero sheets resultado is empty and is returned as it is.
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length()-1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeI
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.DecimalATexto;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.Representacion;
@@ -325,7 +326,7 @@ public class RellenadorDePlantillaDePresupuesto_DeprecadoDos extends RellenadorD
 			resultado += archivo + ",";
 		}
 		
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1); //le quita la última coma
+		return TextoUtilesDAO.quitarComaFinal(resultado); //le quita la última coma
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.interfaces.valores.ObtenedorDeValorMonetarioDAO;
 import na.server.core.herramientas.auditoria.AuditoriaDeMigracion;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.DecimalATexto;
 import na.server.core.herramientas.sistemaDeArchivos.DirectoriosETCUtiles;
 import na.server.core.servicios.Conversacion;
@@ -419,7 +420,7 @@ public class RellenadorDePlantillaDeRecibo extends RellenadorDePlantilla
         // Each sheet appends its file path plus a comma, so this drops the trailing comma and
         // returns a comma-separated list of paths. If the loop runs zero times, the empty
         // resultado is returned as is.
-        return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+        return TextoUtilesDAO.quitarComaFinal(resultado);
     }
 
     /**

@@ -12,6 +12,7 @@ import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.interfaces.valores.ObtenedorDeValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.DecimalATexto;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
@@ -152,7 +153,7 @@ public class RellenadorDePlantillaDeReciboDeMovimientoDeValores extends Rellenad
 			}
 			// Returns the generated paths separated by commas, with the final trailing comma
 			// removed.
-			return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+			return TextoUtilesDAO.quitarComaFinal(resultado);
 		} else {
 			return "";
 		}

@@ -9,6 +9,7 @@ import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.Representacion;
 import na.server.core.servicios.Conversacion;
@@ -236,7 +237,7 @@ public class RellenadorDePlantillaDeRemitoDeprecado extends RellenadorDePlantill
 		}
 		// Drops the trailing comma, so the result is the generated sheet paths in sheet order,
 		// separated by commas.
-		return resultado.isEmpty() ? resultado : resultado.substring(0,resultado.length()-1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	@Override

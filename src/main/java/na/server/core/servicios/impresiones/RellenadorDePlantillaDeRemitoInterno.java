@@ -7,6 +7,7 @@ import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.auto.dao.modelo.clases.stock.RemitoInternoDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.Representacion;
 import na.server.core.servicios.Conversacion;
 import na.shared.core.excepciones.ExcepcionDeConversacion;
@@ -123,7 +124,7 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
 
             // Drops the trailing comma, so the result is a comma-separated list of generated
             // files. With zero sheets the empty string is returned as is.
-            return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+            return TextoUtilesDAO.quitarComaFinal(resultado);
         }else{
             throw new ExcepcionGeneral("No es un RemitoInterno");
         }

@@ -10,6 +10,7 @@ import na.server.auto.dao.modelo.clases.productos.netBuilding.EstadoDeCuentaDeUn
 import na.server.auto.dao.modelo.clases.productos.netBuilding.UnidadFuncionalDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeImpresionDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.RellenadorDePlantilla;
 import na.server.core.servicios.impresiones.RellenadorDePlantillaDeRecibo;
@@ -59,7 +60,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibos extends RellenadorDePlan
 			resultado += rellenadorDePlantillaDeReciboDeSueldo.rellenarCampos(recibo, numeroDeCopia, configuracionDeImpresion) + ",";
 		}
 		// Drops the trailing comma added after the last path.
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	private String rellenarCamposPorReciboAgrupado(String numeroDeCopia, ConfiguracionDeImpresionDAO configuracionDeImpresion) throws ExcepcionGeneral {
@@ -179,7 +180,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibos extends RellenadorDePlan
 		}
 
 		// With no receipts the loop never runs, and an empty result is returned.
-		return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
+		return TextoUtilesDAO.quitarComaFinal(resultado);
 	}
 
 	/**

@@ -21,6 +21,7 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeI
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.letras.TextoUtilesDAO;
 import na.server.core.herramientas.matematicas.DecimalATexto;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeEmpleados;
@@ -302,10 +303,10 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
                 resultado = resultado + archivo + ",";
             }           
         }
-        // Builds one output path per sheet, each followed by a comma; the last character is cut
+        // Builds one output path per sheet, each followed by a comma; the trailing comma is cut
         // off so the list has no trailing separator. If documentoInternoConReceptor is null, no
         // sheet is built and the empty resultado is returned as is.
-        return resultado.isEmpty() ? resultado : (resultado.substring(0, resultado.length() - 1));
+        return TextoUtilesDAO.quitarComaFinal(resultado);
     }
     
     @Override
