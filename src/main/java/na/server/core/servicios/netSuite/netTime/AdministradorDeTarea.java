@@ -16,6 +16,7 @@ import na.server.auto.dao.modelo.clases.productos.netTime.EstadoDeTareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeTareaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
@@ -192,8 +193,9 @@ public class AdministradorDeTarea extends AdministradorDeEntidad<TareaDAO>{
 		CriterioDeBusquedaDeCuentaDeSistemaDAO criterio= CriterioDeBusquedaDeCuentaDeSistemaDAO.buscarTodos();
 		// The account is matched by the user's composite id, so the user must already have one.
 		criterio.getUsuarioInicializado().compararPorIdCompuesto(usuarioDAO.getIdCompuestoInicializado());
-		return generarConsultaDAO(criterio).generarResultado().hayRegistrosEnElResultado()
-				&& generarConsultaDAO(criterio).generarResultado().toPrimerCuentaDeSistemaDAO().getPersonaInicializado() instanceof EmpleadoDAO;	
+		ResultadoDeConsultaDAO resultado= generarConsultaDAO(criterio).generarResultado();
+		return resultado.hayRegistrosEnElResultado()
+				&& resultado.toPrimerCuentaDeSistemaDAO().getPersonaInicializado() instanceof EmpleadoDAO;	
 	}
 	
 	public EmpleadoDAO getEmpleadoRelacionado(UsuarioDAO usuarioDAO) throws ExcepcionGeneral {			
