@@ -566,10 +566,13 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 			// unlike accionesPostPersistencia.
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
+			if (xml.tieneElHijo("actividades")) {
 				// Each optional XML child with at least one numeric id adds one more AND ... in (...) condition. The values
 				// pass through toListaDeIds so that only numeric ids reach the query text.
-				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
+				String idsDeActividades = toListaDeIds(xml.getHijo("actividades").getContenido());
+				if (!idsDeActividades.isEmpty()) {
+					filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + idsDeActividades + ") ";
+				}
 			}
 
 			List<ClientePotencialDAO> clientesPotenciales = getConsultaDeLectura("select cp from ClientePotencialDAO cp where cp.bajaLogica is null " + filtroEnHQL).getResultList();
@@ -587,8 +590,11 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 		if (getCampaniaDeEnvioMasivo().enviarAProveedores()) {
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
-				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
+			if (xml.tieneElHijo("actividades")) {
+				String idsDeActividades = toListaDeIds(xml.getHijo("actividades").getContenido());
+				if (!idsDeActividades.isEmpty()) {
+					filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + idsDeActividades + ") ";
+				}
 			}
 			if (xml.tieneElHijo("tiposDePersona")) {
 				filtroEnHQL = filtroEnHQL + " AND cp.tipoDePersona.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("tiposDePersona").getContenido()) + ") ";
@@ -629,8 +635,11 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 		if (getCampaniaDeEnvioMasivo().enviarAClientes()) {
 			ElementoXML xml = XMLUtiles.getElementoXMLDesdeTexto(getCampaniaDeEnvioMasivoDAO().getXmlParaFiltroDeEntidades());
 			String filtroEnHQL = "";
-			if (xml.tieneElHijo("actividades") && !toListaDeIds(xml.getHijo("actividades").getContenido()).isEmpty()) {
-				filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("actividades").getContenido()) + ") ";
+			if (xml.tieneElHijo("actividades")) {
+				String idsDeActividades = toListaDeIds(xml.getHijo("actividades").getContenido());
+				if (!idsDeActividades.isEmpty()) {
+					filtroEnHQL = filtroEnHQL + " AND cp.actividad.idCompuesto.id in ( " + idsDeActividades + ") ";
+				}
 			}
 			if (xml.tieneElHijo("tiposDePersona")) {
 				filtroEnHQL = filtroEnHQL + " AND cp.tipoDePersona.idCompuesto.id in ( " + toListaDeIds(xml.getHijo("tiposDePersona").getContenido()) + ") ";
