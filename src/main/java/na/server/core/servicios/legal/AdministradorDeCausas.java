@@ -198,8 +198,9 @@ public class AdministradorDeCausas extends AdministradorDeEntidad<CausaDAO> {
 	}
 
 	public void generarNuevoEstadoDeCausa(final CausaDAO causa, final EstadoDeCausaDAO siguienteEstadoDeCausa) throws ExcepcionGeneral {
-		if (causa.getEstadoActual() != null) {
-			aplicarEstadoFinalizado(causa.getEstadoActual());
+		final EstadoDeCausaDAO estadoActual = causa.getEstadoActual();
+		if (estadoActual != null) {
+			aplicarEstadoFinalizado(estadoActual);
 		}
 		aplicarEstadoEnProceso(siguienteEstadoDeCausa);
 		causa.getEstadosDeCausaInicializado().add(siguienteEstadoDeCausa);
