@@ -225,12 +225,14 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 		PeriodoContableDAO periodoDeLiquidacionAImputar = null;
 		if(idPeriodoDeLiquidacionAImputar != null)
 			periodoDeLiquidacionAImputar = getBuscadorDeEntidades().getPeriodoContable(idPeriodoDeLiquidacionAImputar);
-		else if(idLiquidacionDeExpensas != null)
-			periodoDeLiquidacionAImputar = getBuscadorDeEntidadesDAO().getLiquidacionDeExpensasDAO(idLiquidacionDeExpensas).getPeriodoContable();
 		
 		LiquidacionDeExpensasDAO liquidacionDeExpensas = null;
-		if(idLiquidacionDeExpensas != null)
+		if(idLiquidacionDeExpensas != null){
 			liquidacionDeExpensas = getBuscadorDeEntidadesDAO().getLiquidacionDeExpensasDAO(idLiquidacionDeExpensas);
+			// Without a period id, the period is taken from the given liquidation.
+			if(idPeriodoDeLiquidacionAImputar == null)
+				periodoDeLiquidacionAImputar = liquidacionDeExpensas.getPeriodoContable();
+		}
 		else{	
 			//TODO ver si se puede pasar consulta dao a esta clase
 			List<LiquidacionDeExpensasDAO> resultado = getConsultaDeLectura("from LiquidacionDeExpensasDAO where bajaLogica is null and periodoContable.idCompuesto.id = :id").setParameter("id", idPeriodoDeLiquidacionAImputar).getResultList();
