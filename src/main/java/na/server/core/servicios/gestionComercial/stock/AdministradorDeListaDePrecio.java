@@ -66,13 +66,6 @@ import org.apache.poi.ss.usermodel.IndexedColors;
  */
 public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDePrecioDAO> {
 
-    /**
-     * Map que almacena los porcentajes solapados de una lista de precios. <o> Id
-     * de Articulo <v> Recordset de los renglones de PorcentajeDeListaDePrecio
-     * del articulo, de la lista de precios actual
-     */
-    private HashMap<IDCompuestoDAO, List<PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO>> porcentajesSolapados= new HashMap<>();
-
     public AdministradorDeListaDePrecio(Conversacion conversacion) throws ExcepcionDeConversacion {
 	super(conversacion);
     }
@@ -536,7 +529,8 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 	List<IDCompuestoDAO> idsDeElementosDeVenta = new ArrayList<>();
 	List<ListaDePrecioDAO> listasDePrecios= new ArrayList<>();
 	MonedaDAO monedaDAO = getMonedaActual();
-	porcentajesSolapados.clear();
+	// Id de articulo -> renglones de ese articulo ya leidos en esta llamada.
+	HashMap<IDCompuestoDAO, List<PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO>> porcentajesSolapados= new HashMap<>();
 	if (resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
 	    for (Object[] objeto : resultadoDeConsultaSQL.toListaDeObjectArray()) {
 		int indice = 0;
@@ -588,8 +582,8 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 		// checks, whether it overlapped or not.
 		if( conRangosDuplicados != null && conRangosDuplicados == true){
 		    IDCompuestoDAO iDCompuestoDAODeArticulo = porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.getElementoDeVentaInicializadoOCreado().getIdCompuestoInicializado();
-		    // porcentajesSolapados is an instance field and is cleared at the start of each call,
-		    // so only rows of this call count as bases in overlap checks.
+		    // porcentajesSolapados is local to this call, so only rows of this call count as bases
+		    // in overlap checks.
 		    if(!porcentajesSolapados.containsKey(iDCompuestoDAODeArticulo))
 			porcentajesSolapados.put(iDCompuestoDAODeArticulo, new ArrayList<PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO>());
 		    if(estaSolapado(porcentajesSolapados.get(iDCompuestoDAODeArticulo),porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO)){
