@@ -155,9 +155,7 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 	public List<RemitoExtendidoDAO> importarArchivoDesdeLaWebDeUnCliente(String nombreDeArchivoTemporal, Long idCliente) throws ExcepcionGeneral {
 		try {
 			configuracionDeImportacionDeRemitosExtendidosDelCliente = this.getConfiguracionesDeImportacionDeRemitosExtendidosDeUnCliente(idCliente);
-		} catch (ExcepcionDeConversacion e) {
-			throw new ExcepcionDeConversacion(new MensajesXml().obtenerMensaje("CLIENTE_NO_CONFIGURADO"));
-		} catch (NoResultException e) {
+		} catch (ExcepcionDeConversacion | NoResultException e) {
 			throw new ExcepcionDeConversacion(new MensajesXml().obtenerMensaje("CLIENTE_NO_CONFIGURADO"));
 		}
 
