@@ -297,8 +297,8 @@ public class NetSpoolerDeNexusDeEscritorio {
 		}
 		// Resultado='3' is attached only to the instruction that opens the fiscal document.
 		xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Instruccion + " " + ImpresoraDeFacturasHasarDeNetSpooler.AtributoCodigoDeOperacion + "='" + ImpresoraDeFacturasHasarDeNetSpooler.ValorCodigoDeOperacionAbrirDocumentoFiscal + "' " + ImpresoraDeFacturasHasarDeNetSpooler.AtributoNombreDeOperacion + "='Iniciando la Factura A' " + ImpresoraDeFacturasHasarDeNetSpooler.Resultado + "='3'>";
-		// The D or E letter is only added for company customers. For any other customer only the T
-		// parameter follows.
+		// The D letter is sent for registered-taxpayer companies and the E letter for any other
+		// customer; the T parameter follows.
 		if (notaDeDebito.getReceptorDelDocumentoParaImpresionInicializado() instanceof EmpresaDAO) {
 			EmpresaDAO empresa = (EmpresaDAO)notaDeDebito.getReceptorDelDocumentoParaImpresionInicializado();
 			if (empresa.getCondicionArancelariaInicializado().esResponsableInscripto()) {
@@ -306,6 +306,8 @@ public class NetSpoolerDeNexusDeEscritorio {
 			} else {
 				xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">E</" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">";
 			}
+		} else {
+			xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">E</" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">";
 		}
 		xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">T</" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">";
 		xml += "</" + ImpresoraDeFacturasHasarDeNetSpooler.Instruccion + ">";
@@ -332,11 +334,11 @@ public class NetSpoolerDeNexusDeEscritorio {
 				if (observaciones.length() < 86) {
 					partes[1] = observaciones.substring(35);
 				} else {
-					partes[1] = observaciones.substring(36, 86);
+					partes[1] = observaciones.substring(35, 85);
 					if (observaciones.length() < 135) {
-						partes[2] = observaciones.substring(86);
+						partes[2] = observaciones.substring(85);
 					} else {
-						partes[2] = observaciones.substring(86, 133) + "...";
+						partes[2] = observaciones.substring(85, 132) + "...";
 					}
 				}
 			}
@@ -695,11 +697,11 @@ public class NetSpoolerDeNexusDeEscritorio {
 				if (observaciones.length() < 86) {
 					partes[1] = observaciones.substring(35);
 				} else {
-					partes[1] = observaciones.substring(36, 86);
+					partes[1] = observaciones.substring(35, 85);
 					if (observaciones.length() < 135) {
-						partes[2] = observaciones.substring(86);
+						partes[2] = observaciones.substring(85);
 					} else {
-						partes[2] = observaciones.substring(86, 133) + "...";
+						partes[2] = observaciones.substring(85, 132) + "...";
 					}
 				}
 			}
@@ -824,16 +826,16 @@ public class NetSpoolerDeNexusDeEscritorio {
 				partes[0] += observaciones;
 			} else {
 				partes[0] += observaciones.substring(0, 35);
-				// The break points here are 85, 36 to 85 and 86 to 132, slightly different from
+				// The break points here are 85, 35 to 85 and 85 to 132, slightly different from
 				// the A invoice and debit note paths.
 				if (observaciones.length() < 85) {
 					partes[1] = observaciones.substring(35);
 				} else {
-					partes[1] = observaciones.substring(36, 85);
+					partes[1] = observaciones.substring(35, 85);
 					if (observaciones.length() < 135) {
 						partes[2] = observaciones.substring(85);
 					} else {
-						partes[2] = observaciones.substring(86, 132) + "...";
+						partes[2] = observaciones.substring(85, 132) + "...";
 					}
 				}
 			}
