@@ -199,6 +199,7 @@ public class NetSpoolerElectronicoParaAFIP extends ClienteGeneralDeWebServicesDe
 		{
 			// Rejection path. Only events that carry a message are added, and all errors are added
 			// afterwards, so the thrown exception lists events first and errors second.
+			if(fECompConsultaResponse.getEvents() != null)
 			for(final ServiceStub.Evt evt : fECompConsultaResponse.getEvents().getEvt())
 			{
 				if(evt.getMsg() != null)
