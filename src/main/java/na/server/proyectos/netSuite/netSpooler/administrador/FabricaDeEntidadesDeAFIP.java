@@ -73,17 +73,19 @@ public class FabricaDeEntidadesDeAFIP {
 	 * Codigo de Identificacion Grafica
 	 */
 	public static String[] separarCodigoDeIdentificacionGrafica(String codigoDeIdentificacionGrafica) {
-		// Splits a code made by generarCodigoDeIdentificacionGrafica by fixed offsets: CUIT 0-11,
-		// type 11-13, point of sale 13-17, CAE 17-31, due date 31-39. The trailing check digit is
-		// ignored and not verified. Input shorter than 39 characters throws
-		// StringIndexOutOfBoundsException.
+		// Splits a code made by generarCodigoDeIdentificacionGrafica by offsets: CUIT 0-11,
+		// type 11-13, point of sale 13-17, CAE 17-31, due date 31-39. A code longer than 40
+		// characters carries a three-digit type, so the type is 11-14 and the later fields move
+		// one place. The trailing check digit is ignored and not verified. Input shorter than 39
+		// characters throws StringIndexOutOfBoundsException.
 		String[] resultado=new String[6];
+		int desplazamiento=codigoDeIdentificacionGrafica.length()>40?1:0;
 		/*DATO_CUIT=0;*/resultado[0]=codigoDeIdentificacionGrafica.substring(0, 11);
 		/*DATO_CUIT_CON_MASCARA=1;*/resultado[1]=codigoDeIdentificacionGrafica.substring(0, 2)+"%"+codigoDeIdentificacionGrafica.substring(2, 10)+"%"+codigoDeIdentificacionGrafica.substring(10, 11);
-		/*DATO_TIPO_DE_DOCUMENTO_DE_AFIP=2;*/resultado[2]=codigoDeIdentificacionGrafica.substring(11, 13);
-		/*DATO_PUNTO_DE_VENTA=3;*/resultado[3]=codigoDeIdentificacionGrafica.substring(13, 17);
-		/*DATO_CAE=4;*/resultado[4]=codigoDeIdentificacionGrafica.substring(17, 31);
-		/*DATO_FECHA_DE_VENCIMIENTO_DE_CAE=5;*/resultado[5]=codigoDeIdentificacionGrafica.substring(31, 39);
+		/*DATO_TIPO_DE_DOCUMENTO_DE_AFIP=2;*/resultado[2]=codigoDeIdentificacionGrafica.substring(11, 13+desplazamiento);
+		/*DATO_PUNTO_DE_VENTA=3;*/resultado[3]=codigoDeIdentificacionGrafica.substring(13+desplazamiento, 17+desplazamiento);
+		/*DATO_CAE=4;*/resultado[4]=codigoDeIdentificacionGrafica.substring(17+desplazamiento, 31+desplazamiento);
+		/*DATO_FECHA_DE_VENCIMIENTO_DE_CAE=5;*/resultado[5]=codigoDeIdentificacionGrafica.substring(31+desplazamiento, 39+desplazamiento);
 		return resultado;
 	}
 	/**
