@@ -29,8 +29,8 @@ public abstract class ClienteGeneralDeWebServicesDeAFIP {
 	private static final String				SERVIDOR_DE_TIEMPO_SUDAMERICA	= "south-america.pool.ntp.org";
 
 	/**
-	 * Static and not synchronized, so concurrent callers may both log in and overwrite each
-	 * other's entry.
+	 * Static; getComprobanteDeAccesoParaAFIPActual reads and writes it while holding the class
+	 * lock, so concurrent callers do not both log in or overwrite each other's entry.
 	 */
 	private static HashMap<String, ComprobanteDeAccesoParaAFIP>	comprobantesDeAccesos	= new HashMap<String, ComprobanteDeAccesoParaAFIP>();
 
@@ -42,7 +42,7 @@ public abstract class ClienteGeneralDeWebServicesDeAFIP {
 	 * Returns the cached ticket while its expiration is still in the future. Otherwise it logs in
 	 * again and replaces the cache entry.
 	 */
-	public static ComprobanteDeAccesoParaAFIP getComprobanteDeAccesoParaAFIPActual(EmpresaGestionadaDAO empresaGestionada, CertificadoDeSeguridadDAO certificadoDeSeguridad, String nombreDelServicio, Conversacion conversacion) throws ExcepcionDeAFIP {
+	public static synchronized ComprobanteDeAccesoParaAFIP getComprobanteDeAccesoParaAFIPActual(EmpresaGestionadaDAO empresaGestionada, CertificadoDeSeguridadDAO certificadoDeSeguridad, String nombreDelServicio, Conversacion conversacion) throws ExcepcionDeAFIP {
 		if (nombreDelServicio == null || nombreDelServicio.isEmpty())
 			throw new ExcepcionDeAFIP("Se debe identificar el servicio: " + nombreDelServicio);
 
