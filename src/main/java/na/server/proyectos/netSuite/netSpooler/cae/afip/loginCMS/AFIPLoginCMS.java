@@ -47,14 +47,16 @@ public class AFIPLoginCMS {
 				// Key includes the certificate's creation time, so a certificate re-created under
 				// the same id never reuses a ticket cached for the earlier one.
 				codigo = contexto + "-" + certificadoDeSeguridad.getIdCompuestoInicializado().toString() + "-" + certificadoDeSeguridad.getAltaLogica().getTime();
-				if (tiquets.containsKey(codigo)) {
-					TokenConFecha tokenConFecha = tiquets.get(codigo);
-					// A cached ticket is returned only while its expiry is still in the future; an
-					// expired entry is dropped and a fresh login follows.
-					if (tokenConFecha.getFecha().after(new Date())) {
-						return tokenConFecha.getToken();
+				synchronized (AFIPLoginCMS.class) {
+					if (tiquets.containsKey(codigo)) {
+						TokenConFecha tokenConFecha = tiquets.get(codigo);
+						// A cached ticket is returned only while its expiry is still in the future; an
+						// expired entry is dropped and a fresh login follows.
+						if (tokenConFecha.getFecha().after(new Date())) {
+							return tokenConFecha.getToken();
+						}
+						tiquets.remove(codigo);
 					}
-					tiquets.remove(codigo);
 				}
 			}
 			servicioLoginCM = new LoginCMSServiceStub(getAmbiente(certificadoDeSeguridad));
@@ -67,7 +69,9 @@ public class AFIPLoginCMS {
 			// Expiry comes from FechasDAO.getFechaPostergada(0, 6), a time fixed on our side
 			// rather than read from the service's response.
 			TokenConFecha tokenConFecha = new TokenConFecha(respuesta.getLoginCmsReturn(), FechasDAO.getFechaPostergada(0, 6));
-			tiquets.put(codigo, tokenConFecha);
+			synchronized (AFIPLoginCMS.class) {
+				tiquets.put(codigo, tokenConFecha);
+			}
 			return tokenConFecha.getToken();
 
 		} catch (LoginFault e) {
