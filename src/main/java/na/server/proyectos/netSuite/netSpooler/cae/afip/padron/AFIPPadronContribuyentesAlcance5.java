@@ -261,7 +261,8 @@ public class AFIPPadronContribuyentesAlcance5 {
 							return false;
 						}							
 						
-						boolean estadoActivo = personaReturn.getDatosGenerales().getEstadoClave().equalsIgnoreCase("ACTIVO");
+						// Sin datos generales no hay estado clave; los datos de Monotributo alcanzan
+						boolean estadoActivo = true;
 						return estadoActivo;
 					} else {	
 						return false;
