@@ -200,7 +200,7 @@ public class GeneradorDeCodigoParaGWTDeNexus extends GeneradorDeCodigoParaGWT{
 		InformacionDeClase informacionDeClaseLista = new InformacionDeClase(Map.class);
 		informacionDeClaseLista.setSentenciaDeImportacion("import java.util.Map;\n");
 		informacionDeClaseLista.setInformacionDePlantillaDeCodigoClaveDeBusqueda(this.getInformacionDeClase(String.class));
-		informacionDeClaseLista.setInformacionDeClaseEnQueSeEspecializa(informacionDeClase);
+		informacionDeClaseLista.setInformacionDeClaseEnQueSeEspecializa(informacionDeClaseDato);
 		informacionDeClaseLista.setRequiereDTO(false);
 		informacionDeClaseLista.setIdentificador("java.util.Map<java.lang.String, na.shared.core.persistencia.basesDeDatos.Dato>");
 		this.agregarInformacionDeClase(informacionDeClaseLista);
