@@ -248,6 +248,8 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 		empresaGestionada.setCondicionArancelaria((CondicionArancelariaDAO) getConsultaDeLectura(
 				"from CondicionArancelaria where abreviatura='RI'").getSingleResult());
 		empresaGestionada.setCorreoElectronico("contacto@empresa-demo.example");
+		this.monedaPesos = (MonedaDAO) getConsultaDeLectura(
+				"from Moneda where simbolo='$'").getSingleResult();
 		List<CuentaCorrienteDAO> cuentasCorrientes = new ArrayList<>();
 		CuentaCorrienteDAO cuentaCorriente = new CuentaCorrienteDAO();
 		cuentaCorriente.setIdentificacion("General");
@@ -345,7 +347,7 @@ public class MigracionDeNexusDemo extends MigracionInicial {
 	public void migrarClientes() throws ExcepcionDeConversacion {
 		System.out.println("Inicio de Migracion de Clientes");
 		// Loads the peso currency into the field that configuracionDelSistemaYSistemaDeGestion
-		// also reads; until this method or migrarProveedores has run, that field is null.
+		// and migrarProveedores also load.
 		// getSingleResult throws if there is not exactly one Moneda with symbol '$'.
 		this.monedaPesos = (MonedaDAO) getConsultaDeLectura(
 				"from Moneda where simbolo='$'").getSingleResult();
