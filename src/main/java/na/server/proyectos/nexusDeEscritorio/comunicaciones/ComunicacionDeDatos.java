@@ -33,6 +33,7 @@ public abstract class ComunicacionDeDatos {
 
 	// ----------------------------------------------------------------------------
 	public ComunicacionDeDatos(int timeOut) {
+		this();
 		this.timeOut = timeOut;
 	}
 
