@@ -14,13 +14,21 @@ public class ConfiguracionDeLaBaseDeDatos {
 	// ----------------------------------------------------------------------------
 	public String toXML() {
 		String resultado = "";
-		resultado += "<ip>" + ip + "</ip>";
-		resultado += "<nombre>" + nombre + "</nombre>";
-		resultado += "<esquema>" + esquema + "</esquema>";
-		resultado += "<usuario>" + usuario + "</usuario>";
-		resultado += "<clave>" + clave + "</clave>";
-		resultado += "<denominacion>" + denominacion + "</denominacion>";
+		resultado += "<ip>" + escapar(ip) + "</ip>";
+		resultado += "<nombre>" + escapar(nombre) + "</nombre>";
+		resultado += "<esquema>" + escapar(esquema) + "</esquema>";
+		resultado += "<usuario>" + escapar(usuario) + "</usuario>";
+		resultado += "<clave>" + escapar(clave) + "</clave>";
+		resultado += "<denominacion>" + escapar(denominacion) + "</denominacion>";
 		return resultado;
+	}
+
+	// ----------------------------------------------------------------------------
+	private static String escapar(String valor) {
+		if (valor == null) {
+			return "";
+		}
+		return valor.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	// ----------------------------------------------------------------------------
