@@ -390,9 +390,15 @@ public class AdministradorDeNexusDeEscritorio extends ComunicacionPorProtocoloXM
 		}
 		if (actual.exists()) {
 			respaldo.delete();
-			actual.renameTo(respaldo);
+			if (!actual.renameTo(respaldo)) {
+				EstadoDeEjecucion.mostrarError("Actualizacion", "No se pudo reemplazar " + actual.getPath() + "; la nueva version quedo en " + descarga.getPath());
+				return;
+			}
 		}
-		descarga.renameTo(actual);
+		if (!descarga.renameTo(actual)) {
+			EstadoDeEjecucion.mostrarError("Actualizacion", "No se pudo instalar la nueva version; quedo en " + descarga.getPath());
+			return;
+		}
 		EstadoDeEjecucion.mostrarError("Actualizacion", "Se descargo la nueva version. Cierre y vuelva a abrir el sistema.");
 	}
 
