@@ -60,6 +60,7 @@ public abstract class ComunicacionServidor extends ComunicacionDeDatos implement
 						imprimirActividad(
 								"Datos: " + linea.substring(0, 75 > linea.length() ? linea.length() : 50));
 						datosDeComunicacion.setOperacion(linea);
+						datosDeComunicacion.setRespuesta(RespuestaErronea);
 						generarRespuesta();
 						// The response is whatever generarRespuesta left in the shared data
 						// object, or "Error" if it set nothing.
