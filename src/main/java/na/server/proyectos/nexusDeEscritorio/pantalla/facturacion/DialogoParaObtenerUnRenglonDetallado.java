@@ -14,6 +14,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
@@ -60,7 +61,7 @@ public class DialogoParaObtenerUnRenglonDetallado extends DialogoModal {
 	private Boton botonCancelar;
 	private SuggestionBoxAmpliado<ElementoDeVentaDAO> campoElementosDeVentasDePrecios;
 	private Tabla<DetalleDeValoresDeElementoDeVenta> campoValores;
-	private static long contador = 0;
+	private static volatile long contador = 0;
 	private HashMap<Integer, List<RenglonDetalladoDAO>> resultado = null;
 	private RenglonDetalladoDAO renglonDetalladoAEditar = null;
 	private UsuarioDAO usuarioActual = null;
@@ -450,9 +451,17 @@ public class DialogoParaObtenerUnRenglonDetallado extends DialogoModal {
 					// no newer call arrived within its 300 ms sleep. Two selections 100 ms apart
 					// leave only the second worker loading details.
 					if (contadorActual == contador) {
-						List<DetalleDeValoresDeElementoDeVenta> detalles = AdministradorDeElementoDeVentaParaNexusDeEscritorio.getPorcentajesEspecificosDeListaDePrecio(elementoDeVenta);
-						campoValores.agregarElementos(AdministradorDeElementoDeVentaParaNexusDeEscritorio.getModificacionesTemporalesDeValoresDeElementoDeVenta(detalles));
-						campoValores.agregarElementos(detalles);
+						final List<DetalleDeValoresDeElementoDeVenta> detalles = AdministradorDeElementoDeVentaParaNexusDeEscritorio.getPorcentajesEspecificosDeListaDePrecio(elementoDeVenta);
+						final List<DetalleDeValoresDeElementoDeVenta> modificaciones = AdministradorDeElementoDeVentaParaNexusDeEscritorio.getModificacionesTemporalesDeValoresDeElementoDeVenta(detalles);
+						SwingUtilities.invokeLater(new Runnable() {
+							@Override
+							public void run() {
+								if (contadorActual == contador) {
+									campoValores.agregarElementos(modificaciones);
+									campoValores.agregarElementos(detalles);
+								}
+							}
+						});
 					}
 
 				} catch (Exception e) {
@@ -508,7 +517,7 @@ public class DialogoParaObtenerUnRenglonDetallado extends DialogoModal {
 					.setValorDeReferencia(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getPrecioSugeridoInicializado());
 		} else if (cliente != null) {
 			if (cliente.tieneListaDePrecio()) {
-				PorcentajeOValorEspecificoDeListaDePrecioDAO porcentajeEspecificoDeListaDePrecio = AdministradorDeElementoDeVentaParaNexusDeEscritorio.getPorcentajesEspecificosDeListaDePrecio((ElementoDeVentaDAO) campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado(), cliente.getListaDePrecioInicializado());
+				PorcentajeOValorEspecificoDeListaDePrecioDAO porcentajeEspecificoDeListaDePrecio = AdministradorDeElementoDeVentaParaNexusDeEscritorio.getPorcentajesEspecificosDeListaDePrecio(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado(), cliente.getListaDePrecioInicializado());
 				// The reference price is the list total with 0 tax, expressed in the current
 				// currency.
 				renglonDetallado.getElementoDeVentaValorizadoInicializado().setValorDeReferencia(AdministradorDeNexusDeEscritorio.toPrecioConMensaje(porcentajeEspecificoDeListaDePrecio.getTotal(0), EstadoDeEjecucion.getMonedaActual()));
@@ -614,9 +623,12 @@ public class DialogoParaObtenerUnRenglonDetallado extends DialogoModal {
 	}
 
 	public void seleccionarCantidadDe(ElementoDeVentaDAO elementoDeVenta, int indice) throws ExcepcionDeNexusDeEscritorio {
-		// The row is added even if getRenglonDetallado returns null, for example with a zero
-		// quantity. That null then appears in getResultado and getRecargos.
-		resultado.get(indice).add(getRenglonDetallado(elementoDeVenta, indice));
+		// The row is added only if getRenglonDetallado returns one. With a zero quantity, for
+		// example, nothing is stored.
+		RenglonDetalladoDAO renglonDetallado = getRenglonDetallado(elementoDeVenta, indice);
+		if (renglonDetallado != null) {
+			resultado.get(indice).add(renglonDetallado);
+		}
 		campoElementosDeVentasDePrecios.buscar(elementoDeVenta);
 		getAsignacionDeFocoSecuencial().avanzar(this, campoElementosDeVentasDePrecios.getValorABuscar());
 	}
