@@ -61,6 +61,8 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 				.setText(String.valueOf(entregaDePublicacionOnlineAEditar.getCantidadDeUnidadesEntregadasSinComision()));
 		this.campoCantidadConComision
 				.setText(String.valueOf(entregaDePublicacionOnlineAEditar.getCantidadDeUnidadesEntregadasConComision()));
+		this.campoPorcentajeDeComision
+				.setText(entregaDePublicacionOnlineAEditar.getPublicacionOnlineInicializado().getCostoVariable() + "");
 		this.campoPublicacionOnline.getEditor()
 				.setItem(entregaDePublicacionOnlineAEditar.getPublicacionOnlineInicializado().getDescripcion());
 		// Preset so getResultado reuses this entrega instead of building one from the suggestion
@@ -281,7 +283,7 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 
 	/**
 	 * Builds the final entrega from the fields. Returns null when the entrega has no publication.
-	 * Each call appends new renglones, so calling it twice adds the quantities twice.
+	 * For a positive quantity, the publication's renglones of that kind are replaced by a new one.
 	 */
 	public EntregaDePublicacionOnlineDAO getResultado() {
 		if (resultado == null)
@@ -301,6 +303,7 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 				resultado.setCantidadDeUnidadesEntregadasSinComision(cantidad);
 				RenglonDetalladoDAO renglonDetallado = new RenglonDetalladoDAO();
 				renglonDetallado.setCantidadDeUnidades(cantidad);
+				resultado.getPublicacionOnlineInicializado().getRenglonesDetalladosSinComisionInicializado().clear();
 				resultado.getPublicacionOnlineInicializado().getRenglonesDetalladosSinComisionInicializado()
 						.add(renglonDetallado);
 			}
@@ -314,6 +317,7 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 				renglonDetallado.setCantidadDeUnidades(cantidad);
 				renglonDetallado.getElementoDeVentaValorizadoInicializadoOCreado()
 						.setPorcentajeDeComisionSugerido(Double.valueOf(campoPorcentajeDeComision.getText()));
+				resultado.getPublicacionOnlineInicializado().getRenglonesDetalladosConComisionInicializado().clear();
 				resultado.getPublicacionOnlineInicializado().getRenglonesDetalladosConComisionInicializado()
 						.add(renglonDetallado);
 			}
