@@ -94,8 +94,8 @@ public class ModeloDeTablaParaResumenesDeDocumentosComerciales extends ModeloDeT
 			// formatted as text.
 			case 3 : return elemento.getDocumentoComercialInicializado().getFechaDeVencimiento();
 			case 4 : return elemento.getDocumentoComercialInicializado().getUsuarioDeCreacionInicializado();
-			// The payment condition must be present here, since toString is called on it directly.
-			case 5 : return elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral().toString();
+			// A missing payment condition is shown as empty text.
+			case 5 : return elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral() == null ? "" : elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral().toString();
 			case 6 : return NumerosDAO.toPrecio(elemento.getDocumentoComercialInicializado().getTotalPreCalculadoInicializado().getMonto());			
 		}
 		
