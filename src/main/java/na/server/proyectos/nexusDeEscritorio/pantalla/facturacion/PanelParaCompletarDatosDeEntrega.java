@@ -433,11 +433,13 @@ public class PanelParaCompletarDatosDeEntrega extends DialogoModal{
  		c.weightx = 1;
  		c.gridwidth = cantidadDeColumnas-1;
  		campoProgramacionDeDespacho = new GraficaDeSelectorPorRadio<ProgramacionDeDespachoDAO>();
- 		// Failures while loading the schedules are ignored, which leaves the selector empty rather
+ 		// Failures while loading the schedules are reported, and the selector is left empty rather
  		// than aborting the dialog.
  		try {
 	 		campoProgramacionDeDespacho.agregarElementos(AdministradorDeProgramacionDeDespachoDeNexusDeEscritorio.get());
 		} catch (Exception e) {
+			e.printStackTrace();
+			EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error", e.getMessage());
 		}
  		add(campoProgramacionDeDespacho, c);
          
@@ -734,16 +736,16 @@ public class PanelParaCompletarDatosDeEntrega extends DialogoModal{
 	 */
 	public static RemitoDAO obtenerDatosDeEntrega(JFrame marco, PersonaDAO persona) throws ExcepcionDeNexusDeEscritorio {
 		PanelParaCompletarDatosDeEntrega panel = new PanelParaCompletarDatosDeEntrega(marco, "Datos de Entrega", 950, 500, persona);
+    	panel.getBotonAceptar().addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				panel.setMostrarErrores(true);
+		    	if (panel.finalizar()) {
+		    		panel.setVisible(false);
+		    	}
+			}
+		});
 		while (!panel.finalizar()) {
-	    	panel.getBotonAceptar().addActionListener(new ActionListener() {
-				@Override
-				public void actionPerformed(ActionEvent e) {
-					panel.setMostrarErrores(true);
-			    	if (panel.finalizar()) {
-			    		panel.setVisible(false);
-			    	}
-				}
-			});
 	    	panel.mostrar();
 		}
 		RemitoDAO remito = panel.cargar();
