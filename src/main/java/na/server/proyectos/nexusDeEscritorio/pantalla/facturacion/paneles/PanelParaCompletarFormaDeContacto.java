@@ -22,6 +22,7 @@ public class PanelParaCompletarFormaDeContacto extends DialogoModal {
     private GraficaDeSelectorPorRadio<FormaDeContactoDAO> campoFormasDeContacto;
     private JButton botonAceptar;
     private FormaDeContactoDAO formaDeContactoDAOResultante = null;
+    private ExcepcionDeNexusDeEscritorio errorDeCarga;
 
     public PanelParaCompletarFormaDeContacto(JFrame marco, String titulo, int ancho, int alto, boolean permitirCerrar) {
         super(marco, titulo, ancho, alto, permitirCerrar);
@@ -93,6 +94,7 @@ public class PanelParaCompletarFormaDeContacto extends DialogoModal {
             try {
                 campoFormasDeContacto.agregarElementos(AdministradorDeFormaDeContactoParaNexusDeEscritorio.getFormasDeContactoDAO());
             } catch (Exception e) {
+                errorDeCarga = new ExcepcionDeNexusDeEscritorio(e.getMessage(), e);
             }
             add(campoFormasDeContacto, restricciones);
         }
@@ -133,6 +135,9 @@ public class PanelParaCompletarFormaDeContacto extends DialogoModal {
             throws ExcepcionDeNexusDeEscritorio {
 
         final PanelParaCompletarFormaDeContacto panel = new PanelParaCompletarFormaDeContacto(marco, "Forma de Contacto", 370, 200, false);
+        if (panel.errorDeCarga != null) {
+            throw panel.errorDeCarga;
+        }
 
         panel.getBotonAceptar().addActionListener(new ActionListener() {
 
