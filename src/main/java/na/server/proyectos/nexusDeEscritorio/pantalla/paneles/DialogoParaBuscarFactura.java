@@ -216,11 +216,11 @@ public class DialogoParaBuscarFactura extends DialogoModal{
 		
 		
 		JLabel etiqueta2 = NexusDeEscritorio.fabricarJLabel("Telefono: ");
-		etiqueta2.setBounds(830, 35, 75, 25);
+		etiqueta2.setBounds(430, 35, 75, 25);
 		add(etiqueta2);
 		
 		campoTelefonoDeFacturacion = NexusDeEscritorio.fabricarJLabel("");
-		campoTelefonoDeFacturacion.setBounds(900, 35, 400, 25);
+		campoTelefonoDeFacturacion.setBounds(520, 35, 260, 25);
 		add(campoTelefonoDeFacturacion);		
 		
 		
@@ -487,9 +487,9 @@ public class DialogoParaBuscarFactura extends DialogoModal{
 				campoFacturas.agregarElementos(
 						AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarFacturas(campoCliente.getElementoSeleccionado(),campoElementoDeVenta.getElementoSeleccionado()));
 			}
-			if (!campoTextoDeElementoDeVenta.getText().isEmpty()) {			
+			if (texto != null && !texto.isEmpty()) {			
 				campoFacturas.agregarElementos(
-						AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarFacturas(campoCliente.getElementoSeleccionado(),campoTextoDeElementoDeVenta.getText()));	
+						AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarFacturas(campoCliente.getElementoSeleccionado(),texto));	
 			}
 		}
 	}	
