@@ -134,9 +134,9 @@ public class PanelDeProformaDeNotaDeCredito extends PanelGeneralDeNexus {
 				if (!campoRenglonesDetallados.getElementosSeleccionados().isEmpty()) {
 					if (evt.getKeyCode() == KeyEvent.VK_HOME) {
 						ModeloDeTablaConElementoDeVentaParaDevolucion modeloDeTablaConElementoDeVentaParaDevolucion = (ModeloDeTablaConElementoDeVentaParaDevolucion)campoRenglonesDetallados.getModeloDeTabla();
-						// HOME works as a toggle. A row not yet in the model's selected set asks
-						// for a quantity, and a row already in it is removed and reset to zero.
-						if (!modeloDeTablaConElementoDeVentaParaDevolucion.getElementosSeleccionados().contains(campoRenglonesDetallados.getElementoSeleccionado())) {
+						// HOME works as a toggle. A row with nothing to return asks for a
+						// quantity, and a row with a quantity is reset to zero.
+						if (campoRenglonesDetallados.getElementoSeleccionado().getCantidadDeUnidadesADevolver() <= 0) {
 							// Se pide la cantidad de unidades a devolver
 							try {
 								// The dialog opens with the pending quantity already filled in, so
@@ -284,10 +284,8 @@ public class PanelDeProformaDeNotaDeCredito extends PanelGeneralDeNexus {
 		Boton botonCancelar = new Boton("Limpiar");
 		add(botonCancelar);
 		botonCancelar.setBounds(560, 680, 115, 25);
-		// This button's focus position is a fixed 5 rather than the running counter. By this point
-		// the counter has also reached 5, so the two match only while the fields above it stay as
-		// they are.
-		getAsignacionDeFocoSecuencial().agregarComponente(this, botonCancelar, 5);
+		// This button's focus position follows the running counter, after the buttons above it.
+		getAsignacionDeFocoSecuencial().agregarComponente(this, botonCancelar, ordenDeAsignacionDeFoco++);
 		botonCancelar.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				limpiar();
@@ -333,6 +331,7 @@ public class PanelDeProformaDeNotaDeCredito extends PanelGeneralDeNexus {
 					}
 				} catch (ExcepcionDeNexusDeEscritorio excepcionDeNexusDeEscritorio) {
 					excepcionDeNexusDeEscritorio.printStackTrace();
+					EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error", excepcionDeNexusDeEscritorio.getMessage());
 				}
 			}
 		});
@@ -455,9 +454,11 @@ public class PanelDeProformaDeNotaDeCredito extends PanelGeneralDeNexus {
 			campoRenglonesDetallados.limpiar();
 		}
 		if (campoUsuario != null) {
-			// This also clears the seller, even when it was filled in automatically from the
-			// logged-in user.
+			// This clears the seller, and then fills it in again from the logged-in user, if any.
 			campoUsuario.limpiar();
+			if (EstadoDeEjecucion.estaElUsuarioAutenticado()) {
+				campoUsuario.setElementoSeleccionado(EstadoDeEjecucion.getUsuarioActual());
+			}
 		}
 		if (campoObservaciones != null) {
 			campoObservaciones.limpiar();
