@@ -10,6 +10,7 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
@@ -65,19 +66,19 @@ public class PanelGeneralDeNexus extends JPanel {
 					ComponenteConFoco componenteConFoco = (ComponenteConFoco) componente;
 					if (componenteConFoco.estaActivoYCompleto()) {
 
-						// Focus advances on a separate thread, so this handler returns without
+						// Focus advances later on the event thread, so this handler returns without
 						// waiting for it.
-						Thread hilo = new Thread(new Runnable() {
+						Runnable hilo = new Runnable() {
 
 							public void run() {
 								getAsignacionDeFocoSecuencial().avanzar(contenedor, componente);
 							}
-						});
+						};
 
-						// Consumed before the thread starts, so the caller gets back an event
+						// Consumed before the focus change is queued, so the caller gets back an event
 						// already marked as handled.
 						eventoDelTeclado.consume();
-						hilo.start();
+						SwingUtilities.invokeLater(hilo);
 
 					}
 				}
