@@ -14,6 +14,7 @@ import javax.print.attribute.standard.OrientationRequested;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
@@ -24,6 +25,7 @@ import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeDocumentoComercialParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeProgramacionDeDespachoDeNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.excepciones.ExcepcionDeNexusDeEscritorio;
+import na.server.core.servicios.netAudit.netSuite.comun.EstadoDeEjecucion;
 import na.server.core.vista.componentesGraficosDeEscritorio.menu.ElementoDeMenu;
 import na.server.core.vista.componentesGraficosDeEscritorio.swing.foco.AsignacionDeFocoSecuencial;
 import na.server.core.vista.componentesGraficosDeEscritorio.tabla.Tabla;
@@ -112,6 +114,7 @@ public class PanelDeControl extends PanelGeneralDeNexus {
 					campoDocumentosComerciales.print(JTable.PrintMode.FIT_WIDTH, encabezado, pie, true, atributos, true);
 				} catch (PrinterException e1) {
 					e1.printStackTrace();
+					EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Imprimir", "No se pudo imprimir: " + e1.getMessage());
 				}
 			}
 		});
@@ -123,9 +126,10 @@ public class PanelDeControl extends PanelGeneralDeNexus {
 				try {
 					actualizarDatos();
 				} catch (Throwable e1) {
-					// Any failure is only printed to the console; the table keeps its previous
-					// contents.
+					// Any failure is printed to the console and shown to the user; the table keeps
+					// its previous contents.
 					e1.printStackTrace();
+					EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Actualizar", "No se pudieron actualizar los datos: " + e1.getMessage());
 				}
 				
 			}
@@ -162,18 +166,23 @@ public class PanelDeControl extends PanelGeneralDeNexus {
 	 * renderer both use it.
 	 */
 	public void actualizarDatos()  throws ExcepcionDeNexusDeEscritorio{
-		programacionDeDespachoActivo = AdministradorDeProgramacionDeDespachoDeNexusDeEscritorio.getActivoEnMonitor();
-		List<HojaDeCobranzaDAO> hojasDeCobranza = AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarEncabezadosDeHojasDeCobranzasSinAsignar(programacionDeDespachoActivo);
-		List<RemitoDAO> remitos = AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarEncabezadosDeRemitosSinAsignar(programacionDeDespachoActivo);
+		final ProgramacionDeDespachoDAO programacion = AdministradorDeProgramacionDeDespachoDeNexusDeEscritorio.getActivoEnMonitor();
+		List<HojaDeCobranzaDAO> hojasDeCobranza = AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarEncabezadosDeHojasDeCobranzasSinAsignar(programacion);
+		List<RemitoDAO> remitos = AdministradorDeDocumentoComercialParaNexusDeEscritorio.buscarEncabezadosDeRemitosSinAsignar(programacion);
 		// Collection sheets come before delivery notes; the list is sized to hold both. Example: 3
 		// sheets and 5 notes give 8 rows.
-		List<DocumentoComercialDAO> documentosComerciales = new ArrayList<DocumentoComercialDAO>(hojasDeCobranza.size()+remitos.size());
+		final List<DocumentoComercialDAO> documentosComerciales = new ArrayList<DocumentoComercialDAO>(hojasDeCobranza.size()+remitos.size());
 		documentosComerciales.addAll(hojasDeCobranza);
 		documentosComerciales.addAll(remitos);
 		// The table is cleared and then refilled, so the rows are replaced and not added to.
-		campoDocumentosComerciales.limpiar();
-		campoDocumentosComerciales.agregarElementos(documentosComerciales);
-		getBarraDeEstado().mostrarMensaje("Datos actualizados "+campoDocumentosComerciales.getElementos().size());
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				programacionDeDespachoActivo = programacion;
+				campoDocumentosComerciales.limpiar();
+				campoDocumentosComerciales.agregarElementos(documentosComerciales);
+				getBarraDeEstado().mostrarMensaje("Datos actualizados "+campoDocumentosComerciales.getElementos().size());
+			}
+		});
 	}
 	
 	
