@@ -3,6 +3,7 @@ package na.server.proyectos.nexusDeEscritorio.pantalla.paneles.stock;
 import java.awt.Color;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.SwingConstants;
@@ -12,6 +13,7 @@ import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeDepositoParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeResumenDeCantidadesEnStockParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.excepciones.ExcepcionDeNexusDeEscritorio;
+import na.server.core.servicios.netAudit.netSuite.comun.EstadoDeEjecucion;
 import na.server.core.vista.componentesGraficosDeEscritorio.swing.foco.AsignacionDeFocoSecuencial;
 import na.server.core.vista.componentesGraficosDeEscritorio.swing.suggestionBoxAmpliado.SuggestionBoxAmpliado;
 import na.server.core.vista.componentesGraficosDeEscritorio.tabla.celda.graficadores.GraficadorDeTexto;
@@ -141,8 +143,10 @@ public class PanelDeStock extends PanelGeneralDeNexus
 				}
 				catch (Exception e)
 				{
-					// On failure the value assigned so far is returned, which may be null.
+					// On failure the error is shown and an empty list is returned.
 					e.printStackTrace();
+					EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error", e.getMessage());
+					resultado = new ArrayList<ResumenDAODeCantidadesEnStock>();
 				}
 				return resultado;
 			}
