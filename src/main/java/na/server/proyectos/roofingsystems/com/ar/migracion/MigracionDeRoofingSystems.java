@@ -91,9 +91,9 @@ public class MigracionDeRoofingSystems extends MigracionInicial {
 
 	@Override
 	protected void cuentasBancarias() throws ExcepcionGeneral {
-		// The migration is idempotent per entity type. If any CuentaBancaria row already exists,
+		// The migration is idempotent per entity type. If any TipoDeCuentaBancaria row already exists,
 		// the whole step is skipped, including creating the account type and state below.
-		if (hayDatos(CuentaBancariaDAO.class.getSimpleName())) {
+		if (hayDatos(TipoDeCuentaBancariaDAO.class.getSimpleName())) {
 			System.err.println("CuentaBancaria fue migrado");
 			return;
 		}
