@@ -167,8 +167,8 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 	}
 	
 	/**
-	 * Reads the client sheet starting at row 0. Any exception is printed and turned into an empty
-	 * list, so a caller cannot tell a failed read from an empty sheet.
+	 * Reads the client sheet starting at row 0. Any exception is rethrown unchecked, so a caller
+	 * can tell a failed read from an empty sheet.
 	 */
 	public List<ClienteDAO> migrarClientes() 
 	{
@@ -189,7 +189,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 								campoProcesado = 0;
 								// Long.valueOf throws on a blank or non-numeric code. That
 								// exception reaches the catch below, so the whole client import
-								// yields an empty list.
+								// fails with it.
 								cliente.setIdDeMigracion(Long.valueOf(valor));
 								// Each migrated client gets an overdraft limit of 500000 on its
 								// principal current account in the default currency.
@@ -246,15 +246,13 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 						}
 					}, 0);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		
-		return new ArrayList<ClienteDAO>();
 	}
 	
 	/**
 	 * Same column mapping and defaults as migrarClientes, applied to suppliers. Failures are
-	 * likewise printed and answered with an empty list.
+	 * likewise rethrown unchecked.
 	 */
 	public List<ProveedorDAO> migrarProveedores() 
 	{
@@ -321,10 +319,8 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 						}
 					}, 0);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		
-		return new ArrayList<ProveedorDAO>();
 	}
 	
 	/**
@@ -414,7 +410,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 							}
 							
 							if(campo.equalsIgnoreCase("Modo  de Cobro")){
-								tipoDeValor = valor.toString().trim();
+								tipoDeValor = valor != null ? valor.toString().trim() : null;
 							}
 							if(campo.equalsIgnoreCase("Trabajo")){
 								// Credit and debit notes, and rows without a job, return null
@@ -524,7 +520,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 							if(campo.equalsIgnoreCase("FACT")){
 								// The invoice number is kept as text and later parsed with
 								// NumeroDeDocumentoDAO.valueOf.
-								numeroDeFacturaEnBlanco = valor.toString();
+								numeroDeFacturaEnBlanco = valor != null ? valor.toString() : null;
 							}
 							
 							if(campo.equalsIgnoreCase("IMPORTE")){
@@ -545,7 +541,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 								proveedor = mapaDeProveedores.get(valor.toString().trim().toLowerCase());
 								if (proveedor == null) {
 									try {
-										proveedor = (ProveedorDAO) getConsultaDeLectura("from Cliente where lower(nombreDeFantasia) = :nombre").setParameter("nombre", valor.toString().trim().toLowerCase()).getSingleResult();
+										proveedor = (ProveedorDAO) getConsultaDeLectura("from Proveedor where lower(nombreDeFantasia) = :nombre").setParameter("nombre", valor.toString().trim().toLowerCase()).getSingleResult();
 									} catch (NoResultException e) {
 										proveedor = crearProveedor(valor.toString()
 												.trim());
@@ -593,7 +589,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 								if(valor != null){
 									observaciones = valor.toString().trim();
 								}
-								if(proveedor != null){
+								if(proveedor != null && importeFacturaEnBlanco != null){
 									// The sheet amount includes 21% VAT and is reduced to its net,
 									// for example 1210 becomes 1000. The reassignment happens
 									// before the call, so both the invoice line and the payment
@@ -634,6 +630,7 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 			}else{
 				ChequeDAO cheque = new ChequeDAO();
 				cheque.setNumeroDeCheque(numeroDeCheque);
+				cheque.setValorMonetario(new ValorMonetarioDAO(importeFacturaEnBlanco, monedaPorDefecto));
 				cheque.setFecha(fechaDeCheque);
 				cheque.setFechaDeEmision(fechaDeCheque);
 				cheque.setFechaDeCobro(fechaDeCheque);
@@ -659,7 +656,9 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 		AdministradorDeFactura administradorDeFactura = new AdministradorDeFactura(this);
 		
 		administradorDeFactura.inicializarDocumentoPorEmisor(proveedor);
-		administradorDeFactura.setNumero(NumeroDeDocumentoDAO.valueOf(numeroDeFacturaEnBlanco));
+		if(numeroDeFacturaEnBlanco != null){
+			administradorDeFactura.setNumero(NumeroDeDocumentoDAO.valueOf(numeroDeFacturaEnBlanco));
+		}
 		administradorDeFactura.setFechaDeEmision(fechaFacturaEnBlanco);
 		administradorDeFactura.setObservacionesInternas(observaciones );
 		administradorDeFactura.setCondicionDePago(getCondicionDePagoCtaCte());
@@ -754,8 +753,9 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 			return;
 		}
 		
-		// Gross to net at 21% VAT, for example 242 becomes 200. Both the invoice and the receipt
-		// use this net amount.
+		// Gross to net at 21% VAT, for example 242 becomes 200. The invoice uses this net amount
+		// and adds the tax on top; the receipt uses the gross amount.
+		Double importeBruto = importeFacturaEnBlanco;
 		importeFacturaEnBlanco = importeFacturaEnBlanco / 1.21;
 		String numero = "";
 		if(numeroDeFacturaEnBlanco!= null){
@@ -777,9 +777,9 @@ public class ScriptDeMigracionDeRoofing extends ScriptDeMigracionInicial
 
 		// Grabar  valores de cobro.
 		if (cobrado){
-			// The receipt pays exactly the invoice's net amount, so a collected row settles its
+			// The receipt pays the gross amount, net plus tax, so a collected row settles its
 			// whole invoice.
-			generarRecibo(cliente, factura, tipoDeValor, importeFacturaEnBlanco, "Cobranza "+observaciones);
+			generarRecibo(cliente, factura, tipoDeValor, importeBruto, "Cobranza "+observaciones);
 		}
 	}
 
