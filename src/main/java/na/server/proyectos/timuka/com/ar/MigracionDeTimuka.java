@@ -935,16 +935,6 @@ public class MigracionDeTimuka extends MigracionInicial {
 		configuracionDeImpresion.setCodigoDeImpresion("CodigoDeImpresionDeFacturaPorTriplicado");
 		persistir(configuracionDeImpresion);
 
-		configuracionDeImpresion = new ConfiguracionDeImpresionDAO();
-		configuracionDeImpresion.setNombreDeImpresora("");
-		configuracionDeImpresion.setTitulo("Facturas por Triplicado");
-		configuracionDeImpresion.setClaseDeDocumentoComercial(FacturaDAO.class);
-		configuracionDeImpresion.setCantidadDeCopias("Original, Duplicado, Triplicado");
-		configuracionDeImpresion.setParametrosDelRellenadorDePlantilla(ConfiguracionDeImpresionDAO.getParametrosPorDefecto());
-		configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercial.class.getName());
-		configuracionDeImpresion.setCodigoDeImpresion("CodigoDeImpresionDeFacturaPorTriplicado");
-		persistir(configuracionDeImpresion);
-
 		ConfiguracionDeComportamientoDeImpresionDAO configuracionDeComportamientoDeImpresion = new ConfiguracionDeComportamientoDeImpresionDAO();
 		configuracionDeComportamientoDeImpresion.setClase(FacturaDAO.class.getName());
 		ComportamientoDeImpresionDeClaseDAO comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
@@ -953,22 +943,6 @@ public class MigracionDeTimuka extends MigracionInicial {
 		comportamientoDeImpresionDeClase.setParaDocumentoAdicional(false);
 		// When an invoice is printed, the quadruplicate delivery note follows it as the main
 		// document, and the duplicate follows as an additional document.
-		comportamientoDeImpresionDeClase.setCodigoDeConfiguracionDeImpresion("CodigoDeImpresionDeRemitoPorCuadriplicado");
-		configuracionDeComportamientoDeImpresion.getComportamientosDeImpresionInicializado().add(comportamientoDeImpresionDeClase);
-		comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
-		comportamientoDeImpresionDeClase.setClase(RemitoDAO.class.getName());
-		comportamientoDeImpresionDeClase.setSucederEnLaImpresion(true);
-		comportamientoDeImpresionDeClase.setParaDocumentoAdicional(true);
-		comportamientoDeImpresionDeClase.setCodigoDeConfiguracionDeImpresion("CodigoDeImpresionDeRemitoPorDuplicado");
-		configuracionDeComportamientoDeImpresion.getComportamientosDeImpresionInicializado().add(comportamientoDeImpresionDeClase);
-		persistir(configuracionDeComportamientoDeImpresion);
-
-		configuracionDeComportamientoDeImpresion = new ConfiguracionDeComportamientoDeImpresionDAO();
-		configuracionDeComportamientoDeImpresion.setClase(FacturaDAO.class.getName());
-		comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
-		comportamientoDeImpresionDeClase.setClase(RemitoDAO.class.getName());
-		comportamientoDeImpresionDeClase.setSucederEnLaImpresion(true);
-		comportamientoDeImpresionDeClase.setParaDocumentoAdicional(false);
 		comportamientoDeImpresionDeClase.setCodigoDeConfiguracionDeImpresion("CodigoDeImpresionDeRemitoPorCuadriplicado");
 		configuracionDeComportamientoDeImpresion.getComportamientosDeImpresionInicializado().add(comportamientoDeImpresionDeClase);
 		comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
