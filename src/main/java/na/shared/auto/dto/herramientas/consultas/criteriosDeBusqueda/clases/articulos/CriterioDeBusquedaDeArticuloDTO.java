@@ -59,11 +59,12 @@ public class CriterioDeBusquedaDeArticuloDTO extends CriterioDeBusquedaDeElement
 		this(new EstadoDePaginador(1,1));
 		try{
 			// Both conditions go into the first AND group, so a match needs the id and the server
-			// id together. Any Throwable, including a null idCompuestoDTO, is swallowed and leaves
-			// the criterion without conditions rather than failing construction.
+			// id together. Any Throwable, including one from a null idCompuestoDTO, fails
+			// construction rather than leaving the criterion without conditions.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -71,8 +72,7 @@ public class CriterioDeBusquedaDeArticuloDTO extends CriterioDeBusquedaDeElement
 		this(new EstadoDePaginador(1,1));
 		try{
 			// Only the id is constrained, with no server id, so this may match articles from more
-			// than one server. Failures are swallowed as in the composite-id constructor, which
-			// leaves the criterion unfiltered.
+			// than one server. Failures are swallowed, which leaves the criterion unfiltered.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
 		}catch(Throwable e){
 		}
