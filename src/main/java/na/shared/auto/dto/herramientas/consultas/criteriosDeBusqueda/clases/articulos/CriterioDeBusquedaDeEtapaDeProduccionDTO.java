@@ -45,6 +45,7 @@ public class CriterioDeBusquedaDeEtapaDeProduccionDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new RuntimeException(e);
 		}
 	}
 
