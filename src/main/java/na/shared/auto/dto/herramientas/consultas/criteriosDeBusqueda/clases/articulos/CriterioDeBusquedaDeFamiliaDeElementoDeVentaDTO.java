@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeFamiliaDeElementoDeVentaDTO extends CriterioDeB
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
