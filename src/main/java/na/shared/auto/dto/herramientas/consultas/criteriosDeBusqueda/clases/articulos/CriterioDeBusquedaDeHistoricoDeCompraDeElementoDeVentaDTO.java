@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeHistoricoDeCompraDeElementoDeVentaDTO extends C
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
