@@ -69,8 +69,8 @@ public class CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO extends CriterioD
 		// set to a single row. A lookup by id expects at most one match.
 		this(new EstadoDePaginador(1, 1)); {
 			// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is
-			// swallowed. The criterion is then left without the id conditions, so it runs as an
-			// unfiltered search limited to one row.
+			// rethrown as an IllegalArgumentException, so no criterion is built without the id
+			// conditions.
 			try {
 				getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 				// Both id and idDeServidor are compared for equality in the first AND group, so a
@@ -78,7 +78,8 @@ public class CriterioDeBusquedaDeHistoricoDeElementoDeVentaDTO extends CriterioD
 				getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}
 			catch (Throwable e) {
-				//No inicializar criterios
+				//No se pudieron inicializar los criterios de id
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}
