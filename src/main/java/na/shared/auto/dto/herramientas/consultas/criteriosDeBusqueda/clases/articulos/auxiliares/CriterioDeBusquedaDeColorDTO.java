@@ -72,14 +72,14 @@ public class CriterioDeBusquedaDeColorDTO extends CriterioDeBusquedaDeEntidadPer
         this(new EstadoDePaginador(1, 1));
         try {
             // Page size 1 because an exact id match expects one row. Both parts of the composite
-            // id are ANDed; a null argument throws and is swallowed, leaving no id filter.
+            // id are ANDed; a null argument throws and the error is propagated.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // Skipped if the previous line throws, which can leave the id filtered without
-            // idDeServidor.
+            // Skipped if the previous line throws, in which case the constructor fails.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable UnaExcepcion){
-            //Los errores al armar el criterio de ID se ignoran
+            //Los errores al armar el criterio de ID se propagan
+            throw new IllegalArgumentException(UnaExcepcion);
         }   
     }    
 
