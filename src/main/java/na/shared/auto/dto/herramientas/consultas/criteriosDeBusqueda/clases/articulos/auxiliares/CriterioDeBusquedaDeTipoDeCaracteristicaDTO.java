@@ -37,13 +37,13 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		}
 	public CriterioDeBusquedaDeTipoDeCaracteristicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite id: page size 1, with equality on id and idDeServidor. Any exception
-		// is discarded, leaving the criterion without that filter.
+		// while building that filter is rethrown.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} catch (Throwable e) {
-
+				throw new RuntimeException(e);
 			}
 		}
 	public CriterioDeBusquedaDeTipoDeCaracteristicaDTO(Long id) {
