@@ -30,13 +30,13 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		}
 	public CriterioDeBusquedaDeTipoDeCargaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Expects a single match, hence page size 1. Exceptions in setting id and idDeServidor are
-		// swallowed, so a null argument yields an unfiltered criterion.
+		// rethrown, so a null argument fails instead of yielding an unfiltered criterion.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} catch (Throwable e) {
-
+			throw new IllegalArgumentException(e);
 			}
 		}
 	public CriterioDeBusquedaDeTipoDeCargaDTO(Long id) {
