@@ -33,9 +33,8 @@ public class CriterioDeBusquedaDeTipoDePorcentajeDeDescuentoDTO extends Criterio
     }
     
     public CriterioDeBusquedaDeTipoDePorcentajeDeDescuentoDTO(IDCompuestoDTO idCompuestoDTO){
-        // Single-entity lookup, so the page size is 1. Any exception while building the filter is
-        // swallowed, for example a null idCompuestoDTO. The criterion is then left with no id
-        // filter and can still match the first record.
+        // Single-entity lookup, so the page size is 1. Any exception while building the filter,
+        // for example from a null idCompuestoDTO, is rethrown as an IllegalArgumentException.
         this(new EstadoDePaginador(1,1));
         
         try{
@@ -45,6 +44,7 @@ public class CriterioDeBusquedaDeTipoDePorcentajeDeDescuentoDTO extends Criterio
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable e){
+            throw new IllegalArgumentException(e);
         }
     }
     
