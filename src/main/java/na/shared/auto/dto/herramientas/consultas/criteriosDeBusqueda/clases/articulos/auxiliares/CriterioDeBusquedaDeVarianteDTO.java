@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeVarianteDTO extends CriterioDeBusquedaDeEntidad
     
     public CriterioDeBusquedaDeVarianteDTO(IDCompuestoDTO idCompuestoDTO){
         // Page size is 1 because a composite id picks out a single record. If an exception is
-        // thrown, the filter is left partly built or empty and no error is reported.
+        // thrown, it is rethrown as an unchecked exception.
         this(new EstadoDePaginador(1,1));
         
         try{
@@ -42,6 +42,7 @@ public class CriterioDeBusquedaDeVarianteDTO extends CriterioDeBusquedaDeEntidad
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable e){
+            throw new RuntimeException(e);
         }
     }
     
