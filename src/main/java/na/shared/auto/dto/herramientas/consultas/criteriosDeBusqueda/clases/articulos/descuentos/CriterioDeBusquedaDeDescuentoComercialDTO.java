@@ -56,7 +56,7 @@ public class CriterioDeBusquedaDeDescuentoComercialDTO extends CriterioDeBusqued
     
     public CriterioDeBusquedaDeDescuentoComercialDTO(IDCompuestoDTO idCompuestoDTO){
         // Single-record lookup with page size 1. Any exception, such as a null idCompuestoDTO, is
-        // swallowed, and the criterion then has no id filter.
+        // rethrown, so the criterion never runs without its id filter.
         this(new EstadoDePaginador(1,1));
         
         try{
@@ -66,6 +66,7 @@ public class CriterioDeBusquedaDeDescuentoComercialDTO extends CriterioDeBusqued
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable e){
+            throw new IllegalArgumentException(e);
         }
     }
     
