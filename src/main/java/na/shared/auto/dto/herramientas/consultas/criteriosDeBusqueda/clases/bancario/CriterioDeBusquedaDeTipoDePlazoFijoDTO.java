@@ -31,8 +31,8 @@ public class CriterioDeBusquedaDeTipoDePlazoFijoDTO extends CriterioDeBusquedaDe
 	}
 
 	/**
-	 * Looks up a single type by id and server id, with a page size of 1. Errors are swallowed,
-	 * leaving no id condition.
+	 * Looks up a single type by id and server id, with a page size of 1. Errors are rethrown
+	 * as unchecked exceptions.
 	 */
 	public CriterioDeBusquedaDeTipoDePlazoFijoDTO(IDCompuestoDTO IDc) {
 		this(new EstadoDePaginador(1,1));
@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDePlazoFijoDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getIdDeServidor());
 		}
-		catch (Throwable e)	{}
+		catch (Throwable e)	{ throw new IllegalArgumentException(e); }
 	}
 
 	/**
