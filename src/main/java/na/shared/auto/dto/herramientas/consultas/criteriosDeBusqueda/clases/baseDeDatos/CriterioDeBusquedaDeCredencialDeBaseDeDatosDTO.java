@@ -53,19 +53,19 @@ public class CriterioDeBusquedaDeCredencialDeBaseDeDatosDTO extends CriterioDeBu
 	 */
 	public CriterioDeBusquedaDeCredencialDeBaseDeDatosDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the criteria, including a null idCompuestoDTO, is swallowed.
-		// The object then stays a plain one-result search with no id filter.
+		// Any failure while building the criteria, including a null idCompuestoDTO, is rethrown
+		// as an IllegalArgumentException, so no unfiltered one-result search is built.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}		
 	}
 
 	/**
 	 * Matches on the id only, with the server id left unconstrained, and the page size is 1.
-	 * Errors such as a null id are swallowed as in the composite constructor.
+	 * Errors such as a null id are swallowed.
 	 */
 	public CriterioDeBusquedaDeCredencialDeBaseDeDatosDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));
