@@ -63,14 +63,14 @@ public class CriterioDeBusquedaDeTransaccionDeCajaDTO extends CriterioDeBusqueda
 	{
 		// Looking up by composite id expects a single match, so the page holds one result.
 		this(new EstadoDePaginador(1,1));
-		// Any failure, including a null idCompuestoDTO, is swallowed; the criterion is then left
-		// with no id condition, or only the id condition if the second line failed.
+		// Any failure, including a null idCompuestoDTO, is thrown to the caller as an unchecked
+		// exception, so no criterion is built without its full id condition.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) { }
+		catch(Throwable e) { throw new RuntimeException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTransaccionDeCajaDTO(Long id)
