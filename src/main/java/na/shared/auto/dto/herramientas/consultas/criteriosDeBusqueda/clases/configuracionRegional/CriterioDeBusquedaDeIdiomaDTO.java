@@ -55,13 +55,13 @@ public class CriterioDeBusquedaDeIdiomaDTO extends CriterioDeBusquedaDeEntidadPe
     {
         this(new EstadoDePaginador(1, 1));
         
-        // Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with no
-        // id condition or only part of one. Such a criterion can match more than the one record
-        // intended.
+        // Any failure, including a null idCompuestoDTO, is rethrown, so a criterion is never built
+        // without its id condition or with only part of one.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());            
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable th) {
+            throw new RuntimeException(th);
         }
     }
     
