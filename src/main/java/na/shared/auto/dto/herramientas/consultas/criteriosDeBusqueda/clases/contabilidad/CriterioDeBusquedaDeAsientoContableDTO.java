@@ -76,12 +76,13 @@ public class CriterioDeBusquedaDeAsientoContableDTO extends CriterioDeBusquedaDe
     {
         this(new EstadoDePaginador(1, 1));
         
-        // Any exception, including a null idCompuestoDTO, is swallowed. The result may then have
-        // no id condition, or only the id without the server id.
+        // Any exception, including a null idCompuestoDTO, is passed on to the caller, so no
+        // criterion is built without both the id and the server id conditions.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());            
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable th) {
+            throw new IllegalArgumentException(th);
         }
     }
     
