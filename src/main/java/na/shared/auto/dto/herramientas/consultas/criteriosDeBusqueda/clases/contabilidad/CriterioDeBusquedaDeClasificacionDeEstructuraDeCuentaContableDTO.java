@@ -69,12 +69,13 @@ public class CriterioDeBusquedaDeClasificacionDeEstructuraDeCuentaContableDTO
     {
         this(new EstadoDePaginador(1, 1));
         
-        // Exceptions, including a null argument, are silently ignored. The criterion may end up
+        // Exceptions, including a null argument, are rethrown, so the criterion never ends up
         // with no id restriction, or only a partial one.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());            
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable th) {
+            throw new IllegalArgumentException(th);
         }
     }
     
