@@ -56,8 +56,8 @@ public class CriterioDeBusquedaDeTipoDeAsientoContableDTO extends
 		// Page size 1 because a lookup by composite id can match at most one row.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable here, including a null idCompuestoDTO, is swallowed, leaving a criterion
-		// of page size 1 with whatever filters were set before the failure.
+		// Any Throwable here, including a null idCompuestoDTO, is rethrown unchecked, so no
+		// criterion is built without its id filter.
 		try {
 			// Both halves of the composite key are compared for equality in the first AND group,
 			// so only the entity with this id and server id matches.
@@ -67,7 +67,7 @@ public class CriterioDeBusquedaDeTipoDeAsientoContableDTO extends
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()) ;
 		}
 		catch ( Throwable t ) {			
-			;
+			throw new RuntimeException(t);
 		}
 		
 	}
