@@ -58,8 +58,8 @@ public class CriterioDeBusquedaDeTipoDeCuentaContableDTO extends
 		// Page size 1, since a composite id names at most one entity.
 		this(new EstadoDePaginador(1, 1));
 		
-		// A Throwable from a null argument or either comparison is swallowed, so the object may be
-		// left with only the id filter or none at all.
+		// A Throwable from a null argument or either comparison is rethrown unchecked, so no object
+		// is left with only the id filter or none at all.
 		try {
 			// Id and server id both go into the first AND group, so the match needs both halves of
 			// the composite key.
@@ -69,7 +69,7 @@ public class CriterioDeBusquedaDeTipoDeCuentaContableDTO extends
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()) ;
 		}
 		catch ( Throwable t ) {			
-			;
+			throw new IllegalArgumentException(t);
 		}
 		
 	}
