@@ -89,11 +89,10 @@ public class CriterioDeBusquedaDeCuentaBancariaDTO
 			// Both the id and the server id land in the first AND group, so a match needs the two
 			// to be equal at once.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// Any exception here, such as a null idCompuestoDTO, is swallowed and leaves the
-			// criterion with only the condition added so far.
+			// Any exception here, such as a null idCompuestoDTO, is rethrown.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable t) {}
+		catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeCuentaBancariaDTO(Long id)
