@@ -78,6 +78,7 @@ public class CriterioDeBusquedaDeInformeParaBancaElectronicaDTO extends Criterio
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
     
