@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeTipoDeCuentaBancariaDTO extends CriterioDeBusqu
     public CriterioDeBusquedaDeTipoDeCuentaBancariaDTO(final IDCompuestoDTO idCompuestoDTO) {
         // A single result is expected for a composite id, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
-        // Exceptions are swallowed here, which can leave the criterion without its id filter.
+        // Exceptions while setting the id filter are rethrown as unchecked exceptions.
         try {
             // Both parts of the composite id must match, joined with AND in the first group.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeTipoDeCuentaBancariaDTO extends CriterioDeBusqu
                     .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
             // Excepcion no controladas
+            throw new RuntimeException(e);
         }
     }
 
