@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO extends CriterioDeBusq
     public CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO(final IDCompuestoDTO idCompuestoDTO) {
         // One result is expected for a composite id, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
-        // Failures are silently discarded, and the paging alone remains.
+        // Failures are reported to the caller, so no unfiltered criterion is returned.
         try {
             // The id and server id are combined with AND in the first group, so both must match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeTipoDeCuentaCorrienteDTO extends CriterioDeBusq
                     .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
             // Excepcion no controladas
+            throw new IllegalArgumentException(e);
         }
     }
 
