@@ -48,8 +48,8 @@ public class CriterioDeBusquedaDeTransaccionContableDTO extends CriterioDeBusque
 		// A lookup by id expects at most one match, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 
-		// Any failure while building the id filter is swallowed, including a null idCompuestoDTO,
-		// leaving a criterion with no id condition that can still match rows.
+		// Any failure while building the id filter, including a null idCompuestoDTO, is reported
+		// to the caller, so no criterion without an id condition is produced.
 		try{
 
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -59,6 +59,7 @@ public class CriterioDeBusquedaDeTransaccionContableDTO extends CriterioDeBusque
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		}catch(Throwable t){
+			throw new IllegalArgumentException(t);
 		}
 
 	}
