@@ -68,8 +68,8 @@ public class CriterioDeBusquedaDeTransaccionDTO extends CriterioDeBusquedaDeEnti
 		// A lookup by id expects a single result, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 
-		// Errors are swallowed, so a null idCompuestoDTO yields a criterion with no id filter
-		// instead of an exception.
+		// Errors are rethrown, so a null idCompuestoDTO fails instead of yielding a criterion
+		// with no id filter.
 		try{
 
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -78,6 +78,7 @@ public class CriterioDeBusquedaDeTransaccionDTO extends CriterioDeBusquedaDeEnti
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		}catch(Throwable t){
+			throw new IllegalArgumentException(t);
 		}
 
 	}
