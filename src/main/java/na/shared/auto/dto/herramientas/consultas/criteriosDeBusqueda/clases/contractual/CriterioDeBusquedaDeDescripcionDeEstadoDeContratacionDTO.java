@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeDescripcionDeEstadoDeContratacionDTO extends Cr
 		this(new EstadoDePaginador(1,1));
 		
 		// If building the condition fails, for example with a null argument, the error is
-		// swallowed and the criterion stays without an id filter.
+		// passed to the caller instead of leaving the criterion without an id filter.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeDescripcionDeEstadoDeContratacionDTO extends Cr
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	
