@@ -58,6 +58,7 @@ public class CriterioDeBusquedaDeDocumentacionDTO extends CriterioDeBusquedaDeEn
 		}
 		catch(Throwable e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	public CriterioDeBusquedaDeDocumentacionDTO(Long id)
