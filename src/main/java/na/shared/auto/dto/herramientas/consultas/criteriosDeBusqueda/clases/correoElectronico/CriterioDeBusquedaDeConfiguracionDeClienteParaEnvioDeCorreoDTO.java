@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeConfiguracionDeClienteParaEnvioDeCorreoDTO exte
 	public CriterioDeBusquedaDeConfiguracionDeClienteParaEnvioDeCorreoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// A lookup by composite id caps the page at one row, and any error, including a null
-		// argument, is swallowed.
+		// argument, is reported as an IllegalArgumentException.
 		this(new EstadoDePaginador(1,1));
 		try
 		{
@@ -51,7 +51,8 @@ public class CriterioDeBusquedaDeConfiguracionDeClienteParaEnvioDeCorreoDTO exte
 		}
 		catch(Throwable e)
 		{
-			//Se ignora cualquier error al armar el criterio
+			//No se puede armar el criterio sin la condicion de id
+			throw new IllegalArgumentException("No se pudo armar el criterio por id compuesto", e);
 		}
 	}
 	
