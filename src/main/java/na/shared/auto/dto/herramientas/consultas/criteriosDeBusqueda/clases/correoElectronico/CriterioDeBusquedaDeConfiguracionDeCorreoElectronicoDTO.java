@@ -94,15 +94,15 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDTO extends Cri
         // A lookup by composite id expects at most one match, so the result limit is 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Any Throwable is discarded here, including one raised when id is null. In that case the
-        // object is still returned with a limit of 1, keeping whatever conditions were added
-        // before the failure.
+        // Any Throwable raised here, including one raised when id is null, is passed on to the
+        // caller wrapped in an IllegalArgumentException.
         try {
             // Both conditions go into the first group and are joined with AND. A match must
             // therefore equal both the id and the server id.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 
@@ -111,7 +111,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDTO extends Cri
         // rows from any server with that id can match.
         this(new EstadoDePaginador(1, 1));
 
-        // Exceptions are discarded in the same way as in the composite-id constructor.
+        // Exceptions are discarded here.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
         } catch (Throwable t) {
