@@ -49,14 +49,14 @@ public class CriterioDeBusquedaDeConfiguracionDeRecepcionDeCorreoElectronicoDTO 
 	        // Lookup by composite id uses a page of size 1, since at most one record is expected.
 	        this(new EstadoDePaginador(1, 1));
 	        // Any failure while building the id condition, such as a null idCompuestoDTO, is
-	        // swallowed. The criterion is then left with whatever conditions were already set,
-	        // possibly none.
+	        // rethrown as an IllegalArgumentException.
 	        try {
 	            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 	            // Both parts of the composite id join the first group with AND, so a match needs
 	            // the id and the server id to be equal.
 	            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 	        } catch (Throwable ths) {
+	            throw new IllegalArgumentException(ths);
 	        }
 	    }
 	
@@ -64,8 +64,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRecepcionDeCorreoElectronicoDTO 
 	        this(new EstadoDePaginador(1, 1));
 	        try {
 	            // Only the local id is compared here, and the server id is left unconstrained.
-	            // Exceptions, including a null id, are swallowed as in the composite-id
-	            // constructor.
+	            // Exceptions, including a null id, are swallowed.
 	            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
 	        } catch (Throwable ths) {
 	        }
