@@ -39,13 +39,14 @@ public class CriterioDeBusquedaDeConfiguracionDeUsuarioDeCorreoElectronicoDTO ex
 	    public CriterioDeBusquedaDeConfiguracionDeUsuarioDeCorreoElectronicoDTO(IDCompuestoDTO idCompuestoDTO){
 	        // Page size is 1 because a lookup by composite id targets a single record.
 	        this(new EstadoDePaginador(1, 1));
-	        // A null idCompuestoDTO or any other error is silently ignored, which leaves the id
-	        // conditions partly set or empty.
+	        // A null idCompuestoDTO or any other error while building the id conditions is
+	        // rethrown as an unchecked exception.
 	        try {
 	            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 	            // The server id condition is ANDed into the same first group as the id.
 	            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 	        } catch (Throwable ths) {
+	            throw new RuntimeException(ths);
 	        }
 	    }
 	
