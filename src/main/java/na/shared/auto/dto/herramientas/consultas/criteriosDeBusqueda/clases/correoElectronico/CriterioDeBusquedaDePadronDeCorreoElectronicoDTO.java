@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDePadronDeCorreoElectronicoDTO extends CriterioDe
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable t) { }
+		} catch (Throwable t) { throw new RuntimeException(t); }
 	}
 	/**
 	 * Only the id part is matched here, and idDeServidor is left free. The limit of 1 keeps a
