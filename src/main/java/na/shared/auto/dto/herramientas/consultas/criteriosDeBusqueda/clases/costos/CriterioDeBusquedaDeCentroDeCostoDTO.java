@@ -59,7 +59,9 @@ public class CriterioDeBusquedaDeCentroDeCostoDTO extends CriterioDeBusquedaDeEn
             // match, because an id alone is not unique across servers.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
     
     /** Crea un nuevo criterio de búsqueda de centros de costo
