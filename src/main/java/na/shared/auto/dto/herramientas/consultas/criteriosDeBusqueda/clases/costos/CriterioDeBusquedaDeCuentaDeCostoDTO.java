@@ -61,7 +61,9 @@ public class CriterioDeBusquedaDeCuentaDeCostoDTO extends CriterioDeBusquedaDeEn
             // of the composite id.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
+        }
     }
     
     /** Crea un nuevo criterio de búsqueda de cuentas de costo
