@@ -51,7 +51,9 @@ public class CriterioDeBusquedaDeInsumoDTO extends CriterioDeBusquedaDeElementoD
             // match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+            throw new IllegalArgumentException("No se pudo construir el criterio para el id compuesto indicado", t);
+        }
     }
     
     /** Crea un nuevo criterio de búsqueda de insumos
