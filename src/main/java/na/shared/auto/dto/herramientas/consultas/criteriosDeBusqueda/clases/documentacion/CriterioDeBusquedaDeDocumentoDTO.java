@@ -222,14 +222,16 @@ public class CriterioDeBusquedaDeDocumentoDTO extends CriterioDeBusquedaDeEntida
         this(new EstadoDePaginador(1, 1));
 
         // Both id and idDeServidor are added to the first AND group, so a result must match both
-        // values. Anything thrown while building the conditions is swallowed, and the object is
-        // still returned.
+        // values. Anything thrown while building the conditions is rethrown as an
+        // IllegalArgumentException, so no criterion without its id conditions is returned.
         try {
-            // idCompuestoDTO is dereferenced here. A null argument throws inside this try, so the
-            // result is a criterion with no id condition.
+            // idCompuestoDTO is dereferenced here. A null argument throws inside this try and the
+            // constructor fails.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable throwable) { }
+        } catch(Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
+        }
     }
 
     /**
