@@ -28,13 +28,14 @@ public class CriterioDeBusquedaDeEncabezadoDTO extends CriterioDeBusquedaDeEntid
 		super(estadoDePaginador, iniciarBajaLogica);
 	}
 	public CriterioDeBusquedaDeEncabezadoDTO(IDCompuestoDTO idCompuestoDTO) {
-		// Composite-id lookup with page size 1; any exception leaves the criterion without an id
-		// filter.
+		// Composite-id lookup with page size 1; any exception while setting up the id filter is
+		// rethrown.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**
