@@ -120,17 +120,17 @@ public class CriterioDeBusquedaDePuntoDeVentaDTO extends CriterioDeBusquedaDeEnt
 		// Paging is cut to one row because the criterion is meant to match a single object by its
 		// compound id.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here is caught and ignored, and the object is still built. If
-		// idCompuestoDTO is null, the id criteria may already have been initialized, but no
-		// equality is recorded. The caller then gets a one-row criterion with no id condition.
+		// Any Throwable here is rethrown as a RuntimeException, so no criterion is built without
+		// its id condition. A null idCompuestoDTO therefore makes construction fail.
 		try {
 			// id and idDeServidor both go into the first AND group with AND. A row matches only
 			// when both parts of the compound id are equal.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// This runs after the id condition. If it throws, the id equality already recorded
-			// stays in place, and only the server part is missing.
+			// This runs after the id condition. If it throws, construction fails as well.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t) {}
+		} catch (Throwable t) {
+			throw new RuntimeException(t);
+		}
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class CriterioDeBusquedaDePuntoDeVentaDTO extends CriterioDeBusquedaDeEnt
 		// One-row paging, as in the compound-id constructor. Only the id part is set, and
 		// idDeServidor is left without a condition.
 		this(new EstadoDePaginador(1, 1));
-		// Failures are swallowed here as well. A null id is passed straight to compararPorIgual,
+		// Failures are swallowed here. A null id is passed straight to compararPorIgual,
 		// and whatever that does is not reported to the caller.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
