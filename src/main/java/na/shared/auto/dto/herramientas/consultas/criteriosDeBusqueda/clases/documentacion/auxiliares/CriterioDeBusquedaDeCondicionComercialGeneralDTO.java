@@ -104,9 +104,8 @@ public class CriterioDeBusquedaDeCondicionComercialGeneralDTO
     {
         // One result per page is enough because id plus server id pick at most one record.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the id criteria is swallowed, for example a null
-        // idCompuestoDTO, so the object may come back with no id filter. It would then be an
-        // unfiltered search limited to one record.
+        // Any failure while building the id criteria, for example a null idCompuestoDTO, is
+        // thrown to the caller so the object never comes back without an id filter.
         try
         {
             // Agregamos el criterio sobre el id
@@ -117,6 +116,7 @@ public class CriterioDeBusquedaDeCondicionComercialGeneralDTO
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException("No se pudo crear el criterio sobre el id compuesto", e);
         }
     }
 
