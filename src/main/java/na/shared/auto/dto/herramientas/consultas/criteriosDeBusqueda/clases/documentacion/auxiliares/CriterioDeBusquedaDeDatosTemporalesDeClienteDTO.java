@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeDatosTemporalesDeClienteDTO
   /**
    * Limits the page to a single result, because a full composite id identifies at most one entity.
    * Both id and server id are ANDed into the first group, so a match needs both. A null argument
-   * or any failure inside the chain is caught, which leaves a one-row search with no id filter.
+   * or any failure inside the chain is rethrown as an unchecked exception.
    */
   public CriterioDeBusquedaDeDatosTemporalesDeClienteDTO(na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO idCompuestoDTO) {
     this(
@@ -71,7 +71,8 @@ public class CriterioDeBusquedaDeDatosTemporalesDeClienteDTO
               operarLogicamenteConAND().
                 compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch ( Throwable t) {
-      // el error se ignora y el criterio queda sin filtro por id
+      // el error se propaga para no buscar sin filtro por id
+      throw new IllegalArgumentException(t);
     }
   }
 
