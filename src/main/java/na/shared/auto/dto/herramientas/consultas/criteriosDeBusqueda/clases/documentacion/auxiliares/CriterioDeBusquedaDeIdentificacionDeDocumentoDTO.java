@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDeIdentificacionDeDocumentoDTO
 
   /**
    * A one-result page filtered by both id and server id, joined with AND in the first group. Any
-   * throwable, including a null idCompuestoDTO, is swallowed and the id filter is dropped.
+   * throwable, including a null idCompuestoDTO, is rethrown so no criterion without the id filter is built.
    */
   public CriterioDeBusquedaDeIdentificacionDeDocumentoDTO(na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO idCompuestoDTO) {
     this(
@@ -65,7 +65,8 @@ public class CriterioDeBusquedaDeIdentificacionDeDocumentoDTO
               operarLogicamenteConAND().
                 compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch ( Throwable t) {
-      // el error se ignora y el criterio queda sin filtro por id
+      // el error se propaga para que el criterio nunca quede sin filtro por id
+      throw new IllegalArgumentException(t);
     }
   }
 
