@@ -61,7 +61,7 @@ public class CriterioDeBusquedaDeAbonoDTO extends CriterioDeBusquedaDeDocumentoC
 	public CriterioDeBusquedaDeAbonoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// A lookup by identity uses a page size of 1. Any exception from the id filters is
-		// swallowed and leaves an unfiltered one-result criterion.
+		// rethrown, so no unfiltered one-result criterion is left.
 		this(new EstadoDePaginador(1, 1));
 		try 
 		{
@@ -70,7 +70,10 @@ public class CriterioDeBusquedaDeAbonoDTO extends CriterioDeBusquedaDeDocumentoC
 			// match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} 
-		catch (Throwable e) {}
+		catch (Throwable e)
+		{
+			throw new IllegalArgumentException(e);
+		}
 	}
 	
 	public CriterioDeBusquedaDeAbonoDTO(Long id)
