@@ -42,8 +42,8 @@ public class CriterioDeBusquedaDeDevolucionDTO extends
 		// A lookup by composite id expects one match, so the page holds a single row.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure while building the id conditions is swallowed, including a null
-		// idCompuestoDTO, so the criterion stays unfiltered apart from the one-row page.
+		// Any failure while building the id conditions, including a null idCompuestoDTO, is
+		// raised, so the criterion is never left unfiltered.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -54,6 +54,7 @@ public class CriterioDeBusquedaDeDevolucionDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 
