@@ -73,6 +73,7 @@ public class CriterioDeBusquedaDeDocumentoComercialDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idDto.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idDto.getIdDeServidor());
 		}catch(Throwable ex){
+			throw new IllegalArgumentException(ex);
 		}
 	}
 	public CriterioDeBusquedaDeDocumentoComercialDTO(Long idParametro) {
