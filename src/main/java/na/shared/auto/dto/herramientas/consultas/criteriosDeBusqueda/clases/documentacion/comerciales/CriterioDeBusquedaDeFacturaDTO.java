@@ -54,8 +54,8 @@ public CriterioDeBusquedaDeFacturaDTO(IDCompuestoDTO idCompuestoDTO){
     // Looks up one record, so the page size is 1.
     this(new EstadoDePaginador(1, 1));
 	
-    // Any failure while building the filter is swallowed, and the criterion is kept with whatever
-    // conditions were added before the error. A null idCompuestoDTO ends up here after the
+    // Any failure while building the filter is rethrown, so no criterion is kept without its id
+    // conditions. A null idCompuestoDTO also fails here after the
     // paginator is set.
     try {
         this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -63,7 +63,8 @@ public CriterioDeBusquedaDeFacturaDTO(IDCompuestoDTO idCompuestoDTO){
         // composite key must match.
         this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch(Throwable t){
-        //Se ignoran los errores al armar el criterio
+        //Los errores al armar el criterio se propagan
+        throw new IllegalArgumentException("No se pudo armar el criterio por ID compuesto", t);
     }
 }
 
