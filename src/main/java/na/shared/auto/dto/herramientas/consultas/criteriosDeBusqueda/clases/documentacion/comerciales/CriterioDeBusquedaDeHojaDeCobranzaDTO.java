@@ -43,15 +43,16 @@ public CriterioDeBusquedaDeHojaDeCobranzaDTO(IDCompuestoDTO idCompuestoDTO){
     // A single-record lookup uses a page size of 1.
     this(new EstadoDePaginador(1, 1));
 	
-    // Errors are swallowed, so a criterion that failed to build is still returned and may have
-    // fewer conditions than intended.
+    // Errors while building the criterion are rethrown, so a criterion with fewer conditions than
+    // intended is never returned.
     try {
         this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
         // Both the id and the server id go into the first AND group, so the composite key has to
         // match in full.
         this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch(Throwable t){
-        //Se ignoran los errores al armar el criterio
+        //Se propagan los errores al armar el criterio
+        throw new IllegalArgumentException("No se pudo armar el criterio por id compuesto", t);
     }
 }
 
