@@ -52,14 +52,15 @@ public class CriterioDeBusquedaDeInteresDTO  extends CriterioDeBusquedaDeDocumen
         // A single page of one result, since the compound id points to one record.
         this(new EstadoDePaginador(1, 1));
 
-        // Failures are silently ignored. If idCompuestoDTO is null, the result has no id condition
-        // and still returns up to one arbitrary record.
+        // Failures while building the id condition are rethrown, so a null idCompuestoDTO never
+        // yields a criterion without an id condition.
         try {
             // Id and server id share the first group joined with AND, so both must be equal for a
             // match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException("No se pudo construir el criterio para el id compuesto", t);
         }
     }
 
