@@ -80,12 +80,12 @@ public class CriterioDeBusquedaDeRemitoPorViajeDTO extends CriterioDeBusquedaDeD
         this(new EstadoDePaginador(1, 1));
 
         // Any failure while building the key conditions, including a null idCompuestoDTO, is
-        // swallowed. The object is still returned, with a one-result page and whichever conditions
-        // were added before the failure.
+        // rethrown as an unchecked exception, so no criterion lacking the key conditions is
+        // returned.
         try{
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch (Throwable throwable){}
+        }catch (Throwable throwable){ throw new IllegalArgumentException(throwable); }
     }
     /**
      * Looks up by id alone, with a one-result page; the server id is left unconstrained.
@@ -93,7 +93,7 @@ public class CriterioDeBusquedaDeRemitoPorViajeDTO extends CriterioDeBusquedaDeD
     public CriterioDeBusquedaDeRemitoPorViajeDTO(Long id) {
         this(new EstadoDePaginador(1, 1));
 
-        // Failures are swallowed here as well. If no condition gets added, the criterion still
+        // Failures are swallowed here. If no condition gets added, the criterion still
         // limits the result to one record.
         try{
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
