@@ -89,9 +89,8 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDTO extends Criterio
         // A page of size 1, starting at page 1, is used because an id lookup is expected to return
         // at most one row.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable raised while building the id conditions is caught and ignored. The
-        // constructor then still returns a criterion with only the one-row page state and whatever
-        // conditions were set before the failure.
+        // Any Throwable raised while building the id conditions is rethrown, so a criterion
+        // lacking the id conditions is never returned.
         try
         {
             // Both conditions go into the first group and are joined with AND, so a row matches
@@ -99,7 +98,7 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDTO extends Criterio
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable e) { }
+        catch (Throwable e) { throw new RuntimeException(e); }
     }
 
     public CriterioDeBusquedaDeResumenDeDocumentoComercialDTO(Long id)
