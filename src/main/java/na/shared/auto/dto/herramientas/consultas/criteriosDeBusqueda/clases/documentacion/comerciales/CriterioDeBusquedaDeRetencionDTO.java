@@ -62,7 +62,8 @@ public class CriterioDeBusquedaDeRetencionDTO extends CriterioDeBusquedaDeDocume
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 
