@@ -65,7 +65,8 @@ public class CriterioDeBusquedaDeSolicitudDePedidoDTO extends CriterioDeBusqueda
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            throw new IllegalArgumentException("No se pudo construir el criterio por id compuesto", e);
         }
     }
 
