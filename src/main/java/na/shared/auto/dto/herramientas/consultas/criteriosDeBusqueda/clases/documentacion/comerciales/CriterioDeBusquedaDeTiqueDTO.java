@@ -72,7 +72,8 @@ public class CriterioDeBusquedaDeTiqueDTO extends CriterioDeBusquedaDeDocumentoC
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
