@@ -43,6 +43,7 @@ public class CriterioDeBusquedaDeAjusteInternoDeCuentaCorrienteDTO extends Crite
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
