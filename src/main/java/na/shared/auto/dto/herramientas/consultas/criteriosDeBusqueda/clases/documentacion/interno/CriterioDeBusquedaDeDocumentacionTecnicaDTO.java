@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeDocumentacionTecnicaDTO extends CriterioDeBusqu
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new RuntimeException(e);
 		}
 	}
 
