@@ -36,10 +36,11 @@ public class CriterioDeBusquedaDeDocumentoInternoConReceptorDTO extends Criterio
     try {
       // Both conditions go into the first group joined with AND, so the result matches only when
       // the id and the server id are both equal. Any Throwable thrown while building them is
-      // swallowed, leaving a criterion with a one-row page and no id condition at all.
+      // rethrown, so no criterion without an id condition is ever returned.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (final Throwable e) {
+      throw new IllegalArgumentException(e);
     }
   }
   
