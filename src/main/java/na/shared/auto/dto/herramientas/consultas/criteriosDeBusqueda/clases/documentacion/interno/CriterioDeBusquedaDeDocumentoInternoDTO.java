@@ -62,16 +62,17 @@ public class CriterioDeBusquedaDeDocumentoInternoDTO extends CriterioDeBusquedaD
         // call to come before the criterion's id conditions are added.
         this(new EstadoDePaginador(1, 1));
         // Both conditions are placed in the first group joined by AND, so a row matches only when
-        // id and server id are both equal. Any Throwable raised while building them is swallowed.
-        // On a failure, including a null idCompuestoDTO, the result is an unfiltered criterion
-        // limited to one row rather than an error.
+        // id and server id are both equal. Any Throwable raised while building them is rethrown
+        // unchecked, so a failure, including a null idCompuestoDTO, yields an error rather than a
+        // partially filtered criterion.
         try{
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // If the first comparison throws, this line is skipped. The criterion may then end up
-            // filtering by id only, or by nothing.
+            // If the first comparison throws, this line is skipped and the error is rethrown.
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch(Throwable error){}
+        catch(Throwable error){
+            throw new RuntimeException(error);
+        }
     }
     /**
      * Lookup by id alone, with no server id condition. Equal ids from different servers can all
@@ -80,7 +81,7 @@ public class CriterioDeBusquedaDeDocumentoInternoDTO extends CriterioDeBusquedaD
     public CriterioDeBusquedaDeDocumentoInternoDTO(Long idDTO){
         this(new EstadoDePaginador(1, 1));
         try{
-            // Failures here are swallowed as in the composite-key constructor. If adding the
+            // Failures here are swallowed. If adding the
             // condition fails, the criterion is left without an id filter.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idDTO);
         }
