@@ -40,8 +40,8 @@ public class CriterioDeBusquedaDeDocumentoInternoGenericoDTO extends CriterioDeB
 
     /**
      * Lookup by composite id: the page size is 1 and both id and server id are ANDed in the first
-     * group. Any Throwable, such as a null idCompuestoDTO, is swallowed, and the criterion is then
-     * left with whatever conditions were added before the failure.
+     * group. Any Throwable, such as a null idCompuestoDTO, is rethrown wrapped in an
+     * IllegalArgumentException, so no criterion is built without the id conditions.
      */
     public CriterioDeBusquedaDeDocumentoInternoGenericoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeDocumentoInternoGenericoDTO extends CriterioDeB
             // The id part goes first. If getId fails, the server-id condition is never added.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) { }
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
 
     /**
