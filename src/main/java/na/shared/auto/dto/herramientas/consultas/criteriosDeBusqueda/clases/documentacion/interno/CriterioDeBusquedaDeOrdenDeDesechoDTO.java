@@ -28,7 +28,7 @@ extends CriterioDeBusquedaDeDocumentoInternoDTO{
 	public CriterioDeBusquedaDeOrdenDeDesechoDTO(IDCompuestoDTO idCompuestoDTO){
 		// An id lookup uses a page size of 1 because it targets a single document.
 		this(new EstadoDePaginador(1, 1));
-		// Errors while building the filter are silently caught, which can leave the criterion only
+		// Errors while building the filter are rethrown so the criterion is never left only
 		// partly filtered.
 		try{
 		/* TODO Ojo, falta separar el grupo.*/
@@ -36,7 +36,9 @@ extends CriterioDeBusquedaDeDocumentoInternoDTO{
 		// The id and the server id share the first AND group, so both parts of the composite key
 		// must match.
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){};
+		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
+		};
 	}
 	public CriterioDeBusquedaDeOrdenDeDesechoDTO(Long id){
 		this(new EstadoDePaginador(1, 1));
