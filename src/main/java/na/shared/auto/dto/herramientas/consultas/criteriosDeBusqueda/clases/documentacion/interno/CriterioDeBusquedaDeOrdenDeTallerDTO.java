@@ -47,15 +47,15 @@ extends CriterioDeBusquedaDeDocumentoInternoConReceptorDTO{
 	public CriterioDeBusquedaDeOrdenDeTallerDTO(IDCompuestoDTO idCompuestoDTO){
 		// A search by composite id expects one work order, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Every Throwable is swallowed, so a null argument gives a criterion without the id
-		// conditions instead of failing the constructor.
+		// Any Throwable raised while adding the id conditions, including for a null argument,
+		// fails the constructor.
 		try{
 		/* TODO Ojo, falta separar el grupo.*/
 		getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		// The server id condition goes into the same first AND group as the id, and both must
 		// match.
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){};
+		}catch(Throwable e){throw new IllegalArgumentException(e);};
 	}
 	public CriterioDeBusquedaDeOrdenDeTallerDTO(Long id){
 		// A search by a plain id only constrains the id part of the composite key.
