@@ -51,8 +51,8 @@ public class CriterioDeBusquedaDeOrdenDeTallerParaVehiculoDTO extends CriterioDe
 	{
 		this(new EstadoDePaginador(1,1));
 		
-		// Any failure here, including a null idCompuestoDTO, is swallowed. The criterion is then
-		// left without an id filter, so it matches every record up to one result.
+		// Any failure here, including a null idCompuestoDTO, is rethrown unchecked, so the
+		// criterion is never returned without its id filter.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -62,6 +62,7 @@ public class CriterioDeBusquedaDeOrdenDeTallerParaVehiculoDTO extends CriterioDe
 		}
 		catch(Throwable e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	
