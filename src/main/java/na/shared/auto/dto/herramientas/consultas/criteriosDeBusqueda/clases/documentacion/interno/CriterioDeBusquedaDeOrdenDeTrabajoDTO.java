@@ -36,8 +36,8 @@ public class CriterioDeBusquedaDeOrdenDeTrabajoDTO extends CriterioDeBusquedaDeD
 	}
 
 	/**
-	 * Composite-key lookup with a page of one. Exceptions are swallowed, so a null key yields an
-	 * unfiltered criterion.
+	 * Composite-key lookup with a page of one. A null key, or any failure while adding the id
+	 * conditions, is raised as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeOrdenDeTrabajoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeOrdenDeTrabajoDTO extends CriterioDeBusquedaDeD
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	
