@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDePlantillaDeCartaDocumentoDTO extends CriterioDe
 
 	/**
 	 * Matches the id and the server id in the same AND group. A null argument or any exception
-	 * leaves the criterion without an id filter.
+	 * is rethrown as an unchecked exception.
 	 */
 	public CriterioDeBusquedaDePlantillaDeCartaDocumentoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDePlantillaDeCartaDocumentoDTO extends CriterioDe
 		}
 		catch(Throwable e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	
