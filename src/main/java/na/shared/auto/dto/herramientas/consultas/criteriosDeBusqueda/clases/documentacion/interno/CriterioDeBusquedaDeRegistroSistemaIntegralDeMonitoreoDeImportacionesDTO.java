@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeRegistroSistemaIntegralDeMonitoreoDeImportacion
 
 	/**
 	 * Targets one record by id and idDeServidor with a page size of 1, and any failure while
-	 * adding the conditions is swallowed.
+	 * adding the conditions is rethrown.
 	 */
 	public CriterioDeBusquedaDeRegistroSistemaIntegralDeMonitoreoDeImportacionesDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -47,6 +47,7 @@ public class CriterioDeBusquedaDeRegistroSistemaIntegralDeMonitoreoDeImportacion
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
