@@ -32,14 +32,15 @@ public class CriterioDeBusquedaDeRenglonDetalladoConLoteDTO extends CriterioDeBu
 	}
 	
 	public CriterioDeBusquedaDeRenglonDetalladoConLoteDTO(IDCompuestoDTO idCompuestoDTO) {
-		// An id lookup sets the page size to 1; errors building the filter are ignored and leave
-		// the id unconstrained.
+		// An id lookup sets the page size to 1; errors building the filter are rethrown as
+		// IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// idDeServidor shares the first AND group with id so that both must match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable excepcion) {
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 	
