@@ -28,13 +28,14 @@ public class CriterioDeBusquedaDeRenglonDetalladoConModificacionTemporalDTO exte
 	}
 	
 	public CriterioDeBusquedaDeRenglonDetalladoConModificacionTemporalDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A composite-id lookup returns at most one row; exceptions are discarded, which leaves an
-		// unfiltered criterion.
+		// A composite-id lookup returns at most one row; an id the criterion cannot filter by is
+		// rejected.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable excepcion) {
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 	
