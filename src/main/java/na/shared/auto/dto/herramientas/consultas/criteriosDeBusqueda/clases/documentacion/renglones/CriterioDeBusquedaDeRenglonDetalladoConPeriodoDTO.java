@@ -32,14 +32,15 @@ public class CriterioDeBusquedaDeRenglonDetalladoConPeriodoDTO extends CriterioD
 	}
 	
 	public CriterioDeBusquedaDeRenglonDetalladoConPeriodoDTO(IDCompuestoDTO idCompuestoDTO) {
-		// Page size 1 for an id lookup; if building the filter throws, the error is dropped and no
-		// id filter remains.
+		// Page size 1 for an id lookup; if building the filter throws, the error is passed on to
+		// the caller.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// id and idDeServidor both go into the first AND group.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable excepcion) {
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 	
