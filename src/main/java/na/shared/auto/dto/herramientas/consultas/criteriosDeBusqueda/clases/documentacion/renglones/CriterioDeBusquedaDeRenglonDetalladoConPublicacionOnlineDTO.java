@@ -31,12 +31,13 @@ public class CriterioDeBusquedaDeRenglonDetalladoConPublicacionOnlineDTO extends
 	}
 	
 	public CriterioDeBusquedaDeRenglonDetalladoConPublicacionOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
-		// An id lookup fetches one row; exceptions while setting it up are swallowed.
+		// An id lookup fetches one row; exceptions while setting it up are rethrown.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable excepcion) {
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 	
