@@ -29,12 +29,14 @@ public class CriterioDeBusquedaDeRenglonDetalladoConRecargoDTO extends CriterioD
 	public CriterioDeBusquedaDeRenglonDetalladoConRecargoDTO(IDCompuestoDTO idCompuestoDTO){
 		// A lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure here, including a null argument, is swallowed. The object is then left with
-		// whatever filters were already set, which may be none.
+		// Any failure here, including a null argument, is raised as an IllegalArgumentException,
+		// so no object is built without the id filters.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 	public CriterioDeBusquedaDeRenglonDetalladoConRecargoDTO(Long id){
 		this(new EstadoDePaginador(1,1));
