@@ -47,13 +47,14 @@ public class CriterioDeBusquedaDeConfiguracionDeTipoDeDocumentoDTO extends Crite
 	public CriterioDeBusquedaDeConfiguracionDeTipoDeDocumentoDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with
-		// page size 1 and no id filter rather than failing construction.
+		// Any failure, including a null idCompuestoDTO, fails construction rather than leaving a
+		// criterion with page size 1 and no id filter.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable t) {
+			throw new IllegalArgumentException("No se pudo construir el criterio por IDCompuestoDTO", t);
 		}
 	}
 
@@ -64,7 +65,7 @@ public class CriterioDeBusquedaDeConfiguracionDeTipoDeDocumentoDTO extends Crite
 	public CriterioDeBusquedaDeConfiguracionDeTipoDeDocumentoDTO(final Long id) {
 		this(new EstadoDePaginador(1, 1));
 
-		// A failure here is ignored as well, leaving the criterion without an id filter.
+		// A failure here is ignored, leaving the criterion without an id filter.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
 
