@@ -115,15 +115,15 @@ public class CriterioDeBusquedaDeEventoAcademicoDTO extends CriterioDeBusquedaDe
 
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure while building the filter, including a null idCompuestoDTO, is swallowed by
-		// the empty catch. The object then keeps the one-result pager but has no id condition, so
-		// a query built from it is not narrowed to that key.
+		// Any failure while building the filter, including a null idCompuestoDTO, is rethrown so
+		// that no criteria without an id condition is ever handed out for a single-key lookup.
 		try {
 			// The id and the server id are both placed in the first group joined with AND, so a
 			// match needs both parts of the composite key to be equal.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exception) {
+			throw new IllegalArgumentException(exception);
 		}
 	}
 
@@ -134,8 +134,8 @@ public class CriterioDeBusquedaDeEventoAcademicoDTO extends CriterioDeBusquedaDe
 
 		this(new EstadoDePaginador(1, 1));
 
-		// Same swallowing as the composite-key constructor: if building the condition throws, the
-		// criteria is left without an id filter. Only the id part of the composite key is
+		// If building the condition throws, the failure is swallowed and the criteria is left
+		// without an id filter. Only the id part of the composite key is
 		// compared, and the server id stays unconstrained.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
