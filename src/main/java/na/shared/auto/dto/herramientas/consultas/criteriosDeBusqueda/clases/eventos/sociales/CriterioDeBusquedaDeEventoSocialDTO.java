@@ -56,14 +56,17 @@ public class CriterioDeBusquedaDeEventoSocialDTO
 	public CriterioDeBusquedaDeEventoSocialDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		this(new EstadoDePaginador(1, 1));
-		// Any failure here, including a null idCompuestoDTO, is swallowed, which leaves the
-		// criteria with whatever conditions were set before the failure.
+		// Any failure here, including a null idCompuestoDTO, is rethrown as an unchecked
+		// exception, so the criteria is never used without its key conditions.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable throwable){}
+		catch (Throwable throwable)
+		{
+			throw new IllegalArgumentException(throwable);
+		}
 	}
 
 	/**
