@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeAreaGeograficaDTO extends CriterioDeBusquedaDeE
         
         this(new EstadoDePaginador(1,1));
         
-        // Any failure, including a null idCompuestoDTO, is swallowed, and the criterion is left
-        // with whatever conditions were set before the failure.
+        // Any failure, including a null idCompuestoDTO, is rethrown as an IllegalArgumentException.
         try
         {
             // Both conditions go into the first AND group, so a match needs the id and the server
@@ -45,6 +44,7 @@ public class CriterioDeBusquedaDeAreaGeograficaDTO extends CriterioDeBusquedaDeE
         }
         catch(Throwable t)
         {
+            throw new IllegalArgumentException(t);
             
         }
     }
