@@ -30,8 +30,7 @@ public class CriterioDeBusquedaDeDomicilioDTO extends CriterioDeBusquedaDePlanti
         
         this(new EstadoDePaginador(1,1));
         
-        // Errors such as a null idCompuestoDTO are silently ignored, which can leave the id partly
-        // constrained or not constrained at all.
+        // Errors such as a null idCompuestoDTO are reported as an IllegalArgumentException.
         try
         {
             // Id and server id share the first AND group, so both must match.
@@ -40,6 +39,7 @@ public class CriterioDeBusquedaDeDomicilioDTO extends CriterioDeBusquedaDePlanti
         }
         catch(Throwable t)
         {
+            throw new IllegalArgumentException("El idCompuestoDTO no permite armar la consulta", t);
             
         }
     }
