@@ -30,8 +30,7 @@ public class CriterioDeBusquedaDeDomicilioPotencialDTO extends CriterioDeBusqued
         
         this(new EstadoDePaginador(1,1));
         
-        // Any Throwable, a null argument included, is swallowed, and the criterion may end up with
-        // partial conditions or none.
+        // Any Throwable, a null argument included, is rethrown.
         try
         {
             // Both conditions go in the first AND group, so a row needs the same id and the same
@@ -41,7 +40,7 @@ public class CriterioDeBusquedaDeDomicilioPotencialDTO extends CriterioDeBusqued
         }
         catch(Throwable t)
         {
-            
+            throw new IllegalArgumentException(t);
         }
     }
 
