@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeLocalidadDTO extends CriterioDeBusquedaDeEntida
         
         this(new EstadoDePaginador(1,1));
         
-        // Failures, including a null idCompuestoDTO, are dropped silently, and the criterion may
-        // be left partly set.
+        // Failures, including a null idCompuestoDTO, are rethrown as unchecked exceptions.
         try
         {
             // Both comparisons share the first AND group, so id and server id must match together.
@@ -44,6 +43,7 @@ public class CriterioDeBusquedaDeLocalidadDTO extends CriterioDeBusquedaDeEntida
         }
         catch(Throwable t)
         {
+            throw new RuntimeException(t);
             
         }
     }
