@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeLugarDTO extends CriterioDeBusquedaDeEntidadPer
         
         this(new EstadoDePaginador(1,1));
         
-        // Any exception here is swallowed, which can leave the criterion partly constrained.
+        // Any exception here is rethrown, so the criterion is never left partly constrained.
         try
         {
             // Id and server id go into the first AND group, so both must match.
@@ -42,6 +42,7 @@ public class CriterioDeBusquedaDeLugarDTO extends CriterioDeBusquedaDeEntidadPer
         }
         catch(Throwable t)
         {
+            throw new RuntimeException(t);
             
         }
     }
