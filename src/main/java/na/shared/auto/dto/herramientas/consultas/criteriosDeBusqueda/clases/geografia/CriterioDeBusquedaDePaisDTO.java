@@ -56,7 +56,9 @@ public class CriterioDeBusquedaDePaisDTO extends CriterioDeBusquedaDeEntidadPers
 					.getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(
 							idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable ex){}
+		}catch(Throwable ex){
+			throw new IllegalStateException(ex);
+		}
 	}
 
 	/**
