@@ -65,7 +65,9 @@ public class CriterioDeBusquedaDePlantillaDeDomicilioDTO extends CriterioDeBusqu
 					.getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(
 							idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable ex){}
+		}catch(Throwable ex){
+			throw new IllegalArgumentException(ex);
+		}
 	}
 
 	public CriterioDeBusquedaDePlantillaDeDomicilioDTO(
