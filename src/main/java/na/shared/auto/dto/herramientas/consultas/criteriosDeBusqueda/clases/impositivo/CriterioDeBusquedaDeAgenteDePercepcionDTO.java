@@ -17,8 +17,7 @@ public class CriterioDeBusquedaDeAgenteDePercepcionDTO extends CriterioDeBusqued
 
 	/**
 	 * Filters by both id and server id, each inside the first AND group, with a page size of 1. If
-	 * building fails partway, for example on a null argument, the conditions added before the
-	 * failure stay in place and the rest are left out.
+	 * building fails, for example on a null argument, an IllegalArgumentException is thrown.
 	 */
 	public CriterioDeBusquedaDeAgenteDePercepcionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -34,8 +33,8 @@ public class CriterioDeBusquedaDeAgenteDePercepcionDTO extends CriterioDeBusqued
 				.operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		// Si no se puede armar el filtro, el criterio queda sin él.
-		catch (Throwable e) { }
+		// Si no se puede armar el filtro, el criterio no se construye.
+		catch (Throwable e) { throw new IllegalArgumentException("No se pudo armar el filtro por id compuesto", e); }
 	}
 	
 	/**
