@@ -63,13 +63,14 @@ public class CriterioDeBusquedaDeAgenteImpositivoDTO extends CriterioDeBusquedaD
       this(new EstadoDePaginador(1, 1));
 
       try {
-         // Every failure while building the id filter is swallowed, so the criterion can come back
-         // with a partial filter or none at all; the page size of 1 still bounds the result to a
-         // single record. The id and the server id are both joined with AND in the first group, so
+         // Any failure while building the id filter is rethrown, so the criterion never comes back
+         // with a partial filter or none at all. The id and the server id are both joined with AND
+         // in the first group, so
          // a match needs both parts of the composite key to agree.
          this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       } catch (Throwable e) {
+         throw new RuntimeException(e);
       }
    }
    
