@@ -63,10 +63,12 @@ public class CriterioDeBusquedaDeAgrupacionDeTiposDeImpuestoDTO extends Criterio
             // Both comparisons go into the first group joined with AND, so a match needs both id
             // and idDeServidor to be equal.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // Any Throwable is swallowed, including one from a null idCompuestoDTO, which leaves a
-            // criterion with a page size of 1 and possibly no id condition at all.
+            // Any Throwable, including one from a null idCompuestoDTO, is rethrown so that no
+            // criterion is built without its id conditions.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(final Throwable throwable){}
+        }catch(final Throwable throwable){
+            throw new IllegalArgumentException(throwable);
+        }
     }
 
     /**
@@ -76,7 +78,7 @@ public class CriterioDeBusquedaDeAgrupacionDeTiposDeImpuestoDTO extends Criterio
     public CriterioDeBusquedaDeAgrupacionDeTiposDeImpuestoDTO(final Long id){
         this(new EstadoDePaginador(1,1));
         try{
-            // A failure here is swallowed in the same way as in the compound-id constructor.
+            // A failure here is swallowed.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
         }catch(final Throwable throwable){}
     }
