@@ -47,14 +47,16 @@ public class CriterioDeBusquedaDeCertificadoDeExencionDTO extends CriterioDeBusq
 
     /**
      * Matches on both id and idDeServidor with a page size of 1. Any Throwable, including one from
-     * a null argument, is silently swallowed.
+     * a null argument, is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeCertificadoDeExencionDTO(final IDCompuestoDTO idCompuestoDTO){
         this(new EstadoDePaginador(1,1));
         try{
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(final Throwable throwable){}
+        }catch(final Throwable throwable){
+            throw new IllegalArgumentException(throwable);
+        }
     }
 
     /**
