@@ -62,14 +62,15 @@ public class CriterioDeBusquedaDeCondicionArancelariaDTO extends CriterioDeBusqu
 		// Only one entity can match a full composite id, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		// Both conditions go into the first group with AND, so a row matches only when both id and
-		// server id are equal. Any Throwable raised while building them is discarded, and the
-		// criterion is left with whatever conditions were added before it.
+		// server id are equal. Any Throwable raised while building them is rethrown as an unchecked
+		// exception, so no criterion without the id conditions is returned.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
