@@ -41,7 +41,8 @@ public class CriterioDeBusquedaDeImpuestoDTO extends CriterioDeBusquedaDeEntidad
 	 */
 	public CriterioDeBusquedaDeImpuestoDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// The page size is 1 because id and server id together identify a single entity. Both
-		// comparisons are ANDed in the first group, and any Throwable is discarded.
+		// comparisons are ANDed in the first group, and any Throwable is rethrown as an
+		// IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -49,6 +50,7 @@ public class CriterioDeBusquedaDeImpuestoDTO extends CriterioDeBusquedaDeEntidad
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
