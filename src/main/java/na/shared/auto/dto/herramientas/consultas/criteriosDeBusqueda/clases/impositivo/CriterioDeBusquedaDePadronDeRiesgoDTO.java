@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDePadronDeRiesgoDTO extends CriterioDeBusquedaDeE
 	 */
 	public CriterioDeBusquedaDePadronDeRiesgoDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// The page size is 1 because id and server id together identify a single entity. Both
-		// comparisons are ANDed in the first group, and any Throwable is discarded.
+		// comparisons are ANDed in the first group, and any Throwable is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -57,6 +57,7 @@ public class CriterioDeBusquedaDePadronDeRiesgoDTO extends CriterioDeBusquedaDeE
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
