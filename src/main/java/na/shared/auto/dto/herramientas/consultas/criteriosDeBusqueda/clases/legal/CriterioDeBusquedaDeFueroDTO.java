@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeFueroDTO extends
 
 	public CriterioDeBusquedaDeFueroDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// Matching by composite id uses a page of 1, with the id and server id in the first AND
-		// group. Any Throwable is swallowed, which can leave one or both comparisons missing.
+		// group. Any Throwable is rethrown as an IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeFueroDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
