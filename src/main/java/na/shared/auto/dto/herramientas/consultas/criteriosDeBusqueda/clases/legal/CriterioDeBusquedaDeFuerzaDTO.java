@@ -38,8 +38,8 @@ public class CriterioDeBusquedaDeFuerzaDTO extends
 	}
 
 	public CriterioDeBusquedaDeFuerzaDTO(final IDCompuestoDTO idCompuestoDTO) {
-		// A composite id lookup limits the page to 1 row. Exceptions are discarded, so a null
-		// argument yields a criterion with no id condition.
+		// A composite id lookup limits the page to 1 row. Exceptions are rethrown, so a null
+		// argument never yields a criterion with no id condition.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeFuerzaDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
