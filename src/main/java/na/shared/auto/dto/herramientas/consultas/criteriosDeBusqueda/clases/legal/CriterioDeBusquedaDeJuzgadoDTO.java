@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeJuzgadoDTO extends CriterioDeBusquedaDeOficinaL
 
 	public CriterioDeBusquedaDeJuzgadoDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// A composite id lookup uses a page of 1. Both comparisons share the first AND group, and
-		// any Throwable leaves the criterion partly built without notice.
+		// any Throwable is rethrown rather than leaving the criterion partly built.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeJuzgadoDTO extends CriterioDeBusquedaDeOficinaL
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
