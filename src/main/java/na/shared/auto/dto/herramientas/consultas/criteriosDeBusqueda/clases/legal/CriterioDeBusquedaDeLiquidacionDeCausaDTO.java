@@ -52,7 +52,9 @@ public class CriterioDeBusquedaDeLiquidacionDeCausaDTO extends CriterioDeBusqued
                   .agruparEnPrimerGrupoConAND()
                   .operarLogicamenteConAND()
                   .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (final Throwable errorIgnorado) {}
+      } catch (final Throwable error) {
+         throw new IllegalArgumentException(error);
+      }
    }
 
    public CriterioDeBusquedaDeLiquidacionDeCausaDTO(final Long id) {
