@@ -54,7 +54,9 @@ public class CriterioDeBusquedaDeOficinaLegalDTO extends CriterioDeBusquedaDeEnt
                   .agruparEnPrimerGrupoConAND()
                   .operarLogicamenteConAND()
                   .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (final Throwable errorIgnorado) {}
+      } catch (final Throwable error) {
+         throw new IllegalArgumentException(error);
+      }
    }
 
    public CriterioDeBusquedaDeOficinaLegalDTO(final Long id) {
