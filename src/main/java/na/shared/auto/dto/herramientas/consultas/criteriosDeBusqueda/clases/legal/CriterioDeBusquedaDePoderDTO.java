@@ -58,7 +58,9 @@ public class CriterioDeBusquedaDePoderDTO extends CriterioDeBusquedaDeEntidadPer
                   .agruparEnPrimerGrupoConAND()
                   .operarLogicamenteConAND()
                   .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (final Throwable errorIgnorado) {}
+      } catch (final Throwable error) {
+         throw new IllegalArgumentException("No se pudo construir el criterio por ID compuesto", error);
+      }
    }
 
    public CriterioDeBusquedaDePoderDTO(final Long id) {
