@@ -69,14 +69,14 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 	public CriterioDeBusquedaDeMensajeWebDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// Lookup by composite id: page size 1, with id and server id both required through AND in
-		// the first group. Exceptions, including a null idCompuestoDTO, are swallowed.
+		// the first group. Exceptions, including a null idCompuestoDTO, are rethrown.
 		this(new EstadoDePaginador(1, 1));
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());	
 		}
-		catch(Throwable e){ }
+		catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeMensajeWebDTO(Long id)
