@@ -79,16 +79,16 @@ public class CriterioDeBusquedaDeCondicionDePagoDTO extends CriterioDeBusquedaDe
      */
     public CriterioDeBusquedaDeCondicionDePagoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
-        // Every Throwable from building the id condition is swallowed, so a failure here still
-        // yields a live object. Depending on how far the chain got, it may carry no id condition
-        // at all, and a search with it would not narrow to that id.
+        // Any Throwable from building the id condition is rethrown as an unchecked exception, so
+        // no object without the id condition is handed back.
         try {
             // Both the id and the server id go into the first AND group, so together they must
             // match one composite identity. The id parameter must not be null, because it is
-            // dereferenced here and the NullPointerException would be swallowed by the catch.
+            // dereferenced here and the NullPointerException would be rethrown by the catch.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -99,7 +99,7 @@ public class CriterioDeBusquedaDeCondicionDePagoDTO extends CriterioDeBusquedaDe
     public CriterioDeBusquedaDeCondicionDePagoDTO(Long id) {
         this(new EstadoDePaginador(1, 1));
         try {
-            // As in the composite id constructor, a Throwable here is swallowed, leaving a
+            // Unlike the composite id constructor, a Throwable here is swallowed, leaving a
             // criterion that may have no id restriction.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
         } catch (Throwable e) {
