@@ -54,7 +54,9 @@ public class CriterioDeBusquedaDeActividadDTO extends CriterioDeBusquedaDeEntida
 			// The server-id comparison is chained the same way as the id, in the same first AND
 			// group.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch( Throwable t) {}
+		} catch( Throwable t) {
+			throw new RuntimeException(t);
+		}
 	}
 	public CriterioDeBusquedaDeActividadDTO(Long id) {
 		// A lookup by a single id caps the result at 1.
