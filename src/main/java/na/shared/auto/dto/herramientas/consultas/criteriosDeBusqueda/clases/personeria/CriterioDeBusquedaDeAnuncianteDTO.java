@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeAnuncianteDTO
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		} catch (Throwable e) {
-			//nada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	
