@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeBancoDTO
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		} catch (Throwable e) {
-			//nada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	
