@@ -49,9 +49,8 @@ public class CriterioDeBusquedaDeClienteDTO
 		// A lookup by id expects a single match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed. If the first comparison
-		// succeeded and the second failed, the criterion keeps only the id filter and has no
-		// server-id filter.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked, so no criterion is
+		// built without both the id and the server-id filter.
 		try {
 
 			// The id and the server id are both ANDed into the first group, so a match needs both
@@ -62,7 +61,7 @@ public class CriterioDeBusquedaDeClienteDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// se ignora: el criterio queda sin filtro por id
+			throw new IllegalArgumentException("No se pudo armar el criterio por id compuesto", e);
 		}
 	}
 
