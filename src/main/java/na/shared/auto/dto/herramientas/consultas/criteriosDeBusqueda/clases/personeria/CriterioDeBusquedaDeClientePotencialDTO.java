@@ -60,8 +60,8 @@ public class CriterioDeBusquedaDeClientePotencialDTO
 		// A lookup by composite id expects a single match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed. If the failure comes after
-		// the first comparison, only the id filter remains and the server id is left unfiltered.
+		// Any failure, including a null idCompuestoDTO, is propagated, so no criterion is built
+		// without the full id filter.
 		try {
 
 			// Both comparisons are ANDed into the first group, so a match needs both id and
@@ -72,7 +72,7 @@ public class CriterioDeBusquedaDeClientePotencialDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// se ignora: el criterio queda sin filtro por id
+			throw new IllegalArgumentException("No se pudo armar el filtro por id compuesto", e);
 		}
 	}
 
