@@ -44,13 +44,15 @@ public class CriterioDeBusquedaDeContactoDTO extends CriterioDeBusquedaDePersona
 		// Looking up one identifier needs only one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		// Any failure while building the id condition, including a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with no id filter that may match any row.
+		// rethrown, since a criterion with no id filter could match any row.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both the id and the server id must match, since both conditions go in the first
 			// group joined with AND.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable unaExcepcion) { }
+		} catch(Throwable unaExcepcion) {
+			throw new IllegalArgumentException(unaExcepcion);
+		}
 	}
 	public CriterioDeBusquedaDeContactoDTO(Long id) {
 		// Filters on the id alone, with no server id condition, so rows from more than one server
