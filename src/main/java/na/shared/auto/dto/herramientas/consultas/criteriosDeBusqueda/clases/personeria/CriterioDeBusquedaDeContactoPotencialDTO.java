@@ -39,14 +39,14 @@ public class CriterioDeBusquedaDeContactoPotencialDTO extends CriterioDeBusqueda
 	public CriterioDeBusquedaDeContactoPotencialDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A search by one identifier asks for a single row.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are ignored here, so a null idCompuestoDTO gives a criterion without an id
-		// filter instead of failing.
+		// Exceptions are rethrown here, so a null idCompuestoDTO fails instead of giving a
+		// criterion without an id filter.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The server id condition is joined with AND in the same first group as the id
 			// condition.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable unaExcepcion) { }
+		} catch(Throwable unaExcepcion) { throw new IllegalArgumentException(unaExcepcion); }
 	}
 	public CriterioDeBusquedaDeContactoPotencialDTO(Long id) {
 		// Only the id is compared; the server id is left unfiltered.
