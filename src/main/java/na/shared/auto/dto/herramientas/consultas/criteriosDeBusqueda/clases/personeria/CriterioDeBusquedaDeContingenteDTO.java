@@ -38,11 +38,13 @@ public class CriterioDeBusquedaDeContingenteDTO extends CriterioDeBusquedaDeEnti
 	public CriterioDeBusquedaDeContingenteDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A single row is enough when looking up one identifier.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed, so a failed id setup leaves a search with no id condition.
+		// A failed id setup is rethrown, so no search is built without its id condition.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable unaExcepcion) { }
+		} catch(Throwable unaExcepcion) {
+			throw new IllegalArgumentException(unaExcepcion);
+		}
 	}
 	public CriterioDeBusquedaDeContingenteDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));
