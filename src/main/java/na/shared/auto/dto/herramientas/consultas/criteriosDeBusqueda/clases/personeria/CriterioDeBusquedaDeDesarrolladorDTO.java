@@ -51,9 +51,9 @@ public class  CriterioDeBusquedaDeDesarrolladorDTO
 		// An id lookup expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable thrown while building the id and idDeServidor conditions is swallowed. The
-		// criteria then carry only the conditions built before the failure, possibly none, and
-		// would match more than the one record. A null idCompuestoDTO ends up here.
+		// Any Throwable thrown while building the id and idDeServidor conditions is rethrown
+		// unchecked, so no criteria lacking the id filters are built. A null idCompuestoDTO ends
+		// up here.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -64,7 +64,7 @@ public class  CriterioDeBusquedaDeDesarrolladorDTO
 		}
 		catch (Throwable excepcion)
 		{
-			// no hacemos nada
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 
