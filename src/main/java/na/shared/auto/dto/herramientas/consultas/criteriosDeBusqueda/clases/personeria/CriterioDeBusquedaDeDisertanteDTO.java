@@ -49,9 +49,8 @@ public class  CriterioDeBusquedaDeDisertanteDTO
 		// A composite-id lookup uses a page size of 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Failures are swallowed, for example when idCompuestoDTO is null. The criteria may then
-		// be left without the id or idDeServidor conditions, so a query would not be limited to
-		// one record.
+		// Failures, for example when idCompuestoDTO is null, are raised to the caller so the
+		// criteria are never left without the id or idDeServidor conditions.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -62,7 +61,7 @@ public class  CriterioDeBusquedaDeDisertanteDTO
 		}
 		catch (Throwable excepcion)
 		{
-			// no hacemos nada
+			throw new IllegalArgumentException("No se pudo construir el criterio por id compuesto", excepcion);
 		}
 	}
 
