@@ -87,10 +87,9 @@ public class CriterioDeBusquedaDeEmpresaDTO
 		{
 		this( new EstadoDePaginador( 1 , 1 ) );
 
-		// Any Throwable from the chained calls is swallowed, including a NullPointerException on a
-		// null idCompuestoDTO. The object is still built, with no id filter or with only the id
-		// filter if the second chain fails, so a failed lookup runs as an unfiltered query limited
-		// to (1, 1).
+		// Any Throwable from the chained calls, including a NullPointerException on a null
+		// idCompuestoDTO, is rethrown wrapped in an IllegalArgumentException, so no criterion is
+		// built without the id filter.
 		try {
 		this.getIdCompuestoInicializado()
 		.getIdInicializado()
@@ -98,8 +97,7 @@ public class CriterioDeBusquedaDeEmpresaDTO
 		.operarLogicamenteConAND()
 		.compararPorIgual( idCompuestoDTO.getId() );
 
-		// This runs after the id chain; if it throws, the id filter set above stays in place
-		// without the server filter.
+		// This runs after the id chain; if it throws, construction fails as above.
 		this.getIdCompuestoInicializado()
 		.getIdDeServidorInicializado()
 		.agruparEnPrimerGrupoConAND()
@@ -108,13 +106,14 @@ public class CriterioDeBusquedaDeEmpresaDTO
 		}
 		catch( Throwable ignore )
 			{
-			// si no se puede armar el filtro por id, el criterio queda sin el
+			// si no se puede armar el filtro por id, el criterio no se construye
+			throw new IllegalArgumentException( ignore );
 			}
 		}
 	/**
 	 * This lookup filters only by id, with no idDeServidor condition, so matching ids from
-	 * different servers are not told apart here. Errors are swallowed as in the composite-key
-	 * constructor.
+	 * different servers are not told apart here. Errors are swallowed, leaving the criterion
+	 * without the id filter.
 	 */
 	public CriterioDeBusquedaDeEmpresaDTO( Long id )
 		{
