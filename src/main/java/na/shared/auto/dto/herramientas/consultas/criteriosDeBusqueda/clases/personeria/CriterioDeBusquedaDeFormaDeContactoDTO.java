@@ -40,13 +40,14 @@ public class CriterioDeBusquedaDeFormaDeContactoDTO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeFormaDeContactoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by identifier expects one row, so the page holds a single result.
 		this(new EstadoDePaginador(1,1));
-		// Any failure here, such as a null idCompuestoDTO, is swallowed and leaves the criterion
-		// with a partial or empty id filter.
+		// Any failure here, such as a null idCompuestoDTO, is reported to the caller
+		// instead of leaving the criterion with a partial or empty id filter.
 		try {
 			// Id and server id are both compared for equality in the first AND group.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable throwable) {
+			throw new IllegalArgumentException("No se pudo construir el criterio por id compuesto", throwable);
 		}
 	}
 
