@@ -39,12 +39,13 @@ public class CriterioDeBusquedaDeInscriptoDTO extends CriterioDeBusquedaDeUsuari
 		// A lookup by identifier expects one row, so the page holds a single result.
 		this(new EstadoDePaginador(1,1));
 		// Failures while building the id conditions, including a null idCompuestoDTO, are
-		// swallowed, leaving a partial or empty id filter.
+		// rethrown as unchecked exceptions.
 		try {
 			// Id and server id must both be equal, combined with AND in the first group.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable throwable) {
+			throw new RuntimeException(throwable);
 		}
 	}
 
