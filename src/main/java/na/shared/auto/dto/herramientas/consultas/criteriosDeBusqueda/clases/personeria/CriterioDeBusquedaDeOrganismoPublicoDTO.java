@@ -71,17 +71,18 @@ public class CriterioDeBusquedaDeOrganismoPublicoDTO extends CriterioDeBusquedaD
 	public CriterioDeBusquedaDeOrganismoPublicoDTO(IDCompuestoDTO idCompuestoDTO){
 		// The maximum is 1 because a search by composite ID expects a single record.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, including a NullPointerException when idCompuestoDTO is
-		// null. In that case the criterion keeps only the paginator and the logical-delete setup,
-		// with no ID condition at all.
+		// Any Throwable, including a NullPointerException when idCompuestoDTO is null, is
+		// rethrown, so no criterion is built without its ID condition.
 		try{
 			// Both the ID and the server ID go into the first AND group, so a match needs both
 			// values to be equal.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// If this second call throws, the ID condition from the previous line stays, and the
-			// criterion then filters by ID alone.
+			// If this second call throws, the constructor fails instead of leaving a criterion
+			// that filters by ID alone.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch (Throwable e) {}
+		}catch (Throwable e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 	/** Instancia un criterio de búsqueda de la misma clase sobre la que opera, a partir de su propio ID simple
