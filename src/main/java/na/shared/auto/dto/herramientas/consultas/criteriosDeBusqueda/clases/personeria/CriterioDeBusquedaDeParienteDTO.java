@@ -65,15 +65,16 @@ public class CriterioDeBusquedaDeParienteDTO extends CriterioDeBusquedaDeEntidad
 	public CriterioDeBusquedaDeParienteDTO(IDCompuestoDTO idCompuestoDTO){
 		// The maximum is 1 because the composite ID identifies a single record.
 		this(new EstadoDePaginador(1, 1));
-		// A Throwable here, such as a null argument, is swallowed, and the criterion is left
+		// A Throwable here, such as a null argument, is rethrown, so no criterion is built
 		// without ID conditions.
 		try{
 			// The ID and the server ID share the first AND group, so both must match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// If this line fails, the criterion keeps only the simple ID condition from the
-			// previous line.
+			// If this line fails, construction fails as well.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch (Throwable e) {}
+		}catch (Throwable e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 	
 	/** Instancia un criterio de búsqueda de la misma clase sobre la que opera, a partir de su propio ID simple
