@@ -124,15 +124,16 @@ public class CriterioDeBusquedaDePersonaDTO extends CriterioDeBusquedaDeEntidadP
         // initialisation still defaults to true through the single-argument constructor.
         this(new EstadoDePaginador(1, 1));
         
-        // Any Throwable thrown while the id conditions are built is swallowed. The object is still
-        // created, and no id condition or only part of one is applied. A null idCompuestoDTO ends
-        // up here the same way.
+        // Any Throwable thrown while the id conditions are built is rethrown as a RuntimeException,
+        // so no criterion without its id condition is created. A null idCompuestoDTO ends up here
+        // the same way.
         try {
             // Both conditions are put in the first AND group, so id and idDeServidor must match
             // together. A match on only one of them does not satisfy the criterion.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable exception) {
+            throw new RuntimeException(exception);
         }
     }
     
@@ -141,7 +142,7 @@ public class CriterioDeBusquedaDePersonaDTO extends CriterioDeBusquedaDeEntidadP
         // is left unconstrained, so other matches are cut off only by the page size of 1.
         this(new EstadoDePaginador(1, 1));
         
-        // As in the composite-id constructor, a failure here is silently ignored. The result is a
+        // Unlike the composite-id constructor, a failure here is silently ignored. The result is a
         // criterion with no id filter that returns at most one row.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);
