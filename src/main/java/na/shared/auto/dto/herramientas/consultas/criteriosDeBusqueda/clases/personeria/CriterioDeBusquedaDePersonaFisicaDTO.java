@@ -103,14 +103,16 @@ public class CriterioDeBusquedaDePersonaFisicaDTO extends CriterioDeBusquedaDePe
 	public CriterioDeBusquedaDePersonaFisicaDTO(IDCompuestoDTO idCompuestoDTO){
 		// The maximum is 1 because a composite-ID search expects one record.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable, including one from a null idCompuestoDTO, is silently dropped, and no ID
-		// condition is left.
+		// Any Throwable, including one from a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException, so no criterion without the full ID condition is built.
 		try{
 			// ID and server ID share the first AND group, so both must be equal for a match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// If this call fails, only the simple ID condition from the previous line remains.
+			// If this call fails, the constructor throws instead of keeping only the simple ID condition.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch (Throwable e) {}
+		}catch (Throwable e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 	
 	/** Instancia un criterio de búsqueda de la misma clase sobre la que opera, a partir de su propio ID simple
