@@ -60,15 +60,16 @@ public class CriterioDeBusquedaDePersonaJuridicaDTO extends CriterioDeBusquedaDe
     public CriterioDeBusquedaDePersonaJuridicaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
 
-        // Any failure here, including a null idCompuestoDTO, is swallowed. The criterion then has
-        // no id condition or only part of it, but still carries the limit of 1.
+        // Any failure here, including a null idCompuestoDTO, is rethrown as an
+        // IllegalArgumentException, so no criterion is built without the full id condition.
         try {
             // Both conditions go into the first group joined with AND, so a row must match id and
             // idDeServidor together.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // Los errores al armar el criterio se ignoran.
+            // Los errores al armar el criterio se propagan.
+            throw new IllegalArgumentException(e);
         }
     }
 
