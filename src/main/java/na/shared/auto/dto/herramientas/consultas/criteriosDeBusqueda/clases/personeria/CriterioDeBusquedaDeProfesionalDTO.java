@@ -45,8 +45,8 @@ public class CriterioDeBusquedaDeProfesionalDTO extends CriterioDeBusquedaDePers
     }
 
     /**
-     * Composite-key lookup with limit 1. Exceptions, such as a null argument, are swallowed,
-     * leaving the id conditions incomplete.
+     * Composite-key lookup with limit 1. Errors while building the id conditions, such as a null
+     * argument, are rethrown.
      */
     public CriterioDeBusquedaDeProfesionalDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -56,7 +56,8 @@ public class CriterioDeBusquedaDeProfesionalDTO extends CriterioDeBusquedaDePers
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // Los errores al armar el criterio se ignoran.
+            // Los errores al armar el criterio se propagan.
+            throw new IllegalArgumentException(e);
         }
     }
 
