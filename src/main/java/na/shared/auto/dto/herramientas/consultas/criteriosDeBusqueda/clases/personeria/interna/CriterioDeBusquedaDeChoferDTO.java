@@ -63,6 +63,7 @@ public class CriterioDeBusquedaDeChoferDTO extends CriterioDeBusquedaDeEmpleadoD
 		}
 		catch(Throwable e)
 		{		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 	
