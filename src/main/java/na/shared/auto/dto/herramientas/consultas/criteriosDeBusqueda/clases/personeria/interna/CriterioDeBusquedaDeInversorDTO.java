@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeInversorDTO extends CriterioDeBusquedaDePersona
 	
 	/**
 	 * One-record page keyed on both id and server id; if idCompuestoDTO is null or a comparison
-	 * throws, the error is swallowed and no id filter is left.
+	 * throws, an IllegalArgumentException is thrown.
 	 */
 	public CriterioDeBusquedaDeInversorDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -53,6 +53,7 @@ public class CriterioDeBusquedaDeInversorDTO extends CriterioDeBusquedaDePersona
 		}
 		catch(Throwable e)
 		{		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 	
