@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeVendedorDTO extends CriterioDeBusquedaDeEmplead
 	}
 	
 	/**
-	 * Matches one record by id and server id; exceptions are discarded, which can leave the
-	 * criterion with no filter at all.
+	 * Matches one record by id and server id; if the filter cannot be set, an exception is
+	 * thrown.
 	 */
 	public CriterioDeBusquedaDeVendedorDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeVendedorDTO extends CriterioDeBusquedaDeEmplead
 		}
 		catch(Throwable e)
 		{		
+			throw new IllegalArgumentException("No se pudo filtrar por id compuesto", e);
 		}	
 	}
 	
