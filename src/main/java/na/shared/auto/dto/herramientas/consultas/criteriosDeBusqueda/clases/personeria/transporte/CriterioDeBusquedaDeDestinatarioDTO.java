@@ -32,12 +32,12 @@ public class CriterioDeBusquedaDeDestinatarioDTO 	extends CriterioDeBusquedaDePe
     public CriterioDeBusquedaDeDestinatarioDTO(IDCompuestoDTO ID_COMPUESTO_DTO){
     	this(new EstadoDePaginador(1,1));
         
-        // Any failure is swallowed, including a null argument. The criterion then keeps the 1-item
-        // pager with no id condition at all.
+        // Any failure is rethrown, including a null argument, so the criterion is never left with
+        // the 1-item pager and no id condition at all.
         try{
             this.getIdCompuestoInicializado().getIdInicializado()                   .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getIdDeServidor());
-        }catch(Throwable ex){}
+        }catch(Throwable ex){throw new IllegalArgumentException(ex);}
     }
     
     /**
