@@ -76,8 +76,7 @@ public class ModeloDeTablaConResumenDeDocumentoComercial extends ModeloDeTabla<R
 			case 2 :  return elemento.getDocumentoComercialInicializado().toString();
 			case 3 :
 			{
-				// A missing payment condition gives an empty cell here; the other summary model
-				// has no such check.
+				// A missing payment condition gives an empty cell.
 				if(elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral()==null)
 				{
 					return "";

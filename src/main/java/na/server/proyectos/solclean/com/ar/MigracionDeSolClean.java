@@ -790,16 +790,6 @@ public class MigracionDeSolClean extends MigracionInicial {
         configuracionDeImpresion.setCodigoDeImpresion("CodigoDeImpresionDeFacturaPorTriplicado");
         persistir(configuracionDeImpresion);
 
-        configuracionDeImpresion = new ConfiguracionDeImpresionDAO();
-        configuracionDeImpresion.setNombreDeImpresora("");
-        configuracionDeImpresion.setTitulo("Facturas por Triplicado");
-        configuracionDeImpresion.setClaseDeDocumentoComercial(FacturaDAO.class);
-        configuracionDeImpresion.setCantidadDeCopias("Original, Duplicado, Triplicado");
-        configuracionDeImpresion.setParametrosDelRellenadorDePlantilla(ConfiguracionDeImpresionDAO.getParametrosPorDefecto());
-        configuracionDeImpresion.setClaseDeImpresorDeDocumentoComercial(ImpresorDeDocumentoComercial.class.getName());
-        configuracionDeImpresion.setCodigoDeImpresion("CodigoDeImpresionDeFacturaPorTriplicado");
-        persistir(configuracionDeImpresion);
-
         // Printing a Factura is followed by a Remito using the quadruplicate configuration. A
         // further Remito, marked as an additional document, uses the duplicate pallet
         // configuration.
@@ -807,25 +797,6 @@ public class MigracionDeSolClean extends MigracionInicial {
         configuracionDeComportamientoDeImpresion.setClase(FacturaDAO.class.getName());
 
         ComportamientoDeImpresionDeClaseDAO comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
-        comportamientoDeImpresionDeClase.setClase(RemitoDAO.class.getName());
-        comportamientoDeImpresionDeClase.setSucederEnLaImpresion(true);
-        comportamientoDeImpresionDeClase.setParaDocumentoAdicional(false);
-        comportamientoDeImpresionDeClase.setCodigoDeConfiguracionDeImpresion("CodigoDeImpresionDeRemitoPorCuadriplicado");
-        configuracionDeComportamientoDeImpresion.getComportamientosDeImpresionInicializado().add(comportamientoDeImpresionDeClase);
-
-        comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
-        comportamientoDeImpresionDeClase.setClase(RemitoDAO.class.getName());
-        comportamientoDeImpresionDeClase.setSucederEnLaImpresion(true);
-        comportamientoDeImpresionDeClase.setParaDocumentoAdicional(true);
-        comportamientoDeImpresionDeClase.setCodigoDeConfiguracionDeImpresion("CodigoDeImpresionDeRemitoPorDuplicado");
-        configuracionDeComportamientoDeImpresion.getComportamientosDeImpresionInicializado().add(comportamientoDeImpresionDeClase);
-
-        persistir(configuracionDeComportamientoDeImpresion);
-
-        configuracionDeComportamientoDeImpresion = new ConfiguracionDeComportamientoDeImpresionDAO();
-        configuracionDeComportamientoDeImpresion.setClase(FacturaDAO.class.getName());
-
-        comportamientoDeImpresionDeClase = new ComportamientoDeImpresionDeClaseDAO();
         comportamientoDeImpresionDeClase.setClase(RemitoDAO.class.getName());
         comportamientoDeImpresionDeClase.setSucederEnLaImpresion(true);
         comportamientoDeImpresionDeClase.setParaDocumentoAdicional(false);

@@ -3147,35 +3147,35 @@ public class PanelVender extends PanelGeneralDeNexus {
             // The dialog is shown again until its finalizar() reports true; only the Aceptar
             // listener sets that flag, after it has saved any entered mail box, activity or
             // contact form and hidden the dialog.
-            while (!panel.finalizar()) {
-                panel.getBotonAceptar().addActionListener(new ActionListener() {
-                    @Override
-                    public void actionPerformed(ActionEvent e) {
-                        if(panel.seIngresoCasillaDeCorreo()){
-                            // Each field is sent to the server on its own, so one failed update
-                            // only shows a status message and does not stop the other two.
-                            RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.agregarCasillaDeCorreo(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getCasillaDeCorreo());
-                            if(respuesta.hayError()){
-                                getBarraDeEstado().mostrarMensaje("No se puede actualizar la casilla de correo");
-                            }
+            panel.getBotonAceptar().addActionListener(new ActionListener() {
+                @Override
+                public void actionPerformed(ActionEvent e) {
+                    if(panel.seIngresoCasillaDeCorreo()){
+                        // Each field is sent to the server on its own, so one failed update
+                        // only shows a status message and does not stop the other two.
+                        RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.agregarCasillaDeCorreo(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getCasillaDeCorreo());
+                        if(respuesta.hayError()){
+                            getBarraDeEstado().mostrarMensaje("No se puede actualizar la casilla de correo");
                         }
-                        if(panel.seIngresoActividad()){
-                            RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.actualizarActividad(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getActividad());
-                            if(respuesta.hayError()){
-                                getBarraDeEstado().mostrarMensaje("No se puede actualizar la actividad");
-                            }
-                        }
-                        if(panel.seIngresoFormaDeContactoDAO()){
-                            RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.actualizarFormaDeContacto(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getFormaDeContactoDAO());
-                            if(respuesta.hayError()){
-                                getBarraDeEstado().mostrarMensaje("No se puede actualizar la forma de contacto");
-                            }
-                        }
-                        panel.setVisible(false);
-                        panel.finalizar(true);
                     }
+                    if(panel.seIngresoActividad()){
+                        RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.actualizarActividad(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getActividad());
+                        if(respuesta.hayError()){
+                            getBarraDeEstado().mostrarMensaje("No se puede actualizar la actividad");
+                        }
+                    }
+                    if(panel.seIngresoFormaDeContactoDAO()){
+                        RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.actualizarFormaDeContacto(getConfiguracionDeComunicacionPorProtocoloXMLActual(), cliente, panel.getFormaDeContactoDAO());
+                        if(respuesta.hayError()){
+                            getBarraDeEstado().mostrarMensaje("No se puede actualizar la forma de contacto");
+                        }
+                    }
+                    panel.setVisible(false);
+                    panel.finalizar(true);
+                }
 
-                });
+            });
+            while (!panel.finalizar()) {
                 panel.mostrar();
             }
         }

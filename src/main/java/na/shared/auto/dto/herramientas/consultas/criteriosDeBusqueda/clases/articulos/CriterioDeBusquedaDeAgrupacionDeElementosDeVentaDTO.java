@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDeAgrupacionDeElementosDeVentaDTO extends Criteri
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

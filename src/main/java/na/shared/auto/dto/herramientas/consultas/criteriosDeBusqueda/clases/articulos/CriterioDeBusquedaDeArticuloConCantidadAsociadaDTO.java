@@ -47,6 +47,7 @@ public class CriterioDeBusquedaDeArticuloConCantidadAsociadaDTO extends Criterio
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -41,6 +41,7 @@ public class CriterioDeBusquedaDeArticuloConCantidadDepositoYLoteAsociadoDTO ext
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -60,7 +60,7 @@ public class CriterioDeBusquedaDeArticuloConCantidadYDepositoAsociadoDTO extends
         }
         catch(Throwable e)
         {
-
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeArticuloConCantidadYLoteAsociadoDTO extends Cri
         }
         catch(Throwable e)
         {
-
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDeArticuloConCargaDTO extends CriterioDeBusquedaD
         }
         catch(Throwable e)
         {
-
+            throw new IllegalArgumentException(e);
         }
     }
 

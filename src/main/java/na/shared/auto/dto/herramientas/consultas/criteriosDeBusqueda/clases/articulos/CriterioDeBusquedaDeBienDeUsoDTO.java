@@ -29,11 +29,12 @@ public class CriterioDeBusquedaDeBienDeUsoDTO extends CriterioDeBusquedaDeArticu
 	public CriterioDeBusquedaDeBienDeUsoDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
 		try{
-			// The criterion must match both the id and the server id. Any exception is swallowed
-			// and leaves the criterion unfiltered.
+			// The criterion must match both the id and the server id. Any exception is rethrown
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -59,8 +59,7 @@ public class CriterioDeBusquedaDeCargaDTO extends CriterioDeBusquedaDeEntidadPer
 	{
 		this( new EstadoDePaginador( 1, 1 ) );
 
-		// Any failure here, including a null idCompuestoDTO, is swallowed. The object is still
-		// built, without the id restriction.
+		// Any failure here, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
@@ -70,6 +69,7 @@ public class CriterioDeBusquedaDeCargaDTO extends CriterioDeBusquedaDeEntidadPer
 		}
 		catch( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -38,8 +38,8 @@ public class CriterioDeBusquedaDeCodificacionDeElementoDeVentaDTO extends Criter
 	}
 
 	/**
-	 * The page holds 1 result. Any exception, for example from a null idCompuestoDTO, is discarded
-	 * and leaves an unrestricted criterion.
+	 * The page holds 1 result. Any exception, for example from a null idCompuestoDTO, is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeCodificacionDeElementoDeVentaDTO( IDCompuestoDTO idCompuestoDTO )
 	{
@@ -53,6 +53,7 @@ public class CriterioDeBusquedaDeCodificacionDeElementoDeVentaDTO extends Criter
 		}
 		catch( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -217,6 +217,7 @@ public class CriterioDeBusquedaDeElementoDeVentaDTO extends
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuesto.getIdDeServidor());
 		} catch (Throwable ignorada) {
+			throw new IllegalArgumentException(ignorada);
 		}
 	}
 

@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeElementoDeVentaOnlineDTO extends CriterioDeBusq
 	}
 
 	/**
-	 * Any exception is swallowed. With a null argument the result still pages 1 row but has no id
-	 * condition.
+	 * Any exception, such as from a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeElementoDeVentaOnlineDTO( IDCompuestoDTO idCompuestoDTO )
 	{
@@ -48,6 +47,7 @@ public class CriterioDeBusquedaDeElementoDeVentaOnlineDTO extends CriterioDeBusq
 		}
 		catch( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

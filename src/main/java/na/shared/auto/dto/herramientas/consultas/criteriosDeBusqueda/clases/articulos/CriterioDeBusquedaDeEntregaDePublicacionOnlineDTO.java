@@ -40,8 +40,8 @@ public class CriterioDeBusquedaDeEntregaDePublicacionOnlineDTO extends CriterioD
 	}
 
 	/**
-	 * Looks up one delivery by composite id. If reading the id throws, the error is ignored and no
-	 * id filter is applied.
+	 * Looks up one delivery by composite id. If reading the id throws, the error is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeEntregaDePublicacionOnlineDTO( IDCompuestoDTO idCompuestoDTO )
 	{
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDeEntregaDePublicacionOnlineDTO extends CriterioD
 		}
 		catch( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -44,14 +44,14 @@ public class CriterioDeBusquedaDeMarcaDTO extends CriterioDeBusquedaDeEntidadPer
 	//Constructores dedicados a busquedas puntuales
 	public CriterioDeBusquedaDeMarcaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Single-row paging for lookup by composite id. Both id and idDeServidor must match; if
-		// reading either fails, the catch leaves the search with no id conditions.
+		// reading either fails, the catch rethrows it unchecked.
 		this(new EstadoDePaginador(1, 1)); {
 			try {
 				getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 				getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}
 			catch (Throwable e) {
-				//No inicializar criterios
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -40,8 +40,7 @@ public class CriterioDeBusquedaDeRubroDTO extends CriterioDeBusquedaDeEntidadPer
 	 */
 	public CriterioDeBusquedaDeRubroDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable is swallowed. For example, a null idCompuestoDTO leaves a criterion with
-		// no id condition, or only some of them, instead of failing.
+		// Any Throwable, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
@@ -52,7 +51,7 @@ public class CriterioDeBusquedaDeRubroDTO extends CriterioDeBusquedaDeEntidadPer
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
 			compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Same as the composite-id constructor, but filters only on id, so a rubro can match on any

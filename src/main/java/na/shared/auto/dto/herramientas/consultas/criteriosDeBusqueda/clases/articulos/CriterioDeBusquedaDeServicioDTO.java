@@ -42,18 +42,17 @@ public class CriterioDeBusquedaDeServicioDTO extends CriterioDeBusquedaDeElement
 	 */
 	public CriterioDeBusquedaDeServicioDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable is swallowed, so a null argument gives a criterion with a missing id
-		// condition instead of an error.
+		// Any Throwable, such as from a null argument, is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
 			compararPorIgual(idCompuestoDTO.getId());
 			
-			// If the id step throws, this step is skipped, and the server id is left unfiltered.
+			// If the id step throws, this step is skipped.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
 			compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Filters only on id, so one id can match entries from more than one server.

@@ -45,8 +45,7 @@ public class CriterioDeBusquedaDeTipoDeElementoDeVentaDTO extends CriterioDeBusq
 	 */
 	public CriterioDeBusquedaDeTipoDeElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
-		// Exceptions of any kind are swallowed. A null idCompuestoDTO gives a criterion without
-		// full id conditions, so the search can return unrelated rows up to the page size.
+		// Exceptions of any kind, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
@@ -56,7 +55,7 @@ public class CriterioDeBusquedaDeTipoDeElementoDeVentaDTO extends CriterioDeBusq
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 			agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
 			compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Only the id is compared. The server id is not filtered.

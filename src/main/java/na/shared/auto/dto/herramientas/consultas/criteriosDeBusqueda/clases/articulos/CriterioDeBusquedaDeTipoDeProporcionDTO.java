@@ -78,15 +78,13 @@ public class CriterioDeBusquedaDeTipoDeProporcionDTO extends CriterioDeBusquedaD
         try {
             // Page size 1 because an exact id match is expected to give at most one row. Both
             // parts of the composite id are compared with AND inside the first group; a null
-            // idCompuestoDTO throws here and is swallowed, leaving a criterion with no id filter
-            // at all.
+            // idCompuestoDTO throws here and is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // If the first comparison throws, this line never runs, so the criterion may end up
-            // filtering by id alone without idDeServidor.
+            // If the first comparison throws, this line never runs.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable UnaExcepcion){
-            //Los errores al armar el criterio de ID se ignoran
+            throw new IllegalArgumentException(UnaExcepcion);
         }   
     }    
 

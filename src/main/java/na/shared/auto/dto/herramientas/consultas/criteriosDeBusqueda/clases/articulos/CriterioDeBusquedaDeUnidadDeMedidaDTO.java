@@ -80,14 +80,13 @@ public class CriterioDeBusquedaDeUnidadDeMedidaDTO extends CriterioDeBusquedaDeE
         try {
             // Page size 1 because an exact id match expects at most one row. Both parts of the
             // composite id are ANDed in the first group; a null idCompuestoDTO throws and is
-            // swallowed, leaving no id filter.
+            // rethrown unchecked.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // Skipped when the previous line throws, so the criterion can be left filtering by id
-            // without idDeServidor.
+            // Skipped when the previous line throws.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable UnaExcepcion){
-            //Los errores al armar el criterio de ID se ignoran
+            throw new IllegalArgumentException(UnaExcepcion);
         }   
     }    
 

@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeAuditoriaDTO extends CriterioDeBusquedaDeDocume
 	}
 	
 	/**
-	 * Lookup by composite id uses a one-row page. Any Throwable is swallowed here, including a
-	 * null idCompuestoDTO, and leaves whatever conditions were already set before the failure.
+	 * Lookup by composite id uses a one-row page. Any Throwable is rethrown unchecked here,
+	 * including one from a null idCompuestoDTO.
 	 */
 	public CriterioDeBusquedaDeAuditoriaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeAuditoriaDTO extends CriterioDeBusquedaDeDocume
 			// both values qualifies.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	/**

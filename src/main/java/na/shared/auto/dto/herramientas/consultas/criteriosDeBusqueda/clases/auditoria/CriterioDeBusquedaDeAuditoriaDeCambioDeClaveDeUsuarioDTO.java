@@ -35,14 +35,14 @@ public class CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO extends Cr
 	
 	/**
 	 * Composite-id lookup with a one-row page. The id and the server id are ANDed in the first
-	 * group. Any Throwable, such as a null argument, is swallowed.
+	 * group. Any Throwable, such as a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeAuditoriaDeCambioDeClaveDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	/**

@@ -37,14 +37,14 @@ public class CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO 
 	
 	/**
 	 * Composite-id lookup on a one-row page, ANDing the id and the server id in the first group. A
-	 * Throwable from a null argument or from the chain is swallowed.
+	 * Throwable from a null argument or from the chain is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeAuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	/**

@@ -35,15 +35,15 @@ public class CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO extends Criter
 
 	/**
 	 * Composite-id lookup on a one-row page, with the id and the server id ANDed in the first
-	 * group. Any Throwable is swallowed, so a null argument yields a criterion without those
-	 * conditions.
+	 * group. Any Throwable, including one from a null argument, is
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeAuditoriaDeDocumentoComercialDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -35,14 +35,14 @@ public class CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO extends Criterio
 
 	/**
 	 * Composite-id lookup on a one-row page, with the id and the server id ANDed in the first
-	 * group. Any Throwable is swallowed and leaves the conditions partly or wholly unset.
+	 * group. Any Throwable is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeAuditoriaDeDocumentoInternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	/**

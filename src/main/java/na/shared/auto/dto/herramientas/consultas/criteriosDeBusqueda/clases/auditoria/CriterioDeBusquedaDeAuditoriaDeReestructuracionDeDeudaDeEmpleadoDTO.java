@@ -31,8 +31,7 @@ public class CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO
 	
 	public CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite key: a page of one result is enough. Any failure while building the
-		// filter, including a null idCompuestoDTO, is swallowed and leaves whatever conditions
-		// were already added, so the criterion may match more than one record.
+		// filter, including a null idCompuestoDTO, is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
@@ -40,7 +39,7 @@ public class CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO
 			// same server id.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaDeReestructuracionDeDeudaDeEmpleadoDTO(Long id) {

@@ -30,13 +30,13 @@ public class CriterioDeBusquedaDeAuditoriaDeUsuarioDTO extends CriterioDeBusqued
 	
 	public CriterioDeBusquedaDeAuditoriaDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite key, one result per page. Exceptions, including a null argument, are
-		// discarded, which can leave the id and server-id conditions partly set.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaDeUsuarioDTO(Long id) {

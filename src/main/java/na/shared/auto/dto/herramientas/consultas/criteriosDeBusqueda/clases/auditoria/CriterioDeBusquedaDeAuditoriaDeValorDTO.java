@@ -28,14 +28,14 @@ public class CriterioDeBusquedaDeAuditoriaDeValorDTO extends CriterioDeBusquedaD
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaDeValorDTO(IDCompuestoDTO idCompuestoDTO) {
-		// One-result page for a key lookup. Errors are swallowed, so a null key yields a criterion
-		// with no id condition or only the id condition.
+		// One-result page for a key lookup. Errors, including a null key, are
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaDeValorDTO(Long id) {

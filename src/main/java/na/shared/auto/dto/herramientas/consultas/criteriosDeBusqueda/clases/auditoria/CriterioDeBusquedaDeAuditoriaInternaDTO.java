@@ -27,13 +27,13 @@ public class CriterioDeBusquedaDeAuditoriaInternaDTO extends CriterioDeBusquedaD
 	
 	public CriterioDeBusquedaDeAuditoriaInternaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Key lookup capped at one result. Any Throwable raised while adding the id and server-id
-		// conditions is ignored.
+		// conditions is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaInternaDTO(Long id) {

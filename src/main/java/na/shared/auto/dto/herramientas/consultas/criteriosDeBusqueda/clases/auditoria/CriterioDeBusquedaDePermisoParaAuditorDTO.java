@@ -37,15 +37,14 @@ public class CriterioDeBusquedaDePermisoParaAuditorDTO extends CriterioDeBusqued
 	}
 	
 	public CriterioDeBusquedaDePermisoParaAuditorDTO(IDCompuestoDTO idCompuestoDTO) {
-		// Lookup by composite key with a one-result page. Failures are silently dropped, including
-		// a NullPointerException from a null idCompuestoDTO, leaving the criterion without the
-		// full key filter.
+		// Lookup by composite key with a one-result page. Failures, including a
+		// NullPointerException from a null idCompuestoDTO, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDePermisoParaAuditorDTO(Long id) {

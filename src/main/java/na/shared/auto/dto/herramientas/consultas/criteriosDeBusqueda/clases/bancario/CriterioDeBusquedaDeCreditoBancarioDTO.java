@@ -56,14 +56,15 @@ public class CriterioDeBusquedaDeCreditoBancarioDTO extends CriterioDeBusquedaDe
 		// An id lookup expects at most one match, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 		
-		// Any failure while building the filter is swallowed, including a null idCompuestoDTO; the
-		// object is then left with no id condition and a page size of 1.
+		// Any failure while building the filter, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			// Id and server id are both put into the first group joined with AND, so only the
 			// record matching both parts of the composite id qualifies.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exception) {			
+			throw new IllegalArgumentException(exception);
 		}
 	}
 	

@@ -57,14 +57,14 @@ public class CriterioDeBusquedaDeCuotaDeCreditoBancarioDTO extends CriterioDeBus
 		// A lookup by id returns a single record, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 		
-		// Exceptions are swallowed, including on a null idCompuestoDTO, which leaves a criterion
-		// with no id filter.
+		// Exceptions are rethrown unchecked, including on a null idCompuestoDTO.
 		try {
 			// Both id and server id go into the first AND group; the pair together identifies the
 			// installment.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exception) {			
+			throw new IllegalArgumentException(exception);
 		}
 	}
 	

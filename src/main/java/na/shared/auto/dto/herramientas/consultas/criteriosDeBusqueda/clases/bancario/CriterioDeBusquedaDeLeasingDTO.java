@@ -50,8 +50,7 @@ public class CriterioDeBusquedaDeLeasingDTO extends CriterioDeBusquedaDeDocument
 
 	/**
 	 * Builds a criterion that targets one record by composite id, with a page size of 1. Any
-	 * exception while adding the conditions is swallowed, including a null IDc, leaving a
-	 * criterion with no id restriction.
+	 * exception while adding the conditions, including a null IDc, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeLeasingDTO(IDCompuestoDTO IDc) {
 		this(new EstadoDePaginador(1,1));
@@ -62,7 +61,7 @@ public class CriterioDeBusquedaDeLeasingDTO extends CriterioDeBusquedaDeDocument
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getIdDeServidor());
 		}
-		catch (Throwable e)	{}
+		catch (Throwable e)	{ throw new IllegalArgumentException(e); }
 	}
 
 	/**

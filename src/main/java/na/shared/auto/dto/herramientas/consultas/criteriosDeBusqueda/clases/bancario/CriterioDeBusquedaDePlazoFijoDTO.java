@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDePlazoFijoDTO extends CriterioDeBusquedaDeDocume
 
 	/**
 	 * Targets one deposit by id and server id, with a page size of 1. Exceptions, including a null
-	 * IDc, are swallowed, which leaves a criterion without an id condition.
+	 * IDc, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDePlazoFijoDTO(IDCompuestoDTO IDc) {
 		this(new EstadoDePaginador(1,1));
@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDePlazoFijoDTO extends CriterioDeBusquedaDeDocume
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDc.getIdDeServidor());
 		}
-		catch (Throwable e)	{}
+		catch (Throwable e)	{ throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -44,8 +44,8 @@ public class CriterioDeBusquedaDeBloqueoTemporalDTO extends CriterioDeBusquedaDe
 	
 	/**
 	 * Single-lock lookup by composite key with a page of 1. The id and the server id are both
-	 * ANDed into the first group, and any Throwable, such as a null argument, is swallowed and
-	 * leaves no id filter.
+	 * ANDed into the first group, and any Throwable, such as a null argument, is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeBloqueoTemporalDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeBloqueoTemporalDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}		
 	}
 

@@ -41,12 +41,12 @@ public class CriterioDeBusquedaDeAgrupacionDeTransaccionDeCuentaBancariaDTO exte
 	public CriterioDeBusquedaDeAgrupacionDeTransaccionDeCuentaBancariaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		
-		// Any failure here, such as a null idCompuestoDTO, is swallowed, leaving a criterion with
-		// no id conditions that still pages 1 result.
+		// Any failure here, such as a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try { 
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t1) { }
+		} catch (Throwable t1) { throw new IllegalArgumentException(t1); }
 	}
 	
 	/**

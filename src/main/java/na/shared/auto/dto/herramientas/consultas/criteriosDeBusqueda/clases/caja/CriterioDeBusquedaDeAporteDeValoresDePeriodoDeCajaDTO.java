@@ -29,8 +29,8 @@ public class CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO extends Crite
 	}
 	
 	/**
-	 * Page size 1 with id and server id ANDed. A failure, such as a null argument, is ignored and
-	 * leaves no id conditions.
+	 * Page size 1 with id and server id ANDed. A failure, such as a null argument, is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -38,7 +38,7 @@ public class CriterioDeBusquedaDeAporteDeValoresDePeriodoDeCajaDTO extends Crite
 		try { 
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t1) { }
+		} catch (Throwable t1) { throw new IllegalArgumentException(t1); }
 	}
 	
 	/**

@@ -46,12 +46,11 @@ public class CriterioDeBusquedaDeCajaDTO extends CriterioDeBusquedaDeEntidadDeTe
 	public CriterioDeBusquedaDeCajaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		
-		// Exceptions are swallowed, so a null idCompuestoDTO yields a criterion with no id filter,
-		// not an error.
+		// Exceptions, including one from a null idCompuestoDTO, are rethrown unchecked.
 		try { 
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t1) { }
+		} catch (Throwable t1) { throw new IllegalArgumentException(t1); }
 	}
 	
 	/**

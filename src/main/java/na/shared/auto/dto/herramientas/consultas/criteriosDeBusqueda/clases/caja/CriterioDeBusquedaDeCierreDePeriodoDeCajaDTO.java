@@ -31,8 +31,8 @@ public class CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO extends CriterioDeBusq
 	}
 	
 	/**
-	 * Page size 1, matching id and server id with AND. Failures are swallowed and leave no id
-	 * conditions.
+	 * Page size 1, matching id and server id with AND. Failures are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeCierreDePeriodoDeCajaDTO extends CriterioDeBusq
 		try { 
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t1) { }
+		} catch (Throwable t1) { throw new IllegalArgumentException(t1); }
 	}
 	
 	/**

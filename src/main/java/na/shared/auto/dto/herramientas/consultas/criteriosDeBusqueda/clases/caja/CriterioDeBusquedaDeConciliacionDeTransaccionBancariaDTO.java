@@ -69,15 +69,14 @@ public class CriterioDeBusquedaDeConciliacionDeTransaccionBancariaDTO extends  C
     public CriterioDeBusquedaDeConciliacionDeTransaccionBancariaDTO(IDCompuestoDTO idCompuestoDTO)
     {
         this(new EstadoDePaginador(1,1));
-        // Any Throwable here is swallowed, for example when idCompuestoDTO is null; the criterion
-        // then keeps no id filter and is not limited to that record.
+        // Any Throwable here is rethrown unchecked, for example when idCompuestoDTO is null.
         try{
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // Both id and server id go into the first AND group, so a match needs both to be
             // equal.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch(Throwable t){}
+        catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

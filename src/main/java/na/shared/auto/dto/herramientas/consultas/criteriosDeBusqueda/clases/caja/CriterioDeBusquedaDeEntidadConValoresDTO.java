@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeEntidadConValoresDTO extends  CriterioDeBusqued
     }
 
     /**
-     * Composite-id lookup with a one-row page; exceptions are swallowed, leaving no id filter.
+     * Composite-id lookup with a one-row page; exceptions are rethrown unchecked.
      */
     public CriterioDeBusquedaDeEntidadConValoresDTO(IDCompuestoDTO idCompuestoDTO)
     {
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeEntidadConValoresDTO extends  CriterioDeBusqued
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch(Throwable t){}
+        catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeEntidadDeTesoroDTO extends  CriterioDeBusquedaD
 
     /**
      * Composite-id lookup with a one-row page; any Throwable, for example a null argument, is
-     * ignored and leaves the criterion without the id filter.
+     * rethrown unchecked.
      */
     public CriterioDeBusquedaDeEntidadDeTesoroDTO(IDCompuestoDTO idCompuestoDTO)
     {
@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeEntidadDeTesoroDTO extends  CriterioDeBusquedaD
             // Server id joins the same first AND group as id, so both must match.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch(Throwable t){}
+        catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -37,13 +37,13 @@ public class CriterioDeBusquedaDeMovimientoDeTesoreriaDTO extends CriterioDeBusq
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both conditions go into the first group joined with AND, so a match needs the id and
-			// the server id at once. Any Throwable is swallowed, so a null idCompuestoDTO leaves a
-			// criterion with no id condition.
+			// the server id at once. Any Throwable, including one from a null
+			// idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t1){
-			
+			throw new IllegalArgumentException(t1);
 		}
 	}
 	public CriterioDeBusquedaDeMovimientoDeTesoreriaDTO(Long id) {

@@ -45,13 +45,12 @@ public class CriterioDeBusquedaDePeriodoDeCajaDTO extends CriterioDeBusquedaDeEn
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// The id and the server id are both compared for equality in the first AND group. Any
-			// Throwable, for example from a null argument, is discarded and leaves the criterion
-			// without id conditions.
+			// Throwable, for example from a null argument, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t1){
-			
+			throw new IllegalArgumentException(t1);
 		}
 	}
 	public CriterioDeBusquedaDePeriodoDeCajaDTO(Long id) {

@@ -43,14 +43,14 @@ public class CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO extends CriterioDeBu
 	/*Constructores adicionales*/
 	public CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO(IDCompuestoDTO idCompuestoDTO) {
 		// The paginator is 1 and 1 for a lookup by composite id. The id and server id go into the
-		// first AND group, and any Throwable is ignored.
+		// first AND group, and any Throwable is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t1){
-			
+			throw new IllegalArgumentException(t1);
 		}
 	}
 	public CriterioDeBusquedaDePeriodoDeValorEnCarteraDTO(Long id) {

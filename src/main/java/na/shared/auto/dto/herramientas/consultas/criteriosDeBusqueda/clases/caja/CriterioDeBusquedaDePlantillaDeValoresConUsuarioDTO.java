@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO extends Criteri
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t1){
-			
+			throw new IllegalArgumentException(t1);
 		}
 	}
 	public CriterioDeBusquedaDePlantillaDeValoresConUsuarioDTO(Long id) {

@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO extends Cr
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeRendicionDeValoresDePeriodoDeCajaDTO(Long id) {

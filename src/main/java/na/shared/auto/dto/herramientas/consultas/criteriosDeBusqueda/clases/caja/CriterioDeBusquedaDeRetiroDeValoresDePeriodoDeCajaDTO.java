@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO extends Crite
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeRetiroDeValoresDePeriodoDeCajaDTO(Long id) {

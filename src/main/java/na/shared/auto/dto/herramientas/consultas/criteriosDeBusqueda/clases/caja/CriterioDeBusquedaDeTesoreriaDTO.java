@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeTesoreriaDTO extends CriterioDeBusquedaDeEntida
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeTesoreriaDTO(Long id) {

@@ -65,14 +65,14 @@ public class CriterioDeBusquedaDeTransaccionDeCuentaBancariaDTO extends Criterio
 	{
 		// Looking up by composite id expects a single match, so the page holds one result.
 		this(new EstadoDePaginador(1,1));
-		// Any failure, including a null idCompuestoDTO, is swallowed; the criterion may end with
-		// no id condition or only the id one, since the two lines run in order.
+		// Any failure, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) { }
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTransaccionDeCuentaBancariaDTO(Long id)

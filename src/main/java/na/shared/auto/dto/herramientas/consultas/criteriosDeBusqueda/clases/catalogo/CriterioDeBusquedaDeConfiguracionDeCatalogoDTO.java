@@ -60,10 +60,10 @@ public class CriterioDeBusquedaDeConfiguracionDeCatalogoDTO extends CriterioDeBu
 			// Both parts of the composite id are ANDed in the first group, so a match needs the
 			// same id and the same server id.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// Any Throwable here, including a null idCompuestoDTO, is swallowed, leaving a
-			// criterion with whatever conditions were already added and a page size of 1.
+			// Any Throwable here, including a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 

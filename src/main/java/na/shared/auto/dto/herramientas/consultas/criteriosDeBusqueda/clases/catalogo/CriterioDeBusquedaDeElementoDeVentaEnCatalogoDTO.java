@@ -41,10 +41,10 @@ public class CriterioDeBusquedaDeElementoDeVentaEnCatalogoDTO extends CriterioDe
 		this(new EstadoDePaginador(1, 1));
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// Any Throwable, including a null idCompuestoDTO, is swallowed; the criterion may then
-			// carry only the id condition or none.
+			// Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 

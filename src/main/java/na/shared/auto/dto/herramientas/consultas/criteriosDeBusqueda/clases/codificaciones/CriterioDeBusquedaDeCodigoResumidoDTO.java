@@ -34,14 +34,14 @@ public class CriterioDeBusquedaDeCodigoResumidoDTO extends CriterioDeBusquedaDeE
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Both the id and the server id are ANDed in the first group; if the argument is null
-			// or anything throws, the exception is swallowed and the criterion is left with
-			// whatever conditions were set before the failure.
+			// or anything throws, the exception is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 	public CriterioDeBusquedaDeCodigoResumidoDTO(Long id) {

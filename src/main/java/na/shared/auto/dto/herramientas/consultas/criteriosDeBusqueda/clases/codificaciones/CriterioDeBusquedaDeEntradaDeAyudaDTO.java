@@ -31,7 +31,7 @@ public class CriterioDeBusquedaDeEntradaDeAyudaDTO extends CriterioDeBusquedaDeE
 
 	public CriterioDeBusquedaDeEntradaDeAyudaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-row page; the id and server id are both ANDed, and a failure (for example a null
-		// argument) is swallowed and can leave only the id condition set.
+		// argument) is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeEntradaDeAyudaDTO extends CriterioDeBusquedaDeE
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 	public CriterioDeBusquedaDeEntradaDeAyudaDTO(Long id) {

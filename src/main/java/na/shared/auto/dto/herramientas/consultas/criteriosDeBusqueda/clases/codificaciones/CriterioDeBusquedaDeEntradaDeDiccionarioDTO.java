@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeEntradaDeDiccionarioDTO extends CriterioDeBusqu
 
 	public CriterioDeBusquedaDeEntradaDeDiccionarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1; id and server id are both compared with AND, and any exception is
-		// swallowed.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -42,6 +42,7 @@ public class CriterioDeBusquedaDeEntradaDeDiccionarioDTO extends CriterioDeBusqu
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 	public CriterioDeBusquedaDeEntradaDeDiccionarioDTO(Long id) {

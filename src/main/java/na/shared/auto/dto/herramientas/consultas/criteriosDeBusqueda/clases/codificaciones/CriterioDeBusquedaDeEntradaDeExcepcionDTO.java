@@ -29,8 +29,8 @@ public class CriterioDeBusquedaDeEntradaDeExcepcionDTO extends CriterioDeBusqued
 	}
 
 	public CriterioDeBusquedaDeEntradaDeExcepcionDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A composite-id lookup needs one row; both parts are ANDed, and errors are swallowed with
-		// no signal to the caller.
+		// A composite-id lookup needs one row; both parts are ANDed, and errors are rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -39,6 +39,7 @@ public class CriterioDeBusquedaDeEntradaDeExcepcionDTO extends CriterioDeBusqued
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 	public CriterioDeBusquedaDeEntradaDeExcepcionDTO(Long id) {

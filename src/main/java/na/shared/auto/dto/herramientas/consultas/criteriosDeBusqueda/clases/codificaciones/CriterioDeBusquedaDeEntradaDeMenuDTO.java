@@ -30,7 +30,7 @@ public class CriterioDeBusquedaDeEntradaDeMenuDTO extends CriterioDeBusquedaDeEn
 
 	public CriterioDeBusquedaDeEntradaDeMenuDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 for a composite-id lookup; the id and server id are ANDed, and exceptions
-		// are silently dropped.
+		// are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -39,6 +39,7 @@ public class CriterioDeBusquedaDeEntradaDeMenuDTO extends CriterioDeBusquedaDeEn
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 	public CriterioDeBusquedaDeEntradaDeMenuDTO(Long id) {

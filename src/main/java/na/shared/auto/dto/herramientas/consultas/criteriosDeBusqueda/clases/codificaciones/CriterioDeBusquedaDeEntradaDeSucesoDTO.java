@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeEntradaDeSucesoDTO extends CriterioDeBusquedaDe
     		try{
       			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
       			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
-    		}catch(Throwable e){/*Esta operacion nunca se deberia producir*/}
+    		}catch(Throwable e){ throw new IllegalArgumentException(e); }
   	}
 
    	public CriterioDeBusquedaDeEntradaDeSucesoDTO (Long id){

@@ -71,14 +71,14 @@ public class CriterioDeBusquedaDeEstadisticaDeUsoDTO extends CriterioDeBusquedaD
    	/**
    	 * Page size 1 for a composite-id lookup. The id comparison is added first and the server-id
    	 * comparison second, both through the first-group AND chain. Anything thrown by either call is
-   	 * discarded.
+   	 * rethrown unchecked.
    	 */
    	public CriterioDeBusquedaDeEstadisticaDeUsoDTO(IDCompuestoDTO idCompuesto){
     		this(new EstadoDePaginador(1,1));
     		try{
       			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
       			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
-    		}catch(Throwable e){/*Esta operacion nunca se deberia producir*/}
+    		}catch(Throwable e){ throw new IllegalArgumentException(e); }
   	}
 
    	/**

@@ -66,8 +66,7 @@ public  class CriterioDeBusquedaDeConfiguracionDeContabilidadDTO extends Criteri
 		// The page size is 1 because a composite id identifies a single configuration.
 		this( new EstadoDePaginador( 1, 1 ) );
 
-		// Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with a
-		// one-row page and possibly no id condition at all.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 
 			// Both conditions join the first group with AND, so a row must match the business id
@@ -82,7 +81,7 @@ public  class CriterioDeBusquedaDeConfiguracionDeContabilidadDTO extends Criteri
 						.operarLogicamenteConAND()
 						.compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}
-		catch( @SuppressWarnings("unused") Throwable throwable ) {}
+		catch( Throwable throwable ) { throw new IllegalArgumentException( throwable ); }
 	}
 
 	/**

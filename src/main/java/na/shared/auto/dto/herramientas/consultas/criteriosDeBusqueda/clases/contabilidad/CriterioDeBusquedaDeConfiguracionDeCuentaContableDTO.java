@@ -68,8 +68,7 @@ public  class CriterioDeBusquedaDeConfiguracionDeCuentaContableDTO extends Crite
 		// A composite id selects one configuration, so the page holds a single row.
 		this( new EstadoDePaginador( 1, 1 ) );
 
-		// Exceptions of any kind are caught and ignored; a null idCompuestoDTO produces a
-		// criterion with a one-row page and no id restriction.
+		// Exceptions of any kind, including a null idCompuestoDTO, are rethrown unchecked.
 		try {
 
 			// Id and server id are both put in the first AND group, so only a row matching both
@@ -84,7 +83,7 @@ public  class CriterioDeBusquedaDeConfiguracionDeCuentaContableDTO extends Crite
 						.operarLogicamenteConAND()
 						.compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}
-		catch( @SuppressWarnings("unused") Throwable throwable ) {}
+		catch( Throwable throwable ) { throw new IllegalArgumentException( throwable ); }
 	}
 
 	/**

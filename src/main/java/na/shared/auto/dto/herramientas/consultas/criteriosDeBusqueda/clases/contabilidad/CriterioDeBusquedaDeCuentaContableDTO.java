@@ -65,13 +65,12 @@ public class CriterioDeBusquedaDeCuentaContableDTO extends CriterioDeBusquedaDeE
 		try {
 			// Both the id and the server id are compared by equality in the first AND group, so a
 			// match needs both parts of the composite key. If either call throws, for example when
-			// idCompuestoDTO is null, the error is swallowed and the criterion is left with
-			// whatever was set before the failure.
+			// idCompuestoDTO is null, the error is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable errorAlInicializarEstaBusqueda) { //Si no puedo inicializar esta busqueda no se pasa un id compuesto...
-			
+		catch(Throwable errorAlInicializarEstaBusqueda) {
+			throw new IllegalArgumentException(errorAlInicializarEstaBusqueda);
 		}
 	}
 

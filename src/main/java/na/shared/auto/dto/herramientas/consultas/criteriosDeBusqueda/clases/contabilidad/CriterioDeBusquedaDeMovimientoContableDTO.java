@@ -39,13 +39,12 @@ public class CriterioDeBusquedaDeMovimientoContableDTO extends CriterioDeBusqued
 		this(new EstadoDePaginador(1,1));
 		try {
 			// The id and the server id are ANDed in the first group, so both must match. Any
-			// exception, such as a null idCompuestoDTO, is ignored and leaves the criterion partly
-			// built.
+			// exception, such as a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable errorAlInicializarEstaBusqueda) { //Si no puedo inicializar esta busqueda no se pasa un id compuesto...
-			
+		catch(Throwable errorAlInicializarEstaBusqueda) {
+			throw new IllegalArgumentException(errorAlInicializarEstaBusqueda);
 		}
 	}
 

@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeTransaccionDeBalanceDTO extends CriterioDeBusqu
 		// A lookup by id uses a page of size 1.
 		this(new EstadoDePaginador(1,1));
 
-		// Errors are swallowed, so a null idCompuestoDTO leaves the criterion without an id
-		// filter.
+		// Errors, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -52,6 +51,7 @@ public class CriterioDeBusquedaDeTransaccionDeBalanceDTO extends CriterioDeBusqu
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		}catch(Throwable t){
+			throw new IllegalArgumentException(t);
 		}
 
 	}

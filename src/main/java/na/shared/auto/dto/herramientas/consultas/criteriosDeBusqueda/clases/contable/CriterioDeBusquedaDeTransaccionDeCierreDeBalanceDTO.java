@@ -44,8 +44,7 @@ public class CriterioDeBusquedaDeTransaccionDeCierreDeBalanceDTO extends Criteri
 		// A lookup by id uses a page of size 1.
 		this(new EstadoDePaginador(1,1));
 
-		// Errors are swallowed, so a null idCompuestoDTO leaves the criterion without an id
-		// filter.
+		// Errors, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -53,6 +52,7 @@ public class CriterioDeBusquedaDeTransaccionDeCierreDeBalanceDTO extends Criteri
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		}catch(Throwable t){
+			throw new IllegalArgumentException(t);
 		}
 
 	}

@@ -33,13 +33,12 @@ public class CriterioDeBusquedaDeTransaccionDeInicioDeBalanceDTO extends Criteri
 	 */
 	public CriterioDeBusquedaDeTransaccionDeInicioDeBalanceDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable while building the filter is swallowed, so a null key yields a criterion
-		// with no key filter or only the id filter.
+		// Any Throwable while building the filter, such as from a null key, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-			//los errores al armar el filtro se ignoran
-		} catch (Throwable e) {}
+			//los errores al armar el filtro se relanzan
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -32,13 +32,12 @@ public class CriterioDeBusquedaDeTransaccionDeInicioDePeriodoDTO extends Criteri
 	 */
 	public CriterioDeBusquedaDeTransaccionDeInicioDePeriodoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Errors are swallowed, so a null idCompuestoDTO or a failing getter leaves the filter
-		// partly built or empty.
+		// Errors, such as from a null idCompuestoDTO or a failing getter, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-			//los errores al armar el filtro se ignoran
-		} catch (Throwable e) {}
+			//los errores al armar el filtro se relanzan
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -27,18 +27,16 @@ public class CriterioDeBusquedaDeTransaccionDeInicioDePeriodoDeHaberDTO extends 
 	}
 
 	/**
-	 * Single-row lookup by id and server id; a failure partway leaves only the conditions already
-	 * added.
+	 * Single-row lookup by id and server id; a failure partway is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTransaccionDeInicioDePeriodoDeHaberDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// A null idCompuestoDTO throws inside the try and is ignored, so the criterion carries no
-		// key filter.
+		// A null idCompuestoDTO throws inside the try and is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-			//los errores al armar el filtro se ignoran
-		} catch (Throwable e) {}
+			//los errores al armar el filtro se relanzan
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

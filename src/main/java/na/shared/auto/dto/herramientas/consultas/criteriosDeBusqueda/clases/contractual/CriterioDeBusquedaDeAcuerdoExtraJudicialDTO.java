@@ -50,8 +50,8 @@ public class CriterioDeBusquedaDeAcuerdoExtraJudicialDTO extends CriterioDeBusqu
 	public CriterioDeBusquedaDeAcuerdoExtraJudicialDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by identity expects a single match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the filter is swallowed, including a null idCompuestoDTO. The
-		// object is still returned, but without the id conditions.
+		// Any failure while building the filter, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -60,6 +60,7 @@ public class CriterioDeBusquedaDeAcuerdoExtraJudicialDTO extends CriterioDeBusqu
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

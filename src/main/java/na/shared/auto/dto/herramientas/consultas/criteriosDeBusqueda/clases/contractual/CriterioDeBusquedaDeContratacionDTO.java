@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDeContratacionDTO extends CriterioDeBusquedaDeEnt
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

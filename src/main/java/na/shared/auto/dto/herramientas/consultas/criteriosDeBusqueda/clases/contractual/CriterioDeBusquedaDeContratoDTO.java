@@ -61,7 +61,7 @@ public class CriterioDeBusquedaDeContratoDTO extends CriterioDeBusquedaDeEntidad
 		this(new EstadoDePaginador(1,1));
 		
 		// Any failure while building the id conditions, including a null idCompuestoDTO, is
-		// swallowed. The object is then left with no id filter at all rather than failing.
+		// rethrown unchecked.
 		try
 		{
 			// The id and the server id are both compared for equality in the first AND group, so a
@@ -71,6 +71,7 @@ public class CriterioDeBusquedaDeContratoDTO extends CriterioDeBusquedaDeEntidad
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

@@ -51,12 +51,11 @@ public class CriterioDeBusquedaDeModeloDeContratoDTO extends CriterioDeBusquedaD
 	 */
 	public CriterioDeBusquedaDeModeloDeContratoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable is swallowed, so a null idCompuestoDTO gives a criterion with no id filter
-		// instead of failing.
+		// Any Throwable, including from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -43,14 +43,14 @@ public class CriterioDeBusquedaDePresentacionDeDocumentacionDTO extends Criterio
 	
 	/**
 	 * Page size is 1 for an id lookup, and any failure reading idCompuestoDTO, including null, is
-	 * silently ignored.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDePresentacionDeDocumentacionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -37,15 +37,15 @@ public class CriterioDeBusquedaDeTipoDeContratacionDTO extends CriterioDeBusqued
 	}
 	
 	/**
-	 * Lookup by composite id with a page size of 1. Exceptions are swallowed, so a null argument
-	 * leaves the id unfiltered.
+	 * Lookup by composite id with a page size of 1. Exceptions, including from a null argument,
+	 * are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeContratacionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

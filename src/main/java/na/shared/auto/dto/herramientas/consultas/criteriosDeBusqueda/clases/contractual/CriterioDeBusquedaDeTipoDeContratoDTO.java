@@ -37,15 +37,15 @@ public class CriterioDeBusquedaDeTipoDeContratoDTO extends CriterioDeBusquedaDeE
 	}
 	
 	/**
-	 * Lookup by composite id with a page size of 1. Any Throwable is ignored, so a null argument
-	 * leaves the criterion without an id filter.
+	 * Lookup by composite id with a page size of 1. Any Throwable, including from a null
+	 * argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeContratoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -43,11 +43,11 @@ public class CriterioDeBusquedaDeAdjuntoDeCorreoElectronicoDTO extends CriterioD
 		try {
 			// Both parts of the composite identifier go into the same first AND group, so only a
 			// row matching id and server id together qualifies. Any failure here, including a null
-			// idCompuestoDTO, is swallowed and the criterion stays as built, possibly with only
-			// the id condition set.
+			// idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable cancelada) {
+			throw new IllegalArgumentException(cancelada);
 		}
 	}
 

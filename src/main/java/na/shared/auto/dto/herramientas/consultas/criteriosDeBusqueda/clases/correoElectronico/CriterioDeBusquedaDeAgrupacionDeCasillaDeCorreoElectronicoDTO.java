@@ -39,11 +39,11 @@ public class CriterioDeBusquedaDeAgrupacionDeCasillaDeCorreoElectronicoDTO exten
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Id and server id share the first AND group, so only a row matching both qualifies. A
-			// failure, such as a null idCompuestoDTO, is silently ignored and may leave only part
-			// of the filter in place.
+			// failure, such as a null idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable cancelada) {
+			throw new IllegalArgumentException(cancelada);
 		}
 	}
 

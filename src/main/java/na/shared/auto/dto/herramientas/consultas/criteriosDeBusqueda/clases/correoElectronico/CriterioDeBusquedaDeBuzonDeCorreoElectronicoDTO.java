@@ -39,10 +39,11 @@ public class CriterioDeBusquedaDeBuzonDeCorreoElectronicoDTO extends CriterioDeB
 		try {
 			// Both identifier parts are placed in the first AND group, so a match requires id and
 			// server id together. Any throwable, such as one from a null idCompuestoDTO, is caught
-			// and discarded, so the filter may be incomplete.
+			// and rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable cancelada) {
+			throw new IllegalArgumentException(cancelada);
 		}
 	}
 

@@ -40,10 +40,11 @@ public class CriterioDeBusquedaDeCarpetaDeCorreoElectronicoDTO extends CriterioD
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Id and server id share the first AND group, so both must match. A failure, such as a
-			// null idCompuestoDTO, is swallowed and may leave only part of the filter.
+			// null idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable cancelada) {
+			throw new IllegalArgumentException(cancelada);
 		}
 	}
 

@@ -47,8 +47,7 @@ public class CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO extends CriterioD
 	{
 		// A lookup by composite id caps the page at a single row.
 		this(new EstadoDePaginador(1,1));
-		// Any failure, including a null idCompuestoDTO, is swallowed, which leaves a one-row
-		// criterion with no id conditions.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -58,7 +57,7 @@ public class CriterioDeBusquedaDeCasillaDeCorreoElectronicoDTO extends CriterioD
 		}
 		catch(Throwable e)
 		{
-			//Se ignora cualquier error al armar el criterio
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeClasificacionDeCorreoElectronicoDTO extends Cri
 	public CriterioDeBusquedaDeClasificacionDeCorreoElectronicoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// A lookup by composite id caps the page at one row, and any error, including a null
-		// argument, is swallowed.
+		// argument, is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		try
 		{
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeClasificacionDeCorreoElectronicoDTO extends Cri
 		}
 		catch(Throwable e)
 		{
-			//Se ignora cualquier error al armar el criterio
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -38,12 +38,14 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeCorreoElectronicoDTO exte
     public CriterioDeBusquedaDeConfiguracionGeneralDeCorreoElectronicoDTO(IDCompuestoDTO idCompuestoDTO){
         // Lookup by composite id uses a single-row page.
         this(new EstadoDePaginador(1, 1));
-        // Exceptions while setting the id conditions, for example a null argument, are swallowed.
+        // Exceptions while setting the id conditions, for example a null argument, are rethrown
+        // unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // The server id is ANDed with the id in the first group.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable ths) {
+            throw new IllegalArgumentException(ths);
         }
     }
 

@@ -87,7 +87,7 @@ public class CriterioDeBusquedaDeCorreoElectronicoDTO extends CriterioDeBusqueda
 			// server-id condition on the next line rather than replacing it.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable t) { }
+		} catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	/**
 	 * This matches only the id part of the composite key and leaves idDeServidor unconstrained, so

@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeProporcionDeInsumoDTO extends CriterioDeBusqued
             // group.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) {}
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
     
     /** Crea un nuevo criterio de búsqueda de proporciones de insumos

@@ -54,15 +54,15 @@ public class CriterioDeBusquedaDeResumenDeCostosDeDocumentoDTO extends CriterioD
 	public CriterioDeBusquedaDeResumenDeCostosDeDocumentoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects a single match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, including a NullPointerException from a null idCompuestoDTO;
-		// the criterion then stays with no id filter and a page size of 1.
+		// Any Throwable is rethrown unchecked, including a NullPointerException from a null
+		// idCompuestoDTO.
 		try {
 			// Both the id and the server id are compared for equality in the same first AND group,
 			// so a row must match both.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}
 

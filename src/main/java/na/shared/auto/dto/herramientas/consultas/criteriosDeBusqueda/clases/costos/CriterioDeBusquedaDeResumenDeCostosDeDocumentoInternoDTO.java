@@ -30,14 +30,14 @@ public class CriterioDeBusquedaDeResumenDeCostosDeDocumentoInternoDTO extends Cr
 	}
 
 	public CriterioDeBusquedaDeResumenDeCostosDeDocumentoInternoDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A single expected match, so the page size is 1; any failure below is swallowed and
-		// leaves no id filter.
+		// A single expected match, so the page size is 1; any failure below is rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}
 

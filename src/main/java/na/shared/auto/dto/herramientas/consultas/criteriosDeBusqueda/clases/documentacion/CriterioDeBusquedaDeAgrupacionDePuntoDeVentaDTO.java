@@ -38,12 +38,12 @@ public class CriterioDeBusquedaDeAgrupacionDePuntoDeVentaDTO extends CriterioDeB
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Both comparisons are ANDed into the first group, so only a row with this id and this
-			// server id matches. A failure here, such as a null idCompuestoDTO, is swallowed, and
-			// the criterion is left with the comparisons made before it.
+			// server id matches. A failure here, such as a null idCompuestoDTO, is rethrown
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable) {}
+		catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeAgrupacionDePuntoDeVentaDTO(Long id) {

@@ -41,12 +41,11 @@ public class CriterioDeBusquedaDeAjusteDeCuentaCorrienteDTO extends CriterioDeBu
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Both comparisons are ANDed in the first group. Any exception, such as a null
-			// argument, is caught, and the criterion keeps whatever comparisons were added before
-			// the failure.
+			// argument, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable) {}
+		catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeAjusteDeCuentaCorrienteDTO(Long id) {

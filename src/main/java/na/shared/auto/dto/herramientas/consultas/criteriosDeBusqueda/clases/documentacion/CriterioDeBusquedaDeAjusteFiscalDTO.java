@@ -40,12 +40,12 @@ public class CriterioDeBusquedaDeAjusteFiscalDTO extends CriterioDeBusquedaDeEnt
 		// A one-result page for a lookup by composite id.
 		this(new EstadoDePaginador(1, 1));
 		try {
-			// The id and server id are ANDed in the first group. Exceptions are swallowed, so a
-			// null argument yields a criterion with no id filter.
+			// The id and server id are ANDed in the first group. Exceptions, including from a
+			// null argument, are rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable) {}
+		catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeAjusteFiscalDTO(Long id) {

@@ -28,14 +28,13 @@ public class CriterioDeBusquedaDeCreditoFiscalDTO extends CriterioDeBusquedaDeAj
 	}
 
 	public CriterioDeBusquedaDeCreditoFiscalDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A one-result page. Both id parts are ANDed and any exception is swallowed, leaving a
-		// partial filter.
+		// A one-result page. Both id parts are ANDed and any exception is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable) {}
+		catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeCreditoFiscalDTO(Long id) {

@@ -36,12 +36,12 @@ public class CriterioDeBusquedaDeDatosDeCobanzaYPagosPorDefectoDTO extends Crite
 		// A single-result page for a composite-id lookup.
 		this(new EstadoDePaginador(1, 1));
 		try {
-			// The id and server id are ANDed in the first group. Exceptions are discarded, so the
-			// criterion may end up with only the first comparison or none.
+			// The id and server id are ANDed in the first group. Exceptions are rethrown
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable) {}
+		catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeDatosDeCobanzaYPagosPorDefectoDTO(Long id) {

@@ -33,12 +33,12 @@ public class CriterioDeBusquedaDeDatosDeEntregaORetiroPorDefectoDTO extends Crit
 	public CriterioDeBusquedaDeDatosDeEntregaORetiroPorDefectoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with no
-		// id condition that still returns one row.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

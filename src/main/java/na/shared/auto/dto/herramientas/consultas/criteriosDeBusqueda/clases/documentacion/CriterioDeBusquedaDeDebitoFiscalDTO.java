@@ -24,12 +24,13 @@ public class CriterioDeBusquedaDeDebitoFiscalDTO extends CriterioDeBusquedaDeAju
 	}
 	public CriterioDeBusquedaDeDebitoFiscalDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A single expected match uses a page size of 1; exceptions, such as a null argument, are
-		// silently ignored.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

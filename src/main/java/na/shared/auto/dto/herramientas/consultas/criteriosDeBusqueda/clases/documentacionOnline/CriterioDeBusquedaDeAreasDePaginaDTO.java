@@ -50,13 +50,14 @@ public class CriterioDeBusquedaDeAreasDePaginaDTO extends CriterioDeBusquedaDeEn
 		// A lookup by composite id expects a single row, so the page holds 1 result on page 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed; the criterion is then left
-		// with no id filter, or only the first one if the second line fails.
+		// Any failure, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		} 
 	}
 	

@@ -38,7 +38,7 @@ public class CriterioDeBusquedaDeDocumentoOnlineDTO extends CriterioDeBusquedaDe
 	*/
 	public CriterioDeBusquedaDeDocumentoOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Filtering by composite id limits the page to one result; exceptions in the block are
-		// discarded, leaving the filter possibly incomplete.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 
 		try {
@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeDocumentoOnlineDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		} 
 	}
 	

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeEdicionDTO extends CriterioDeBusquedaDeEntidadP
 	*/
 	public CriterioDeBusquedaDeEdicionDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A composite id lookup returns at most one result per page; errors while setting the id
-		// and server id are swallowed.
+		// and server id are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 
 		try {
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeEdicionDTO extends CriterioDeBusquedaDeEntidadP
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		} 
 	}
 	

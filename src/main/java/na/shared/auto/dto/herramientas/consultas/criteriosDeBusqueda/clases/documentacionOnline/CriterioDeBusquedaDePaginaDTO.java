@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDePaginaDTO extends CriterioDeBusquedaDeEntidadPe
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		} 
 	}
 	

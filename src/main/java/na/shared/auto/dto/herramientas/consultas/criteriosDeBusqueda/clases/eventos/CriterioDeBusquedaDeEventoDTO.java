@@ -59,7 +59,7 @@ public class CriterioDeBusquedaDeEventoDTO extends CriterioDeBusquedaDeEntidadPe
             // needs id and server id to agree.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable throwable){}
+        }catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
     }
 
     public CriterioDeBusquedaDeEventoDTO(Long id) {

@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDePuestoDeVentaDTO extends CriterioDeBusquedaDeEn
             // Id and server id are both compared for equality within the first AND group.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable throwable){}
+        }catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
     }
 
     public CriterioDeBusquedaDePuestoDeVentaDTO(Long id) {

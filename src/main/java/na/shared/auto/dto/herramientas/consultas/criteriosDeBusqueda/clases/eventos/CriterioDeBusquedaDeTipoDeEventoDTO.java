@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeTipoDeEventoDTO extends CriterioDeBusquedaDeEnt
             // Both id parts must match, as they share the first AND group.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable throwable){}
+        }catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
     }
 
     public CriterioDeBusquedaDeTipoDeEventoDTO(Long id) {

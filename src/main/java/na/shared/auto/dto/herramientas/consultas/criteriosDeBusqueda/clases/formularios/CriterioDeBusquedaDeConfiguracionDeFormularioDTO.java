@@ -39,8 +39,7 @@ public class CriterioDeBusquedaDeConfiguracionDeFormularioDTO
 
 	/**
 	 * Single-record lookup by composite key with a page size of 1. Id and server id are ANDed in
-	 * the first group. A null argument or any other failure is swallowed, leaving the criteria
-	 * partly set.
+	 * the first group. A null argument or any other failure is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionDeFormularioDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -50,7 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDeFormularioDTO
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable throwable){}
+		catch (Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

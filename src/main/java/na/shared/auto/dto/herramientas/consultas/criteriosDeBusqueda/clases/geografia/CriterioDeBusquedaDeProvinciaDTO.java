@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeProvinciaDTO extends CriterioDeBusquedaDeEntida
 					.getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(
 							idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable ex){}
+		}catch(Throwable ex){ throw new IllegalArgumentException(ex); }
 	}
 
 	public CriterioDeBusquedaDeProvinciaDTO(Long id){

@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeReferenciaDeLugarDTO extends CriterioDeBusqueda
 
     /**
      * Page size 1 because a full composite id names at most one row. Any exception while building
-     * the two AND conditions is swallowed, so a null argument yields a criterion without them.
+     * the two AND conditions, such as from a null argument, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeReferenciaDeLugarDTO(IDCompuestoDTO idCompuestoDTO){
     this(new EstadoDePaginador(1, 1));
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDeReferenciaDeLugarDTO extends CriterioDeBusqueda
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }catch(Throwable e){
+        throw new IllegalArgumentException(e);
     }
   }
 

@@ -49,8 +49,8 @@ public class CriterioDeBusquedaDeZonaGeograficaCondicionalDTO extends CriterioDe
 
 
     /**
-     * A composite id identifies one row, hence page size 1. Exceptions are swallowed, so a null
-     * idCompuestoDTO leaves the id conditions partly or wholly unset instead of failing.
+     * A composite id identifies one row, hence page size 1. Exceptions, such as from a null
+     * idCompuestoDTO, are rethrown unchecked.
      */
     public CriterioDeBusquedaDeZonaGeograficaCondicionalDTO(IDCompuestoDTO idCompuestoDTO){
     this(new EstadoDePaginador(1, 1));
@@ -58,6 +58,7 @@ public class CriterioDeBusquedaDeZonaGeograficaCondicionalDTO extends CriterioDe
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }catch(Throwable e){
+        throw new IllegalArgumentException(e);
     }
   }
 

@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeZonaGeograficaDTO extends CriterioDeBusquedaDeE
 
     /**
      * Page size 1 since the composite id picks a single row; both id and server id are ANDed in
-     * the first group. Any failure, including a null argument, is silently ignored.
+     * the first group. Any failure, including a null argument, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeZonaGeograficaDTO(IDCompuestoDTO idCompuestoDTO){
     this(new EstadoDePaginador(1, 1));
@@ -61,6 +61,7 @@ public class CriterioDeBusquedaDeZonaGeograficaDTO extends CriterioDeBusquedaDeE
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }catch(Throwable e){
+        throw new IllegalArgumentException(e);
     }
   }
 

@@ -35,8 +35,7 @@ public class CriterioDeBusquedaDeComentarioDTO extends CriterioDeBusquedaDeEntid
 
 	/**
 	 * Builds a criterion for a single record, with a page size of 1 and both id parts compared by
-	 * equality. Any exception, including a null idCompuestoDTO, is swallowed and leaves the
-	 * criterion without id filters.
+	 * equality. Any exception, including a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeComentarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -48,6 +47,7 @@ public class CriterioDeBusquedaDeComentarioDTO extends CriterioDeBusquedaDeEntid
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -24,12 +24,12 @@ public class CriterioDeBusquedaDeHistorialDTO extends CriterioDeBusquedaDePlanti
 	}
 	public CriterioDeBusquedaDeHistorialDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// A Throwable from a null idCompuestoDTO or from the chain is swallowed silently. The
-		// criterion then carries no id filter but keeps its page size of 1.
+		// A Throwable from a null idCompuestoDTO or from the chain is rethrown unchecked.
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

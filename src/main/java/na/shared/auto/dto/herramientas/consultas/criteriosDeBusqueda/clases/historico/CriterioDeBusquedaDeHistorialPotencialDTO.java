@@ -26,14 +26,14 @@ public class CriterioDeBusquedaDeHistorialPotencialDTO extends CriterioDeBusqued
 	}
 	public CriterioDeBusquedaDeHistorialPotencialDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Throwables are caught and ignored, so a null idCompuestoDTO yields a criterion with no
-		// id condition, still paged at 1 row.
+		// Throwables, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 			// Id and server id go into the same first AND group, and both must be equal for a
 			// match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDePlantillaDeHistorialDTO extends CriterioDeBusqu
     	 try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignore) {}
+		} catch (Throwable ignore) { throw new IllegalArgumentException(ignore); }
 	 }
 
 	 /**

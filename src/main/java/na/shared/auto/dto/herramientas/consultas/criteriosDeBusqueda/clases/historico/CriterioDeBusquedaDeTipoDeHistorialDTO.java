@@ -32,8 +32,7 @@ public class CriterioDeBusquedaDeTipoDeHistorialDTO extends CriterioDeBusquedaDe
 
 	/**
 	 * The page size is 1 and both parts of the key must match in the first AND group. An
-	 * exception, such as one from a null argument, is swallowed and leaves the id filter
-	 * incomplete.
+	 * exception, such as one from a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeHistorialDTO(IDCompuestoDTO idCompuestoDTO) {
 	 	this(new EstadoDePaginador(1, 1));
@@ -41,7 +40,7 @@ public class CriterioDeBusquedaDeTipoDeHistorialDTO extends CriterioDeBusquedaDe
     	 try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignore) {}
+		} catch (Throwable ignore) { throw new IllegalArgumentException(ignore); }
 	 }
 
 	 public CriterioDeBusquedaDeTipoDeHistorialDTO(Long id) {

@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeTipoDeHistorialPotencialDTO extends CriterioDeB
 
 	/**
 	 * Expects a single match, so the page size is 1. id and idDeServidor are ANDed in the first
-	 * group. Any failure is swallowed and leaves whatever comparisons were applied before it.
+	 * group. Any failure is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeHistorialPotencialDTO(IDCompuestoDTO idCompuestoDTO) {
 	 	this(new EstadoDePaginador(1, 1));
@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDeHistorialPotencialDTO extends CriterioDeB
     	 try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignore) {}
+		} catch (Throwable ignore) { throw new IllegalArgumentException(ignore); }
 	 }
 
 	 /**

@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeTipoDePlantillaDeHistorialDTO extends CriterioD
 	/**
 	 * Single-result lookup with a page size of 1. Both key parts must match in the first AND
 	 * group. If an exception is thrown partway, for example from a null idCompuestoDTO, it is
-	 * swallowed and the key filter is left partial or empty.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDePlantillaDeHistorialDTO(IDCompuestoDTO idCompuestoDTO) {
 	 	this(new EstadoDePaginador(1, 1));
@@ -45,7 +45,7 @@ public class CriterioDeBusquedaDeTipoDePlantillaDeHistorialDTO extends CriterioD
     	 try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignore) {}
+		} catch (Throwable ignore) { throw new IllegalArgumentException(ignore); }
 	 }
 
 	 /**

@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeAgenteDeRetencionDTO extends CriterioDeBusqueda
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		// Si no se puede armar el filtro, el criterio queda sin él.
-		catch (Throwable e) { }
+		catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

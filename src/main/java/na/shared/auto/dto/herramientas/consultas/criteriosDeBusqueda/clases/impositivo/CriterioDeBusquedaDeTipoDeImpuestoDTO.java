@@ -82,7 +82,7 @@ public class CriterioDeBusquedaDeTipoDeImpuestoDTO extends CriterioDeBusquedaDeE
 		}
 		catch(Throwable t)
 		{
-			// Los errores al cargar el criterio se ignoran
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -42,14 +42,13 @@ public class CriterioDeBusquedaDeCausaDTO extends CriterioDeBusquedaDeEntidadPer
     }
 
     public CriterioDeBusquedaDeCausaDTO(IDCompuestoDTO idCompuestoDTO) {
-        // A composite-id lookup uses a one-row page. Exceptions are swallowed, so a failure during
-        // setup yields a criterion that may be partly filtered or not filtered at all.
+        // A composite-id lookup uses a one-row page. Exceptions are rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
 		try {
 	        // Id and server id share the first AND group, so both must match.
 	        this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 	        this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDeCausaDTO(Long id) {

@@ -37,13 +37,13 @@ public class CriterioDeBusquedaDeDetalleDeCausaDTO extends CriterioDeBusquedaDeE
 
 	public CriterioDeBusquedaDeDetalleDeCausaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id uses a one-row page. Any exception while building the
-		// comparisons is discarded silently.
+		// comparisons is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			// Both conditions go into the first AND group, so id and server id must both match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeDetalleDeCausaDTO(Long id) {

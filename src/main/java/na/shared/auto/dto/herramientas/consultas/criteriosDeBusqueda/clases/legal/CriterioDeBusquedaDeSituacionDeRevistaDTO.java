@@ -50,10 +50,7 @@ public class CriterioDeBusquedaDeSituacionDeRevistaDTO extends CriterioDeBusqued
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getIdDeServidor());
 		} catch (Throwable e) {
-			/* No hay manera de detectar que nos entregaste un ID inválido, con lo cual no lo tenemos
-			 * en cuenta */
-			
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 

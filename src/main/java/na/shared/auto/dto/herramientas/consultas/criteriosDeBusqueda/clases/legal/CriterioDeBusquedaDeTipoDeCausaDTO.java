@@ -44,15 +44,11 @@ public class CriterioDeBusquedaDeTipoDeCausaDTO extends CriterioDeBusquedaDeEnti
 		try {
 
 			// Both parts of the composite ID are ANDed in the first group. If ID is null or either
-			// call throws, the exception is swallowed and the criterion may end up with the id
-			// constrained and idDeServidor not.
+			// call throws, the exception is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getIdDeServidor());
 		} catch (Throwable e) {
-			/* No hay manera de detectar que nos entregaste un ID inválido, con lo cual no lo tenemos
-			 * en cuenta */
-			
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -42,15 +42,11 @@ public class CriterioDeBusquedaDeTipoDeQuerellanteDTO extends CriterioDeBusqueda
 		try {
 
 			// id and idDeServidor are ANDed in the first group. If ID is null or a call throws,
-			// the exception is swallowed and any conditions added before the failure stay in
-			// place.
+			// the exception is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID.getIdDeServidor());
 		} catch (Throwable e) {
-			/* No hay manera de detectar que nos entregaste un ID inválido, con lo cual no lo tenemos
-			 * en cuenta */
-			
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -59,14 +59,13 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 		// An id lookup expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		// Both the id and the server id go into the first AND group, so a match needs both. Any
-		// exception, including a null idCompuestoDTO, is swallowed and leaves the criterion partly
-		// built.
+		// exception, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());	
 		}
-		catch(Throwable e){ }
+		catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 
 	/**

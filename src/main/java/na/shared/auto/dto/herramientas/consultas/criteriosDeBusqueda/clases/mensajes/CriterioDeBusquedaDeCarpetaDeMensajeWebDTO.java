@@ -50,14 +50,14 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 	public CriterioDeBusquedaDeCarpetaDeMensajeWebDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// Single-result page. The id and the server id are combined with AND in the first group,
-		// and any failure, such as a null argument, is silently ignored.
+		// and any failure, such as a null argument, is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());	
 		}
-		catch(Throwable e){ }
+		catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeCarpetaDeMensajeWebDTO(Long id)

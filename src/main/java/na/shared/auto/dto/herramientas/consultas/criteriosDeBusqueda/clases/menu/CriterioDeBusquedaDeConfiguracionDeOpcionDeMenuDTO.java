@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeConfiguracionDeOpcionDeMenuDTO extends Criterio
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeConfiguracionDeOpcionDeMenuDTO(Long id) {

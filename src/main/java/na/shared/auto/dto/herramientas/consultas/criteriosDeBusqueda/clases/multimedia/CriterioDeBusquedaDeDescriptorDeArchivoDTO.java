@@ -72,8 +72,7 @@ public class CriterioDeBusquedaDeDescriptorDeArchivoDTO extends CriterioDeBusque
 		// One page of size 1 is enough, because an id and server id point to at most one entity.
 		this(new EstadoDePaginador(1,1));
 		
-		// Any failure is swallowed, including a null idCompuestoDTO. The criterion then carries no
-		// id filter, or only the id part if the server-id step failed.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try 
 			{
 			getIdCompuestoInicializado()
@@ -91,7 +90,7 @@ public class CriterioDeBusquedaDeDescriptorDeArchivoDTO extends CriterioDeBusque
 			}	// Fin del bloque TRY 
 		catch (Throwable e) 
 			{
-			// Los errores al establecer el criterio se ignoran
+			throw new IllegalArgumentException(e);
 			}	// Fin del CATCH
 		
 		}	// Fin del Constructor Explícito nro:5

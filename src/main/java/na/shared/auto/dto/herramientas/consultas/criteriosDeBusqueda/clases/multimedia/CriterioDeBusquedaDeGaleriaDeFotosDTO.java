@@ -44,13 +44,12 @@ public class CriterioDeBusquedaDeGaleriaDeFotosDTO extends CriterioDeBusquedaDeE
      */
     public CriterioDeBusquedaDeGaleriaDeFotosDTO(IDCompuestoDTO idCompuestoDTO){
         this(new EstadoDePaginador(1,1));
-        // Any exception, including a null idCompuestoDTO, is swallowed, leaving a criterion with
-        // only the 1-result paginator.
+        // Any exception, including a null idCompuestoDTO, is rethrown unchecked.
         try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable t){}
+        catch (Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

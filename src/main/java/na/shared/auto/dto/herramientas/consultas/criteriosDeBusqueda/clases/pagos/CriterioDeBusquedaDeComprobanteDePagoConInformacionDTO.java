@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeComprobanteDePagoConInformacionDTO extends Crit
 			// when both are equal.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t){}
+		} catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeComprobanteDePagoDTO extends CriterioDeBusqueda
 			// to match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t){}
+		} catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

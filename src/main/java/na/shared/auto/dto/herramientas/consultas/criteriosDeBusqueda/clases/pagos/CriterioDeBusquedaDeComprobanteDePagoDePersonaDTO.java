@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeComprobanteDePagoDePersonaDTO extends CriterioD
 			// The id and the server id share the first AND group, so both must match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable t){}
+		} catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeCuotaDTO extends CriterioDeBusquedaDeEntidadPer
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-            } catch(Throwable e) { }
+            } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeCuponDeDescuentoDTO extends CriterioDeBusquedaD
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-            } catch(Throwable e) { }
+            } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

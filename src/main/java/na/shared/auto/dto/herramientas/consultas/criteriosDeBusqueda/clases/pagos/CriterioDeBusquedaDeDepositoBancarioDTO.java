@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeDepositoBancarioDTO extends CriterioDeBusquedaD
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-            } catch(Throwable e) { }
+            } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

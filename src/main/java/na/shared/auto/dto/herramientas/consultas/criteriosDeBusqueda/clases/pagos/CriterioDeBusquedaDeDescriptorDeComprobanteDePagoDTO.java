@@ -41,6 +41,7 @@ public class CriterioDeBusquedaDeDescriptorDeComprobanteDePagoDTO extends Criter
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 

@@ -36,6 +36,7 @@ public class CriterioDeBusquedaDeEfectivoDTO extends CriterioDeBusquedaDeValorDT
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 

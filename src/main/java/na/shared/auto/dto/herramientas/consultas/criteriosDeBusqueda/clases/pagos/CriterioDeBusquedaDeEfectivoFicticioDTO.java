@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeEfectivoFicticioDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDeIdentificacionDePagoDTO extends CriterioDeBusqu
                 .agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable throwable) {}
+        } catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
     }
 
     /**

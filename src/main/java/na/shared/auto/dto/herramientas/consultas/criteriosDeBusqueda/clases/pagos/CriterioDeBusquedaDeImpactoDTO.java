@@ -60,7 +60,7 @@ public class CriterioDeBusquedaDeImpactoDTO extends CriterioDeBusquedaDeEntidadP
                 .agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable throwable) {}
+        } catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
     }
 
     /**

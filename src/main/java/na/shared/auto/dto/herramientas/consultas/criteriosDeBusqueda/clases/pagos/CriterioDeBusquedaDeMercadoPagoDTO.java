@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeMercadoPagoDTO extends CriterioDeBusquedaDeValo
                 .agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable throwable) {}
+        } catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
     }
 
     /**

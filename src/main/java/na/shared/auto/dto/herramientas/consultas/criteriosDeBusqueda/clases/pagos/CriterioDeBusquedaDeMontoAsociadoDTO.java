@@ -62,6 +62,7 @@ public class CriterioDeBusquedaDeMontoAsociadoDTO extends CriterioDeBusquedaDeEn
                     .operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

@@ -46,11 +46,11 @@ public class CriterioDeBusquedaDePagoDTO extends CriterioDeBusquedaDeEntidadPers
 		try {
 			// Matches on both halves of the composite id, each ANDed into the first group. Page
 			// size 1 because at most one payment is expected. Any failure, such as a null
-			// idCompuestoDTO, is swallowed and leaves the criterion without an id filter, which
-			// would match every payment up to the page limit.
+			// idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignored) {
+			throw new IllegalArgumentException(ignored);
 		}
 	}
 	

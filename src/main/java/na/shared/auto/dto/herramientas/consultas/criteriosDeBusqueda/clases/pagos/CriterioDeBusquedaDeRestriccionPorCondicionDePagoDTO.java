@@ -75,7 +75,7 @@ public class CriterioDeBusquedaDeRestriccionPorCondicionDePagoDTO extends Criter
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            //NOP!
+            throw new IllegalArgumentException(e);
         }
     }
     public CriterioDeBusquedaDeRestriccionPorCondicionDePagoDTO(Long id) {

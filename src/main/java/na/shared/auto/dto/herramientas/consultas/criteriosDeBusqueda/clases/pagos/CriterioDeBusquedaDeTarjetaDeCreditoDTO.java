@@ -36,15 +36,13 @@ public class CriterioDeBusquedaDeTarjetaDeCreditoDTO extends CriterioDeBusquedaD
 		try{
 			
 			// Throwable is caught, so a null idCompuestoDTO or any failure while building the
-			// criterion is swallowed. The result is a criterion with only part of the filter set.
+			// criterion is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e){
-			
-			// Un criterio de búsqueda nunca arroja una excepción al construirse; los errores se ignoran.
-			
+			throw new IllegalArgumentException(e);
 		}
 	
 	}

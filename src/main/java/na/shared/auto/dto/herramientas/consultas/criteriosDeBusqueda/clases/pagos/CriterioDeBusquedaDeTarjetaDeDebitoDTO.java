@@ -30,8 +30,7 @@ public class CriterioDeBusquedaDeTarjetaDeDebitoDTO extends CriterioDeBusquedaDe
 	
 	public CriterioDeBusquedaDeTarjetaDeDebitoDTO(IDCompuestoDTO idCompuestoDTO){
 		// Matches on both id and idDeServidor with AND in the first group, using a (1,1)
-		// paginator. Errors are swallowed, so a null argument leaves the criterion with only part
-		// of the filter set.
+		// paginator. Errors, such as from a null argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try{
@@ -41,9 +40,7 @@ public class CriterioDeBusquedaDeTarjetaDeDebitoDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e){
-			
-			// Un criterio de búsqueda nunca arroja una excepción al construirse; los errores se ignoran.
-			
+			throw new IllegalArgumentException(e);
 		}
 	
 	}

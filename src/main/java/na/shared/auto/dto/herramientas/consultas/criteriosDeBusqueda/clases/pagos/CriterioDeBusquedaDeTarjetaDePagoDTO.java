@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeTarjetaDePagoDTO extends CriterioDeBusquedaDeVa
 	
 	public CriterioDeBusquedaDeTarjetaDePagoDTO(IDCompuestoDTO idCompuestoDTO){
 		// Compares id and idDeServidor for equality, ANDed in the first group, with a (1,1)
-		// paginator. Any Throwable is ignored, so a null argument yields a criterion with only
-		// part of the filter set.
+		// paginator. Any Throwable, such as from a null argument, is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try{
@@ -47,9 +46,7 @@ public class CriterioDeBusquedaDeTarjetaDePagoDTO extends CriterioDeBusquedaDeVa
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e){
-			
-			// Un criterio de búsqueda nunca arroja una excepción al construirse; los errores se ignoran.
-			
+			throw new IllegalArgumentException(e);
 		}
 	
 	}

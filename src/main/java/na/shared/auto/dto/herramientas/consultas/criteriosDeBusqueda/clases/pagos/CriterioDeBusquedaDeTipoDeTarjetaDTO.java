@@ -36,7 +36,7 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDTO extends CriterioDeBusquedaDeEn
 	
 	public CriterioDeBusquedaDeTipoDeTarjetaDTO(IDCompuestoDTO idCompuestoDTO){
 		// Requires both id and idDeServidor to match, ANDed in the first group, with a (1,1)
-		// paginator. Exceptions, including a null argument, are swallowed.
+		// paginator. Exceptions, including a null argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try{
@@ -46,9 +46,7 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDTO extends CriterioDeBusquedaDeEn
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e){
-			
-			// Un criterio de búsqueda nunca arroja una excepción al construirse; los errores se ignoran.
-			
+			throw new IllegalArgumentException(e);
 		}
 	
 	}

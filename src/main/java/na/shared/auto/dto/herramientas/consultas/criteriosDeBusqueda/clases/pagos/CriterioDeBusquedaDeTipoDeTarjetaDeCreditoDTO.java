@@ -29,8 +29,7 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDeCreditoDTO extends CriterioDeBus
 	
 	public CriterioDeBusquedaDeTipoDeTarjetaDeCreditoDTO(IDCompuestoDTO idCompuestoDTO){
 		// Both id and idDeServidor must match, ANDed in the first group, with a (1,1) paginator.
-		// Throwables are ignored, so a null argument leaves the criterion with only part of the
-		// filter set.
+		// Throwables, such as from a null argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try{
@@ -40,9 +39,7 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDeCreditoDTO extends CriterioDeBus
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e){
-			
-			// Un criterio de búsqueda nunca arroja una excepción al construirse; los errores se ignoran.
-			
+			throw new IllegalArgumentException(e);
 		}
 	
 	}

@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeTransferenciaBancariaDTO extends CriterioDeBusq
 	{
 		// Single-match lookup: one result, page one.
 		this(new EstadoDePaginador(1, 1));
-		// A null idCompuestoDTO or any thrown error is swallowed, leaving the criteria without the
-		// id condition, or with only the id part if the idDeServidor step failed.
+		// A null idCompuestoDTO or any thrown error is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -55,7 +54,7 @@ public class CriterioDeBusquedaDeTransferenciaBancariaDTO extends CriterioDeBusq
 		}
 		catch (Throwable ignorada)
 		{
-			// Cualquier falla al armar la condición por identificador se ignora.
+			throw new IllegalArgumentException(ignorada);
 		}
 	}
 

@@ -73,8 +73,8 @@ public class CriterioDeBusquedaDeValorDTO extends CriterioDeBusquedaDeEntidadPer
 		// A lookup by composite id expects at most one match, hence a pager of one result on page
 		// one.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is ignored;
-		// the result may then match without an id filter, limited only by the one-result pager.
+		// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -85,7 +85,7 @@ public class CriterioDeBusquedaDeValorDTO extends CriterioDeBusquedaDeEntidadPer
 		}
 		catch (Throwable ignorada)
 		{
-			// Cualquier falla al armar la condición por identificador se ignora.
+			throw new IllegalArgumentException(ignorada);
 		}
 	}
 

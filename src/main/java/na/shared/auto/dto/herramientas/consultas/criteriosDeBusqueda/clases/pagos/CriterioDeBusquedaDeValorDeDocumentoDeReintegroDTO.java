@@ -35,12 +35,11 @@ public class CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO extends Criterio
 		// A lookup by identity expects one row, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 		try {
-			// Any failure, including a null idCompuestoDTO, is swallowed, and the criterion is
-			// left without id filters.
+			// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeValorDeDocumentoDeReintegroDTO(Long id) {

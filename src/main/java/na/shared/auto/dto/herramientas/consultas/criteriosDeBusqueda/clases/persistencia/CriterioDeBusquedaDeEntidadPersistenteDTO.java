@@ -829,6 +829,7 @@ public class CriterioDeBusquedaDeEntidadPersistenteDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeEntidadPersistenteDTO(Long id) {

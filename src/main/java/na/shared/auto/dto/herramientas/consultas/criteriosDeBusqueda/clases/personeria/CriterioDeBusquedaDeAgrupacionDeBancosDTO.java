@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeAgrupacionDeBancosDTO extends CriterioDeBusqued
 			// Id and server id share the first AND group, so both must match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch( Throwable t) {}
+		} catch( Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeAgrupacionDeBancosDTO(Long id) {
 		// A single-id lookup caps the result at 1 and compares only the id part.

@@ -43,8 +43,7 @@ public class  CriterioDeBusquedaDeDistribuidorDTO
 		// A composite-id lookup uses a page size of 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Swallowed exceptions, such as a null idCompuestoDTO, leave the criteria without some or
-		// all of the id conditions.
+		// Exceptions, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -55,7 +54,7 @@ public class  CriterioDeBusquedaDeDistribuidorDTO
 		}
 		catch (Throwable excepcion)
 		{
-			// no hacemos nada
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 

@@ -42,8 +42,7 @@ public class  CriterioDeBusquedaDeEmisorDeDocumentoDeTerceroDTO
 		// A composite-id lookup uses a page size of 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Exceptions are swallowed, so a null idCompuestoDTO yields criteria that are missing the
-		// id conditions.
+		// Exceptions, including one from a null idCompuestoDTO, are rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -54,7 +53,7 @@ public class  CriterioDeBusquedaDeEmisorDeDocumentoDeTerceroDTO
 		}
 		catch (Throwable excepcion)
 		{
-			// no hacemos nada
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeEmpleadoDTO extends CriterioDeBusquedaDePersona
 			// criterion matches only the row with that exact id and server id.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeEmpleadoDTO(Long id) {

@@ -49,8 +49,7 @@ public class CriterioDeBusquedaDeEmpresaGestionadaDTO
 		{
 		this( new EstadoDePaginador( 1 , 1 ) );
 
-		// Failures are swallowed, so the criterion may end up with no id filter or with only the
-		// id part. The paginator stays at (1, 1) either way.
+		// Failures are rethrown unchecked.
 		try {
 		this.getIdCompuestoInicializado()
 		.getIdInicializado()
@@ -66,7 +65,7 @@ public class CriterioDeBusquedaDeEmpresaGestionadaDTO
 		}
 		catch( Throwable ignore )
 			{
-			// si no se puede armar el filtro por id, el criterio queda sin el
+			throw new IllegalArgumentException(ignore);
 			}
 		}
 	/**

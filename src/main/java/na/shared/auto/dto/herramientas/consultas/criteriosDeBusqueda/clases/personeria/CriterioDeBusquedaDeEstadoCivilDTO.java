@@ -39,13 +39,14 @@ public class CriterioDeBusquedaDeEstadoCivilDTO extends CriterioDeBusquedaDeEnti
 		// A lookup by identifier expects one row, so the page holds a single result.
 		this(new EstadoDePaginador(1,1));
 		// Any failure while building the id conditions, including a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with a partial or no id filter.
+		// rethrown unchecked.
 		try {
 			// Both id and server id are compared for equality in the first AND group, so a match
 			// needs both parts.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDePropietarioDTO extends CriterioDeBusquedaDePers
 
     /**
      * Limit 1 with id and idDeServidor ANDed in the first group. Errors while building, such as a
-     * null argument, are ignored.
+     * null argument, are rethrown unchecked.
      */
     public CriterioDeBusquedaDePropietarioDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDePropietarioDTO extends CriterioDeBusquedaDePers
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // Los errores al armar el criterio se ignoran.
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeProveedorDTO extends CriterioDeBusquedaDeEmpres
 
     /**
      * Composite-key lookup limited to one result. Both key parts must match, and exceptions are
-     * swallowed.
+     * rethrown unchecked.
      */
     public CriterioDeBusquedaDeProveedorDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -56,7 +56,7 @@ public class CriterioDeBusquedaDeProveedorDTO extends CriterioDeBusquedaDeEmpres
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // Los errores al armar el criterio se ignoran.
+            throw new IllegalArgumentException(e);
         }
     }
 

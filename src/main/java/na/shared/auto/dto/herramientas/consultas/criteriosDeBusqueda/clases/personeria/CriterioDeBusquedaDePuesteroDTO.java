@@ -65,8 +65,8 @@ public class CriterioDeBusquedaDePuesteroDTO extends CriterioDeBusquedaDePersona
 		// Page size 1, because a full composite id matches at most one Puestero.
 		this(new EstadoDePaginador(1,1));
 		
-		// Any Throwable is swallowed, including a NullPointerException when idCompuestoDTO is
-		// null. The object is still built, but it may have no id condition or only the first one.
+		// Any Throwable, including a NullPointerException when idCompuestoDTO is null, is
+		// rethrown unchecked.
 		try {
 			
 			// The id and the server id go into the same first group with AND, so a row matches
@@ -84,7 +84,7 @@ public class CriterioDeBusquedaDePuesteroDTO extends CriterioDeBusquedaDePersona
 						.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e) {
-			;
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

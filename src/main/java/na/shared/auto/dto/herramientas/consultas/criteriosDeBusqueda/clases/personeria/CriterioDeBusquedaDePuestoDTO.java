@@ -63,8 +63,7 @@ public class CriterioDeBusquedaDePuestoDTO extends CriterioDeBusquedaDeEntidadPe
 		// One-row page, because a composite id identifies a single Puesto.
 		this(new EstadoDePaginador(1,1));
 		
-		// Every Throwable is ignored. A null idCompuestoDTO leaves the criterion with only part of
-		// the id condition, or none, and no error is raised.
+		// Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			
 			// Id and server id share the first group and are combined with AND, so both must be
@@ -82,7 +81,7 @@ public class CriterioDeBusquedaDePuestoDTO extends CriterioDeBusquedaDeEntidadPe
 						.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e) {
-			;
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

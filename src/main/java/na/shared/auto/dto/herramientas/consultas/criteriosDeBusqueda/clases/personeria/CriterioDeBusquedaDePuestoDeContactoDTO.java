@@ -62,8 +62,7 @@ public class CriterioDeBusquedaDePuestoDeContactoDTO extends CriterioDeBusquedaD
 		// One-row page, because a composite id selects a single record.
 		this(new EstadoDePaginador(1,1));
 		
-		// Any Throwable is ignored, so a null idCompuestoDTO can give a criterion with an
-		// incomplete id condition.
+		// Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			
 			// Both id parts sit in the first AND group; a record must equal both.
@@ -80,7 +79,7 @@ public class CriterioDeBusquedaDePuestoDeContactoDTO extends CriterioDeBusquedaD
 						.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e) {
-			;
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -83,8 +83,7 @@ public class CriterioDeBusquedaDeQuerellanteDTO extends CriterioDeBusquedaDePers
 		// One-row page, because a composite id matches at most one Querellante.
 		this(new EstadoDePaginador(1,1));
 		
-		// Every Throwable is swallowed. A null idCompuestoDTO gives back a criterion without the
-		// full id condition, and nothing signals it.
+		// Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			
 			// Id and server id are combined with AND in the first group, so both must match.
@@ -101,7 +100,7 @@ public class CriterioDeBusquedaDeQuerellanteDTO extends CriterioDeBusquedaDePers
 						.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
 		}catch(Throwable e) {
-			;
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

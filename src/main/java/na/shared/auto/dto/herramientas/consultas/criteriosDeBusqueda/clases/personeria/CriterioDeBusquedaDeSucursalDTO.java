@@ -45,12 +45,11 @@ public class CriterioDeBusquedaDeSucursalDTO extends CriterioDeBusquedaDeEntidad
 	 */
 	public CriterioDeBusquedaDeSucursalDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the conditions is swallowed, so the criterion is returned
-		// with whatever conditions were set before the failure, possibly none.
+		// Any failure while building the conditions is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()); 
-		}catch(Throwable th) {		}
+		}catch(Throwable th) { throw new IllegalArgumentException(th); }
 	}
 
 	/**

@@ -36,14 +36,14 @@ public class CriterioDeBusquedaDeTipoDeContactoDTO extends CriterioDeBusquedaDeE
 	
 	/**
 	 * The page size is 1 because one record is sought. If a condition throws, the failure is
-	 * swallowed and the criterion can come back with fewer conditions.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeContactoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()); 
-		}catch(Throwable th) {		}
+		}catch(Throwable th) { throw new IllegalArgumentException(th); }
 	}
 
 	/**

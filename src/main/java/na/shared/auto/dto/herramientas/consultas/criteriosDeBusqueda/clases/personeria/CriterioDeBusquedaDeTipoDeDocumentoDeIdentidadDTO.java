@@ -40,14 +40,14 @@ public class CriterioDeBusquedaDeTipoDeDocumentoDeIdentidadDTO extends CriterioD
 	
 	/**
 	 * The page size is 1 and both parts of the key are compared with AND in the first group. Any
-	 * exception is swallowed, leaving the criterion partly built.
+	 * exception is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeDocumentoDeIdentidadDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()); 
-		}catch(Throwable th) {		}
+		}catch(Throwable th) { throw new IllegalArgumentException(th); }
 	}
 
 	/**

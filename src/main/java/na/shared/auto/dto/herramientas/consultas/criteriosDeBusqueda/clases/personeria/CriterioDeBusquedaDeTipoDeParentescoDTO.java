@@ -34,15 +34,15 @@ public class CriterioDeBusquedaDeTipoDeParentescoDTO extends CriterioDeBusquedaD
 	}
 	
 	/**
-	 * The page size is 1 with both parts of the key compared by AND. Any exception is swallowed,
-	 * leaving the criterion partly built.
+	 * The page size is 1 with both parts of the key compared by AND. Any exception is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeParentescoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId()); 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor()); 
-		}catch(Throwable th) {		}
+		}catch(Throwable th) { throw new IllegalArgumentException(th); }
 	}
 
 	/**

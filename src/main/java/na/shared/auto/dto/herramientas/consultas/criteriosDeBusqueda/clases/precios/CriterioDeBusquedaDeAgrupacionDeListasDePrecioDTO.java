@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeAgrupacionDeListasDePrecioDTO 	extends Criterio
     
     /**
      * Matches a single record on both the id and the server id, ANDed in the first group, with a
-     * 1-item pager. Any exception, a null argument included, is discarded and leaves the criterion
-     * without an id filter.
+     * 1-item pager. Any exception, a null argument included, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeAgrupacionDeListasDePrecioDTO(IDCompuestoDTO ID_COMPUESTO_DTO){
     	this(new EstadoDePaginador(1,1));
@@ -45,7 +44,7 @@ public class CriterioDeBusquedaDeAgrupacionDeListasDePrecioDTO 	extends Criterio
         try{
             this.getIdCompuestoInicializado().getIdInicializado()                   .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getIdDeServidor());
-        }catch(Throwable ex){}
+        }catch(Throwable ex){ throw new IllegalArgumentException(ex); }
     }
     
     /**

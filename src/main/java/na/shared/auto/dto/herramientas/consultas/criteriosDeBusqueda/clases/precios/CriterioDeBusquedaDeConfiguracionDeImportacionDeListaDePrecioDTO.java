@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeListaDePrecioDTO 	e
     
     /**
      * Exact match on the id and the server id together, with a 1-item pager. A null argument or
-     * any thrown error leaves the criterion unfiltered, because the catch swallows it.
+     * any thrown error is rethrown unchecked.
      */
     public CriterioDeBusquedaDeConfiguracionDeImportacionDeListaDePrecioDTO(IDCompuestoDTO ID_COMPUESTO_DTO){
     	this(new EstadoDePaginador(1,1));
@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeListaDePrecioDTO 	e
         try{
             this.getIdCompuestoInicializado().getIdInicializado()                   .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getIdDeServidor());
-        }catch(Throwable ex){}
+        }catch(Throwable ex){ throw new IllegalArgumentException(ex); }
     }
     
     /**

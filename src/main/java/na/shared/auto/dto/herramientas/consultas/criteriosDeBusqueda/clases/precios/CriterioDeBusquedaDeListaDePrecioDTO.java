@@ -61,8 +61,8 @@ public class CriterioDeBusquedaDeListaDePrecioDTO 	extends CriterioDeBusquedaDeE
     
     /**
      * Single-record lookup that requires both the id and the server id to match, ANDed in the
-     * first group, with a 1-item pager. Errors, a null argument included, are swallowed and leave
-     * no id filter.
+     * first group, with a 1-item pager. Errors, a null argument included, are rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDeListaDePrecioDTO(IDCompuestoDTO ID_COMPUESTO_DTO){
     	this(new EstadoDePaginador(1,1));
@@ -70,7 +70,7 @@ public class CriterioDeBusquedaDeListaDePrecioDTO 	extends CriterioDeBusquedaDeE
         try{
             this.getIdCompuestoInicializado().getIdInicializado()                   .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(ID_COMPUESTO_DTO.getIdDeServidor());
-        }catch(Throwable ex){}
+        }catch(Throwable ex){ throw new IllegalArgumentException(ex); }
     }
     
     /**

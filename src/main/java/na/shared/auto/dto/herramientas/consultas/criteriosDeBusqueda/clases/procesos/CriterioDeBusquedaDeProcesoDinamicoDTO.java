@@ -49,12 +49,12 @@ public class CriterioDeBusquedaDeProcesoDinamicoDTO extends CriterioDeBusquedaDe
     	// A lookup by composite id expects a single row, so the page size is 1.
     	this(new EstadoDePaginador(1,1));
 		// Both conditions go into the first AND group, so a match needs the same id and the same
-		// server id. Any exception, including a null idCompuestoDTO, is swallowed and leaves the
-		// criterion with whatever conditions were already added.
+		// server id. Any exception, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}	
     
     public CriterioDeBusquedaDeProcesoDinamicoDTO(Long id) {

@@ -38,11 +38,11 @@ public class CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO extends CriterioD
     public CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO(IDCompuestoDTO idCompuestoDTO) {
     	this(new EstadoDePaginador(1,1));
 		// Id and server id are both required to match in the first AND group. Exceptions,
-		// including a null argument, are ignored and the object is returned with fewer conditions.
+		// including a null argument, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}	
     
     public CriterioDeBusquedaDeProcesoDinamicoDeDocumentoDTO(Long id) {

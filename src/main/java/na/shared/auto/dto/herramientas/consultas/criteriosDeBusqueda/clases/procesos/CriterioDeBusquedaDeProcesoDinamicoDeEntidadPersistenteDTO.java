@@ -38,12 +38,11 @@ public class CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO extends 
     public CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO(IDCompuestoDTO idCompuestoDTO) {
     	this(new EstadoDePaginador(1,1));
 		// Id and server id must both match, in the first AND group. Any exception, including a
-		// null idCompuestoDTO, is dropped silently and leaves only the conditions added before the
-		// failure.
+		// null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}	
     
     public CriterioDeBusquedaDeProcesoDinamicoDeEntidadPersistenteDTO(Long id) {

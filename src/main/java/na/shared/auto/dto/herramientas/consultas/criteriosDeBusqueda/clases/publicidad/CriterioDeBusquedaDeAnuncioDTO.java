@@ -38,15 +38,14 @@ public class CriterioDeBusquedaDeAnuncioDTO extends CriterioDeBusquedaDeEntidadP
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/
 	public CriterioDeBusquedaDeAnuncioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 because the criterion targets a single row. Any failure below, including a
-		// null idCompuestoDTO, is swallowed and leaves an unfiltered criterion capped at one
-		// result.
+		// null idCompuestoDTO, is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both id and idDeServidor are put in the first AND group, so a row must match both
 			// parts of the composite id.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/

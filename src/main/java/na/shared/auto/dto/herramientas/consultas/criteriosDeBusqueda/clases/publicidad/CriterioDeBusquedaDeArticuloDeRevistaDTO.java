@@ -46,13 +46,13 @@ public class CriterioDeBusquedaDeArticuloDeRevistaDTO extends CriterioDeBusqueda
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/
 	public CriterioDeBusquedaDeArticuloDeRevistaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-row page for looking up a single row. Exceptions, such as a null argument, are
-		// swallowed, which leaves the criterion with no id filter but still limited to one result.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The server id goes into the same first AND group as the id, so both must match.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/

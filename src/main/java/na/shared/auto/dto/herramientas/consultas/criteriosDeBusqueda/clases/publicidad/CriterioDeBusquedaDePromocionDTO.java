@@ -42,15 +42,15 @@ public class CriterioDeBusquedaDePromocionDTO extends CriterioDeBusquedaDeEntida
 	
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/
 	public CriterioDeBusquedaDePromocionDTO(IDCompuestoDTO idCompuestoDTO) {
-		// Single-row lookup by composite id. Any exception, a null argument included, is swallowed
-		// and leaves an unfiltered criterion with page size 1.
+		// Single-row lookup by composite id. Any exception, a null argument included, is rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// idDeServidor is added to the same first AND group as id, so both parts of the key
 			// must match.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/** Constructor que puede resultar conveniente para quienes necesiten obtener una foto de una fila de una tabla en particular. **/

@@ -51,14 +51,12 @@ public class CriterioDeBusquedaDePublicacionDTO extends CriterioDeBusquedaDeEnti
 	 */
 	public CriterioDeBusquedaDePublicacionDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));							
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves the id without
-		// conditions, so the criterion then matches without an id filter and still returns at most
-		// one row.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) {
-			// Dejo al identificador sin criterios de busqueda
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeRelacionDeDependenciaDTO extends CriterioDeBusq
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) {
-			// Dejo al identificador sin criterios de busqueda
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeTipoDePublicacionDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) {
-			// Dejo al identificador sin criterios de busqueda
+			throw new IllegalArgumentException(e);
 		}
 	}
 

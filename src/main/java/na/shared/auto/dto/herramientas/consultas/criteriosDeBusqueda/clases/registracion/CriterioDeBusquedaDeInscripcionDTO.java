@@ -73,11 +73,11 @@ public class CriterioDeBusquedaDeInscripcionDTO extends CriterioDeBusquedaDeEnti
            // compound id matches on both parts is selected. The page size of 1 fits that single
            // result.
            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-           // If idCompuestoDTO is null the call at 54 throws and the catch swallows it, leaving a
-           // criterion with no id condition but a page size of 1.
+           // If idCompuestoDTO is null the call above throws and the catch rethrows it unchecked.
            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch(Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

@@ -37,13 +37,14 @@ public class CriterioDeBusquedaDePreInscripcionDTO extends CriterioDeBusquedaDeE
 
    public CriterioDeBusquedaDePreInscripcionDTO(IDCompuestoDTO idCompuestoDTO) {
       // A single-row page for a lookup by compound id. Exceptions from a null argument are
-      // swallowed, so the criterion may end up with no id filter.
+      // rethrown unchecked.
       this(new EstadoDePaginador(1,1));
       try {
            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch(Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

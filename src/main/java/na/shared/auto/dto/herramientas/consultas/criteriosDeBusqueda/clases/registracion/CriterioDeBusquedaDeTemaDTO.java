@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeTemaDTO extends CriterioDeBusquedaDeEntidadPers
            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch(Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

@@ -41,14 +41,15 @@ public class CriterioDeBusquedaDeTemarioDTO extends CriterioDeBusquedaDeEntidadP
    }
 
    public CriterioDeBusquedaDeTemarioDTO(IDCompuestoDTO idCompuestoDTO) {
-      // One-row page for an id lookup. A null idCompuestoDTO fails silently inside the try,
-      // leaving no id condition.
+      // One-row page for an id lookup. A null idCompuestoDTO fails inside the try and the
+      // error is rethrown unchecked.
       this(new EstadoDePaginador(1,1));
       try {
            this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
            this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch(Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

@@ -53,8 +53,8 @@ public class CriterioDeBusquedaDeReplicacionPuntualDTO extends CriterioDeBusqued
 		// A lookup by key expects at most one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception, including a null idCompuestoDTO, is swallowed and leaves a criterion with
-		// no id condition and a page size of 1.
+		// Any exception, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 				.agruparEnPrimerGrupoConAND()
@@ -68,7 +68,7 @@ public class CriterioDeBusquedaDeReplicacionPuntualDTO extends CriterioDeBusqued
 				.operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeReplicacionPuntualDTO(Long id) {

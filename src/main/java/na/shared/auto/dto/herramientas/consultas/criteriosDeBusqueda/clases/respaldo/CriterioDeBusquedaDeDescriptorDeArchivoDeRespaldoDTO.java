@@ -36,7 +36,7 @@ public class CriterioDeBusquedaDeDescriptorDeArchivoDeRespaldoDTO extends Criter
 		// Page size 1 because a compound key picks at most one descriptor.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure is silently dropped, leaving a criterion without an id condition.
+		// Any failure is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 				.agruparEnPrimerGrupoConAND()
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeDescriptorDeArchivoDeRespaldoDTO extends Criter
 				.operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeDescriptorDeArchivoDeRespaldoDTO(Long id) {

@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeInformacionDeRespaldoDTO extends CriterioDeBusq
 
 	/**
 	 * Builds a one-result lookup on the compound key; exceptions such as a null argument are
-	 * swallowed.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeInformacionDeRespaldoDTO(IDCompuestoDTO idCompuestoDTO) {
 
@@ -59,7 +59,7 @@ public class CriterioDeBusquedaDeInformacionDeRespaldoDTO extends CriterioDeBusq
 				.operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -115,7 +115,7 @@ public class CriterioDeBusquedaDeCertificadoDeHabilitacionPorOrganismoPublicoDTO
 				this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 				this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch (Throwable e){
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		public CriterioDeBusquedaDeCertificadoDeHabilitacionPorOrganismoPublicoDTO(Long id){

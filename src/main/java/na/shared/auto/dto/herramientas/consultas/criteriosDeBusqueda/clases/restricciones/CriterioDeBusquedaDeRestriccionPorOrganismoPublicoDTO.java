@@ -130,7 +130,7 @@ public class CriterioDeBusquedaDeRestriccionPorOrganismoPublicoDTO extends Crite
 				this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 				this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch (Throwable e){
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		public CriterioDeBusquedaDeRestriccionPorOrganismoPublicoDTO(Long id){

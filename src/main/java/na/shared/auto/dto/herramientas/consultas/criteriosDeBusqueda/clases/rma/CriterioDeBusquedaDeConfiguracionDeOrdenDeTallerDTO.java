@@ -91,7 +91,7 @@ public class CriterioDeBusquedaDeConfiguracionDeOrdenDeTallerDTO extends Criteri
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
-			// Se ignora: el criterio queda sin filtro por ID.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -81,7 +81,7 @@ public class CriterioDeBusquedaDeGarantiaDTO extends CriterioDeBusquedaDeDocumen
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
-			// Se ignora: el criterio queda sin filtro por ID.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

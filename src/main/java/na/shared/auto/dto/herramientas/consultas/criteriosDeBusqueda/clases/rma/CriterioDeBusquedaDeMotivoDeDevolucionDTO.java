@@ -83,7 +83,7 @@ public class CriterioDeBusquedaDeMotivoDeDevolucionDTO extends CriterioDeBusqued
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable e) {
-			// Se ignora: el criterio queda sin filtro por ID.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDeConvenioColectivoDeTrabajoDTO extends CriterioD
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ex) {
+			throw new IllegalArgumentException(ex);
 		}
 	}
 

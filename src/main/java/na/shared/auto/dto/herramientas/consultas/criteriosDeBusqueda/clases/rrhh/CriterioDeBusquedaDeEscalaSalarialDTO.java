@@ -43,6 +43,7 @@ public class CriterioDeBusquedaDeEscalaSalarialDTO extends CriterioDeBusquedaDeE
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ex) {
+			throw new IllegalArgumentException(ex);
 		}
 	}
 

@@ -106,15 +106,13 @@ public class CriterioDeBusquedaDeLegajoDTO extends CriterioDeBusquedaDeEntidadPe
         // so a record marked as deleted is not found.
         this(new EstadoDePaginador(1, 1));
         try {
-            // Any Throwable raised while building the filter is swallowed, so the constructor
-            // always completes. If that happens, for example because idCompuestoDTO is null, no id
-            // condition is added and the criterion keeps only the page size of 1.
+            // Any Throwable raised while building the filter, for example because idCompuestoDTO
+            // is null, is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // This condition joins the id condition in the same first AND group, so a row must
-            // match both the id and the server id. If getId succeeded but this line throws, the
-            // criterion ends up filtering on the id alone.
+            // match both the id and the server id.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) { }
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /** Constructor.

@@ -33,11 +33,11 @@ public class CriterioDeBusquedaDeLicenciaLaboralDTO extends CriterioDeBusquedaDe
 		// A single identifier matches at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		try {
-			// Any exception while building the id filter is swallowed, including a null
-			// idCompuestoDTO, leaving a criterion with no filter or only the id filter.
+			// Any exception while building the id filter, including a null
+			// idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeLicenciaLaboralDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

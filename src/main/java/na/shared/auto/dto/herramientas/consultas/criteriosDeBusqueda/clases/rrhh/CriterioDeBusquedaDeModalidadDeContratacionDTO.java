@@ -31,7 +31,7 @@ public class CriterioDeBusquedaDeModalidadDeContratacionDTO extends CriterioDeBu
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeModalidadDeContratacionDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

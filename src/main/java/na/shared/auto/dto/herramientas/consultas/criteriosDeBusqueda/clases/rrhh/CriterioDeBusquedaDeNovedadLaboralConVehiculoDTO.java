@@ -25,12 +25,12 @@ public class CriterioDeBusquedaDeNovedadLaboralConVehiculoDTO extends CriterioDe
 	}
 	public CriterioDeBusquedaDeNovedadLaboralConVehiculoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Searching by identifier fixes the page size to 1, and any exception from a null argument
-		// is discarded.
+		// is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeNovedadLaboralConVehiculoDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

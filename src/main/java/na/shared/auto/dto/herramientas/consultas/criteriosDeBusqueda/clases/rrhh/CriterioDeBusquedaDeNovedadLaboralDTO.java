@@ -54,12 +54,11 @@ public class CriterioDeBusquedaDeNovedadLaboralDTO extends CriterioDeBusquedaDeE
      */
     public CriterioDeBusquedaDeNovedadLaboralDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1,1));
-        // Any Throwable here is swallowed, including a null idCompuestoDTO, so construction never
-        // fails; the criterion may then hold only part of the id condition or none at all.
+        // Any Throwable here, including a null idCompuestoDTO, is rethrown unchecked.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     /**
      * Single-record lookup by id alone; the server id is not constrained, so more than one row can

@@ -28,15 +28,15 @@ public class CriterioDeBusquedaDeNovedadLaboralDeConsorcioDTO extends CriterioDe
         super(estadoDePaginador,iniciarBajaLogica);
     }
     /**
-     * Id and server id are matched by equality. Errors, including a null argument, are silently
-     * ignored.
+     * Id and server id are matched by equality. Errors, including a null argument, are rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDeNovedadLaboralDeConsorcioDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1,1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     /**
      * Matches on id only, with the server id left open.

@@ -42,15 +42,14 @@ public class CriterioDeBusquedaDePeriodoDeVacacionesDTO extends CriterioDeBusque
     }
     /**
      * Single-record lookup with a page of 1 that matches both id and server id. Any Throwable,
-     * such as one from a null argument, is discarded, leaving the criterion partly or entirely
-     * unconstrained.
+     * such as one from a null argument, is rethrown unchecked.
      */
     public CriterioDeBusquedaDePeriodoDeVacacionesDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1,1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     /**
      * Matches id only; a swallowed failure leaves no id condition.

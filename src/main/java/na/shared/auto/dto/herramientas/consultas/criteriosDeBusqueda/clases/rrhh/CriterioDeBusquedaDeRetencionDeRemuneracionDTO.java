@@ -54,8 +54,7 @@ public class CriterioDeBusquedaDeRetencionDeRemuneracionDTO extends CriterioDeBu
 	
 	/**
 	 * Lookup by composite key: a page of one result, matching both id and server id with AND in
-	 * the first group. Any failure, including a null argument, is swallowed, leaving a criterion
-	 * with no key filter.
+	 * the first group. Any failure, including a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeRetencionDeRemuneracionDTO(IDCompuestoDTO idCompuestoDTO) {
 		
@@ -67,7 +66,7 @@ public class CriterioDeBusquedaDeRetencionDeRemuneracionDTO extends CriterioDeBu
 			
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 		
 	}
 	

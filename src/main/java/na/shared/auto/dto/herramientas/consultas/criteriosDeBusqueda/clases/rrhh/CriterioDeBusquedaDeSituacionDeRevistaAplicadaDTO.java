@@ -43,8 +43,8 @@ public class CriterioDeBusquedaDeSituacionDeRevistaAplicadaDTO extends CriterioD
 	}
 	
 	/**
-	 * Exact-match lookup by id and server id with a page size of 1; exceptions are discarded, so a
-	 * bad key yields an unfiltered criterion.
+	 * Exact-match lookup by id and server id with a page size of 1; exceptions are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeSituacionDeRevistaAplicadaDTO(IDCompuestoDTO idCompuestoDTO) {
 		
@@ -56,7 +56,7 @@ public class CriterioDeBusquedaDeSituacionDeRevistaAplicadaDTO extends CriterioD
 			
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 		
 	}
 	

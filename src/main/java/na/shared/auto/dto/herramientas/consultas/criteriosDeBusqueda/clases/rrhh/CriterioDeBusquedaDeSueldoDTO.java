@@ -47,8 +47,8 @@ public class CriterioDeBusquedaDeSueldoDTO extends CriterioDeBusquedaDeEntidadPe
 	}
 	
 	/**
-	 * Single-result lookup matching both id and server id with AND; any thrown error is silently
-	 * dropped.
+	 * Single-result lookup matching both id and server id with AND; any thrown error is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeSueldoDTO(IDCompuestoDTO idCompuestoDTO) {
 		
@@ -60,7 +60,7 @@ public class CriterioDeBusquedaDeSueldoDTO extends CriterioDeBusquedaDeEntidadPe
 			
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 		
 	}
 	

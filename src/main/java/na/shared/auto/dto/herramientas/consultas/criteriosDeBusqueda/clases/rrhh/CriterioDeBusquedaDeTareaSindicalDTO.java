@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeTareaSindicalDTO extends CriterioDeBusquedaDeEn
 			
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 		
 	}
 	

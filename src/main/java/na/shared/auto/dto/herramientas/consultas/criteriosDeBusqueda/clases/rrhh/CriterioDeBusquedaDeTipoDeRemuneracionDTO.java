@@ -89,12 +89,11 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDTO extends CriterioDeBusqued
 		this(new EstadoDePaginador(1,1));
 		try {
 			// Both id conditions go into the first group with AND, so a match needs the id and the
-			// server id to be equal. Any Throwable from building the conditions is swallowed,
-			// which leaves the criterion with no id filter or only the id filter, and the caller
-			// is not told.
+			// server id to be equal. Any Throwable from building the conditions is rethrown
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTipoDeRemuneracionDTO(Long id) {

@@ -47,15 +47,14 @@ public class CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDTO extends Criter
    public CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDTO(IDCompuestoDTO idCompuestoDTO) {
       this(new EstadoDePaginador(1, 1));
 
-      // Any Throwable here is swallowed, including one from a null idCompuestoDTO. The criterion
-      // is then left with whatever conditions were set before the failure, or with none at all.
+      // Any Throwable here, including one from a null idCompuestoDTO, is rethrown unchecked.
       try {
          this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
             .compararPorIgual(idCompuestoDTO.getId());
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
             .compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
-      catch (Throwable e) { }
+      catch (Throwable e) { throw new IllegalArgumentException(e); }
    }
    /**
     * Compares only the id and leaves the server id open, so more than one row can match. Only the

@@ -29,8 +29,8 @@ public class CriterioDeBusquedaDeTipoDeValeDTO extends CriterioDeBusquedaDeEntid
       super(estadoDePaginador, iniciarBajaLogica);
    }
    /**
-    * Matches one row by id and server id together in the first AND group. Exceptions are
-    * swallowed, so a null argument leaves the criterion unfiltered.
+    * Matches one row by id and server id together in the first AND group. Exceptions,
+    * including from a null argument, are rethrown unchecked.
     */
    public CriterioDeBusquedaDeTipoDeValeDTO(IDCompuestoDTO idCompuestoDTO) {
       this(new EstadoDePaginador(1, 1));
@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDeValeDTO extends CriterioDeBusquedaDeEntid
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
             .compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
-      catch (Throwable e) { }
+      catch (Throwable e) { throw new IllegalArgumentException(e); }
    }
    /**
     * Filters by id only, with the server id left open, and returns a single-row page.

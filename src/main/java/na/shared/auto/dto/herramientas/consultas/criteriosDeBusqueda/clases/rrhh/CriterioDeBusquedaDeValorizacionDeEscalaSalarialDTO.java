@@ -38,8 +38,8 @@ public class CriterioDeBusquedaDeValorizacionDeEscalaSalarialDTO extends Criteri
       super(estadoDePaginador, iniciarBajaLogica);
    }
    /**
-    * Matches one row by id and server id in the first AND group. Any failure is swallowed, and the
-    * criterion is left with whatever conditions were already set.
+    * Matches one row by id and server id in the first AND group. Any failure is rethrown
+    * unchecked.
     */
    public CriterioDeBusquedaDeValorizacionDeEscalaSalarialDTO(IDCompuestoDTO idCompuestoDTO) {
       this(new EstadoDePaginador(1, 1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeValorizacionDeEscalaSalarialDTO extends Criteri
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
             .compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
-      catch (Throwable e) { }
+      catch (Throwable e) { throw new IllegalArgumentException(e); }
    }
    /**
     * Filters by id only, with the server id left open, and returns a single-row page.

@@ -91,8 +91,7 @@ public class CriterioDeBusquedaDeValorizacionDePuestoDTO extends CriterioDeBusqu
 	public CriterioDeBusquedaDeValorizacionDePuestoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page size of one is used because an exact id match is expected to yield a single row.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure is silently swallowed. With a null argument the id criteria may be created,
-		// but no equality is set, so the search is bounded only by the one-row page.
+		// Any failure, including from a null argument, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -101,6 +100,7 @@ public class CriterioDeBusquedaDeValorizacionDePuestoDTO extends CriterioDeBusqu
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable tr) {
+			throw new IllegalArgumentException(tr);
 		}
 	}
 

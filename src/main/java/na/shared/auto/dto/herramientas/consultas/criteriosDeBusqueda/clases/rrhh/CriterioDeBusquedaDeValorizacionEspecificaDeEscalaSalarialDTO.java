@@ -113,8 +113,7 @@ public class CriterioDeBusquedaDeValorizacionEspecificaDeEscalaSalarialDTO
 	public CriterioDeBusquedaDeValorizacionEspecificaDeEscalaSalarialDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Single-row page because the compound key is expected to identify one record.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions of any kind are discarded. If the argument is null, the key comparisons are
-		// never set and the query is limited only by the one-row page.
+		// Exceptions of any kind, including from a null argument, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -122,6 +121,7 @@ public class CriterioDeBusquedaDeValorizacionEspecificaDeEscalaSalarialDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable tr) {
+			throw new IllegalArgumentException(tr);
 		}
 	}
 

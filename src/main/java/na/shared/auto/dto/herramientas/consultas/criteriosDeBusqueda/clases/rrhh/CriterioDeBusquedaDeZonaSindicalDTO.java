@@ -65,7 +65,7 @@ public class CriterioDeBusquedaDeZonaSindicalDTO extends CriterioDeBusquedaDeEnt
 	public CriterioDeBusquedaDeZonaSindicalDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-row page for an exact compound-key lookup.
 		this(new EstadoDePaginador(1, 1));
-		// All errors are swallowed; a null key leaves the criterion without any id comparison.
+		// All errors, including from a null key, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -73,6 +73,7 @@ public class CriterioDeBusquedaDeZonaSindicalDTO extends CriterioDeBusquedaDeEnt
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable tr) {
+			throw new IllegalArgumentException(tr);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeAPIExternaDTO extends CriterioDeBusquedaDeEntid
 				super.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch(Throwable t) {
-				// Si arroja una excepcion, significa que quedo mal los atributos para inicializar
+				throw new IllegalArgumentException(t);
 			}
 	}
 

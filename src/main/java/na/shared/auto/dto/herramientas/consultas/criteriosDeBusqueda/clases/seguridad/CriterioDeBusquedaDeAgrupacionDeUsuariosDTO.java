@@ -35,15 +35,15 @@ public class CriterioDeBusquedaDeAgrupacionDeUsuariosDTO extends CriterioDeBusqu
 		// The paginator is limited to one result because a composite id lookup returns a single
 		// entity.
 		this(new EstadoDePaginador(1,1));
-			// Errors are swallowed. If the id comparison throws, the server id comparison is
-			// skipped as well.
+			// Errors are rethrown unchecked. If the id comparison throws, the server id
+			// comparison is skipped.
 			try {
 				super.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getId());
 				super.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch(Throwable t) {
-				// Si arroja una excepcion, significa que quedo mal los atributos para inicializar
+				throw new IllegalArgumentException(t);
 			}
 	}
 

@@ -38,16 +38,15 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeUsuarioDTO extends Criter
 	public CriterioDeBusquedaDeConfiguracionGeneralDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A composite id lookup returns at most one row.
 		this(new EstadoDePaginador(1,1));
-			// Every Throwable is caught, so a null idCompuestoDTO or a failing comparison never
-			// reaches the caller. The criterion may then be left with only some of its id filters,
-			// or none.
+			// Every Throwable, such as a null idCompuestoDTO or a failing comparison, is rethrown
+			// unchecked.
 			try {
 				super.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getId());
 				super.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch(Throwable t) {
-				// Si arroja una excepcion, significa que quedo mal los atributos para inicializar
+				throw new IllegalArgumentException(t);
 			}
 	}
 

@@ -40,11 +40,10 @@ public class CriterioDeBusquedaDeCredencialDeAPIDTO extends CriterioDeBusquedaDe
 		this( new EstadoDePaginador(1,1) );
 		try {
 			// Both the id and the server id are ANDed in the first group, so both must match. Any
-			// Throwable, including a null idCompuestoDTO, is swallowed and leaves whatever filters
-			// were set before the failure.
+			// Throwable, including a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable error) {}
+		} catch(Throwable error) { throw new IllegalArgumentException(error); }
 	}
 	
 	public CriterioDeBusquedaDeCredencialDeAPIDTO(Long id) {

@@ -41,11 +41,10 @@ public class CriterioDeBusquedaDeCredencialExternaDTO extends CriterioDeBusqueda
 		this( new EstadoDePaginador(1,1) );
 		try {
 			// Id and server id are ANDed in the first group. A null argument or any other
-			// Throwable is silently ignored, which can leave the criterion partly filtered or not
-			// filtered at all.
+			// Throwable is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable error) {}
+		} catch(Throwable error) { throw new IllegalArgumentException(error); }
 	}
 	
 	public CriterioDeBusquedaDeCredencialExternaDTO(Long id) {

@@ -41,10 +41,10 @@ public class CriterioDeBusquedaDeCuentaDeSistemaDTO extends CriterioDeBusquedaDe
 		this( new EstadoDePaginador(1,1) );
 		try {
 			// Id and server id are ANDed in the first group; any Throwable, including from a null
-			// argument, is swallowed.
+			// argument, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch(Throwable error) {}
+		} catch(Throwable error) { throw new IllegalArgumentException(error); }
 	}
 	
 	public CriterioDeBusquedaDeCuentaDeSistemaDTO(Long id) {

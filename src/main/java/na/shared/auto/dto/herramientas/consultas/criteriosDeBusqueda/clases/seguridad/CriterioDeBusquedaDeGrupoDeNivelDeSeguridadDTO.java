@@ -60,8 +60,7 @@ public class CriterioDeBusquedaDeGrupoDeNivelDeSeguridadDTO extends CriterioDeBu
 	{
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any failure is swallowed, including a null idCompuestoDTO. The criteria are then left
-		// with no key condition and still a page size of 1.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -69,6 +68,7 @@ public class CriterioDeBusquedaDeGrupoDeNivelDeSeguridadDTO extends CriterioDeBu
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	/**

@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDTO extends CriterioDeBusquedaD
 	} 
 	/**
 	 * Matches a single entity on both parts of the composite key. Any exception, such as a null
-	 * argument, is swallowed, leaving the criteria without key conditions.
+	 * argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeNivelDeSeguridadDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDTO extends CriterioDeBusquedaD
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	/**

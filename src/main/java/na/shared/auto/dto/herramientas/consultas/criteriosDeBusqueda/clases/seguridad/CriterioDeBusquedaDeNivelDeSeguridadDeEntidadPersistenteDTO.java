@@ -39,8 +39,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDeEntidadPersistenteDTO extends
 	{
 		this(new EstadoDePaginador(1, 1));
 		
-		// Exceptions, including those from a null key, are discarded, and the query then carries
-		// no key conditions.
+		// Exceptions, including those from a null key, are rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -48,6 +47,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDeEntidadPersistenteDTO extends
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	/**

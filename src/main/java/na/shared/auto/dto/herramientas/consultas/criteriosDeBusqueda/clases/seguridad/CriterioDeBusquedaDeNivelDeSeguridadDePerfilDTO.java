@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDePerfilDTO extends CriterioDeB
 		super(estadoDePaginador, iniciarBajaLogica);
 	} 
 	/**
-	 * A single-result lookup by both key parts. Errors are swallowed, leaving the criteria
-	 * unfiltered apart from the page size of 1.
+	 * A single-result lookup by both key parts. Errors are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeNivelDeSeguridadDePerfilDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -48,6 +47,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDePerfilDTO extends CriterioDeB
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	/**

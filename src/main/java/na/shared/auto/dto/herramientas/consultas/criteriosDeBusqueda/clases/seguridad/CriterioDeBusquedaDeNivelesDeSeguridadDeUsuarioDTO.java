@@ -31,13 +31,13 @@ public class CriterioDeBusquedaDeNivelesDeSeguridadDeUsuarioDTO extends Criterio
 	public CriterioDeBusquedaDeNivelesDeSeguridadDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by identifier expects one row, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the identifier filter is swallowed, so a null argument leaves
-		// a criterion with no filter, paged to 1.
+		// Any failure while building the identifier filter, including a null argument, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}		
 

@@ -35,12 +35,12 @@ public class CriterioDeBusquedaDePerfilDTO extends CriterioDeBusquedaDeEntidadPe
 		// Page size 1 because an exact identifier match yields at most one row.
 		this(new EstadoDePaginador(1,1));
 		// Both parts of the compound identifier are added as ANDed equality filters in the first
-		// group. A null argument or failure is silently ignored.
+		// group. A null argument or failure is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}		
 

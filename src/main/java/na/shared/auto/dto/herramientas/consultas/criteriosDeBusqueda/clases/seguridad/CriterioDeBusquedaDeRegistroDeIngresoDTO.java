@@ -35,13 +35,12 @@ public class CriterioDeBusquedaDeRegistroDeIngresoDTO extends CriterioDeBusqueda
 	public CriterioDeBusquedaDeRegistroDeIngresoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A single-row page is enough for an identifier lookup.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions are swallowed, so a null compound identifier yields an unfiltered single-row
-		// criterion rather than an error.
+		// Exceptions, including from a null compound identifier, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}		
 

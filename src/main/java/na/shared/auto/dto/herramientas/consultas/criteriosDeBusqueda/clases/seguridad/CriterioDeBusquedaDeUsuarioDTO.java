@@ -48,13 +48,12 @@ public class CriterioDeBusquedaDeUsuarioDTO extends CriterioDeBusquedaDeEntidadP
 	public CriterioDeBusquedaDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 because the compound identifier selects a single user.
 		this(new EstadoDePaginador(1,1));
-		// Any exception, including a null argument, is discarded and leaves the criterion without
-		// an identifier filter.
+		// Any exception, including a null argument, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}		
 

@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeUsuarioOnlineDTO extends CriterioDeBusquedaDeUs
          this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       } catch (Throwable e) {
+          throw new IllegalArgumentException(e);
       }
 
    }

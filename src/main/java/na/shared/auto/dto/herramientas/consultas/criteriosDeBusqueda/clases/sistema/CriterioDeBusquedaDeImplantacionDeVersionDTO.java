@@ -60,14 +60,13 @@ public class CriterioDeBusquedaDeImplantacionDeVersionDTO extends CriterioDeBusq
 	{
 		// Page setup (1, 1): a single entry, as cantidadMaxima of 1 would give.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, so a failure in the second comparison leaves only the id
-		// condition set. A null idCompuestoDTO leaves neither condition set.
+		// Any Throwable, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e) {/*Nada que hacer*/}  
+		catch (Throwable e) { throw new IllegalArgumentException(e); }  
 	}
 	
 	

@@ -59,14 +59,13 @@ public class CriterioDeBusquedaDeInicializacionDelSistemaDTO extends CriterioDeB
 	{
 		// The first argument, 1, is the slot cantidadMaxima fills in the int constructor.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, so the constructor always returns. A null idCompuestoDTO
-		// leaves no equality set, and a failure in the second comparison keeps the first.
+		// Any Throwable, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e) {/*Nada que hacer*/}  
+		catch (Throwable e) { throw new IllegalArgumentException(e); }  
 	}
 	
 	

@@ -41,14 +41,15 @@ public class CriterioDeBusquedaDeSistemaDeGestionDTO extends CriterioDeBusquedaD
     // A lookup by composite id expects one row, so the page holds a single result.
     this(new EstadoDePaginador(1, 1));
     
-    // Any failure while building the conditions is swallowed. A null idCompuestoDTO leaves the
-    // criterion with no id filter instead of throwing.
+    // Any failure while building the conditions, such as from a null idCompuestoDTO, is
+    // rethrown unchecked.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       // Both parts of the composite id share the first AND group, so a row must match the id and
       // the server id together.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
   

@@ -50,10 +50,10 @@ public class CriterioDeBusquedaDeArticuloConLoteEnDepositoDTO extends CriterioDe
 		this(new EstadoDePaginador(1, 1));
 		 try {
 			// Both id parts share the first AND group, so both must match. A null argument is
-			// swallowed and leaves no id filter.
+			// rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable cause) {}
+		} catch (Throwable cause) { throw new IllegalArgumentException(cause); }
 	}
 	
 	public CriterioDeBusquedaDeArticuloConLoteEnDepositoDTO(Long id) {

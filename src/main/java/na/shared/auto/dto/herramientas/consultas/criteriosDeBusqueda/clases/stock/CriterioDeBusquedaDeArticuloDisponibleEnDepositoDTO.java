@@ -52,10 +52,10 @@ public class CriterioDeBusquedaDeArticuloDisponibleEnDepositoDTO extends Criteri
 		this(new EstadoDePaginador(1, 1));
 		 try {
 			// Id and server id are ANDed in the first group. Exceptions, including those from a
-			// null argument, are silently ignored.
+			// null argument, are rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable cause) {}
+		} catch (Throwable cause) { throw new IllegalArgumentException(cause); }
 	}
 	
 	public CriterioDeBusquedaDeArticuloDisponibleEnDepositoDTO(Long id) {

@@ -42,13 +42,11 @@ public class CriterioDeBusquedaDeArticuloEnDepositoDTO extends CriterioDeBusqued
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any failure here is swallowed, for example a null idCompuestoDTO. The criterion is then
-		// left with whatever conditions were already set, possibly none, and still has a page size
-		// of 1.
+		// Any failure here is rethrown unchecked, for example a null idCompuestoDTO.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeArticuloEnDepositoDTO(Long id) {

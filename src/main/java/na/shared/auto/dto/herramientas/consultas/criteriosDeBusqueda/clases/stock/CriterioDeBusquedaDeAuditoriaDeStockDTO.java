@@ -35,12 +35,11 @@ public class CriterioDeBusquedaDeAuditoriaDeStockDTO extends CriterioDeBusquedaD
 		// match.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Exceptions are discarded, so a null idCompuestoDTO silently yields a criterion without
-		// id conditions.
+		// Exceptions, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeAuditoriaDeStockDTO(Long id) {

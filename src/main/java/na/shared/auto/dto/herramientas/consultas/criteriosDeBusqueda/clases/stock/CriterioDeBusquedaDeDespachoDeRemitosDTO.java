@@ -49,12 +49,11 @@ public class CriterioDeBusquedaDeDespachoDeRemitosDTO extends CriterioDeBusqueda
 		// An exact composite-id match, with a page size of 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Throwables are ignored. If getId or getIdDeServidor fails, the id conditions set before
-		// the failure remain and the criterion is returned anyway.
+		// Throwables, such as from getId or getIdDeServidor, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeDespachoDeRemitosDTO(Long id) {

@@ -83,16 +83,15 @@ public class CriterioDeBusquedaDeHistoricoDeStockDeElementoDeVentaDTO extends Cr
    public CriterioDeBusquedaDeHistoricoDeStockDeElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO) {
       // A lookup by key expects at most one row, so the page state is 1 result on page 1.
       this(new EstadoDePaginador(1, 1));
-      // Any Throwable, including a NullPointerException from a null idCompuestoDTO, is swallowed.
-      // The object is still built, with whichever id conditions were added before the failure.
+      // Any Throwable, including a NullPointerException from a null idCompuestoDTO, is rethrown
+      // unchecked.
       try {
          // Both conditions sit in the first group joined with AND, so a row matches only when id
          // and idDeServidor are both equal.
          this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-         // If the call on the line above throws, this line never runs and the criterion filters on
-         // id alone.
+         // If the call on the line above throws, this line never runs.
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (Throwable excepcionLanzada) {}               
+      } catch (Throwable excepcionLanzada) { throw new IllegalArgumentException(excepcionLanzada); }               
    }      
    //////////////////////////////////////////////////////
    //

@@ -40,13 +40,12 @@ public class CriterioDeBusquedaDeInformeDeDisponibilidadDeStockDTO extends Crite
    public CriterioDeBusquedaDeInformeDeDisponibilidadDeStockDTO(IDCompuestoDTO idCompuestoDTO) {
       // A key lookup uses a page size of 1.
       this(new EstadoDePaginador(1, 1));
-      // Throwables are swallowed, so a null idCompuestoDTO leaves a criterion with no id
-      // conditions or only some of them.
+      // Throwables, such as from a null idCompuestoDTO, are rethrown unchecked.
       try {
          this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          // idDeServidor is added to the same first AND group as id; both must match.
          this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (Throwable excepcionLanzada) {}               
+      } catch (Throwable excepcionLanzada) { throw new IllegalArgumentException(excepcionLanzada); }               
    }      
    //////////////////////////////////////////////////////
    //

@@ -47,13 +47,12 @@ public class CriterioDeBusquedaDeInformeDeProduccionDTO extends
 	 */
 	public CriterioDeBusquedaDeInformeDeProduccionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Any failure here, including a null argument, is swallowed, so the criterion is returned
-		// without the id conditions and would match every record.
+		// Any failure here, including a null argument, is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			/* Los errores se ignoran */
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -41,12 +41,12 @@ public class CriterioDeBusquedaDeOrdenDeRecoleccionDTO extends
 	 */
 	public CriterioDeBusquedaDeOrdenDeRecoleccionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Errors are ignored, so a null key leaves an unfiltered criterion behind.
+		// Errors, such as from a null key, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			/* Los errores se ignoran */
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

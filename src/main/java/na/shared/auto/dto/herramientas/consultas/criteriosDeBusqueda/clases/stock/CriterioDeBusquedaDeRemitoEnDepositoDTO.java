@@ -38,8 +38,7 @@ public class CriterioDeBusquedaDeRemitoEnDepositoDTO extends
 	}
 
 	/**
-	 * Composite-key lookup with a one-row page; a failure inside is swallowed and leaves no id
-	 * filter.
+	 * Composite-key lookup with a one-row page; a failure inside is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeRemitoEnDepositoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -47,7 +46,7 @@ public class CriterioDeBusquedaDeRemitoEnDepositoDTO extends
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			/* Los errores se ignoran */
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

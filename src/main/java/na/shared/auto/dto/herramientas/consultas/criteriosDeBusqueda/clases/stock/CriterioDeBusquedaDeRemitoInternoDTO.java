@@ -55,13 +55,12 @@ public class CriterioDeBusquedaDeRemitoInternoDTO extends
 	 */
 	public CriterioDeBusquedaDeRemitoInternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Any exception, such as from a null key, is swallowed and the criterion keeps no id
-		// condition.
+		// Any exception, such as from a null key, is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			/* Los errores se ignoran */
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

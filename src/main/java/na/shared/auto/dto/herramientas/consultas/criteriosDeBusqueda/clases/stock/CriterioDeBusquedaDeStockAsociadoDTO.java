@@ -39,15 +39,14 @@ public class CriterioDeBusquedaDeStockAsociadoDTO extends CriterioDeBusquedaDeEn
         // searching by identifier.
         this(new EstadoDePaginador(1, 1));
         
-        // Any Throwable is swallowed, including a null idCompuestoDTO. In that case the criterion
-        // is still built, but the filters may be partly or wholly unset.
+        // Any Throwable is rethrown unchecked, including a null idCompuestoDTO.
         try {
             // Both the id and the server id are placed in the first AND group, so a row must match
             // both parts of the composite key.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
-            
+            throw new IllegalArgumentException(t);
         }
     }
     

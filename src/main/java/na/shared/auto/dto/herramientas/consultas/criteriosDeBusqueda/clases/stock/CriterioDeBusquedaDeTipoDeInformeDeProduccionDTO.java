@@ -30,14 +30,14 @@ public class CriterioDeBusquedaDeTipoDeInformeDeProduccionDTO extends CriterioDe
     
     public CriterioDeBusquedaDeTipoDeInformeDeProduccionDTO(IDCompuestoDTO idCompuestoDTO) {
         // A page state of 1 and 1 is used for a single lookup by composite key. Any failure, such
-        // as a null argument, is swallowed and leaves the key filters unset.
+        // as a null argument, is rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
         
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
-            
+            throw new IllegalArgumentException(t);
         }
     }
     

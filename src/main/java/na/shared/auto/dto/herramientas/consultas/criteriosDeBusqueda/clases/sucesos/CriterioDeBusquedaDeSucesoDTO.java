@@ -43,14 +43,14 @@ public class CriterioDeBusquedaDeSucesoDTO extends CriterioDeBusquedaDeEntidadPe
 		// single record.
 		this(new EstadoDePaginador(1, 1));
 		// If either comparison throws, for example on a null idCompuestoDTO, the error is
-		// swallowed and the object keeps whatever conditions were already added.
+		// rethrown unchecked.
 		try {
 			// Both conditions go into the first AND group, so id and server id must match
 			// together.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -37,14 +37,13 @@ public class CriterioDeBusquedaDeCondicionDeTarifarioDTO extends CriterioDeBusqu
 	public CriterioDeBusquedaDeCondicionDeTarifarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A composite-id lookup limits the result to one row.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions from the comparisons, including a null argument, are caught silently and the
-		// criterion is returned as built so far.
+		// Exceptions from the comparisons, including a null argument, are rethrown unchecked.
 		try {
 			// Id and server id share the first AND group and must match together.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeCondicionDeTarifarioDTO(Long id) {

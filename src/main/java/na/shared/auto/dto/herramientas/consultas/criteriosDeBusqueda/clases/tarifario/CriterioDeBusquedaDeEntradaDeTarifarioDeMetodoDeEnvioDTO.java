@@ -46,14 +46,13 @@ public class CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDTO extends Cr
 	public CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Composite-id lookup: at most one row expected.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here, such as from a null idCompuestoDTO, is discarded, and construction
-		// still succeeds.
+		// Any Throwable here, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			// Id and server id are added to the same first AND group.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDTO(Long id) {

@@ -39,14 +39,13 @@ public class CriterioDeBusquedaDeTarifarioDTO extends CriterioDeBusquedaDeEntida
 	public CriterioDeBusquedaDeTarifarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id restricts the result to one row.
 		this(new EstadoDePaginador(1, 1));
-		// Failures while adding the id conditions are swallowed, leaving the criterion without
-		// them.
+		// Failures while adding the id conditions are rethrown unchecked.
 		try {
 			// Id and server id must both match, since they share the first AND group.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTarifarioDTO(Long id) {

@@ -57,11 +57,11 @@ public class CriterioDeBusquedaDeTipoDeTarifarioDTO extends CriterioDeBusquedaDe
      */
     public CriterioDeBusquedaDeTipoDeTarifarioDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
-        // Any exception raised while building the criterion is swallowed here.
+        // Any exception raised while building the criterion is rethrown unchecked here.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) { }
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

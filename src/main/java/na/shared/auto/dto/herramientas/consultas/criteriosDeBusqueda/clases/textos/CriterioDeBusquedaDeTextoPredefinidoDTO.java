@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeTextoPredefinidoDTO extends CriterioDeBusquedaD
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) { }
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

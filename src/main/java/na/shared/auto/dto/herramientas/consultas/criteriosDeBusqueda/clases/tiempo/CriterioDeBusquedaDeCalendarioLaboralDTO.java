@@ -41,12 +41,11 @@ public class CriterioDeBusquedaDeCalendarioLaboralDTO extends CriterioDeBusqueda
         this(new EstadoDePaginador(1, 1));
 
         // Both id and server id go into the first AND group. Any Throwable, including a null
-        // idCompuestoDTO, is swallowed, so the criterion may be left with only some of the
-        // conditions.
+        // idCompuestoDTO, is rethrown unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable silenced) {}
+        } catch (Throwable silenced) { throw new IllegalArgumentException(silenced); }
     }
 
     public CriterioDeBusquedaDeCalendarioLaboralDTO(Long id) {

@@ -41,13 +41,13 @@ public class CriterioDeBusquedaDeDiaDTO extends CriterioDeBusquedaDeEntidadPersi
 
     public CriterioDeBusquedaDeDiaDTO(IDCompuestoDTO idCompuestoDTO) {
         // Composite-id lookup is limited to one result, with id and server id ANDed in the first
-        // group. Errors are swallowed.
+        // group. Errors are rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
 
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable silenced) {}
+        } catch (Throwable silenced) { throw new IllegalArgumentException(silenced); }
     }
 
     public CriterioDeBusquedaDeDiaDTO(Long id) {

@@ -32,14 +32,14 @@ public class CriterioDeBusquedaDeDiaDeVentaDTO extends CriterioDeBusquedaDeDiaDT
     }
 
     public CriterioDeBusquedaDeDiaDeVentaDTO(IDCompuestoDTO idCompuestoDTO) {
-        // Limited to one result. Errors while adding the id and server id conditions are silently
-        // dropped, which can leave a partial filter.
+        // Limited to one result. Errors while adding the id and server id conditions are
+        // rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
 
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable silenced) {}
+        } catch (Throwable silenced) { throw new IllegalArgumentException(silenced); }
     }
 
     public CriterioDeBusquedaDeDiaDeVentaDTO(Long id) {

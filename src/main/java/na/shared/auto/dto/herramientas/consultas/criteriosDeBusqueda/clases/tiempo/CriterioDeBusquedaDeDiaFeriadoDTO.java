@@ -38,14 +38,14 @@ public class CriterioDeBusquedaDeDiaFeriadoDTO extends CriterioDeBusquedaDeDiaDT
     }
 
     public CriterioDeBusquedaDeDiaFeriadoDTO(IDCompuestoDTO idCompuestoDTO) {
-        // One-result lookup, with id and server id compared in the first AND group. Any Throwable
-        // is discarded, so a null argument yields an unfiltered one-result search.
+        // One-result lookup, with id and server id compared in the first AND group. Any Throwable,
+        // including one from a null argument, is rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
 
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable silenced) {}
+        } catch (Throwable silenced) { throw new IllegalArgumentException(silenced); }
     }
 
     public CriterioDeBusquedaDeDiaFeriadoDTO(Long id) {

@@ -57,12 +57,13 @@ public class CriterioDeBusquedaDeDiaLaboralDTO extends CriterioDeBusquedaDeEntid
 	 */
 	public CriterioDeBusquedaDeDiaLaboralDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable, including a null idCompuestoDTO, is swallowed; the criterion is then left
-		// with whatever conditions were set before the failure.
+		// Any Throwable, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

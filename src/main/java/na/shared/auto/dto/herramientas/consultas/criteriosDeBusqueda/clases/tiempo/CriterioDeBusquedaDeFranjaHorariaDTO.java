@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeFranjaHorariaDTO extends CriterioDeBusquedaDeEn
 
 	/**
 	 * Uses a 1,1 paginator and ANDs id with idDeServidor in the first group; any Throwable, such
-	 * as a null argument, is silently dropped.
+	 * as a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeFranjaHorariaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeFranjaHorariaDTO extends CriterioDeBusquedaDeEn
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeChoferConVehiculoDTO extends CriterioDeBusqueda
 
 	/**
 	 * Single-result lookup by the id and idDeServidor pair, both ANDed in the first group;
-	 * exceptions are swallowed.
+	 * exceptions are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeChoferConVehiculoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeChoferConVehiculoDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

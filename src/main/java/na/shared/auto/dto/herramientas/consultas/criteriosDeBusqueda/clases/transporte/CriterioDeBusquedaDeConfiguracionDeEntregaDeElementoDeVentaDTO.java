@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEntregaDeElementoDeVentaDTO exte
 
 	/**
 	 * Matches one entity by id and idDeServidor, ANDed in the first group with a 1,1 paginator;
-	 * any Throwable during setup is ignored.
+	 * any Throwable during setup is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionDeEntregaDeElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -47,6 +47,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEntregaDeElementoDeVentaDTO exte
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeDespachoDeMercaderiaDTO extends CriterioDeBusqu
 
 	/**
 	 * Single-result lookup requiring both id and idDeServidor in the first AND group; exceptions
-	 * are swallowed.
+	 * are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeDespachoDeMercaderiaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeDespachoDeMercaderiaDTO extends CriterioDeBusqu
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

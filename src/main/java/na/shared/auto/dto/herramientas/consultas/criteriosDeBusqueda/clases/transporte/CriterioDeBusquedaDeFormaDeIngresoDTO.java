@@ -47,12 +47,11 @@ public class CriterioDeBusquedaDeFormaDeIngresoDTO extends CriterioDeBusquedaDeE
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both id and idDeServidor go into the same first AND group, so a match needs both
-			// values equal. A null idCompuestoDTO throws here and is swallowed, leaving a
-			// criterion with no id filter and a page size of 1.
+			// values equal. A null idCompuestoDTO throws here and is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) { 
-			// Lanza excepcion no testeada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -57,12 +57,11 @@ public class CriterioDeBusquedaDeHistoricoDeVehiculoDTO extends CriterioDeBusque
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both parts of the composite id are compared in the first AND group. A null
-			// idCompuestoDTO or any error is swallowed, leaving a one-row criterion with no id
-			// filter.
+			// idCompuestoDTO or any error is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) { 
-			// Lanza excepcion no testeada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -50,11 +50,11 @@ public class CriterioDeBusquedaDeImputacionDeLicenciaVehicularDTO extends Criter
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both id and idDeServidor are compared in the first AND group. A null idCompuestoDTO
-			// or any failure is swallowed, leaving a one-row criterion with no id filter.
+			// or any failure is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) { 
-			// Lanza excepcion no testeada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

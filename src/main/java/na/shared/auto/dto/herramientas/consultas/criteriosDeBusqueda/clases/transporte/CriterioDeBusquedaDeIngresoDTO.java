@@ -51,11 +51,11 @@ public class CriterioDeBusquedaDeIngresoDTO extends CriterioDeBusquedaDeEntidadP
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both parts of the composite id go into the first AND group. A null idCompuestoDTO or
-			// any error is swallowed, leaving no id filter and a page size of 1.
+			// any error is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch (Throwable e) { 
-			// Lanza excepcion no testeada
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

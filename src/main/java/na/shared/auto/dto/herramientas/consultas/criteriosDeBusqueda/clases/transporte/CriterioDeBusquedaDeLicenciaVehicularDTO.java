@@ -44,12 +44,12 @@ public class CriterioDeBusquedaDeLicenciaVehicularDTO extends CriterioDeBusqueda
 		// A lookup by id expects a single match, so the page holds one item.
 		this(new EstadoDePaginador(1, 1));
 		// Both halves of the composite id are ANDed in the first group. A null id or any failure
-		// is swallowed, so the criterion may come back with only part of the filter, or none.
+		// is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran
+			throw new IllegalArgumentException(e);
 		}
 	}
 

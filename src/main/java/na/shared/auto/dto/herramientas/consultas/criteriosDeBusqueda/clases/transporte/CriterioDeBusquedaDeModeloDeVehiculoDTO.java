@@ -40,15 +40,14 @@ public class CriterioDeBusquedaDeModeloDeVehiculoDTO extends CriterioDeBusquedaD
 	
 	public CriterioDeBusquedaDeModeloDeVehiculoDTO(IDCompuestoDTO id) {
 		// One item per page because an id identifies a single model; errors while building the
-		// filter are ignored.
+		// filter are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
-			// Both id and server id must match. If getIdDeServidor fails, the id condition added
-			// just before it stays in place.
+			// Both id and server id must match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

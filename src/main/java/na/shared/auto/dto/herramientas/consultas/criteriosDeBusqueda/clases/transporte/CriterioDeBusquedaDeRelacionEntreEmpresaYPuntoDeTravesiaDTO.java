@@ -54,13 +54,13 @@ public class CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO extends
 
 	public CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO(IDCompuestoDTO id) {
 		// Lookup by composite id with one item per page. A null id or a failure during building is
-		// silently ignored, which can leave the criterion unfiltered.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

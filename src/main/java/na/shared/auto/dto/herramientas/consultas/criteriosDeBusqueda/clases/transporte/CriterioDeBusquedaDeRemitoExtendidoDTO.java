@@ -67,7 +67,7 @@ public class CriterioDeBusquedaDeRemitoExtendidoDTO extends CriterioDeBusquedaDe
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable e) {}
+    } catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   public CriterioDeBusquedaDeRemitoExtendidoDTO(Long id) {

@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeTipoDeVehiculoDTO
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable e) {}
+    } catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   public CriterioDeBusquedaDeTipoDeVehiculoDTO(Long id) {

@@ -174,20 +174,18 @@ public class CriterioDeBusquedaDeVehiculoDTO extends CriterioDeBusquedaDeEntidad
     // logical-deletion criterion is still on, so a logically deleted vehicle with this ID is not
     // found.
     this(new EstadoDePaginador(1 /* cantidadMaxima */, 1 /*secuencia*/));
-    // Any Throwable from building the conditions is swallowed, including the NullPointerException
-    // from a null idCompuestoDTO. The object is still returned, but with only the paginator and
-    // logical-deletion settings, so it no longer narrows to one entity.
+    // Any Throwable from building the conditions is rethrown unchecked, including the
+    // NullPointerException from a null idCompuestoDTO.
     try
     {
       // Both parts of the composite key are compared for equality and joined with AND in the first
       // group. A match therefore needs the same id and the same server id.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-      // If this second comparison throws, the id condition from the previous line stays in place.
-      // The criterion then filters by id alone, without the server id.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
     catch (Throwable exceptionAlAsignarParametros)
     {
+        throw new IllegalArgumentException(exceptionAlAsignarParametros);
     }
   }
 

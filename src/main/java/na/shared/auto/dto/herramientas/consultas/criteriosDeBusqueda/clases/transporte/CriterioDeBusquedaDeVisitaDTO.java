@@ -159,17 +159,16 @@ public class CriterioDeBusquedaDeVisitaDTO extends CriterioDeBusquedaDeEntidadPe
     // A lookup by composite ID returns a page of 1. A logically deleted visit is excluded because
     // the logical-deletion criterion is on.
     this(new EstadoDePaginador(1 /* cantidadMaxima */, 1 /*secuencia*/));
-    // A null idCompuestoDTO, or any failure in the chain, is swallowed silently. The resulting
-    // criterion no longer restricts to one visit, only to a single result.
+    // A null idCompuestoDTO, or any failure in the chain, is rethrown unchecked.
     try
     {
       // The id and server id are both required to match, joined with AND in the first group.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-      // If only this line fails, the id condition above still applies on its own.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
     catch (Throwable exceptionAlAsignarParametros)
     {
+        throw new IllegalArgumentException(exceptionAlAsignarParametros);
     }
   }
 

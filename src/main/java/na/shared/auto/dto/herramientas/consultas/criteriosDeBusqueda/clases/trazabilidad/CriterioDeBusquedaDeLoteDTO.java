@@ -45,10 +45,10 @@ public class CriterioDeBusquedaDeLoteDTO extends CriterioDeBusquedaDeDocumentoIn
 
 		try{
 			// Id and server id are both required in the first AND group. A null idCompuestoDTO or
-			// any exception is caught and ignored, so the criterion then has no key condition.
+			// any exception is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado()				.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {};
+		}catch(Throwable e) { throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDeLoteDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

@@ -37,10 +37,10 @@ public class CriterioDeBusquedaDePartidaDeLoteDTO extends CriterioDeBusquedaDeEn
 
 		try{
 			// Both key parts must match in the first AND group; a null argument or any exception
-			// is swallowed, leaving no key condition.
+			// is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado()				.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {};
+		}catch(Throwable e) { throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDePartidaDeLoteDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

@@ -58,9 +58,8 @@ public class CriterioDeBusquedaDePartidaDeLotePorDocumentoComercialConRenglonesD
         // A search by identifier expects a single result, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Any failure while building the conditions is swallowed, including a null idCompuestoDTO.
-        // The object is then left with no identifier condition, and the search is no longer
-        // restricted to one record.
+        // Any failure while building the conditions is rethrown unchecked, including a null
+        // idCompuestoDTO.
         try {
 
             // Both the id and the server id are compared by equality in the first AND group, so a
@@ -69,7 +68,7 @@ public class CriterioDeBusquedaDePartidaDeLotePorDocumentoComercialConRenglonesD
 
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDePartidaDeLotePorDocumentoComercialConRenglonesDTO(Long id) {

@@ -57,8 +57,7 @@ public class CriterioDeBusquedaDePartidaDeLotePorDocumentoInternoConStockAsociad
         // Page size 1 because the identifier designates one record.
         this(new EstadoDePaginador(1, 1));
 
-        // Exceptions are silently discarded, so a null argument yields a criterion with no
-        // identifier filter and a page size of 1.
+        // Exceptions, such as from a null argument, are rethrown unchecked.
         try {
 
             // The id and the server id go into the same first AND group, so both must match.
@@ -66,7 +65,7 @@ public class CriterioDeBusquedaDePartidaDeLotePorDocumentoInternoConStockAsociad
 
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDePartidaDeLotePorDocumentoInternoConStockAsociadoDTO(Long id) {

@@ -47,15 +47,14 @@ public class CriterioDeBusquedaDePartidaDeLotePorElementoDeVentaDTO extends Crit
         // One result per page, since the search targets a single identifier.
         this(new EstadoDePaginador(1, 1));
 
-        // A failure here, such as a null idCompuestoDTO, is ignored and leaves the criterion
-        // without an identifier condition.
+        // A failure here, such as a null idCompuestoDTO, is rethrown unchecked.
         try {
 
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDePartidaDeLotePorElementoDeVentaDTO(Long id) {

@@ -51,15 +51,14 @@ public class CriterioDeBusquedaDeTipoDeLoteDTO extends CriterioDeBusquedaDeEntid
         // One result per page because an identifier selects a single record.
         this(new EstadoDePaginador(1, 1));
 
-        // Errors are swallowed, so a null idCompuestoDTO leaves the search without an identifier
-        // restriction.
+        // Errors, such as from a null idCompuestoDTO, are rethrown unchecked.
         try {
 
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDeTipoDeLoteDTO(Long id) {

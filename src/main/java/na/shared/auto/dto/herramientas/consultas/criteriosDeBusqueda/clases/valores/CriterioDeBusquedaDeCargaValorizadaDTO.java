@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDeCargaValorizadaDTO
    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
   }
-  catch(Throwable throwable) { }
+  catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
  }
  /**
   * Only the id is compared, not the server id, so entities with equal id on different servers all

@@ -61,7 +61,7 @@ public class CriterioDeBusquedaDeChequeDTO
    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
   }
-  catch(Throwable throwable) { }
+  catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
  }
  /**
   * Only the id is constrained here; the server id is left open.

@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeChequeElectronicoDTO
    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
   }
-  catch(Throwable throwable) { }
+  catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
  }
  public CriterioDeBusquedaDeChequeElectronicoDTO(Long id)
  {

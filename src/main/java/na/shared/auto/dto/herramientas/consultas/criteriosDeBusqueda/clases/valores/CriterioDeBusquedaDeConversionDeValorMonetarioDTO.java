@@ -62,7 +62,7 @@ public class CriterioDeBusquedaDeConversionDeValorMonetarioDTO
    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
   }
-  catch(Throwable throwable) { }
+  catch(Throwable throwable) { throw new IllegalArgumentException(throwable); }
  }
  /**
   * Only the id is constrained; rows sharing that id on other servers also match, limited to the

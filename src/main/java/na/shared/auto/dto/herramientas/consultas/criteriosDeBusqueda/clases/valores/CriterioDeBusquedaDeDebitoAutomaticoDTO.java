@@ -42,13 +42,14 @@ public class CriterioDeBusquedaDeDebitoAutomaticoDTO extends CriterioDeBusquedaD
 
 		try
 		{
-			// Both id and server id are ANDed in the first group; any exception here is swallowed,
-			// leaving a criterion with only the parts set before the failure.
+			// Both id and server id are ANDed in the first group; any exception here is rethrown
+			// unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

@@ -42,13 +42,14 @@ public class CriterioDeBusquedaDeDescuentoEnEventoPorMultiplesCharlasDTO extends
 
 		try
 		{
-			// id and server id are ANDed in the first group; any exception is swallowed, so a
-			// failure leaves a partial or empty filter.
+			// id and server id are ANDed in the first group; any exception is rethrown
+			// unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t)
 		{
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

@@ -83,9 +83,8 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDTO extends CriterioDe
 		// The page size is 1 because a lookup by composite id targets a single record.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable raised while building the id conditions is swallowed. For example, a null
-		// idCompuestoDTO leaves a criterion with a page size of 1 and no id condition, rather than
-		// failing construction.
+		// Any Throwable raised while building the id conditions, including one from a null
+		// idCompuestoDTO, is rethrown unchecked.
 		try {
 			
 			// Both the id and the server id are grouped with AND, so a match needs both parts of
@@ -93,7 +92,7 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDTO extends CriterioDe
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
-		} catch (Throwable unaExcepcion) {}
+		} catch (Throwable unaExcepcion) { throw new IllegalArgumentException(unaExcepcion); }
 	}
 	
 	public CriterioDeBusquedaDeElementoDeVentaValorizadoDTO(Long id) {

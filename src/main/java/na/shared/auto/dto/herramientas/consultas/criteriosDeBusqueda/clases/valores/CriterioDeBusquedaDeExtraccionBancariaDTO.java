@@ -39,13 +39,12 @@ public class CriterioDeBusquedaDeExtraccionBancariaDTO extends CriterioDeBusqued
         // matched with equality.
         this(new EstadoDePaginador(1, 1));
 
-        // Any Throwable from building the two conditions is swallowed, including a null
-        // idCompuestoDTO, so a failed lookup leaves a criterion without that condition instead of
-        // failing the constructor.
+        // Any Throwable from building the two conditions is rethrown unchecked, including a null
+        // idCompuestoDTO.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}
-        catch (Throwable e) {}}
+        catch (Throwable e) { throw new IllegalArgumentException(e); }}
 
     public CriterioDeBusquedaDeExtraccionBancariaDTO(Long id) {
         // Only the id part is compared here; the server id gets no condition, so rows from any

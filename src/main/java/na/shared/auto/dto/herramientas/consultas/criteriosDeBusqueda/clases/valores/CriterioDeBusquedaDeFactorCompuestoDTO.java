@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeFactorCompuestoDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e){}
+		catch (Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeFactorCompuestoDTO(Long id) {
 		// Only the id is constrained, with no server id condition.

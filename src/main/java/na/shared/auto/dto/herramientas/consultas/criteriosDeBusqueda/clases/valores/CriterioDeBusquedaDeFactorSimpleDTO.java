@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeFactorSimpleDTO extends CriterioDeBusquedaDeEnt
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e){}
+		catch (Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeFactorSimpleDTO(Long id) {
 		// Only the id is matched; any server id is accepted.

@@ -26,7 +26,7 @@ public class CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDTO extends Crit
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e){}
+		catch (Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDTO(Long id) {
 		// Only the id is compared; any server id matches.

@@ -53,12 +53,12 @@ public class CriterioDeBusquedaDeMonedaDTO extends CriterioDeBusquedaDeEntidadPe
     /**
      * Looks up a single record: the page size is 1 and both the id and the server id must be
      * equal, joined with AND in the first group. Any exception, including a null idCompuestoDTO,
-     * is swallowed, which leaves an unfiltered criterion limited to one result.
+     * is rethrown unchecked.
      */
     public CriterioDeBusquedaDeMonedaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try{getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){}//<--- WARNING: ignorando posible excepcion
+            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){ throw new IllegalArgumentException(e); }//<--- relanza la posible excepcion como IllegalArgumentException
     }
 
 

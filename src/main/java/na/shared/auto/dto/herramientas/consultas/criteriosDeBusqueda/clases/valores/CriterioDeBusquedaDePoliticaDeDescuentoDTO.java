@@ -37,12 +37,12 @@ public class CriterioDeBusquedaDePoliticaDeDescuentoDTO extends CriterioDeBusque
 
     /**
      * Matches one record by id and server id with a page size of 1. Exceptions, including a null
-     * argument, are swallowed and the criterion is left unfiltered.
+     * argument, are rethrown unchecked.
      */
     public CriterioDeBusquedaDePoliticaDeDescuentoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try{getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){}//<--- WARNING: ignorando posible excepcion
+            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){ throw new IllegalArgumentException(e); }
     }
 
 

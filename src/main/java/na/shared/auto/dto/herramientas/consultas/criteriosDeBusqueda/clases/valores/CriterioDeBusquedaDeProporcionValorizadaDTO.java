@@ -51,13 +51,12 @@ public class CriterioDeBusquedaDeProporcionValorizadaDTO extends CriterioDeBusqu
 
     /**
      * Restricts to a single record, matching both id and server id with AND, with a page size of
-     * 1. If anything throws, such as a null idCompuestoDTO, the exception is discarded and only
-     * the page size limits the result.
+     * 1. If anything throws, such as a null idCompuestoDTO, the exception is rethrown unchecked.
      */
     public CriterioDeBusquedaDeProporcionValorizadaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try{getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){}//<--- WARNING: ignorando posible excepcion
+            getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());}catch(Throwable e){ throw new IllegalArgumentException(e); }//<--- relanza la posible excepcion como IllegalArgumentException
     }
 
 

@@ -91,15 +91,14 @@ public class CriterioDeBusquedaDeResumenDePeriodoContableDTO extends CriterioDeB
         // record.
         this(new EstadoDePaginador(1, 1));
  
-        // Any Throwable is swallowed, so a null idCompuestoDTO leaves a criterion that has no id
-        // condition but still has the one-row page, instead of failing construction.
+        // Any Throwable, including from a null idCompuestoDTO, is rethrown unchecked.
         try {
             //inicializa el criterio para comparar el atributo "id:Long" con el valor del atributo "id" del parámetro "idCompuestoDTO"
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             //inicializa el criterio para comparar el atributo "idDeServidor" con el valor del atributo "idDeServidor" del parámetro "idCompuestoDTO"
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch(Throwable t) {
-            //no hace nada
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -52,15 +52,14 @@ public class CriterioDeBusquedaDeResumenDeUnidadDeMedidaDTO extends CriterioDeBu
     public CriterioDeBusquedaDeResumenDeUnidadDeMedidaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
  
-        // Swallowing every Throwable means a null idCompuestoDTO yields a one-row criterion with
-        // no id condition instead of an exception.
+        // Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
         try {
             //inicializa el criterio para comparar el atributo "id:Long" con el valor del atributo "id" del parámetro "idCompuestoDTO"
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             //inicializa el criterio para comparar el atributo "idDeServidor" con el valor del atributo "idDeServidor" del parámetro "idCompuestoDTO"
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch(Throwable t) {
-            //no hace nada
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -73,6 +73,7 @@ public class CriterioDeBusquedaDeResumenDeValoresPreCalculadosDTO extends Criter
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable iioe) {
+        throw new IllegalArgumentException(iioe);
     }
   }
 

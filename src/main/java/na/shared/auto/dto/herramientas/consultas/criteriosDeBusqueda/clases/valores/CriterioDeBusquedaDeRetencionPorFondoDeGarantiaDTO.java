@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO extends Criterio
 
   /**
    * Page size 1 with id and server id compared by equality under AND; a null argument or any other
-   * failure is swallowed and may leave the criterion unfiltered.
+   * failure is rethrown unchecked.
    */
   public CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeRetencionPorFondoDeGarantiaDTO extends Criterio
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable iioe) {
+        throw new IllegalArgumentException(iioe);
     }
   }
 

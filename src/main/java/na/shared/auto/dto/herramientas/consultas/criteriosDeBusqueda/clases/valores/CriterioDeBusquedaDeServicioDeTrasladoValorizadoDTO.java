@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeServicioDeTrasladoValorizadoDTO extends Criteri
 
   /**
    * Single-result lookup on both parts of the compound key joined with AND; any Throwable,
-   * including one from a null idCompuestoDTO, is discarded and may leave no id condition.
+   * including one from a null idCompuestoDTO, is rethrown unchecked.
    */
   public CriterioDeBusquedaDeServicioDeTrasladoValorizadoDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -67,6 +67,7 @@ public class CriterioDeBusquedaDeServicioDeTrasladoValorizadoDTO extends Criteri
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable iioe) {
+        throw new IllegalArgumentException(iioe);
     }
   }
 

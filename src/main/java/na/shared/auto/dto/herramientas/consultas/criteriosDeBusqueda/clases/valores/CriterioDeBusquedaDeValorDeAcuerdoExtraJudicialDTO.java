@@ -50,11 +50,10 @@ public class CriterioDeBusquedaDeValorDeAcuerdoExtraJudicialDTO extends Criterio
     // server id go into the first AND group, so a row matches only when both parts are equal.
     this(new EstadoDePaginador(1, 1));
     try {
-      // If pID is null or any call throws, the Throwable is swallowed. The object then keeps the
-      // 1-result paginator and has no identifier condition.
+      // If pID is null or any call throws, the Throwable is rethrown unchecked.
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getIdDeServidor());
-    } catch (Throwable ignored) { }
+    } catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
   }
 
   /**

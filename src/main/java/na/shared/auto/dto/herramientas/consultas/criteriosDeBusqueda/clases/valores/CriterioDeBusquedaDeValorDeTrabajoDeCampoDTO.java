@@ -46,11 +46,10 @@ public class CriterioDeBusquedaDeValorDeTrabajoDeCampoDTO extends CriterioDeBusq
     // id are both placed in the first AND group and must both match.
     this(new EstadoDePaginador(1, 1));
     try {
-      // A null pID, or any exception from the chained calls, is swallowed. The criterion is left
-      // with page size 1 and no identifier filter.
+      // A null pID, or any exception from the chained calls, is rethrown unchecked.
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getIdDeServidor());
-    } catch (Throwable ignored) { }
+    } catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
   }
 
   /**

@@ -64,11 +64,10 @@ public class CriterioDeBusquedaDeValorMonetarioCondicionalDTO extends CriterioDe
     // the first AND group and must both be equal.
     this(new EstadoDePaginador(1, 1));
     try {
-      // If pID is null or a call throws, the error is swallowed and no identifier condition is
-      // added.
+      // If pID is null or a call throws, the error is rethrown unchecked.
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(pID.getIdDeServidor());
-    } catch (Throwable ignored) { }
+    } catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
   }
 
   /**

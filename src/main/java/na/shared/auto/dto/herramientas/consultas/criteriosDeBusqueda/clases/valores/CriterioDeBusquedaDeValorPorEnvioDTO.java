@@ -36,7 +36,7 @@ public class CriterioDeBusquedaDeValorPorEnvioDTO extends CriterioDeBusquedaDeVa
 	/**
 	 * Builds a criterion matching one composite id. The pager is limited to 1 result because at
 	 * most one entity matches both id and server id. Any failure while setting the conditions,
-	 * such as a null argument, is swallowed and leaves an unfiltered criterion.
+	 * such as a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeValorPorEnvioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeValorPorEnvioDTO extends CriterioDeBusquedaDeVa
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor());
 		}
-		catch ( Throwable t ) {}
+		catch ( Throwable t ) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeValorPorEnvioDTO(Long id) {

@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeValorPorMercaderiaDTO extends CriterioDeBusqued
 
 	/**
 	 * Single-entity lookup by id and server id with a page size of 1. Both conditions go into the
-	 * first AND group. Any Throwable, such as a null idCompuestoDTO, is discarded, and the
-	 * criterion is left partly set or empty.
+	 * first AND group. Any Throwable, such as a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeValorPorMercaderiaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -43,7 +42,7 @@ public class CriterioDeBusquedaDeValorPorMercaderiaDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor());
 		}
-		catch ( Throwable t ) {}
+		catch ( Throwable t ) { throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeValorPorSalarioDTO extends CriterioDeBusquedaDe
 
 	/**
 	 * Exact lookup by composite id with a one-result page. Exceptions from building the
-	 * conditions, including a null argument, are silently ignored.
+	 * conditions, including a null argument, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeValorPorSalarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeValorPorSalarioDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor());
 		}
-		catch ( Throwable t ) {}
+		catch ( Throwable t ) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeValorPorSalarioDTO(Long id) {

@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeAgrupacionDeUnidadDeNegocioDTO extends Criterio
         // A lookup by id expects a single row, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
 
-        // A failure during setup is ignored, which can leave the condition partly built.
+        // A failure during setup is rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado()
@@ -73,9 +73,7 @@ public class CriterioDeBusquedaDeAgrupacionDeUnidadDeNegocioDTO extends Criterio
 
         }
         catch (Throwable e) {
-
-            // Errors while setting the criterion are ignored
-
+            throw new IllegalArgumentException(e);
         }
 
     }

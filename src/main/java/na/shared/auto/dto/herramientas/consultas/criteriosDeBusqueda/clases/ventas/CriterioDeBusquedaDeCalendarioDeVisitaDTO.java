@@ -55,8 +55,7 @@ public class CriterioDeBusquedaDeCalendarioDeVisitaDTO extends CriterioDeBusqued
         // A lookup by composite id asks for one row on page 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Any error, including a null argument, is ignored, so the object may be returned without
-        // an id condition.
+        // Any error, including a null argument, is rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado()
@@ -74,9 +73,7 @@ public class CriterioDeBusquedaDeCalendarioDeVisitaDTO extends CriterioDeBusqued
 
         }
         catch (Throwable e) {
-
-            // Errors while setting the criterion are ignored
-
+            throw new IllegalArgumentException(e);
         }
 
     }

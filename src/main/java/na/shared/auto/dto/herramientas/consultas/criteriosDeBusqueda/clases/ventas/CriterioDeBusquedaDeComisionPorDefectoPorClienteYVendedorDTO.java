@@ -56,8 +56,7 @@ public class CriterioDeBusquedaDeComisionPorDefectoPorClienteYVendedorDTO extend
         // A lookup by id pages one row at a time, because at most one match is expected.
         this(new EstadoDePaginador(1, 1));
 
-        // Errors are swallowed. If idCompuestoDTO is null, no condition is added and the search is
-        // not narrowed by id.
+        // Errors, including from a null idCompuestoDTO, are rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado()
@@ -76,9 +75,7 @@ public class CriterioDeBusquedaDeComisionPorDefectoPorClienteYVendedorDTO extend
 
         }
         catch (Throwable e) {
-
-            // Errors while setting the criterion are ignored
-
+            throw new IllegalArgumentException(e);
         }
 
     }

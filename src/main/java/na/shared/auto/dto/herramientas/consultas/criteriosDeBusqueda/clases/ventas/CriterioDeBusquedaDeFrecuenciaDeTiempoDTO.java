@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeFrecuenciaDeTiempoDTO extends CriterioDeBusqued
         // A lookup by composite id uses a page size of 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Errors during setup are ignored, which can leave the object with no id condition.
+        // Errors during setup are rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado()
@@ -73,9 +73,7 @@ public class CriterioDeBusquedaDeFrecuenciaDeTiempoDTO extends CriterioDeBusqued
 
         }
         catch (Throwable e) {
-
-            // Errors while setting the criterion are ignored
-
+            throw new IllegalArgumentException(e);
         }
 
     }

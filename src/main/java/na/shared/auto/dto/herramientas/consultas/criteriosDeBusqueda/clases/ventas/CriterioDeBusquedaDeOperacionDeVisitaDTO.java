@@ -33,8 +33,7 @@ public class CriterioDeBusquedaDeOperacionDeVisitaDTO extends CriterioDeBusqueda
 	public CriterioDeBusquedaDeOperacionDeVisitaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page of one result, since an id lookup expects a single match.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with no
-		// id condition that matches everything up to one result.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -44,7 +43,7 @@ public class CriterioDeBusquedaDeOperacionDeVisitaDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeOperacionDeVisitaDTO(Long id) {

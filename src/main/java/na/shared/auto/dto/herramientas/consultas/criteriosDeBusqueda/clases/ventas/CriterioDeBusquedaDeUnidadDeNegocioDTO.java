@@ -39,8 +39,7 @@ public class CriterioDeBusquedaDeUnidadDeNegocioDTO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeUnidadDeNegocioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-result page because the composite id identifies a single entity.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions, such as from a null idCompuestoDTO, are discarded; the id condition may then
-		// be missing or only half built, for example id set but not idDeServidor.
+		// Exceptions, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -49,7 +48,7 @@ public class CriterioDeBusquedaDeUnidadDeNegocioDTO extends CriterioDeBusquedaDe
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeUnidadDeNegocioDTO(Long id) {

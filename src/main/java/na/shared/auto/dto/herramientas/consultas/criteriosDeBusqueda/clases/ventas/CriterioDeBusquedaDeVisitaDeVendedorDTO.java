@@ -39,8 +39,7 @@ public class CriterioDeBusquedaDeVisitaDeVendedorDTO extends CriterioDeBusquedaD
 	public CriterioDeBusquedaDeVisitaDeVendedorDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 since an id lookup expects one result.
 		this(new EstadoDePaginador(1, 1));
-		// Failures, a null idCompuestoDTO included, are swallowed and may leave the id condition
-		// absent or partial.
+		// Failures, a null idCompuestoDTO included, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -49,7 +48,7 @@ public class CriterioDeBusquedaDeVisitaDeVendedorDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeVisitaDeVendedorDTO(Long id) {

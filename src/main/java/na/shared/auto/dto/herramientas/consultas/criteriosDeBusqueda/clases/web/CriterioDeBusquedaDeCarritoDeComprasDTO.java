@@ -34,12 +34,12 @@ public class CriterioDeBusquedaDeCarritoDeComprasDTO extends CriterioDeBusquedaD
 	public CriterioDeBusquedaDeCarritoDeComprasDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Looking up one id needs only one result, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while the id conditions are built is swallowed, so a null idCompuestoDTO
-		// leaves an unfiltered criterion with a page size of 1.
+		// Any failure while the id conditions are built, including a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	@SuppressWarnings("unused") 
 	public CriterioDeBusquedaDeCarritoDeComprasDTO(Long id) {

@@ -30,12 +30,12 @@ public class CriterioDeBusquedaDeDatosDeFormularioConContactoYCarreraDTO extends
 	public CriterioDeBusquedaDeDatosDeFormularioConContactoYCarreraDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Looking up one id needs only one result, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while the id conditions are built is swallowed, so a null idCompuestoDTO
-		// leaves an unfiltered criterion.
+		// Any failure while the id conditions are built, including a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	@SuppressWarnings("unused") 
 	public CriterioDeBusquedaDeDatosDeFormularioConContactoYCarreraDTO(Long id) {

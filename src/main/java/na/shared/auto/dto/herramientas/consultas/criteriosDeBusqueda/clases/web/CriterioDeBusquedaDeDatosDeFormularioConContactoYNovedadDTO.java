@@ -33,8 +33,7 @@ public class CriterioDeBusquedaDeDatosDeFormularioConContactoYNovedadDTO extends
 
 	/**
 	 * Lookup by composite key: one row per page, id and idDeServidor both compared by equality in
-	 * the first AND group. Any exception, including a null idCompuestoDTO, is swallowed, so the
-	 * criterion may be left with only part of the key or none of it.
+	 * the first AND group. Any exception, including a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeDatosDeFormularioConContactoYNovedadDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -47,7 +46,7 @@ public class CriterioDeBusquedaDeDatosDeFormularioConContactoYNovedadDTO extends
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

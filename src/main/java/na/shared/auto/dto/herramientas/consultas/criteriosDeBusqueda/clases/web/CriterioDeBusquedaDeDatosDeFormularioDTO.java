@@ -39,9 +39,8 @@ public class CriterioDeBusquedaDeDatosDeFormularioDTO extends CriterioDeBusqueda
 
 	/**
 	 * Builds a one-row lookup that compares both parts of the composite key by equality, joined
-	 * with AND in the first group. Throwable is caught and dropped, so a null key or a failure
-	 * between the two comparisons leaves a partly filtered or unfiltered criterion without any
-	 * error.
+	 * with AND in the first group. Any Throwable, including one from a null key, is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeDatosDeFormularioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -54,7 +53,7 @@ public class CriterioDeBusquedaDeDatosDeFormularioDTO extends CriterioDeBusqueda
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

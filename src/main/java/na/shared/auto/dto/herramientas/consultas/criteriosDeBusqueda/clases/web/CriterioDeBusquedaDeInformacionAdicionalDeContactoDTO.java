@@ -37,8 +37,7 @@ public class CriterioDeBusquedaDeInformacionAdicionalDeContactoDTO extends Crite
 
 	/**
 	 * One-row lookup by composite key, matching id and idDeServidor by equality under AND in the
-	 * first group. A null key or any other failure is swallowed and can leave the criterion
-	 * without a key filter.
+	 * first group. A null key or any other failure is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeInformacionAdicionalDeContactoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -51,7 +50,7 @@ public class CriterioDeBusquedaDeInformacionAdicionalDeContactoDTO extends Crite
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

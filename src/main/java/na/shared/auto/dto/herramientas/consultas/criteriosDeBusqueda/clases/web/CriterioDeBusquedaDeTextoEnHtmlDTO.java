@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeTextoEnHtmlDTO extends CriterioDeBusquedaDeEnti
 
 	/**
 	 * One-row lookup that matches both key parts by equality in the first AND group. Exceptions
-	 * are dropped, so a null key yields an unfiltered one-row query.
+	 * are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTextoEnHtmlDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeTextoEnHtmlDTO extends CriterioDeBusquedaDeEnti
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

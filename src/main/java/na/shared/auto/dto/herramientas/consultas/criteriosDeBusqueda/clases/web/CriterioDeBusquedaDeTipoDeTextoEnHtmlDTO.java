@@ -33,7 +33,7 @@ public class CriterioDeBusquedaDeTipoDeTextoEnHtmlDTO extends CriterioDeBusqueda
 
 	/**
 	 * One-row lookup by composite key, both parts compared by equality under AND. Any Throwable is
-	 * swallowed, so a null key leaves the criterion unfiltered.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeTextoEnHtmlDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeTipoDeTextoEnHtmlDTO extends CriterioDeBusqueda
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

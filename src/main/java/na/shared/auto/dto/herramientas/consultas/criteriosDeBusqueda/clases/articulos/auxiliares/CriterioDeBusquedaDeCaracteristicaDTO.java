@@ -75,13 +75,13 @@ public class CriterioDeBusquedaDeCaracteristicaDTO extends CriterioDeBusquedaDeE
         this(new EstadoDePaginador(1, 1));
         try {
             // Page size 1 because an exact id match expects one row. Both parts of the composite
-            // id are ANDed; a null argument throws and is swallowed, leaving no id filter.
+            // id are ANDed; a null argument throws and is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // Skipped when the previous line throws, which can leave only the id part applied.
+            // Skipped when the previous line throws.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
         catch(Throwable UnaExcepcion){
-            //Los errores al armar el criterio de ID se ignoran
+            throw new IllegalArgumentException(UnaExcepcion);
         }   
     }    
 

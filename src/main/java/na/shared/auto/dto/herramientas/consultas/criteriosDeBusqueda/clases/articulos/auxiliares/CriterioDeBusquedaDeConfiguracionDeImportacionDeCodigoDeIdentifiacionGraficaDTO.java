@@ -30,8 +30,8 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeCodigoDeIdentifiaci
 	public CriterioDeBusquedaDeConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO(IDCompuestoDTO idCompuestoDTO){
 		// A lookup by identity expects at most one row, so the page holds a single result.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the filter, including a null idCompuestoDTO, is swallowed,
-		// leaving a criterion with no id filter that can match more than one entity.
+		// Any failure while building the filter, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try{
 			this.getIdCompuestoInicializado().
 				getIdInicializado().
@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeCodigoDeIdentifiaci
 					agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Filters on the id alone, without the server id, so equal ids from different servers can all

@@ -31,8 +31,7 @@ public class CriterioDeBusquedaDeLineaDeElementoDeVentaDTO extends CriterioDeBus
 	public CriterioDeBusquedaDeLineaDeElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO){
 		// One row per page, since an identity lookup matches at most one entity.
 		this(new EstadoDePaginador(1,1));
-		// A null argument or a failure while building the filter is ignored, and the criterion
-		// then has no id filter.
+		// A null argument or a failure while building the filter is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().
 				getIdInicializado().
@@ -45,7 +44,7 @@ public class CriterioDeBusquedaDeLineaDeElementoDeVentaDTO extends CriterioDeBus
 					agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Only the id is constrained; rows from other servers with the same id also match.

@@ -29,8 +29,7 @@ public class CriterioDeBusquedaDeOrigenDeElementoDeVentaDTO extends CriterioDeBu
 	public CriterioDeBusquedaDeOrigenDeElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO){
 		// A page size of 1 fits a lookup by identity.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions, including the one from a null idCompuestoDTO, are swallowed, so the result
-		// may carry no key filter at all.
+		// Exceptions, including the one from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().
 				getIdInicializado().
@@ -42,7 +41,7 @@ public class CriterioDeBusquedaDeOrigenDeElementoDeVentaDTO extends CriterioDeBu
 					agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeOrigenDeElementoDeVentaDTO(Long id) {
 		this(new EstadoDePaginador(1,1));

@@ -38,7 +38,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoDTO extends CriterioDeBusq
 	public CriterioDeBusquedaDePorcentajeDeDescuentoDTO(IDCompuestoDTO idCompuestoDTO){
 		// A one-row page, because this constructor targets a single entity.
 		this(new EstadoDePaginador(1,1));
-		// Failures are swallowed; a null idCompuestoDTO leaves the criterion without key filters.
+		// Failures, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().
 				getIdInicializado().
@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoDTO extends CriterioDeBusq
 					agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Filters on the id only, so it can match the same id on several servers.

@@ -32,7 +32,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoParaComprasDTO extends Cri
 	public CriterioDeBusquedaDePorcentajeDeDescuentoParaComprasDTO(IDCompuestoDTO idCompuestoDTO){
 		// A single-result page for an identity lookup.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions are ignored, so a bad argument gives a criterion without key filters.
+		// Exceptions, such as from a bad argument, are rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().
 				getIdInicializado().
@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoParaComprasDTO extends Cri
 					agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDePorcentajeDeDescuentoParaComprasDTO(Long id) {
 		this(new EstadoDePaginador(1,1));

@@ -30,14 +30,13 @@ extends CriterioDeBusquedaDePorcentajeDeDescuentoDTO{
 		}
 	public CriterioDeBusquedaDePorcentajeDeDescuentoParaVentasDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects one match, so the page size is 1. Any exception while
-		// adding the equality conditions is swallowed, so a null idCompuestoDTO leaves a criterion
-		// with no id filter instead of failing.
+		// adding the equality conditions, such as from a null idCompuestoDTO, is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} catch (Throwable e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 	public CriterioDeBusquedaDePorcentajeDeDescuentoParaVentasDTO(Long id) {

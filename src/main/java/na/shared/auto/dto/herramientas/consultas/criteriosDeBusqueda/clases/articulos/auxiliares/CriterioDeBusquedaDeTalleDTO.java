@@ -30,14 +30,13 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		}
 	public CriterioDeBusquedaDeTalleDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 because a composite id identifies one record. Both id and idDeServidor are
-		// compared for equality; exceptions are swallowed, so a null argument gives an unfiltered
-		// criterion.
+		// compared for equality; exceptions, such as from a null argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} catch (Throwable e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 	public CriterioDeBusquedaDeTalleDTO(Long id) {

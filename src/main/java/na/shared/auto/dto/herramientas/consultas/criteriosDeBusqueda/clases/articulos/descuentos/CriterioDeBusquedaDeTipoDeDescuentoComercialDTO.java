@@ -83,7 +83,7 @@ public class CriterioDeBusquedaDeTipoDeDescuentoComercialDTO extends CriterioDeB
             // second one would match the same id coming from any server.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getIdDeServidor());
-        } catch(Throwable ignored) {}
+        } catch(Throwable ignored) { throw new IllegalArgumentException(ignored); }
     }
     
     /**

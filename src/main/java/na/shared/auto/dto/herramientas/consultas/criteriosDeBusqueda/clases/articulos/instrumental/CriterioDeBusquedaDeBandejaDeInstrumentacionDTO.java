@@ -74,7 +74,7 @@ public class CriterioDeBusquedaDeBandejaDeInstrumentacionDTO extends CriterioDeB
             // different server would also match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getIdDeServidor());
-        } catch(Throwable ignored) {}
+        } catch(Throwable ignored) { throw new IllegalArgumentException(ignored); }
     }
     
     /**

@@ -66,7 +66,7 @@ public class CriterioDeBusquedaDeEquipoDeInstrumentacionDTO extends CriterioDeBu
         {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getIdDeServidor());
-        } catch(Throwable ignored) {}
+        } catch(Throwable ignored) { throw new IllegalArgumentException(ignored); }
     }
     
     /**

@@ -65,7 +65,7 @@ public class CriterioDeBusquedaDePrototipoDeBandejaDeInstrumentacionDTO extends 
         {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(IDCompuestoDTO.getIdDeServidor());
-        } catch(Throwable ignored) {}
+        } catch(Throwable ignored) { throw new IllegalArgumentException(ignored); }
     }
     
     /**

@@ -37,11 +37,10 @@ public class CriterioDeBusquedaDeCuentaContableConCuentaCorrienteDTO extends Cri
 
       try {
          // Both the id and the server id are compared by equality in the first AND group. Any
-         // failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with no id
-         // filter.
+         // failure, including a null idCompuestoDTO, is rethrown unchecked.
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConCuentaCorrienteDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

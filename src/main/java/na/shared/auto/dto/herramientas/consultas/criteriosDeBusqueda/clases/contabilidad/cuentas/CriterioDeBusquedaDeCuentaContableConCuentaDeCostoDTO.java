@@ -31,12 +31,11 @@ public class CriterioDeBusquedaDeCuentaContableConCuentaDeCostoDTO extends Crite
       // equality.
       this(new EstadoDePaginador(1, 1));
 
-      // A null argument or any other failure is silently ignored, and the criterion is left
-      // without an id filter.
+      // A null argument or any other failure is rethrown unchecked.
       try {
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConCuentaDeCostoDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

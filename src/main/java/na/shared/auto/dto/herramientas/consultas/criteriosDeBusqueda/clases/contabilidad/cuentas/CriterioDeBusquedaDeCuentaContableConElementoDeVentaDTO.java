@@ -28,13 +28,13 @@ public class CriterioDeBusquedaDeCuentaContableConElementoDeVentaDTO extends Cri
    }
    public CriterioDeBusquedaDeCuentaContableConElementoDeVentaDTO(IDCompuestoDTO idCompuestoDTO) {
       // Lookup by composite id, limited to a single result. Exceptions from a null argument are
-      // discarded.
+      // rethrown unchecked.
       this(new EstadoDePaginador(1, 1));
 
       try {
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConElementoDeVentaDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

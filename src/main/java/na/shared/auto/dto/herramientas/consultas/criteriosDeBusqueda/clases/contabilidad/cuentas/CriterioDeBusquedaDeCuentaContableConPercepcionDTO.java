@@ -28,13 +28,13 @@ public class CriterioDeBusquedaDeCuentaContableConPercepcionDTO extends Criterio
    }
    public CriterioDeBusquedaDeCuentaContableConPercepcionDTO(IDCompuestoDTO idCompuestoDTO) {
       // Composite-id lookup with a page of 1. Both id parts are compared by equality, and failures
-      // are silently ignored.
+      // are rethrown unchecked.
       this(new EstadoDePaginador(1, 1));
 
       try {
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConPercepcionDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

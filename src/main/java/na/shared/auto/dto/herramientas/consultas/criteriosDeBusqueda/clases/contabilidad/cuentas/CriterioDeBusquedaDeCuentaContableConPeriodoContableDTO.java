@@ -30,12 +30,11 @@ public class CriterioDeBusquedaDeCuentaContableConPeriodoContableDTO extends Cri
       // A single result is expected, so the page size is 1. Both id and server id must match.
       this(new EstadoDePaginador(1, 1));
 
-      // A null idCompuestoDTO or any other error is swallowed, so the result is a criterion with
-      // no id restriction.
+      // A null idCompuestoDTO or any other error is rethrown unchecked.
       try {
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConPeriodoContableDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

@@ -28,13 +28,13 @@ public class CriterioDeBusquedaDeCuentaContableConPersonaDTO extends CriterioDeB
    }
    public CriterioDeBusquedaDeCuentaContableConPersonaDTO(IDCompuestoDTO idCompuestoDTO) {
       // Composite-id lookup limited to one result, matching both id and server id. Exceptions are
-      // swallowed.
+      // rethrown unchecked.
       this(new EstadoDePaginador(1, 1));
 
       try {
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch(Throwable t) {}
+      } catch(Throwable t) { throw new IllegalArgumentException(t); }
    }
    public CriterioDeBusquedaDeCuentaContableConPersonaDTO(Long id) {
       this(new EstadoDePaginador(1, 1));

@@ -34,8 +34,8 @@ public class CriterioDeBusquedaDeCuentaContableConRetencionDTO extends CriterioD
 	public CriterioDeBusquedaDeCuentaContableConRetencionDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects at most one match, so the page holds a single result.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id conditions, including a null argument, is swallowed
-		// and leaves a criterion with no id filter, which then matches with a page size of 1.
+		// Any failure while building the id conditions, including a null argument, is rethrown
+		// unchecked.
 		try {
 			getIdCompuestoInicializado()
 					.getIdInicializado()
@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeCuentaContableConRetencionDTO extends CriterioD
 					.getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

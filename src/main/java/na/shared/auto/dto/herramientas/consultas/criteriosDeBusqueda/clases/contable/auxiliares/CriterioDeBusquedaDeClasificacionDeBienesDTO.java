@@ -42,8 +42,7 @@ public class CriterioDeBusquedaDeClasificacionDeBienesDTO extends CriterioDeBusq
 
 	/**
 	 * Lookup of a single record by composite key, so the page size is 1. Any failure while
-	 * building the conditions, including a null idCompuestoDTO, is swallowed and leaves a
-	 * criterion with whatever conditions were already added.
+	 * building the conditions, including a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeClasificacionDeBienesDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -52,6 +51,7 @@ public class CriterioDeBusquedaDeClasificacionDeBienesDTO extends CriterioDeBusq
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConVendedorDTO extends CriterioD
 
 	/**
 	 * Single-record lookup by composite key with a page size of 1. A failure while building the
-	 * conditions, such as a null idCompuestoDTO, is swallowed silently.
+	 * conditions, such as a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeCuentaCorrienteConVendedorDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -45,6 +45,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConVendedorDTO extends CriterioD
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

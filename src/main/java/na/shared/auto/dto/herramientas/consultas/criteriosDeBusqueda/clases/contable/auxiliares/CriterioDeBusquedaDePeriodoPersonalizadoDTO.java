@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDePeriodoPersonalizadoDTO extends CriterioDeBusqu
 
 	/**
 	 * Single-record lookup by id and server id with a page size of 1. Exceptions, including one
-	 * from a null argument, are swallowed.
+	 * from a null argument, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDePeriodoPersonalizadoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -43,6 +43,7 @@ public class CriterioDeBusquedaDePeriodoPersonalizadoDTO extends CriterioDeBusqu
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeValorTemporalDTO extends CriterioDeBusquedaDeEn
 
 	/**
 	 * Single-record lookup by composite key with a page size of 1. Any exception while building
-	 * the conditions is swallowed.
+	 * the conditions is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeValorTemporalDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -47,6 +47,7 @@ public class CriterioDeBusquedaDeValorTemporalDTO extends CriterioDeBusquedaDeEn
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeTransaccionDeComisionDTO extends CriterioDeBusq
     {
         // A lookup by id can match at most one row, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the filter is swallowed, including a null argument, leaving
-        // the criterion with paging only.
+        // Any failure while building the filter is rethrown unchecked, including a null argument.
         try
         {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -46,6 +45,7 @@ public class CriterioDeBusquedaDeTransaccionDeComisionDTO extends CriterioDeBusq
         }
         catch(Throwable t)
         {
+            throw new IllegalArgumentException(t);
         }
     }
 

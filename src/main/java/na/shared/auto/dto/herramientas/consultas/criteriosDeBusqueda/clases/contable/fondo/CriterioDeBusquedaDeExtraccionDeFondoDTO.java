@@ -31,14 +31,14 @@ public class CriterioDeBusquedaDeExtraccionDeFondoDTO extends CriterioDeBusqueda
 	public CriterioDeBusquedaDeExtraccionDeFondoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A single id match needs at most one row, so the page holds 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves the criterion
-		// without an id filter, so it then matches everything up to one row.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the composite id are ANDed in the first group, so a record must match
 			// id and server id together.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeExtraccionDeFondoDTO(Long id) {

@@ -29,13 +29,13 @@ public class CriterioDeBusquedaDeIngresoDeFondoDTO extends CriterioDeBusquedaDeD
 	public CriterioDeBusquedaDeIngresoDeFondoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page of 1 because the composite id identifies a single record.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions are swallowed, so a null or partial id yields a criterion without the id
-		// filter.
+		// Exceptions, such as one from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Server id is ANDed with id in the first group; both must match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeIngresoDeFondoDTO(Long id) {

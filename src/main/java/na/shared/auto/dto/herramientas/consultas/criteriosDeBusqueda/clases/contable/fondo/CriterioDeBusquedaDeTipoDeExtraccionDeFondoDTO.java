@@ -29,12 +29,13 @@ public class CriterioDeBusquedaDeTipoDeExtraccionDeFondoDTO extends CriterioDeBu
 	public CriterioDeBusquedaDeTipoDeExtraccionDeFondoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite id uses a one-row page.
 		this(new EstadoDePaginador(1,1));
-		// Any exception is discarded, leaving the criterion without an id condition.
+		// Any exception is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Id and server id are both ANDed into the first group.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeTipoDeExtraccionDeFondoDTO(Long id) {

@@ -28,12 +28,13 @@ public class CriterioDeBusquedaDeTipoDeIngresoDeFondoDTO extends CriterioDeBusqu
 	public CriterioDeBusquedaDeTipoDeIngresoDeFondoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-row page since the composite id points to one record.
 		this(new EstadoDePaginador(1,1));
-		// Errors are silently ignored, so the id filter may be missing.
+		// Errors are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Server id must match together with id.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeTipoDeIngresoDeFondoDTO(Long id) {

@@ -28,8 +28,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDeHaberDTO extends CriterioDe
 
     /**
      * Lookup by composite id uses a one-row page and matches id and server id with AND in the
-     * first group. Any Throwable, including a null idCompuestoDTO, is swallowed, which leaves a
-     * criterion with no id filter.
+     * first group. Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeTransaccionInternaDeHaberDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -37,7 +36,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDeHaberDTO extends CriterioDe
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-
+            throw new IllegalArgumentException(e);
         }
 
     }

@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeConceptoDeRetiroPorTercerosDTO extends Criterio
 
 	/**
 	 * Builds a one-row criterion from the id and the server id, joined with AND in the first
-	 * group. If idCompuestoDTO is null, or a call in the chain fails, the exception is swallowed
-	 * and the criterion is left unfiltered.
+	 * group. If idCompuestoDTO is null, or a call in the chain fails, the exception is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeConceptoDeRetiroPorTercerosDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeConceptoDeRetiroPorTercerosDTO extends Criterio
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-
+			throw new IllegalArgumentException(e);
 		}
 
 	}

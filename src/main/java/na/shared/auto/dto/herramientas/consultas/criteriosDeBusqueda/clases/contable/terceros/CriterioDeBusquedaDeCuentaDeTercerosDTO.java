@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeCuentaDeTercerosDTO extends CriterioDeBusquedaD
 
 	/**
 	 * Builds a one-row lookup that matches both parts of the composite id with AND. Any Throwable
-	 * is swallowed, so a null argument yields a criterion without an id filter.
+	 * is rethrown unchecked, including one from a null argument.
 	 */
 	public CriterioDeBusquedaDeCuentaDeTercerosDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeCuentaDeTercerosDTO extends CriterioDeBusquedaD
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDePagoAPersonaPorTercerosDTO extends CriterioDeBu
 
 	/**
 	 * Builds a one-row lookup by id and server id, joined with AND. Any Throwable, such as a null
-	 * idCompuestoDTO, is swallowed and leaves the criterion unfiltered.
+	 * idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDePagoAPersonaPorTercerosDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDePagoAPersonaPorTercerosDTO extends CriterioDeBu
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-
+			throw new IllegalArgumentException(e);
 		}
 
 	}

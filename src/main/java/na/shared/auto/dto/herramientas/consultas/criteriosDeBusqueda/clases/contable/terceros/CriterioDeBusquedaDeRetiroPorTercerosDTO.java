@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeRetiroPorTercerosDTO extends CriterioDeBusqueda
 
 	/**
 	 * Builds a one-row lookup matching id AND server id in the first group. Failures, including a
-	 * null argument, are swallowed, leaving no id filter.
+	 * null argument, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeRetiroPorTercerosDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeRetiroPorTercerosDTO extends CriterioDeBusqueda
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -104,9 +104,8 @@ public class CriterioDeBusquedaDeAdicionalDeAcopioDTO
     {
         // One result per page is enough because id plus server id pick at most one record.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the id criteria is swallowed, for example a null
-        // idCompuestoDTO causing a NullPointerException, so the object may come back with no id
-        // filter. It would then behave like a plain search limited to one record.
+        // Any failure while building the id criteria, for example a null idCompuestoDTO causing
+        // a NullPointerException, is rethrown unchecked.
         try
         {
             // Agregamos el criterio sobre el id
@@ -117,6 +116,7 @@ public class CriterioDeBusquedaDeAdicionalDeAcopioDTO
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -129,9 +129,8 @@ public class CriterioDeBusquedaDeCodigoDeAprobacionDeImpresionDTO
     {
         // One result per page is enough because id plus server id pick at most one record.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the id criteria is swallowed, for example a null
-        // idCompuestoDTO, so the object may come back with no id filter. It would then be an
-        // unfiltered search limited to one record.
+        // Any failure while building the id criteria, for example a null idCompuestoDTO, is
+        // rethrown unchecked.
         try
         {
             // Agregamos el criterio sobre el id
@@ -142,6 +141,7 @@ public class CriterioDeBusquedaDeCodigoDeAprobacionDeImpresionDTO
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException(e);
         }
     }
 

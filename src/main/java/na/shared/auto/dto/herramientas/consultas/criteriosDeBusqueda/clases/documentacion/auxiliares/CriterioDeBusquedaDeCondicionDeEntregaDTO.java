@@ -103,9 +103,8 @@ public class CriterioDeBusquedaDeCondicionDeEntregaDTO
     {
         // One result per page is enough because id plus server id pick at most one record.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the id criteria is swallowed, for example a null
-        // idCompuestoDTO, so the object may come back with no id filter. It would then be an
-        // unfiltered search limited to one record.
+        // Any failure while building the id criteria, for example a null idCompuestoDTO, is
+        // rethrown unchecked.
         try
         {
             // Agregamos el criterio sobre el id
@@ -116,6 +115,7 @@ public class CriterioDeBusquedaDeCondicionDeEntregaDTO
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException(e);
         }
     }
 

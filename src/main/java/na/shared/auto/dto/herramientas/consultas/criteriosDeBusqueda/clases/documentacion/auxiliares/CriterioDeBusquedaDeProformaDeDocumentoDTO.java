@@ -38,8 +38,7 @@ public class CriterioDeBusquedaDeProformaDeDocumentoDTO extends CriterioDeBusque
 	
 	/**
 	 * The page size is 1 because a compound id names at most one record. Any Throwable raised
-	 * while the filter is built is swallowed, and a null idCompuestoDTO then leaves a criterion
-	 * with no id filter.
+	 * while the filter is built, including from a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeProformaDeDocumentoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -49,6 +48,7 @@ public class CriterioDeBusquedaDeProformaDeDocumentoDTO extends CriterioDeBusque
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -32,13 +32,14 @@ public class CriterioDeBusquedaDeTipoDeComisionDTO extends CriterioDeBusquedaDeE
 	
 	public CriterioDeBusquedaDeTipoDeComisionDTO(IDCompuestoDTO idCompuestoDTO) {
 		// The page size is 1 because a compound id names at most one record. If getId or
-		// getIdDeServidor throws, for example on a null argument, the error is swallowed and no
-		// filter may be set.
+		// getIdDeServidor throws, for example on a null argument, the error is rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

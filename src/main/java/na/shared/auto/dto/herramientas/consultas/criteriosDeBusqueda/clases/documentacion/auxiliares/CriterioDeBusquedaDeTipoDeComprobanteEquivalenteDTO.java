@@ -32,12 +32,13 @@ public class CriterioDeBusquedaDeTipoDeComprobanteEquivalenteDTO extends Criteri
 	
 	public CriterioDeBusquedaDeTipoDeComprobanteEquivalenteDTO(IDCompuestoDTO idCompuestoDTO) {
 		// The page size is 1 because a compound id names at most one record. Both the id and the
-		// server id are ANDed into the first group, and any Throwable is swallowed.
+		// server id are ANDed into the first group, and any Throwable is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

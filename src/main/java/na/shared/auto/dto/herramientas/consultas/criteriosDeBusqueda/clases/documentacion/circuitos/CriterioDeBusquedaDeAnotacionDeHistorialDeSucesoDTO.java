@@ -40,8 +40,8 @@ public class CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDTO extends Criteri
 	/**
 	 * Looks up one record: the paginator is (1, 1), and both id and idDeServidor must match under
 	 * AND. Both chains share one try, so if the first throws, the second never runs. A null
-	 * idCompuestoDTO fails at getId before compararPorIgual is called, and the object is still
-	 * returned with no comparison added.
+	 * idCompuestoDTO fails at getId before compararPorIgual is called, and the failure is
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
@@ -58,7 +58,7 @@ public class CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDTO extends Criteri
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

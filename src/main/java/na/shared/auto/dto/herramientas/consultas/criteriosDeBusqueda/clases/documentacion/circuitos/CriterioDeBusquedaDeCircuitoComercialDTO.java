@@ -62,9 +62,7 @@ public class CriterioDeBusquedaDeCircuitoComercialDTO extends CriterioDeBusqueda
 	
 	/**
 	 * Targets a single record: the paginator is (1, 1), and id and idDeServidor are both compared
-	 * by equality under AND. Any Throwable is swallowed. Because both chains share one try, a
-	 * failure in the first skips the second, and a null idCompuestoDTO yields a criterion with no
-	 * id comparison at all.
+	 * by equality under AND. Any Throwable is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeCircuitoComercialDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
@@ -81,7 +79,7 @@ public class CriterioDeBusquedaDeCircuitoComercialDTO extends CriterioDeBusqueda
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

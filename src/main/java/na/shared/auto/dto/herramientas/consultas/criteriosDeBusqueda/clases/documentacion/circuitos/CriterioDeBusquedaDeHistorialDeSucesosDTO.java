@@ -32,7 +32,7 @@ public class CriterioDeBusquedaDeHistorialDeSucesosDTO extends CriterioDeBusqued
 	
 	/**
 	 * Matches one record by id and idDeServidor under AND. If the first chain throws, the second
-	 * is skipped, and the error is swallowed.
+	 * is skipped, and the error is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeHistorialDeSucesosDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeHistorialDeSucesosDTO extends CriterioDeBusqued
 			.agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	
 	/**

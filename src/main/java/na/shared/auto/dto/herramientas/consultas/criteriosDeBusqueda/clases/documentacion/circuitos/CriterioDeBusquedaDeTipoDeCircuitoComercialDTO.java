@@ -50,8 +50,8 @@ public class CriterioDeBusquedaDeTipoDeCircuitoComercialDTO extends CriterioDeBu
 	{
 		// A lookup by identity needs at most one result, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id filters is swallowed. The criterion stays as a plain
-		// one-result search with no id condition, so a null idCompuestoDTO does not throw.
+		// Any failure while building the id filters, including from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try 
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -59,7 +59,7 @@ public class CriterioDeBusquedaDeTipoDeCircuitoComercialDTO extends CriterioDeBu
 			// both parts of the composite id.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} 
-		catch (Throwable e) {}
+		catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTipoDeCircuitoComercialDTO(Long id)

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeAceptacionDeOrdenDeCompraDTO extends CriterioDe
 	public CriterioDeBusquedaDeAceptacionDeOrdenDeCompraDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// An id search uses a page size of 1. If building the filters fails, the error is
-		// swallowed and no id condition is left.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try 
 		{
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeAceptacionDeOrdenDeCompraDTO extends CriterioDe
 			// Both parts of the composite id go into the first AND group.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} 
-		catch (Throwable e) {}
+		catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeAceptacionDeOrdenDeCompraDTO(Long id)

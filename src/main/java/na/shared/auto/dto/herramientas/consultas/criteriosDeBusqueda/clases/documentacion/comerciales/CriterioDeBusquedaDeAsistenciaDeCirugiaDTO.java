@@ -41,13 +41,11 @@ public class CriterioDeBusquedaDeAsistenciaDeCirugiaDTO extends CriterioDeBusque
 	public CriterioDeBusquedaDeAsistenciaDeCirugiaDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
 		try{
-			// Every Throwable is swallowed, including one from a null idCompuestoDTO. If the first
-			// comparison fails, the second is never added and the criterion stays partly set or
-			// unset.
+			// Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable){}
+		catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

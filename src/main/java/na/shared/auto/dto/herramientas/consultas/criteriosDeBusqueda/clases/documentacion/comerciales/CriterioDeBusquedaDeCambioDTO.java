@@ -34,13 +34,12 @@ public class CriterioDeBusquedaDeCambioDTO extends CriterioDeBusquedaDeDocumento
 	 */
 	public CriterioDeBusquedaDeCambioDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is silently swallowed here, including a null argument. In that case the
-		// criterion may carry only the id filter, or no filter at all.
+		// Any Throwable is rethrown unchecked here, including one from a null argument.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable){}
+		catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

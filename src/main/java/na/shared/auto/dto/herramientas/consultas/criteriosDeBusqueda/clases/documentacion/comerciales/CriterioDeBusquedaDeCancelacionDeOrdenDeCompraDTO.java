@@ -26,8 +26,8 @@ public class CriterioDeBusquedaDeCancelacionDeOrdenDeCompraDTO extends CriterioD
 	}
 
 	/**
-	 * Matches exactly one record on id AND idDeServidor, with page size 1. Errors are swallowed,
-	 * which can leave the filter incomplete.
+	 * Matches exactly one record on id AND idDeServidor, with page size 1. Errors are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeCancelacionDeOrdenDeCompraDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeCancelacionDeOrdenDeCompraDTO extends CriterioD
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable){}
+		catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

@@ -39,13 +39,13 @@ public class CriterioDeBusquedaDeCertificadoDTO extends CriterioDeBusquedaDeDocu
 	 */
 	public CriterioDeBusquedaDeCertificadoDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
-		// Every Throwable is caught and ignored. A null argument or a failed comparison leaves the
-		// criterion with only the id condition or with none.
+		// Every Throwable, such as from a null argument or a failed comparison, is rethrown
+		// unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch(Throwable throwable){}
+		catch(Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

@@ -34,14 +34,14 @@ public class CriterioDeBusquedaDeCertificadoDeCalidadDTO
 
 	/**
 	 * Builds a one-row lookup matching both parts of the compound id. Any exception, including a
-	 * null id, is swallowed, leaving a criterion with a one-row page and no id filter.
+	 * null id, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeCertificadoDeCalidadDTO(IDCompuestoDTO id) {
 		this (new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable excepcion) {}		
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }		
 	}
 	/**
 	 * Matches only the id part, not the server id. A failure is swallowed the same way.

@@ -32,15 +32,15 @@ public class CriterioDeBusquedaDeCertificadoDeImplanteDTO
 	}
 
 	/**
-	 * One-row lookup on both id and server id. Exceptions, such as a null id, are swallowed and
-	 * leave the id filter partly or wholly unset.
+	 * One-row lookup on both id and server id. Exceptions, such as from a null id, are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeCertificadoDeImplanteDTO(IDCompuestoDTO id) {
 		this (new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable excepcion) {}		
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }		
 	}
 	/**
 	 * Filters on the id part only. Errors are swallowed.

@@ -42,14 +42,14 @@ public class CriterioDeBusquedaDeComisionDTO
 
 	/**
 	 * Single-result lookup: id and server id are both compared for equality in the first AND
-	 * group. Any exception is discarded, so a null id yields a criterion with no id condition.
+	 * group. Any exception, including from a null id, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeComisionDTO(IDCompuestoDTO id) {
 		this (new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable excepcion) {}		
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }		
 	}
 	/**
 	 * Only the id part is compared, so rows from different servers sharing this id can all match,

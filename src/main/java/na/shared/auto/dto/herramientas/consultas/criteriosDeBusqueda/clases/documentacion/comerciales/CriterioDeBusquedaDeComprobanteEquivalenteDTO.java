@@ -46,15 +46,14 @@ public class CriterioDeBusquedaDeComprobanteEquivalenteDTO
 
 	/**
 	 * Exact lookup by compound id on a page of size 1. Both comparisons go into the first AND
-	 * group. Exceptions are silently dropped, so a failure on the second comparison leaves only
-	 * the id condition.
+	 * group. Exceptions are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeComprobanteEquivalenteDTO(IDCompuestoDTO id) {
 		this (new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable excepcion) {}		
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }		
 	}
 	/**
 	 * Compares only the id, without the server id. Errors are ignored.

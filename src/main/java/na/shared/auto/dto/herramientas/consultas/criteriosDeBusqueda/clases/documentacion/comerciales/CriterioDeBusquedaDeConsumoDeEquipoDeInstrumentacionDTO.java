@@ -35,15 +35,14 @@ public class CriterioDeBusquedaDeConsumoDeEquipoDeInstrumentacionDTO
 	}
 
 	/**
-	 * One-row lookup comparing id and server id. Swallowed exceptions can leave the criterion
-	 * without an id filter.
+	 * One-row lookup comparing id and server id. Exceptions are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConsumoDeEquipoDeInstrumentacionDTO(IDCompuestoDTO id) {
 		this (new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id.getIdDeServidor());
-		} catch (Throwable excepcion) {}		
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }		
 	}
 	/**
 	 * Id-only comparison. Errors are swallowed.

@@ -43,9 +43,8 @@ public class CriterioDeBusquedaDeContratoDeAlquilerDTO extends CriterioDeBusqued
 		// A lookup by composite id expects at most one row, so the page size is 1 instead of the
 		// default 500.
 		this(new EstadoDePaginador(1, 1));
-		// Any exception while building the id filter is swallowed, including a null
-		// idCompuestoDTO. The object is then returned with only the one-row paginator and without
-		// the id filter, or with just part of it.
+		// Any exception while building the id filter is rethrown unchecked, including one from a
+		// null idCompuestoDTO.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -54,6 +53,7 @@ public class CriterioDeBusquedaDeContratoDeAlquilerDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -32,8 +32,8 @@ public class CriterioDeBusquedaDeDescuentoPorComisionDTO extends CriterioDeBusqu
 	}
 
 	public CriterioDeBusquedaDeDescuentoPorComisionDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A composite-id lookup uses a page of 1. Exceptions thrown while adding the filter are
-		// dropped silently, so a null idCompuestoDTO leaves the id filter out.
+		// A composite-id lookup uses a page of 1. Exceptions thrown while adding the filter,
+		// including from a null idCompuestoDTO, are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -43,6 +43,7 @@ public class CriterioDeBusquedaDeDescuentoPorComisionDTO extends CriterioDeBusqu
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeDespachoDTO extends CriterioDeBusquedaDeDocumen
 
 	public CriterioDeBusquedaDeDespachoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id returns a single-row page. Any Throwable, including one caused
-		// by a null argument, is swallowed and leaves the filter incomplete.
+		// by a null argument, is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -62,6 +62,7 @@ public class CriterioDeBusquedaDeDespachoDTO extends CriterioDeBusquedaDeDocumen
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

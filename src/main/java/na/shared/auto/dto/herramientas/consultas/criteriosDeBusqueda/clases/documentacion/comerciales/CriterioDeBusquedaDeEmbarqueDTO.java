@@ -29,7 +29,7 @@ public class CriterioDeBusquedaDeEmbarqueDTO extends
 
 	public CriterioDeBusquedaDeEmbarqueDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Lookup by composite id uses a one-row page, and any failure while setting the id and
-		// server id is swallowed.
+		// server id is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 
 		try {
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeEmbarqueDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeExpensaDTO extends
 		// AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// A Throwable, such as a null idCompuestoDTO, is swallowed and leaves no id condition.
+		// A Throwable, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeExpensaDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -47,14 +47,13 @@ public CriterioDeBusquedaDeImportacionDTO(IDCompuestoDTO idCompuestoDTO){
     // A lookup by key uses a page size of 1.
     this(new EstadoDePaginador(1, 1));
 	
-    // Errors while building the filter are ignored, and a null argument leaves a criterion with
-    // only the paginator.
+    // Errors while building the filter, including from a null argument, are rethrown unchecked.
     try {
         this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
         // The server id is ANDed into the same first group as the id.
         this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch(Throwable t){
-        //Se ignoran los errores al armar el criterio
+        throw new IllegalArgumentException(t);
     }
 }
 

@@ -47,14 +47,13 @@ public CriterioDeBusquedaDeImpuestoTributadoDTO(IDCompuestoDTO idCompuestoDTO){
     // A single-key lookup needs only one row per page.
     this(new EstadoDePaginador(1, 1));
 	
-    // Failures while building the criterion are caught and ignored. The object is returned with
-    // whatever conditions were added before the error.
+    // Failures while building the criterion are rethrown unchecked.
     try {
         this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
         // Both parts of the composite key are ANDed in the first group.
         this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch(Throwable t){
-        //Se ignoran los errores al armar el criterio
+        throw new IllegalArgumentException(t);
     }
 }
 

@@ -42,15 +42,15 @@ public class CriterioDeBusquedaDeIntercambioDeDocumentoComercialDTO  extends Cri
         // An identifier lookup can match at most one record, so the page holds a single result.
         this(new EstadoDePaginador(1, 1));
 
-        // Any exception while building the comparisons is swallowed. A null idCompuestoDTO
-        // therefore leaves a criterion with no id condition, one that would match any record up to
-        // the page size of 1.
+        // Any exception while building the comparisons, including from a null idCompuestoDTO, is
+        // rethrown unchecked.
         try {
             // Both the id and the server id go into the first AND group, so a match needs both
             // values to be equal.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -42,12 +42,13 @@ public class CriterioDeBusquedaDeMinutaDeReunionDTO  extends CriterioDeBusquedaD
         // Looking up by compound id returns at most one result: page size 1, page 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Exceptions are swallowed. A null argument yields a criterion without an id filter.
+        // Exceptions, including from a null argument, are rethrown unchecked.
         try {
             // Both id and server id sit in the first AND group, so a record must match both.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

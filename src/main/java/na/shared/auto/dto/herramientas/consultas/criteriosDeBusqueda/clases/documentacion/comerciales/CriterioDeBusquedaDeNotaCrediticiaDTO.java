@@ -48,14 +48,13 @@ public class CriterioDeBusquedaDeNotaCrediticiaDTO extends CriterioDeBusquedaDeD
         // A lookup by composite id expects a single match, so the paginator allows only 1 result.
         this(new EstadoDePaginador(1, 1));
         // Both the id and the server id are compared for equality in the first AND group, so a
-        // match needs both. Any Throwable, including a null idCompuestoDTO, is swallowed and
-        // leaves the criterion with whatever conditions were set before the failure.
+        // match needs both. Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

@@ -33,14 +33,14 @@ public class CriterioDeBusquedaDeNotaDeCreditoDTO extends CriterioDeBusquedaDeNo
     /** Constructor. */
     public CriterioDeBusquedaDeNotaDeCreditoDTO(IDCompuestoDTO idCompuestoDTO) {
         // Paginator limited to 1, because the id and server id together pick out one note. Errors
-        // while setting the conditions are swallowed.
+        // while setting the conditions are rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

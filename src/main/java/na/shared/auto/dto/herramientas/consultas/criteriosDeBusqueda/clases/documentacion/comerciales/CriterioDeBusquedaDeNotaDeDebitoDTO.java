@@ -34,14 +34,14 @@ public class CriterioDeBusquedaDeNotaDeDebitoDTO extends CriterioDeBusquedaDeNot
     /** Constructor. */
     public CriterioDeBusquedaDeNotaDeDebitoDTO(IDCompuestoDTO idCompuestoDTO) {
         // A single result is expected when matching both the id and the server id in the first AND
-        // group. Throwables, such as a null argument, are swallowed.
+        // group. Throwables, such as from a null argument, are rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

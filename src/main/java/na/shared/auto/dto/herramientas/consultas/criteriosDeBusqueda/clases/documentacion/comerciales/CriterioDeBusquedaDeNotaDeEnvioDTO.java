@@ -31,15 +31,15 @@ public class CriterioDeBusquedaDeNotaDeEnvioDTO extends CriterioDeBusquedaDeNota
 
     /** Constructor. */
     public CriterioDeBusquedaDeNotaDeEnvioDTO(IDCompuestoDTO idCompuestoDTO) {
-        // Limited to 1 result, matching the id and server id together. Exceptions are swallowed
-        // and leave the criterion partially built.
+        // Limited to 1 result, matching the id and server id together. Exceptions are rethrown
+        // unchecked.
         this(new EstadoDePaginador(1, 1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

@@ -39,14 +39,14 @@ public class CriterioDeBusquedaDeNotaDeMovimientoDTO extends CriterioDeBusquedaD
     public CriterioDeBusquedaDeNotaDeMovimientoDTO(IDCompuestoDTO idCompuestoDTO) {
         // The composite-id lookup expects one match, so the page size is 1. The id and server id
         // are joined in the first AND group. Any Throwable, including from a null argument, is
-        // discarded.
+        // rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

@@ -30,14 +30,15 @@ public class CriterioDeBusquedaDeNotaDePedidoDTO extends CriterioDeBusquedaDeNot
 
     /** Constructor. */
     public CriterioDeBusquedaDeNotaDePedidoDTO(IDCompuestoDTO idCompuestoDTO) {
-        // One result expected when matching the id and server id together. Failures are swallowed.
+        // One result expected when matching the id and server id together. Failures are rethrown
+        // unchecked.
         this(new EstadoDePaginador(1, 1));
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                     compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) {}
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     /** Constructor. */

@@ -62,9 +62,8 @@ public class CriterioDeBusquedaDeNotaDeVentaDTO extends CriterioDeBusquedaDeDocu
 	public CriterioDeBusquedaDeNotaDeVentaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// An identity lookup expects at most one match, so the page holds a single result.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed. If idCompuestoDTO is null, the NullPointerException is
-		// dropped and the criterion has no identity restriction at all, so it matches any note
-		// within the one-result page.
+		// Any Throwable, including the NullPointerException from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -73,7 +72,7 @@ public class CriterioDeBusquedaDeNotaDeVentaDTO extends CriterioDeBusquedaDeDocu
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// ignorando; esto no deberia pasar.
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -75,8 +75,7 @@ public class CriterioDeBusquedaDeOfertaDTO extends CriterioDeBusquedaDeDocumento
 		// Identity search uses a one-result page because id and server id together identify a
 		// single offer.
 		this(new EstadoDePaginador(1, 1));
-		// Every Throwable is ignored. With a null idCompuestoDTO the lookup silently becomes
-		// unrestricted, apart from the one-result page size.
+		// Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -84,7 +83,7 @@ public class CriterioDeBusquedaDeOfertaDTO extends CriterioDeBusquedaDeDocumento
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// ignorando; esto no deberia pasar.
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -37,14 +37,14 @@ public class CriterioDeBusquedaDePresupuestoDTO extends CriterioDeBusquedaDeDocu
 	public CriterioDeBusquedaDePresupuestoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Looking up by composite id expects at most one match, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the id conditions is swallowed. A null idCompuestoDTO
-		// therefore yields a criterion with no id filter rather than an exception.
+		// Any failure while building the id conditions, including from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the composite id go into the same first AND group, so a match needs
 			// both the id and the server id to be equal.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDePresupuestoDTO(Long id) {

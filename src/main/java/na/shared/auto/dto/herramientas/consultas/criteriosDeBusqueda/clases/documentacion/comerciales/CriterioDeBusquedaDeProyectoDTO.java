@@ -61,14 +61,12 @@ public class CriterioDeBusquedaDeProyectoDTO extends CriterioDeBusquedaDeDocumen
 	public CriterioDeBusquedaDeProyectoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A composite id lookup uses a page size of 1 because it targets a single proyecto.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions are caught and dropped. If idCompuestoDTO is null, or adding a condition
-		// fails, the object is still built, with whatever conditions were added before the
-		// failure.
+		// Exceptions, including from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The server id joins the id in the first AND group, so both must match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {	}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeProyectoDTO(Long id) {

@@ -52,15 +52,14 @@ public class CriterioDeBusquedaDeRemitoDTO extends CriterioDeBusquedaDeDocumento
 	public CriterioDeBusquedaDeRemitoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page of one result at page one, since an id lookup targets a single row.
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable while building the conditions is swallowed, so a null idCompuestoDTO or a
-		// failing builder still yields a criterion with a one-row page but without the id
-		// conditions.
+		// Any Throwable while building the conditions, including from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			// Id and server id both go into the first AND group, so a match needs both values to
 			// be equal.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t) {}
+		} catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -35,8 +35,7 @@ public class CriterioDeBusquedaDeResumenDeCuentaBancariaDTO extends CriterioDeBu
     }
     /**
      * Lookup by composite key with a one-result page; both id and server id are required with AND.
-     * Exceptions, including from a null argument, are swallowed and leave the conditions partially
-     * added.
+     * Exceptions, including from a null argument, are rethrown unchecked.
      */
     public CriterioDeBusquedaDeResumenDeCuentaBancariaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -44,7 +43,7 @@ public class CriterioDeBusquedaDeResumenDeCuentaBancariaDTO extends CriterioDeBu
         try{
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch (Throwable throwable){}
+        }catch (Throwable throwable){ throw new IllegalArgumentException(throwable); }
     }
     /**
      * Id-only lookup; the server id is not constrained, and failures are swallowed.

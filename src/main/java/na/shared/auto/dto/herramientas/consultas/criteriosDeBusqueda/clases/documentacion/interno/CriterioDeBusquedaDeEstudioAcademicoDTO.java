@@ -39,14 +39,14 @@ public class CriterioDeBusquedaDeEstudioAcademicoDTO extends CriterioDeBusquedaD
 
     /**
      * Looks up one study by composite id with a page size of 1. Both parts are ANDed in the first
-     * group. A Throwable is ignored, leaving a partially built criterion.
+     * group. A Throwable is rethrown unchecked.
      */
     public CriterioDeBusquedaDeEstudioAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) { }
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -39,15 +39,14 @@ public class CriterioDeBusquedaDeEstudioClinicoDTO extends CriterioDeBusquedaDeD
 
     /**
      * Single-result lookup by composite id: id and server id are ANDed in the first group, with a
-     * page size of 1. Exceptions are swallowed, so a null argument yields a criterion without
-     * those conditions.
+     * page size of 1. Exceptions, including from a null argument, are rethrown unchecked.
      */
     public CriterioDeBusquedaDeEstudioClinicoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) { }
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -37,14 +37,14 @@ public class CriterioDeBusquedaDeExtractoBancarioDTO extends CriterioDeBusquedaD
 
     /**
      * Exact lookup by composite id, with a page size of 1. The server id condition is added only
-     * if the id step succeeds. Throwables are ignored.
+     * if the id step succeeds. Throwables are rethrown unchecked.
      */
     public CriterioDeBusquedaDeExtractoBancarioDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) { }
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
 
     /**

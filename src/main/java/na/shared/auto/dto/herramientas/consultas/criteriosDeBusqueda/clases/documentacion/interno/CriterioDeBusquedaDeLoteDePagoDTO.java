@@ -29,15 +29,14 @@ extends CriterioDeBusquedaDeDocumentoInternoDTO{
 	public CriterioDeBusquedaDeLoteDePagoDTO(IDCompuestoDTO idCompuestoDTO){
 		// A lookup by identifier expects a single match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id conditions is swallowed, and the criterion is left
-		// with whatever had been set up to that point.
+		// Any failure while building the id conditions is rethrown unchecked.
 		try{
 		/* TODO Ojo, falta separar el grupo.*/
 		getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		// Both parts of the composite id go into the same first AND group, so a row must match the
 		// id and the server id.
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){};
+		}catch(Throwable e){ throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDeLoteDePagoDTO(Long id){
 		this(new EstadoDePaginador(1, 1));

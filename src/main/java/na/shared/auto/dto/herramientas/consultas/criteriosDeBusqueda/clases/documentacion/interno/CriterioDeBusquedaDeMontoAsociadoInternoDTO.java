@@ -29,15 +29,14 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO{
 		// Searching by composite id limits the page to one result, because only one match is
 		// expected.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here is caught and discarded, so a null idCompuestoDTO gives a criterion
-		// without the full id filter instead of an exception.
+		// Any Throwable here, including from a null idCompuestoDTO, is rethrown unchecked.
 		try{
 		/* TODO Ojo, falta separar el grupo.*/
 		getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		// The server id condition joins the id condition in the first AND group, so both must hold
 		// together.
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){};
+		}catch(Throwable e){ throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDeMontoAsociadoInternoDTO(Long id){
 		// Searching by a plain id filters only on the id part, with a page size of 1.

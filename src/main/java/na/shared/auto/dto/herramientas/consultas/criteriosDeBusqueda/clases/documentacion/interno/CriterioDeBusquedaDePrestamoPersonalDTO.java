@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDePrestamoPersonalDTO extends CriterioDeBusquedaD
 
 	/**
 	 * Single-result lookup by id and server id, both ANDed in the first group. Failures are
-	 * ignored silently.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDePrestamoPersonalDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDePrestamoPersonalDTO extends CriterioDeBusquedaD
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

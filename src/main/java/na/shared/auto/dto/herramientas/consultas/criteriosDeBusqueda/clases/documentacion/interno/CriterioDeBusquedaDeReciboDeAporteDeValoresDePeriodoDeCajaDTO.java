@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeReciboDeAporteDeValoresDePeriodoDeCajaDTO exten
 
 	/**
 	 * Composite-key lookup limited to one result. Exceptions, including a null argument, are
-	 * swallowed and leave no id filter.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeReciboDeAporteDeValoresDePeriodoDeCajaDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeReciboDeAporteDeValoresDePeriodoDeCajaDTO exten
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeReciboDeCierreDePeriodoDeCajaDTO extends Criter
 		// A single match is expected, so the paginator asks for 1 result starting at 1;
 		// logical-deletion criteria are still started, as in the default.
 		this( new EstadoDePaginador( 1, 1 ) );
-		// Any Throwable raised here is caught and dropped, so the object is still built; if
-		// idCompuestoDTO is null, the call to getId throws and no id filter is set.
+		// Any Throwable raised here, including from a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
@@ -53,6 +52,7 @@ public class CriterioDeBusquedaDeReciboDeCierreDePeriodoDeCajaDTO extends Criter
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}catch ( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

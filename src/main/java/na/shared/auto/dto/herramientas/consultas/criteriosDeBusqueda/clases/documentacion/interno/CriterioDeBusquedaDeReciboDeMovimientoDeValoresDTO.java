@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeReciboDeMovimientoDeValoresDTO extends Criterio
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}catch ( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

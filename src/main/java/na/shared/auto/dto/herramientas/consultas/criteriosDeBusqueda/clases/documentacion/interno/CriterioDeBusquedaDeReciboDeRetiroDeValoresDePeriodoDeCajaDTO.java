@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDeReciboDeRetiroDeValoresDePeriodoDeCajaDTO exten
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}catch ( Throwable e )
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -65,16 +65,14 @@ public class CriterioDeBusquedaDeReciboDeSueldoDTO extends CriterioDeBusquedaDeD
 	public CriterioDeBusquedaDeReciboDeSueldoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with a page size of 1 and whatever conditions were set
-		// before the failure.
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// Runs after the id condition, so if this call throws, the id condition stays and the
-			// server id condition is absent.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

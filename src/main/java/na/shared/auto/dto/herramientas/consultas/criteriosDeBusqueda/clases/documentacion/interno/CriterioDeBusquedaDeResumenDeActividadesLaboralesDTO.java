@@ -32,7 +32,7 @@ public class CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO
 
 	/**
 	 * Targets a single record by id and idDeServidor with a page size of 1, and exceptions are
-	 * silently swallowed.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -42,6 +42,7 @@ public class CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

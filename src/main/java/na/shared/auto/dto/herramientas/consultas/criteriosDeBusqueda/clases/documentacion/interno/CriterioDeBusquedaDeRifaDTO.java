@@ -60,6 +60,7 @@ extends CriterioDeBusquedaDeDocumentoInternoDTO
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeRifaDTO(Long id)

@@ -51,6 +51,7 @@ extends CriterioDeBusquedaDeDocumentoInternoDTO
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeSolicitudDeCompraDTO(Long id)

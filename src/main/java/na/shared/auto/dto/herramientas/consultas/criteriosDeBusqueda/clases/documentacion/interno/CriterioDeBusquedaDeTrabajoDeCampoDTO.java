@@ -61,6 +61,7 @@ extends CriterioDeBusquedaDeDocumentoInternoConReceptorDTO
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeTrabajoDeCampoDTO(Long id)

@@ -52,6 +52,7 @@ extends CriterioDeBusquedaDeDocumentoInternoConReceptorDTO
 		}
 		catch(Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeValeDTO(Long id)

@@ -39,14 +39,14 @@ public class CriterioDeBusquedaDeRegimenEstatalDTO extends CriterioDeBusquedaDeE
 	public CriterioDeBusquedaDeRegimenEstatalDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id filters is swallowed, leaving a criterion with no id
-		// condition that is not limited by id.
+		// Any failure while building the id filters is rethrown unchecked.
 		try {
 			// Both id and idDeServidor go into the first AND group, so a row must match both parts
 			// of the composite id.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable excepcion) {
+			throw new IllegalArgumentException(excepcion);
 		}
 	}
 	

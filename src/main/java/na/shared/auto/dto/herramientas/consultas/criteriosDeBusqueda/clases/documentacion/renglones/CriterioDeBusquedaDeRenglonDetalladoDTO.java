@@ -57,12 +57,12 @@ public class CriterioDeBusquedaDeRenglonDetalladoDTO extends CriterioDeBusquedaD
 		// A lookup by composite id expects a single row, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 		// Both conditions go into the first AND group, so a row must match both the id and the
-		// server id. Any Throwable, including one from a null idCompuestoDTO, is caught and
-		// dropped. If the second call fails, only the id filter stays in place.
+		// server id. Any Throwable, including one from a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeRenglonDetalladoDTO(Long id){
 		this(new EstadoDePaginador(1,1));

@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeTemplateDeEventoSocialDTO
 
 	/**
 	 * Lookup for one record by composite key with a page size of 1. Both key parts are ANDed in
-	 * the first group, and any exception, including a null argument, is swallowed.
+	 * the first group, and any exception, including a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTemplateDeEventoSocialDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeTemplateDeEventoSocialDTO
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable throwable){}
+		catch (Throwable throwable){ throw new IllegalArgumentException(throwable); }
 	}
 
 	/**

@@ -33,14 +33,14 @@ public class CriterioDeBusquedaDeConversacionSocialSimpleDTO extends CriterioDeB
 	public CriterioDeBusquedaDeConversacionSocialSimpleDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page of one row, since at most one entity is expected to match an id.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here is swallowed, for example a null idCompuestoDTO. The criterion is
-		// then left without the id condition, but it still has the page size of 1.
+		// Any Throwable here is rethrown unchecked, for example a null idCompuestoDTO.
 		try{
 			// Both parts of the composite id are compared for equality in the first AND group, so
 			// a match has to agree on id and on server id.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

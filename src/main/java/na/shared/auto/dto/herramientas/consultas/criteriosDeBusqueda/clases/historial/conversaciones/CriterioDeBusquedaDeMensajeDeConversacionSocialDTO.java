@@ -30,13 +30,13 @@ public class CriterioDeBusquedaDeMensajeDeConversacionSocialDTO extends Criterio
 	}
 	public CriterioDeBusquedaDeMensajeDeConversacionSocialDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, a null argument included, which leaves a criterion with no
-		// id condition but still limited to a page of 1.
+		// Any Throwable is rethrown unchecked, a null argument included.
 		try{
 			// Id and server id are both placed in the first AND group, so both have to match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

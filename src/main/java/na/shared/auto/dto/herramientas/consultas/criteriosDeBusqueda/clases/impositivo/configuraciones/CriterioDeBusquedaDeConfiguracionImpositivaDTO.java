@@ -77,11 +77,11 @@ public class CriterioDeBusquedaDeConfiguracionImpositivaDTO extends CriterioDeBu
 		try {
 			// Both the id and the server id are compared for equality in the first AND group, so
 			// only the entity with that exact composite key matches. Any exception, including a
-			// null idCompuestoDTO, is swallowed and leaves the criterion with no id filter.
+			// null idCompuestoDTO, is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

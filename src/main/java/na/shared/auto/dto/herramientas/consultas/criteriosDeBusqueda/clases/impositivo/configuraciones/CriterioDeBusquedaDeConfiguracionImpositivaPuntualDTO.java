@@ -83,12 +83,12 @@ public class CriterioDeBusquedaDeConfiguracionImpositivaPuntualDTO extends Crite
 		
 		try {
 			// Filters on both parts of the composite key, each compared for equality in the first
-			// AND group. If anything throws, including a null argument, the exception is swallowed
-			// and the criterion carries no id filter.
+			// AND group. If anything throws, including a null argument, the exception is rethrown
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

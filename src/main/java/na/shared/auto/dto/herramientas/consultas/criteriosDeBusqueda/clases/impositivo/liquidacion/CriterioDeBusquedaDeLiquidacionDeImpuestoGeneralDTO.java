@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeLiquidacionDeImpuestoGeneralDTO extends Criteri
 	/**
 	 * Looks up one entity by composite key: a page of size 1 with equality conditions on both id
 	 * and server id, joined with AND in the first group. Any exception, such as a null
-	 * idCompuestoDTO, is swallowed, leaving a criterion with no key conditions.
+	 * idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeLiquidacionDeImpuestoGeneralDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeLiquidacionDeImpuestoGeneralDTO extends Criteri
 			// server id to agree.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -32,15 +32,15 @@ public class CriterioDeBusquedaDePadronImpositivoDTO extends CriterioDeBusquedaD
 
 	/**
 	 * Matches one register by composite key, with a page size of 1 and id and server id in the
-	 * same AND group. Exceptions are swallowed, so a null argument yields a criterion with no key
-	 * conditions.
+	 * same AND group. Exceptions, including a null argument, are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDePadronImpositivoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -35,15 +35,14 @@ public class CriterioDeBusquedaDeRegistroEnPadronImpositivoDTO extends CriterioD
 
 	/**
 	 * Single-entry lookup by composite key with a page size of 1. Both key parts are ANDed in the
-	 * first group, and any exception, including a null argument, is swallowed and leaves no key
-	 * filter.
+	 * first group, and any exception, including a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeRegistroEnPadronImpositivoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

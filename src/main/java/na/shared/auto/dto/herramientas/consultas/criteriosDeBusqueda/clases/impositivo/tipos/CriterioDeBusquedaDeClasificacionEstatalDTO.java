@@ -36,15 +36,14 @@ public class CriterioDeBusquedaDeClasificacionEstatalDTO extends CriterioDeBusqu
 
     public CriterioDeBusquedaDeClasificacionEstatalDTO(IDCompuestoDTO idCompuestoDTO) {
         // A lookup by composite id expects one row, so the page holds a single result. Any
-        // exception while building the comparisons is swallowed, leaving the criterion with
-        // whatever was added before the failure.
+        // exception while building the comparisons is rethrown unchecked.
         this(new EstadoDePaginador(1, 1));
 		try {
 	        // Both comparisons go into the same first AND group, so a match needs id and server id
 	        // together.
 	        this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 	        this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     public CriterioDeBusquedaDeClasificacionEstatalDTO(Long id) {

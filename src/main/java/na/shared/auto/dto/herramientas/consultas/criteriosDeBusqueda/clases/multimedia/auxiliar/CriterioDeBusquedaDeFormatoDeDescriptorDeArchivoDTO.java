@@ -48,13 +48,12 @@ public class CriterioDeBusquedaDeFormatoDeDescriptorDeArchivoDTO extends Criteri
      */
     public CriterioDeBusquedaDeFormatoDeDescriptorDeArchivoDTO(IDCompuestoDTO idCompuestoDTO){
         this(new EstadoDePaginador(1,1));
-        // Exceptions are swallowed, so a null key yields a criterion with no id filter that still
-        // returns at most 1 result.
+        // Exceptions, such as one from a null key, are rethrown unchecked.
         try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable t){}
+        catch (Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeTextoEnriquecidoDTO extends CriterioDeBusquedaD
     }	
 	
     /**
-     * Single-result lookup by composite key; exceptions, including a null argument, are silently
-     * ignored.
+     * Single-result lookup by composite key; exceptions, including a null argument, are rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDeTextoEnriquecidoDTO(IDCompuestoDTO idCompuestoDTO){
         this(new EstadoDePaginador(1,1));
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeTextoEnriquecidoDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable t){}
+        catch (Throwable t){ throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -36,13 +36,14 @@ public class CriterioDeBusquedaDeCategoriaDeChoferDTO extends CriterioDeBusqueda
 		// A single-row page, since an id match is expected to yield at most one result.
 		this(new EstadoDePaginador(1,1));
 		// Any failure while building the id conditions, including a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with no id condition.
+		// rethrown unchecked.
 		try {
 			// Both id and server id conditions go in the first group joined with AND, so a row
 			// must match both halves of the composite key.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -52,13 +52,13 @@ public class CriterioDeBusquedaDeProfesionDTO extends CriterioDeBusquedaDeEntida
 	
 	public CriterioDeBusquedaDeProfesionDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
-		// Errors here, including a null argument, are silently dropped, which leaves an
-		// unrestricted criterion limited to one row.
+		// Errors here, including a null argument, are rethrown unchecked.
 		try {
 			// Id and server id share the first AND group, so both must match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

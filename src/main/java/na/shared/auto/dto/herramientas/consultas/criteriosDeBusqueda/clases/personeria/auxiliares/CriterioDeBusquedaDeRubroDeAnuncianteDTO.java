@@ -34,12 +34,12 @@ public class CriterioDeBusquedaDeRubroDeAnuncianteDTO extends CriterioDeBusqueda
 	public CriterioDeBusquedaDeRubroDeAnuncianteDTO(IDCompuestoDTO idCompuestoDTO){
 		// Page of one row, since at most one category should match the id.
 		this(new EstadoDePaginador(1,1));
-		// A null argument or any other failure is swallowed, so the result may carry no id
-		// condition at all.
+		// A null argument or any other failure is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

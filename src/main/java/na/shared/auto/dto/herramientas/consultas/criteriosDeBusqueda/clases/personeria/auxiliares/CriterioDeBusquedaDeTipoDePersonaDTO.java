@@ -50,13 +50,13 @@ public class CriterioDeBusquedaDeTipoDePersonaDTO extends CriterioDeBusquedaDeEn
 	public CriterioDeBusquedaDeTipoDePersonaDTO(IDCompuestoDTO idCompuestoDTO){
 		// A single-row page, since a full composite key should match at most one person type.
 		this(new EstadoDePaginador(1,1));
-		// Errors from building the conditions, such as a null argument, are dropped, which leaves
-		// the criterion without a key filter.
+		// Errors from building the conditions, such as a null argument, are rethrown unchecked.
 		try {
 			// Id and server id are both placed in the first group with AND, so both must match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeOrigenDeLaInformacionDTO extends CriterioDeBusq
 			// the composite id.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeOrigenDeLaInformacionDTO(Long id){
 		this(new EstadoDePaginador(1,1));

@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDeTipoDeClientePotencialDTO extends CriterioDeBus
 			// parts of the composite id qualifies.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeTipoDeClientePotencialDTO(Long id){
 		this(new EstadoDePaginador(1,1));

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeNumeracionDeQuerellanteDTO extends CriterioDeBu
 			// match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeNumeracionDeQuerellanteDTO(Long id){
 		this(new EstadoDePaginador(1,1));

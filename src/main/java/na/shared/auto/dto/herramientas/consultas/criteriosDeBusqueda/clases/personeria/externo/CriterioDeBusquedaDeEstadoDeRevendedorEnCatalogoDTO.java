@@ -91,16 +91,15 @@ public class CriterioDeBusquedaDeEstadoDeRevendedorEnCatalogoDTO extends Criteri
         // A page size of 1 is enough because the id and idDeServidor pair points to at most one
         // entity.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable while building the criterion is swallowed, including a null
-        // idCompuestoDTO. The object is then still built, with whatever conditions were added
-        // before the failure.
+        // Any Throwable while building the criterion, including from a null idCompuestoDTO, is
+        // rethrown unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // Both comparisons go into the first group joined with AND, so a match needs id and
             // idDeServidor to be equal at the same time.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // los errores al definir el criterio se ignoran
+            throw new IllegalArgumentException(e);
         }
     }
 

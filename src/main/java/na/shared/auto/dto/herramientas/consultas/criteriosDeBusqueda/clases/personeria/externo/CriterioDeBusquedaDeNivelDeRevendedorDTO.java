@@ -92,14 +92,13 @@ public class CriterioDeBusquedaDeNivelDeRevendedorDTO extends CriterioDeBusqueda
     public CriterioDeBusquedaDeNivelDeRevendedorDTO(IDCompuestoDTO idCompuestoDTO) {
         // Page size of 1 because the id and idDeServidor pair selects at most one entity.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable is swallowed, such as a null idCompuestoDTO. Construction then still
-        // succeeds, keeping any conditions added before the failure.
+        // Any Throwable, such as from a null idCompuestoDTO, is rethrown unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // Both conditions share the first AND group, so id and idDeServidor must both match.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // los errores al definir el criterio se ignoran
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -74,13 +74,12 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDTO extends CriterioDeBusque
     public CriterioDeBusquedaDePuntoDeDistribucionDTO(IDCompuestoDTO idCompuestoDTO) {
         // Page size of 1 because the id and idDeServidor pair selects at most one entity.
         this(new EstadoDePaginador(1, 1));
-        // Swallows any Throwable, for example from a null idCompuestoDTO. The result may then
-        // carry only the id condition, or none at all.
+        // Any Throwable, for example from a null idCompuestoDTO, is rethrown unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
-            // los errores al definir el criterio se ignoran
+            throw new IllegalArgumentException(e);
         }
     }
 

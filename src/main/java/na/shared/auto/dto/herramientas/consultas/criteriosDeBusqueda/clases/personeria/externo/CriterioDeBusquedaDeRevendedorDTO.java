@@ -56,7 +56,7 @@ public class CriterioDeBusquedaDeRevendedorDTO extends CriterioDeBusquedaDePerso
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeRevendedorDTO(Long id) {

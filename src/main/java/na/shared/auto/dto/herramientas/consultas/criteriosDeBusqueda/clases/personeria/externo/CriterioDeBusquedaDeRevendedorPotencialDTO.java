@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeRevendedorPotencialDTO extends CriterioDeBusque
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeRevendedorPotencialDTO(Long id) {

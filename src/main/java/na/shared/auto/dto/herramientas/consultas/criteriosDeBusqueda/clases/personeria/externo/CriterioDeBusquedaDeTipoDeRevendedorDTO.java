@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeTipoDeRevendedorDTO extends CriterioDeBusquedaD
 					.agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeTipoDeRevendedorDTO(Long id) {

@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeClasificacionDeReciboDeSueldoDTO extends Criter
             .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch (Throwable e) {
-         //No se hace nada en caso de error
+         throw new IllegalArgumentException(e);
       }
    }
    

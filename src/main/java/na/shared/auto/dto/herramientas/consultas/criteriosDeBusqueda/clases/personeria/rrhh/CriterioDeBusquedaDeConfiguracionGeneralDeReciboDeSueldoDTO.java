@@ -61,7 +61,7 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeReciboDeSueldoDTO extends
             .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       }
       catch (Throwable e) {
-         //No se hace nada en caso de error
+         throw new IllegalArgumentException(e);
       }
    }
    

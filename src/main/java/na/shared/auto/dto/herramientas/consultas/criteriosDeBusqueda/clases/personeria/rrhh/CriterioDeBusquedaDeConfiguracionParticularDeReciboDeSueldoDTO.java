@@ -44,15 +44,15 @@ public class CriterioDeBusquedaDeConfiguracionParticularDeReciboDeSueldoDTO exte
 	public CriterioDeBusquedaDeConfiguracionParticularDeReciboDeSueldoDTO(IDCompuestoDTO idCompuestoDTO){
 		// A lookup by composite id targets a single row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable thrown while building the id conditions is swallowed, so a null
-		// idCompuestoDTO yields a criterion with no id filter and a page size of 1 instead of a
-		// failed construction.
+		// Any Throwable thrown while building the id conditions, including from a null
+		// idCompuestoDTO, is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the composite id go into the first group joined with AND, so a match
 			// needs the same id and the same server id.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignored) {
+			throw new IllegalArgumentException(ignored);
 		}
 	}
 

@@ -33,13 +33,13 @@ public class CriterioDeBusquedaDeContratoLaboralEventualDTO extends CriterioDeBu
 
 	public CriterioDeBusquedaDeContratoLaboralEventualDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
-		// Errors are ignored, so a null idCompuestoDTO leaves the criterion with no id condition
-		// and a page size of 1.
+		// Errors, including from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The id and the server id are joined with AND in the first group, so both must match.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignored) {
+			throw new IllegalArgumentException(ignored);
 		}
 	}
 

@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeObraSocialDTO extends CriterioDeBusquedaDeOrgan
             // record matches only when the two parts of the composite id match together.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable ignored){}
+        }catch(Throwable ignored){ throw new IllegalArgumentException(ignored); }
     }
 
     public CriterioDeBusquedaDeObraSocialDTO(Long id)

@@ -68,7 +68,7 @@ public class CriterioDeBusquedaDeSindicatoDTO extends CriterioDeBusquedaDeOrgani
             // composite id must match together.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable ignored){}
+        }catch(Throwable ignored){ throw new IllegalArgumentException(ignored); }
     }
 
     public CriterioDeBusquedaDeSindicatoDTO(Long id)

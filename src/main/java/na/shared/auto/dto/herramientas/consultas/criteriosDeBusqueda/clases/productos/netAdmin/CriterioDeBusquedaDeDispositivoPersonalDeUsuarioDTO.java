@@ -40,15 +40,15 @@ public class CriterioDeBusquedaDeDispositivoPersonalDeUsuarioDTO extends Criteri
     }
 
     /**
-     * Equality on both id and server id in the first AND group. Errors are discarded, which leaves
-     * the filter partly built.
+     * Equality on both id and server id in the first AND group. Errors are rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDeDispositivoPersonalDeUsuarioDTO(IDCompuestoDTO idCompuestoDTO){
         this(new EstadoDePaginador(1,1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -58,7 +58,7 @@ public class CriterioDeBusquedaDeAdministracionDeConsorcioDTO extends CriterioDe
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeAjusteDeCuentaCorrienteDeUnidadFuncionalDTO ext
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

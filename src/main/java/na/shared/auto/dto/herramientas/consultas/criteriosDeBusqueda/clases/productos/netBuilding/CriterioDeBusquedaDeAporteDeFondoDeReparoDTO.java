@@ -45,14 +45,15 @@ public class CriterioDeBusquedaDeAporteDeFondoDeReparoDTO extends CriterioDeBusq
 	public CriterioDeBusquedaDeAporteDeFondoDeReparoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable, including a null idCompuestoDTO, is swallowed; the criterion is then left
-		// with no id filter or only the id part.
+		// Any Throwable, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

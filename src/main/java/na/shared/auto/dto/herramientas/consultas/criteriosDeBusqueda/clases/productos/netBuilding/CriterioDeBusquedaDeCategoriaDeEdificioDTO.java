@@ -58,12 +58,12 @@ public class CriterioDeBusquedaDeCategoriaDeEdificioDTO extends CriterioDeBusque
 	public CriterioDeBusquedaDeCategoriaDeEdificioDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
 		
-		// Every Throwable is swallowed, so a null idCompuestoDTO leaves a criterion with no filter
-		// or only the id condition, and no error reaches the caller.
+		// Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

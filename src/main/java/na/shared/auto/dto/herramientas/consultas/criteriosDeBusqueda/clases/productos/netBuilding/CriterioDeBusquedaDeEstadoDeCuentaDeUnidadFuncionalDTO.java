@@ -60,6 +60,7 @@ public class CriterioDeBusquedaDeEstadoDeCuentaDeUnidadFuncionalDTO extends Crit
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

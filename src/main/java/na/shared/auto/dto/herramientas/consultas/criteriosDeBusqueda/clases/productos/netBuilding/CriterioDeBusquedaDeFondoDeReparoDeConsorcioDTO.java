@@ -56,6 +56,7 @@ public class CriterioDeBusquedaDeFondoDeReparoDeConsorcioDTO extends CriterioDeB
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -36,12 +36,13 @@ public class CriterioDeBusquedaDeInquilinoDTO extends CriterioDeBusquedaDePerson
 		// maximum count, is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception, including a null idCompuestoDTO, is dropped; the criteria then keeps only
-		// the conditions set before the failure.
+		// Any exception, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -92,12 +92,13 @@ public class CriterioDeBusquedaDeLiquidacionDeExpensasDTO extends CriterioDeBusq
 		this(new EstadoDePaginador(1, 1));
 
 		// Both id and server id go into the first AND group, so a row must match both. Any
-		// exception, including a null idCompuestoDTO, is dropped; if the second line fails, only
-		// the id condition stays.
+		// exception, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

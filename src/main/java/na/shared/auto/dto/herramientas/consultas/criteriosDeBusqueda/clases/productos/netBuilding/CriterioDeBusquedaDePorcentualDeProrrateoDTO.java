@@ -60,12 +60,13 @@ public class CriterioDeBusquedaDePorcentualDeProrrateoDTO extends CriterioDeBusq
 		// One composite id matches at most one row, so the maximum count is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception, a null idCompuestoDTO among them, is dropped; conditions added before it
-		// stay on the criteria.
+		// Any exception, a null idCompuestoDTO among them, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -125,9 +125,8 @@ public class CriterioDeBusquedaDeUnidadFuncionalDTO extends CriterioDeBusquedaDe
 		// A single row is expected for an id lookup, so the page size is 1 instead of the default
 		// 500.
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable while building the id filter is swallowed, including a
-		// NullPointerException when idCompuestoDTO is null. The criterion is then left without an
-		// id condition, limited only by the one-row paginador.
+		// Any Throwable while building the id filter is rethrown unchecked, including a
+		// NullPointerException when idCompuestoDTO is null.
 		try
 		 {
 			// Both parts of the composite id are compared by equality in the first AND group, so
@@ -136,7 +135,7 @@ public class CriterioDeBusquedaDeUnidadFuncionalDTO extends CriterioDeBusquedaDe
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch (Throwable unaThrowablePorId)
-		 {}
+		 { throw new IllegalArgumentException(unaThrowablePorId); }
 	}
 
 	public CriterioDeBusquedaDeUnidadFuncionalDTO(Long id)

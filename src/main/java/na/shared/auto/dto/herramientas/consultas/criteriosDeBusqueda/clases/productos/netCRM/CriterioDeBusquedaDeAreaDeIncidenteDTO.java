@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeAreaDeIncidenteDTO extends CriterioDeBusquedaDe
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

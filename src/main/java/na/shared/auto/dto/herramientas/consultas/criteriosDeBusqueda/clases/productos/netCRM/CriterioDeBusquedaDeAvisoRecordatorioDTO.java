@@ -65,6 +65,7 @@ public class CriterioDeBusquedaDeAvisoRecordatorioDTO extends CriterioDeBusqueda
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeCategoriaDeIncidenteDTO extends CriterioDeBusqu
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

@@ -87,6 +87,7 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
                     .operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
     public CriterioDeBusquedaDeIncidenteDTO(Long id){

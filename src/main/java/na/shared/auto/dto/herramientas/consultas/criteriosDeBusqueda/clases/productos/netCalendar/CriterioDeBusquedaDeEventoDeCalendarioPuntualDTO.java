@@ -49,15 +49,14 @@ public class CriterioDeBusquedaDeEventoDeCalendarioPuntualDTO extends CriterioDe
 	public CriterioDeBusquedaDeEventoDeCalendarioPuntualDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		this(new EstadoDePaginador(1,1));
-		// If building the id filter throws, the error is discarded and construction still
-		// completes, still with the one-row paging.
+		// If building the id filter throws, the error is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable th)
-		{}
+		{ throw new IllegalArgumentException(th); }
 	}
 	
 	/**

@@ -30,7 +30,7 @@ public class CriterioDeBusquedaDeEventoDeCalendarioPuntualDeDocumentoInternoDTO 
 	}
 	/**
 	 * Matches one event by composite id, with a page size of 1. Any failure while building the
-	 * filter is discarded, just as in the parent class.
+	 * filter is rethrown unchecked, just as in the parent class.
 	 */
 	public CriterioDeBusquedaDeEventoDeCalendarioPuntualDeDocumentoInternoDTO(IDCompuestoDTO idCompuestoDTO)
 	{
@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeEventoDeCalendarioPuntualDeDocumentoInternoDTO 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable th)
-		{}
+		{ throw new IllegalArgumentException(th); }
 	}
 	
 	/**

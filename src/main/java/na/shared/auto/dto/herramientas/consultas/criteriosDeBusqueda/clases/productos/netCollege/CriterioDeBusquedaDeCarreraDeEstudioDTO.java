@@ -31,11 +31,11 @@ public class CriterioDeBusquedaDeCarreraDeEstudioDTO extends CriterioDeBusquedaD
 		// A lookup by identity asks for at most 1 result.
 		this(new EstadoDePaginador(1, 1));
 		// Any exception here, including a NullPointerException from a null idCompuestoDTO, is
-		// swallowed. The criterion is then left with a limit of 1 and no id filter.
+		// rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignored) {}
+		} catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
 	}
 
 	/**

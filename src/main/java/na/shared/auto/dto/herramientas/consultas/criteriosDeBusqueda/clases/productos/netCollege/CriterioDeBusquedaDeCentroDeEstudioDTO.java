@@ -41,12 +41,12 @@ public class CriterioDeBusquedaDeCentroDeEstudioDTO extends CriterioDeBusquedaDe
 		// A lookup by identity asks for at most 1 result.
 		this(new EstadoDePaginador(1, 1));
 		// Any exception here, including a NullPointerException from a null idCompuestoDTO, is
-		// swallowed. The criterion then keeps a limit of 1 with no id filter. Both conditions are
-		// grouped with AND, so a match needs id and idDeServidor to be equal.
+		// rethrown unchecked. Both conditions are grouped with AND, so a match needs id and
+		// idDeServidor to be equal.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignored) {}
+		} catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
 	}
 
 	/**

@@ -40,13 +40,12 @@ public class CriterioDeBusquedaDeOfertaDeEmpleoDTO extends CriterioDeBusquedaDeE
 	public CriterioDeBusquedaDeOfertaDeEmpleoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by identity asks for at most 1 result.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed, so a null idCompuestoDTO gives a criterion with a limit of 1
-		// and no id filter. Otherwise id and idDeServidor must both match, since they are combined
-		// with AND.
+		// Any exception, e.g. from a null idCompuestoDTO, is rethrown unchecked. Otherwise id and
+		// idDeServidor must both match, since they are combined with AND.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable ignored) {}
+		} catch (Throwable ignored) { throw new IllegalArgumentException(ignored); }
 	}
 
 	/**

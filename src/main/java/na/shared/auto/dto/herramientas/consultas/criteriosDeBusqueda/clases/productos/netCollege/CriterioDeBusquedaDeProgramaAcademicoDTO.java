@@ -137,13 +137,11 @@ public class CriterioDeBusquedaDeProgramaAcademicoDTO extends CriterioDeBusqueda
             // matches only when both values are equal. The composite id is the pair, and the id
             // alone is not enough here.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // Any Throwable thrown while building the criterion is caught, including one from a
-            // null idCompuestoDTO. The constructor then still returns normally, with page size 1
-            // and only the conditions that were added before the failure. If the first call fails,
-            // no id condition is set at all.
+            // Any Throwable thrown while building the criterion, including one from a null
+            // idCompuestoDTO, is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }catch (Throwable ignored) {
-            // Los errores al armar el criterio se ignoran
+            throw new IllegalArgumentException(ignored);
         }
     }
 

@@ -68,14 +68,14 @@ public class CriterioDeBusquedaDeTestimonioDTO extends CriterioDeBusquedaDeEntid
 		// A lookup by id expects a single match, so the paginator is limited to one row on page 1.
 		this(new EstadoDePaginador(1, 1));
 		// Any failure while building the id condition, including a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with no id filter that can still return one arbitrary
-		// row.
+		// rethrown unchecked.
 		try {
 			// Both the id and the server id go into the first AND group, so a row matches only
 			// when both parts of the compound key are equal.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

@@ -40,11 +40,10 @@ public class CriterioDeBusquedaDeEntradaDeNetDNSDTO extends CriterioDeBusquedaDe
 		// Page size 1, because the composite id should point to a single entry.
 		this(new EstadoDePaginador(1,1));	    
 		try{
-			// Id and server id are ANDed together, and any exception leaves the criterion
-			// unfiltered.
+			// Id and server id are ANDed together, and any exception is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Filters by id only, with no server id constraint.

@@ -51,8 +51,8 @@ public class CriterioDeBusquedaDeDispositivoDeRegistroDelPersonalDTO extends Cri
 
   /**
    * Looks up one device by composite key: the page holds one row, and id and server id are ANDed
-   * in the first group. Any Throwable, including a null idCompuestoDTO, is swallowed, leaving an
-   * unfiltered one-row criterion.
+   * in the first group. Any Throwable, including a null idCompuestoDTO, is rethrown
+   * unchecked.
    */
   public CriterioDeBusquedaDeDispositivoDeRegistroDelPersonalDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -62,7 +62,7 @@ public class CriterioDeBusquedaDeDispositivoDeRegistroDelPersonalDTO extends Cri
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch (Throwable e) {}
+    catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

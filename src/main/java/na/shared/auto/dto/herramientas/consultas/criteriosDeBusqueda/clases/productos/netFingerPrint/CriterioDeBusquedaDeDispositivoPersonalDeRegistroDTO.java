@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeDispositivoPersonalDeRegistroDTO extends Criter
 
   /**
    * One-row lookup by id and server id ANDed together; any exception, a null argument included, is
-   * swallowed and leaves the criterion unfiltered.
+   * rethrown unchecked.
    */
   public CriterioDeBusquedaDeDispositivoPersonalDeRegistroDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -45,7 +45,7 @@ public class CriterioDeBusquedaDeDispositivoPersonalDeRegistroDTO extends Criter
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch (Throwable e) {}
+    catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

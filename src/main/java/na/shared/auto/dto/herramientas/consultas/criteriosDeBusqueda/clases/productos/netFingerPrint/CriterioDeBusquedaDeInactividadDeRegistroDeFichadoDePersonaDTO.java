@@ -30,8 +30,8 @@ public class CriterioDeBusquedaDeInactividadDeRegistroDeFichadoDePersonaDTO exte
   }
 
   /**
-   * Builds one-row lookup by composite key; a failure while adding the conditions is swallowed
-   * silently.
+   * Builds one-row lookup by composite key; a failure while adding the conditions is rethrown
+   * unchecked.
    */
   public CriterioDeBusquedaDeInactividadDeRegistroDeFichadoDePersonaDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeInactividadDeRegistroDeFichadoDePersonaDTO exte
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch (Throwable e) {}
+    catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDePlantillaDeRegistroDeFichadoDePersonaDTO extend
 
   /**
    * Narrows to one row and ANDs id with server id inside the first group. If either call throws,
-   * the error is discarded, so the criterion may carry only part of the key or none of it.
+   * the error is rethrown unchecked.
    */
   public CriterioDeBusquedaDePlantillaDeRegistroDeFichadoDePersonaDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDePlantillaDeRegistroDeFichadoDePersonaDTO extend
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch (Throwable e) {}
+    catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

@@ -37,15 +37,14 @@ public class CriterioDeBusquedaDeProcesamientoDeRegistroDelPersonalDTO extends C
     public CriterioDeBusquedaDeProcesamientoDeRegistroDelPersonalDTO(IDCompuestoDTO idCompuestoDTO) {
           // A page size of 1 is enough, since an id lookup matches at most one row.
           this(new EstadoDePaginador(1,1));
-          // Any failure while building the id conditions is swallowed, so the object is still
-          // built but filters on whatever conditions were set before the failure.
+          // Any failure while building the id conditions is rethrown unchecked.
           try{
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // Both the id and the server id go into the first AND group, so a row must match both
             // parts of the composite key.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
           }catch (Throwable e){
-
+              throw new IllegalArgumentException(e);
           }
     }
 

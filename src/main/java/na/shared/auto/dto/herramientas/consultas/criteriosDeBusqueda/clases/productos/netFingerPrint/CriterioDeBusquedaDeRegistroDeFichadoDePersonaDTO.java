@@ -36,15 +36,14 @@ public class CriterioDeBusquedaDeRegistroDeFichadoDePersonaDTO extends CriterioD
     public CriterioDeBusquedaDeRegistroDeFichadoDePersonaDTO(IDCompuestoDTO idCompuestoDTO) {
           // A page size of 1 fits a lookup by identifier.
           this(new EstadoDePaginador(1,1));
-          // Exceptions thrown while setting the id conditions are swallowed, so the criterion may
-          // be left with fewer conditions than asked for.
+          // Exceptions thrown while setting the id conditions are rethrown unchecked.
           try{
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // The id and server id share the first AND group, so both parts of the composite key
             // must match.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
           }catch (Throwable e){
-
+              throw new IllegalArgumentException(e);
           }
     }
 

@@ -47,15 +47,14 @@ public class CriterioDeBusquedaDeRegistroDiarioDeFichadoDePersonalDTO extends Cr
     public CriterioDeBusquedaDeRegistroDiarioDeFichadoDePersonalDTO(IDCompuestoDTO idCompuestoDTO) {
           // Lookups by identifier use a one-row page.
           this(new EstadoDePaginador(1,1));
-          // Failures while adding the id conditions are swallowed silently, which can leave the
-          // criterion without the intended key filter.
+          // Failures while adding the id conditions are rethrown unchecked.
           try{
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // The id and server id are both placed in the first AND group, so only rows matching
             // both parts of the composite key qualify.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
           }catch (Throwable e){
-
+              throw new IllegalArgumentException(e);
           }
     }
 

@@ -64,12 +64,11 @@ public class CriterioDeBusquedaDeRegistroPorPeriodoDeFichadoDePersonalDTO extend
      */
     public CriterioDeBusquedaDeRegistroPorPeriodoDeFichadoDePersonalDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1,1));
-        // Any Throwable is swallowed, including a null idCompuestoDTO. The criterion is then
-        // returned with no id condition, or with only the id condition if the second line failed.
+        // Any Throwable is rethrown unchecked, including a null idCompuestoDTO.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) { }
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

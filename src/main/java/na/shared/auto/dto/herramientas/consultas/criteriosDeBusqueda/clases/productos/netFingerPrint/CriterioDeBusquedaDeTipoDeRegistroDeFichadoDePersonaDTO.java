@@ -42,15 +42,14 @@ public class CriterioDeBusquedaDeTipoDeRegistroDeFichadoDePersonaDTO extends Cri
 
     /**
      * This is a single-record lookup by compound id with a page size of 1. Any Throwable,
-     * including a null argument, is swallowed and leaves the criterion partly or wholly
-     * unconstrained.
+     * including a null argument, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeTipoDeRegistroDeFichadoDePersonaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1,1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) { }
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -63,10 +63,8 @@ public class CriterioDeBusquedaDeCampaniaDeEnvioMasivoDTO extends CriterioDeBusq
         // the default 500.
         this(new EstadoDePaginador(1, 1));
 
-        // Any Throwable from these calls is swallowed, including a NullPointerException when
-        // idCompuestoDTO is null. The criterion then comes back with no id condition, or with only
-        // the id condition if the second line failed, so it can match far more than the intended
-        // row.
+        // Any Throwable from these calls is rethrown unchecked, including a NullPointerException
+        // when idCompuestoDTO is null.
         try
         {
             // Both conditions go into the first group and are joined with AND, so a row matches
@@ -77,6 +75,7 @@ public class CriterioDeBusquedaDeCampaniaDeEnvioMasivoDTO extends CriterioDeBusq
         }
         catch (Throwable excepcion)
         {
+            throw new IllegalArgumentException(excepcion);
         }
     }
     //---------------------------------------------------------------------------------------------------------------

@@ -50,8 +50,7 @@ public class CriterioDeBusquedaDeEnvioDeCorreoElectronicoDTO extends CriterioDeB
         // A composite-id lookup matches at most one row, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
 
-        // Any Throwable is swallowed, so a null idCompuestoDTO yields a criterion with no id
-        // condition, or with only a partial one if the second line failed.
+        // Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
         try
         {
             // The id and idDeServidor conditions share the first AND group, so both must be equal
@@ -61,6 +60,7 @@ public class CriterioDeBusquedaDeEnvioDeCorreoElectronicoDTO extends CriterioDeB
         }
         catch (Throwable excepcion)
         {
+            throw new IllegalArgumentException(excepcion);
         }
     }
     //---------------------------------------------------------------------------------------------------------------

@@ -46,15 +46,13 @@ public class CriterioDeBusquedaDeGrupoDeEnvioDeCorreoElectronicoDTO extends Crit
 		// Capped at 1, then id and idDeServidor are both compared by equality in the first group
 		// joined with AND.
 		this(new EstadoDePaginador(1,1));
-		// Any Throwable is swallowed, for example a null idCompuestoDTO. The result is then a
-		// criterion capped at 1 with no id condition. If the first comparison fails, the second is
-		// never added.
+		// Any Throwable, for example from a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// idDeServidor is matched alongside id, so a row with the same id from another server
 			// does not match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable excepcion){}
+		}catch(Throwable excepcion){ throw new IllegalArgumentException(excepcion); }
 	}
 
     public CriterioDeBusquedaDeGrupoDeEnvioDeCorreoElectronicoDTO(Long id)

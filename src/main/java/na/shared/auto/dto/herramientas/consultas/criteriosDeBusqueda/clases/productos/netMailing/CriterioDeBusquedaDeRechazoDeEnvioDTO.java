@@ -41,11 +41,11 @@ public class CriterioDeBusquedaDeRechazoDeEnvioDTO extends CriterioDeBusquedaDeE
 	
 		try {
 			// Both id parts are ANDed into the first group, so a row must match id and server id
-			// together. Any exception, including a null idCompuestoDTO, is swallowed and leaves
-			// the criterion with fewer or no filters.
+			// together. Any exception, including a null idCompuestoDTO, is rethrown
+			// unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());;
-		} catch (Throwable throwable) {}
+		} catch (Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeRechazoDeEnvioDTO(Long id) {

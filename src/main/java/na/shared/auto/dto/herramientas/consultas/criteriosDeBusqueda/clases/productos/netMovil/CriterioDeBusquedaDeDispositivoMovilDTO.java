@@ -34,13 +34,13 @@ public class CriterioDeBusquedaDeDispositivoMovilDTO extends CriterioDeBusquedaD
 	
 	public CriterioDeBusquedaDeDispositivoMovilDTO(IDCompuestoDTO idCompuestoDTO) {
 		// An id lookup uses a page size of 1. Id and server id are ANDed in the first group, and
-		// any exception during setup is ignored silently.
+		// any exception during setup is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 	
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());;
-		} catch (Throwable throwable) {}
+		} catch (Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeDispositivoMovilDTO(Long id) {

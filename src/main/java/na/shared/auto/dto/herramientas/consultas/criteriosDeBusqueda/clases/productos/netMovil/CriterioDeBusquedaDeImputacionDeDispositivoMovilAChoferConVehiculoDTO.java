@@ -30,13 +30,13 @@ public class CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoD
 	}
 	public CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Expects a single row, so the page size is 1. Failures while setting the id filters are
-		// swallowed.
+		// rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 	
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());;
-		} catch (Throwable throwable) {}
+		} catch (Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	public CriterioDeBusquedaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO(Long id) {
 		this(new EstadoDePaginador(1,1));

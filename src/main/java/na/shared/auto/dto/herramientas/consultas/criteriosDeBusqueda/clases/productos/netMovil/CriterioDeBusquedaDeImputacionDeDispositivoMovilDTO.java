@@ -31,14 +31,14 @@ public class CriterioDeBusquedaDeImputacionDeDispositivoMovilDTO extends Criteri
 		super(estadoDePaginador, iniciarBajaLogica);
 	}
 	public CriterioDeBusquedaDeImputacionDeDispositivoMovilDTO(IDCompuestoDTO idCompuestoDTO) {
-		// A composite-id lookup uses a page size of 1, ANDs id and server id, and swallows any
-		// exception, including from a null argument.
+		// A composite-id lookup uses a page size of 1, ANDs id and server id, and rethrows any
+		// exception unchecked, including from a null argument.
 		this(new EstadoDePaginador(1,1));
 	
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());;
-		} catch (Throwable throwable) {}
+		} catch (Throwable throwable) { throw new IllegalArgumentException(throwable); }
 	}
 	
 	public CriterioDeBusquedaDeImputacionDeDispositivoMovilDTO(Long id) {

@@ -48,8 +48,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVent
     // Lookup by composite id asks for a single result on page 1, since id plus server id names one
     // entity.
     this(new EstadoDePaginador(1, 1));
-    // Any exception, including a null idCompuestoDTO, is swallowed, leaving a criterion with no id
-    // condition and a page size of 1.
+    // Any exception, including a null idCompuestoDTO, is rethrown unchecked.
     try {
       // Id and server id go into the same first AND group, so both must match.
       getIdCompuestoInicializado().getIdInicializado()
@@ -60,7 +59,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCalculoDeValoresDeElementoDeVent
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) { }
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
   
   /**

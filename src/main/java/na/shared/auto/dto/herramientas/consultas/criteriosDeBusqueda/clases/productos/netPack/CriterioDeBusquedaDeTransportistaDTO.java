@@ -47,8 +47,7 @@ public class CriterioDeBusquedaDeTransportistaDTO
   public CriterioDeBusquedaDeTransportistaDTO(IDCompuestoDTO idCompuestoDTO) {
     // Composite-id lookup expects one match, so the page size is 1.
     this(new EstadoDePaginador(1, 1));
-    // Exceptions are swallowed. A null idCompuestoDTO gives a criterion with no id filter, limited
-    // to one result.
+    // Exceptions, including one from a null idCompuestoDTO, are rethrown unchecked.
     try {
       getIdCompuestoInicializado().getIdInicializado()
         .agruparEnPrimerGrupoConAND()
@@ -58,7 +57,7 @@ public class CriterioDeBusquedaDeTransportistaDTO
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) { }
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
   
   /**

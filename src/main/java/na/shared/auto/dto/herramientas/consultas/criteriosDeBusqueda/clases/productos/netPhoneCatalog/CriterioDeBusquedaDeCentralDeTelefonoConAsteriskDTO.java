@@ -45,12 +45,13 @@ public class CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO extends Criteri
    */
   public CriterioDeBusquedaDeCentralDeTelefonoConAsteriskDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
-    // Any Throwable thrown here is swallowed, including a NullPointerException from a null
-    // idCompuestoDTO. The object is then returned without the id conditions applied.
+    // Any Throwable thrown here is rethrown unchecked, including a NullPointerException from a
+    // null idCompuestoDTO.
     try {
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
 

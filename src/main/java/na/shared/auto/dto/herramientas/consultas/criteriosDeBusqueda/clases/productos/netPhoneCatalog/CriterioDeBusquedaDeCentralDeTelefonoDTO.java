@@ -54,12 +54,12 @@ public class CriterioDeBusquedaDeCentralDeTelefonoDTO extends CriterioDeBusqueda
    */
   public CriterioDeBusquedaDeCentralDeTelefonoDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
-    // Swallows every Throwable, so a null idCompuestoDTO produces a criterion that has no key
-    // condition.
+    // Rethrows every Throwable unchecked, including one from a null idCompuestoDTO.
     try {
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
 

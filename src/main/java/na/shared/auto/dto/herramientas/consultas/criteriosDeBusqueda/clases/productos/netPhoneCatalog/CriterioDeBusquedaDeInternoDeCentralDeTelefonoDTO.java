@@ -45,8 +45,8 @@ public class CriterioDeBusquedaDeInternoDeCentralDeTelefonoDTO extends CriterioD
   }
 
   /**
-   * A single-row lookup by composite key. If a Throwable is thrown during setup it is ignored, and
-   * the key conditions may be missing.
+   * A single-row lookup by composite key. If a Throwable is thrown during setup it is rethrown
+   * unchecked.
    */
   public CriterioDeBusquedaDeInternoDeCentralDeTelefonoDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -54,6 +54,7 @@ public class CriterioDeBusquedaDeInternoDeCentralDeTelefonoDTO extends CriterioD
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
 

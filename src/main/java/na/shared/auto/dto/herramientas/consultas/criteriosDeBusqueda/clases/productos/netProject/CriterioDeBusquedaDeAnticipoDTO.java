@@ -60,12 +60,12 @@ public class CriterioDeBusquedaDeAnticipoDTO extends CriterioDeBusquedaDeEntidad
 		// A page size of 1 fits a lookup by identity, which should match a single record.
 		this(new EstadoDePaginador(1, 1));
 		// Both id parts are ANDed inside the first group, so a match needs the same id and the
-		// same server id. Any exception, including a null idCompuestoDTO, is swallowed, and the
-		// object is then left with no id filter.
+		// same server id. Any exception, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeAnticipoDTO(Long id){

@@ -60,11 +60,11 @@ public class CriterioDeBusquedaDeDesacopioDTO extends CriterioDeBusquedaDeEntida
 		// A page size of 1 fits a lookup by identity, which should match a single record.
 		this(new EstadoDePaginador(1, 1));
 		// Id and server id are ANDed in the first group, so both must match. Any exception,
-		// including a null argument, is swallowed and leaves the criterion with no id filter.
+		// including a null argument, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());			
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeDesacopioDTO(Long id){

@@ -49,12 +49,12 @@ public class CriterioDeBusquedaDeOfertaDeProyectoDTO extends CriterioDeBusquedaD
 		// Page size 1 because a composite id matches at most one row; the id and the server id are
 		// both required, combined with AND.
 		this(new EstadoDePaginador(1,1));
-		// If either comparison fails to build, the error is swallowed and the criterion may end up
-		// filtering on the id alone or on nothing.
+		// If either comparison fails to build, the error is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {//Los errores al armar el criterio se ignoran
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -51,12 +51,13 @@ public class CriterioDeBusquedaDePorcentajeDeMetaLaboralDTO extends CriterioDeBu
 		// Searching by composite id needs both id and server id equal; a page size of 1 is enough
 		// since at most one row matches.
 		this(new EstadoDePaginador(1,1));
-		// A failure building the criterion, for example a null idCompuestoDTO, is ignored and
-		// leaves a partially built criterion that can match more rows than intended.
+		// A failure building the criterion, for example a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {//Los errores al armar el criterio se ignoran
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -47,12 +47,12 @@ public class CriterioDeBusquedaDeResumenContableDeProyectoDTO extends CriterioDe
 		// A composite id search returns at most one row, hence a page of 1; id and server id are
 		// both matched with AND.
 		this(new EstadoDePaginador(1,1));
-		// Errors while building are swallowed, so a bad argument yields a weaker criterion instead
-		// of an exception.
+		// Errors while building, such as from a bad argument, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {//Los errores al armar el criterio se ignoran
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

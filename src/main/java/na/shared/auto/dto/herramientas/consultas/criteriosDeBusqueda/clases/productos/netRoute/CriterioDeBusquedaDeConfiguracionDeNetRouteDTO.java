@@ -45,7 +45,7 @@ public class CriterioDeBusquedaDeConfiguracionDeNetRouteDTO extends CriterioDeBu
 		{
 		// A composite-id lookup uses a page size of 1.
 		this(new EstadoDePaginador(1,1));
-        // Errors are swallowed, so a null idCompuesto yields a criterion with no id filter.
+        // Errors, including one from a null idCompuesto, are rethrown unchecked.
         try
         	{
         	this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
@@ -53,6 +53,7 @@ public class CriterioDeBusquedaDeConfiguracionDeNetRouteDTO extends CriterioDeBu
         	}
         catch (Throwable error)
         	{
+        		throw new IllegalArgumentException(error);
         	}
 		}
 

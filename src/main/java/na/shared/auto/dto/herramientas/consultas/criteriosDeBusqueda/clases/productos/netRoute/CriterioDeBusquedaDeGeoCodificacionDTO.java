@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeGeoCodificacionDTO  extends CriterioDeBusquedaD
 		{
 		// A single-entity lookup uses a page size of 1.
 		this(new EstadoDePaginador(1,1));
-        // Failures are silently ignored and leave the criterion without an id filter.
+        // Failures are rethrown unchecked.
         try
         	{
         	// Id and server id share the first AND group, so both values must match.
@@ -63,6 +63,7 @@ public class CriterioDeBusquedaDeGeoCodificacionDTO  extends CriterioDeBusquedaD
         	}
         catch (Throwable error)
         	{
+        		throw new IllegalArgumentException(error);
         	}
 		}
 

@@ -50,8 +50,8 @@ public class CriterioDeBusquedaDeAvanceDeTareaDTO extends CriterioDeBusquedaDeEn
 	public CriterioDeBusquedaDeAvanceDeTareaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves a criterion with
-		// no id condition, which would match every row up to the page size of 1.
+		// Any failure, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -59,6 +59,7 @@ public class CriterioDeBusquedaDeAvanceDeTareaDTO extends CriterioDeBusquedaDeEn
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable thr) {
+			throw new IllegalArgumentException(thr);
 		}
 	}
 

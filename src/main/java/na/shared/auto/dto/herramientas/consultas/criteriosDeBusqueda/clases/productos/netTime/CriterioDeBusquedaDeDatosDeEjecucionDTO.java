@@ -42,8 +42,7 @@ public class CriterioDeBusquedaDeDatosDeEjecucionDTO extends CriterioDeBusquedaD
 	public CriterioDeBusquedaDeDatosDeEjecucionDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id uses a page size of 1, since one match is expected.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed; if the id cannot be set, the criterion is left without an id
-		// condition.
+		// Exceptions are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -51,6 +50,7 @@ public class CriterioDeBusquedaDeDatosDeEjecucionDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable thr) {
+			throw new IllegalArgumentException(thr);
 		}
 	}
 

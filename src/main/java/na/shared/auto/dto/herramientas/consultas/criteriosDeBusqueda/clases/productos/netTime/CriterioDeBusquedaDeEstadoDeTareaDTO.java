@@ -46,8 +46,7 @@ public class CriterioDeBusquedaDeEstadoDeTareaDTO extends CriterioDeBusquedaDeEn
 	public CriterioDeBusquedaDeEstadoDeTareaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id uses a page size of 1.
 		this(new EstadoDePaginador(1, 1));
-		// Failures are swallowed silently and leave no id condition, so the query is limited only
-		// by the page size of 1.
+		// Failures are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -55,6 +54,7 @@ public class CriterioDeBusquedaDeEstadoDeTareaDTO extends CriterioDeBusquedaDeEn
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable thr) {
+			throw new IllegalArgumentException(thr);
 		}
 	}
 

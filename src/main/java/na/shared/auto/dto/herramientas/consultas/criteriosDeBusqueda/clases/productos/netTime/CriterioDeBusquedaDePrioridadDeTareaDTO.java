@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDePrioridadDeTareaDTO extends CriterioDeBusquedaD
 	public CriterioDeBusquedaDePrioridadDeTareaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id uses a page size of 1.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed, leaving the criterion without an id condition.
+		// Exceptions are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDePrioridadDeTareaDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable thr) {
+			throw new IllegalArgumentException(thr);
 		}
 	}
 

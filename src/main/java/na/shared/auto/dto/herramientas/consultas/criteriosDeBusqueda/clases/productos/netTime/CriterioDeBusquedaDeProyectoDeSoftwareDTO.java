@@ -39,8 +39,7 @@ public class CriterioDeBusquedaDeProyectoDeSoftwareDTO extends CriterioDeBusqued
 
 	/**
 	 * Builds a criterion that matches one project by both id and server id, with a page size of 1.
-	 * Any exception, including a null idCompuestoDTO, is swallowed, leaving the criterion without
-	 * those conditions, so it matches everything under that page size.
+	 * Any exception, including a null idCompuestoDTO, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeProyectoDeSoftwareDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -54,6 +53,7 @@ public class CriterioDeBusquedaDeProyectoDeSoftwareDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 				agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

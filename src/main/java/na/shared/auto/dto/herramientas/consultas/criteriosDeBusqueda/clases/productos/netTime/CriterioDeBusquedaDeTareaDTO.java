@@ -66,7 +66,7 @@ public class CriterioDeBusquedaDeTareaDTO extends CriterioDeBusquedaDeEntidadPer
 
 	/**
 	 * Matches one task by id and server id within a single row. If idCompuestoDTO is null or
-	 * building fails, the exception is swallowed and the criterion is left with no id condition.
+	 * building fails, the exception is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTareaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -80,6 +80,7 @@ public class CriterioDeBusquedaDeTareaDTO extends CriterioDeBusquedaDeEntidadPer
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 				agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

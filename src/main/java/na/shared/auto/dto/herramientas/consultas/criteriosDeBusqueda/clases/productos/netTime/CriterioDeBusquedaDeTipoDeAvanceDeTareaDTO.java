@@ -36,8 +36,8 @@ public class CriterioDeBusquedaDeTipoDeAvanceDeTareaDTO extends CriterioDeBusque
 	}	
 
 	/**
-	 * Looks for exactly one record by id and server id. Exceptions are swallowed, so a null
-	 * argument yields a criterion without id conditions.
+	 * Looks for exactly one record by id and server id. Exceptions, including one from a
+	 * null argument, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeAvanceDeTareaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeTipoDeAvanceDeTareaDTO extends CriterioDeBusque
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 				agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

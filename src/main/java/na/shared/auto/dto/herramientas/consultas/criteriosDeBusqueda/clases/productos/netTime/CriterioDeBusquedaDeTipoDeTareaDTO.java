@@ -43,12 +43,11 @@ public class CriterioDeBusquedaDeTipoDeTareaDTO extends CriterioDeBusquedaDeEnti
 	 */
 	public CriterioDeBusquedaDeTipoDeTareaDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the key filter is dropped here, leaving the criterion without
-		// that filter.
+		// Any failure while building the key filter is rethrown unchecked here.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Filters on the id part only. The server id is left open, so the same id on different servers

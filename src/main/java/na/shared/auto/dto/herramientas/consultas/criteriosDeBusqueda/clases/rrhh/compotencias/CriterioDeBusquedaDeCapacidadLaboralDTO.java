@@ -38,14 +38,12 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		// Lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, leaves the criterion without an id filter
-		// instead of failing construction; if the second call fails, the id filter may already be
-		// set without the server id.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ex) {
-			// Se ignora: el criterio queda sin filtro por id.
+			throw new IllegalArgumentException(ex);
 		}
 	}
 

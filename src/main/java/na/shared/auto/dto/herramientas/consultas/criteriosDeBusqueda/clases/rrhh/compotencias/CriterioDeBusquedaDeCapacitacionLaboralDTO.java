@@ -46,14 +46,12 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		// Lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves the criterion
-		// without an id filter; a failure on the second call can leave the id compared but not the
-		// server id.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ex) {
-			// Se ignora: el criterio queda sin filtro por id.
+			throw new IllegalArgumentException(ex);
 		}
 	}
 

@@ -45,13 +45,12 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO {
 		// Lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Exceptions, including a null idCompuestoDTO, are ignored and leave the criterion without
-		// an id filter; a failure on the server id call can leave only the id compared.
+		// Exceptions, including a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ex) {
-			// Se ignora: el criterio queda sin filtro por id.
+			throw new IllegalArgumentException(ex);
 		}
 	}
 

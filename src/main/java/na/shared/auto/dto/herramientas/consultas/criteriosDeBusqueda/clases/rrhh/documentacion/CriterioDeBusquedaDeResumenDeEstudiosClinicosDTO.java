@@ -37,9 +37,8 @@ public class CriterioDeBusquedaDeResumenDeEstudiosClinicosDTO extends CriterioDe
 	public CriterioDeBusquedaDeResumenDeEstudiosClinicosDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Only one match is expected for a single id, so the paginator is set to 1 result.
 		this(new EstadoDePaginador(1,1));
-			// Any Throwable is swallowed, including a NullPointerException when idCompuestoDTO is
-			// null. In that case the criterion is left without the filters that were not yet
-			// added.
+			// Any Throwable, including a NullPointerException when idCompuestoDTO is null, is
+			// rethrown unchecked.
 			try {
 				super.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getId());
@@ -48,7 +47,7 @@ public class CriterioDeBusquedaDeResumenDeEstudiosClinicosDTO extends CriterioDe
 				super.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch(Throwable t) {
-				// Si arroja una excepcion, significa que quedo mal los atributos para inicializar
+				throw new IllegalArgumentException(t);
 			}
 	}
 

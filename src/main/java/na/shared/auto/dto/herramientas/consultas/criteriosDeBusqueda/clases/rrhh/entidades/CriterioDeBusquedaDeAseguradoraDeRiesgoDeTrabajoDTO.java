@@ -40,15 +40,15 @@ public class CriterioDeBusquedaDeAseguradoraDeRiesgoDeTrabajoDTO extends Criteri
 		// Lookup by composite id: the page size is 1 and the id and server id are joined with AND
 		// in the first group.
 		this(new EstadoDePaginador(1,1));
-			// Any exception while building the filters is dropped silently. A null idCompuestoDTO
-			// therefore yields a criterion with no id filter and a page of 1.
+			// Any exception while building the filters, including from a null idCompuestoDTO, is
+			// rethrown unchecked.
 			try {
 				super.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getId());
 				super.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			}catch(Throwable t) {
-				// Si arroja una excepcion, significa que quedo mal los atributos para inicializar
+				throw new IllegalArgumentException(t);
 			}
 	}
 

@@ -44,8 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEncriptacionDTO extends Criterio
 		// A lookup by id expects at most one row, so the page size is 1; anything past the first
 		// match is never fetched.
 		this(new EstadoDePaginador(1, 1));
-		// Any exception, including a null idCompuestoDTO, is swallowed, so the object still builds
-		// but may hold only the id filter or no filter at all.
+		// Any exception, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -55,7 +54,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEncriptacionDTO extends Criterio
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// ignore
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeServidorDeAplicacionExternoDTO extends Criterio
 	public CriterioDeBusquedaDeServidorDeAplicacionExternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 because an id lookup expects at most one row.
 		this(new EstadoDePaginador(1, 1));
-		// Every exception, including one from a null idCompuestoDTO, is discarded, leaving the
-		// criterion with partial or no id filtering.
+		// Every exception, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -47,7 +46,7 @@ public class CriterioDeBusquedaDeServidorDeAplicacionExternoDTO extends Criterio
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// ignore
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -40,8 +40,7 @@ public class CriterioDeBusquedaDeUsuarioExternoDTO extends CriterioDeBusquedaDeE
 	public CriterioDeBusquedaDeUsuarioExternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 for a lookup by composite id.
 		this(new EstadoDePaginador(1, 1));
-		// Any exception is swallowed, so a null idCompuestoDTO still produces an object, possibly
-		// without the id filters.
+		// Any exception, including from a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -50,7 +49,7 @@ public class CriterioDeBusquedaDeUsuarioExternoDTO extends CriterioDeBusquedaDeE
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// ignore
+			throw new IllegalArgumentException(e);
 		}
 	}
 

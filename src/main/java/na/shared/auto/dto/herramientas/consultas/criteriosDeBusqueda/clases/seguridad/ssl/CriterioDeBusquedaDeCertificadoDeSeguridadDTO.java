@@ -78,17 +78,15 @@ public class CriterioDeBusquedaDeCertificadoDeSeguridadDTO extends CriterioDeBus
 		// The first argument is the slot the int constructor fills from cantidadMaxima, so this
 		// lookup is set to a single entry.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable from this block is swallowed, so the constructor always returns. If the
-		// second comparison throws, the first one stays in place. With a null idCompuestoDTO, the
-		// NullPointerException is raised while evaluating getId(), after the call chain on this
-		// criterion has already run, so no equality is set.
+		// Any Throwable from this block, including the NullPointerException from a null
+		// idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			// Both the id and the server id conditions join the first group with AND.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable e) {/*Nada que hacer*/}  
+		catch (Throwable e) { throw new IllegalArgumentException(e); }  
 	}
 	
 	

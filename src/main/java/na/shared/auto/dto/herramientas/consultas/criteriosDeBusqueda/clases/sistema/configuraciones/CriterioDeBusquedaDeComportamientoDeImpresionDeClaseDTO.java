@@ -40,12 +40,13 @@ public class CriterioDeBusquedaDeComportamientoDeImpresionDeClaseDTO extends Cri
     // A composite id lookup is limited to a single result per page.
     this(new EstadoDePaginador(1, 1));
     
-    // Exceptions are discarded, so a null argument yields a criterion with no id condition.
+    // Exceptions, such as from a null argument, are rethrown unchecked.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       // The id and the server id go into the same first AND group, and both must match.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
   

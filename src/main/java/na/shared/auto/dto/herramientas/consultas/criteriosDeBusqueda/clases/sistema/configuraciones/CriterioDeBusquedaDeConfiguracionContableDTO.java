@@ -109,17 +109,14 @@ public class CriterioDeBusquedaDeConfiguracionContableDTO extends CriterioDeBusq
 		// The logical-deletion flag comes out true through the chain of constructors.
 		this(1);
 		
-		// Because errors are swallowed, the constructor always returns, and the caller cannot tell
-		// whether any id condition was added.
 		try {
 			// Both conditions go into the first group joined by AND, so only a row matching id and
-			// idDeServidor together is selected. Any Throwable is swallowed, including a
-			// NullPointerException when idCompuestoDTO is null. If the second line fails after the
-			// first succeeds, the criterion keeps only the id condition.
+			// idDeServidor together is selected. Any Throwable is rethrown unchecked, including a
+			// NullPointerException when idCompuestoDTO is null.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable cualquierError) {
-			//No deberia ocurrir...
+			throw new IllegalArgumentException(cualquierError);
 		}
 	}
 	

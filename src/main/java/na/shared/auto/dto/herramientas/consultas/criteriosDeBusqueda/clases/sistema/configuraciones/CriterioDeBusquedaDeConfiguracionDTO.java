@@ -33,11 +33,12 @@ public class CriterioDeBusquedaDeConfiguracionDTO extends CriterioDeBusquedaDeEn
     // An id lookup expects at most one row.
     this(new EstadoDePaginador(1, 1));
     
-    // A null idCompuestoDTO or any build failure is silently ignored and leaves no id filter.
+    // A null idCompuestoDTO or any build failure is rethrown unchecked.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
   

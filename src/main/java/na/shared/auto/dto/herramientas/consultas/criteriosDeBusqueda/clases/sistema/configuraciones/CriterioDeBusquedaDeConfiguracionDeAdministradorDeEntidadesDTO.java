@@ -38,13 +38,13 @@ public class CriterioDeBusquedaDeConfiguracionDeAdministradorDeEntidadesDTO exte
     // A composite id lookup returns a page of one.
     this(new EstadoDePaginador(1, 1));
     
-    // Failures, including a null argument, are swallowed and the criterion stays without an id
-    // condition.
+    // Failures, including a null argument, are rethrown unchecked.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       // The server id joins the same first AND group as the id, so both must be equal.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
+        throw new IllegalArgumentException(e);
     }
   }
   

@@ -48,14 +48,13 @@ public class CriterioDeBusquedaDeConfiguracionDeAnulacionDTO extends CriterioDeB
 	public CriterioDeBusquedaDeConfiguracionDeAnulacionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 
-		// Any Throwable, including a null idCompuestoDTO, is swallowed, leaving a criterion that
-		// may filter on only one part of the id or none at all.
+		// Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -46,14 +46,13 @@ public class CriterioDeBusquedaDeConfiguracionDeAplicacionDeEscritorioDTO
 	public CriterioDeBusquedaDeConfiguracionDeAplicacionDeEscritorioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
 
-		// Errors are swallowed, so a null or partial idCompuestoDTO yields a criterion that
-		// filters on less than the full key.
+		// Errors, such as from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeConfiguracionDeComportamientoDeImpresionDTO
 
 	/**
 	 * Single-result lookup; both id and idDeServidor must match, and any failure while building
-	 * the filter is silently ignored.
+	 * the filter is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionDeComportamientoDeImpresionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeConfiguracionDeComportamientoDeImpresionDTO
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -65,9 +65,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImpresionDTO
   public CriterioDeBusquedaDeConfiguracionDeImpresionDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
 
-    // Any Throwable while building the id conditions is swallowed, leaving a criterion with
-    // whatever conditions were added before the failure; a failure on the server id leaves only
-    // the id condition in place.
+    // Any Throwable while building the id conditions is rethrown unchecked.
     try {
       // Both id and server id go into the first group joined with AND, so a match needs both to be
       // equal to the values in idCompuestoDTO.
@@ -75,7 +73,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImpresionDTO
           .getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(
           idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable e) {}
+    } catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeConfiguracionDeLogicaDeNegocioDTO
 
   /**
    * Single-record lookup by composite key: page size 1, with id and server id ANDed in the first
-   * group. Exceptions are swallowed, so a failure yields a partly built criterion.
+   * group. Exceptions are rethrown unchecked.
    */
   public CriterioDeBusquedaDeConfiguracionDeLogicaDeNegocioDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeConfiguracionDeLogicaDeNegocioDTO
           .getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(
           idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable e) {}
+    } catch (Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

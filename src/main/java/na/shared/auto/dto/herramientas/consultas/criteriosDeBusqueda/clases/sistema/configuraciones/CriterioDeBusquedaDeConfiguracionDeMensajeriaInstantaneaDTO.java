@@ -54,12 +54,12 @@ public class CriterioDeBusquedaDeConfiguracionDeMensajeriaInstantaneaDTO extends
      */
     public CriterioDeBusquedaDeConfiguracionDeMensajeriaInstantaneaDTO(IDCompuestoDTO idCompuestoDTO){
       this(new EstadoDePaginador(1, 1));
-      // Any Throwable, including a NullPointerException from a null idCompuestoDTO, is swallowed,
-      // leaving a criterion with no id filter but still limited to one row.
+      // Any Throwable, including a NullPointerException from a null idCompuestoDTO, is rethrown
+      // unchecked.
       try{      
                this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
                this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      }catch(Throwable t){                }
+      }catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
     
     /**

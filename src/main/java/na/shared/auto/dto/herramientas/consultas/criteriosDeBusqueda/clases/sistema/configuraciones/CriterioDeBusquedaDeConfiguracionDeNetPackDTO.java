@@ -66,12 +66,11 @@ public class CriterioDeBusquedaDeConfiguracionDeNetPackDTO extends CriterioDeBus
      */
     public CriterioDeBusquedaDeConfiguracionDeNetPackDTO(IDCompuestoDTO idCompuestoDTO){
       this(new EstadoDePaginador(1, 1));
-      // Any Throwable is swallowed, including on a null argument, leaving a one-row search with no
-      // id filter.
+      // Any Throwable is rethrown unchecked, including on a null argument.
       try{      
                this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
                this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      }catch(Throwable t){                }
+      }catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
     
     /**

@@ -54,12 +54,11 @@ public class CriterioDeBusquedaDeConfiguracionDePersonalizacionDeAdministradorDe
      */
     public CriterioDeBusquedaDeConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO(IDCompuestoDTO idCompuestoDTO){
       this(new EstadoDePaginador(1, 1));
-      // Any Throwable is swallowed, including on a null argument, leaving no id filter but a
-      // one-row limit.
+      // Any Throwable is rethrown unchecked, including on a null argument.
       try{      
                this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
                this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      }catch(Throwable t){                }
+      }catch(Throwable t){ throw new IllegalArgumentException(t); }
     }
     
     /**

@@ -57,15 +57,14 @@ public class CriterioDeBusquedaDeConfiguracionDeReglasDeNavegacionDTO extends Cr
 		// A lookup by composite id expects at most one match, so the page holds a single row.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves a criterion with
-		// no id condition, which matches every row up to the one-row page.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			// Both comparisons join the first group with AND, so a row must match id and server id
 			// together.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignore) {
-			;
+			throw new IllegalArgumentException(ignore);
 		}
 	}
 

@@ -52,14 +52,13 @@ public class CriterioDeBusquedaDeConfiguracionDeRespaldoDTO extends CriterioDeBu
 		// A composite-id lookup expects one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception, including a null idCompuestoDTO, is swallowed and leaves the criterion
-		// without id conditions.
+		// Any exception, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			// Id and server id both join the first group with AND, so both must match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignore) {
-			;
+			throw new IllegalArgumentException(ignore);
 		}
 	}
 

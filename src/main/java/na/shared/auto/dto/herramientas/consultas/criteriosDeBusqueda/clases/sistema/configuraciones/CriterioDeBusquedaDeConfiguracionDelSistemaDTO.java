@@ -90,10 +90,8 @@ public class CriterioDeBusquedaDeConfiguracionDelSistemaDTO extends CriterioDeBu
         // A page size of 1 is used because an exact id lookup is expected to match at most one
         // row.
         this(new EstadoDePaginador(1, 1));
-        // Any exception from building the id condition is swallowed, including a
-        // NullPointerException when idCompuestoDTO is null, so the object is still returned with a
-        // one-row page and no condition on the id at all. A caller cannot tell a filtered
-        // criterion from an unfiltered one here.
+        // Any exception from building the id condition is rethrown unchecked, including a
+        // NullPointerException when idCompuestoDTO is null.
         try {
             // Both parts of the composite id are compared by equality in the first AND group, so
             // the search matches only the row whose id and server id both equal the given DTO's
@@ -103,6 +101,7 @@ public class CriterioDeBusquedaDeConfiguracionDelSistemaDTO extends CriterioDeBu
             // try block; if the id comparison fails, the server-id comparison is never added.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -43,12 +43,12 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDTO extends CriterioDeBusqu
 		// A composite-id lookup expects one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Failures such as a null idCompuestoDTO are swallowed and leave no id condition.
+		// Failures such as a null idCompuestoDTO are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable ignore) {
-			;
+			throw new IllegalArgumentException(ignore);
 		}
 	}
 

@@ -177,14 +177,13 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeImpresionDTO extends Crit
 	 */
 	public CriterioDeBusquedaDeConfiguracionGeneralDeImpresionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed here, a null idCompuestoDTO included. After a failure the
-		// criterion keeps whatever conditions were set before it, and the one-result limit still
-		// applies.
+		// Any Throwable is rethrown unchecked here, a null idCompuestoDTO included.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// This step runs only if the id condition above completed without throwing.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

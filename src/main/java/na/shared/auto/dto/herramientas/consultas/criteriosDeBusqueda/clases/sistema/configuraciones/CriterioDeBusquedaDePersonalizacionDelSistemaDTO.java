@@ -121,9 +121,8 @@ public class CriterioDeBusquedaDePersonalizacionDelSistemaDTO extends CriterioDe
 
     /**
      * Builds a criterion for one row, matched by both parts of the composite key. The two values
-     * are read from idCompuestoDTO with getId and getIdDeServidor. This constructor never lets an
-     * exception reach the caller, so callers cannot tell whether the key conditions were really
-     * added.
+     * are read from idCompuestoDTO with getId and getIdDeServidor. Any exception is rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDePersonalizacionDelSistemaDTO(IDCompuestoDTO idCompuestoDTO) {
         // The paginator is built with 1 as its first argument, against 500 for the general
@@ -133,14 +132,13 @@ public class CriterioDeBusquedaDePersonalizacionDelSistemaDTO extends CriterioDe
             // Both conditions go into the first group and are joined with AND, so a row matches
             // only when both its id and its server id are equal to the given values. The chain
             // runs inside the try block. If idCompuestoDTO is null, or either call throws, the
-            // criterion keeps whatever conditions were set before the failure. It can end with no
-            // id condition at all and still carry a page size of 1.
+            // exception is rethrown unchecked.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             // The server id condition is only added after the id condition has been built. If
             // building the id condition throws, the criterion has no server id condition either.
             // If only this line throws, the criterion filters by id alone.
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable t) { }
+        } catch (Throwable t) { throw new IllegalArgumentException(t); }
     }
 
     /**

@@ -62,14 +62,15 @@ public class CriterioDeBusquedaDeMonitorDeEventoDTO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeMonitorDeEventoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page of one row with page number one, since an id lookup expects a single match.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable from building the id conditions is swallowed, so a null idCompuestoDTO
-		// leaves a criterion with no id filter that matches every row, capped at one result.
+		// Any Throwable from building the id conditions, such as from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -100,15 +100,15 @@ public class CriterioDeBusquedaDeNovedadDTO extends CriterioDeBusquedaDeEntidadP
 		// A page of one row with page number one, since lookup by composite id expects a single
 		// match.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable while building the id and idDeServidor conditions is swallowed; if
-		// idCompuestoDTO is null, neither condition is set and the page of one returns an
-		// arbitrary row.
+		// Any Throwable while building the id and idDeServidor conditions, such as from a null
+		// idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

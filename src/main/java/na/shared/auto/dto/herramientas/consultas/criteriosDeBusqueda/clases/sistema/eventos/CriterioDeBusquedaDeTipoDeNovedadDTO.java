@@ -46,14 +46,15 @@ public class CriterioDeBusquedaDeTipoDeNovedadDTO extends CriterioDeBusquedaDeEn
 
 	public CriterioDeBusquedaDeTipoDeNovedadDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable while building the id conditions is swallowed; a null idCompuestoDTO gives
-		// a criterion with no id filter and a one-row page.
+		// Any Throwable while building the id conditions, such as from a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

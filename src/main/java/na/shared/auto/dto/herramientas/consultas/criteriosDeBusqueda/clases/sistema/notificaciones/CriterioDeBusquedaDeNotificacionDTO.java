@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeNotificacionDTO extends CriterioDeBusquedaDeEnt
     	// Runs only if the id line succeeded; if it threw, the server id condition is never added.
     	this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
-    	//Nunca deberia llegar
+    	throw new IllegalArgumentException(e);
     }
   }
 

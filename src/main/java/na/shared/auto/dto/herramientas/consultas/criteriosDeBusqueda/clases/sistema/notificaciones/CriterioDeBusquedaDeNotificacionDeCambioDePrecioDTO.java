@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeNotificacionDeCambioDePrecioDTO extends Criteri
 
 	/**
 	 * Same composite key lookup as the parent: id and server id ANDed, one-row page; any failure,
-	 * including a null argument, is silently swallowed.
+	 * including a null argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeNotificacionDeCambioDePrecioDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeNotificacionDeCambioDePrecioDTO extends Criteri
     	this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
     	this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable e) {
-    	//Nunca deberia llegar
+    	throw new IllegalArgumentException(e);
     }
   }
 

@@ -38,13 +38,11 @@ public class CriterioDeBusquedaDeNotificacionDeComercioElectronicoDTO extends Cr
      */
     public CriterioDeBusquedaDeNotificacionDeComercioElectronicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed and leaves the criterion with
-		// whatever conditions were set before the failure. If the first call succeeds and the
-		// second throws, only the id is filtered.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
     }
 	/**
 	 * Single-record lookup by id alone, with page size 1. The server id is not constrained, so

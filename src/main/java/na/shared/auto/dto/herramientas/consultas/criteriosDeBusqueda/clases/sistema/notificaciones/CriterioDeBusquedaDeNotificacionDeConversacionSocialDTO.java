@@ -28,14 +28,14 @@ public class CriterioDeBusquedaDeNotificacionDeConversacionSocialDTO extends Cri
 	
 	/**
 	 * Exact lookup by id and server id, with page size 1. Any exception, a null argument among
-	 * them, is swallowed, which can leave no filter or only the id filter.
+	 * them, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeNotificacionDeConversacionSocialDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeNotificacionDeConversacionSocialDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

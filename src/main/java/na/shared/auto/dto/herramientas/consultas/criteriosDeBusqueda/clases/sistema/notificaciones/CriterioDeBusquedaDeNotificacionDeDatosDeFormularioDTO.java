@@ -26,15 +26,15 @@ public class CriterioDeBusquedaDeNotificacionDeDatosDeFormularioDTO extends Crit
     }
 	
 	/**
-	 * Exact lookup by id and server id, with page size 1. Failures are swallowed, so a null
-	 * argument yields an unfiltered or id-only criterion.
+	 * Exact lookup by id and server id, with page size 1. Failures, such as from a null
+	 * argument, are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeNotificacionDeDatosDeFormularioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	public CriterioDeBusquedaDeNotificacionDeDatosDeFormularioDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

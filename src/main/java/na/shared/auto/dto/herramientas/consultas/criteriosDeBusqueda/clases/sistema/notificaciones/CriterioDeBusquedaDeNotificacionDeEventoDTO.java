@@ -34,14 +34,14 @@ public class CriterioDeBusquedaDeNotificacionDeEventoDTO extends CriterioDeBusqu
 
     /**
      * Exact lookup by both parts of the composite key, with page size 1. Any exception, a null
-     * argument among them, is caught and ignored, leaving partial or no conditions.
+     * argument among them, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeNotificacionDeEventoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable t) {}
+		}catch(Throwable t) { throw new IllegalArgumentException(t); }
     }
 	public CriterioDeBusquedaDeNotificacionDeEventoDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

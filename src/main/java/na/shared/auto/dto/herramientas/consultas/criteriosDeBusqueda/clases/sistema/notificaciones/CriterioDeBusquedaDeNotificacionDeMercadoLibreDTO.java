@@ -63,6 +63,7 @@ public class CriterioDeBusquedaDeNotificacionDeMercadoLibreDTO extends CriterioD
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable tirar) {
+        throw new IllegalArgumentException(tirar);
     }
   }
 

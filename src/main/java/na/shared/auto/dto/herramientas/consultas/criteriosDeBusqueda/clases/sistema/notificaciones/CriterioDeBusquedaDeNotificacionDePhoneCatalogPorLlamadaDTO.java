@@ -64,6 +64,7 @@ public class CriterioDeBusquedaDeNotificacionDePhoneCatalogPorLlamadaDTO extends
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable tirar) {
+        throw new IllegalArgumentException(tirar);
     }
   }
 

@@ -43,6 +43,7 @@ public class CriterioDeBusquedaDeNotificacionDeProformaDeNotaDeCreditoDTO extend
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable tirar) {
+        throw new IllegalArgumentException(tirar);
     }
   }
 

@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeNotificacionDeResolucionDePermisoDeAccionDTO ex
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

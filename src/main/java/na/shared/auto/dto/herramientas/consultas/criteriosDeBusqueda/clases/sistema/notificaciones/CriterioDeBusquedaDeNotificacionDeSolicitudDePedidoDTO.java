@@ -39,6 +39,7 @@ public class CriterioDeBusquedaDeNotificacionDeSolicitudDePedidoDTO extends Crit
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

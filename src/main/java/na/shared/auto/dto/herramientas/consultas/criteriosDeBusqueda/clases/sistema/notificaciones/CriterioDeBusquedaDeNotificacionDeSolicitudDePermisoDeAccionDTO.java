@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeNotificacionDeSolicitudDePermisoDeAccionDTO ext
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

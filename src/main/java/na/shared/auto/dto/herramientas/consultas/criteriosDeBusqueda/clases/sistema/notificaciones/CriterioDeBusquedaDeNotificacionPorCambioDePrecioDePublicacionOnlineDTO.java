@@ -45,6 +45,7 @@ public class CriterioDeBusquedaDeNotificacionPorCambioDePrecioDePublicacionOnlin
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

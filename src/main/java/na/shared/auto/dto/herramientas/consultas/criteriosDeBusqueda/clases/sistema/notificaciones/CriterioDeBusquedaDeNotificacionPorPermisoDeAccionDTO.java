@@ -53,11 +53,10 @@ public class CriterioDeBusquedaDeNotificacionPorPermisoDeAccionDTO extends Crite
 		this(new EstadoDePaginador(1, 1));
 		 try {
 			// Both id parts are ANDed into the first group, so the match needs id and server id
-			// together. Any exception is swallowed, and a null idCompuestoDTO then leaves an
-			// unfiltered criterion with page size 1.
+			// together. Any exception, such as from a null idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable cause) {}
+		} catch (Throwable cause) { throw new IllegalArgumentException(cause); }
 	}
 	
 	public CriterioDeBusquedaDeNotificacionPorPermisoDeAccionDTO(Long id) {

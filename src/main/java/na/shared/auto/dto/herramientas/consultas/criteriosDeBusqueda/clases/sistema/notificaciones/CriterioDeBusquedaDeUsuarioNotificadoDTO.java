@@ -54,10 +54,10 @@ public class CriterioDeBusquedaDeUsuarioNotificadoDTO extends CriterioDeBusqueda
 		this(new EstadoDePaginador(1, 1));
 		 try {
 			// Id and server id go into the same first AND group. Exceptions, including a null
-			// argument, are swallowed, which leaves the id filter partly set or unset.
+			// argument, are rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable cause) {}
+		} catch (Throwable cause) { throw new IllegalArgumentException(cause); }
 	}
 	
 	public CriterioDeBusquedaDeUsuarioNotificadoDTO(Long id) {

@@ -50,15 +50,15 @@ public class CriterioDeBusquedaDeProgramacionDeDespachoDTO extends CriterioDeBus
 	public CriterioDeBusquedaDeProgramacionDeDespachoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable raised while the comparisons are built is swallowed. A null idCompuestoDTO
-		// then gives a criterion with no id comparison instead of a failed construction.
+		// Any Throwable raised while the comparisons are built, including from a null
+		// idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The id and the idDeServidor go in the same first AND group, so a match needs both
 			// values to be equal.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable excepcion) {}
+		catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }
 	}
 
 	public CriterioDeBusquedaDeProgramacionDeDespachoDTO(Long id) {

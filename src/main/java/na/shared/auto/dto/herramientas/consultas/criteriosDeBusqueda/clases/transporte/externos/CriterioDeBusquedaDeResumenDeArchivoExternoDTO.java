@@ -104,9 +104,8 @@ CriterioDeBusquedaDeEntidadPersistenteDTO {
         // Page size 1 is used because id plus server id are expected to match a single row. The id
         // criteria are added only after the superclass constructor has run.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable is swallowed here, including a NullPointerException when idCompuestoDTO is
-        // null. The object is still built, and it holds whichever criteria were added before the
-        // failure.
+        // Any Throwable is rethrown unchecked here, including a NullPointerException when
+        // idCompuestoDTO is null.
         try {
             this.
             /* CriterioDeBusquedaDeIDCompuestoDTO */getIdCompuestoInicializado().
@@ -121,7 +120,7 @@ CriterioDeBusquedaDeEntidadPersistenteDTO {
             /* CriterioPuntualDeBusqueda */getIdDeServidorInicializado().
             agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
             compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -122,8 +122,7 @@ CriterioDeBusquedaDeResumenDeDatosExternoDTO {
         // Page size 1 with equality on both id and server id. The id criteria are added after
         // construction of the superclass.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable is swallowed, including a null idCompuestoDTO. The object survives with
-        // whatever criteria were set before the failure.
+        // Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
         try {
             this.
             /* CriterioDeBusquedaDeIDCompuestoDTO */getIdCompuestoInicializado().
@@ -137,7 +136,7 @@ CriterioDeBusquedaDeResumenDeDatosExternoDTO {
             /* CriterioPuntualDeBusqueda */getIdDeServidorInicializado().
             agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
             compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

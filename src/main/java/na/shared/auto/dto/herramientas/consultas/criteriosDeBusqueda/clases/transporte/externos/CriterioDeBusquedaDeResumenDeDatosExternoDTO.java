@@ -95,8 +95,7 @@ CriterioDeBusquedaDeEntidadPersistenteDTO {
     public CriterioDeBusquedaDeResumenDeDatosExternoDTO(IDCompuestoDTO idCompuestoDTO) {
         // Page size 1 with equality on both id and server id.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable, including one from a null idCompuestoDTO, is swallowed. The object keeps
-        // only what was set before the failure.
+        // Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
         try {
             this.
             /* CriterioDeBusquedaDeIDCompuestoDTO */getIdCompuestoInicializado().
@@ -110,7 +109,7 @@ CriterioDeBusquedaDeEntidadPersistenteDTO {
             /* CriterioPuntualDeBusqueda */getIdDeServidorInicializado().
             agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
             compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

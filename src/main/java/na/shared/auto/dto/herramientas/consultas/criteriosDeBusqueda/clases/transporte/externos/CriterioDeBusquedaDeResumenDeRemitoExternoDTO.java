@@ -75,14 +75,12 @@ public  class CriterioDeBusquedaDeResumenDeRemitoExternoDTO extends CriterioDeBu
 	 */
 	public CriterioDeBusquedaDeResumenDeRemitoExternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1) );
-		// Any Throwable is swallowed here, including a null idCompuestoDTO. Then the criterion is
-		// left without an id condition and matches like buscarTodos, limited to one row. If the
-		// failure comes after the id condition is set, only the server id condition is missing.
+		// Any Throwable is rethrown unchecked here, including one from a null idCompuestoDTO.
 		try{
 			  //id
 			 this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			  this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch (Throwable t){}
+		}catch (Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -51,13 +51,12 @@ public  class CriterioDeBusquedaDeTipoDeMovimientoCuentaCorrienteExternoDTO exte
 	 */
 	public CriterioDeBusquedaDeTipoDeMovimientoCuentaCorrienteExternoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1) );
-		// Any Throwable is swallowed, including a null idCompuestoDTO. Then the criterion is left
-		// without an id condition, or with only part of it, and still returns at most one row.
+		// Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			  //id
 			 this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			  this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch (Throwable t){}
+		}catch (Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -102,6 +102,7 @@ public class CriterioDeBusquedaDeMotivoDeRechazoDTO extends CriterioDeBusquedaDe
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -98,6 +98,7 @@ public class CriterioDeBusquedaDeRechazoDTO extends CriterioDeBusquedaDeEntidadP
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

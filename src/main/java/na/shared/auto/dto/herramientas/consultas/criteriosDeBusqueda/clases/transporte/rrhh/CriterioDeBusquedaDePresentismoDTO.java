@@ -43,10 +43,10 @@ public class CriterioDeBusquedaDePresentismoDTO extends CriterioDeBusquedaDeEnti
 		try{
 			// Both the id and the server id are compared for equality in the first AND group, so a
 			// match needs both parts of the key. Any exception, including a null idCompuestoDTO,
-			// is swallowed and leaves the criterion with no key condition.
+			// is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado()				.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {};
+		}catch(Throwable e) { throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDePresentismoDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

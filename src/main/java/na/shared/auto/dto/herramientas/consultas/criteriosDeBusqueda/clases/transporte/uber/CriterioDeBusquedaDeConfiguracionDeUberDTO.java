@@ -37,10 +37,10 @@ public class CriterioDeBusquedaDeConfiguracionDeUberDTO extends CriterioDeBusque
 
 		try{
 			// Id and server id both go into the first AND group, so both must match. A null
-			// argument or any other exception is swallowed, leaving no key condition.
+			// argument or any other exception is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado()				.agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {};
+		}catch(Throwable e) { throw new IllegalArgumentException(e); };
 	}
 	public CriterioDeBusquedaDeConfiguracionDeUberDTO(Long id) {
 		this(new EstadoDePaginador(1, 1));

@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeChequeraDTO extends CriterioDeBusquedaDeEntidad
 
 	/**
 	 * Single-checkbook lookup: id and server id are ANDed in the first group, with a one-result
-	 * page. Failures are swallowed, leaving a criterion without those conditions.
+	 * page. Failures are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeChequeraDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -59,7 +59,7 @@ public class CriterioDeBusquedaDeChequeraDTO extends CriterioDeBusquedaDeEntidad
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor());
 		}
-		catch ( Throwable t ) {}
+		catch ( Throwable t ) { throw new IllegalArgumentException(t); }
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeEndosoDTO extends CriterioDeBusquedaDeEntidadPe
 
 	/**
 	 * Exact lookup by id plus server id, limited to one result. Any Throwable during setup, for
-	 * example a null composite id, is ignored.
+	 * example a null composite id, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeEndosoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeEndosoDTO extends CriterioDeBusquedaDeEntidadPe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor());
 		}
-		catch ( Throwable t ) {}
+		catch ( Throwable t ) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeEndosoDTO(Long id) {

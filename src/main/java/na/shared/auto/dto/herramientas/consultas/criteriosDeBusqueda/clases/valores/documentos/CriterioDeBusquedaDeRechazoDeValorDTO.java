@@ -54,8 +54,7 @@ public class CriterioDeBusquedaDeRechazoDeValorDTO extends CriterioDeBusquedaDeD
         // A lookup by composite id expects at most one match, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
 
-        // A failure while building either comparison is swallowed, so the object may come back
-        // with only the id condition, or with neither condition.
+        // A failure while building either comparison is rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado()
@@ -74,9 +73,7 @@ public class CriterioDeBusquedaDeRechazoDeValorDTO extends CriterioDeBusquedaDeD
 
         }
         catch (Throwable e) {
-
-            // Errors while setting the criterion are ignored
-
+            throw new IllegalArgumentException(e);
         }
 
     }

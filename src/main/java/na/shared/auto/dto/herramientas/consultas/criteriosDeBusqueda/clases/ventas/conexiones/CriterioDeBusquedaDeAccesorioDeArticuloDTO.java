@@ -30,7 +30,7 @@ public class CriterioDeBusquedaDeAccesorioDeArticuloDTO
 
   /**
    * Page size 1 for a single-key lookup; exceptions while building the id conditions are
-   * swallowed, so a null key gives a criterion with no id filter.
+   * rethrown unchecked.
    */
   public CriterioDeBusquedaDeAccesorioDeArticuloDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeAccesorioDeArticuloDTO
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable throwable) {
+        throw new IllegalArgumentException(throwable);
     }
   }
 

@@ -38,8 +38,7 @@ public class CriterioDeBusquedaDeConexionDeArticuloDTO
 
   /**
    * Lookup by composite key: page size 1 because at most one row should match. Any exception while
-   * adding the conditions is swallowed, so a null argument leaves a criterion without the id
-   * filter.
+   * adding the conditions is rethrown unchecked.
    */
   public CriterioDeBusquedaDeConexionDeArticuloDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -49,6 +48,7 @@ public class CriterioDeBusquedaDeConexionDeArticuloDTO
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable throwable) {
+        throw new IllegalArgumentException(throwable);
     }
   }
 

@@ -29,8 +29,8 @@ public class CriterioDeBusquedaDeRelacionDeArticuloDTO
   }
 
   /**
-   * Single-key lookup with page size 1; any exception from building the conditions is discarded,
-   * leaving the filter partly or wholly unset.
+   * Single-key lookup with page size 1; any exception from building the conditions is rethrown
+   * unchecked.
    */
   public CriterioDeBusquedaDeRelacionDeArticuloDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeRelacionDeArticuloDTO
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable throwable) {
+        throw new IllegalArgumentException(throwable);
     }
   }
 

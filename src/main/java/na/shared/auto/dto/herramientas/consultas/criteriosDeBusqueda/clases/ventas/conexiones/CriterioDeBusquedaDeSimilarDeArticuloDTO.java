@@ -29,8 +29,8 @@ public class CriterioDeBusquedaDeSimilarDeArticuloDTO
   }
 
   /**
-   * Composite-key lookup with page size 1; exceptions while adding conditions are swallowed, so a
-   * null key yields an unfiltered criterion.
+   * Composite-key lookup with page size 1; exceptions while adding conditions are rethrown
+   * unchecked.
    */
   public CriterioDeBusquedaDeSimilarDeArticuloDTO(IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeSimilarDeArticuloDTO
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable throwable) {
+        throw new IllegalArgumentException(throwable);
     }
   }
 

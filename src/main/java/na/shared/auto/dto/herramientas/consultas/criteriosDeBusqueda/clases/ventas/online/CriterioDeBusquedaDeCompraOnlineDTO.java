@@ -64,9 +64,7 @@ public class CriterioDeBusquedaDeCompraOnlineDTO extends CriterioDeBusquedaDeEnt
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
             
         } catch(Throwable t) {
-            
-            
-            
+            throw new IllegalArgumentException(t);
         }
         
     }

@@ -66,9 +66,7 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDTO extends CriterioD
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
             
         } catch(Throwable t) {
-            
-            
-            
+            throw new IllegalArgumentException(t);
         }
         
     }

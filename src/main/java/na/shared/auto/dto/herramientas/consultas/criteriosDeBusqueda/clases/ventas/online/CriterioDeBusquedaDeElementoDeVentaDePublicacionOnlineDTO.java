@@ -44,8 +44,8 @@ public class CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDTO extends C
 		// A lookup by id returns at most one row, so the page size is 1.
 		this( new EstadoDePaginador( 1, 1 ) );
 
-		// Any failure while building the id filter is swallowed, so a null idCompuestoDTO yields a
-		// criterion with no id filter or only a partial one, not an exception.
+		// Any failure while building the id filter, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 
 			// Both the id and the server id are compared by equality in the first AND group, so
@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDTO extends C
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId() );
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor() );
 
-		} catch ( Throwable e ) {}
+		} catch ( Throwable e ) { throw new IllegalArgumentException(e); }
 	}
 
 	public CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDTO( Long id ) {

@@ -86,14 +86,12 @@ public class CriterioDeBusquedaDeOperacionDeComercioElectronicoDTO extends Crite
      */
     public CriterioDeBusquedaDeOperacionDeComercioElectronicoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable thrown while building the key conditions is swallowed, including a null
-        // idCompuestoDTO. The object is still returned with a one-row page, but without the
-        // missing conditions, so a failed key can yield a criterion narrower in size yet broader
-        // in match than intended.
+        // Any Throwable thrown while building the key conditions, including a null
+        // idCompuestoDTO, is rethrown unchecked.
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) { }
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
     
     /**

@@ -121,9 +121,8 @@ public class CriterioDeBusquedaDePublicacionOnlineDTO extends CriterioDeBusqueda
     /**
      * Builds a criterion for one record by its composite key, with page size 1. The id and the
      * server id are both put in the first group and joined with AND, so a match needs both values.
-     * Any Throwable from building these conditions is swallowed. The object is still returned, but
-     * without the conditions that had not been added yet. For example, a null idCompuestoDTO fails
-     * on the first getId() call and leaves no id condition at all.
+     * Any Throwable from building these conditions, for example from a null idCompuestoDTO, is
+     * rethrown unchecked.
      */
     public CriterioDeBusquedaDePublicacionOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -133,6 +132,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDTO extends CriterioDeBusqueda
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
         }
     }
 

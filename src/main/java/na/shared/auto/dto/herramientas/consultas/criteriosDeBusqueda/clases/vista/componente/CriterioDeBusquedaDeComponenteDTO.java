@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeComponenteDTO extends CriterioDeBusquedaDeEntid
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       } catch (Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

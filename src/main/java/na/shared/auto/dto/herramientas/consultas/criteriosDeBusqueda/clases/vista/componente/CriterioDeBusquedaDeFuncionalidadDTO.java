@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeFuncionalidadDTO extends CriterioDeBusquedaDeEn
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       } catch (Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

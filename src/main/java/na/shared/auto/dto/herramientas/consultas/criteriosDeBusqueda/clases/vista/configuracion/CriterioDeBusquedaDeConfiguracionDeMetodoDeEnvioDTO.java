@@ -102,9 +102,8 @@ public class CriterioDeBusquedaDeConfiguracionDeMetodoDeEnvioDTO extends Criteri
         // A page size of 1 is used because an ID lookup expects a single record. The
         // logical-deletion criterion is still set through the chain of this() calls.
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable here is discarded, including a NullPointerException from a null
-        // idCompuestoDTO. The object is then built with no id condition, and the search is no
-        // longer restricted to that ID.
+        // Any Throwable here, including a NullPointerException from a null idCompuestoDTO, is
+        // rethrown unchecked.
         try {
             // The id and the server id are both added to the first group with AND, so a record
             // must match both values. Setting only one would match the same id on any server.
@@ -112,7 +111,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMetodoDeEnvioDTO extends Criteri
                 compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().
                 operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

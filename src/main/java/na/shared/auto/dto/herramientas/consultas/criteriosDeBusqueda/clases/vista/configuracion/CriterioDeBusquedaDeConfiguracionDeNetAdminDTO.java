@@ -62,14 +62,13 @@ public class CriterioDeBusquedaDeConfiguracionDeNetAdminDTO extends CriterioDeBu
         // An ID lookup uses a page size of 1. Both the id and the server id must match, joined
         // with AND in the first group.
         this(new EstadoDePaginador(1, 1));
-        // A null idCompuestoDTO, or any other failure, is silently swallowed. The result is a
-        // criterion with no ID condition.
+        // A null idCompuestoDTO, or any other failure, is rethrown unchecked.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                 compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().
                 operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -86,14 +86,13 @@ public class CriterioDeBusquedaDeConfiguracionDeOptimizacionDeMotoresDeBusquedaD
         // An ID lookup uses a page size of 1. The id and the server id are both required, joined
         // with AND.
         this(new EstadoDePaginador(1, 1));
-        // A null idCompuestoDTO, or any Throwable, is discarded, so the criterion may be left with
-        // no ID condition.
+        // A null idCompuestoDTO, or any Throwable, is rethrown unchecked.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().
                 compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().
                 operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -42,12 +42,12 @@ public class CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDTO extends Crit
      */
     public CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
-        // Any Throwable from building the conditions is swallowed, so a null idCompuestoDTO leaves
-        // a criterion with a 1-row paginator and possibly no id conditions.
+        // Any Throwable from building the conditions, including from a null idCompuestoDTO, is
+        // rethrown unchecked.
         try {
           this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
           this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     
     /**

@@ -29,15 +29,15 @@ public class CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDTO extends Crit
     }
 
     /**
-     * Lookup by composite key on a 1-row page, and any Throwable is swallowed, so a null argument
-     * yields a criterion without id conditions.
+     * Lookup by composite key on a 1-row page, and any Throwable, including from a null argument,
+     * is rethrown unchecked.
      */
     public CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
           this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
           this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     
     /**

@@ -31,15 +31,15 @@ public class CriterioDeBusquedaDeConfiguracionDePieDeSitioOnlineDTO extends Crit
     }
 
     /**
-     * Lookup by composite key on a 1-row page, and exceptions are swallowed, so a null argument
-     * leaves the id conditions unset.
+     * Lookup by composite key on a 1-row page, and exceptions, including from a null argument,
+     * are rethrown unchecked.
      */
     public CriterioDeBusquedaDeConfiguracionDePieDeSitioOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
           this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
           this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch(Throwable e) {}
+        } catch(Throwable e) { throw new IllegalArgumentException(e); }
     }
     
     /**

@@ -44,8 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRedSocialDTO extends CriterioDeB
 	public CriterioDeBusquedaDeConfiguracionDeRedSocialDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// Looks up a single record, so the page holds one result. If any step of the chain throws,
-		// the exception is swallowed and the criterion is left with whatever conditions were
-		// already set.
+		// the exception is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try
 		{
@@ -56,7 +55,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRedSocialDTO extends CriterioDeB
 		}
 		catch(Throwable t)
 		{
-
+			throw new IllegalArgumentException(t);
 		}
 	}
 

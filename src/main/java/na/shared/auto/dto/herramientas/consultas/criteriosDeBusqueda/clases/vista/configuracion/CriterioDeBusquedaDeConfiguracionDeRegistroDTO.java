@@ -42,8 +42,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRegistroDTO extends CriterioDeBu
 	public CriterioDeBusquedaDeConfiguracionDeRegistroDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// Page size 1 because at most one record has this composite key. Any Throwable while
-		// building the conditions is ignored, which can leave the criterion without the id filter
-		// and still able to match.
+		// building the conditions is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try
 		{
@@ -54,7 +53,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRegistroDTO extends CriterioDeBu
 		}
 		catch(Throwable t)
 		{
-
+			throw new IllegalArgumentException(t);
 		}
 	}
 

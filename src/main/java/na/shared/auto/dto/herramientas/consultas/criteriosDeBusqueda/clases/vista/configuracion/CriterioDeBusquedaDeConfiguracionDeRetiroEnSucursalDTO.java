@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeConfiguracionDeRetiroEnSucursalDTO extends Crit
 
 	public CriterioDeBusquedaDeConfiguracionDeRetiroEnSucursalDTO(IDCompuestoDTO idCompuestoDTO)
 	{
-		// Single-record lookup by composite key. Exceptions are discarded, so a null
-		// idCompuestoDTO yields a criterion with no id filter.
+		// Single-record lookup by composite key. Exceptions, including from a null
+		// idCompuestoDTO, are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try
 		{
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDeRetiroEnSucursalDTO extends Crit
 		}
 		catch(Throwable t)
 		{
-
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class CriterioDeBusquedaDeConfiguracionDeSeguridadDeSitioOnlineDTO extend
 
     /**
      * Single-row page that filters by both parts of the composite id, id and server id, joined
-     * with AND in the first group. Any exception while building the conditions is swallowed, and
-     * the criterion is kept with whatever conditions were added before the failure.
+     * with AND in the first group. Any exception while building the conditions is rethrown
+     * unchecked.
      */
     public CriterioDeBusquedaDeConfiguracionDeSeguridadDeSitioOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionDeSeguridadDeSitioOnlineDTO extend
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -50,8 +50,7 @@ public class CriterioDeBusquedaDeContenidoEstaticoDTO
 		// Looking up a single record by composite id, so the page is limited to one result.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure here, including a null idCompuestoDTO, is swallowed and leaves an unfiltered
-		// criterion with a page size of one.
+		// Any failure here, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.
@@ -72,6 +71,7 @@ public class CriterioDeBusquedaDeContenidoEstaticoDTO
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

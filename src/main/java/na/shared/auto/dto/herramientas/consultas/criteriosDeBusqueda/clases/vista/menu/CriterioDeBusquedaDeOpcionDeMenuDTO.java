@@ -59,8 +59,7 @@ public class CriterioDeBusquedaDeOpcionDeMenuDTO
 		// Looking up one menu option by composite id, so the page is limited to a single result.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception, such as from a null idCompuestoDTO, is swallowed, which leaves this
-		// criterion without an id filter.
+		// Any exception, such as from a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.
@@ -80,6 +79,7 @@ public class CriterioDeBusquedaDeOpcionDeMenuDTO
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class CriterioDeBusquedaDePlantillaDTO
 		// A single-record lookup by composite id, with a page size of one.
 		this(new EstadoDePaginador(1, 1));
 
-		// Failures, including a null argument, are swallowed and leave no id filter.
+		// Failures, including a null argument, are rethrown unchecked.
 		try
 		{
 			this.
@@ -65,6 +65,7 @@ public class CriterioDeBusquedaDePlantillaDTO
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

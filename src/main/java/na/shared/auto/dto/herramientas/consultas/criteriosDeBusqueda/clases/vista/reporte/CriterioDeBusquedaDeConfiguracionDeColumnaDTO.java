@@ -66,15 +66,14 @@ public class CriterioDeBusquedaDeConfiguracionDeColumnaDTO extends CriterioDeBus
   public CriterioDeBusquedaDeConfiguracionDeColumnaDTO(IDCompuestoDTO idCompuestoDTO) {
     // Lookup by composite id expects at most one match, so the page size is 1 on page 1.
     this(new EstadoDePaginador(1, 1));
-    // Cualquier error al completar el criterio por Id se ignora.
+    // Cualquier error al completar el criterio por Id se relanza como IllegalArgumentException.
     try {
       // Both parts of the id go into the first AND group, so a match needs id and server id to be
-      // equal together. If idCompuestoDTO is null, or any step throws, the error is swallowed and
-      // the criterion is left with whatever was set before the failure, possibly no id filter at
-      // all, while still limited to 1 row.
+      // equal together. If idCompuestoDTO is null, or any step throws, the error is rethrown
+      // unchecked.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

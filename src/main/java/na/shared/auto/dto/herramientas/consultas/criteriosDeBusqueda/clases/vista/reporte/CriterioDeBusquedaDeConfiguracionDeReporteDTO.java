@@ -59,13 +59,12 @@ public class CriterioDeBusquedaDeConfiguracionDeReporteDTO extends CriterioDeBus
     // Composite-id lookup: page size 1, and both id and server id must be equal in the first AND
     // group.
     this(new EstadoDePaginador(1, 1));
-    // Cualquier error al completar el criterio por Id se ignora.
+    // Cualquier error al completar el criterio por Id se relanza como IllegalArgumentException.
     try {
-      // Errors, including a null idCompuestoDTO, are swallowed, which can leave the criterion
-      // without an id filter.
+      // Errors, including a null idCompuestoDTO, are rethrown unchecked.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

@@ -85,13 +85,12 @@ public class CriterioDeBusquedaDeElementoDeReporteDTO extends CriterioDeBusqueda
     // Composite-id lookup limited to 1 row; id and server id are combined with AND in the first
     // group.
     this(new EstadoDePaginador(1, 1));
-    // Cualquier error al completar el criterio por Id se ignora.
+    // Cualquier error al completar el criterio por Id se relanza como IllegalArgumentException.
     try {
-      // A null idCompuestoDTO or any failure in the chain is swallowed, so the result can be an
-      // unfiltered 1-row query.
+      // A null idCompuestoDTO or any failure in the chain is rethrown unchecked.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

@@ -61,12 +61,12 @@ public class CriterioDeBusquedaDeEnumeradoDTO extends CriterioDeBusquedaDeEntida
     // Composite-id lookup limited to 1 row; id and server id must both match in the first AND
     // group.
     this(new EstadoDePaginador(1, 1));
-    // Cualquier error al completar el criterio por Id se ignora.
+    // Cualquier error al completar el criterio por Id se relanza como IllegalArgumentException.
     try {
-      // Errors, including a null idCompuestoDTO, are swallowed, possibly leaving no id filter.
+      // Errors, including a null idCompuestoDTO, are rethrown unchecked.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) { throw new IllegalArgumentException(e); }
   }
 
   /**

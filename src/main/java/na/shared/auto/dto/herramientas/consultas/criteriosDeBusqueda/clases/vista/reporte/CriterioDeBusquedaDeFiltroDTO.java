@@ -62,14 +62,14 @@ public class CriterioDeBusquedaDeFiltroDTO extends CriterioDeBusquedaDeElementoD
 
 		try {
 
-			// Any Throwable here is swallowed, so a null idCompuestoDTO leaves a criterion with no
-			// id condition and the one-row page from the chained constructor.
+			// Any Throwable here, including from a null idCompuestoDTO, is rethrown unchecked.
 			this .getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the compound id are compared by equality in the first AND group, so
 			// only a row matching id and server id together qualifies.
 			this .getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -55,14 +55,14 @@ public class CriterioDeBusquedaDeReporteBirtDTO extends CriterioDeBusquedaDeRepo
 
 		try {
 
-			// Any Throwable here is swallowed, so a null idCompuestoDTO gives a criterion with no
-			// id condition.
+			// Any Throwable here, including from a null idCompuestoDTO, is rethrown unchecked.
 			this .getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the compound id must match together, since both go into the first AND
 			// group.
 			this .getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -62,13 +62,13 @@ public class CriterioDeBusquedaDeReporteConfigurableDTO extends CriterioDeBusque
 
 		try {
 
-			// Any Throwable is swallowed, so a null idCompuestoDTO yields a criterion with no id
-			// condition.
+			// Any Throwable, including from a null idCompuestoDTO, is rethrown unchecked.
 			this .getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// id and server id sit in the same first AND group, so both must match.
 			this .getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 
 	}

@@ -40,8 +40,7 @@ public class CriterioDeBusquedaDeReporteDTO extends CriterioDeBusquedaDeFunciona
 		// then added as equality conditions in the first AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable raised while the conditions are built is dropped, so the object is still
-		// returned, with whatever conditions were set before the failure.
+		// Any Throwable raised while the conditions are built is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado()
 					.getIdInicializado()
@@ -55,6 +54,7 @@ public class CriterioDeBusquedaDeReporteDTO extends CriterioDeBusquedaDeFunciona
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -53,8 +53,7 @@ public class CriterioDeBusquedaDeEntidadWebDTO extends
 		// equality conditions in the same first AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// Failures while the conditions are built are swallowed, so the criterion is still built
-		// with whatever was set before the failure.
+		// Failures while the conditions are built are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado()
 					.getIdInicializado()
@@ -68,6 +67,7 @@ public class CriterioDeBusquedaDeEntidadWebDTO extends
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

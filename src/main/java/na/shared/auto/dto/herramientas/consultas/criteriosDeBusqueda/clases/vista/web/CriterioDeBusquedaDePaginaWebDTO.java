@@ -62,7 +62,7 @@ public class CriterioDeBusquedaDePaginaWebDTO extends
 		// by equality in the first AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// Exceptions from building the conditions are discarded without trace.
+		// Exceptions from building the conditions are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado()
 					.getIdInicializado()
@@ -76,6 +76,7 @@ public class CriterioDeBusquedaDePaginaWebDTO extends
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeSeccionWebDTO extends
 		// equality in the first AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable here is swallowed, so construction always completes.
+		// Any Throwable here is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado()
 					.getIdInicializado()
@@ -56,6 +56,7 @@ public class CriterioDeBusquedaDeSeccionWebDTO extends
 					.operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -59,6 +59,7 @@ public class CriterioDeBusquedaDeModalidadDePaqueteTuristicoDTO extends Criterio
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException(e);
         }
     }
 

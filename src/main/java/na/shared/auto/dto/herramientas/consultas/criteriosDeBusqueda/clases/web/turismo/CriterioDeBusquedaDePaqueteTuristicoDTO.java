@@ -77,6 +77,7 @@ public class CriterioDeBusquedaDePaqueteTuristicoDTO extends CriterioDeBusquedaD
         }
         catch (Throwable e)
         {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -49,8 +49,7 @@ public class CriterioDeBusquedaDeModificacionTemporalDeValoresDeElementoDeVentaD
 		this(new EstadoDePaginador(1, 1));
 
 
-		// Any failure is swallowed, including a null idCompuestoDTO. The criterion then keeps its
-		// page size of 1 and only the conditions added before the failure.
+		// Any failure, including from a null idCompuestoDTO, is rethrown unchecked.
 		try
                 {
                     this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -60,6 +59,7 @@ public class CriterioDeBusquedaDeModificacionTemporalDeValoresDeElementoDeVentaD
                 }
                 catch (Throwable e)
                 {
+                    throw new IllegalArgumentException(e);
                 }
 	}
 

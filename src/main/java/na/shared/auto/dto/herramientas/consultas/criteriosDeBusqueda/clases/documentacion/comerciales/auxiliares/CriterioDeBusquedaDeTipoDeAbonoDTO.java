@@ -48,8 +48,7 @@ public class CriterioDeBusquedaDeTipoDeAbonoDTO extends CriterioDeBusquedaDeEnti
 		this(new EstadoDePaginador(1, 1));
 
 
-		// Exceptions are swallowed, including one from a null idCompuestoDTO, which leaves the
-		// criterion with whatever conditions were already added.
+		// Exceptions are rethrown unchecked, including one from a null idCompuestoDTO.
 		try
                 {
                     this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -59,6 +58,7 @@ public class CriterioDeBusquedaDeTipoDeAbonoDTO extends CriterioDeBusquedaDeEnti
                 }
                 catch (Throwable e)
                 {
+                    throw new IllegalArgumentException(e);
                 }
 	}
 

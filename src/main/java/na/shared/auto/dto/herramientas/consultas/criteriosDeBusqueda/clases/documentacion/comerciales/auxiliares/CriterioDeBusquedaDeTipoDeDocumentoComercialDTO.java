@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoComercialDTO extends CriterioDeB
 		this(new EstadoDePaginador(1, 1));
 
 
-		// Any exception, such as a null argument, is swallowed, so construction never fails here.
+		// Any exception, such as from a null argument, is rethrown unchecked.
 		try
                 {
                     this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -57,6 +57,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoComercialDTO extends CriterioDeB
                 }
                 catch (Throwable e)
                 {
+                    throw new IllegalArgumentException(e);
                 }
 	}
 

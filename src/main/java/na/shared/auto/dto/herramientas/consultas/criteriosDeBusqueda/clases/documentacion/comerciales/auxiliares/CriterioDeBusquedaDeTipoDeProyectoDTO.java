@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeTipoDeProyectoDTO extends CriterioDeBusquedaDeE
 		this(new EstadoDePaginador(1, 1));
 
 
-		// Exceptions, including one from a null argument, are swallowed silently.
+		// Exceptions, including one from a null argument, are rethrown unchecked.
 		try
                 {
                     this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDeTipoDeProyectoDTO extends CriterioDeBusquedaDeE
                 }
                 catch (Throwable e)
                 {
+                    throw new IllegalArgumentException(e);
                 }
 	}
 

@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoInternoGenericoDTO extends Crite
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {}
+		}catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

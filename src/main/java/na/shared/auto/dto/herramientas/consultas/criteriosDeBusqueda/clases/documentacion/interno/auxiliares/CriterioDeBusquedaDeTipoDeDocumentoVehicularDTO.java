@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoVehicularDTO extends CriterioDeB
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {}
+		}catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

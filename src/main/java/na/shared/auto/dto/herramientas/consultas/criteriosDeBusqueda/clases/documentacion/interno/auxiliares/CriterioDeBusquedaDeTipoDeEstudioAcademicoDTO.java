@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDeEstudioAcademicoDTO extends CriterioDeBus
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e) {}
+		}catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeTipoDeEstudioClinicoDTO extends CriterioDeBusqu
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
-		} catch( Throwable th ) { }
+		} catch( Throwable th ) { throw new IllegalArgumentException(th); }
 	}
 	
 	/**

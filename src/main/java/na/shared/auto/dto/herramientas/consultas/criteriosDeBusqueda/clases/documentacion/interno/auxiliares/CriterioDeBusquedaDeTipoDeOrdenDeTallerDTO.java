@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeTipoDeOrdenDeTallerDTO extends CriterioDeBusque
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
-		} catch( Throwable th ) { }
+		} catch( Throwable th ) { throw new IllegalArgumentException(th); }
 	}
 	
 	public CriterioDeBusquedaDeTipoDeOrdenDeTallerDTO( Long id ) {

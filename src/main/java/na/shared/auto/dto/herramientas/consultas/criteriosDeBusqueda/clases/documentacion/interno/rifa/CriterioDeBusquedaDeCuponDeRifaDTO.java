@@ -40,14 +40,14 @@ public class CriterioDeBusquedaDeCuponDeRifaDTO extends CriterioDeBusquedaDeEnti
 	
 	/**
 	 * Narrows to one coupon: page size 1, filtering by id and server id; errors inside are
-	 * silently ignored.
+	 * rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeCuponDeRifaDTO( IDCompuestoDTO idCompuestoDTO ) {
 		this( new EstadoDePaginador(1,1) );
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
-		} catch( Throwable th ) { }
+		} catch( Throwable th ) { throw new IllegalArgumentException(th); }
 	}
 	
 	public CriterioDeBusquedaDeCuponDeRifaDTO( Long id ) {

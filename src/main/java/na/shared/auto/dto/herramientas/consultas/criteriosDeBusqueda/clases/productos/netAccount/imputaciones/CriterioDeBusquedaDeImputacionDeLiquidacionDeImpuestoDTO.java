@@ -65,7 +65,7 @@ public class CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoDTO extends Cr
             // needs both values to be equal.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable e) {}
+        } catch (Throwable e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -45,14 +45,14 @@ public class CriterioDeBusquedaDeImputacionDeCompraAUnidadFuncionalDTO extends C
 	public CriterioDeBusquedaDeImputacionDeCompraAUnidadFuncionalDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed, and the criterion is left
-		// with whatever conditions were set before the failure, possibly none.
+		// Any failure, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both id and server id are ANDed in the first group, so a row must match both parts
 			// of the composite key.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t) {}
+		} catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeImputacionDeCompraAUnidadFuncionalDTO(Long id) {

@@ -42,13 +42,12 @@ public class CriterioDeBusquedaDeTipoDeUnidadFuncionalDTO extends CriterioDeBusq
 	public CriterioDeBusquedaDeTipoDeUnidadFuncionalDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects a single row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed, so a null argument yields a criterion with no id condition
-		// instead of an error.
+		// Exceptions, including one from a null argument, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Id and server id are both ANDed in the first group; both must match.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable t) {}
+		} catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeTipoDeUnidadFuncionalDTO(Long id) {

@@ -41,14 +41,14 @@ public class CriterioDeBusquedaDeImputacionDeCompraAConsorcioDTO extends Criteri
 	public CriterioDeBusquedaDeImputacionDeCompraAConsorcioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1, because one composite id matches at most one row.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure here, including a null idCompuestoDTO, is swallowed, and the criterion is
-		// left with no id condition. It would then return any first row instead of failing.
+		// Any failure here, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Both parts of the composite id are combined with AND in the first group. Matching id
 			// alone could hit rows from another server.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeImputacionDeCompraAConsorcioDTO(Long id) {

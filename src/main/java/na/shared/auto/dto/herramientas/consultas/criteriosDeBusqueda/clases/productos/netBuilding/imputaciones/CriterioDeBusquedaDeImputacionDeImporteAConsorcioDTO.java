@@ -47,14 +47,13 @@ public class CriterioDeBusquedaDeImputacionDeImporteAConsorcioDTO extends Criter
 	public CriterioDeBusquedaDeImputacionDeImporteAConsorcioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A page size of 1 limits the result to the single row the composite id selects.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions, including a null idCompuestoDTO, are silently dropped. The result is an
-		// unfiltered query capped at one row.
+		// Exceptions, including a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// AND with the server id makes the composite key match exactly. Omitting it widens the
 			// match to every server.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeImputacionDeImporteAConsorcioDTO(Long id) {

@@ -39,14 +39,13 @@ public class CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO 
 	public CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Page size 1 for a lookup by composite id.
 		this(new EstadoDePaginador(1, 1));
-		// A failure (such as a null argument) is discarded. No id condition remains, and the query
-		// returns whichever row comes first.
+		// A failure (such as a null argument) is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// Matching both id and server id in one AND group pins a single row of the composite
 			// key.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO(Long id) {

@@ -67,12 +67,13 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosAConsorcioDTO extend
 		
 		try {
 
-		// A null idCompuestoDTO throws here, and the criterion is then left with no id condition.
+		// A null idCompuestoDTO throws here, and the catch rethrows it unchecked.
 		getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		
 		getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

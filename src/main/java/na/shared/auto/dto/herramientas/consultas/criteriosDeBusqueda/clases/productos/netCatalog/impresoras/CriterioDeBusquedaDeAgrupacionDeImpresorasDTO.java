@@ -32,8 +32,8 @@ public class CriterioDeBusquedaDeAgrupacionDeImpresorasDTO extends CriterioDeBus
 		// on page 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure while building the id filter is swallowed, including a null idCompuestoDTO,
-		// leaving a criterion with no id condition that the pager still limits to one row.
+		// Any failure while building the id filter is rethrown unchecked, including a null
+		// idCompuestoDTO.
 		try {
 			this.getIdCompuestoInicializado()
 			.getIdInicializado()
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeAgrupacionDeImpresorasDTO extends CriterioDeBus
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 	public CriterioDeBusquedaDeAgrupacionDeImpresorasDTO(Long id) {

@@ -37,8 +37,8 @@ public class CriterioDeBusquedaDeCartuchoDTO extends CriterioDeBusquedaDeEntidad
 		// A composite-id lookup sizes the pager to a single row on page 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Exceptions from building the filter, such as a null idCompuestoDTO, are discarded, so
-		// the object may come back without an id condition.
+		// Exceptions from building the filter, such as a null idCompuestoDTO, are rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeCartuchoDTO extends CriterioDeBusquedaDeEntidad
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 	public CriterioDeBusquedaDeCartuchoDTO(Long id) {

@@ -59,8 +59,7 @@ public class CriterioDeBusquedaDeImpresoraDTO extends CriterioDeBusquedaDeEntida
 		// At most one result is expected for a composite id, so the pager holds one row on page 1.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable here, including a null idCompuestoDTO, is caught and ignored, so the id
-		// condition may be missing while the one-row pager remains.
+		// Any Throwable here, including a null idCompuestoDTO, is caught and rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 			.operarLogicamenteConAND()
@@ -71,6 +70,7 @@ public class CriterioDeBusquedaDeImpresoraDTO extends CriterioDeBusquedaDeEntida
 			.operarLogicamenteConAND()
 			.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable error) {
+			throw new IllegalArgumentException(error);
 		}
 	}
 	public CriterioDeBusquedaDeImpresoraDTO(Long id) {

@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeImpresoraDeFacturasDTO extends
 		// A page size of 1 is used because a composite id matches at most one record.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure while building the id filters is swallowed, so the criterion may come back
-		// with the id filters missing or only partly set.
+		// Any failure while building the id filters is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -56,7 +55,7 @@ public class CriterioDeBusquedaDeImpresoraDeFacturasDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			//TODO logear
+			throw new IllegalArgumentException(e);
 		}
 	}
 

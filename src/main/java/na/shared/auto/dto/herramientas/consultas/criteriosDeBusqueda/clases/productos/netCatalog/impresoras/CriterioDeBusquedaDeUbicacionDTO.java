@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeUbicacionDTO extends
 		// A page size of 1 is used because a composite id matches at most one record.
 		this(new EstadoDePaginador(1, 1));
 
-		// Exceptions are swallowed here, so a failed build leaves the criterion without complete
-		// id filters.
+		// Exceptions are rethrown unchecked here.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -48,7 +47,7 @@ public class CriterioDeBusquedaDeUbicacionDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			//TODO logear
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeGrupoDeRutasDTO extends
 		// A page size of 1 is used because a composite id identifies a single record.
 		this(new EstadoDePaginador(1, 1));
 
-		// Exceptions are swallowed, so a failure leaves the id filters missing or only partly set.
+		// Exceptions are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeGrupoDeRutasDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			//TODO logear
+			throw new IllegalArgumentException(e);
 		}
 	}
 

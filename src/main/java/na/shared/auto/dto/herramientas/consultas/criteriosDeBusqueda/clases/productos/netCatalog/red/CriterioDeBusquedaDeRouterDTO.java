@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeRouterDTO extends
 		// A page size of 1 is used because a composite id matches at most one record.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any exception is swallowed here, so the id or server id filter may be missing
-		// afterwards.
+		// Any exception is rethrown unchecked here.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -55,7 +54,7 @@ public class CriterioDeBusquedaDeRouterDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			//TODO logear
+			throw new IllegalArgumentException(e);
 		}
 	}
 

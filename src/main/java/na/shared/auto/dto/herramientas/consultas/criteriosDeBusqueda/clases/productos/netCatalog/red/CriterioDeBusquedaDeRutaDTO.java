@@ -52,10 +52,10 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 		// A lookup by composite key expects at most one match, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
 		// Both parts of the key go into the first AND group, so a match needs the id and the
-		// server id to be equal. Any Throwable, including a null idCompuestoDTO, is swallowed. The
-		// criterion then keeps whatever conditions were added before the failure, possibly none.
+		// server id to be equal. Any Throwable, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) {}
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeRutaDTO(Long id)

@@ -54,14 +54,15 @@ public class CriterioDeBusquedaDeAgrupacionDeMateriaAcademicaDTO extends Criteri
 	public CriterioDeBusquedaDeAgrupacionDeMateriaAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by id uses a one-row, first-page paginator.
 		this(new EstadoDePaginador(1, 1));
-		// Errors while adding the id conditions, including a null idCompuestoDTO, are ignored, so
-		// the criterion may have no id filter.
+		// Errors while adding the id conditions, including a null idCompuestoDTO, are rethrown
+		// unchecked.
 		try {
 			// The id and the server id are combined with AND in the first group, so both parts of
 			// the compound key must match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

@@ -54,14 +54,15 @@ public class CriterioDeBusquedaDeAgrupacionDePeriodoDeCicloLectivoAcademicoDTO e
 	public CriterioDeBusquedaDeAgrupacionDePeriodoDeCicloLectivoAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by id expects a single result, so the page holds one row.
 		this(new EstadoDePaginador(1, 1));
-		// Errors while adding the conditions are ignored, including a null idCompuestoDTO, leaving
-		// the criterion without an id filter.
+		// Errors while adding the conditions are rethrown unchecked, including a null
+		// idCompuestoDTO.
 		try {
 			// The id and the server id go into the same first AND group, so the full compound key
 			// must be equal.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

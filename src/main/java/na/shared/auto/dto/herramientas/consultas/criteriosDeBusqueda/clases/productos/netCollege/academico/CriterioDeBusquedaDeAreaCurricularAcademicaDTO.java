@@ -53,14 +53,15 @@ public class CriterioDeBusquedaDeAreaCurricularAcademicaDTO extends CriterioDeBu
 	public CriterioDeBusquedaDeAreaCurricularAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by id uses a one-row paginator on page 1.
 		this(new EstadoDePaginador(1, 1));
-		// Errors while adding the conditions, including a null idCompuestoDTO, are swallowed,
-		// which can leave no id filter.
+		// Errors while adding the conditions, including a null idCompuestoDTO, are rethrown
+		// unchecked.
 		try {
 			// The id and the server id are compared with AND in the first group, so both must
 			// match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

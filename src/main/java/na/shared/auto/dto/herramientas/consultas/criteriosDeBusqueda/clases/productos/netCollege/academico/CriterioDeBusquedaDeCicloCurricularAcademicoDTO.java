@@ -36,15 +36,14 @@ public class CriterioDeBusquedaDeCicloCurricularAcademicoDTO extends CriterioDeB
 
 	public CriterioDeBusquedaDeCicloCurricularAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {		
 		// A lookup by composite id pages one result from page 1. Any Throwable while building the
-		// id filter is swallowed, so a null idCompuestoDTO leaves a criterion with no id
-		// condition.
+		// id filter, including one from a null idCompuestoDTO, is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));	
 		try {
 			// Both id and idDeServidor go into the first AND group, so a match needs both to be
 			// equal.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());	
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());						
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeCicloCurricularAcademicoDTO(Long id) {

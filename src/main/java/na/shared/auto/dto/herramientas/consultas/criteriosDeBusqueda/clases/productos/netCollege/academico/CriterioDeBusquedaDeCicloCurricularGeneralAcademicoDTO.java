@@ -30,14 +30,14 @@ public class CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO extends Crit
 	}
 
 	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {		
-		// The composite-id lookup pages one result. A failure such as a null argument is swallowed
-		// and leaves the id unfiltered.
+		// The composite-id lookup pages one result. A failure such as a null argument is rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1,1));	
 		try {
 			// Both id parts share the first AND group, so both must be equal to match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());	
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());						
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeCicloCurricularGeneralAcademicoDTO(Long id) {

@@ -33,14 +33,14 @@ public class CriterioDeBusquedaDeCicloLectivoAcademicoDTO extends CriterioDeBusq
 	}
 
 	public CriterioDeBusquedaDeCicloLectivoAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {		
-		// The composite-id lookup pages one result. Throwables are swallowed, so a null argument
-		// yields a criterion without an id condition.
+		// The composite-id lookup pages one result. Throwables, including one from a null
+		// argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));	
 		try {
 			// id and idDeServidor are ANDed in the first group, so both must be equal to match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());	
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());						
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeCicloLectivoAcademicoDTO(Long id) {

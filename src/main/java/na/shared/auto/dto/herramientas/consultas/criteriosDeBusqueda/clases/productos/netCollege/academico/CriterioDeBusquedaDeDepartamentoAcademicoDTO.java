@@ -30,14 +30,14 @@ public class CriterioDeBusquedaDeDepartamentoAcademicoDTO extends CriterioDeBusq
 	}
 
 	public CriterioDeBusquedaDeDepartamentoAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {		
-		// The composite-id lookup pages one result. Throwables are swallowed, so a null argument
-		// leaves the id unfiltered.
+		// The composite-id lookup pages one result. Throwables, including one from a null
+		// argument, are rethrown unchecked.
 		this(new EstadoDePaginador(1,1));	
 		try {
 			// Both id parts share the first AND group, so both must be equal to match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());	
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());						
-		} catch(Throwable t) {}
+		} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeDepartamentoAcademicoDTO(Long id) {

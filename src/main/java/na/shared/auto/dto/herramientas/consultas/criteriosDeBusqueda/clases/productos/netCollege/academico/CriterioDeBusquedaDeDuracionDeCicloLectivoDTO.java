@@ -83,11 +83,11 @@ public class CriterioDeBusquedaDeDuracionDeCicloLectivoDTO extends CriterioDeBus
 			// the id and the server id together. The page size of 1 set above assumes the pair
 			// identifies a single entity.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// A null idCompuestoDTO throws on the line above. The catch below swallows it and
-			// leaves an unfiltered criterion with a page size of 1.
+			// A null idCompuestoDTO throws on the line above. The catch below rethrows it
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Se ignora cualquier error.
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

@@ -83,11 +83,11 @@ public class CriterioDeBusquedaDeDuracionGeneralDeCicloLectivoDTO extends Criter
 			// Both id parts go into the first group with AND, so only the entity with that exact
 			// id and server id matches. That is why the page size above is 1.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// If idCompuestoDTO is null, the first line throws. The catch below swallows it and
-			// leaves a criterion without an id filter.
+			// If idCompuestoDTO is null, the first line throws. The catch below rethrows it
+			// unchecked.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Se ignora cualquier error.
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

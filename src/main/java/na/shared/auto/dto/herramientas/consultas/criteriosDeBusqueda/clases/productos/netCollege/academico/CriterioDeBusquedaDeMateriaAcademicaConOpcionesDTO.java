@@ -65,10 +65,10 @@ public class CriterioDeBusquedaDeMateriaAcademicaConOpcionesDTO extends Criterio
 		try {
 			// Both parts go into the first group joined with AND. A null argument throws here.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// Any failure, including a null argument, is swallowed by the catch below.
+			// Any failure, including a null argument, is rethrown unchecked by the catch below.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Se ignora cualquier error.
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

@@ -89,11 +89,11 @@ public class CriterioDeBusquedaDeMateriaAcademicaDTO extends CriterioDeBusquedaD
 			// Id and server id go into the first group joined with AND, so the pair must match
 			// together. The page size of 1 above assumes a single match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			// A null idCompuestoDTO throws on the line above. The catch below ignores it and
-			// leaves the criterion without an id filter.
+			// A null idCompuestoDTO throws on the line above. The catch below rethrows it as an
+			// IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Se ignora cualquier error.
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

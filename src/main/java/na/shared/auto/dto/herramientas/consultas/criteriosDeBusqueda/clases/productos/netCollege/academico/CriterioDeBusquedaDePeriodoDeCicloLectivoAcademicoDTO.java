@@ -45,8 +45,8 @@ public class CriterioDeBusquedaDePeriodoDeCicloLectivoAcademicoDTO extends Crite
 	 */
 	public CriterioDeBusquedaDePeriodoDeCicloLectivoAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed, leaving a criterion with
-		// whatever conditions were added before the failure.
+		// Any failure, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDePeriodoDeCicloLectivoAcademicoDTO extends Crite
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

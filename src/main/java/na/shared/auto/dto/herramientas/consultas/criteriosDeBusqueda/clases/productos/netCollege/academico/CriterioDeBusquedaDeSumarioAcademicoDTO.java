@@ -34,8 +34,8 @@ public class CriterioDeBusquedaDeSumarioAcademicoDTO extends CriterioDeBusquedaD
 	}
 	
 	/**
-	 * Composite-key lookup with page size 1; exceptions, including a null argument, are silently
-	 * ignored.
+	 * Composite-key lookup with page size 1; exceptions, including a null argument, are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeSumarioAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeSumarioAcademicoDTO extends CriterioDeBusquedaD
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 						.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeTipoDeMateriaAcademicaDTO extends CriterioDeBus
 	
 	/**
 	 * Composite-key lookup limited to one result; both id and server id are ANDed in the first
-	 * group, and any exception leaves the criterion partially built.
+	 * group, and any exception is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeMateriaAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeTipoDeMateriaAcademicaDTO extends CriterioDeBus
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 						.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -60,14 +60,14 @@ public class CriterioDeBusquedaDeTipoDePeriodoAcademicoDTO
 	 */
 	public CriterioDeBusquedaDeTipoDePeriodoAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is swallowed. The criterion is then left
-		// without id conditions and would match any record, still capped at one result.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable x) {
+			throw new IllegalArgumentException(x);
 		}
 	}
 

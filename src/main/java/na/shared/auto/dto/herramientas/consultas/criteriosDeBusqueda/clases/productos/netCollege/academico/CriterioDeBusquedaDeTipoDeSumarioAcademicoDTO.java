@@ -36,8 +36,8 @@ public class CriterioDeBusquedaDeTipoDeSumarioAcademicoDTO
 	}
 
 	/**
-	 * Single-record lookup by id plus server id, limited to one result. Exceptions are swallowed,
-	 * which leaves an unfiltered one-row search.
+	 * Single-record lookup by id plus server id, limited to one result. Exceptions are rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeSumarioAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -47,6 +47,7 @@ public class CriterioDeBusquedaDeTipoDeSumarioAcademicoDTO
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable x) {
+			throw new IllegalArgumentException(x);
 		}
 	}
 

@@ -70,7 +70,7 @@ public class CriterioDeBusquedaDeActividadDePersonaDTO extends CriterioDeBusqued
             // values is found.
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId())              ;
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable exception) { }
+        } catch (Throwable exception) { throw new IllegalArgumentException(exception); }
     }
 
     public CriterioDeBusquedaDeActividadDePersonaDTO(Long id) {

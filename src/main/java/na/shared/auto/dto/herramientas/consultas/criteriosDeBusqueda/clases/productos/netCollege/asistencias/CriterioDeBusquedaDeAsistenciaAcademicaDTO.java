@@ -130,7 +130,7 @@ public class CriterioDeBusquedaDeAsistenciaAcademicaDTO extends CriterioDeBusque
 			// The id and idDeServidor conditions are ANDed in the first group, so both must match.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable exception) { }
+		} catch (Throwable exception) { throw new IllegalArgumentException(exception); }
 	}
 
 	public CriterioDeBusquedaDeAsistenciaAcademicaDTO(Long id) {

@@ -62,7 +62,7 @@ public class CriterioDeBusquedaDeConformacionDeAsistenciaAcademicaDTO extends Cr
 			// The id and idDeServidor equalities go into the first group with AND.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable exception) { }
+		} catch (Throwable exception) { throw new IllegalArgumentException(exception); }
 	}
 
 	public CriterioDeBusquedaDeConformacionDeAsistenciaAcademicaDTO(Long id) {

@@ -46,14 +46,15 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaConAccesoDTO extends 
         // A single-record lookup, so the page holds one result.
         this( new EstadoDePaginador( 1, 1 ) );
 
-        // Any failure while setting the conditions, including a null idCompuestoDTO, is swallowed
-        // and leaves a criterion with no id filter.
+        // Any failure while setting the conditions, including a null idCompuestoDTO, is rethrown
+        // unchecked.
         try {
 
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 
         } catch ( Throwable throwable ) {
+            throw new IllegalArgumentException(throwable);
         }
 
     }

@@ -61,8 +61,7 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO
         // One result per page, since this looks up a single record by id.
         this( new EstadoDePaginador( 1, 1 ) );
 
-        // Exceptions, including a null idCompuestoDTO, are silently discarded, so the criterion
-        // may end up without id conditions.
+        // Exceptions, including a null idCompuestoDTO, are rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
@@ -71,6 +70,7 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 
         } catch ( Throwable throwable ) {
+            throw new IllegalArgumentException(throwable);
         }
 
     }

@@ -54,14 +54,14 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaConCursoDTO extends C
         // A single-record lookup uses a page size of 1.
         this( new EstadoDePaginador( 1, 1 ) );
 
-        // Any exception, including a null idCompuestoDTO, is ignored and the criterion is returned
-        // without the id condition.
+        // Any exception, including a null idCompuestoDTO, is rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 
         } catch ( Throwable throwable ) {
+            throw new IllegalArgumentException(throwable);
         }
 
     }

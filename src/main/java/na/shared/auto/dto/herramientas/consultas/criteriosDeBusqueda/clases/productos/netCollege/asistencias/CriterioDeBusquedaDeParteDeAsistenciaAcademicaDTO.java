@@ -64,8 +64,7 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaDTO extends CriterioD
         // Page size 1 because an id lookup expects a single match.
         this( new EstadoDePaginador( 1, 1 ) );
 
-        // Every Throwable is swallowed, so a null idCompuestoDTO produces an unfiltered criterion
-        // that is still limited to one result.
+        // Every Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
         try {
 
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
@@ -73,6 +72,7 @@ public class CriterioDeBusquedaDeParteDeAsistenciaAcademicaDTO extends CriterioD
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 
         } catch ( Throwable throwable ) {
+            throw new IllegalArgumentException(throwable);
         }
 
     }

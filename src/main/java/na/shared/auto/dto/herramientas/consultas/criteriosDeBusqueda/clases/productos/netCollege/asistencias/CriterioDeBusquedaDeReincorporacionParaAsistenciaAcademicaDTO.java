@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeReincorporacionParaAsistenciaAcademicaDTO exten
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable unaThrowable) {
-			;
+			throw new IllegalArgumentException(unaThrowable);
 		}
 	}	
 	

@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDeResumenDeAsistenciaAcademicaDTO extends Criteri
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable unaThrowable) {
-			;
+			throw new IllegalArgumentException(unaThrowable);
 		}
 	}	
 	

@@ -62,7 +62,7 @@ public class CriterioDeBusquedaDeTipoDeAsistenciaAcademicaDTO extends CriterioDe
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable unaThrowable) {
-			;
+			throw new IllegalArgumentException(unaThrowable);
 		}
 	}	
 	

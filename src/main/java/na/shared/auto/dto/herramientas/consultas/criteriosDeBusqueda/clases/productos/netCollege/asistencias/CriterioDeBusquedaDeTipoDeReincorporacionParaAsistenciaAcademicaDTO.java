@@ -50,8 +50,7 @@ public class CriterioDeBusquedaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO
   public CriterioDeBusquedaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO(IDCompuestoDTO idCompuestoDTO)
   {
     this(new EstadoDePaginador(1,1));
-    // Any Throwable is swallowed, so a null idCompuestoDTO leaves a criterion with no id filter
-    // but a page size of 1.
+    // Any Throwable, including one from a null idCompuestoDTO, is rethrown unchecked.
     try
     {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -59,6 +58,7 @@ public class CriterioDeBusquedaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO
     }
     catch (Throwable unaExcepcion)
     {
+        throw new IllegalArgumentException(unaExcepcion);
     }
   }
 

@@ -58,14 +58,12 @@ public class CriterioDeBusquedaDeCursadaAcademicaDTO extends CriterioDeBusquedaD
 	 */
 	public CriterioDeBusquedaDeCursadaAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, such as a null idCompuestoDTO, is swallowed. The object is then left with
-		// whatever conditions were added before the failure, so with a null argument it carries no
-		// id filter at all.
+		// Any failure, such as a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) {}
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	/**

@@ -47,13 +47,12 @@ public class CriterioDeBusquedaDeCursoDeEstudioAcademicoDTO extends CriterioDeBu
 	 */
 	public CriterioDeBusquedaDeCursoDeEstudioAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any exception, including a null argument, is discarded. The resulting criterion may then
-		// have no id filter, or only part of one.
+		// Any exception, including a null argument, is rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) {}
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	/**

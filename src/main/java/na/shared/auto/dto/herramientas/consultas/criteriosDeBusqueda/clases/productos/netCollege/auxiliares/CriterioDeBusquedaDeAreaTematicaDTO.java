@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDeAreaTematicaDTO extends CriterioDeBusquedaDeEnt
 			 .operarLogicamenteConAND()
 			 .compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) { }
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	

@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeNivelAcademicoDTO extends CriterioDeBusquedaDeE
 			 .operarLogicamenteConAND()
 			 .compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) { }
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	

@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeTipoDeCursadaAcademicaDTO extends CriterioDeBus
 			 .operarLogicamenteConAND()
 			 .compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) { }
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	

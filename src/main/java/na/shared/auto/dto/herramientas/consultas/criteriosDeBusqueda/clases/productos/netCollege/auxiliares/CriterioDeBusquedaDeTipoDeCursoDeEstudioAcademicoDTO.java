@@ -54,7 +54,7 @@ public class CriterioDeBusquedaDeTipoDeCursoDeEstudioAcademicoDTO extends Criter
 			 .operarLogicamenteConAND()
 			 .compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) { }
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	

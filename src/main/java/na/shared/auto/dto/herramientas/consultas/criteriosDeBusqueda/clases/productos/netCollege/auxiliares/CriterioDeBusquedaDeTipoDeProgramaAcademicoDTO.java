@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeTipoDeProgramaAcademicoDTO extends CriterioDeBu
 			 .operarLogicamenteConAND()
 			 .compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
-		catch (Throwable t) { }
+		catch (Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	

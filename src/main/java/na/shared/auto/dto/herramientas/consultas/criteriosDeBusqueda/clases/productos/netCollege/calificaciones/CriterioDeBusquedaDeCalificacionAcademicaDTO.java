@@ -57,14 +57,15 @@ public class CriterioDeBusquedaDeCalificacionAcademicaDTO
      */
     public CriterioDeBusquedaDeCalificacionAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 	this(new EstadoDePaginador(1, 1));
-	// Any Throwable is swallowed, including a NullPointerException from a null idCompuestoDTO. In
-	// that case the criterion keeps its page of one, but no id condition is applied.
+	// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is rethrown
+	// unchecked.
 	try {
 	    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 		    .compararPorIgual(idCompuestoDTO.getId());
 	    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 		    .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 	} catch (Throwable e) {
+		throw new IllegalArgumentException(e);
 	}
     }
 

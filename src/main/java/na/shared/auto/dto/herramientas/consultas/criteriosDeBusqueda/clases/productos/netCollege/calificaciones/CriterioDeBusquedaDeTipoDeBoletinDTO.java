@@ -63,14 +63,15 @@ public class CriterioDeBusquedaDeTipoDeBoletinDTO
      */
     public CriterioDeBusquedaDeTipoDeBoletinDTO(IDCompuestoDTO idCompuestoDTO) {
 	this(new EstadoDePaginador(1, 1));
-	// Any Throwable thrown while building the conditions is discarded. For example, a null
-	// idCompuestoDTO leaves the criterion with no id filter but still limited to one result.
+	// Any Throwable thrown while building the conditions, e.g. from a null idCompuestoDTO, is
+	// rethrown unchecked.
 	try {
 	    getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 		    .compararPorIgual(idCompuestoDTO.getId());
 	    getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 		    .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 	} catch (Throwable e) {
+		throw new IllegalArgumentException(e);
 	}
     }
 

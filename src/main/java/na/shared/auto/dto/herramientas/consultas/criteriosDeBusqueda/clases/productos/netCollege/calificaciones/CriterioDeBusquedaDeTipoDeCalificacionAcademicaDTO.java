@@ -62,6 +62,7 @@ public class CriterioDeBusquedaDeTipoDeCalificacionAcademicaDTO
 		}
 		catch(Throwable error)
 		{
+			throw new IllegalArgumentException(error);
 		}
 	}
 	

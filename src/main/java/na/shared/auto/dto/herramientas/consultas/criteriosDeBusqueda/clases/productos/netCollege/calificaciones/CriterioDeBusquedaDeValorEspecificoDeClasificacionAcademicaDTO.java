@@ -63,6 +63,7 @@ public class CriterioDeBusquedaDeValorEspecificoDeClasificacionAcademicaDTO
 		}
 		catch(Throwable error)
 		{
+			throw new IllegalArgumentException(error);
 		}
 	}
 	

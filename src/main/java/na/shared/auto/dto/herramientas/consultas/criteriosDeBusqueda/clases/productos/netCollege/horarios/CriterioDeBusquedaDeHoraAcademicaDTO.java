@@ -35,7 +35,7 @@ public class CriterioDeBusquedaDeHoraAcademicaDTO
 	/**
 	 * Matches one record by both parts of the composite id, each added to the first AND group. The
 	 * page limit is 1. If building the filter throws, including when idCompuestoDTO is null, the
-	 * failure is ignored and the criterion keeps whatever parts were already added.
+	 * failure is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeHoraAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeHoraAcademicaDTO
 					operarLogicamenteConAND().
 					compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} 
-		catch(Throwable t) {}
+		catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	/**
 	 * Filters on id alone, without the server id, so more than one record can match. The page

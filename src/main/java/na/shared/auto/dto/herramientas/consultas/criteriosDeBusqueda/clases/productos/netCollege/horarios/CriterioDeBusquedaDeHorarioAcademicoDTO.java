@@ -24,7 +24,7 @@ public class CriterioDeBusquedaDeHorarioAcademicoDTO
 	public CriterioDeBusquedaDeHorarioAcademicoDTO(EstadoDePaginador estadoDePaginador,boolean iniciarBajaLogica) { super(estadoDePaginador,iniciarBajaLogica); }
 	/**
 	 * Exact match on id and server id with a page limit of 1. Any exception, such as a null
-	 * argument, is swallowed after whatever filters were set before it.
+	 * argument, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeHorarioAcademicoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeHorarioAcademicoDTO
 					operarLogicamenteConAND().
 					compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} 
-		catch(Throwable t) {}
+		catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	/**
 	 * Only the id part is constrained here, not the server id.

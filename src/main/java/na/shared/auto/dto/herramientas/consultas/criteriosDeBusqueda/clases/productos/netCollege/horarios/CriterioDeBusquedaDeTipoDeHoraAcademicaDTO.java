@@ -27,7 +27,7 @@ public class CriterioDeBusquedaDeTipoDeHoraAcademicaDTO
 	public CriterioDeBusquedaDeTipoDeHoraAcademicaDTO(EstadoDePaginador estadoDePaginador,boolean iniciarBajaLogica) { super(estadoDePaginador,iniciarBajaLogica); }
 	/**
 	 * Restricts the query to a single composite id with a page limit of 1. An exception while
-	 * building the filter leaves it partly set and is not reported.
+	 * building the filter is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeTipoDeHoraAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1,1));
@@ -43,7 +43,7 @@ public class CriterioDeBusquedaDeTipoDeHoraAcademicaDTO
 					operarLogicamenteConAND().
 					compararPorIgual(idCompuestoDTO.getIdDeServidor());
 			} 
-		catch(Throwable t) {}
+		catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	/**
 	 * Matches on id only, without the server id.

@@ -45,13 +45,13 @@ public class CriterioDeBusquedaDeDesinscripcionAcademicaDTO extends CriterioDeBu
 		this(new EstadoDePaginador(1,1));
 		
 		// Any failure while building the id conditions, including a null idCompuestoDTO, is
-		// swallowed, leaving a criterion with whatever conditions were set before the failure.
+		// rethrown unchecked.
 		try {
 			// Both conditions sit in the first group and are joined with AND, so a match must
 			// equal both the id and the server id.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable excepcion) {}
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }
 	}	
 	
 	public CriterioDeBusquedaDeDesinscripcionAcademicaDTO(Long id) {

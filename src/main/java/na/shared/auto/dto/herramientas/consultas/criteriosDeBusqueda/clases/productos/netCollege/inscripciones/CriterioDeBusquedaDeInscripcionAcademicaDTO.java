@@ -43,13 +43,12 @@ public class CriterioDeBusquedaDeInscripcionAcademicaDTO extends CriterioDeBusqu
 		// A lookup by composite id expects one match, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
 		
-		// Throwables are swallowed here, so a null idCompuestoDTO gives a criterion without the id
-		// conditions instead of an error.
+		// Throwables, including one from a null idCompuestoDTO, are rethrown unchecked.
 		try {
 			// Id and server id are joined with AND in the first group, so both must match.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable excepcion) {}
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }
 	}	
 	
 	public CriterioDeBusquedaDeInscripcionAcademicaDTO(Long id) {

@@ -33,13 +33,13 @@ public class CriterioDeBusquedaDeModalidadDeInscripcionAcademicaDTO extends Crit
 		
 	public CriterioDeBusquedaDeModalidadDeInscripcionAcademicaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects one match, so the page size is 1, and any failure while
-		// adding the conditions is swallowed.
+		// adding the conditions is rethrown unchecked.
 		this(new EstadoDePaginador(1,1));
 		
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable excepcion) {}
+		} catch (Throwable excepcion) { throw new IllegalArgumentException(excepcion); }
 	}	
 	
 	public CriterioDeBusquedaDeModalidadDeInscripcionAcademicaDTO(Long id) {

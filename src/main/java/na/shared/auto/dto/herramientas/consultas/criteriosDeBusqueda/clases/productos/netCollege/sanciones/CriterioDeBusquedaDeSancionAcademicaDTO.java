@@ -42,10 +42,10 @@ public class CriterioDeBusquedaDeSancionAcademicaDTO extends CriterioDeBusquedaD
 		this(new EstadoDePaginador(1,1));	    
 		try{
 			// The id and the server id are ANDed in the first group, so both must match. Any
-			// exception here is swallowed, which leaves a criterion with only the paging set.
+			// exception here is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Matches on the id alone; the server id is left unconstrained.

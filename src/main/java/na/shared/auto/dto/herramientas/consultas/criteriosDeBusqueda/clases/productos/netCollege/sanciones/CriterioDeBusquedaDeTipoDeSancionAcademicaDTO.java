@@ -36,10 +36,10 @@ public class CriterioDeBusquedaDeTipoDeSancionAcademicaDTO extends CriterioDeBus
 		this(new EstadoDePaginador(1,1));	    
 		try{
 			// Both parts of the composite id are required in the first AND group, and a failure in
-			// either is silently ignored.
+			// either is rethrown unchecked.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(Throwable e){}
+		}catch(Throwable e){ throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Only the id part is filtered, so rows with the same id from other servers can also match.

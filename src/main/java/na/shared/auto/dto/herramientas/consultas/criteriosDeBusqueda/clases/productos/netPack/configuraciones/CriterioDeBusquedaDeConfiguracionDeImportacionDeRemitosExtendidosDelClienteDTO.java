@@ -54,8 +54,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDe
   public CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO(IDCompuestoDTO idCompuestoDTO) {
     // Composite-id lookup limits the page to one result.
     this(new EstadoDePaginador(1, 1));
-    // All exceptions are discarded. A null idCompuestoDTO leaves no id condition, yet the page
-    // size stays 1.
+    // All exceptions, including one from a null idCompuestoDTO, are rethrown unchecked.
     try {
       // Id and server id are compared in the same first AND group, so both must match.
       getIdCompuestoInicializado().getIdInicializado()
@@ -66,7 +65,7 @@ public class CriterioDeBusquedaDeConfiguracionDeImportacionDeRemitosExtendidosDe
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) { }
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
   
   /**

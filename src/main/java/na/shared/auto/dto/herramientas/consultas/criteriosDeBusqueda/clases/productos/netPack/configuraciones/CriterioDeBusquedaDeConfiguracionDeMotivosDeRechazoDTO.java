@@ -44,8 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO
   public CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO(IDCompuestoDTO idCompuestoDTO) {
     // Composite-id lookup sets the page size to 1, since only one match is expected.
     this(new EstadoDePaginador(1, 1));
-    // Any exception is silently dropped. A null idCompuestoDTO produces a criterion with no id
-    // condition.
+    // Any exception, including one from a null idCompuestoDTO, is rethrown unchecked.
     try {
       getIdCompuestoInicializado().getIdInicializado()
         .agruparEnPrimerGrupoConAND()
@@ -55,7 +54,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMotivosDeRechazoDTO
         .agruparEnPrimerGrupoConAND()
         .operarLogicamenteConAND()
         .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) { }
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
   
   /**

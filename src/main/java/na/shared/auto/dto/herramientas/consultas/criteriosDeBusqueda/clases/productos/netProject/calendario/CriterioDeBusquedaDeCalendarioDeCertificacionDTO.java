@@ -35,12 +35,12 @@ public class CriterioDeBusquedaDeCalendarioDeCertificacionDTO extends CriterioDe
 	 */
 	public CriterioDeBusquedaDeCalendarioDeCertificacionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id conditions, including a null argument, is swallowed
-		// and leaves a criterion with fewer conditions than intended.
+		// Any failure while building the id conditions, including a null argument, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public CriterioDeBusquedaDeCalendarioDeCertificacionDTO(Long id) {

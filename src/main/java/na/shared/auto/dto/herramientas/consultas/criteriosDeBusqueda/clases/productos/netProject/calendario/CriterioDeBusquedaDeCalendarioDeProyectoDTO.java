@@ -39,12 +39,11 @@ public class CriterioDeBusquedaDeCalendarioDeProyectoDTO extends CriterioDeBusqu
 	 */
 	public CriterioDeBusquedaDeCalendarioDeProyectoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are caught and dropped, so a null idCompuestoDTO yields a criterion that may
-		// match more than one row.
+		// Exceptions, including one from a null idCompuestoDTO, are caught and rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -35,12 +35,12 @@ public class CriterioDeBusquedaDeCalendarioDeRedeterminacionDTO extends Criterio
 	 */
 	public CriterioDeBusquedaDeCalendarioDeRedeterminacionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// A Throwable raised here, for example from a null argument, is ignored and the criterion
-		// stays unfiltered.
+		// A Throwable raised here, for example from a null argument, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

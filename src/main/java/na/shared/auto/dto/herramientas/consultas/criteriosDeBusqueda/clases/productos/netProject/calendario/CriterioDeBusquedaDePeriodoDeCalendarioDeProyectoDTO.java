@@ -41,12 +41,12 @@ public class CriterioDeBusquedaDePeriodoDeCalendarioDeProyectoDTO extends Criter
 	 */
 	public CriterioDeBusquedaDePeriodoDeCalendarioDeProyectoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Any exception, such as a null idCompuestoDTO, is swallowed, so the caller gets a
-		// criterion without one or both id conditions.
+		// Any exception, such as a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -34,12 +34,11 @@ public class CriterioDeBusquedaDeProyeccionDeProyectoDTO extends CriterioDeBusqu
 	 */
 	public CriterioDeBusquedaDeProyeccionDeProyectoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are discarded, so a failed build leaves the criterion without its id
-		// conditions.
+		// Exceptions are rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

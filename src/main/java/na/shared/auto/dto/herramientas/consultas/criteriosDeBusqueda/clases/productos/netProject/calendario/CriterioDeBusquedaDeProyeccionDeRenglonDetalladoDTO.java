@@ -37,12 +37,12 @@ public class CriterioDeBusquedaDeProyeccionDeRenglonDetalladoDTO extends Criteri
 		// Page size 1 on page 1, since an id match is expected to return one record.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any failure here, including a null idCompuestoDTO, is swallowed and leaves the criterion
-		// without the id filter, so it then matches every record.
+		// Any failure here, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try {	    
 		    this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		    this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());		    
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	/**

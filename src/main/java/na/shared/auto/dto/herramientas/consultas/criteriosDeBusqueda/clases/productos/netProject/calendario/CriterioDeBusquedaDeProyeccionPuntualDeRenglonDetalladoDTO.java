@@ -38,12 +38,11 @@ public class CriterioDeBusquedaDeProyeccionPuntualDeRenglonDetalladoDTO extends 
 		// join the first group with AND.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Exceptions are discarded, so a null argument yields an unfiltered criterion rather than
-		// an error.
+		// Exceptions, including one from a null argument, are rethrown unchecked.
 		try {	    
 		    this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		    this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());		    
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeProyeccionPuntualDeRenglonDetalladoDTO(Long id) {

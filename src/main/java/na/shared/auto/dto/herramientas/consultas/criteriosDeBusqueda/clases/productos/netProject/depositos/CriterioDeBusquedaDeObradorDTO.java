@@ -31,11 +31,11 @@ public class CriterioDeBusquedaDeObradorDTO extends CriterioDeBusquedaDeDeposito
 	public CriterioDeBusquedaDeObradorDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		
-		// A failure such as a null idCompuestoDTO is swallowed, leaving no id filter at all.
+		// A failure such as a null idCompuestoDTO is rethrown unchecked.
 		try {	    
 		    this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		    this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());		    
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeObradorDTO(Long id) {

@@ -42,12 +42,11 @@ public class CriterioDeBusquedaDeCertificacionPorRenglonDetalladoDTO extends Cri
 		// A lookup by composite id expects one record, hence a page size of 1.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable is ignored, so a null argument silently produces a criterion with no id
-		// condition.
+		// Any Throwable, including one from a null argument, is rethrown unchecked.
 		try {	    
 		    this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 		    this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());		    
-		}catch(Throwable t){}
+		}catch(Throwable t){ throw new IllegalArgumentException(t); }
 	}
 
 	public CriterioDeBusquedaDeCertificacionPorRenglonDetalladoDTO(Long id) {

@@ -51,13 +51,13 @@ public class CriterioDeBusquedaDeRedeterminacionPorRenglonDetalladoDTO extends C
      */
     public CriterioDeBusquedaDeRedeterminacionPorRenglonDetalladoDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
-        // Any failure while setting the conditions is swallowed, including a null idCompuestoDTO.
-        // The criterion is then left with whatever conditions were set before the failure,
-        // possibly none, which would match up to one arbitrary row.
+        // Any failure while setting the conditions is rethrown unchecked, including a null
+        // idCompuestoDTO.
         try {
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

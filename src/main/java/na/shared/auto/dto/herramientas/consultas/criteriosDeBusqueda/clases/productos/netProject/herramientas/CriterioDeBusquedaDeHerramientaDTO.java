@@ -28,7 +28,7 @@ public class CriterioDeBusquedaDeHerramientaDTO extends CriterioDeBusquedaDeArti
 
     /**
      * The page size is 1 for an id and server id lookup. Exceptions, including a null argument,
-     * are discarded, leaving whatever conditions were already set.
+     * are rethrown unchecked.
      */
     public CriterioDeBusquedaDeHerramientaDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -36,6 +36,7 @@ public class CriterioDeBusquedaDeHerramientaDTO extends CriterioDeBusquedaDeArti
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -32,7 +32,7 @@ public class CriterioDeBusquedaDeAgrupacionDeClasificacionDeImputacionDeCompraDT
 
     /**
      * Single-entity lookup with a page of 1. Both id parts are ANDed in the first group, and any
-     * exception is silently dropped.
+     * exception is rethrown unchecked.
      */
     public CriterioDeBusquedaDeAgrupacionDeClasificacionDeImputacionDeCompraDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -40,6 +40,7 @@ public class CriterioDeBusquedaDeAgrupacionDeClasificacionDeImputacionDeCompraDT
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeClasificacionDeImputacionDeCompraDTO extends Cr
 
     /**
      * Page size 1 for a composite-id lookup. If idCompuestoDTO is null or a call throws, the error
-     * is ignored and the remaining conditions are skipped.
+     * is rethrown unchecked.
      */
     public CriterioDeBusquedaDeClasificacionDeImputacionDeCompraDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -42,6 +42,7 @@ public class CriterioDeBusquedaDeClasificacionDeImputacionDeCompraDTO extends Cr
             getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -57,7 +57,7 @@ public class CriterioDeBusquedaDeImputacionDeCompraAProyectoDTO extends Criterio
         }
         catch(Throwable t)
         {
-            // Se ignoran los errores al armar el criterio por ID.
+            throw new IllegalArgumentException(t);
         }
     }
     

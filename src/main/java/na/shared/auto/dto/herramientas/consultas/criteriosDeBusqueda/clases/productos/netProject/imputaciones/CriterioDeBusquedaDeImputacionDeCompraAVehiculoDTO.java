@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeImputacionDeCompraAVehiculoDTO extends Criterio
         }
         catch(Throwable t)
         {
-            // Se ignoran los errores al armar el criterio por ID.
+            throw new IllegalArgumentException(t);
         }
     }
     

@@ -39,14 +39,14 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDTO extends Criterio
 		// Lookup by composite ID expects at most one match, so the page holds a single row.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable is swallowed, including a null idCompuestoDTO; the criterion then has no
-		// ID condition at all.
+		// Any Throwable is rethrown unchecked, including a null idCompuestoDTO.
 		try{
 			// Both the id and the server id conditions go into the first AND group, so a row must
 			// match both parts of the composite ID.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeImputacionDeRecursosHumanosDTO(Long id){

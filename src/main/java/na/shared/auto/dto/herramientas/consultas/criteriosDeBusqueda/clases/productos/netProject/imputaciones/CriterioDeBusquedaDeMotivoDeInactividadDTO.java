@@ -32,12 +32,12 @@ public class CriterioDeBusquedaDeMotivoDeInactividadDTO extends CriterioDeBusque
 		// Lookup by composite ID limits the page to one row.
 		this(new EstadoDePaginador(1, 1));
 
-		// Errors, including a null argument, are swallowed and leave the criterion without an ID
-		// filter.
+		// Errors, including a null argument, are rethrown unchecked.
 		try{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeMotivoDeInactividadDTO(Long id){

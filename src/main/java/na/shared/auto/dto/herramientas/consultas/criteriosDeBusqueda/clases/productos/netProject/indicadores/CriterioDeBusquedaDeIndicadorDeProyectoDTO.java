@@ -38,13 +38,13 @@ public class CriterioDeBusquedaDeIndicadorDeProyectoDTO extends CriterioDeBusque
 //	Inicializador de búsqueda por id y idDeServidor
 	public CriterioDeBusquedaDeIndicadorDeProyectoDTO (IDCompuestoDTO idCompuestoDTO){
 		// A lookup by composite id caps the result at one record. Any exception, including one
-		// from a null idCompuestoDTO, is swallowed. The criterion then keeps whatever conditions
-		// were set before the failure.
+		// from a null idCompuestoDTO, is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

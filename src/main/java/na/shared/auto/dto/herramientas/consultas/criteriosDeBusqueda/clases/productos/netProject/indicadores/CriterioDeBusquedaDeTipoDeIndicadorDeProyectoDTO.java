@@ -43,13 +43,14 @@ public class CriterioDeBusquedaDeTipoDeIndicadorDeProyectoDTO extends CriterioDe
 //	Inicializador de búsqueda por id y idDeServidor
 	public CriterioDeBusquedaDeTipoDeIndicadorDeProyectoDTO (IDCompuestoDTO idCompuestoDTO){
 		// Both id and idDeServidor are compared for equality, and the result is capped at one
-		// record. Any exception, including one from a null idCompuestoDTO, is swallowed. The
-		// conditions already set stay in place.
+		// record. Any exception, including one from a null idCompuestoDTO, is rethrown
+		// unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

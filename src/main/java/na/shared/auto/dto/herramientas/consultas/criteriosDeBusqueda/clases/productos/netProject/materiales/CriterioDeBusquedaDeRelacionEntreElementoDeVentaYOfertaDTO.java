@@ -57,8 +57,8 @@ public class CriterioDeBusquedaDeRelacionEntreElementoDeVentaYOfertaDTO extends 
 		{
 		// A lookup by composite id expects a single match, so the page holds one result.
 		this(new EstadoDePaginador(1,1));
-		// Any error here, including a null idCompuesto, is swallowed, and the result is then a
-		// criterion with page size 1 and no id filter.
+		// Any error here, including a null idCompuesto, is rethrown
+		// unchecked.
 		try
 			{
 			// Id and server id are both placed in the first group joined with AND, so a row must
@@ -68,6 +68,7 @@ public class CriterioDeBusquedaDeRelacionEntreElementoDeVentaYOfertaDTO extends 
 			}
 		catch (Throwable error)
 		    {
+		    	throw new IllegalArgumentException(error);
 		    }
 		}
 

@@ -83,7 +83,7 @@ public class CriterioDeBusquedaDeGPSDTO extends CriterioDeBusquedaDeEntidadPersi
 			// If this line fails after the previous one succeeded, only the id condition remains.
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

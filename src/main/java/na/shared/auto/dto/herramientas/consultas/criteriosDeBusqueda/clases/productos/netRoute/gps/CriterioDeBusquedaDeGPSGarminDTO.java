@@ -55,13 +55,13 @@ public class CriterioDeBusquedaDeGPSGarminDTO extends CriterioDeBusquedaDeGPSDTO
 		// Single-result page for a lookup by composite identifier.
 		this(new EstadoDePaginador(1, 1));
 		
-		// Id and server id are both required in the first AND group; a null argument is swallowed
-		// and leaves no id condition.
+		// Id and server id are both required in the first AND group; a null argument
+		// fails with an unchecked exception.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -56,12 +56,12 @@ public class CriterioDeBusquedaDeGarminNuviSerie0DTO extends CriterioDeBusquedaD
 		this(new EstadoDePaginador(1, 1));
 		
 		// Both key parts go into the first AND group; any failure, such as a null argument, is
-		// ignored and may leave the criterion unfiltered.
+		// rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -56,12 +56,12 @@ public class CriterioDeBusquedaDeGarminNuviSerie1000DTO extends CriterioDeBusque
 		this(new EstadoDePaginador(1, 1));
 		
 		// Id and server id are combined with AND in the first group; errors, including a null
-		// argument, are discarded and may leave no id condition.
+		// argument, are rethrown unchecked.
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// Los errores al armar el criterio se ignoran.
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -29,14 +29,14 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioAlInicioConRepeticionDiari
 	}
 	/**
 	 * Single-record lookup with a cap of 1, where id and server id must both be equal. Errors in
-	 * building the filter are dropped.
+	 * building the filter are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Matches on id alone, so records from any server with that id qualify.

@@ -30,14 +30,14 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioAlInicioConRepeticionManua
 	}
 	/**
 	 * Single-record lookup with a cap of 1, where id and server id must both be equal. A failure
-	 * while building the filter is dropped.
+	 * while building the filter is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Matches on id alone, with any server id.

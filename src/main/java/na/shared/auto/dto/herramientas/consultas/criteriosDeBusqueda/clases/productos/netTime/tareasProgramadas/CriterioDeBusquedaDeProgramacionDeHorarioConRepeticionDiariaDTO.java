@@ -32,14 +32,14 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionDiariaDTO ext
 	}
 	/**
 	 * Single-record lookup with a cap of 1, where id and server id must both be equal. Errors in
-	 * building the filter are dropped.
+	 * building the filter are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionDiariaDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
 		try {
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	/**
 	 * Matches on id alone, with any server id.

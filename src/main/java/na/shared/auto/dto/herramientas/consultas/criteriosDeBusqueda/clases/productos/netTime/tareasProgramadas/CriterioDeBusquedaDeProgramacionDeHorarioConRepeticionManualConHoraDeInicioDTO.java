@@ -45,11 +45,10 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionManualConHora
                 // Both comparisons go into the first AND group, so a row must match the id and the
                 // server id together.
                 getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-                // If getId() threw on the line above, this server-id condition is never added, and
-                // the criterion keeps whatever partial state it had.
+                // If getId() threw on the line above, this server-id condition is never added.
                 getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-                        //CUALQUIER ERROR AL ARMAR EL CRITERIO SE IGNORA
+                        throw new IllegalArgumentException(t);
                 }
     }
     

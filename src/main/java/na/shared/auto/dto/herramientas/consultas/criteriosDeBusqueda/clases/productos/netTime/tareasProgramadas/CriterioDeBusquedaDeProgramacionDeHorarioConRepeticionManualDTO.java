@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionManualDTO ext
                 // condition is left unset.
                 getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-                        //CUALQUIER ERROR AL ARMAR EL CRITERIO SE IGNORA
+                        throw new IllegalArgumentException(t);
                 }
     }
     

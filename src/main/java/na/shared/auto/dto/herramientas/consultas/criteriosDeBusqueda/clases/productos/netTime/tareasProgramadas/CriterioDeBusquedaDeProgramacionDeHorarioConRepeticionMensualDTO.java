@@ -42,10 +42,10 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionMensualDTO ex
 		try {
                 // Id and server id both go into the first AND group, so both must match.
                 getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-                // This is skipped if the id step above threw; failures are silently swallowed.
+                // This is skipped if the id step above threw; failures are rethrown unchecked.
                 getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-                        //CUALQUIER ERROR AL ARMAR EL CRITERIO SE IGNORA
+                        throw new IllegalArgumentException(t);
                 }
     }
     

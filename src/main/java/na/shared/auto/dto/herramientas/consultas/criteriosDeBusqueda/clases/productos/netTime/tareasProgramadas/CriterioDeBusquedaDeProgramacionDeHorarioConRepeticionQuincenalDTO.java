@@ -42,10 +42,10 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionQuincenalDTO 
 		try {
                 // Both key parts are ANDed in the first group.
                 getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-                // Not reached if the id step failed, because the error is swallowed.
+                // Not reached if the id step failed; the error is rethrown unchecked.
                 getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-                        //CUALQUIER ERROR AL ARMAR EL CRITERIO SE IGNORA
+                        throw new IllegalArgumentException(t);
                 }
     }
     

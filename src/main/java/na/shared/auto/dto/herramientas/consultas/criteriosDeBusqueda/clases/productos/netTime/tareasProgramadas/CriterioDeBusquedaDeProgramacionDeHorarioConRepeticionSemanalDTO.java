@@ -45,7 +45,7 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioConRepeticionSemanalDTO ex
                 // Skipped when the id step throws; errors are not reported.
                 getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-                        //CUALQUIER ERROR AL ARMAR EL CRITERIO SE IGNORA
+                        throw new IllegalArgumentException(t);
                 }
     }
     

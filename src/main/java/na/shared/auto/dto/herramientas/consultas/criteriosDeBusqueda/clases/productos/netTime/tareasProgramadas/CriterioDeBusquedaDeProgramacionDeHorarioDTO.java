@@ -98,15 +98,14 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioDTO extends CriterioDeBusq
 	public CriterioDeBusquedaDeProgramacionDeHorarioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any failure while building the criterion is swallowed, including a null idCompuestoDTO.
-		// In that case the object is left with a page of 1 and only the filters that were added
-		// before the failure. A null argument therefore does not throw here.
+		// Any failure while building the criterion is rethrown unchecked, including a null
+		// idCompuestoDTO.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().
 				operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().
 				operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

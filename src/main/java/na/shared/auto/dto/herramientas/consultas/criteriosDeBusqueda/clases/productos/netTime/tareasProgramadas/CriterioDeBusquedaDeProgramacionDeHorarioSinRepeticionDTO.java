@@ -59,13 +59,12 @@ public class CriterioDeBusquedaDeProgramacionDeHorarioSinRepeticionDTO extends C
 	public CriterioDeBusquedaDeProgramacionDeHorarioSinRepeticionDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
 		
-		// A failure here, for example a null idCompuestoDTO, leaves the criterion only partly
-		// built, without throwing.
+		// A failure here, for example a null idCompuestoDTO, is rethrown unchecked.
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable e){
-			//SE IGNORA CUALQUIER ERROR AL ARMAR EL CRITERIO
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

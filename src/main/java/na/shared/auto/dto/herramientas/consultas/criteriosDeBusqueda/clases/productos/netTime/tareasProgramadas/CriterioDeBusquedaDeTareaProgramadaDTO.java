@@ -174,7 +174,7 @@ public class CriterioDeBusquedaDeTareaProgramadaDTO extends CriterioDeBusquedaDe
 				operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().
 				operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) { }
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	
 	/**

@@ -57,8 +57,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEnvioDTO extends CriterioDeBusqu
 	public CriterioDeBusquedaDeConfiguracionDeEnvioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable, including a null idCompuestoDTO, is dropped. The object is still built,
-		// but it may have only the id filter or no filter at all.
+		// Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
 		try {
 			
 			// Both conditions go in the first group joined by AND, so a row must match id and
@@ -66,7 +65,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEnvioDTO extends CriterioDeBusqu
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
-		} catch(Throwable e) {}
+		} catch(Throwable e) { throw new IllegalArgumentException(e); }
 	
 	}
 	

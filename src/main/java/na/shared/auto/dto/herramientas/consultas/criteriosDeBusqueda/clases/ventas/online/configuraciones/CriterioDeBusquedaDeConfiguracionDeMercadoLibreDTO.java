@@ -76,14 +76,13 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDTO extends Criterio
 	public CriterioDeBusquedaDeConfiguracionDeMercadoLibreDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		
-		// A Throwable from a null argument or from the builder chain is dropped, so the result may
-		// carry a partial filter or none.
+		// A Throwable from a null argument or from the builder chain is rethrown unchecked.
 		try {
 			
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
-		} catch(Throwable e) {}
+		} catch(Throwable e) { throw new IllegalArgumentException(e); }
 	
 	}
 	

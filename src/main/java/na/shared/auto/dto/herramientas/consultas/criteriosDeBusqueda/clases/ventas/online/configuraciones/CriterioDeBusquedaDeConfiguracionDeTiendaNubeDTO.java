@@ -53,14 +53,13 @@ public class CriterioDeBusquedaDeConfiguracionDeTiendaNubeDTO extends CriterioDe
 	public CriterioDeBusquedaDeConfiguracionDeTiendaNubeDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable is dropped, so a null argument yields a criterion that may have no key
-		// filter.
+		// Any Throwable, including from a null argument, is rethrown unchecked.
 		try {
 			
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		
-		} catch(Throwable e) {}
+		} catch(Throwable e) { throw new IllegalArgumentException(e); }
 	
 	}
 	

@@ -39,8 +39,8 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDTO extends Cri
 	}
 	/**
 	 * Looks up one record: both id and idDeServidor must match, ANDed in the first group, with a
-	 * maximum of one result. Any Throwable is discarded, so a null idCompuestoDTO gives a
-	 * criterion with no id comparison instead of an exception.
+	 * maximum of one result. Any Throwable, including from a null idCompuestoDTO, is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDTO(IDCompuestoDTO idCompuestoDTO){
 		this( new EstadoDePaginador(1,1));
@@ -48,7 +48,7 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDTO extends Cri
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}
 	}
 	/**

@@ -29,7 +29,7 @@ public class CriterioDeBusquedaDeInformacionHTMLAdicionalDTO extends CriterioDeB
 	}
 	/**
 	 * Limits the result to one record, and both id parts must match. A null argument, or any other
-	 * Throwable, is discarded and leaves no id comparison.
+	 * Throwable, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeInformacionHTMLAdicionalDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeInformacionHTMLAdicionalDTO extends CriterioDeB
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}  
 	}
 	/**

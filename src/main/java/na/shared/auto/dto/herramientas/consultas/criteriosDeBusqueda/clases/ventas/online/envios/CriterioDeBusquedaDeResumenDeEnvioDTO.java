@@ -41,8 +41,8 @@ public class CriterioDeBusquedaDeResumenDeEnvioDTO extends CriterioDeBusquedaDeE
 	}
 	/**
 	 * Finds one record: id and idDeServidor are both compared, ANDed in the first group, with a
-	 * maximum of one result. If idCompuestoDTO is null, the resulting exception is discarded and
-	 * no id comparison is set.
+	 * maximum of one result. If idCompuestoDTO is null, the resulting exception is rethrown
+	 * unchecked.
 	 */
 	public CriterioDeBusquedaDeResumenDeEnvioDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1,1));
@@ -50,7 +50,7 @@ public class CriterioDeBusquedaDeResumenDeEnvioDTO extends CriterioDeBusquedaDeE
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			
+			throw new IllegalArgumentException(e);
 		}  
 	}
 	/**

@@ -42,11 +42,11 @@ public class CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDTO extends Criterio
         this( new EstadoDePaginador( 1 , 1 ) );
         try {
             // The id and the server id are both matched by equality in the first AND group. Any
-            // Throwable, including a null idCompuestoDTO, is swallowed, leaving a criterion with a
-            // page size of 1 and whatever filters were set before the failure.
+            // Throwable, including a null idCompuestoDTO, is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
         } catch( Throwable t ) {
+            throw new IllegalArgumentException(t);
         }
     }
     

@@ -32,8 +32,7 @@ public class CriterioDeBusquedaDeEtiquetaTemporalDePublicacionOnlineDTO extends 
     
     /**
      * Sets the filters on the same inherited composite id, matching id and server id together.
-     * Exceptions are discarded, so a null argument yields an unfiltered criterion with a page size
-     * of 1.
+     * Exceptions, including from a null argument, are rethrown unchecked.
      */
     public CriterioDeBusquedaDeEtiquetaTemporalDePublicacionOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
         this( new EstadoDePaginador( 1 , 1 ) );
@@ -41,6 +40,7 @@ public class CriterioDeBusquedaDeEtiquetaTemporalDePublicacionOnlineDTO extends 
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
         } catch( Throwable t ) {
+            throw new IllegalArgumentException(t);
         }
     }
     

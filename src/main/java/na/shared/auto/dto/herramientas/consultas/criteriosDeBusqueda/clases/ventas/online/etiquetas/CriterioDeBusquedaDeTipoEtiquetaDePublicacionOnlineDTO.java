@@ -40,8 +40,7 @@ public class CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDTO extends Crit
     
     /**
      * Matches one record by id and server id in the first AND group, with a paginator of 1 result.
-     * A Throwable, for example from a null argument, is swallowed and leaves the id filters partly
-     * or fully unset.
+     * A Throwable, for example from a null argument, is rethrown unchecked.
      */
     public CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDTO(IDCompuestoDTO idCompuestoDTO) {
         this( new EstadoDePaginador( 1 , 1 ) );
@@ -49,6 +48,7 @@ public class CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDTO extends Crit
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getId() );
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
         } catch( Throwable t ) {
+            throw new IllegalArgumentException(t);
         }
     }
     

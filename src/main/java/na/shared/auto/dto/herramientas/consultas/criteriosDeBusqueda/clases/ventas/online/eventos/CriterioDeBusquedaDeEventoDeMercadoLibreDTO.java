@@ -45,9 +45,8 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDTO extends CriterioDeBusqu
 	{
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while building the filter, including a null idCompuestoDTO, is swallowed,
-		// and the object then carries no id condition, so it matches every row up to the page size
-		// of 1.
+		// Any failure while building the filter, including a null idCompuestoDTO, is rethrown
+		// unchecked.
 		try 
 		{
 			// Both conditions go into the first AND group, so a row matches only when id and
@@ -57,7 +56,7 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDTO extends CriterioDeBusqu
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 												.compararPorIgual(idCompuestoDTO.getIdDeServidor());	
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeEventoDeMercadoLibreDTO(Long id) 
 	{

@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeHistoricoDeBusquedaDePublicacionOnlineDTO exten
 	{
 		// Page size 1, because the composite id names a single row.
 		this(new EstadoDePaginador(1,1));
-		// Exceptions are swallowed, including one from a null idCompuestoDTO, leaving a criterion
-		// with no id condition that still returns one row.
+		// Exceptions, including one from a null idCompuestoDTO, are rethrown unchecked.
 		try 
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -52,7 +51,7 @@ public class CriterioDeBusquedaDeHistoricoDeBusquedaDePublicacionOnlineDTO exten
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 												.compararPorIgual(idCompuestoDTO.getIdDeServidor());	
 		}
-		catch(Throwable e) {}
+		catch(Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	public CriterioDeBusquedaDeHistoricoDeBusquedaDePublicacionOnlineDTO(Long id) 
 	{

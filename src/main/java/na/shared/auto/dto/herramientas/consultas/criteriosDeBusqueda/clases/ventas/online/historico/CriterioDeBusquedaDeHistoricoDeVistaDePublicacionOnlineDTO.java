@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeHistoricoDeVistaDePublicacionOnlineDTO extends 
          getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
          getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
       } catch (Throwable t) {
+          throw new IllegalArgumentException(t);
       }
    }
 

@@ -41,8 +41,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCondicionDePagoDTO extends Crite
 	{
 		// A single match is expected, so the page holds one result.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure here, such as a null idCompuestoDTO, is swallowed and leaves the criterion
-		// with whatever conditions were already set.
+		// Any failure here, such as a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -56,7 +55,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCondicionDePagoDTO extends Crite
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable error)
-		{}
+		{ throw new IllegalArgumentException(error); }
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeCondicionDePagoDTO(Long id)

@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO exten
 	{
 		// The result is capped at 1, since a full id matches a single record.
 		this(new EstadoDePaginador(1,1));
-//		Hago lo del try para eliminar una excepción por completo!
+//		Hago lo del try para relanzar cualquier excepción como IllegalArgumentException.
 		try
 		{
 			// The id and idDeServidor conditions are both put in the first group and joined with
@@ -59,7 +59,7 @@ public class CriterioDeBusquedaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO exten
 		}
 		catch(Throwable t)
 		{
-			
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

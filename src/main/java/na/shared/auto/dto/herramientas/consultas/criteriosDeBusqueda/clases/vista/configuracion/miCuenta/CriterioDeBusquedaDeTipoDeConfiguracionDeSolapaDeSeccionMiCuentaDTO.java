@@ -62,18 +62,17 @@ public class CriterioDeBusquedaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO
 	{
 		// A search by composite id is capped at 1 result.
 		this(new EstadoDePaginador(1,1));
-//		Hago lo del try para eliminar una excepción por completo!
+//		Hago lo del try para relanzar cualquier excepción como IllegalArgumentException.
 		try
 		{
 			// Both parts of the id are ANDed in the first group. Any Throwable here, including one
-			// from a null idCompuestoDTO, is caught and leaves the criterion without id
-			// conditions.
+			// from a null idCompuestoDTO, is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable t)
 		{
-			
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

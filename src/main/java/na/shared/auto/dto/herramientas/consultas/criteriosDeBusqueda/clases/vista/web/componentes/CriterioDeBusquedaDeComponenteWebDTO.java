@@ -38,14 +38,13 @@ public class CriterioDeBusquedaDeComponenteWebDTO extends CriterioDeBusquedaDeEn
     this(new EstadoDePaginador(1, 1));
 
     // Both the id and the server id go into the first AND group, so a row must match both.
-    // Anything thrown while building the conditions is discarded, which can leave the criterion
-    // without one or both comparisons.
+    // Anything thrown while building the conditions is rethrown unchecked.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) {}
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
 
   /**

@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeComponenteWebHTMLDTO
   }
 
   public CriterioDeBusquedaDeComponenteWebHTMLDTO(IDCompuestoDTO idCompuestoDTO) {
-    // Single-row lookup. Any failure while adding the id conditions is silently swallowed.
+    // Single-row lookup. Any failure while adding the id conditions is rethrown unchecked.
     this(new EstadoDePaginador(1, 1));
 
     try {
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeComponenteWebHTMLDTO
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) {}
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
 
   /**

@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO
   }
 
   public CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO(IDCompuestoDTO idCompuestoDTO) {
-    // Single-row lookup on id plus server id. Exceptions are discarded, so the criterion may end
-    // up partially built.
+    // Single-row lookup on id plus server id. Exceptions are rethrown unchecked.
     this(new EstadoDePaginador(1, 1));
 
     try {
@@ -43,7 +42,7 @@ public class CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (Throwable t) {}
+    } catch (Throwable t) { throw new IllegalArgumentException(t); }
   }
 
   public CriterioDeBusquedaDeComponenteWebSliderDeImagenesDTO(Long id) {

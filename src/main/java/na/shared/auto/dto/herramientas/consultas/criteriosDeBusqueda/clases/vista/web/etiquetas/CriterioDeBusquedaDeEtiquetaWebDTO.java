@@ -31,11 +31,12 @@ public class CriterioDeBusquedaDeEtiquetaWebDTO extends CriterioDeBusquedaDeEnti
 		this(new EstadoDePaginador(1,1));
 		try {
 			// Both the id and the server id conditions go into the first group joined with AND, so
-			// a row matches only when the two values are equal. A failure in either call is caught
-			// and dropped, which can leave the criterion with only one condition or none.
+			// a row matches only when the two values are equal. A failure in either call is
+			// rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 

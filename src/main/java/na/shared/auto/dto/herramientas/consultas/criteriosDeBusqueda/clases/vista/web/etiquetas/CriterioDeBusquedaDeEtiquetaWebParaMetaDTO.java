@@ -33,10 +33,11 @@ public class CriterioDeBusquedaDeEtiquetaWebParaMetaDTO extends CriterioDeBusque
 		this(new EstadoDePaginador(1,1));
 		try {
 			// Id and server id are ANDed in the first group. If the first call throws, the second
-			// is skipped, and the error is dropped silently.
+			// is skipped, and the error is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 

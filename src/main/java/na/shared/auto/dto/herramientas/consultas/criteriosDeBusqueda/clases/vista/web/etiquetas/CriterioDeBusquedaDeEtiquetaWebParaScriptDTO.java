@@ -32,10 +32,11 @@ public class CriterioDeBusquedaDeEtiquetaWebParaScriptDTO extends CriterioDeBusq
 		this(new EstadoDePaginador(1,1));
 		try {
 			// Both key parts are compared for equality in the first AND group. A throw from either
-			// call is swallowed, so the filter may be partial.
+			// call is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 

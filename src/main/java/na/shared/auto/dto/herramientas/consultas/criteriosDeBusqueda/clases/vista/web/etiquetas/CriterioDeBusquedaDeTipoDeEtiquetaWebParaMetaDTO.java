@@ -48,10 +48,11 @@ public class CriterioDeBusquedaDeTipoDeEtiquetaWebParaMetaDTO extends CriterioDe
 		this(new EstadoDePaginador(1,1));
 		try {
 			// Id and server id are joined with AND in the first group. An exception in either step
-			// is swallowed, which may leave the criterion with one condition or none.
+			// is rethrown unchecked.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {		
+			throw new IllegalArgumentException(e);
 		}	
 	}
 

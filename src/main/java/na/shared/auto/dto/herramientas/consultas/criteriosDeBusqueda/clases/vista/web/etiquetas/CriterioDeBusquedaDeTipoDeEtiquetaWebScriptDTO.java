@@ -36,13 +36,13 @@ public class CriterioDeBusquedaDeTipoDeEtiquetaWebScriptDTO extends CriterioDeBu
 	public CriterioDeBusquedaDeTipoDeEtiquetaWebScriptDTO(IDCompuestoDTO idCompuestoDTO) {
 		// Looking up one id needs only one result, so the page size is 1.
 		this(new EstadoDePaginador(1,1));
-		// Any failure while the id conditions are built is swallowed, so a null idCompuestoDTO
-		// leaves an empty criterion with a page size of 1.
+		// Any failure while the id conditions are built, such as a null idCompuestoDTO, is
+		// rethrown unchecked.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			// The server id is compared in the same first AND group as the id, so both must match.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) { throw new IllegalArgumentException(e); }
 	}
 	@SuppressWarnings("unused") 
 	public CriterioDeBusquedaDeTipoDeEtiquetaWebScriptDTO(Long id) {

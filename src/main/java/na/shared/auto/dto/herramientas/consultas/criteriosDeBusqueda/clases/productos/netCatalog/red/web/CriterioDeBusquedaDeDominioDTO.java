@@ -43,10 +43,10 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 	public CriterioDeBusquedaDeDominioDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// Both parts of the composite key must match, and the page size is 1. Any Throwable from
-		// building the conditions is swallowed.
+		// building the conditions is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) {}
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeDominioDTO(Long id)

@@ -40,10 +40,10 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 	public CriterioDeBusquedaDeEstadoDeSitioDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// A single-row page, with both the id and the server id required to be equal. Failures
-		// while building the conditions are silently ignored.
+		// while building the conditions are rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) {}
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeEstadoDeSitioDTO(Long id)

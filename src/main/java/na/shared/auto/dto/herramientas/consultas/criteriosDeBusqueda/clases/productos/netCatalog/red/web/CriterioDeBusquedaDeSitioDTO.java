@@ -47,10 +47,10 @@ extends CriterioDeBusquedaDeEntidadPersistenteDTO
 	public CriterioDeBusquedaDeSitioDTO(IDCompuestoDTO idCompuestoDTO)
 	{
 		// A single-row page, with both parts of the composite key required to be equal. Any
-		// Throwable is swallowed, possibly leaving only the id condition, or none at all.
+		// Throwable is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) {}
+			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());} catch(Throwable t) { throw new IllegalArgumentException(t); }
 	}
 	
 	public CriterioDeBusquedaDeSitioDTO(Long id)

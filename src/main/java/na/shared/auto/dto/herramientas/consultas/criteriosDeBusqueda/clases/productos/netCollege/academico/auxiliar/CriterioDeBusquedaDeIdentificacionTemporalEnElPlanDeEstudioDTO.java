@@ -43,8 +43,7 @@ public class CriterioDeBusquedaDeIdentificacionTemporalEnElPlanDeEstudioDTO
 	}
 
 	/**
-	 * Composite-key lookup with page size 1. If either condition throws, the failure is ignored
-	 * and the remaining conditions may be partial or missing.
+	 * Composite-key lookup with page size 1. Any failure is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeIdentificacionTemporalEnElPlanDeEstudioDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -54,6 +53,7 @@ public class CriterioDeBusquedaDeIdentificacionTemporalEnElPlanDeEstudioDTO
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable x) {
+			throw new IllegalArgumentException(x);
 		}
 	}
 

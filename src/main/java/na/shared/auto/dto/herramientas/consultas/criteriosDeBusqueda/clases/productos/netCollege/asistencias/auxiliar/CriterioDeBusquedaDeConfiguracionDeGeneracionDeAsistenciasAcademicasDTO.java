@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeConfiguracionDeGeneracionDeAsistenciasAcademica
 
   /**
    * Targets one row by id and server id with a page size of 1. Any Throwable, including one from a
-   * null argument, is swallowed, which leaves the id filter only partly set or not set at all.
+   * null argument, is rethrown unchecked.
    */
   public CriterioDeBusquedaDeConfiguracionDeGeneracionDeAsistenciasAcademicasDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -63,6 +63,7 @@ public class CriterioDeBusquedaDeConfiguracionDeGeneracionDeAsistenciasAcademica
     }
     catch (Throwable unaExcepcion)
     {
+        throw new IllegalArgumentException(unaExcepcion);
     }
   }
 

@@ -43,8 +43,8 @@ public class CriterioDeBusquedaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcade
   }
 
   /**
-   * Exact lookup by id and server id with a page size of 1. Exceptions are swallowed, so a null
-   * argument leaves the id filter unset.
+   * Exact lookup by id and server id with a page size of 1. Exceptions, including from a null
+   * argument, are rethrown unchecked.
    */
   public CriterioDeBusquedaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -56,6 +56,7 @@ public class CriterioDeBusquedaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcade
     }
     catch (Throwable unaExcepcion)
     {
+        throw new IllegalArgumentException(unaExcepcion);
     }
   }
 

@@ -45,8 +45,7 @@ public class CriterioDeBusquedaDeConfiguracionDeAutoreproduccionDeVistaDeCompone
 	{
 		// A lookup by composite id expects one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure, including a null idCompuestoDTO, is silently ignored. If the id is set and
-		// the server id call then fails, the criterion is left with the id condition only.
+		// Any failure, including a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -60,7 +59,7 @@ public class CriterioDeBusquedaDeConfiguracionDeAutoreproduccionDeVistaDeCompone
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable error)
-		{}
+		{ throw new IllegalArgumentException(error); }
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO(Long id)

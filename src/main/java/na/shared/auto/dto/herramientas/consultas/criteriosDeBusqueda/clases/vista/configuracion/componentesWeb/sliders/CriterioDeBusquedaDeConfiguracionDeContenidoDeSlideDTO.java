@@ -36,8 +36,7 @@ public class CriterioDeBusquedaDeConfiguracionDeContenidoDeSlideDTO extends Crit
 	{
 		// The page size is 1 because a composite id names a single row.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions, including a null idCompuestoDTO, are swallowed; a failure on the second call
-		// keeps only the id condition.
+		// Exceptions, including a null idCompuestoDTO, are rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -50,7 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDeContenidoDeSlideDTO extends Crit
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable error)
-		{}
+		{ throw new IllegalArgumentException(error); }
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeContenidoDeSlideDTO(Long id)

@@ -45,8 +45,7 @@ public class CriterioDeBusquedaDeConfiguracionDeNavegadorDeVistaDeComponenteWebS
 	{
 		// A single composite-id match is expected, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable, such as a null idCompuestoDTO, is discarded. The criterion may then hold
-		// only the id condition, or no conditions at all.
+		// Any Throwable, such as a null idCompuestoDTO, is rethrown unchecked.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -60,7 +59,7 @@ public class CriterioDeBusquedaDeConfiguracionDeNavegadorDeVistaDeComponenteWebS
 				.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}
 		catch(Throwable error)
-		{}
+		{ throw new IllegalArgumentException(error); }
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(Long id)

@@ -66,15 +66,13 @@ public class CriterioDeBusquedaDeConfiguracionDePaginadorDeVistaDeComponenteWebS
 	public CriterioDeBusquedaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
 		
-		// Any Throwable, including a null idCompuestoDTO, is swallowed. The criterion is then left
-		// with a page state of 1 and 1 and with whatever conditions were set before the failure.
+		// Any Throwable, including a null idCompuestoDTO, is rethrown unchecked.
 		try{
-			// The id condition is set before the server id condition. If the second call throws,
-			// only the id condition remains.
+			// The id condition is set before the server id condition.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e){
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponent
 	
 	/**
 	 * Matches by id and by server id on a page state of 1 and 1. Any Throwable, a null argument
-	 * included, is swallowed and leaves a partially built criterion.
+	 * included, is rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponent
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e){
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

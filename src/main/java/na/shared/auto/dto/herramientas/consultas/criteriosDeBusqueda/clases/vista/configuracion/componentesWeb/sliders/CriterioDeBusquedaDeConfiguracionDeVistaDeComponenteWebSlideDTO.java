@@ -34,8 +34,7 @@ public class CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSlideDTO ext
 	}
 	
 	/**
-	 * Single-entity lookup by id and server id. Exceptions are swallowed, and a failure after the
-	 * first comparison leaves only the id condition.
+	 * Single-entity lookup by id and server id. Exceptions are rethrown unchecked.
 	 */
 	public CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSlideDTO(IDCompuestoDTO idCompuestoDTO){
 		this(new EstadoDePaginador(1, 1));
@@ -44,7 +43,7 @@ public class CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSlideDTO ext
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch(Throwable e){
-
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

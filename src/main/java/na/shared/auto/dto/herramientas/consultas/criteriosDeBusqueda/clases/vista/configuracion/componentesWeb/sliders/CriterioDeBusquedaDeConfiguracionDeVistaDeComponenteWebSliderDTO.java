@@ -55,6 +55,7 @@ public class CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderDTO ex
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exc) {
+			throw new IllegalArgumentException(exc);
 		}
 	}
 

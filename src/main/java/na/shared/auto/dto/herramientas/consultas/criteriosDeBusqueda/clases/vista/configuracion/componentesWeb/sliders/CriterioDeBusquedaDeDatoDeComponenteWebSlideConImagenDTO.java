@@ -51,6 +51,7 @@ public class CriterioDeBusquedaDeDatoDeComponenteWebSlideConImagenDTO
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable exc) {
+        throw new IllegalArgumentException(exc);
     }
   }
 

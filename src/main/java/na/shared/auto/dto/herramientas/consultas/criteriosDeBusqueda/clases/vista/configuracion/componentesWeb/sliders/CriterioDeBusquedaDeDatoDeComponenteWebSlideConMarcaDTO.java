@@ -36,7 +36,7 @@ public class CriterioDeBusquedaDeDatoDeComponenteWebSlideConMarcaDTO
 
 	public CriterioDeBusquedaDeDatoDeComponenteWebSlideConMarcaDTO(IDCompuestoDTO idCompuestoDTO) {
 		// One-result page for a lookup by composite key; both key parts are ANDed and any
-		// exception is silently discarded.
+		// exception is rethrown unchecked.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeDatoDeComponenteWebSlideConMarcaDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exc) {
+			throw new IllegalArgumentException(exc);
 		}
 	}
 

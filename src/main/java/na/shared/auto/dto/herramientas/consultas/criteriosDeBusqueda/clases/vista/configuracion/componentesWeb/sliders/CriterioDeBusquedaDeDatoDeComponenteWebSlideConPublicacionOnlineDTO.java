@@ -44,6 +44,7 @@ public class CriterioDeBusquedaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable exc) {
+			throw new IllegalArgumentException(exc);
 		}
 	}
 

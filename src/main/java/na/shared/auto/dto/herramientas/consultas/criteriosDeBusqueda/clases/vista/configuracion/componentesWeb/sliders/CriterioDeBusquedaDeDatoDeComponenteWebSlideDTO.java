@@ -87,17 +87,15 @@ public class CriterioDeBusquedaDeDatoDeComponenteWebSlideDTO extends CriterioDeB
         // it into a lookup by id.
         this (new EstadoDePaginador(1, 1));
 
-        // Any failure here, including a null idCompuestoDTO, is swallowed, leaving a criterion
-        // with page size 1 that may have no id condition.
+        // Any failure here, including a null idCompuestoDTO, is rethrown unchecked.
         try{
             // Both conditions go into the first group joined with AND, so a row must match id and
             // server id together.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
-            // If getId() throws, this line never runs and only a partial id condition may remain;
-            // the exception is still ignored.
+            // If getId() throws, this line never runs and the exception is rethrown unchecked.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable throwableIgnorado){}
+        catch (Throwable throwableIgnorado){ throw new IllegalArgumentException(throwableIgnorado); }
     }
 
     /**

@@ -108,14 +108,13 @@ public class CriterioDeBusquedaDePlantillaDeConfiguracionDeVistaDeComponenteWebS
         // lookup by id.
         this (new EstadoDePaginador(1, 1));
 
-        // A null idCompuestoDTO or any other failure is swallowed, which can leave the one-row
-        // search without an id condition.
+        // A null idCompuestoDTO or any other failure is rethrown unchecked.
         try{
             // Id and server id both go into the first AND group, so both must match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable throwableIgnorado){}
+        catch (Throwable throwableIgnorado){ throw new IllegalArgumentException(throwableIgnorado); }
     }
 
     /**

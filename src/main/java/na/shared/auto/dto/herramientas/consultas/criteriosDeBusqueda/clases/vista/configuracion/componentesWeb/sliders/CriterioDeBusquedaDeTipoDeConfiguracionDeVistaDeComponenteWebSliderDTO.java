@@ -113,14 +113,13 @@ public class CriterioDeBusquedaDeTipoDeConfiguracionDeVistaDeComponenteWebSlider
         // Page size 1 at page 1 makes this a single-row lookup by id.
         this (new EstadoDePaginador(1, 1));
 
-        // Exceptions, including a null argument, are swallowed and may leave the id filter missing
-        // or partial.
+        // Exceptions, including a null argument, are rethrown unchecked.
         try{
             // Id and server id share the first AND group, so both must match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         }
-        catch (Throwable throwableIgnorado){}
+        catch (Throwable throwableIgnorado){ throw new IllegalArgumentException(throwableIgnorado); }
     }
 
     /**
