@@ -13,16 +13,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.core.herramientas.comunicacionXML.ConfiguracionDeComunicacionPorProtocoloXML;
 import na.server.core.herramientas.xml.ElementoXML;
+import na.server.core.servicios.gestionComercial.documentacion.DocumentosDePrueba;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeFactura;
 import na.server.core.servicios.netAudit.netSuite.comun.EstadoDeEjecucion;
 import na.server.core.servicios.netSuite.DirectoriosDelSistema;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.ComunicacionCliente;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 
 /**
  * Un ticket (factura B a consumidor final) impreso en la impresora fiscal Hasar de prueba
@@ -89,6 +95,38 @@ class ImpresoraDeFacturasHasarDeNetSpoolerTest {
 			}
 			olvidarConfiguracionDelPuesto();
 		}
+	}
+
+	/**
+	 * Las observaciones de una factura B que no entran en una linea se imprimen en hasta tres
+	 * instrucciones de texto ("Observaciones: " y los primeros 35 caracteres, los 50 siguientes y el
+	 * resto): unidas, dan el texto entero, sin perder ningun caracter en los cortes. La factura es la
+	 * del Consumidor Final de DocumentosDePrueba, en la base de BaseDeDatosDePrueba; las
+	 * observaciones se cambian sin grabarlas.
+	 */
+	@Test
+	void observacionesDeNoventaCaracteresImpresasSinPerderCaracteres() throws Exception {
+		DatosDeAccesoAlServicio ticket = DocumentosDePrueba.ingresar();
+		Long id = DocumentosDePrueba.facturarAlConsumidorFinal(ticket, 1).getIdCompuestoInicializado().getId();
+		String observaciones = "0123456789".repeat(9);
+		String instrucciones;
+		AdministradorDeFactura administrador = new AdministradorDeFactura(ticket);
+		try {
+			administrador.comenzarTransaccion();
+			FacturaDAO factura = administrador.getBuscadorDeEntidadesDAO().getFacturaDAO(id);
+			factura.setObservacionesParaImpresion(observaciones);
+			instrucciones = NetSpoolerDeNexusDeEscritorio.generarInstruccionesDeFacturaTipoB(factura, null, administrador);
+			administrador.realizarRollback();
+		} finally {
+			administrador.finalizar();
+		}
+
+		StringBuilder impreso = new StringBuilder();
+		Matcher texto = Pattern.compile("='Imprimiendo observaciones'><parametro>(.*?)</parametro>").matcher(instrucciones);
+		while (texto.find()) {
+			impreso.append(texto.group(1));
+		}
+		assertEquals("Observaciones: " + observaciones, impreso.toString(), instrucciones);
 	}
 
 	private static String instruccion(String codigo, String atributos, String... parametros) {

@@ -2,11 +2,13 @@ package na.shared.core.dto.herramientas.consultas.criteriosDeBusqueda;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeLocalidadDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda.OperacionDeComparacion;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 
@@ -40,5 +42,10 @@ class CriterioDeBusquedaDTOTest {
 
 		assertEquals("rosario", ((CriterioPuntualDeBusquedaDeString) criterio.getDescripcionInicializado()).getTexto());
 		assertFalse(criterio.tieneProvincia());
+	}
+
+	@Test
+	void sinIdCompuestoNoQuedaUnaBusquedaSinFiltroPorId() {
+		assertThrows(RuntimeException.class, () -> new CriterioDeBusquedaDeLocalidadDTO((IDCompuestoDTO) null));
 	}
 }
