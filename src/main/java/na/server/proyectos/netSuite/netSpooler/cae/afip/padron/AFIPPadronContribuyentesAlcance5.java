@@ -253,17 +253,9 @@ public class AFIPPadronContribuyentesAlcance5 {
 					if (personaReturn.getDatosMonotributo() != null) {
 						// Tiene datos de Monotributo, seguramente corresponde a un CUIT de Monotributo
 						
-						// Veo si el tipo de documento es Monotributo
-						boolean tipoDeDocumentoCorrecto = 
-							personaDAO.getDocumentoInicializadoOCreado().getTipoDeDocumentoInicializado().getAbreviatura().equalsIgnoreCase("M");
-							
-						if (!tipoDeDocumentoCorrecto) {
-							return false;
-						}							
-						
-						// Sin datos generales no hay estado clave; los datos de Monotributo alcanzan
-						boolean estadoActivo = true;
-						return estadoActivo;
+						// Veo si el tipo de documento es Monotributo. Sin datos generales no hay estado
+						// clave; los datos de Monotributo alcanzan
+						return personaDAO.getDocumentoInicializadoOCreado().getTipoDeDocumentoInicializado().getAbreviatura().equalsIgnoreCase("M");
 					} else {	
 						return false;
 					}
