@@ -2,6 +2,7 @@ package na.server.proyectos.nexusDeEscritorio.pantalla.facturacion;
 
 import java.awt.Color;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.swing.table.TableCellRenderer;
 
@@ -95,7 +96,7 @@ public class ModeloDeTablaParaResumenesDeDocumentosComerciales extends ModeloDeT
 			case 3 : return elemento.getDocumentoComercialInicializado().getFechaDeVencimiento();
 			case 4 : return elemento.getDocumentoComercialInicializado().getUsuarioDeCreacionInicializado();
 			// A missing payment condition is shown as empty text.
-			case 5 : return elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral() == null ? "" : elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral().toString();
+			case 5 : return Objects.toString(elemento.getDocumentoComercialInicializado().getCondicionDePagoGeneral(), "");
 			case 6 : return NumerosDAO.toPrecio(elemento.getDocumentoComercialInicializado().getTotalPreCalculadoInicializado().getMonto());			
 		}
 		
