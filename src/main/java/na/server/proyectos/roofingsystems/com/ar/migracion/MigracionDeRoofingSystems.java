@@ -6,7 +6,6 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.baseDeDatos.CredencialDeBaseDeDatosDAO;
 import na.server.auto.dao.modelo.clases.contable.BalanceDAO;
-import na.server.auto.dao.modelo.clases.contable.CuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.contable.EstadoDeCuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaBancariaDAO;

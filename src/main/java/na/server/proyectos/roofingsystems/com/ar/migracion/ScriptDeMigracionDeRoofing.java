@@ -1,6 +1,5 @@
 package na.server.proyectos.roofingsystems.com.ar.migracion;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
