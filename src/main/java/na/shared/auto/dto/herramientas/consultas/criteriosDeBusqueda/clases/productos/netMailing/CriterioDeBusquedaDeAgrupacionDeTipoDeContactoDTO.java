@@ -83,6 +83,7 @@ public class CriterioDeBusquedaDeAgrupacionDeTipoDeContactoDTO extends CriterioD
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable _t) {
+      throw new IllegalStateException(_t);
     }
   }
   
