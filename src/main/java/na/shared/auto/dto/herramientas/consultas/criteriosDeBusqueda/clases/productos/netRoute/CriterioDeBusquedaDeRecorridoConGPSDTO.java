@@ -36,11 +36,11 @@ public class CriterioDeBusquedaDeRecorridoConGPSDTO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeRecorridoConGPSDTO(final IDCompuestoDTO _idCompuesto){
 		this(new EstadoDePaginador(1,1));
 		try{
-			// Throwables are swallowed, so a null composite id gives a criterion with no id filter
-			// and a page size of 1.
+			// Any failure here, including a null composite id, is raised as an
+			// IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getIdDeServidor());
-		}catch(Throwable _t){}
+		}catch(Throwable _t){ throw new IllegalArgumentException(_t); }
 	}//IDCompuestoDTO.
 	
 	/**
