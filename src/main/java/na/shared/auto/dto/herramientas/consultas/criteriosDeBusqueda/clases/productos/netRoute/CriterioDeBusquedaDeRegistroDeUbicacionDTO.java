@@ -31,10 +31,11 @@ public class CriterioDeBusquedaDeRegistroDeUbicacionDTO extends CriterioDeBusque
 	public CriterioDeBusquedaDeRegistroDeUbicacionDTO(final IDCompuestoDTO _idCompuesto){
 		this(new EstadoDePaginador(1,1));
 		try{
-			// Throwables are swallowed, so a null composite id yields no id filter.
+			// Any failure here, including a null composite id, is raised as an
+			// IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getIdDeServidor());
-		}catch(Throwable _t){}
+		}catch(Throwable _t){ throw new IllegalArgumentException(_t); }
 	}//IDCompuestoDTO.
 	
 	/**
