@@ -95,8 +95,8 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDTO 
             IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
 
-        // Anything thrown while adding the conditions is caught, so construction always completes.
-        // If the server-id step throws, the id condition added before it stays in place.
+        // Anything thrown while adding the conditions is rethrown, so construction fails rather
+        // than completing without both id conditions.
         try {
             getIdCompuestoInicializado().getIdInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -105,6 +105,7 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDTO 
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new RuntimeException(t);
         }
     }
 
