@@ -39,7 +39,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoPagoDTO extends CriterioD
 	public CriterioDeBusquedaDeConfiguracionDeMercadoPagoDTO(
 			IDCompuestoDTO idCompuestoDTO) {
 		// A composite-id lookup limits the page to one row. Any exception while adding the
-		// conditions is silently ignored.
+		// conditions is rethrown as an IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -49,6 +49,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoPagoDTO extends CriterioD
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
