@@ -82,15 +82,17 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDTO extends CriterioD
     public CriterioDeBusquedaDeConfiguracionDeSitioOnlineDTO(final IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         // Both id parts go into the first group joined with AND, so this criterion matches only a
-        // row whose id and server id both equal the given compound id. Any Throwable is swallowed,
-        // so a null idCompuestoDTO or a failing comparison leaves a criterion with no id
-        // condition.
+        // row whose id and server id both equal the given compound id. A null idCompuestoDTO or a
+        // failing comparison is reported as an IllegalArgumentException instead of leaving a
+        // criterion with no id condition.
         try {
             this.getIdCompuestoInicializado().getIdInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (final Throwable throwable) {}
+        } catch (final Throwable throwable) {
+            throw new IllegalArgumentException(throwable);
+        }
     }
 
     /**
