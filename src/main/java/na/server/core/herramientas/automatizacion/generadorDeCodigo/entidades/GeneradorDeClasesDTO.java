@@ -247,11 +247,11 @@ public class GeneradorDeClasesDTO extends GeneradorDeCodigoDeJava {
 			if (informacionDeClase.esEntidadPersistenteOHija()) {
 				agregarContenido("\t\ttry {");
 				// Id and server id are both placed in the first AND group, so a match needs both
-				// to be equal. Any Throwable, including a null idCompuestoDTO, is swallowed and
-				// leaves the criterion unfiltered.
+				// to be equal. Any Throwable, including a null idCompuestoDTO, is rethrown as an
+				// IllegalArgumentException, so no criterion is left without its id filter.
 				agregarContenido("\t\t\tgetIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());");
 				agregarContenido("\t\t\tgetIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());");
-				agregarContenido("\t\t} catch (Throwable t) {}");
+				agregarContenido("\t\t} catch (Throwable t) {throw new IllegalArgumentException(t);}");
 			}
 			agregarContenido("\t}");
 			agregarContenido("\tpublic "+getNombreDeLaPlantillaDeCodigo()+"(Long id) {");
@@ -259,7 +259,7 @@ public class GeneradorDeClasesDTO extends GeneradorDeCodigoDeJava {
 			if (informacionDeClase.esEntidadPersistenteOHija()) {
 				agregarContenido("\t\ttry {");
 				// Only the id part of the composite id is compared; the server id stays
-				// unconstrained. As above, failures are silently ignored.
+				// unconstrained. Failures here are silently ignored.
 				agregarContenido("\t\t\tgetIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(id);");
 				agregarContenido("\t\t} catch (Throwable t) {}");
 			}

@@ -62,8 +62,8 @@ public class CriterioDeBusquedaDeMatafuegoDTO extends CriterioDeBusquedaDeEntida
 			IDCompuestoDTO idCompuestoDTO){
 		// A page size of 1 is used because an id lookup is expected to return a single row.
 		this(new EstadoDePaginador(1, 1));
-		// Any failure here, including a null idCompuestoDTO, is swallowed, leaving a criterion
-		// that may match without any id restriction while still capped at one result.
+		// Any failure here, including a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException.
 		try{
 			getIdCompuestoInicializado()
 			.getIdInicializado()
@@ -83,7 +83,8 @@ public class CriterioDeBusquedaDeMatafuegoDTO extends CriterioDeBusquedaDeEntida
 					getIdDeServidor());
 		}
 		catch(Throwable t){
-			//Los errores se ignoran.
+			//Los errores se propagan.
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

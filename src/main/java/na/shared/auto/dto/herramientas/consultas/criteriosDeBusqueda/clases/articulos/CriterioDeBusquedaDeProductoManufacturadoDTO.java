@@ -47,8 +47,8 @@ public class CriterioDeBusquedaDeProductoManufacturadoDTO extends CriterioDeBusq
 			IDCompuestoDTO idCompuestoDTO){
 		// Page size 1, since a composite id identifies at most one row.
 		this(new EstadoDePaginador(1, 1));
-		// Any exception, including a null idCompuestoDTO, is ignored, leaving the criterion with
-		// no id condition but limited to one result.
+		// Any exception, including a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException.
 		try{
 			getIdCompuestoInicializado()
 			.getIdInicializado()
@@ -67,14 +67,16 @@ public class CriterioDeBusquedaDeProductoManufacturadoDTO extends CriterioDeBusq
 					getIdDeServidor());
 		}
 		catch(Throwable t){
-			//Los errores se ignoran.
+			//Los errores se propagan.
+			throw new IllegalArgumentException(t);
 		}
 	}
 	
 	public CriterioDeBusquedaDeProductoManufacturadoDTO(
 			Long id){
 		this(new EstadoDePaginador(1, 1));
-		// Errors are ignored here as well, so a failed comparison leaves the id unrestricted.
+		// Errors are ignored here, unlike in the composite-id constructor, so a failed comparison
+		// leaves the id unrestricted.
 		try{
 			getIdCompuestoInicializado()
 			.getIdInicializado()

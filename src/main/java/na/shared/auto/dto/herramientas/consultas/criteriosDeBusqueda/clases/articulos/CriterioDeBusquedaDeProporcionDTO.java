@@ -66,8 +66,8 @@ public class CriterioDeBusquedaDeProporcionDTO extends CriterioDeBusquedaDeEntid
 			IDCompuestoDTO idCompuestoDTO){
 		// A composite id lookup uses a page of 1 row.
 		this(new EstadoDePaginador(1, 1));
-		// Any exception is swallowed, so a null idCompuestoDTO yields a criterion with no id
-		// condition, capped at one row.
+		// Any exception, including one from a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException.
 		try{
 			getIdCompuestoInicializado()
 			.getIdInicializado()
@@ -87,7 +87,8 @@ public class CriterioDeBusquedaDeProporcionDTO extends CriterioDeBusquedaDeEntid
 					getIdDeServidor());
 		}
 		catch(Throwable t){
-			//Los errores se ignoran.
+			//Los errores se propagan.
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

@@ -53,8 +53,8 @@ public class CriterioDeBusquedaDeProporcionPorTipoDeElementoDeVentaDTO extends C
 			IDCompuestoDTO idCompuestoDTO){
 		// A one-row page is used for id lookups.
 		this(new EstadoDePaginador(1, 1));
-		// Errors, including a null idCompuestoDTO, are ignored, leaving an unrestricted criterion
-		// limited to one row.
+		// Errors, including a null idCompuestoDTO, are rethrown as an
+		// IllegalArgumentException.
 		try{
 			getIdCompuestoInicializado()
 			.getIdInicializado()
@@ -74,7 +74,8 @@ public class CriterioDeBusquedaDeProporcionPorTipoDeElementoDeVentaDTO extends C
 					getIdDeServidor());
 		}
 		catch(Throwable t){
-			//Los errores se ignoran.
+			//Los errores se propagan.
+			throw new IllegalArgumentException(t);
 		}
 	}
 	

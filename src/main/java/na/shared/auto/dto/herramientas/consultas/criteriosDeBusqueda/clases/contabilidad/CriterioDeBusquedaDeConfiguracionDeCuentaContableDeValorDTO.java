@@ -116,6 +116,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCuentaContableDeValorDTO extends
       // before either read.
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable _e) {
+      throw new IllegalArgumentException(_e);
     }
   }
   

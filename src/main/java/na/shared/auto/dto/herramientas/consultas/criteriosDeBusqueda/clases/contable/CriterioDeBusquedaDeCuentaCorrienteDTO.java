@@ -116,6 +116,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteDTO extends CriterioDeBusquedaDe
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
     

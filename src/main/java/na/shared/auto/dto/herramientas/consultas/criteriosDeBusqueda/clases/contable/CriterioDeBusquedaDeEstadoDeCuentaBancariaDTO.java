@@ -76,6 +76,7 @@ public class CriterioDeBusquedaDeEstadoDeCuentaBancariaDTO extends CriterioDeBus
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
     

@@ -97,6 +97,7 @@ public class CriterioDeBusquedaDeInformacionParaPagoDTO extends CriterioDeBusque
             getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
                 .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
     

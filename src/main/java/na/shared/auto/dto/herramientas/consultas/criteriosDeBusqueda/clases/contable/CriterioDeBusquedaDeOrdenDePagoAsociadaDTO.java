@@ -40,8 +40,7 @@ public class CriterioDeBusquedaDeOrdenDePagoAsociadaDTO extends CriterioDeBusque
     public CriterioDeBusquedaDeOrdenDePagoAsociadaDTO(final IDCompuestoDTO idCompuestoDTO) {
         // A lookup by composite id expects at most one result, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
-        // Any failure while building the criterion is swallowed, and the object keeps only the
-        // paging.
+        // Any failure while building the criterion is rethrown as an IllegalArgumentException.
         try {
             // The id and the server id are both put in the first group and joined with AND, so
             // both have to match.
@@ -51,6 +50,7 @@ public class CriterioDeBusquedaDeOrdenDePagoAsociadaDTO extends CriterioDeBusque
                     .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
             // Excepcion no controladas
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -42,8 +42,7 @@ public class CriterioDeBusquedaDePeriodoContableDTO extends CriterioDeBusquedaDe
     public CriterioDeBusquedaDePeriodoContableDTO(final IDCompuestoDTO idCompuestoDTO) {
         // A composite id identifies one period, so the page size is 1.
         this(new EstadoDePaginador(1, 1));
-        // If building the criterion throws, the error is discarded and the search is left without
-        // the id filter.
+        // If building the criterion throws, the error is rethrown as an IllegalArgumentException.
         try {
             // Id and server id go into the first group with AND. Both must be equal for a match.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
@@ -52,6 +51,7 @@ public class CriterioDeBusquedaDePeriodoContableDTO extends CriterioDeBusquedaDe
                     .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
             // Excepcion no controladas
+            throw new IllegalArgumentException(e);
         }
     }
 

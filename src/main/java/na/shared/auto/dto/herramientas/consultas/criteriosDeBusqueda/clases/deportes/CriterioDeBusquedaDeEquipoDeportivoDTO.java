@@ -36,7 +36,7 @@ public class CriterioDeBusquedaDeEquipoDeportivoDTO extends CriterioDeBusquedaDe
             // both parts; a page size of 1 expects a single hit.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable e){}
+        }catch(Throwable e){throw new IllegalArgumentException(e);}
     }
 
     /**

@@ -31,14 +31,14 @@ public class CriterioDeBusquedaDeFechaDeportivaDTO extends CriterioDeBusquedaDeE
         super(estadoDePaginador,iniciarBajaLogica);}
     /**
      * Both id and server id are compared with AND in the first group; a page size of 1 expects a
-     * single hit, and any exception leaves the criteria without filters.
+     * single hit, and any exception is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeFechaDeportivaDTO (final IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        }catch(Throwable e){}
+        }catch(Throwable e){throw new IllegalArgumentException(e);}
     }
 
     public CriterioDeBusquedaDeFechaDeportivaDTO (final Long id) {

@@ -51,8 +51,8 @@ public class CriterioDeBusquedaDeNotaDTO extends CriterioDeBusquedaDeEntidadPers
 		// Lookup by composite id expects at most one match, so the page holds a single result.
 		// Both id and idDeServidor go into the first AND group, so a match needs both to be equal.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here is swallowed. A null idCompuestoDTO leaves a criterion with no id
-		// filter, which then matches everything, one result per page.
+		// Any Throwable here, including one from a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException.
 		try
 		{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -60,6 +60,7 @@ public class CriterioDeBusquedaDeNotaDTO extends CriterioDeBusquedaDeEntidadPers
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

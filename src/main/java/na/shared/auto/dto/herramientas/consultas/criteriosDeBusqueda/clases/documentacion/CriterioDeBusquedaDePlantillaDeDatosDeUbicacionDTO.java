@@ -52,8 +52,8 @@ public class CriterioDeBusquedaDePlantillaDeDatosDeUbicacionDTO extends Criterio
 		// A composite-id lookup limits the result to one. Both id and idDeServidor must match
 		// within the first AND group.
 		this(new EstadoDePaginador(1, 1));
-		// Exceptions are swallowed. If idCompuestoDTO is null, there is no id condition and the
-		// criterion matches any template.
+		// Exceptions, including one from a null idCompuestoDTO, are rethrown as an
+		// IllegalArgumentException.
 		try
 		{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -61,6 +61,7 @@ public class CriterioDeBusquedaDePlantillaDeDatosDeUbicacionDTO extends Criterio
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

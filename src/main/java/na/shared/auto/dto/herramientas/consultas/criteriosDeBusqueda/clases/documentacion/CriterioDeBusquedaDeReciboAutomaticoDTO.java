@@ -38,7 +38,7 @@ public class CriterioDeBusquedaDeReciboAutomaticoDTO extends CriterioDeBusquedaD
 		// Looks up a single receipt by composite id. Both id and idDeServidor must be equal, in
 		// the first AND group.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is ignored. A null argument leaves no id condition.
+		// Any Throwable, a null argument included, is rethrown as an IllegalArgumentException.
 		try
 		{
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeReciboAutomaticoDTO extends CriterioDeBusquedaD
 		}
 		catch (Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 	

@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeHistorialComentarioDeUnContactoDTO extends
 
 	/**
 	 * Matches exactly one record by id and server id on a page of size 1. If getting either id
-	 * part throws, the failure is ignored and the criterion may be left only partly constrained.
+	 * part throws, the failure is rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeHistorialComentarioDeUnContactoDTO(
 			IDCompuestoDTO idCompuestoDTO) {
@@ -57,6 +57,7 @@ public class CriterioDeBusquedaDeHistorialComentarioDeUnContactoDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -38,8 +38,8 @@ public class CriterioDeBusquedaDeTipoDeHistorialDeContactosDTO extends
 	}
 
 	/**
-	 * Matches a single type by both id parts on a page of size 1. Exceptions are swallowed, so a
-	 * null argument yields an unfiltered criterion.
+	 * Matches a single type by both id parts on a page of size 1. Exceptions, including one from
+	 * a null argument, are rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeTipoDeHistorialDeContactosDTO(
 			IDCompuestoDTO idCompuestoDTO) {
@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeTipoDeHistorialDeContactosDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -56,9 +56,9 @@ public class CriterioDeBusquedaDeEstadoDeCausaDTO extends
 			final IDCompuestoDTO idCompuestoDTO) {
 		// A lookup by composite id expects at most one row, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable is swallowed, including a NullPointerException from a null idCompuestoDTO.
-		// If the first comparison fails, the idDeServidor comparison is never added and the
-		// criterion keeps only what was set before the failure.
+		// Any Throwable, including a NullPointerException from a null idCompuestoDTO, is rethrown
+		// as an IllegalArgumentException. If the first comparison fails, the idDeServidor
+		// comparison is never added.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -69,6 +69,7 @@ public class CriterioDeBusquedaDeEstadoDeCausaDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

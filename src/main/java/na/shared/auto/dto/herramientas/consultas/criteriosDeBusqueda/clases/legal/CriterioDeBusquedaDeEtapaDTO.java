@@ -45,9 +45,8 @@ public class CriterioDeBusquedaDeEtapaDTO extends
 	}
 
 	public CriterioDeBusquedaDeEtapaDTO(final IDCompuestoDTO idCompuestoDTO) {
-		// A lookup by id uses a page of 1. Failures are swallowed, so a null idCompuestoDTO leaves
-		// the criterion without an id filter, and that filter would then match by the other fields
-		// only.
+		// A lookup by id uses a page of 1. Failures, including a null idCompuestoDTO, are
+		// rethrown as an IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -57,6 +56,7 @@ public class CriterioDeBusquedaDeEtapaDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

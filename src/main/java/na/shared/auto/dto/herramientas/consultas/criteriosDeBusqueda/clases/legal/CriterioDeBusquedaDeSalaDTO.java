@@ -26,8 +26,8 @@ public class CriterioDeBusquedaDeSalaDTO extends CriterioDeBusquedaDeOficinaLega
    }
 
    /**
-    * Single-record lookup by composite key on a page of 1. Any failure is swallowed and leaves no
-    * key filter.
+    * Single-record lookup by composite key on a page of 1. Any failure is rethrown as an
+    * IllegalArgumentException.
     */
    public CriterioDeBusquedaDeSalaDTO(final IDCompuestoDTO idCompuestoDTO) {
       this(new EstadoDePaginador(1, 1));
@@ -44,7 +44,7 @@ public class CriterioDeBusquedaDeSalaDTO extends CriterioDeBusquedaDeOficinaLega
                   .agruparEnPrimerGrupoConAND()
                   .operarLogicamenteConAND()
                   .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (final Throwable errorIgnorado) {}
+      } catch (final Throwable errorIgnorado) {throw new IllegalArgumentException(errorIgnorado);}
    }
 
    /**

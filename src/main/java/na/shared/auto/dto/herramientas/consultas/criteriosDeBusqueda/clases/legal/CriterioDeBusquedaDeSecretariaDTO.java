@@ -33,8 +33,8 @@ public class CriterioDeBusquedaDeSecretariaDTO extends CriterioDeBusquedaDeOfici
    }
 
    /**
-    * Lookup of one record by composite key. Errors, including a null argument, are discarded and
-    * leave no key filter.
+    * Lookup of one record by composite key. Errors, including a null argument, are rethrown as
+    * an IllegalArgumentException.
     */
    public CriterioDeBusquedaDeSecretariaDTO(final IDCompuestoDTO idCompuestoDTO) {
       this(new EstadoDePaginador(1, 1));
@@ -51,7 +51,7 @@ public class CriterioDeBusquedaDeSecretariaDTO extends CriterioDeBusquedaDeOfici
                   .agruparEnPrimerGrupoConAND()
                   .operarLogicamenteConAND()
                   .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-      } catch (final Throwable errorIgnorado) {}
+      } catch (final Throwable errorIgnorado) {throw new IllegalArgumentException(errorIgnorado);}
    }
 
    /**

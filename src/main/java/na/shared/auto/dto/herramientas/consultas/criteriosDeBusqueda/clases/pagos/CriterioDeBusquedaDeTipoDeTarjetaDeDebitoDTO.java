@@ -35,9 +35,8 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDeDebitoDTO extends CriterioDeBusq
 		// A lookup by composite id expects at most one match, so the pager is set to one result on
 		// page one instead of the default 500.
 		this(new EstadoDePaginador(1, 1));
-		// Throwable is caught, so a null idCompuestoDTO or any failure leaves a criteria with no
-		// id condition rather than failing construction; if id matched but idDeServidor failed,
-		// only the first condition remains.
+		// Throwable is caught and rethrown as an IllegalArgumentException, so a null
+		// idCompuestoDTO or any failure makes construction fail.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -49,7 +48,8 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDeDebitoDTO extends CriterioDeBusq
 		}
 		catch (Throwable ignorada)
 		{
-			// Cualquier falla al armar la condición por identificador se ignora.
+			// Cualquier falla al armar la condición por identificador se propaga.
+			throw new IllegalArgumentException(ignorada);
 		}
 	}
 

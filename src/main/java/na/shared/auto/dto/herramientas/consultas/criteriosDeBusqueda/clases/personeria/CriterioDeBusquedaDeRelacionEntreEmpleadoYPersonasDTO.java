@@ -45,11 +45,11 @@ public class CriterioDeBusquedaDeRelacionEntreEmpleadoYPersonasDTO extends Crite
 
         try {
             // Id and server id are both ANDed into the first group, so both must match. Any
-            // Throwable, including a null idCompuesto, is swallowed, leaving the criterion with
-            // whatever conditions were already added.
+            // Throwable, including a null idCompuesto, is rethrown as an IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -49,11 +49,11 @@ public class CriterioDeBusquedaDeRelacionTemporalEntreEmpleadoYVehiculoDTO exten
 
         try {
             // Id and server id are both ANDed into the first group, so both must match. Any
-            // Throwable, including a null idCompuesto, is swallowed, leaving a criterion with
-            // fewer conditions than asked for.
+            // Throwable, including a null idCompuesto, is rethrown as an IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -43,10 +43,11 @@ public class CriterioDeBusquedaDeSectorDTO extends CriterioDeBusquedaDeEntidadPe
 
         try {
             // Id and server id are both ANDed into the first group. A failure such as a null
-            // idCompuesto is swallowed, and the criterion is left partially built.
+            // idCompuesto is rethrown as an IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

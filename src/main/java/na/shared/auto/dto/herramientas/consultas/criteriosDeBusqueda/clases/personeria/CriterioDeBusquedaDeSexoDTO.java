@@ -39,11 +39,12 @@ public class CriterioDeBusquedaDeSexoDTO extends CriterioDeBusquedaDeEntidadPers
         this(new EstadoDePaginador(1, 1));
 
         try {
-            // Id and server id are both ANDed into the first group. Any Throwable is swallowed, so
-            // a null idCompuesto yields a criterion with no id filter.
+            // Id and server id are both ANDed into the first group. Any Throwable, such as one
+            // from a null idCompuesto, is rethrown as an IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

@@ -31,11 +31,12 @@ public class CriterioDeBusquedaDeSocioDTO extends CriterioDeBusquedaDePersonaFis
         this(new EstadoDePaginador(1, 1));
 
         try {
-            // Both parts are ANDed. A failure such as a null idCompuesto is swallowed, and the
-            // criterion is left without the id filter.
+            // Both parts are ANDed. A failure such as a null idCompuesto is rethrown as an
+            // IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuesto.getIdDeServidor());
         } catch (Throwable t) {
+            throw new IllegalArgumentException(t);
         }
     }
 

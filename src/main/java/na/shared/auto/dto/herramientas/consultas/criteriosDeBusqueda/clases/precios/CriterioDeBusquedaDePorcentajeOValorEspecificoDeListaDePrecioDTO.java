@@ -49,12 +49,11 @@ public class CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO ex
 		this(new EstadoDePaginador(1, 1));
 		try{
 			// Both the id and the server id are put in the first group and joined with AND, so
-			// only a match on the full composite key qualifies. Any Throwable is swallowed,
-			// including one from a null idCompuestoDTO. In that case the criterion keeps its
-			// paging of 1 but may filter on neither half of the key.
+			// only a match on the full composite key qualifies. Any Throwable, including one
+			// from a null idCompuestoDTO, is rethrown as an IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(final Throwable e){}
+		}catch(final Throwable e){throw new IllegalArgumentException(e);}
 	}
 
 	public CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDTO(final Long id){

@@ -36,13 +36,13 @@ public class CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesD
 
 	public CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO(final IDCompuestoDTO idCompuestoDTO){
 		// The composite-id filter is the same as in the base class: id AND server id, with a page
-		// size of 1. Any Throwable is swallowed, so a null argument leaves the criterion without a
-		// full key filter.
+		// size of 1. Any Throwable, such as one from a null argument, is rethrown as an
+		// IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(final Throwable e){}
+		}catch(final Throwable e){throw new IllegalArgumentException(e);}
 	}
 
 	public CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO(final Long id){

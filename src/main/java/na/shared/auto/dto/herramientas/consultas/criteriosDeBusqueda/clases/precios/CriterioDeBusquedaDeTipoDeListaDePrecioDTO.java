@@ -36,12 +36,12 @@ public class CriterioDeBusquedaDeTipoDeListaDePrecioDTO extends CriterioDeBusque
 
 	public CriterioDeBusquedaDeTipoDeListaDePrecioDTO(final IDCompuestoDTO idCompuestoDTO){
 		// Matches one composite id with a page size of 1. Both key parts are joined with AND. Any
-		// Throwable is swallowed, which can leave the filter partly set or unset.
+		// Throwable is rethrown as an IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		}catch(final Throwable e){}
+		}catch(final Throwable e){throw new IllegalArgumentException(e);}
 	}
 
 	public CriterioDeBusquedaDeTipoDeListaDePrecioDTO(final Long id){

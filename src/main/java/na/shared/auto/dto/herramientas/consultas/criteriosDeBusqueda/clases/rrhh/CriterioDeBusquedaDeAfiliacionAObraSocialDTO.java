@@ -37,12 +37,12 @@ public class CriterioDeBusquedaDeAfiliacionAObraSocialDTO extends CriterioDeBusq
    */
   public CriterioDeBusquedaDeAfiliacionAObraSocialDTO(final IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
-    // Any failure while setting the conditions is swallowed, so a null idCompuestoDTO leaves a
-    // criterion with no id condition rather than throwing.
+    // Any failure while setting the conditions, including a null idCompuestoDTO, is rethrown
+    // as an IllegalArgumentException.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) {throw new IllegalArgumentException(e);}
   }
   
   public CriterioDeBusquedaDeAfiliacionAObraSocialDTO(final Long id) {

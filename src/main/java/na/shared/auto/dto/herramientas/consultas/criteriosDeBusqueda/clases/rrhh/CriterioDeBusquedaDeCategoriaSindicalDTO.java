@@ -43,12 +43,11 @@ public class CriterioDeBusquedaDeCategoriaSindicalDTO extends CriterioDeBusqueda
    */
   public CriterioDeBusquedaDeCategoriaSindicalDTO(final IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
-    // Errors are swallowed, so a null idCompuestoDTO yields a criterion without the id conditions
-    // instead of an exception.
+    // Errors, including a null idCompuestoDTO, are rethrown as an IllegalArgumentException.
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) {throw new IllegalArgumentException(e);}
   }
   
   /**

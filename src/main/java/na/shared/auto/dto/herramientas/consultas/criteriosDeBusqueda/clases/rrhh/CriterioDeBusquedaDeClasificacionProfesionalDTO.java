@@ -30,15 +30,15 @@ public class CriterioDeBusquedaDeClasificacionProfesionalDTO extends CriterioDeB
   }
   
   /**
-   * Single-record lookup by id and server id; any failure, including a null argument, is ignored
-   * and leaves the id unfiltered.
+   * Single-record lookup by id and server id; any failure, including a null argument, is
+   * rethrown as an IllegalArgumentException.
    */
   public CriterioDeBusquedaDeClasificacionProfesionalDTO(final IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) {throw new IllegalArgumentException(e);}
   }
   
   /**

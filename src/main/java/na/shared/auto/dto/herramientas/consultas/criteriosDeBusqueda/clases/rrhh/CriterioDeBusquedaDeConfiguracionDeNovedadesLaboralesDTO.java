@@ -29,15 +29,15 @@ public class CriterioDeBusquedaDeConfiguracionDeNovedadesLaboralesDTO extends Cr
   }
   
   /**
-   * Single-record lookup by id and server id; exceptions are swallowed, so a null argument gives a
-   * criterion with no id filter.
+   * Single-record lookup by id and server id; exceptions, a null argument included, are
+   * rethrown as an IllegalArgumentException.
    */
   public CriterioDeBusquedaDeConfiguracionDeNovedadesLaboralesDTO(final IDCompuestoDTO idCompuestoDTO) {
     this(new EstadoDePaginador(1, 1));
     try {
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-    } catch (final Throwable e) {}
+    } catch (final Throwable e) {throw new IllegalArgumentException(e);}
   }
   
   /**

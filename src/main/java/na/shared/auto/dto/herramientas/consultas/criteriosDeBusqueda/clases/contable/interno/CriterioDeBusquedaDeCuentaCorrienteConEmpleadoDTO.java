@@ -41,7 +41,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConEmpleadoDTO
 
     /**
      * Matches one row by both id and server id, so the page size is 1. Any throwable, including a
-     * null idCompuestoDTO, is swallowed and leaves the criterion with no id condition.
+     * null idCompuestoDTO, is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeCuentaCorrienteConEmpleadoDTO(
             IDCompuestoDTO idCompuestoDTO) {
@@ -53,7 +53,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConEmpleadoDTO
             this.getIdCompuestoInicializado().getIdDeServidorInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable th) {}
+        } catch (Throwable th) {throw new IllegalArgumentException(th);}
     }
 
     /**

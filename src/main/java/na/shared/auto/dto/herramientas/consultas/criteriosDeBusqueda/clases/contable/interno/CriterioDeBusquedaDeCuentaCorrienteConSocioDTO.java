@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConSocioDTO
 
     /**
      * Matches by id and server id with a page of 1. Any throwable, including a null
-     * idCompuestoDTO, is swallowed and leaves no id condition.
+     * idCompuestoDTO, is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeCuentaCorrienteConSocioDTO(
             IDCompuestoDTO idCompuestoDTO) {
@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeCuentaCorrienteConSocioDTO
             this.getIdCompuestoInicializado().getIdDeServidorInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable th) {}
+        } catch (Throwable th) {throw new IllegalArgumentException(th);}
     }
 
     /**

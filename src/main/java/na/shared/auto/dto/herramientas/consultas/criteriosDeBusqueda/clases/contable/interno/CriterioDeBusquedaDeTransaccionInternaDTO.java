@@ -49,7 +49,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDTO
 
     /**
      * Matches by id and server id with a page of 1. Any throwable, including a null
-     * idCompuestoDTO, is swallowed and leaves the criterion without an id condition.
+     * idCompuestoDTO, is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeTransaccionInternaDTO(
             IDCompuestoDTO idCompuestoDTO) {
@@ -61,7 +61,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDTO
             this.getIdCompuestoInicializado().getIdDeServidorInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable th) {}
+        } catch (Throwable th) {throw new IllegalArgumentException(th);}
     }
 
     /**

@@ -34,7 +34,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDeDebeDTO
 
     /**
      * Matches by id and server id with a page of 1. Any throwable, including a null
-     * idCompuestoDTO, is swallowed and leaves no id condition.
+     * idCompuestoDTO, is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeTransaccionInternaDeDebeDTO(
             IDCompuestoDTO idCompuestoDTO) {
@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDeDebeDTO
             this.getIdCompuestoInicializado().getIdDeServidorInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
-        } catch (Throwable th) {}
+        } catch (Throwable th) {throw new IllegalArgumentException(th);}
     }
 
     /**

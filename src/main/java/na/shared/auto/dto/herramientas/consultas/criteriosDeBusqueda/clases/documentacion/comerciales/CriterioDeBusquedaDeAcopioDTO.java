@@ -66,8 +66,8 @@ public class CriterioDeBusquedaDeAcopioDTO extends CriterioDeBusquedaDeDocumento
 	public CriterioDeBusquedaDeAcopioDTO(final IDCompuestoDTO idCompuestoDTO)
 	{
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable raised while building the conditions is swallowed. If idCompuestoDTO is
-		// null, the criterion is still built, with paging 1,1 and possibly no id condition.
+		// Any Throwable raised while building the conditions, including one from a null
+		// idCompuestoDTO, is rethrown as an IllegalArgumentException.
 		try
 		{
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -75,6 +75,7 @@ public class CriterioDeBusquedaDeAcopioDTO extends CriterioDeBusquedaDeDocumento
 		}
 		catch (final Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -33,8 +33,8 @@ public class CriterioDeBusquedaDeAgrupacionDeDocumentosDTO extends CriterioDeBus
 	}
 
 	/**
-	 * Matches one grouping by id plus idDeServidor, with paging 1,1. Throwables are swallowed, so
-	 * a null argument yields a criterion without the id condition.
+	 * Matches one grouping by id plus idDeServidor, with paging 1,1. Throwables, including one
+	 * from a null argument, are rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeAgrupacionDeDocumentosDTO(final IDCompuestoDTO idCompuestoDTO)
 	{
@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeAgrupacionDeDocumentosDTO extends CriterioDeBus
 		}
 		catch (final Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -46,7 +46,7 @@ public class CriterioDeBusquedaDeAnalisisDePrecioDTO extends CriterioDeBusquedaD
 
 	/**
 	 * Limits the search to the composite key with a page of one. Exceptions from the argument or
-	 * from the condition chain are discarded.
+	 * from the condition chain are rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeAnalisisDePrecioDTO(final IDCompuestoDTO idCompuestoDTO)
 	{
@@ -58,6 +58,7 @@ public class CriterioDeBusquedaDeAnalisisDePrecioDTO extends CriterioDeBusquedaD
 		}
 		catch (final Throwable e)
 		{
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -52,8 +52,8 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDTO extends
 		// same first AND group.
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable is swallowed, so a null idCompuestoDTO leaves the criterion without an id
-		// filter.
+		// Any Throwable, including one from a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -62,6 +62,7 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDTO extends
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 
@@ -70,7 +71,8 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDTO extends
 		this(new EstadoDePaginador(1, 1));
 
 		try {
-			// A failure here is swallowed as well; the criterion keeps its one-row page.
+			// A failure here is swallowed, unlike in the composite-id constructor; the criterion
+			// keeps its one-row page.
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(id);

@@ -57,11 +57,12 @@ public class CriterioDeBusquedaDeOrdenDeCompraDTO extends CriterioDeBusquedaDeDo
         this(new EstadoDePaginador(1, 1));
         try {
             // Both id and server id are compared in the first AND group, so only the record
-            // matching the full composite key qualifies. Any exception here is swallowed, leaving
-            // a criterion with no id filter that can return the page of up to one row unfiltered.
+            // matching the full composite key qualifies. Any exception here is rethrown as an
+            // IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
     

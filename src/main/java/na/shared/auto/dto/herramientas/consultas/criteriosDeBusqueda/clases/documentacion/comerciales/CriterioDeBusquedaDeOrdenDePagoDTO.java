@@ -30,7 +30,7 @@ public class CriterioDeBusquedaDeOrdenDePagoDTO extends CriterioDeBusquedaDeReci
     
     public CriterioDeBusquedaDeOrdenDePagoDTO(final IDCompuestoDTO idCompuestoDTO) {
         // A page size of one is used for lookups by key. Exceptions while setting the conditions
-        // are ignored, which leaves the criterion without an id filter.
+        // are rethrown as an IllegalArgumentException.
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -38,6 +38,7 @@ public class CriterioDeBusquedaDeOrdenDePagoDTO extends CriterioDeBusquedaDeReci
             // must be equal.
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
     

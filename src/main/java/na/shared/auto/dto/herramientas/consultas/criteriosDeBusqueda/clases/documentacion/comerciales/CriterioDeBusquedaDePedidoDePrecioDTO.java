@@ -36,10 +36,11 @@ public class CriterioDeBusquedaDePedidoDePrecioDTO extends CriterioDeBusquedaDeD
         this(new EstadoDePaginador(1, 1));
         try {
             // Id and server id are both required to be equal within the first AND group. A failure
-            // is swallowed and the search runs unfiltered over a one-row page.
+            // is rethrown as an IllegalArgumentException.
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
     

@@ -27,7 +27,7 @@ public class CriterioDeBusquedaDePercepcionDTO extends CriterioDeBusquedaDeDocum
     
     public CriterioDeBusquedaDePercepcionDTO(final IDCompuestoDTO idCompuestoDTO) {
         // Key lookups use a one-row page. Any exception while adding the id conditions is
-        // discarded and the criterion keeps no id filter.
+        // rethrown as an IllegalArgumentException.
         this(new EstadoDePaginador(1, 1));
         try {
             // Both parts of the composite key go into the first AND group, so a match needs both
@@ -35,6 +35,7 @@ public class CriterioDeBusquedaDePercepcionDTO extends CriterioDeBusquedaDeDocum
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
     

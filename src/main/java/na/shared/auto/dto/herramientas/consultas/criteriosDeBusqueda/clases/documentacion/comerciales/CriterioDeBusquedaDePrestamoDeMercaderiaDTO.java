@@ -30,12 +30,13 @@ public class CriterioDeBusquedaDePrestamoDeMercaderiaDTO extends CriterioDeBusqu
     
     public CriterioDeBusquedaDePrestamoDeMercaderiaDTO(final IDCompuestoDTO idCompuestoDTO) {
         // A one-row page is used because the composite key identifies at most one record. Errors
-        // while setting the conditions are swallowed silently.
+        // while setting the conditions are rethrown as an IllegalArgumentException.
         this(new EstadoDePaginador(1, 1));
         try {
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (final Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
     

@@ -37,8 +37,8 @@ public class CriterioDeBusquedaDeTipoDeComercializacionDTO extends CriterioDeBus
 	}
 
 	/**
-	 * Page size 1 for a lookup by composite key; errors, including a null argument, are silently
-	 * ignored and leave the id unfiltered.
+	 * Page size 1 for a lookup by composite key; errors, including a null argument, are rethrown
+	 * as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeTipoDeComercializacionDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -48,6 +48,7 @@ public class CriterioDeBusquedaDeTipoDeComercializacionDTO extends CriterioDeBus
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -40,7 +40,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO extends CriterioDeBus
 
 	/**
 	 * Lookup by composite key with page size 1; id and server id are ANDed in the first group, and
-	 * any exception is discarded, leaving the criterion without an id filter.
+	 * any exception is rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -50,6 +50,7 @@ public class CriterioDeBusquedaDeTipoDeDocumentoGeneralDTO extends CriterioDeBus
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -37,13 +37,14 @@ public class CriterioDeBusquedaDeTipoDeFondoDeReparoDTO extends CriterioDeBusque
 
 		try {
 			// Both the id and the server id are compared in the same first AND group, so a row
-			// must match both. Any Throwable, including a null idCompuestoDTO, is swallowed and
-			// leaves a criterion without these conditions.
+			// must match both. Any Throwable, including a null idCompuestoDTO, is rethrown as an
+			// IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

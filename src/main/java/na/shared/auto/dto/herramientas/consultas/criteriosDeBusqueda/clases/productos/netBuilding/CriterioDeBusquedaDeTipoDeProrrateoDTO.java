@@ -42,13 +42,13 @@ public class CriterioDeBusquedaDeTipoDeProrrateoDTO extends CriterioDeBusquedaDe
 
 		try {
 			// The id and the server id go into the same first AND group; if anything throws, such
-			// as a null argument, the exception is discarded and the criterion keeps no id
-			// condition.
+			// as a null argument, the exception is rethrown as an IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

@@ -40,12 +40,13 @@ public class CriterioDeBusquedaDeTotalPorProrrateoDTO extends CriterioDeBusqueda
 
 		try {
 			// Both parts of the composite id go into the same first AND group; exceptions,
-			// including a null argument, are discarded.
+			// including a null argument, are rethrown as an IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

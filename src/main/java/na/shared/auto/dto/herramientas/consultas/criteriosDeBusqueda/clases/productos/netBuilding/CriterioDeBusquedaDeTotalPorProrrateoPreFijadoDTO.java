@@ -35,12 +35,13 @@ public class CriterioDeBusquedaDeTotalPorProrrateoPreFijadoDTO extends CriterioD
 
 		try {
 			// Both id parts share the first AND group; any Throwable, such as a null argument, is
-			// swallowed.
+			// rethrown as an IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
 		} catch (final Throwable throwable) {
+			throw new IllegalArgumentException(throwable);
 		}
 	}
 

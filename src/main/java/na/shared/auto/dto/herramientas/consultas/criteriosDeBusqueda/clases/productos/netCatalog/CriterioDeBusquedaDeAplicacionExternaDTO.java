@@ -52,7 +52,7 @@ public class CriterioDeBusquedaDeAplicacionExternaDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 							agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}
-		catch( final RuntimeException  e ) {}
+		catch( final RuntimeException  e ) {throw new IllegalArgumentException(e);}
 		catch(              final Throwable t ) {}
 	}
 

@@ -55,7 +55,7 @@ public class CriterioDeBusquedaDeEquipoElectronicoDTO extends CriterioDeBusqueda
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().
 							agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual( idCompuestoDTO.getIdDeServidor() );
 		}
-		catch( final RuntimeException  e ) {}
+		catch( final RuntimeException  e ) {throw new IllegalArgumentException(e);}
 		catch(              final Throwable t ) {}
 	}
 

@@ -70,6 +70,7 @@ public class CriterioDeBusquedaDeZonaHorariaDTO extends CriterioDeBusquedaDeEnti
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable _t) {
+      throw new IllegalArgumentException(_t);
     }
   }
   

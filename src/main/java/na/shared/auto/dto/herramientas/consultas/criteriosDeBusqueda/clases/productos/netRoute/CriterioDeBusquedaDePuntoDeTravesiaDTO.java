@@ -37,11 +37,11 @@ public class CriterioDeBusquedaDePuntoDeTravesiaDTO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDePuntoDeTravesiaDTO(final IDCompuestoDTO _idCompuesto){
 		this(new EstadoDePaginador(1,1));
 		try{
-			// Any throwable is swallowed, so a null composite id leaves the criterion without id
-			// filters and it still matches broadly with a page size of 1.
+			// Any throwable, including one from a null composite id, is rethrown as an
+			// IllegalArgumentException.
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(_idCompuesto.getIdDeServidor());
-		}catch(Throwable _t){}
+		}catch(Throwable _t){throw new IllegalArgumentException(_t);}
 	}//IDCompuestoDTO.
 	
 	/**

@@ -46,8 +46,8 @@ public class CriterioDeBusquedaDeMovimientoDeValoresDTO extends CriterioDeBusque
 	public CriterioDeBusquedaDeMovimientoDeValoresDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// An id lookup expects at most one match, so the page holds a single row.
 		this(new EstadoDePaginador(1, 1));
-		// Both id and server id must match; a null idCompuestoDTO or any error leaves the
-		// criterion partly or wholly unset instead of failing construction.
+		// Both id and server id must match; a null idCompuestoDTO or any error is rethrown as an
+		// IllegalArgumentException.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -55,7 +55,8 @@ public class CriterioDeBusquedaDeMovimientoDeValoresDTO extends CriterioDeBusque
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable huboProblemasDeExclucionMutua) {
-			// Los errores al armar el criterio se ignoran.
+			// Los errores al armar el criterio se propagan.
+			throw new IllegalArgumentException(huboProblemasDeExclucionMutua);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class CriterioDeBusquedaDeRedondeoDTO extends CriterioDeBusquedaDeValorDT
 	public CriterioDeBusquedaDeRedondeoDTO(final IDCompuestoDTO idCompuestoDTO) {
 		// An id lookup yields one row at most, so the page size is 1.
 		this(new EstadoDePaginador(1, 1));
-		// Requires both id and server id to match; a null argument or any error is swallowed,
-		// leaving the criterion possibly empty.
+		// Requires both id and server id to match; a null argument or any error is rethrown as an
+		// IllegalArgumentException.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
@@ -44,7 +44,8 @@ public class CriterioDeBusquedaDeRedondeoDTO extends CriterioDeBusquedaDeValorDT
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (final Throwable huboProblemasDeExclucionMutua) {
-			// Los errores al armar el criterio se ignoran.
+			// Los errores al armar el criterio se propagan.
+			throw new IllegalArgumentException(huboProblemasDeExclucionMutua);
 		}
 	}
 

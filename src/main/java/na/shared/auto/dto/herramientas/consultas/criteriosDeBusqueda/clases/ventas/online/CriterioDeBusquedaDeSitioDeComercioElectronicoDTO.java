@@ -41,8 +41,7 @@ public class CriterioDeBusquedaDeSitioDeComercioElectronicoDTO
         this(new EstadoDePaginador(1, 1));
 
         // Any failure while building the comparisons, including a null idCompuestoDTO, is
-        // swallowed, which leaves a criteria object that has a one-item page and possibly no id
-        // filter.
+        // rethrown as an IllegalArgumentException.
         try {
             getIdCompuestoInicializado().getIdInicializado()
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -52,12 +51,13 @@ public class CriterioDeBusquedaDeSitioDeComercioElectronicoDTO
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
     public CriterioDeBusquedaDeSitioDeComercioElectronicoDTO(Long id) {
         // Looks up by the plain id only; the server id part of the composite key is not compared.
-        // Failures are swallowed the same way as in the composite-key constructor.
+        // Failures are swallowed here, unlike in the composite-key constructor.
         this(new EstadoDePaginador(1, 1));
 
         try {

@@ -54,17 +54,17 @@ public class CriterioDeBusquedaDeConfiguracionDeCarroDeComprasDTO extends Criter
 		// A page of one row starting at page 1 is used because an id lookup is expected to return
 		// a single match.
 		this(new EstadoDePaginador(1, 1));
-		// Any Throwable here is swallowed, so the constructor never fails because of a bad id.
-		// Callers cannot tell whether the restriction was applied.
+		// Any Throwable here is rethrown as an IllegalArgumentException, so a bad id makes the
+		// constructor fail.
 		try {
 			// Both parts of the compound id are matched with equality in the first AND group. If
-			// this line throws, for example because idCompuestoDTO is null, line 49 never runs and
-			// the error is swallowed. The caller then gets a criterion that may lack the id
-			// restriction.
+			// this line throws, for example because idCompuestoDTO is null, the next line never
+			// runs and the error is rethrown as an IllegalArgumentException.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
-			// los errores al armar el criterio se ignoran
+			// los errores al armar el criterio se propagan
+			throw new IllegalArgumentException(e);
 		}
 	}
 	public CriterioDeBusquedaDeConfiguracionDeCarroDeComprasDTO(final Long id) {

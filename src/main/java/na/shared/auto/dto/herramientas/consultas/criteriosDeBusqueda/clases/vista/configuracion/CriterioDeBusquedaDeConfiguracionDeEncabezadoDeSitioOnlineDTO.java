@@ -57,8 +57,8 @@ public class CriterioDeBusquedaDeConfiguracionDeEncabezadoDeSitioOnlineDTO exten
 		// A lookup by composite id expects at most one match, so the page holds one row
 		// (EstadoDePaginador(1, 1)).
 		this(new EstadoDePaginador(1, 1));
-		// Any failure while building the id filter, including a null idCompuestoDTO, is swallowed.
-		// The criterion then carries only the one-row page and no id condition.
+		// Any failure while building the id filter, including a null idCompuestoDTO, is rethrown
+		// as an IllegalArgumentException.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
@@ -69,6 +69,7 @@ public class CriterioDeBusquedaDeConfiguracionDeEncabezadoDeSitioOnlineDTO exten
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDTO extends Cri
 	public CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDTO(
 			IDCompuestoDTO idCompuestoDTO) {
 		// An id lookup returns at most one row. Errors while adding the id and server-id
-		// conditions are swallowed, which leaves an unfiltered one-row query.
+		// conditions are rethrown as an IllegalArgumentException.
 		this(new EstadoDePaginador(1, 1));
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado()
@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDTO extends Cri
 					.agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
 					.compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -50,8 +50,8 @@ public class CriterioDeBusquedaDeConfiguracionVisualDeMapaDTO extends CriterioDe
 
 	/**
 	 * Lookup by composite key: page size 1, with equality on both the id and the server id, each
-	 * ANDed into the first group. Any failure while building the conditions is swallowed, so a
-	 * null argument leaves a criterion with no id conditions rather than throwing.
+	 * ANDed into the first group. Any failure while building the conditions, a null argument
+	 * included, is rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeConfiguracionVisualDeMapaDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -59,6 +59,7 @@ public class CriterioDeBusquedaDeConfiguracionVisualDeMapaDTO extends CriterioDe
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

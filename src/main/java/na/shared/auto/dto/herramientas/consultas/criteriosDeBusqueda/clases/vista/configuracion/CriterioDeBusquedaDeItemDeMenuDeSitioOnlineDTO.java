@@ -43,8 +43,8 @@ public class CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDTO extends CriterioDeBu
 	}
 
 	/**
-	 * Single-row lookup by id plus server id, ANDed in the first group. Exceptions are swallowed,
-	 * so a null key leaves the criterion without id filters.
+	 * Single-row lookup by id plus server id, ANDed in the first group. Exceptions, including one
+	 * from a null key, are rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -52,6 +52,7 @@ public class CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDTO extends CriterioDeBu
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class CriterioDeBusquedaDeTipoDeConfiguracionDeSitioOnlineDTO extends Cri
 
 	/**
 	 * Single-row lookup matching both the id and the server id. A null key or any failure while
-	 * building the conditions is silently ignored, leaving the criterion without those conditions.
+	 * building the conditions is rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeTipoDeConfiguracionDeSitioOnlineDTO(final IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -46,6 +46,7 @@ public class CriterioDeBusquedaDeTipoDeConfiguracionDeSitioOnlineDTO extends Cri
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
+			throw new IllegalArgumentException(t);
 		}
 	}
 

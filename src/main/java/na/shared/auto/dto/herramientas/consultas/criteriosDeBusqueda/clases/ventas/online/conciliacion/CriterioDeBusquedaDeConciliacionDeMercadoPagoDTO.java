@@ -46,8 +46,8 @@ public class CriterioDeBusquedaDeConciliacionDeMercadoPagoDTO
     public CriterioDeBusquedaDeConciliacionDeMercadoPagoDTO(
             IDCompuestoDTO idCompuestoDTO) {
         // Builds a single-result lookup by composite key, with id and server id ANDed in the first
-        // group. Any Throwable, such as a null idCompuestoDTO, is swallowed, so the object can end
-        // up with no key filter at all.
+        // group. Any Throwable, such as a null idCompuestoDTO, is rethrown as an
+        // IllegalArgumentException.
         this(new EstadoDePaginador(1, 1));
 
         try {
@@ -59,6 +59,7 @@ public class CriterioDeBusquedaDeConciliacionDeMercadoPagoDTO
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -74,8 +74,8 @@ public class CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDTO
     public CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDTO(
             IDCompuestoDTO idCompuestoDTO) {
         // Single-result lookup by composite key; id and server id are ANDed in the first group.
-        // Every Throwable, including one from a null argument, is swallowed, so the object may be
-        // left without one or both comparisons.
+        // Every Throwable, including one from a null argument, is rethrown as an
+        // IllegalArgumentException.
         this(new EstadoDePaginador(1, 1));
 
         try {
@@ -87,6 +87,7 @@ public class CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDTO
                     .agruparEnPrimerGrupoConAND().operarLogicamenteConAND()
                     .compararPorIgual(idCompuestoDTO.getIdDeServidor());
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -34,13 +34,14 @@ public class CriterioDeBusquedaDeConfiguracionDeVistaDeComponenteWebSliderPuntua
     // A one-result page for a lookup by composite key.
     this(new EstadoDePaginador(1, 1));
     try {
-      // Id and server id are ANDed in the same first group; any exception is swallowed, leaving a
-      // partial or empty condition.
+      // Id and server id are ANDed in the same first group; any exception is rethrown as an
+      // IllegalArgumentException.
       this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
           .operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     } catch (Throwable exc) {
+      throw new IllegalArgumentException(exc);
     }
   }
 
