@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -61,22 +58,19 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 		// The height is set once at start-up and then again on each resize, so the grid follows
 		// the window size.
 		ajustarAltoDelPanelDeResultado();
-		// Every call to inicializar registers one more window resize handler, and none is ever
-		// removed, so the height is recalculated on every browser resize for as long as the page
-		// lives.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(final ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// The width always fills the container; only the height is computed.
 		setWidth("100%");
 	}
-	
-	
+
+	@Override
+	protected void onRedimensionar()
+	{
+		ajustarAltoDelPanelDeResultado();
+	}
+
+
+
 	/**
 	 * Obtiene los elementos seleccionados por el usuario
 	 * actualmente en la tabla.<br>
@@ -146,11 +140,11 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			@Override
 			public int compare(final CuentaContableConPercepcionDTO o1, final CuentaContableConPercepcionDTO o2)
 			{
-				// A null code on the first element sorts before anything, even when the second
-				// element is also null, so two nulls compare as -1 in both directions.
+				// A null code on the first element sorts before anything, and two nulls compare
+				// as equal.
 				if(o1.getCodigo() == null)
 				{
-					return -1;
+					return (o2.getCodigo() == null) ? 0 : -1;
 				}
 				
 				if(o2.getCodigo() == null)
@@ -190,7 +184,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getCodigoConcatenado() == null)
 				{
-					return -1;
+					return o2.getCodigoConcatenado() == null ? 0 : -1;
 				}
 				
 				if(o2.getCodigoConcatenado() == null)
@@ -228,7 +222,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getNombre() == null)
 				{
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				
 				if(o2.getNombre() == null)
@@ -283,7 +277,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 				// decided by different checks.
 				if(o1.getCuentaContablePadreInicializado() == null)
 				{
-					return -1;
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
 				}
 				
 				if(o2.getCuentaContablePadreInicializado() == null)
@@ -335,7 +329,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getTipoDeCuentaContableInicializado() == null)
 				{
-					return -1;
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				
 				if(o2.getTipoDeCuentaContableInicializado() == null)
@@ -374,7 +368,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getCodigoDeBusqueda() == null)
 				{
-					return -1;
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1;
 				}
 				
 				if(o2.getCodigoDeBusqueda() == null)
@@ -401,9 +395,8 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			@Override
 			public String getValue(final CuentaContableConPercepcionDTO entidad)
 			{
-				// The Boolean is unboxed directly, so a null value here throws during rendering,
-				// while the comparator and the export both handle null.
-				if(entidad.getRepitePorMovimientoContable())
+				// A null value is shown as "no", as in the export.
+				if(Boolean.TRUE.equals(entidad.getRepitePorMovimientoContable()))
 				{
 					return "si";
 				}
@@ -420,7 +413,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getRepitePorMovimientoContable() == null)
 				{
-					return -1;
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
 				}
 				
 				if(o2.getRepitePorMovimientoContable() == null)
@@ -449,7 +442,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			@Override
 			public String getValue(final CuentaContableConPercepcionDTO entidad)
 			{
-				if(entidad.getIngresaPorDefectoEnLaLeyenda())
+				if(Boolean.TRUE.equals(entidad.getIngresaPorDefectoEnLaLeyenda()))
 				{
 					return "si";
 				}
@@ -466,7 +459,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getIngresaPorDefectoEnLaLeyenda() == null)
 				{
-					return -1;
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
 				}
 				
 				if(o2.getIngresaPorDefectoEnLaLeyenda() == null)
@@ -516,7 +509,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
 				{
-					return -1;
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				
 				if(o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
@@ -543,7 +536,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			@Override
 			public String getValue(final CuentaContableConPercepcionDTO entidad)
 			{
-				if(entidad.getEsCuentaContableEstructural())
+				if(Boolean.TRUE.equals(entidad.getEsCuentaContableEstructural()))
 				{
 					return "si";
 				}
@@ -560,7 +553,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getEsCuentaContableEstructural() == null)
 				{
-					return -1;
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
 				}
 				
 				if(o2.getEsCuentaContableEstructural() == null)
@@ -610,7 +603,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 			{
 				if(o1.getPercepcionInicializado() == null)
 				{
-					return -1;
+					return o2.getPercepcionInicializado() == null ? 0 : -1;
 				}
 				
 				if(o2.getPercepcionInicializado() == null)
@@ -651,7 +644,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPercepcion extends Pane
 		datos.add(new DatoString(String.valueOf((entidad.getCuentaContablePadreInicializado() != null ? entidad.getCuentaContablePadreInicializado().toString() : "")), 4L));
 		datos.add(new DatoString(String.valueOf((entidad.getTipoDeCuentaContableInicializado() != null ? entidad.getTipoDeCuentaContableInicializado().toString() : "")), 5L));
 		datos.add(new DatoString(entidad.getCodigoDeBusqueda(), 6L));
-		// Unlike the grid cell, a null flag is exported as "no" instead of failing.
+		// As in the grid cell, a null flag is exported as "no" instead of failing.
 		datos.add(new DatoString(((entidad.getRepitePorMovimientoContable() != null) && (entidad.getRepitePorMovimientoContable())) ? "si" : "no", 7L));
 		datos.add(new DatoString(((entidad.getIngresaPorDefectoEnLaLeyenda() != null) && (entidad.getIngresaPorDefectoEnLaLeyenda())) ? "si" : "no", 8L));
 		datos.add(new DatoString(String.valueOf((entidad.getClasificacionDeEstructuraDeCuentaContableInicializado() != null ? entidad.getClasificacionDeEstructuraDeCuentaContableInicializado().toString() : "")), 9L));
