@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -63,18 +60,15 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 		// event arrives.
 		ajustarAltoDelPanelDeResultado();
 		
-		// Every window resize recomputes the height; each call to inicializar registers another
-		// handler, and none is ever removed here.
-		Window.addResizeHandler(new ResizeHandler()
-										{
-											@Override
-											public void onResize(ResizeEvent event) {
-												ajustarAltoDelPanelDeResultado();
-											}
-										}
-								);
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar()
+	{
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -152,10 +146,9 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 		sortHandler.setComparator(columna, new Comparator<CuentaContableConPeriodoContableDTO>() {
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
-				// A null code sorts before any non-null one; two nulls return -1 in both
-				// directions, so their relative order is not stable.
+				// A null code sorts before any non-null one; two nulls compare as equal.
 				if (o1.getCodigo() == null)
-					return -1;
+					return (o2.getCodigo() == null) ? 0 : -1;
 				
 				if (o2.getCodigo() == null)
 					return 1;
@@ -188,7 +181,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getCodigoConcatenado() == null)
-					return -1;
+					return o2.getCodigoConcatenado() == null ? 0 : -1;
 				
 				if (o2.getCodigoConcatenado() == null)
 					return 1;
@@ -219,7 +212,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				
 				if (o2.getNombre() == null)
 					return 1;
@@ -261,7 +254,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 				// Sorts by the text form of the parent account, so ordering follows toString
 				// rather than any code or id of the parent.
 				if (o1.getCuentaContablePadreInicializado() == null)
-					return -1;
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
 				
 				if (o2.getCuentaContablePadreInicializado() == null)
 					return 1;
@@ -299,7 +292,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getTipoDeCuentaContableInicializado() == null)
-					return -1;
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
 				
 				if (o2.getTipoDeCuentaContableInicializado() == null)
 					return 1;
@@ -332,7 +325,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getCodigoDeBusqueda() == null)
-					return -1;
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1;
 				
 				if (o2.getCodigoDeBusqueda() == null)
 					return 1;
@@ -370,7 +363,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 				// The sort uses the Boolean text, so "false" comes before "true", and unset values
 				// come before both, even though unset and false both display as "no".
 				if (o1.getRepitePorMovimientoContable() == null)
-					return -1;
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
 				
 				if (o2.getRepitePorMovimientoContable() == null)
 					return 1;
@@ -406,7 +399,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getIngresaPorDefectoEnLaLeyenda() == null)
-					return -1;
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
 				
 				if (o2.getIngresaPorDefectoEnLaLeyenda() == null)
 					return 1;
@@ -444,7 +437,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
-					return -1;
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
 				
 				if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
 					return 1;
@@ -478,7 +471,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 			public int compare(CuentaContableConPeriodoContableDTO o1, CuentaContableConPeriodoContableDTO o2) 
 			{
 				if (o1.getEsCuentaContableEstructural() == null)
-					return -1;
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
 				
 				if (o2.getEsCuentaContableEstructural() == null)
 					return 1;
@@ -518,7 +511,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPeriodoContable extends
 				// Unset periods sort first; the rest sort alphabetically by their text, not
 				// chronologically.
 				if (o1.getPeriodoContableInicializado() == null)
-					return -1;
+					return o2.getPeriodoContableInicializado() == null ? 0 : -1;
 				
 				if (o2.getPeriodoContableInicializado() == null)
 					return 1;
