@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -45,18 +42,20 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 		// the deferred command, so each adjustment reads the main panel height as it is after
 		// layout.
 		ajustarAltoDelPanelDeResultado();
-		// The handler calls the same deferred adjustment, so resizing keeps the panel height in
-		// step with the main panel.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// The panel fills the full width of its container. Only the height is computed.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -109,10 +108,9 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
-				// A null code sorts first. The first argument is checked before the second, so the
-				// first argument is treated as smaller whenever its code is null.
+				// A null code sorts first, and two null codes compare as equal.
 				if (o1.getCodigo() == null) {
-					return -1;
+					return o2.getCodigo() == null ? 0 : -1;
 				}
 				if (o2.getCodigo() == null) {
 					return 1;
@@ -143,7 +141,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getCodigoConcatenado() == null) {
-					return -1;
+					return o2.getCodigoConcatenado() == null ? 0 : -1;
 				}
 				if (o2.getCodigoConcatenado() == null) {
 					return 1;
@@ -173,7 +171,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
@@ -213,7 +211,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 				// The sort tests the initialized parent for null, while the cell above uses
 				// tieneCuentaContablePadre. The two checks are separate calls.
 				if (o1.getCuentaContablePadreInicializado() == null) {
-					return -1;
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
 				}
 				if (o2.getCuentaContablePadreInicializado() == null) {
 					return 1;
@@ -250,7 +248,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getTipoDeCuentaContableInicializado() == null) {
-					return -1;
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				if (o2.getTipoDeCuentaContableInicializado() == null) {
 					return 1;
@@ -280,7 +278,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getCodigoDeBusqueda() == null) {
-					return -1;
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1;
 				}
 				if (o2.getCodigoDeBusqueda() == null) {
 					return 1;
@@ -317,7 +315,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 				// first. Otherwise the order follows the text "false" before "true", which matches
 				// "no" before "si" on screen.
 				if (o1.getRepitePorMovimientoContable() == null) {
-					return -1;
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
 				}
 				if (o2.getRepitePorMovimientoContable() == null) {
 					return 1;
@@ -351,7 +349,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {
-					return -1;
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
 				}
 				if (o2.getIngresaPorDefectoEnLaLeyenda() == null) {
 					return 1;
@@ -387,7 +385,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
-					return -1;
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
 					return 1;
@@ -421,7 +419,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getEsCuentaContableEstructural() == null) {
-					return -1;
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
 				}
 				if (o2.getEsCuentaContableEstructural() == null) {
 					return 1;
@@ -458,7 +456,7 @@ public abstract class PanelDeResultadoDeCuentaContableConPersona
 			@Override
 			public int compare(CuentaContableConPersonaDTO o1, CuentaContableConPersonaDTO o2) {
 				if (o1.getPersonaInicializado() == null) {
-					return -1;
+					return o2.getPersonaInicializado() == null ? 0 : -1;
 				}
 				if (o2.getPersonaInicializado() == null) {
 					return 1;
