@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,19 +47,24 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	}
 	
 	/**
-	 * The height is set once now and again on every browser window resize, so the grid follows the
-	 * main panel. The width always fills the container.
+	 * The height is set once now and again on every browser window resize while the panel is
+	 * attached, so the grid follows the main panel. The width always fills the container.
 	 */
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -113,9 +115,9 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	    sortHandler.setComparator(columna, new Comparator<CuentaContableConRetencionDTO>() {
 	      @Override
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
-	    	  // A null codigo in the first row sorts it ahead of the other row. Non-null values
-	    	  // compare as plain Java strings, so "10" sorts before "9".
-	    	  if (o1.getCodigo() == null) {return -1;}
+	    	  // A null codigo sorts ahead of a non-null one, and two null codigos compare as
+	    	  // equal. Non-null values compare as plain Java strings, so "10" sorts before "9".
+	    	  if (o1.getCodigo() == null) {return o2.getCodigo() == null ? 0 : -1;}
 			  if (o2.getCodigo() == null) {return 1;}
 			  // Any exception thrown during the comparison makes the pair count as equal instead
 			  // of aborting the sort.
@@ -144,7 +146,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	      @Override
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Same rule as Codigo: null values come first, then plain string order.
-	    	  if (o1.getCodigoConcatenado() == null) {return -1;}
+	    	  if (o1.getCodigoConcatenado() == null) {return o2.getCodigoConcatenado() == null ? 0 : -1;}
 			  if (o2.getCodigoConcatenado() == null) {return 1;}
 			  try {
 	    	        return (o1.getCodigoConcatenado().compareTo(o2.getCodigoConcatenado()));
@@ -172,7 +174,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Same rule: null names come first, then case-sensitive string order, so "Zeta"
 	    	  // sorts before "alfa".
-	    	  if (o1.getNombre() == null) {return -1;}
+	    	  if (o1.getNombre() == null) {return o2.getNombre() == null ? 0 : -1;}
 			  if (o2.getNombre() == null) {return 1;}
 			  try {
 	    	        return (o1.getNombre().compareTo(o2.getNombre()));
@@ -205,7 +207,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Sorting uses the initialized parent object's toString, the same text the cell
 	    	  // shows. A null object sorts first.
-	    	  if (o1.getCuentaContablePadreInicializado() == null) {return -1;}
+	    	  if (o1.getCuentaContablePadreInicializado() == null) {return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;}
 			  if (o2.getCuentaContablePadreInicializado() == null) {return 1;}
 			  try {
 	    	        return (o1.getCuentaContablePadreInicializado().toString().compareTo(o2.getCuentaContablePadreInicializado().toString()));
@@ -238,7 +240,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Sorts by the type's toString, matching the displayed text. A null type sorts
 	    	  // first.
-	    	  if (o1.getTipoDeCuentaContableInicializado() == null) {return -1;}
+	    	  if (o1.getTipoDeCuentaContableInicializado() == null) {return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;}
 			  if (o2.getTipoDeCuentaContableInicializado() == null) {return 1;}
 			  try {
 	    	        return (o1.getTipoDeCuentaContableInicializado().toString().compareTo(o2.getTipoDeCuentaContableInicializado().toString()));
@@ -266,7 +268,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	    sortHandler.setComparator(columna, new Comparator<CuentaContableConRetencionDTO>() {
 	      @Override
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
-	    	  if (o1.getCodigoDeBusqueda() == null) {return -1;}
+	    	  if (o1.getCodigoDeBusqueda() == null) {return o2.getCodigoDeBusqueda() == null ? 0 : -1;}
 			  if (o2.getCodigoDeBusqueda() == null) {return 1;}
 			  try {
 	    	        return (o1.getCodigoDeBusqueda().compareTo(o2.getCodigoDeBusqueda()));
@@ -296,7 +298,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	    	  // The sort is not by the "si"/"no" text. Null comes first, then Boolean toString
 	    	  // order, so "false" sorts before "true". A null row therefore sorts apart from false
 	    	  // rows even though both display "no".
-	    	  if (o1.getRepitePorMovimientoContable() == null) {return -1;}
+	    	  if (o1.getRepitePorMovimientoContable() == null) {return o2.getRepitePorMovimientoContable() == null ? 0 : -1;}
 			  if (o2.getRepitePorMovimientoContable() == null) {return 1;}
 			  try {
 	    	        return (o1.getRepitePorMovimientoContable().toString().compareTo(o2.getRepitePorMovimientoContable().toString()));
@@ -324,7 +326,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	      @Override
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Same flag ordering: null first, then "false" before "true".
-	    	  if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {return -1;}
+	    	  if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;}
 			  if (o2.getIngresaPorDefectoEnLaLeyenda() == null) {return 1;}
 			  try {
 	    	        return (o1.getIngresaPorDefectoEnLaLeyenda().toString().compareTo(o2.getIngresaPorDefectoEnLaLeyenda().toString()));
@@ -357,7 +359,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Sorts by the classification's toString, matching the displayed text. A null
 	    	  // classification sorts first.
-	    	  if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {return -1;}
+	    	  if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;}
 			  if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {return 1;}
 			  try {
 	    	        return (o1.getClasificacionDeEstructuraDeCuentaContableInicializado().toString().compareTo(o2.getClasificacionDeEstructuraDeCuentaContableInicializado().toString()));
@@ -385,7 +387,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 	      @Override
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Same flag ordering: null first, then "false" before "true".
-	    	  if (o1.getEsCuentaContableEstructural() == null) {return -1;}
+	    	  if (o1.getEsCuentaContableEstructural() == null) {return o2.getEsCuentaContableEstructural() == null ? 0 : -1;}
 			  if (o2.getEsCuentaContableEstructural() == null) {return 1;}
 			  try {
 	    	        return (o1.getEsCuentaContableEstructural().toString().compareTo(o2.getEsCuentaContableEstructural().toString()));
@@ -418,7 +420,7 @@ public abstract class PanelDeResultadoDeCuentaContableConRetencion extends Panel
 		public int compare(CuentaContableConRetencionDTO o1, CuentaContableConRetencionDTO o2) {
 	    	  // Sorts by the retention's toString, matching the displayed text. A null retention
 	    	  // sorts first.
-	    	  if (o1.getRetencionInicializado() == null) {return -1;}
+	    	  if (o1.getRetencionInicializado() == null) {return o2.getRetencionInicializado() == null ? 0 : -1;}
 			  if (o2.getRetencionInicializado() == null) {return 1;}
 			  try {
 	    	        return (o1.getRetencionInicializado().toString().compareTo(o2.getRetencionInicializado().toString()));
