@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -63,18 +60,15 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
 
         // Ajusto el alto del panel de resultado ahora y cada vez que cambia el tamaño de la ventana
         ajustarAltoDelPanelDeResultado();
-        // The handler is added each time inicializar runs and is never removed in this class.
-        Window.addResizeHandler(new ResizeHandler() {
-
-            @Override
-            public void onResize(ResizeEvent event) {
-
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
         // El panel de resultado tiene como responsabilidad estirarse al 100%
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**
@@ -142,11 +136,11 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             @Override
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
-                // A null code on the left sorts it before the other row; a null on the right sorts
-                // it after. Non-null codes use plain String order, which is case-sensitive, so "Z"
-                // sorts before "a".
+                // A null code sorts before a non-null one, and two null codes compare as equal.
+                // Non-null codes use plain String order, which is case-sensitive, so "Z" sorts
+                // before "a".
                 if (o1.getCodigo() == null) {
-                    return -1;
+                    return o2.getCodigo() == null ? 0 : -1;
                 }
 
                 if (o2.getCodigo() == null) {
@@ -177,7 +171,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getCodigoConcatenado() == null) {
-                    return -1;
+                    return o2.getCodigoConcatenado() == null ? 0 : -1;
                 }
 
                 if (o2.getCodigoConcatenado() == null) {
@@ -205,7 +199,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
 
                 if (o2.getNombre() == null) {
@@ -242,7 +236,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
                 // Ordering is by the toString text of the related entity, which is also what the
                 // column shows, so the order matches what the user reads.
                 if (o1.getCuentaContablePadreInicializado() == null) {
-                    return -1;
+                    return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
                 }
 
                 if (o2.getCuentaContablePadreInicializado() == null) {
@@ -278,7 +272,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getTipoDeCuentaContableInicializado() == null) {
-                    return -1;
+                    return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
                 }
 
                 if (o2.getTipoDeCuentaContableInicializado() == null) {
@@ -308,7 +302,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getCodigoDeBusqueda() == null) {
-                    return -1;
+                    return o2.getCodigoDeBusqueda() == null ? 0 : -1;
                 }
 
                 if (o2.getCodigoDeBusqueda() == null) {
@@ -344,7 +338,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
                 // before both. The grid shows null as "no", so rows that read "no" can split into
                 // two groups when sorted.
                 if (o1.getRepitePorMovimientoContable() == null) {
-                    return -1;
+                    return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
                 }
 
                 if (o2.getRepitePorMovimientoContable() == null) {
@@ -376,7 +370,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {
-                    return -1;
+                    return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
                 }
 
                 if (o2.getIngresaPorDefectoEnLaLeyenda() == null) {
@@ -412,7 +406,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
-                    return -1;
+                    return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
                 }
 
                 if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
@@ -444,7 +438,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getEsCuentaContableEstructural() == null) {
-                    return -1;
+                    return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
                 }
 
                 if (o2.getEsCuentaContableEstructural() == null) {
@@ -479,7 +473,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getTipoDeImpuestoInicializado() == null) {
-                    return -1;
+                    return o2.getTipoDeImpuestoInicializado() == null ? 0 : -1;
                 }
 
                 if (o2.getTipoDeImpuestoInicializado() == null) {
@@ -515,7 +509,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getCondicionArancelariaInicializado() == null) {
-                    return -1;
+                    return o2.getCondicionArancelariaInicializado() == null ? 0 : -1;
                 }
 
                 if (o2.getCondicionArancelariaInicializado() == null) {
@@ -549,7 +543,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getCreditoFiscal() == null) {
-                    return -1;
+                    return o2.getCreditoFiscal() == null ? 0 : -1;
                 }
 
                 if (o2.getCreditoFiscal() == null) {
@@ -581,7 +575,7 @@ public abstract class PanelDeResultadoDeCuentaContableConTipoDeImpuesto extends 
             public int compare(CuentaContableConTipoDeImpuestoDTO o1, CuentaContableConTipoDeImpuestoDTO o2) {
 
                 if (o1.getDebitoFiscal() == null) {
-                    return -1;
+                    return o2.getDebitoFiscal() == null ? 0 : -1;
                 }
 
                 if (o2.getDebitoFiscal() == null) {
