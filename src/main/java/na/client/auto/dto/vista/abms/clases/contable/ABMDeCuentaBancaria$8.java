@@ -74,6 +74,7 @@ class ABMDeCuentaBancaria$8 extends PanelModalConFormularioDeEntidadPersistente 
 				mensajeDePresentacion.setTitulo(abmDeCuentaBancaria.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 				mensajeDePresentacion.setDescripcion(abmDeCuentaBancaria.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abmDeCuentaBancaria.getEntradaDeDiccionario(ABMDeCuentaBancaria.CUENTA_BANCARIA)));
 				abmDeCuentaBancaria.mostrarMensajeDeExito(mensajeDePresentacion);
+				abmDeCuentaBancaria.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 				getVentana().cargarContenido(getPanelDeSolapas());
 			}
 		});			
