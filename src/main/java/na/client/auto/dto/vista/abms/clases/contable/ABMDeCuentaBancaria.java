@@ -396,7 +396,7 @@ public class ABMDeCuentaBancaria extends Componente{
 		this.panelDeResultado = new PanelDeResultadoDeCuentaBancaria(getComponenteDTO()) {
 
 			public void seHizoClickEnEditarEntidad(CuentaBancariaDTO entidad) {
-				editarCuentaBancaria(entidad);
+				editarEntidad(entidad);
 			}
 
 			public void seHizoClickEnVisualizarInformacionDeLaEntidad(CuentaBancariaDTO entidad) {
@@ -480,7 +480,8 @@ public class ABMDeCuentaBancaria extends Componente{
 					@Override
 					public void onFailure(Throwable caught) {
 						// On failure the error goes to the ABM's result panel, and the loading
-						// dialog is left as it is.
+						// dialog is hidden.
+						ventana.ocultar();
 						ABMDeCuentaBancaria.this.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -488,11 +489,12 @@ public class ABMDeCuentaBancaria extends Componente{
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
 						// An empty response means the account could not be found for editing. The
 						// user sees a red validation message that stays until dismissed, and the
-						// loading dialog is not hidden.
+						// loading dialog is hidden.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeCuentaBancaria.this.editarCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -527,11 +529,18 @@ public class ABMDeCuentaBancaria extends Componente{
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 
 			public void onFailure(Throwable caught) {
+				ventana.ocultar();
 				ABMDeCuentaBancaria.this.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
 				ventana.ocultar();
+				if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
 				
 				// finalizarDuplicar runs on the fetched entity before the ABM receives it, so the
 				// ABM handles it as a new entity and not as the original.
@@ -1163,6 +1172,9 @@ public class ABMDeCuentaBancaria extends Componente{
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {				
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						// Same save as Aceptar. The difference is what follows on success.
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual==null){
