@@ -822,6 +822,7 @@ public class ABMDeCuentaCorriente extends Componente {
                             // mode the row being edited is already in the grid.
                             if(elementoActual==null){
                             grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+                            atributoParaCuentaCorriente.setConfiguracionesDeCuentasContables(grilla.getElementos());
                         }
                         }
                     });
@@ -834,6 +835,9 @@ public class ABMDeCuentaCorriente extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if(elementoActual==null){
                     generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
@@ -854,6 +858,7 @@ public class ABMDeCuentaCorriente extends Componente {
                         // As with plain accept, only a new configuration is appended to the grid.
                         if(elementoActual==null){
                             grilla.agregarElemento(resultado.getPrimerEntidadPersistenteDTO());
+                            atributoParaCuentaCorriente.setConfiguracionesDeCuentasContables(grilla.getElementos());
                         }
                         new ABMDeConfiguracionDeCuentaContable(getComponenteDTO()) {
                             @Override
