@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.contable.PeriodoContableDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the reply to the duplicate lookup and opens a new period built from the loaded one.
@@ -21,7 +27,8 @@ class ABMDePeriodoContable$3$5
 
     @Override
     public void onFailure(Throwable caught) {
-        // Shows the error in the results panel; the loading dialog is left open.
+        // Shows the error in the results panel; the loading dialog is hidden.
+        ventana.ocultar();
         panel.abm.getPanelDeResultado().cargarError(caught);
     }
 
@@ -29,6 +36,19 @@ class ABMDePeriodoContable$3$5
     public void onSuccess(
         RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion =
+                new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(
+                panel.getEntradaDeDiccionario(
+                    CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            panel.mostrarMensaje(
+                mensajeDePresentacion,
+                ColoresUtiles.ROJO,
+                PeriodoDeVisualizacion.INFINITO,
+                Posicion.CENTRO_CENTRO);
+            return;
+        }
         // The loaded entity is prepared as a copy before it is handed over as a new period.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
         panel.abm.generarNuevaEntidadDePeriodoContable(
