@@ -417,7 +417,8 @@ public class ABMDePeriodoContable extends Componente {
 
     @Override
     public void onFailure(Throwable caught) {
-        // Shows the error in the results panel; the loading dialog is left open.
+        // Shows the error in the results panel; the loading dialog is hidden.
+        ventana.ocultar();
         ABMDePeriodoContable.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -430,7 +431,8 @@ public class ABMDePeriodoContable extends Componente {
             ventana.ocultar();
             ABMDePeriodoContable.this.editarPeriodoContable(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
-            // When nothing is found the loading dialog stays open and a validation message shows
+            ventana.ocultar();
+            // When nothing is found the loading dialog is hidden and a validation message shows
             // until it is dismissed.
             MensajeDePresentacion mensajeDePresentacion =
                 new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
@@ -479,7 +481,8 @@ public class ABMDePeriodoContable extends Componente {
 
     @Override
     public void onFailure(Throwable caught) {
-        // Shows the error in the results panel; the loading dialog is left open.
+        // Shows the error in the results panel; the loading dialog is hidden.
+        ventana.ocultar();
         ABMDePeriodoContable.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -487,6 +490,19 @@ public class ABMDePeriodoContable extends Componente {
     public void onSuccess(
         RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion =
+                new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(
+                getEntradaDeDiccionario(
+                    CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(
+                mensajeDePresentacion,
+                ColoresUtiles.ROJO,
+                PeriodoDeVisualizacion.INFINITO,
+                Posicion.CENTRO_CENTRO);
+            return;
+        }
         // The loaded entity is prepared as a copy before it is handed over as a new period.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
         ABMDePeriodoContable.this.generarNuevaEntidadDePeriodoContable(
@@ -994,6 +1010,9 @@ public class ABMDePeriodoContable extends Componente {
 
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual==null){
 					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
