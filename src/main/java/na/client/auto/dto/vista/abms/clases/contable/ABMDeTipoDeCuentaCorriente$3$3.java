@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the lookup answer for a current-account type; the dialog stays open until a match comes
+ * Handles the lookup answer for a current-account type; the dialog closes when the answer comes
  * back.
  */
 class ABMDeTipoDeCuentaCorriente$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO>> {
@@ -27,18 +27,20 @@ class ABMDeTipoDeCuentaCorriente$3$3 implements AsyncCallback<RespuestaDeAccionG
 
     @Override
     public void onFailure(Throwable caught) {
-        // Errors are shown in the form's result panel and the dialog is left open.
-        manejador.abm.getPanelDeResultado().cargarError(caught);
+        // Errors are shown in the form's result panel and the dialog is hidden.
+        ventana.ocultar();
+        manejador.abmDeTipoDeCuentaCorriente.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> respuesta) {
-        // The dialog closes only when an entity was found; otherwise the user stays in it and can
-        // try another search.
+        // The dialog closes in both cases; when no entity was found a not-found message is shown
+        // instead of the form.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             ventana.ocultar();
-            manejador.abm.editarTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+            manejador.abmDeTipoDeCuentaCorriente.editarTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // The not-found message is a validation message that stays on screen until dismissed,
