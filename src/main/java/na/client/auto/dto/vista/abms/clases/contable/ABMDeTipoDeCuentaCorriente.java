@@ -408,18 +408,20 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 
     @Override
     public void onFailure(Throwable caught) {
-        // Errors are shown in the form's result panel and the dialog is left open.
+        // Errors are shown in the form's result panel and the dialog is hidden.
+        ventana.ocultar();
         ABMDeTipoDeCuentaCorriente.this.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> respuesta) {
-        // The dialog closes only when an entity was found; otherwise the user stays in it and can
-        // try another search.
+        // The dialog closes in both cases; when no entity was found a not-found message is shown
+        // instead of the form.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             ventana.ocultar();
             ABMDeTipoDeCuentaCorriente.this.editarTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // The not-found message is a validation message that stays on screen until dismissed,
@@ -462,6 +464,7 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 
     @Override
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         ABMDeTipoDeCuentaCorriente.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -470,6 +473,12 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
         // Closes the dialog before the new-entity form opens, and expects the answer to hold at
         // least one entity.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
         // The copy is finished off before the form receives it, so the form gets it already
         // prepared as a new entity.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -955,6 +964,9 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 			
 			@Override
 			public void onBotonPresionado() {
+				if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+					return;
+				}
 				// The Advanced button saves exactly as Accept does, then opens the full
 				// account-configuration editor for the saved entity.
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
