@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -54,17 +51,14 @@ public abstract class PanelDeResultadoDeCuentaCorriente extends PanelDeResultado
 		// panel height.
 		ajustarAltoDelPanelDeResultado();
 		
-		// The handler registration is never removed, so each call to inicializar adds one more
-		// resize listener for the lifetime of the page.
-		Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -137,14 +131,14 @@ public abstract class PanelDeResultadoDeCuentaCorriente extends PanelDeResultado
 		};
 		columna.setSortable(true);
 		
-		// Rows whose type is null sort before the others; when both are null the first one still
-		// reports -1, so the order between them is not symmetric.
+		// Rows whose type is null sort before the others; when both are null they compare as
+		// equal.
 		Comparator<CuentaCorrienteDTO> comparatorTipoDeCuentaCorriente = new Comparator<CuentaCorrienteDTO>() {
 			
 			@Override
 			public int compare(CuentaCorrienteDTO o1, CuentaCorrienteDTO o2) {
 				if (o1.getTipoDeCuentaCorrienteInicializado() == null) {
-					return -1;
+					return o2.getTipoDeCuentaCorrienteInicializado() == null ? 0 : -1;
 				}
 				
 				if (o2.getTipoDeCuentaCorrienteInicializado() == null) {
