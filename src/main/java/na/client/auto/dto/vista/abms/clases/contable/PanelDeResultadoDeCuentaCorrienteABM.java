@@ -90,16 +90,18 @@ class PanelDeResultadoDeCuentaCorrienteABM extends PanelDeResultadoDeCuentaCorri
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaCorriente),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
                     public void onFailure(Throwable caught) {
-                        // On failure the dialog is not hidden; the error goes to the result panel.
+                        // On failure the dialog is hidden; the error goes to the result panel.
+                        ventana.ocultar();
                         abmDeCuentaCorriente.getPanelDeResultado().cargarError(caught);
                     }
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> respuesta) {
-                        // If the server returns no entity, the loading dialog stays open and a not
+                        // If the server returns no entity, the loading dialog is hidden and a not
                         // found message is shown until dismissed.
                         if(respuesta.tieneAlgunaEntidadPersistenteDTO())  {
                         		ventana.ocultar();
                         		abmDeCuentaCorriente.editarCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
                         } else {
+                            ventana.ocultar();
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -125,14 +127,21 @@ class PanelDeResultadoDeCuentaCorrienteABM extends PanelDeResultadoDeCuentaCorri
            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()),
                    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
                public void onFailure(Throwable caught) {
+                   ventana.ocultar();
                    abmDeCuentaCorriente.getPanelDeResultado().cargarError(caught);
                }
                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> respuesta) {
                    ventana.ocultar();
-                   // Assumes the response holds an entity; finalizarDuplicar prepares the copy
+                   // If the response holds an entity, finalizarDuplicar prepares the copy
                    // before it opens as a new current account.
-                   respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); 
-                   abmDeCuentaCorriente.generarNuevaEntidadDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+                   if(respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                       respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); 
+                       abmDeCuentaCorriente.generarNuevaEntidadDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+                   } else {
+                       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                       mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                       mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                   }
                }
            });
    	}
