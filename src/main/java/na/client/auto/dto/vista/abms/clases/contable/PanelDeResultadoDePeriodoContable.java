@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -56,16 +53,14 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 		// Height is set once here and recomputed on every window resize.
 		ajustarAltoDelPanelDeResultado();
 		
-		// Each call to inicializar adds another resize listener, which is never removed.
-		Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -135,9 +130,9 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 			@Override
 			public int compare(PeriodoContableDTO o1, PeriodoContableDTO o2) {
 				// In this and the following comparators, null values sort first; when both values
-				// are null the result is -1, so their order is not symmetric.
+				// are null they compare as equal.
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				
 				if (o2.getNombre() == null) {
@@ -170,7 +165,7 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 			@Override
 			public int compare(PeriodoContableDTO o1, PeriodoContableDTO o2) {
 				if (o1.getDescripcion() == null) {
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}
 				
 				if (o2.getDescripcion() == null) {
@@ -202,7 +197,7 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 			@Override
 			public int compare(PeriodoContableDTO o1, PeriodoContableDTO o2) {
 				if (o1.getFechaDesde() == null) {
-					return -1;
+					return o2.getFechaDesde() == null ? 0 : -1;
 				}
 				
 				if (o2.getFechaDesde() == null) {
@@ -235,7 +230,7 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 			@Override
 			public int compare(PeriodoContableDTO o1, PeriodoContableDTO o2) {
 				if (o1.getFechaHasta() == null) {
-					return -1;
+					return o2.getFechaHasta() == null ? 0 : -1;
 				}
 				
 				if (o2.getFechaHasta() == null) {
@@ -272,7 +267,7 @@ public abstract class PanelDeResultadoDePeriodoContable extends PanelDeResultado
 			@Override
 			public int compare(PeriodoContableDTO o1, PeriodoContableDTO o2) {
 				if (o1.getCerrado() == null) {
-					return -1;
+					return o2.getCerrado() == null ? 0 : -1;
 				}
 				
 				if (o2.getCerrado() == null) {
