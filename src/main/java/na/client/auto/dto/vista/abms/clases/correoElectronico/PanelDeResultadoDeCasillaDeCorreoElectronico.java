@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.correoElectronico;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,20 +43,22 @@ public abstract class PanelDeResultadoDeCasillaDeCorreoElectronico extends
 		super.inicializar();
 
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered with the Window and is never removed here, so each call to
-		// inicializar adds another resize handler for this panel.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		// The panel fills its container's width, while its height comes from the deferred
 		// adjustment.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -114,10 +113,9 @@ public abstract class PanelDeResultadoDeCasillaDeCorreoElectronico extends
 					@Override
 					public int compare(CasillaDeCorreoElectronicoDTO o1,
 							CasillaDeCorreoElectronicoDTO o2) {
-						// A null address on the first entry always sorts it first, even when the
-						// second is also null, so two nulls compare as -1 both ways.
+						// A null address sorts first, and two null addresses compare as equal.
 						if (o1.getDireccion() == null) {
-							return -1;
+							return o2.getDireccion() == null ? 0 : -1;
 						} else if (o2.getDireccion() == null) {
 							return 1;
 						} else {
@@ -153,7 +151,7 @@ public abstract class PanelDeResultadoDeCasillaDeCorreoElectronico extends
 						// Entries with a null name sort first, and equal non-null names keep their
 						// order.
 						if (o1.getNombre() == null) {
-							return -1;
+							return o2.getNombre() == null ? 0 : -1;
 						} else if (o2.getNombre() == null) {
 							return 1;
 						} else {
@@ -185,7 +183,7 @@ public abstract class PanelDeResultadoDeCasillaDeCorreoElectronico extends
 							CasillaDeCorreoElectronicoDTO o2) {
 						// Entries with a null surname sort first, as in the other two columns.
 						if (o1.getApellido() == null) {
-							return -1;
+							return o2.getApellido() == null ? 0 : -1;
 						} else if (o2.getApellido() == null) {
 							return 1;
 						} else {
