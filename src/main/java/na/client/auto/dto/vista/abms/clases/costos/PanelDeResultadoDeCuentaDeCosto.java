@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.costos;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,17 +43,15 @@ public abstract class PanelDeResultadoDeCuentaDeCosto extends
     protected void inicializar() {
 	super.inicializar();
 	ajustarAltoDelPanelDeResultado();
-	// The handler is added each time inicializar runs, so repeated calls add more resize handlers.
-	Window.addResizeHandler(new ResizeHandler() {
-
-	    @Override
-	    public void onResize(ResizeEvent event) {
-		ajustarAltoDelPanelDeResultado();
-	    }
-	});
+	// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 	setWidth("100%");
     }
-    
+
+    @Override
+    protected void onRedimensionar() {
+	ajustarAltoDelPanelDeResultado();
+    }
+
     public ArrayList<CuentaDeCostoDTO> getElementosSeleccionados(){
 	return getObjetosSeleccionados();
     }
@@ -98,10 +93,9 @@ public abstract class PanelDeResultadoDeCuentaDeCosto extends
 	sortHandler.setComparator(columna, new Comparator<CuentaDeCostoDTO>() {
 	    @Override
 	    public int compare(CuentaDeCostoDTO o1, CuentaDeCostoDTO o2) {
-		// Null names sort first. When both are null this returns -1 both ways round, so the order
-		// among null rows is not stable.
+		// Null names sort first. When both are null they compare as equal.
 		if (o1.getNombre() == null){
-		    return -1;
+		    return o2.getNombre() == null ? 0 : -1;
 		}
 		if (o2.getNombre() == null){
 		    return 1;
@@ -129,7 +123,7 @@ public abstract class PanelDeResultadoDeCuentaDeCosto extends
 	    @Override
 	    public int compare(CuentaDeCostoDTO o1, CuentaDeCostoDTO o2) {
 		if (o1.getDescripcion() == null) {
-		    return -1;
+		    return o2.getDescripcion() == null ? 0 : -1;
 		}
 		if (o2.getDescripcion() == null) {
 		    return 1;
@@ -164,7 +158,7 @@ public abstract class PanelDeResultadoDeCuentaDeCosto extends
 	    @Override
 	    public int compare(CuentaDeCostoDTO o1, CuentaDeCostoDTO o2) {
 		if (o1.getPorDefecto() == null) {
-		    return -1;
+		    return o2.getPorDefecto() == null ? 0 : -1;
 		}
 		if (o2.getPorDefecto() == null) {
 		    return 1;
