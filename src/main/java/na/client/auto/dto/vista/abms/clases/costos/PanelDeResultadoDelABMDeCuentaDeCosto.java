@@ -84,14 +84,15 @@ class PanelDeResultadoDelABMDeCuentaDeCosto extends PanelDeResultadoDeCuentaDeCo
 			}
 
 		};
-		// The dialog is opened as a loading notice and hidden only once the entity arrives.
+		// The dialog is opened as a loading notice and hidden once the server answers.
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCuentaDeCosto), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaDeCostoDTO>>() {
 
 			@Override
 			public void onFailure(Throwable caught) {
-				// On failure the loading dialog is left open and the error goes to the result
+				// On failure the loading dialog is hidden and the error goes to the result
 				// panel.
+				ventana.ocultar();
 				abm.getPanelDeResultado().cargarError(caught);
 			}
 
@@ -103,6 +104,7 @@ class PanelDeResultadoDelABMDeCuentaDeCosto extends PanelDeResultadoDeCuentaDeCo
 					ventana.ocultar();
 					abm.editarCuentaDeCosto(respuesta.getPrimerEntidadPersistenteDTO());
 				} else {
+					ventana.ocultar();
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -134,6 +136,7 @@ class PanelDeResultadoDelABMDeCuentaDeCosto extends PanelDeResultadoDeCuentaDeCo
 
 			@Override
 			public void onFailure(Throwable caught) {
+				ventana.ocultar();
 				abm.getPanelDeResultado().cargarError(caught);
 			}
 
@@ -142,8 +145,14 @@ class PanelDeResultadoDelABMDeCuentaDeCosto extends PanelDeResultadoDeCuentaDeCo
 				ventana.ocultar();
 				// The fetched copy is prepared as a duplicate before being offered as a new
 				// account, so the original is not edited.
-				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-				abm.generarNuevaEntidadDeCuentaDeCosto(respuesta.getPrimerEntidadPersistenteDTO());
+				if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+					abm.generarNuevaEntidadDeCuentaDeCosto(respuesta.getPrimerEntidadPersistenteDTO());
+				} else {
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+				}
 			}
 		});
 	}
