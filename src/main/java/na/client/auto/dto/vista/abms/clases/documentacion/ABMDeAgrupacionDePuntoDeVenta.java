@@ -285,6 +285,7 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaAgrupacionDePuntoDeVenta), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
@@ -293,6 +294,7 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 							ventana.ocultar();
 							editarAgrupacionDePuntoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -310,13 +312,20 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AgrupacionDePuntoDeVentaDTO> respuesta) {
 						ventana.ocultar();
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						generarNuevaEntidadDeAgrupacionDePuntoDeVenta( respuesta.getPrimerEntidadPersistenteDTO() );
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							generarNuevaEntidadDeAgrupacionDePuntoDeVenta( respuesta.getPrimerEntidadPersistenteDTO() );
+						} else {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 			}
@@ -487,6 +496,7 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AGRUPACION_DE_PUNTO_DE_VENTA)));
 						mostrarMensajeDeExito( mensajeDePresentacion );
+						onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );
 						getVentana().cargarContenido( getPanelDeSolapas() );
 					}
 				});
@@ -689,6 +699,10 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 												Mensaje.mostrarEnVentana(caught);
 											}
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaAgrupacionDePuntoDeVenta, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});
@@ -844,6 +858,9 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null){
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
