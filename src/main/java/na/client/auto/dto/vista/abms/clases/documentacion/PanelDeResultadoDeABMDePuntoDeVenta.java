@@ -110,8 +110,9 @@ class PanelDeResultadoDeABMDePuntoDeVenta
             @Override
             public void onFailure(Throwable caught)
             {
-                // On failure the loading dialog is not hidden here; the error goes to the ABM's
+                // On failure the loading dialog is hidden; the error goes to the ABM's
                 // result panel.
+                ventana.ocultar();
                 abmDePuntoDeVenta.getPanelDeResultado().cargarError(caught);
             }
 
@@ -119,10 +120,10 @@ class PanelDeResultadoDeABMDePuntoDeVenta
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta)
             {
                 // An empty reply means the entity is no longer found; a validation message stays
-                // on screen until closed, and the loading dialog is not hidden.
+                // on screen until closed.
+                ventana.ocultar();
                 if (respuesta.tieneAlgunaEntidadPersistenteDTO())
                 {
-                    ventana.ocultar();
                     abmDePuntoDeVenta.editarPuntoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
                 }
                 else
@@ -163,15 +164,22 @@ class PanelDeResultadoDeABMDePuntoDeVenta
             @Override
             public void onFailure(Throwable caught)
             {
+                ventana.ocultar();
                 abmDePuntoDeVenta.getPanelDeResultado().cargarError(caught);
             }
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta)
             {
-                // Unlike editarEntidad, an empty reply is not checked here, so
-                // getPrimerEntidadPersistenteDTO must hold an entity.
+                // As in editarEntidad, an empty reply means the entity is no longer found.
                 ventana.ocultar();
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+                {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
 
                 // finalizarDuplicar is called on the fetched entity before it is given to the ABM
                 // as a new one, so it is prepared as a copy rather than an edit of the original.
