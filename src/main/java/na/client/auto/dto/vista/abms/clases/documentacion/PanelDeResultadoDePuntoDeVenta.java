@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.documentacion;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -87,21 +84,14 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
         // Sets the height once at startup. Without this call the panel would keep its default
         // height until the user resized the window.
         ajustarAltoDelPanelDeResultado();
-        // Each call to inicializar registers one more window-level handler. The handler is never
-        // removed here, so it lives as long as the page does.
-        Window.addResizeHandler( 
-            new ResizeHandler() {
-                @Override
-                public void onResize( ResizeEvent event ) {
-                    // Recomputes the height on every window resize so the lower panel follows the
-                    // bottom edge of the window.
-                    ajustarAltoDelPanelDeResultado();
-                }
-            }
-        );
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         // Only the width is fixed here. The height is always set through
         // ajustarAltoDelPanelDeResultado.
         setWidth( "100%" );
+    }
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
     /**
      * Public name for the parent's selected objects, for callers that work with point-of-sale
@@ -160,10 +150,9 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
         sortHandler.setComparator( columna, new Comparator<PuntoDeVentaDTO>() {
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
-                // A null code on the left always sorts first, whatever the right side holds. The
-                // right side is only checked for null when the left side is not null.
+                // A null code sorts first, and two null codes count as equal.
                 if( o1.getCodigo() == null ) {
-                    return -1;
+                    return o2.getCodigo() == null ? 0 : -1;
                 }
                 else if ( o2.getCodigo() == null ) {
                     return 1;
@@ -193,9 +182,9 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
         sortHandler.setComparator( columna, new Comparator<PuntoDeVentaDTO>() {
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
-                // Same null rule as for the code: a null name on the left sorts first.
+                // Same null rule as for the code: a null name sorts first.
                 if( o1.getNombre() == null ) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
                 else if ( o2.getNombre() == null ) {
                     return 1;
@@ -216,9 +205,9 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Por Defecto" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    // The Boolean is unboxed here, while the export path tests for null first. The
+                    // A null flag shows as "no", as in the export path. The
                     // comparator below also treats null on its own.
-                    if( object.getPorDefecto() ){
+                    if( Boolean.TRUE.equals( object.getPorDefecto() ) ){
                         return "si";
                     }
                     return "no";
@@ -231,7 +220,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 // Boolean flags sort by their text form. "false" is less than "true", so in
                 // ascending order the rows go null, then "no", then "si".
                 if( o1.getPorDefecto() == null ) {
-                    return -1;
+                    return o2.getPorDefecto() == null ? 0 : -1;
                 }
                 else if ( o2.getPorDefecto() == null ) {
                     return 1;
@@ -256,7 +245,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 public String getValue( PuntoDeVentaDTO object ) {
                     // The cell shows "si" or "no", which is the same text the export writes for
                     // this flag.
-                    if( object.getDeVenta() ){
+                    if( Boolean.TRUE.equals( object.getDeVenta() ) ){
                         return "si";
                     }
                     return "no";
@@ -267,7 +256,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDeVenta() == null ) {
-                    return -1;
+                    return o2.getDeVenta() == null ? 0 : -1;
                 }
                 else if ( o2.getDeVenta() == null ) {
                     return 1;
@@ -289,7 +278,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.De Compra" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDeCompra() ){
+                    if( Boolean.TRUE.equals( object.getDeCompra() ) ){
                         return "si";
                     }
                     return "no";
@@ -300,7 +289,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDeCompra() == null ) {
-                    return -1;
+                    return o2.getDeCompra() == null ? 0 : -1;
                 }
                 else if ( o2.getDeCompra() == null ) {
                     return 1;
@@ -332,7 +321,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getCalculoContableParaRemitosDeCompra() == null ) {
-                    return -1;
+                    return o2.getCalculoContableParaRemitosDeCompra() == null ? 0 : -1;
                 }
                 else if ( o2.getCalculoContableParaRemitosDeCompra() == null ) {
                     return 1;
@@ -362,7 +351,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getCalculoContableParaRemitosDeVenta() == null ) {
-                    return -1;
+                    return o2.getCalculoContableParaRemitosDeVenta() == null ? 0 : -1;
                 }
                 else if ( o2.getCalculoContableParaRemitosDeVenta() == null ) {
                     return 1;
@@ -409,7 +398,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 // tieneParaRemito(). Rows shown as blank can therefore still be ordered by the
                 // text of what that getter returns.
                 if( o1.getParaRemitoInicializado() == null ) {
-                    return -1;
+                    return o2.getParaRemitoInicializado() == null ? 0 : -1;
                 }
                 else if ( o2.getParaRemitoInicializado() == null ) {
                     return 1;
@@ -452,7 +441,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 // Like Para Remito, the sort reads the "Inicializado" getter without checking
                 // tieneParaRecibo() first.
                 if( o1.getParaReciboInicializado() == null ) {
-                    return -1;
+                    return o2.getParaReciboInicializado() == null ? 0 : -1;
                 }
                 else if ( o2.getParaReciboInicializado() == null ) {
                     return 1;
@@ -474,7 +463,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
                     // The flag is shown as "si" or "no" and sorted by its Boolean text below.
-                    if( object.getRequiereIdentificadorDeDocumentoParaFactura() ){
+                    if( Boolean.TRUE.equals( object.getRequiereIdentificadorDeDocumentoParaFactura() ) ){
                         return "si";
                     }
                     return "no";
@@ -485,7 +474,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getRequiereIdentificadorDeDocumentoParaFactura() == null ) {
-                    return -1;
+                    return o2.getRequiereIdentificadorDeDocumentoParaFactura() == null ? 0 : -1;
                 }
                 else if ( o2.getRequiereIdentificadorDeDocumentoParaFactura() == null ) {
                     return 1;
@@ -507,7 +496,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
                     // The flag is shown as "si" or "no" and sorted by its Boolean text below.
-                    if( object.getEjecutarAgentesImpositivos() ){
+                    if( Boolean.TRUE.equals( object.getEjecutarAgentesImpositivos() ) ){
                         return "si";
                     }
                     return "no";
@@ -518,7 +507,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getEjecutarAgentesImpositivos() == null ) {
-                    return -1;
+                    return o2.getEjecutarAgentesImpositivos() == null ? 0 : -1;
                 }
                 else if ( o2.getEjecutarAgentesImpositivos() == null ) {
                     return 1;
@@ -539,7 +528,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Numera Remitos" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getNumeraRemitos() ){
+                    if( Boolean.TRUE.equals( object.getNumeraRemitos() ) ){
                         return "si";
                     }
                     return "no";
@@ -550,7 +539,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getNumeraRemitos() == null ) {
-                    return -1;
+                    return o2.getNumeraRemitos() == null ? 0 : -1;
                 }
                 else if ( o2.getNumeraRemitos() == null ) {
                     return 1;
@@ -571,7 +560,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Numera Facturas" ), 80 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getNumeraFacturas() ){
+                    if( Boolean.TRUE.equals( object.getNumeraFacturas() ) ){
                         return "si";
                     }
                     return "no";
@@ -582,7 +571,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getNumeraFacturas() == null ) {
-                    return -1;
+                    return o2.getNumeraFacturas() == null ? 0 : -1;
                 }
                 else if ( o2.getNumeraFacturas() == null ) {
                     return 1;
@@ -603,7 +592,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Aplica En Politica De Gestion De Contabilidad" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getAplicaEnPoliticaDeGestionDeContabilidad() ){
+                    if( Boolean.TRUE.equals( object.getAplicaEnPoliticaDeGestionDeContabilidad() ) ){
                         return "si";
                     }
                     return "no";
@@ -614,7 +603,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getAplicaEnPoliticaDeGestionDeContabilidad() == null ) {
-                    return -1;
+                    return o2.getAplicaEnPoliticaDeGestionDeContabilidad() == null ? 0 : -1;
                 }
                 else if ( o2.getAplicaEnPoliticaDeGestionDeContabilidad() == null ) {
                     return 1;
@@ -635,7 +624,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Automatizar Conciliacion Bancaria" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getAutomatizarConciliacionBancaria() ){
+                    if( Boolean.TRUE.equals( object.getAutomatizarConciliacionBancaria() ) ){
                         return "si";
                     }
                     return "no";
@@ -646,7 +635,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getAutomatizarConciliacionBancaria() == null ) {
-                    return -1;
+                    return o2.getAutomatizarConciliacionBancaria() == null ? 0 : -1;
                 }
                 else if ( o2.getAutomatizarConciliacionBancaria() == null ) {
                     return 1;
@@ -667,7 +656,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Es Fiscal" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getEsFiscal() ){
+                    if( Boolean.TRUE.equals( object.getEsFiscal() ) ){
                         return "si";
                     }
                     return "no";
@@ -678,7 +667,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getEsFiscal() == null ) {
-                    return -1;
+                    return o2.getEsFiscal() == null ? 0 : -1;
                 }
                 else if ( o2.getEsFiscal() == null ) {
                     return 1;
@@ -699,7 +688,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Requiere Codigo De Autorizacion" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getRequiereCodigoDeAutorizacion() ){
+                    if( Boolean.TRUE.equals( object.getRequiereCodigoDeAutorizacion() ) ){
                         return "si";
                     }
                     return "no";
@@ -710,7 +699,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getRequiereCodigoDeAutorizacion() == null ) {
-                    return -1;
+                    return o2.getRequiereCodigoDeAutorizacion() == null ? 0 : -1;
                 }
                 else if ( o2.getRequiereCodigoDeAutorizacion() == null ) {
                     return 1;
@@ -731,7 +720,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Verificar Numero De Documento" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getVerificarNumeroDeDocumento() ){
+                    if( Boolean.TRUE.equals( object.getVerificarNumeroDeDocumento() ) ){
                         return "si";
                     }
                     return "no";
@@ -742,7 +731,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getVerificarNumeroDeDocumento() == null ) {
-                    return -1;
+                    return o2.getVerificarNumeroDeDocumento() == null ? 0 : -1;
                 }
                 else if ( o2.getVerificarNumeroDeDocumento() == null ) {
                     return 1;
@@ -763,7 +752,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Facturas" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeFacturas() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeFacturas() ) ){
                         return "si";
                     }
                     return "no";
@@ -774,7 +763,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeFacturas() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeFacturas() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeFacturas() == null ) {
                     return 1;
@@ -795,7 +784,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Remitos" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeRemitos() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeRemitos() ) ){
                         return "si";
                     }
                     return "no";
@@ -806,7 +795,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeRemitos() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeRemitos() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeRemitos() == null ) {
                     return 1;
@@ -827,7 +816,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Presupuestos" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDePresupuestos() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDePresupuestos() ) ){
                         return "si";
                     }
                     return "no";
@@ -838,7 +827,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDePresupuestos() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDePresupuestos() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDePresupuestos() == null ) {
                     return 1;
@@ -859,7 +848,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Orden De Compras" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeOrdenDeCompras() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeOrdenDeCompras() ) ){
                         return "si";
                     }
                     return "no";
@@ -870,7 +859,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeOrdenDeCompras() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeOrdenDeCompras() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeOrdenDeCompras() == null ) {
                     return 1;
@@ -891,7 +880,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Notas De Credito" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeNotasDeCredito() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeNotasDeCredito() ) ){
                         return "si";
                     }
                     return "no";
@@ -902,7 +891,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeNotasDeCredito() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeNotasDeCredito() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeNotasDeCredito() == null ) {
                     return 1;
@@ -923,7 +912,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Notas De Debito" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeNotasDeDebito() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeNotasDeDebito() ) ){
                         return "si";
                     }
                     return "no";
@@ -934,7 +923,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeNotasDeDebito() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeNotasDeDebito() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeNotasDeDebito() == null ) {
                     return 1;
@@ -955,7 +944,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Solicitud De Pedido" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeSolicitudDePedido() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeSolicitudDePedido() ) ){
                         return "si";
                     }
                     return "no";
@@ -966,7 +955,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeSolicitudDePedido() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeSolicitudDePedido() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeSolicitudDePedido() == null ) {
                     return 1;
@@ -987,7 +976,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Generacion De Recibo" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnGeneracionDeRecibo() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnGeneracionDeRecibo() ) ){
                         return "si";
                     }
                     return "no";
@@ -998,7 +987,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnGeneracionDeRecibo() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnGeneracionDeRecibo() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnGeneracionDeRecibo() == null ) {
                     return 1;
@@ -1019,7 +1008,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDePuntoDeVenta.PR.Columna.Disponible En Operaciones De Comercio Online" ), 3 ) {
                 @Override
                 public String getValue( PuntoDeVentaDTO object ) {
-                    if( object.getDisponibleEnOperacionesDeComercioOnline() ){
+                    if( Boolean.TRUE.equals( object.getDisponibleEnOperacionesDeComercioOnline() ) ){
                         return "si";
                     }
                     return "no";
@@ -1030,7 +1019,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getDisponibleEnOperacionesDeComercioOnline() == null ) {
-                    return -1;
+                    return o2.getDisponibleEnOperacionesDeComercioOnline() == null ? 0 : -1;
                 }
                 else if ( o2.getDisponibleEnOperacionesDeComercioOnline() == null ) {
                     return 1;
@@ -1060,7 +1049,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getSufijoDeTemplateDeImpresion() == null ) {
-                    return -1;
+                    return o2.getSufijoDeTemplateDeImpresion() == null ? 0 : -1;
                 }
                 else if ( o2.getSufijoDeTemplateDeImpresion() == null ) {
                     return 1;
@@ -1084,7 +1073,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
                 public String getValue( PuntoDeVentaDTO object ) {
                     // The flag is shown as "si" or "no", the same text the export writes under id
                     // 29.
-                    if( object.getVerificarComprobantesFaltantesEnAfip() ){
+                    if( Boolean.TRUE.equals( object.getVerificarComprobantesFaltantesEnAfip() ) ){
                         return "si";
                     }
                     return "no";
@@ -1095,7 +1084,7 @@ public abstract class PanelDeResultadoDePuntoDeVenta extends PanelDeResultadoDeA
             @Override
             public int compare(PuntoDeVentaDTO o1, PuntoDeVentaDTO o2) {
                 if( o1.getVerificarComprobantesFaltantesEnAfip() == null ) {
-                    return -1;
+                    return o2.getVerificarComprobantesFaltantesEnAfip() == null ? 0 : -1;
                 }
                 else if ( o2.getVerificarComprobantesFaltantesEnAfip() == null ) {
                     return 1;
