@@ -573,9 +573,9 @@ public class ABMDeProyecto extends Componente {
 
 	public GraficaDeSolapa getSolapaReceptor(ProyectoDTO atributoParaProyecto) {
 		GraficaDeSolapaParaFormulario panel = new GraficaDeSolapaParaFormulario();
-		// With no project, an empty identity document is passed so the field has something to bind
-		// to.
-		CampoDeDocumentoDeIdentidad campoDocumento = new CampoDeDocumentoDeIdentidad(atributoParaProyecto != null ? atributoParaProyecto
+		// With no project or no receptor, an empty identity document is passed so the field has
+		// something to bind to.
+		CampoDeDocumentoDeIdentidad campoDocumento = new CampoDeDocumentoDeIdentidad(atributoParaProyecto != null && atributoParaProyecto.getReceptorDelDocumento() != null ? atributoParaProyecto
 				.getReceptorDelDocumento().getDocumento() : new DocumentoDeIdentidadDTO(), configuracionDeCamposParaElFormulario.getReceptorDelDocumentoInicializado()
 				.getDocumentoInicializado().getGeneralInicializado("Documento"), false, true, true);
 		panel.add(campoDocumento);
@@ -764,6 +764,9 @@ public class ABMDeProyecto extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual == null) {
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),  (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO()
