@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.documentacion.comerciales;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,15 +47,13 @@ public abstract class PanelDeResultadoDeProyecto extends PanelDeResultadoDeABM<P
 	protected void inicializar() {
 		super.inicializar();
 		this.ajustarAltoDelPanelDeResultado();
-		// The height is recomputed whenever the browser window is resized, so the grid keeps
-		// fitting the main panel.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				PanelDeResultadoDeProyecto.this.ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<ProyectoDTO> getElementosSeleccionados() {
@@ -97,10 +92,9 @@ public abstract class PanelDeResultadoDeProyecto extends PanelDeResultadoDeABM<P
 		c.setSortable(true);
 		sortHandler.setComparator(c, new Comparator<ProyectoDTO>() {
 			public int compare(ProyectoDTO o1, ProyectoDTO o2) {
-				// A null number sorts first, but when both are null the result is -1 both ways, so
-				// the ordering between them is not consistent.
+				// A null number sorts first, and two null numbers are treated as equal.
 				if (o1.getNumero() == null) {
-					return -1;
+					return o2.getNumero() == null ? 0 : -1;
 				}
 				if (o2.getNumero() == null) {
 					return 1;
@@ -137,7 +131,7 @@ public abstract class PanelDeResultadoDeProyecto extends PanelDeResultadoDeABM<P
 				// Contact forms are compared by their text, with the same null-first rule as the
 				// number column.
 				if (o1.getFormaDeContactoInicializado() == null) {
-					return -1;
+					return o2.getFormaDeContactoInicializado() == null ? 0 : -1;
 				}
 				if (o2.getFormaDeContactoInicializado() == null) {
 					return 1;
@@ -164,7 +158,7 @@ public abstract class PanelDeResultadoDeProyecto extends PanelDeResultadoDeABM<P
 		sortHandler.setComparator(c, new Comparator<ProyectoDTO>() {
 			public int compare(ProyectoDTO o1, ProyectoDTO o2) {
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
