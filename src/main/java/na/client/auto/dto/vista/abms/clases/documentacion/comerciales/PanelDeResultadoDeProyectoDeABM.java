@@ -90,16 +90,18 @@ class PanelDeResultadoDeProyectoDeABM extends PanelDeResultadoDeProyecto {
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaProyecto),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProyectoDTO>>() {
                     public void onFailure(Throwable caught) {
-                        // On failure the dialog is not hidden; the error goes to the result panel.
+                        // On failure the dialog is hidden; the error goes to the result panel.
+                        ventana.ocultar();
                         abmDeProyecto.getPanelDeResultado().cargarError(caught);
                     }
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProyectoDTO> respuesta) {
-                        // If the server returns no entity, the loading dialog stays open and a not
+                        // If the server returns no entity, the loading dialog is hidden and a not
                         // found message is shown until dismissed.
                         if(respuesta.tieneAlgunaEntidadPersistenteDTO())  {
                         		ventana.ocultar();
                         		abmDeProyecto.editarProyecto(respuesta.getPrimerEntidadPersistenteDTO());
                         } else {
+                            ventana.ocultar();
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -125,14 +127,21 @@ class PanelDeResultadoDeProyectoDeABM extends PanelDeResultadoDeProyecto {
            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()),
                    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProyectoDTO>>() {
                public void onFailure(Throwable caught) {
+                   ventana.ocultar();
                    abmDeProyecto.getPanelDeResultado().cargarError(caught);
                }
                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProyectoDTO> respuesta) {
                    ventana.ocultar();
-                   // Assumes the response holds an entity; finalizarDuplicar prepares the copy
+                   // When the response holds an entity, finalizarDuplicar prepares the copy
                    // before it opens as a new project.
-                   respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); 
-                   abmDeProyecto.generarNuevaEntidadDeProyecto(respuesta.getPrimerEntidadPersistenteDTO());
+                   if(respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                       respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); 
+                       abmDeProyecto.generarNuevaEntidadDeProyecto(respuesta.getPrimerEntidadPersistenteDTO());
+                   } else {
+                       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                       mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                       mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                   }
                }
            });
    	}
