@@ -294,6 +294,7 @@ public class ABMDeLocalidad extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaLocalidad), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
@@ -302,6 +303,7 @@ public class ABMDeLocalidad extends Componente {
 							ventana.ocultar();
 							editarLocalidad(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -319,11 +321,18 @@ public class ABMDeLocalidad extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LocalidadDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						generarNuevaEntidadDeLocalidad( respuesta.getPrimerEntidadPersistenteDTO() );
 					}
@@ -496,6 +505,7 @@ public class ABMDeLocalidad extends Componente {
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(LOCALIDAD)));
 						mostrarMensajeDeExito( mensajeDePresentacion );
+						onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );
 						getVentana().cargarContenido( getPanelDeSolapas() );
 					}
 				});
@@ -680,6 +690,10 @@ public class ABMDeLocalidad extends Componente {
 												Mensaje.mostrarEnVentana(caught);
 											}
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaLocalidad, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});
@@ -810,6 +824,9 @@ public class ABMDeLocalidad extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null){
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
