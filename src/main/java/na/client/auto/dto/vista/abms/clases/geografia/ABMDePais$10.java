@@ -99,7 +99,11 @@ class ABMDePais$10 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
 								public void onSuccess(
 										RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// Opens the dialog with the first entity of the response;
-									// nothing here checks that the response holds one.
+									// when the response holds none, a message is shown instead.
+									if (resultado.getPrimerEntidadPersistenteDTO() == null) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("La configuracion ya no existe."));
+										return;
+									}
 									this$0.generarNuevoOEditarConfiguracionDeCuentaContable(val$atributoParaPais, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 							});
