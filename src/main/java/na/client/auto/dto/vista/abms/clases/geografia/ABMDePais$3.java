@@ -96,20 +96,22 @@ class ABMDePais$3 extends PanelDeResultadoDePais {
 					public void onFailure(
 							final Throwable caught) {
 						// On failure the error goes to the result panel and the loading dialog is
-						// not closed.
+						// hidden.
+						ventana.ocultar();
 						this$0.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(
 							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
-						// If the country is no longer found, the loading dialog stays open and a
+						// If the country is no longer found, the loading dialog is hidden and a
 						// validation message stays on screen with no time limit.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							this$0.editarPais(respuesta.getPrimerEntidadPersistenteDTO());
 						}
 						else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -144,6 +146,7 @@ class ABMDePais$3 extends PanelDeResultadoDePais {
 					@Override
 					public void onFailure(
 							final Throwable caught) {
+						ventana.ocultar();
 						this$0.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -151,10 +154,17 @@ class ABMDePais$3 extends PanelDeResultadoDePais {
 					public void onSuccess(
 							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
 						ventana.ocultar();
-						// Assumes the response holds an entity; finalizarDuplicar is called on it
+						// When the response holds an entity, finalizarDuplicar is called on it
 						// before it is opened as a new country.
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						this$0.generarNuevaEntidadDePais(respuesta.getPrimerEntidadPersistenteDTO());
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							this$0.generarNuevaEntidadDePais(respuesta.getPrimerEntidadPersistenteDTO());
+						}
+						else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 	}
