@@ -31,13 +31,13 @@ class ABMDePais$8$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPe
 	@Override
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
 		final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-		mensajeDePresentacion.setTitulo(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-		mensajeDePresentacion.setDescripcion(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
-				this$1.this$0.getEntradaDeDiccionario(ABMDePais.PAIS)));
+		mensajeDePresentacion.setTitulo(this$1.abmDePais.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+		mensajeDePresentacion.setDescripcion(this$1.abmDePais.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
+				this$1.abmDePais.getEntradaDeDiccionario(ABMDePais.PAIS)));
 		// The success message is shown before the dialog closes, and the saved entity is passed on
 		// last.
-		this$1.this$0.mostrarMensajeDeExito(mensajeDePresentacion);
+		this$1.abmDePais.mostrarMensajeDeExito(mensajeDePresentacion);
 		this$1.getVentana().ocultar();
-		this$1.this$0.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+		this$1.abmDePais.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 	}
 }
