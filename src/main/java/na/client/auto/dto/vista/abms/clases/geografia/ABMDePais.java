@@ -348,21 +348,23 @@ public class ABMDePais extends Componente {
 					@Override
 					public void onFailure(
 							final Throwable caught) {
-						// On failure the error goes to the result panel and the loading dialog is
-						// not closed.
+						// On failure the loading dialog is closed and the error goes to the result
+						// panel.
+						ventana.ocultar();
 						ABMDePais.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(
 							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
-						// If the country is no longer found, the loading dialog stays open and a
+						// If the country is no longer found, the loading dialog is closed and a
 						// validation message stays on screen with no time limit.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDePais.this.editarPais(respuesta.getPrimerEntidadPersistenteDTO());
 						}
 						else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -397,6 +399,7 @@ public class ABMDePais extends Componente {
 					@Override
 					public void onFailure(
 							final Throwable caught) {
+						ventana.ocultar();
 						ABMDePais.this.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -404,10 +407,16 @@ public class ABMDePais extends Componente {
 					public void onSuccess(
 							final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PaisDTO> respuesta) {
 						ventana.ocultar();
-						// Assumes the response holds an entity; finalizarDuplicar is called on it
+						// When the response holds an entity, finalizarDuplicar is called on it
 						// before it is opened as a new country.
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						ABMDePais.this.generarNuevaEntidadDePais(respuesta.getPrimerEntidadPersistenteDTO());
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							ABMDePais.this.generarNuevaEntidadDePais(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 	}
@@ -954,6 +963,9 @@ public class ABMDePais extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual == null) {
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
