@@ -291,6 +291,7 @@ public class ABMDeProvincia extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaProvincia), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
@@ -299,6 +300,7 @@ public class ABMDeProvincia extends Componente {
 							ventana.ocultar();
 							editarProvincia(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -316,13 +318,20 @@ public class ABMDeProvincia extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProvinciaDTO> respuesta) {
 						ventana.ocultar();
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						generarNuevaEntidadDeProvincia( respuesta.getPrimerEntidadPersistenteDTO() );
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							generarNuevaEntidadDeProvincia( respuesta.getPrimerEntidadPersistenteDTO() );
+						} else {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 			}
@@ -677,6 +686,10 @@ public class ABMDeProvincia extends Componente {
 												Mensaje.mostrarEnVentana(caught);
 											}
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaProvincia, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});
@@ -807,6 +820,9 @@ public class ABMDeProvincia extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null){
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
