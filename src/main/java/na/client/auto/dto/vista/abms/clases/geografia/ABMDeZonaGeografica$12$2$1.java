@@ -26,7 +26,7 @@ class ABMDeZonaGeografica$12$2$1 implements Scheduler.ScheduledCommand {
             if (grilla.getObjetoSeleccionado().estaPersistido() == false) {
                 // An unsaved row exists only on the client, so there is nothing to look up and it
                 // goes straight to the editor.
-                grilla.this$0.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.val$atributoParaZonaGeografica,
+                grilla.abmDeZonaGeografica.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaZonaGeografica,
                                                                                      grilla.getCampoParaGrilla(),
                                                                                      grilla.getObjetoSeleccionado());
             } else {
