@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 	/**
-	 * Callback for the fetch before editing; it closes the loading window and opens the editor
+	 * Callback for the fetch before editing; it closes the loading window, and opens the editor
 	 * only when the server returned an entity.
 	 */
 	class ABMDeZonaGeografica$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO>> {
@@ -28,7 +28,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		
 		@Override
 		public void onFailure(Throwable caught) {
-			// The loading window stays open on failure; the error goes to the result panel.
+			// The loading window is hidden on failure; the error goes to the result panel.
+			ventana.ocultar();
 			panel.abmDeZonaGeografica.getPanelDeResultado().cargarError(caught);
 		}
 		
@@ -40,6 +41,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 				ventana.ocultar();
 				panel.abmDeZonaGeografica.editarZonaGeografica(result.getPrimerEntidadPersistenteDTO());
 			} else {
+				ventana.ocultar();
 				MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 				mensaje.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 				// INFINITO keeps the message up until the user closes it.
