@@ -1096,6 +1096,10 @@ public class ABMDeZonaGeografica extends Componente{
 	
 				@Override
 				public void onBotonPresionado() {
+					if(!campoCuentaContable.validar()
+						|| !campoTipoDeCircuitoComercial.validar()){
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
 					if(elementoActual == null){
