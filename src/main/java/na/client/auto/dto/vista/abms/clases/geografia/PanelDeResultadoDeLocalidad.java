@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.geografia.LocalidadDTO;
@@ -41,13 +38,16 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<LocalidadDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -73,7 +73,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());
@@ -95,7 +95,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getProvincia() == null) return -1;
+				if (o1.getProvincia() == null) return o2.getProvincia() == null ? 0 : -1;
 				if (o2.getProvincia() == null) return 1;
 				try {
 					return o1.getProvincia().toString().compareTo(o2.getProvincia().toString());
@@ -115,7 +115,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getPartido() == null) return -1;
+				if (o1.getPartido() == null) return o2.getPartido() == null ? 0 : -1;
 				if (o2.getPartido() == null) return 1;
 				try {
 					return o1.getPartido().compareTo(o2.getPartido());
@@ -135,7 +135,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getCodigoPostalDeReferencia() == null) return -1;
+				if (o1.getCodigoPostalDeReferencia() == null) return o2.getCodigoPostalDeReferencia() == null ? 0 : -1;
 				if (o2.getCodigoPostalDeReferencia() == null) return 1;
 				try {
 					return o1.getCodigoPostalDeReferencia().compareTo(o2.getCodigoPostalDeReferencia());
@@ -155,7 +155,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getValida() == null) return -1;
+				if (o1.getValida() == null) return o2.getValida() == null ? 0 : -1;
 				if (o2.getValida() == null) return 1;
 				try {
 					return o1.getValida().toString().compareTo(o2.getValida().toString());
@@ -175,7 +175,7 @@ public abstract class PanelDeResultadoDeLocalidad extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<LocalidadDTO>() {
 			public int compare(LocalidadDTO o1, LocalidadDTO o2) {
-				if (o1.getCodigosExternos() == null) return -1;
+				if (o1.getCodigosExternos() == null) return o2.getCodigosExternos() == null ? 0 : -1;
 				if (o2.getCodigosExternos() == null) return 1;
 				try {
 					return o1.getCodigosExternos().compareTo(o2.getCodigosExternos());
