@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.geografia;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,19 +43,15 @@ public abstract class PanelDeResultadoDePais extends PanelDeResultadoDeABM<PaisD
 		 * Ajusto el tamaño del resultado a la pantalla
 		 */
 		ajustarAltoDelPanelDeResultado();
-		/*
-		 * Listener si cambia el tamaño de la pagina se cambia el tamaño del resultado
-		 */
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		setWidth("100%");
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<PaisDTO> getElementosSeleccionados() {
@@ -99,10 +92,9 @@ public abstract class PanelDeResultadoDePais extends PanelDeResultadoDeABM<PaisD
 		sortHandler.setComparator(columnaPrefijoTelefonicoInternacional, new Comparator<PaisDTO>() {
 			@Override
 			public int compare(PaisDTO o1, PaisDTO o2) {
-				// Null sorts first: a null in o1 returns -1 before o2 is checked, so two nulls
-				// also give -1 rather than 0.
+				// Null sorts first, and two nulls compare as equal.
 				if (o1.getPrefijoTelefonicoInternacional() == null) {
-					return -1;
+					return o2.getPrefijoTelefonicoInternacional() == null ? 0 : -1;
 				}
 				if (o2.getPrefijoTelefonicoInternacional() == null) {
 					return 1;
@@ -130,7 +122,7 @@ public abstract class PanelDeResultadoDePais extends PanelDeResultadoDeABM<PaisD
 			@Override
 			public int compare(PaisDTO o1, PaisDTO o2) {
 				if (o1.getAbreviatura() == null) {
-					return -1;
+					return o2.getAbreviatura() == null ? 0 : -1;
 				}
 				if (o2.getAbreviatura() == null) {
 					return 1;
@@ -158,7 +150,7 @@ public abstract class PanelDeResultadoDePais extends PanelDeResultadoDeABM<PaisD
 			@Override
 			public int compare(PaisDTO o1, PaisDTO o2) {
 				if (o1.getDescripcion() == null) {
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}
 				if (o2.getDescripcion() == null) {
 					return 1;
