@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.geografia;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,20 +48,17 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 	{
 		super.inicializar();
 		
-		// Sets the height once at start-up. The resize handler below repeats this on every window
-		// resize so the panel keeps following the main panel's height.
+		// Sets the height once at start-up. The resize handler repeats this on every window
+		// resize while the panel is attached, so it keeps following the main panel's height.
 		ajustarAltoDelPanelDeResultado();
 		
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
-		
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar()
+	{
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -118,10 +112,10 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 		{
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
-				// A row with a null name is placed before the other row. The first row is checked
-				// first, so that check wins when both names are null.
+				// A row with a null name is placed before the other row. Two rows with null names
+				// are treated as equal.
 				if(o1.getNombre() == null)
-				  return -1;
+				  return (o2.getNombre() == null) ? 0 : -1;
 				
 				if(o2.getNombre() == null)
 				  return 1;
@@ -159,7 +153,7 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
 				if(o1.getZonaDeReparto() == null)
-				  return -1;
+				  return o2.getZonaDeReparto() == null ? 0 : -1;
 				
 				if(o2.getZonaDeReparto() == null)
 				  return 1;
@@ -197,7 +191,7 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
 				if(o1.getZonaDeVenta() == null)
-				  return -1;
+				  return o2.getZonaDeVenta() == null ? 0 : -1;
 				
 				if(o2.getZonaDeVenta() == null)
 				  return 1;
@@ -232,7 +226,7 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
 				if(o1.getZonaDeCobranza() == null)
-				  return -1;
+				  return o2.getZonaDeCobranza() == null ? 0 : -1;
 				
 				if(o2.getZonaDeCobranza() == null)
 				  return 1;
@@ -263,7 +257,7 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
 				if(o1.getObservacionesParaRemito() == null)
-				  return -1;
+				  return o2.getObservacionesParaRemito() == null ? 0 : -1;
 				
 				if(o2.getObservacionesParaRemito() == null)
 				  return 1;
@@ -294,7 +288,7 @@ public abstract class PanelDeResultadoDeZonaGeografica extends PanelDeResultadoD
 			public int compare(ZonaGeograficaDTO o1, ZonaGeograficaDTO o2)
 			{
 				if(o1.getObservacionesParaFactura() == null)
-				  return -1;
+				  return o2.getObservacionesParaFactura() == null ? 0 : -1;
 				
 				if(o2.getObservacionesParaFactura() == null)
 				  return 1;
