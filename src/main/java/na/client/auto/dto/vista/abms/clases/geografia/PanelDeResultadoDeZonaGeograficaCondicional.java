@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.geografia;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,19 +47,17 @@ public abstract class PanelDeResultadoDeZonaGeograficaCondicional extends PanelD
 		super.inicializar ();
 
 		ajustarAltoDelPanelDeResultado ();
-		// Every browser resize recalculates the height, so the grid keeps following the main
-		// panel. The handler is registered each time inicializar runs.
-		Window.addResizeHandler ( new ResizeHandler () {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado ();
-			}
-		} );
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		// The width is set after the height adjustment has been scheduled. The deferred height
 		// change does not touch the width.
 		setWidth ( "100%" );
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -104,14 +99,14 @@ public abstract class PanelDeResultadoDeZonaGeograficaCondicional extends PanelD
 				}
 			};
 			columna.setSortable(true);
-			// If the first element has a null name, it sorts before the other one. If only the
-			// second is null, it sorts after. Any exception from the comparison is treated as
-			// equal.
+			// If only the first element has a null name, it sorts before the other one. If
+			// only the second is null, it sorts after. Two null names compare as equal. Any
+			// exception from the comparison is treated as equal.
 			sortHandler.setComparator(columna, new Comparator<ZonaGeograficaCondicionalDTO>() {
 				@Override
 				public int compare(ZonaGeograficaCondicionalDTO o1, ZonaGeograficaCondicionalDTO o2) {
 					if ( o1.getNombre() == null) {
-						return -1;
+						return o2.getNombre() == null ? 0 : -1;
 					}
 					if ( o2.getNombre() == null) {
 						return 1;
@@ -149,7 +144,7 @@ public abstract class PanelDeResultadoDeZonaGeograficaCondicional extends PanelD
 				@Override
 				public int compare(ZonaGeograficaCondicionalDTO o1, ZonaGeograficaCondicionalDTO o2) {
 					if ( o1.getZonaGeograficaInicializado() == null) {
-						return -1;
+						return o2.getZonaGeograficaInicializado() == null ? 0 : -1;
 					}
 					if ( o2.getZonaGeograficaInicializado() == null) {
 						return 1;
@@ -181,13 +176,12 @@ public abstract class PanelDeResultadoDeZonaGeograficaCondicional extends PanelD
 				}
 			};
 			columna.setSortable(true);
-			// Sorting compares the groupings' toString text. A null grouping on the first element
-			// goes first.
+			// Sorting compares the groupings' toString text. A null grouping goes first.
 			sortHandler.setComparator(columna, new Comparator<ZonaGeograficaCondicionalDTO>() {
 				@Override
 				public int compare(ZonaGeograficaCondicionalDTO o1, ZonaGeograficaCondicionalDTO o2) {
 					if ( o1.getAgrupacionDeUnidadDeNegocioInicializado() == null) {
-						return -1;
+						return o2.getAgrupacionDeUnidadDeNegocioInicializado() == null ? 0 : -1;
 					}
 					if ( o2.getAgrupacionDeUnidadDeNegocioInicializado() == null) {
 						return 1;
@@ -219,13 +213,12 @@ public abstract class PanelDeResultadoDeZonaGeograficaCondicional extends PanelD
 				}
 			};
 			columna.setSortable(true);
-			// Sorting compares the groupings' toString text. A null grouping on the first element
-			// goes first.
+			// Sorting compares the groupings' toString text. A null grouping goes first.
 			sortHandler.setComparator(columna, new Comparator<ZonaGeograficaCondicionalDTO>() {
 				@Override
 				public int compare(ZonaGeograficaCondicionalDTO o1, ZonaGeograficaCondicionalDTO o2) {
 					if ( o1.getAgrupacionDePuntoDeVentaInicializado() == null) {
-						return -1;
+						return o2.getAgrupacionDePuntoDeVentaInicializado() == null ? 0 : -1;
 					}
 					if ( o2.getAgrupacionDePuntoDeVentaInicializado() == null) {
 						return 1;
