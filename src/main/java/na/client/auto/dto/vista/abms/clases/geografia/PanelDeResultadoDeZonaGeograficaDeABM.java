@@ -60,6 +60,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		
 		@Override
 		public void onFailure(Throwable caught) {
+			ventana.ocultar();
 			abmDeZonaGeografica.getPanelDeResultado().cargarError(caught);
 		}
 		
@@ -68,8 +69,14 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 			ventana.ocultar();
 			// finalizarDuplicar runs before the new-entity form gets the DTO, so the form receives
 			// it already marked as a duplicate.
-			result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-			abmDeZonaGeografica.generarNuevaEntidadDeZonaGeografica(result.getPrimerEntidadPersistenteDTO());
+			if (result.tieneAlgunaEntidadPersistenteDTO()) {
+				result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+				abmDeZonaGeografica.generarNuevaEntidadDeZonaGeografica(result.getPrimerEntidadPersistenteDTO());
+			} else {
+				MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				mostrarMensaje(mensaje, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			}
 		}
 });
 		}
@@ -102,7 +109,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		
 		@Override
 		public void onFailure(Throwable caught) {
-			// The loading window stays open on failure; the error goes to the result 
+			// The loading window is hidden on failure; the error goes to the result
+			ventana.ocultar();
 			abmDeZonaGeografica.getPanelDeResultado().cargarError(caught);
 		}
 		
@@ -110,8 +118,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaDTO> result) {
 			// An empty answer means the record was not found, so a validation message is shown
 			// instead of an editor.
+			ventana.ocultar();
 			if (result.tieneAlgunaEntidadPersistenteDTO()) {
-				ventana.ocultar();
 				abmDeZonaGeografica.editarZonaGeografica(result.getPrimerEntidadPersistenteDTO());
 			} else {
 				MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
