@@ -68,6 +68,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 			mensaje.setTitulo(abmDeZonaGeografica.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 			mensaje.setDescripcion(abmDeZonaGeografica.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abmDeZonaGeografica.getEntradaDeDiccionario(ABMDeZonaGeografica.ZONA_GEOGRAFICA)));
 			abmDeZonaGeografica.mostrarMensajeDeExito(mensaje);
+			abmDeZonaGeografica.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
 			getVentana().cargarContenido(getPanelDeSolapas());
 		}
 		
