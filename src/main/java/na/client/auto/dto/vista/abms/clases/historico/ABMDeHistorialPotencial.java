@@ -322,6 +322,7 @@ public class ABMDeHistorialPotencial extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaHistorialPotencial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
@@ -330,6 +331,7 @@ public class ABMDeHistorialPotencial extends Componente {
 							ventana.ocultar();
 							editarHistorialPotencial(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -347,13 +349,20 @@ public class ABMDeHistorialPotencial extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<HistorialPotencialDTO> respuesta) {
 						ventana.ocultar();
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						generarNuevaEntidadDeHistorialPotencial( respuesta.getPrimerEntidadPersistenteDTO() );
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							generarNuevaEntidadDeHistorialPotencial( respuesta.getPrimerEntidadPersistenteDTO() );
+						} else {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 			}
@@ -806,6 +815,10 @@ public class ABMDeHistorialPotencial extends Componente {
 												Mensaje.mostrarEnVentana(caught);
 											}
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaHistorialPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});
@@ -936,6 +949,9 @@ public class ABMDeHistorialPotencial extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null){
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
