@@ -266,6 +266,7 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeHistorialPotencial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
@@ -274,6 +275,7 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 							ventana.ocultar();
 							editarTipoDeHistorialPotencial(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -291,11 +293,18 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO>(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						getPanelDeResultado().cargarError( caught );
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeHistorialPotencialDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						generarNuevaEntidadDeTipoDeHistorialPotencial( respuesta.getPrimerEntidadPersistenteDTO() );
 					}
@@ -604,6 +613,10 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 												Mensaje.mostrarEnVentana(caught);
 											}
 											public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaTipoDeHistorialPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});
@@ -734,6 +747,9 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null){
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
