@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.historico.HistorialPotencialDTO;
@@ -49,13 +46,11 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<HistorialPotencialDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -81,7 +76,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getTitulo() == null) return -1;
+				if (o1.getTitulo() == null) return o2.getTitulo() == null ? 0 : -1;
 				if (o2.getTitulo() == null) return 1;
 				try {
 					return o1.getTitulo().compareTo(o2.getTitulo());
@@ -101,7 +96,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getFecha() == null) return -1;
+				if (o1.getFecha() == null) return o2.getFecha() == null ? 0 : -1;
 				if (o2.getFecha() == null) return 1;
 				try {
 					return o1.getFecha().compareTo(o2.getFecha());
@@ -121,7 +116,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getFechaDeReferencia() == null) return -1;
+				if (o1.getFechaDeReferencia() == null) return o2.getFechaDeReferencia() == null ? 0 : -1;
 				if (o2.getFechaDeReferencia() == null) return 1;
 				try {
 					return o1.getFechaDeReferencia().compareTo(o2.getFechaDeReferencia());
@@ -141,7 +136,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());
@@ -163,7 +158,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getUsuario() == null) return -1;
+				if (o1.getUsuario() == null) return o2.getUsuario() == null ? 0 : -1;
 				if (o2.getUsuario() == null) return 1;
 				try {
 					return o1.getUsuario().toString().compareTo(o2.getUsuario().toString());
@@ -183,7 +178,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getObservacion() == null) return -1;
+				if (o1.getObservacion() == null) return o2.getObservacion() == null ? 0 : -1;
 				if (o2.getObservacion() == null) return 1;
 				try {
 					return o1.getObservacion().compareTo(o2.getObservacion());
@@ -205,7 +200,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getTipoDePlantillaDeHistorial() == null) return -1;
+				if (o1.getTipoDePlantillaDeHistorial() == null) return o2.getTipoDePlantillaDeHistorial() == null ? 0 : -1;
 				if (o2.getTipoDePlantillaDeHistorial() == null) return 1;
 				try {
 					return o1.getTipoDePlantillaDeHistorial().toString().compareTo(o2.getTipoDePlantillaDeHistorial().toString());
@@ -227,7 +222,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getResumenDeArchivoExterno() == null) return -1;
+				if (o1.getResumenDeArchivoExterno() == null) return o2.getResumenDeArchivoExterno() == null ? 0 : -1;
 				if (o2.getResumenDeArchivoExterno() == null) return 1;
 				try {
 					return o1.getResumenDeArchivoExterno().toString().compareTo(o2.getResumenDeArchivoExterno().toString());
@@ -249,7 +244,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getTipoDeHistorialPotencial() == null) return -1;
+				if (o1.getTipoDeHistorialPotencial() == null) return o2.getTipoDeHistorialPotencial() == null ? 0 : -1;
 				if (o2.getTipoDeHistorialPotencial() == null) return 1;
 				try {
 					return o1.getTipoDeHistorialPotencial().toString().compareTo(o2.getTipoDeHistorialPotencial().toString());
@@ -269,7 +264,7 @@ public abstract class PanelDeResultadoDeHistorialPotencial extends PanelDeResult
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<HistorialPotencialDTO>() {
 			public int compare(HistorialPotencialDTO o1, HistorialPotencialDTO o2) {
-				if (o1.getFinalizado() == null) return -1;
+				if (o1.getFinalizado() == null) return o2.getFinalizado() == null ? 0 : -1;
 				if (o2.getFinalizado() == null) return 1;
 				try {
 					return o1.getFinalizado().toString().compareTo(o2.getFinalizado().toString());
