@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.historico.TipoDeHistorialPotencialDTO;
@@ -36,13 +33,16 @@ public abstract class PanelDeResultadoDeTipoDeHistorialPotencial extends PanelDe
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<TipoDeHistorialPotencialDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -68,7 +68,7 @@ public abstract class PanelDeResultadoDeTipoDeHistorialPotencial extends PanelDe
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<TipoDeHistorialPotencialDTO>() {
 			public int compare(TipoDeHistorialPotencialDTO o1, TipoDeHistorialPotencialDTO o2) {
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
