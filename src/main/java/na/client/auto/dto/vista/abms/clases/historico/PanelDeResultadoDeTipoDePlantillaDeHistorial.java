@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.historico.TipoDePlantillaDeHistorialDTO;
@@ -38,13 +35,16 @@ public abstract class PanelDeResultadoDeTipoDePlantillaDeHistorial extends Panel
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		ajustarAltoDelPanelDeResultado();
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<TipoDePlantillaDeHistorialDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -70,7 +70,7 @@ public abstract class PanelDeResultadoDeTipoDePlantillaDeHistorial extends Panel
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<TipoDePlantillaDeHistorialDTO>() {
 			public int compare(TipoDePlantillaDeHistorialDTO o1, TipoDePlantillaDeHistorialDTO o2) {
-				if (o1.getTituloDeGestion() == null) return -1;
+				if (o1.getTituloDeGestion() == null) return o2.getTituloDeGestion() == null ? 0 : -1;
 				if (o2.getTituloDeGestion() == null) return 1;
 				try {
 					return o1.getTituloDeGestion().compareTo(o2.getTituloDeGestion());
@@ -90,7 +90,7 @@ public abstract class PanelDeResultadoDeTipoDePlantillaDeHistorial extends Panel
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<TipoDePlantillaDeHistorialDTO>() {
 			public int compare(TipoDePlantillaDeHistorialDTO o1, TipoDePlantillaDeHistorialDTO o2) {
-				if (o1.getTituloPublico() == null) return -1;
+				if (o1.getTituloPublico() == null) return o2.getTituloPublico() == null ? 0 : -1;
 				if (o2.getTituloPublico() == null) return 1;
 				try {
 					return o1.getTituloPublico().compareTo(o2.getTituloPublico());
@@ -110,7 +110,7 @@ public abstract class PanelDeResultadoDeTipoDePlantillaDeHistorial extends Panel
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<TipoDePlantillaDeHistorialDTO>() {
 			public int compare(TipoDePlantillaDeHistorialDTO o1, TipoDePlantillaDeHistorialDTO o2) {
-				if (o1.getPublico() == null) return -1;
+				if (o1.getPublico() == null) return o2.getPublico() == null ? 0 : -1;
 				if (o2.getPublico() == null) return 1;
 				try {
 					return o1.getPublico().toString().compareTo(o2.getPublico().toString());
