@@ -95,8 +95,13 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 										@Override
 										public void onSuccess(
 												RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-											// Edits the first entity of the response; the response
-											// is used without checking that it holds one.
+											// Edits the first entity of the response; when it holds
+											// none, the row no longer exists and no editor opens.
+											if (resultado.getPrimerEntidadPersistenteDTO() == null) {
+												Mensaje.mostrarEnVentana(new IllegalStateException(
+														"La configuración de cuenta contable no fue encontrada"));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(
 													atributoParaCondicionArancelaria, getCampoParaGrilla(),
 													resultado.getPrimerEntidadPersistenteDTO());
