@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.impositivo;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -67,14 +64,14 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		// container.
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// A new handler is registered on the window each time inicializar runs, and it is never
-		// removed here.
-		Window.addResizeHandler(new ResizeHandler() {
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar()
+	{
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -142,7 +139,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 				// values are present, ordering is by String.compareTo, which is case-sensitive and
 				// compares character codes, so uppercase letters come before lowercase.
 				if (o1.getAbreviatura() == null) {
-					return -1;
+					return o2.getAbreviatura() == null ? 0 : -1;
 				} else if (o2.getAbreviatura() == null) {
 					return 1;
 				} else {
@@ -166,7 +163,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getDescripcion() == null) {
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				} else if (o2.getDescripcion() == null) {
 					return 1;
 				} else {
@@ -196,7 +193,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 				// "no". Non-null flags are compared by their text, and "false" comes before
 				// "true", so rows showing "no" sort ahead of rows showing "si" in ascending order.
 				if (o1.getResponsableInscripto() == null) {
-					return -1;
+					return o2.getResponsableInscripto() == null ? 0 : -1;
 				} else if (o2.getResponsableInscripto() == null) {
 					return 1;
 				} else {
@@ -221,7 +218,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getResponsableInscriptoTipoM() == null) {
-					return -1;
+					return o2.getResponsableInscriptoTipoM() == null ? 0 : -1;
 				} else if (o2.getResponsableInscriptoTipoM() == null) {
 					return 1;
 				} else {
@@ -246,7 +243,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getResponsableInscriptoExentoB() == null) {
-					return -1;
+					return o2.getResponsableInscriptoExentoB() == null ? 0 : -1;
 				} else if (o2.getResponsableInscriptoExentoB() == null) {
 					return 1;
 				} else {
@@ -271,7 +268,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getConsumidorFinal() == null) {
-					return -1;
+					return o2.getConsumidorFinal() == null ? 0 : -1;
 				} else if (o2.getConsumidorFinal() == null) {
 					return 1;
 				} else {
@@ -296,7 +293,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getExento() == null) {
-					return -1;
+					return o2.getExento() == null ? 0 : -1;
 				} else if (o2.getExento() == null) {
 					return 1;
 				} else {
@@ -321,7 +318,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getMonotributista() == null) {
-					return -1;
+					return o2.getMonotributista() == null ? 0 : -1;
 				} else if (o2.getMonotributista() == null) {
 					return 1;
 				} else {
@@ -346,7 +343,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getPorComprobante() == null) {
-					return -1;
+					return o2.getPorComprobante() == null ? 0 : -1;
 				} else if (o2.getPorComprobante() == null) {
 					return 1;
 				} else {
@@ -371,7 +368,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getExentoInscripto() == null) {
-					return -1;
+					return o2.getExentoInscripto() == null ? 0 : -1;
 				} else if (o2.getExentoInscripto() == null) {
 					return 1;
 				} else {
@@ -394,7 +391,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getCalculoContableParaVentas() == null) {
-					return -1;
+					return o2.getCalculoContableParaVentas() == null ? 0 : -1;
 				} else if (o2.getCalculoContableParaVentas() == null) {
 					return 1;
 				} else {
@@ -419,7 +416,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getAplicaEnPoliticaDeGestionDeContabilidad() == null) {
-					return -1;
+					return o2.getAplicaEnPoliticaDeGestionDeContabilidad() == null ? 0 : -1;
 				} else if (o2.getAplicaEnPoliticaDeGestionDeContabilidad() == null) {
 					return 1;
 				} else {
@@ -444,7 +441,7 @@ public abstract class PanelDeResultadoDeCondicionArancelaria extends PanelDeResu
 		columnSortHandler.setComparator((Columna<CondicionArancelariaDTO,String>) columna, new Comparator<CondicionArancelariaDTO>() {
 			public int compare(CondicionArancelariaDTO o1, CondicionArancelariaDTO o2) {
 				if (o1.getValidarEstadoDeActividadEnAFIP() == null) {
-					return -1;
+					return o2.getValidarEstadoDeActividadEnAFIP() == null ? 0 : -1;
 				} else if (o2.getValidarEstadoDeActividadEnAFIP() == null) {
 					return 1;
 				} else {
