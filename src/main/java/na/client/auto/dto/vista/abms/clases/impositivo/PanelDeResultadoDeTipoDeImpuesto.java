@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -67,21 +64,15 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 
 		ajustarAltoDelPanelDeResultado();
 
-		// Recomputes the height on every browser resize. The handler is registered each time
-		// inicializar runs and is never removed here.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-
-				ajustarAltoDelPanelDeResultado();
-
-			}
-
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		setWidth("100%");
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 
@@ -160,10 +151,9 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		columna1.setSortable(true);
 		sortHandler.setComparator(columna1, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
-				// A null code sorts before any non-null code. When both codes are null this
-				// returns -1 in both directions, so the order between those rows is not stable.
+				// A null code sorts before any non-null code. Two null codes compare as equal.
 				if(o1.getCodigo() == null)
-					return -1;
+					return o2.getCodigo() == null ? 0 : -1;
 				if(o2.getCodigo() == null)
 					return 1;
 				try {
@@ -184,7 +174,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna2, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				if(o2.getNombre() == null)
 					return 1;
 				try {
@@ -205,7 +195,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna3, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getDescripcion() == null)
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				if(o2.getDescripcion() == null)
 					return 1;
 				try {
@@ -226,7 +216,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna4, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getCodigoDeIdentificacionEstatal() == null)
-					return -1;
+					return o2.getCodigoDeIdentificacionEstatal() == null ? 0 : -1;
 				if(o2.getCodigoDeIdentificacionEstatal() == null)
 					return 1;
 				try {
@@ -253,7 +243,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 				// before "true". The cell still shows "no" for both null and false, so rows that
 				// look the same can sort into separate groups.
 				if(o1.getAplicaEnComprar() == null)
-					return -1;
+					return o2.getAplicaEnComprar() == null ? 0 : -1;
 				if(o2.getAplicaEnComprar() == null)
 					return 1;
 				try {
@@ -276,7 +266,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna6, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getAplicaEnCobrar() == null)
-					return -1;
+					return o2.getAplicaEnCobrar() == null ? 0 : -1;
 				if(o2.getAplicaEnCobrar() == null)
 					return 1;
 				try {
@@ -299,7 +289,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna7, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getAplicaEnPagar() == null)
-					return -1;
+					return o2.getAplicaEnPagar() == null ? 0 : -1;
 				if(o2.getAplicaEnPagar() == null)
 					return 1;
 				try {
@@ -322,7 +312,7 @@ public abstract class PanelDeResultadoDeTipoDeImpuesto extends PanelDeResultadoD
 		sortHandler.setComparator(columna8, new Comparator<TipoDeImpuestoDTO>() {
 			public int compare(TipoDeImpuestoDTO o1, TipoDeImpuestoDTO o2) {
 				if(o1.getAplicaEnImportar() == null)
-					return -1;
+					return o2.getAplicaEnImportar() == null ? 0 : -1;
 				if(o2.getAplicaEnImportar() == null)
 					return 1;
 				try {
