@@ -1002,7 +1002,7 @@ public class ABMDeCausa extends Componente
 									@Override
 									public void onBotonPresionado()
 									{
-										final ConfiguracionDeCuentaContableDTO nuevaEntidad = new ConfiguracionDeCuentaContableDTO();
+										final ConfiguracionDeCuentaContableDTO nuevaEntidad = null;
 
 										generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCausa, getGrillaDeDatos(), nuevaEntidad);
 									}
@@ -1192,8 +1192,8 @@ public class ABMDeCausa extends Componente
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
 				// A null element creates a new configuration, and any other element is updated
-				// with the selected values. The add buttons shown pass a fresh, non-null instance,
-				// so they also go through actualizar.
+				// with the selected values. The add button passes null, so it goes through
+				// nuevo.
 				if (elementoActual == null)
 				{
 					generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
@@ -1243,6 +1243,10 @@ public class ABMDeCausa extends Componente
     						@Override
     						public void onBotonPresionado()
     						{
+    							if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+    							{
+    								return;
+    							}
     							VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
     							if (elementoActual == null)
