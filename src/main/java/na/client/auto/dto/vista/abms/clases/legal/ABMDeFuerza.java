@@ -658,9 +658,8 @@ public class ABMDeFuerza extends Componente{
 				mensajeDePresentacion.setTitulo(ABMDeFuerza.this.getEntradaDeDiccionario("CGDD.Datos.Guardados"));
 				mensajeDePresentacion.setDescripcion(ABMDeFuerza.this.getEntradaDeDiccionario("CGDD.Guardado.Exitoso.Con.Parametros", nuevaEntidad.toString()));
 				ABMDeFuerza.this.mostrarMensajeDeExito(mensajeDePresentacion);
-				// The local entity instance is inserted at the top of the results, not the one in
-				// the response.
-				ABMDeFuerza.this.onNuevaEntidadPersistida(nuevaEntidad);
+				// The entity returned in the response is inserted at the top of the results.
+				ABMDeFuerza.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 			}
 		};
 
@@ -1026,6 +1025,9 @@ grilla.redibujar();
 					@Override
 					public void onBotonPresionado() {
 
+if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+	return;
+}
 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO		generador						=	new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 if(elementoActual==null){
 generador.nuevo(							(CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente()										,(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente()								);	
