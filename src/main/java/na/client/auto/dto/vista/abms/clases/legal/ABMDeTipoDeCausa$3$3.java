@@ -23,20 +23,22 @@ class ABMDeTipoDeCausa$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// A failed load is reported in the result panel. The loading dialog is not hidden on this
+		// A failed load is reported in the result panel. The loading dialog is hidden first on this
 		// path.
+		ventana.ocultar();
 		panel.abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO> respuesta) {
-	    // An empty response means the entity was not found. The dialog then stays open and a red
+	    // An empty response means the entity was not found. The dialog is hidden and a red
 	    // validation message is shown with an unlimited display period.
 	    if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 	        // The loading dialog is hidden before the editor opens, so the two never stack.
 	        ventana.ocultar();
 	        panel.abm.editarTipoDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
 	    } else {
+		    ventana.ocultar();
 		    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 		    mensajeDePresentacion.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 		    panel.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
