@@ -32,6 +32,10 @@ class ABMDeTipoDeQuerellante$3$5 implements AsyncCallback <RespuestaDeAccionGene
 	@ Override
 	public void onSuccess (
 			RespuestaDeAccionGeneralDeEntidadPersistenteDTO <TipoDeQuerellanteDTO > result) {
+		if (result.getPrimerEntidadPersistenteDTO ( ) == null) {
+			onFailure (new IllegalStateException ("No se encontro la entidad a duplicar")) ;
+			return ;
+		}
 		/*
 		 * Cerrar Dialogo
 		 */
