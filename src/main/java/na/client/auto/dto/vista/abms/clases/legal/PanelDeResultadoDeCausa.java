@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,16 +48,13 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Resizing the browser window recomputes the height, and each call to inicializar
-		// registers one more handler that is never removed.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -109,10 +103,9 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
         sortHandler.setComparator(columnaNumeroDeDemanda, new Comparator<CausaDTO>() {
           @Override
           public int compare(CausaDTO o1, CausaDTO o2) {
-        	  // A null value sorts first when it is the left operand; when both values are null
-        	  // this still returns -1, so the order between two null rows is not symmetric.
+        	  // A null value sorts first; when both values are null they compare as equal.
         	  if (o1.getNumeroDeDemanda() == null) {
-        		  return -1;
+        		  return o2.getNumeroDeDemanda() == null ? 0 : -1;
         	  }
         	  if (o2.getNumeroDeDemanda() == null) {
         		  return 1;
@@ -140,7 +133,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
           @Override
           public int compare(CausaDTO o1, CausaDTO o2) {
         	  if (o1.getCaratula() == null) {
-        		  return -1;
+        		  return o2.getCaratula() == null ? 0 : -1;
         	  }
         	  if (o2.getCaratula() == null) {
         		  return 1;
@@ -166,7 +159,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
           @Override
           public int compare(CausaDTO o1, CausaDTO o2) {
         	  if (o1.getExpediente() == null) {
-        		  return -1;
+        		  return o2.getExpediente() == null ? 0 : -1;
         	  }
         	  if (o2.getExpediente() == null) {
         		  return 1;
@@ -182,7 +175,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
 
         // Shows only the year part of the file date; the sort below still compares the whole date,
         // so rows from the same year are ordered by full date.
-        Columna<CausaDTO, Date> columnaAnoExpediente = new Columna<CausaDTO, Date>(new DateCell(DateTimeFormat.getFormat("Fechas.MascaraDeAnio")),
+        Columna<CausaDTO, Date> columnaAnoExpediente = new Columna<CausaDTO, Date>(new DateCell(DateTimeFormat.getFormat(FechasDTO.MascaraAnio)),
         		getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeCausa.PR.Columna.Ano Expediente"), 8) {
 			@Override
 			public Date getValue(CausaDTO entidad) {
@@ -194,7 +187,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
           @Override
           public int compare(CausaDTO o1, CausaDTO o2) {
         	  if (o1.getFechaDeExpediente() == null) {
-        		  return -1;
+        		  return o2.getFechaDeExpediente() == null ? 0 : -1;
         	  }
         	  if (o2.getFechaDeExpediente() == null) {
         		  return 1;
@@ -230,7 +223,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
         	  // Unlike getValue, the comparator does not check tieneTipoDeCausa; it relies only on
         	  // the initialized getter returning null.
         	  if (o1.getTipoDeCausaInicializado() == null) {
-        		  return -1;
+        		  return o2.getTipoDeCausaInicializado() == null ? 0 : -1;
         	  }
         	  if (o2.getTipoDeCausaInicializado() == null) {
         		  return 1;
@@ -263,7 +256,7 @@ public abstract class PanelDeResultadoDeCausa extends PanelDeResultadoDeABM<Caus
           @Override
           public int compare(CausaDTO o1, CausaDTO o2) {
         	  if (o1.getOficinaLegalInicializado() == null) {
-        		  return -1;
+        		  return o2.getOficinaLegalInicializado() == null ? 0 : -1;
         	  }
         	  if (o2.getOficinaLegalInicializado() == null) {
         		  return 1;
