@@ -91,9 +91,10 @@ class PanelDeResultadoDeCausaDeABM extends PanelDeResultadoDeCausa {
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, aEditar), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO>>() {
             /**
-             * A failure is shown in the result panel and the dialog stays open.
+             * A failure is shown in the result panel and the dialog is hidden.
              */
             public void onFailure(Throwable caught) {
+                ventana.ocultar();
                 PanelDeResultadoDeCausaDeABM.this.abmDeCausa.getPanelDeResultado().cargarError(caught);
             }
 
@@ -101,14 +102,14 @@ class PanelDeResultadoDeCausaDeABM extends PanelDeResultadoDeCausa {
                 // An empty answer is not an error from the server. It is reported to the user as not
                 // found.
                 if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-                    // The dialog closes only when there is a cause to open.
                     ventana.ocultar();
                     PanelDeResultadoDeCausaDeABM.this.abmDeCausa.editarCausa(respuesta.getPrimerEntidadPersistenteDTO());
                 } else {
+                    ventana.ocultar();
                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                     mensajeDePresentacion.setTitulo(PanelDeResultadoDeCausaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                     // The message stays until the user closes it, centred on the screen, and the dialog
-                    // stays open.
+                    // is hidden.
                     PanelDeResultadoDeCausaDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
                 }
             }
@@ -135,13 +136,20 @@ class PanelDeResultadoDeCausaDeABM extends PanelDeResultadoDeCausa {
         // selection is an EntidadPersistenteDTO.
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO>>() {
             public void onFailure(Throwable caught) {
-                // A failure is shown in the result panel and the dialog stays open.
+                // A failure is shown in the result panel and the dialog is hidden.
+                ventana.ocultar();
                 PanelDeResultadoDeCausaDeABM.this.abmDeCausa.getPanelDeResultado().cargarError(caught);
             }
 
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO> respuesta) {
-                // Uses the first returned entity and does not check for an empty answer first.
+                // Uses the first returned entity; an empty answer is reported to the user as not found.
                 ventana.ocultar();
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(PanelDeResultadoDeCausaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    PanelDeResultadoDeCausaDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 CausaDTO copiaDeCausa = respuesta.getPrimerEntidadPersistenteDTO();
                 // finalizarDuplicar must run before the copy is handed on as a new entity.
                 copiaDeCausa.finalizarDuplicar();
