@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.legal.EtapaDTO;
@@ -39,13 +36,11 @@ public abstract class PanelDeResultadoDeEtapa extends PanelDeResultadoDeABM<Etap
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<EtapaDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -71,7 +66,7 @@ public abstract class PanelDeResultadoDeEtapa extends PanelDeResultadoDeABM<Etap
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<EtapaDTO>() {
 			public int compare(EtapaDTO o1, EtapaDTO o2) {
-				if (o1.getCodigo() == null) return -1;
+				if (o1.getCodigo() == null) return o2.getCodigo() == null ? 0 : -1;
 				if (o2.getCodigo() == null) return 1;
 				try {
 					return o1.getCodigo().compareTo(o2.getCodigo());
@@ -91,7 +86,7 @@ public abstract class PanelDeResultadoDeEtapa extends PanelDeResultadoDeABM<Etap
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<EtapaDTO>() {
 			public int compare(EtapaDTO o1, EtapaDTO o2) {
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -111,7 +106,7 @@ public abstract class PanelDeResultadoDeEtapa extends PanelDeResultadoDeABM<Etap
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<EtapaDTO>() {
 			public int compare(EtapaDTO o1, EtapaDTO o2) {
-				if (o1.getEstadoGeneral() == null) return -1;
+				if (o1.getEstadoGeneral() == null) return o2.getEstadoGeneral() == null ? 0 : -1;
 				if (o2.getEstadoGeneral() == null) return 1;
 				try {
 					return o1.getEstadoGeneral().compareTo(o2.getEstadoGeneral());
@@ -131,7 +126,7 @@ public abstract class PanelDeResultadoDeEtapa extends PanelDeResultadoDeABM<Etap
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<EtapaDTO>() {
 			public int compare(EtapaDTO o1, EtapaDTO o2) {
-				if (o1.getEstadoDeSituacion() == null) return -1;
+				if (o1.getEstadoDeSituacion() == null) return o2.getEstadoDeSituacion() == null ? 0 : -1;
 				if (o2.getEstadoDeSituacion() == null) return 1;
 				try {
 					return o1.getEstadoDeSituacion().compareTo(o2.getEstadoDeSituacion());
