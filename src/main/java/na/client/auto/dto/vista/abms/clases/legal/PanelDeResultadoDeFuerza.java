@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.legal;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -40,15 +37,13 @@ public abstract class PanelDeResultadoDeFuerza extends PanelDeResultadoDeABM<Fue
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Each call to inicializar adds another window resize handler, and none is ever removed.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -92,10 +87,9 @@ public abstract class PanelDeResultadoDeFuerza extends PanelDeResultadoDeABM<Fue
         sortHandler.setComparator(columnaAbreviatura, new Comparator<FuerzaDTO>() {
           @Override
           public int compare(FuerzaDTO o1, FuerzaDTO o2) {
-        	  // Null values sort first; two nulls still return -1, so their relative order is not
-        	  // symmetric.
+        	  // Null values sort first; two nulls compare as equal.
         	  if (o1.getAbreviatura() == null) {
-        		  return -1;
+        		  return o2.getAbreviatura() == null ? 0 : -1;
         	  }
         	  if (o2.getAbreviatura() == null) {
         		  return 1;
@@ -122,7 +116,7 @@ public abstract class PanelDeResultadoDeFuerza extends PanelDeResultadoDeABM<Fue
           @Override
           public int compare(FuerzaDTO o1, FuerzaDTO o2) {
         	  if (o1.getDescripcion() == null) {
-        		  return -1;
+        		  return o2.getDescripcion() == null ? 0 : -1;
         	  }
         	  if (o2.getDescripcion() == null) {
         		  return 1;
