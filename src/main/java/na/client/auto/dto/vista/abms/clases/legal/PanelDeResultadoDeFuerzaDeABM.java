@@ -100,7 +100,8 @@ class PanelDeResultadoDeFuerzaDeABM extends PanelDeResultadoDeFuerza {
                         atributoParaFuerza), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>>() {
                             @Override
                             public void onFailure(Throwable caught) {
-                                // On failure the loading window is left open; the error is shown in the result panel.
+                                // On failure the loading window is hidden; the error is shown in the result panel.
+                                ventana.ocultar();
                                 PanelDeResultadoDeFuerzaDeABM.this.abmDeFuerza.getPanelDeResultado().cargarError(caught);
                             }
 
@@ -108,12 +109,12 @@ class PanelDeResultadoDeFuerzaDeABM extends PanelDeResultadoDeFuerza {
                             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
                                 // The force may no longer exist, so an empty reply is possible.
                                 if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-                                    // The loading window is closed only when a force is found.
                                     ventana.ocultar();
                                     PanelDeResultadoDeFuerzaDeABM.this.abmDeFuerza.editarFuerza(respuesta.getPrimerEntidadPersistenteDTO());
                                 } else {
+                                    ventana.ocultar();
                                     // If nothing comes back, a not-found message stays on screen until closed and the
-                                    // loading window remains open.
+                                    // loading window is hidden.
                                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                                     mensajeDePresentacion.setTitulo(PanelDeResultadoDeFuerzaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                                     PanelDeResultadoDeFuerzaDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -147,15 +148,22 @@ class PanelDeResultadoDeFuerzaDeABM extends PanelDeResultadoDeFuerza {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,  (EntidadPersistenteDTO) this.getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO>>() {
             @Override
             public void onFailure(Throwable caught) {
-                // On failure the loading window is left open; the error is shown in the result panel.
+                // On failure the loading window is hidden; the error is shown in the result panel.
+                ventana.ocultar();
                 PanelDeResultadoDeFuerzaDeABM.this.abmDeFuerza.getPanelDeResultado().cargarError(caught);
             }
 
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
-                // Unlike the edit path, an empty reply is not checked here.
+                // As in the edit path, the force may no longer exist, so an empty reply is possible.
                 ventana.ocultar();
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(PanelDeResultadoDeFuerzaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    PanelDeResultadoDeFuerzaDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 // The copy is prepared as a duplicate before it is handed to the editor as a new force.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 PanelDeResultadoDeFuerzaDeABM.this.abmDeFuerza.generarNuevaEntidadDeFuerza(respuesta.getPrimerEntidadPersistenteDTO());
