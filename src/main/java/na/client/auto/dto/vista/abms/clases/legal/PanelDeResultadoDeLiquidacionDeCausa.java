@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -52,18 +49,16 @@ public  abstract class PanelDeResultadoDeLiquidacionDeCausa extends PanelDeResul
         // window changes.
         ajustarAltoDelPanelDeResultado();
         
-        // Every call to inicializar registers another window handler, and none is removed here.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                // Ajustar el alto del panel de resultado
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         
         setWidth("100%");
     }
-    
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
+    }
+
     
         
     /* estos dos métodos pretenden ser un acceso más directo a las listas (objetos seleccionados y datos)
@@ -113,10 +108,9 @@ public  abstract class PanelDeResultadoDeLiquidacionDeCausa extends PanelDeResul
             public int compare(LiquidacionDeCausaDTO o1, LiquidacionDeCausaDTO o2) {
                 
                 // The null checks run before toString(), so a row with no Causa sorts before any
-                // row that has one. Two null rows also give -1, so that pair has no consistent
-                // order.
+                // row that has one. Two null rows compare as equal.
                 if(o1.getCausaInicializado()==null){
-                    return -1;
+                    return o2.getCausaInicializado()==null ? 0 : -1;
                 }
                 if(o2.getCausaInicializado()==null){
                     return 1;
@@ -152,7 +146,7 @@ public  abstract class PanelDeResultadoDeLiquidacionDeCausa extends PanelDeResul
             public int compare(LiquidacionDeCausaDTO o1, LiquidacionDeCausaDTO o2) {
                 
                 if(o1.getLiquidacionFinal()==null){
-                    return -1;
+                    return o2.getLiquidacionFinal()==null ? 0 : -1;
                 }
                 if(o2.getLiquidacionFinal()==null){
                     return 1;
