@@ -103,18 +103,19 @@ class PanelDeResultadoDeLiquidacionDeCausaDeABM extends PanelDeResultadoDeLiquid
 					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
 					    @Override
 					    public void onFailure(Throwable caught) {
-					    	// Errors go to the ABM result panel, and the dialog stays open.
+					    	// Errors go to the ABM result panel, and the dialog is hidden.
+					    	ventana.ocultar();
 					    	PanelDeResultadoDeLiquidacionDeCausaDeABM.this.abmDeLiquidacionDeCausa.getPanelDeResultado().cargarError(caught);
 					    }
 
 					    @Override
 					    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> respuesta) {
-					    	// The dialog is hidden only when a match exists, so the user can change the search and try
-					    	// again.
+					    	// The dialog is hidden whether or not a match exists.
 					    	if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 					    		ventana.ocultar();
 					    		PanelDeResultadoDeLiquidacionDeCausaDeABM.this.abmDeLiquidacionDeCausa.editarLiquidacionDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
 					    	} else {
+					    		ventana.ocultar();
 					    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeLiquidacionDeCausaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 					    		// Shown in red, centred, with an infinite display period.
@@ -152,17 +153,25 @@ class PanelDeResultadoDeLiquidacionDeCausaDeABM extends PanelDeResultadoDeLiquid
 					new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO>>() {
 					    @Override
 					    public void onFailure(Throwable caught) {
+					    	ventana.ocultar();
 					    	PanelDeResultadoDeLiquidacionDeCausaDeABM.this.abmDeLiquidacionDeCausa.getPanelDeResultado().cargarError(caught);
 					    }
 
 					    @Override
 					    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> respuesta) {
-					    	// Unlike the lookup handler, the dialog closes and the first entity is read
-					    	// without checking that one exists.
+					    	// As in the lookup handler, the dialog closes in both cases and the first
+					    	// entity is read only when one exists.
+					    	if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 					    	ventana.ocultar();
 					    	// finalizarDuplicar runs before the entity is handed to the new-entity form.
 					    	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 					    	PanelDeResultadoDeLiquidacionDeCausaDeABM.this.abmDeLiquidacionDeCausa.generarNuevaEntidadDeLiquidacionDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
+					    	} else {
+					    		ventana.ocultar();
+					    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeLiquidacionDeCausaDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					    		PanelDeResultadoDeLiquidacionDeCausaDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					    	}
 					    }
 					});
 		}
