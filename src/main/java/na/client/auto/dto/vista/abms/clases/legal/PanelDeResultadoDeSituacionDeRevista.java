@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,18 +48,16 @@ public  abstract class PanelDeResultadoDeSituacionDeRevista extends PanelDeResul
         // window changes.
         ajustarAltoDelPanelDeResultado();
         
-        // Every call to inicializar registers another window handler, and none is removed here.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                // Ajustar el alto del panel de resultado
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         
         setWidth("100%");
     }
-    
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
+    }
+
     
         
     /* estos dos métodos pretenden ser un acceso más directo a las listas (objetos seleccionados y datos)
@@ -104,10 +99,9 @@ public  abstract class PanelDeResultadoDeSituacionDeRevista extends PanelDeResul
             @Override
             public int compare(SituacionDeRevistaDTO o1, SituacionDeRevistaDTO o2) {
                 
-                // A null Descripcion sorts first. When both rows are null the result is -1, so
-                // that pair has no consistent order.
+                // A null Descripcion sorts first. When both rows are null they compare as equal.
                 if(o1.getDescripcion()==null){
-                    return -1;
+                    return o2.getDescripcion()==null ? 0 : -1;
                 }
                 if(o2.getDescripcion()==null){
                     return 1;
@@ -133,7 +127,7 @@ public  abstract class PanelDeResultadoDeSituacionDeRevista extends PanelDeResul
             public int compare(SituacionDeRevistaDTO o1, SituacionDeRevistaDTO o2) {
                 
                 if(o1.getCodigo()==null){
-                    return -1;
+                    return o2.getCodigo()==null ? 0 : -1;
                 }
                 if(o2.getCodigo()==null){
                     return 1;
