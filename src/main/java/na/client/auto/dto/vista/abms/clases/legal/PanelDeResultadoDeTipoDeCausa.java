@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,18 +48,16 @@ public  abstract class PanelDeResultadoDeTipoDeCausa extends PanelDeResultadoDeA
         // window changes.
         ajustarAltoDelPanelDeResultado();
         
-        // Every call to inicializar registers another window handler, and none is removed here.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                // Ajustar el alto del panel de resultado
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         
         setWidth("100%");
     }
-    
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
+    }
+
     
         
     /* estos dos métodos pretenden ser un acceso más directo a las listas (objetos seleccionados y datos)
@@ -102,10 +97,9 @@ public  abstract class PanelDeResultadoDeTipoDeCausa extends PanelDeResultadoDeA
             @Override
             public int compare(TipoDeCausaDTO o1, TipoDeCausaDTO o2) {
                 
-                // A null Nombre sorts first. When both rows are null the result is -1, so that
-                // pair has no consistent order.
+                // A null Nombre sorts first. When both rows are null they compare as equal.
                 if(o1.getNombre()==null){
-                    return -1;
+                    return o2.getNombre()==null ? 0 : -1;
                 }
                 if(o2.getNombre()==null){
                     return 1;
@@ -134,7 +128,7 @@ public  abstract class PanelDeResultadoDeTipoDeCausa extends PanelDeResultadoDeA
                 
                 // A row with null Etapas sorts first, checked before toString() is called.
                 if(o1.getEtapasInicializado()==null){
-                    return -1;
+                    return o2.getEtapasInicializado()==null ? 0 : -1;
                 }
                 if(o2.getEtapasInicializado()==null){
                     return 1;
