@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.legal;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -25,7 +22,6 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
  * PDF actions on a single entity.
  */
 public abstract class PanelDeResultadoDeTipoDeQuerellante extends PanelDeResultadoDeABM<TipoDeQuerellanteDTO> {
-
 
 	public PanelDeResultadoDeTipoDeQuerellante(ComponenteDTO componenteModelo) {
 		// The four flags are passed to PanelDeResultadoDeABM as they stand: true, true, true,
@@ -49,17 +45,14 @@ public abstract class PanelDeResultadoDeTipoDeQuerellante extends PanelDeResulta
 		
 		// Inicializar el alto del panel de resultado
 		ajustarAltoDelPanelDeResultado();
-		// Every window resize reschedules the height adjustment. The handler is added on each
-		// inicializar call and is never removed here.
-		Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	
@@ -99,9 +92,8 @@ public abstract class PanelDeResultadoDeTipoDeQuerellante extends PanelDeResulta
 
 			@Override
 			public int compare(TipoDeQuerellanteDTO o1, TipoDeQuerellanteDTO o2) {
-				// A null description sorts before any non-null one; when both are null this
-				// returns -1 either way.
-				if(o1.getDescripcion() == null) return -1;
+				// A null description sorts before any non-null one; two nulls compare equal.
+				if(o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if(o2.getDescripcion() == null) return  1;
 				
 				// compareTo is case-sensitive, so "b" sorts after "Z".
