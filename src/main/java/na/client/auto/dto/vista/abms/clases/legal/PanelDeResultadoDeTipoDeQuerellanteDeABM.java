@@ -98,7 +98,8 @@ class PanelDeResultadoDeTipoDeQuerellanteDeABM extends PanelDeResultadoDeTipoDeQ
             new AsyncCallback <RespuestaDeAccionGeneralDeEntidadPersistenteDTO <TipoDeQuerellanteDTO >>() {
                 @ Override
                 public void onFailure (Throwable caught) {
-                	// The error goes to the ABM's result panel; the dialog is left open.
+                	// The error goes to the ABM's result panel; the dialog is hidden.
+                	ventana.ocultar ( ) ;
                 	PanelDeResultadoDeTipoDeQuerellanteDeABM.this.abm .getPanelDeResultado ( ) .cargarError(caught) ;
 
                 }
@@ -124,6 +125,7 @@ class PanelDeResultadoDeTipoDeQuerellanteDeABM extends PanelDeResultadoDeTipoDeQ
                 	 * MENSAJE DE NO ENCONTRADO
                 	 */
                 	else {
+                		ventana.ocultar ( ) ;
                 		// Shown as a validation message with no time limit, so it stays until the user
                 		// dismisses it.
                 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion (
@@ -175,7 +177,8 @@ class PanelDeResultadoDeTipoDeQuerellanteDeABM extends PanelDeResultadoDeTipoDeQ
             new AsyncCallback <RespuestaDeAccionGeneralDeEntidadPersistenteDTO <TipoDeQuerellanteDTO >>() {
                 @ Override
                 public void onFailure (Throwable caught) {
-                	// The error goes to the ABM's result panel and the dialog stays open.
+                	// The error goes to the ABM's result panel and the dialog is hidden.
+                	ventana.ocultar ( ) ;
                 	PanelDeResultadoDeTipoDeQuerellanteDeABM.this.abm .getPanelDeResultado ( ) .cargarError(caught) ;
 
                 }
@@ -187,11 +190,27 @@ class PanelDeResultadoDeTipoDeQuerellanteDeABM extends PanelDeResultadoDeTipoDeQ
                 	 * Cerrar Dialogo
                 	 */
                 	ventana.ocultar ( ) ;
+                	if (result.tieneAlgunaEntidadPersistenteDTO ( ) ) {
                 	/*
                 	 * Mostramos el duplicado como nueva entidad en el abm
                 	 */
                 	result.getPrimerEntidadPersistenteDTO ( ) .finalizarDuplicar ( ) ;
                 	PanelDeResultadoDeTipoDeQuerellanteDeABM.this .abm.generarNuevaEntidadDeTipoDeQuerellante (result.getPrimerEntidadPersistenteDTO ( ) ) ;
+                	}
+                	/*
+                	 * MENSAJE DE NO ENCONTRADO
+                	 */
+                	else {
+                		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion (
+                				TipoDeMensaje.VALIDACION) ;
+                		mensajeDePresentacion .setTitulo( PanelDeResultadoDeTipoDeQuerellanteDeABM.this
+                				.getEntradaDeDiccionario (CodigosDeDiccionario.CGDD_Error_No_Encontrado)) ;
+                		PanelDeResultadoDeTipoDeQuerellanteDeABM.this.mostrarMensaje (
+                				mensajeDePresentacion ,
+                				ColoresUtiles.ROJO ,
+                				PeriodoDeVisualizacion.INFINITO ,
+                				Posicion.CENTRO_CENTRO) ;
+                	}
 
                 }
             }
