@@ -1609,6 +1609,9 @@ public class ABMDeCondicionDePago extends Componente
           .callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
             @Override
             public void onBotonPresionado() {
+              if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                return;
+              }
               VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
               if (elementoActual == null) {
                 generador.nuevo(  (CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente()
