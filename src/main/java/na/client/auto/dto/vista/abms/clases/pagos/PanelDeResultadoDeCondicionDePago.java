@@ -5,10 +5,7 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -52,15 +49,13 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the whole browser window, so every panel built adds another
-		// handler that keeps refitting the height.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<CondicionDePagoDTO> getElementosSeleccionados() {
@@ -99,10 +94,10 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 		sortHandler.setComparator(columna, new Comparator<CondicionDePagoDTO>() {
 			@Override
 			public int compare(CondicionDePagoDTO o1, CondicionDePagoDTO o2) {
-				// A null value on the left sorts first even when both are null, so two null rows
-				// compare as -1 in either order; the other text comparators follow the same rule.
+				// A null value sorts first, and two null rows compare as equal; the other text
+				// comparators follow the same rule.
 				if (o1.getAbreviatura() == null)
-					return -1;
+					return (o2.getAbreviatura() == null) ? 0 : -1;
 				if (o2.getAbreviatura() == null)
 					return 1;
 				try {
@@ -126,7 +121,7 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 			@Override
 			public int compare(CondicionDePagoDTO o1, CondicionDePagoDTO o2) {
 				if (o1.getNombre() == null)
-					return -1;
+					return (o2.getNombre() == null) ? 0 : -1;
 				if (o2.getNombre() == null)
 					return 1;
 				try {
@@ -150,7 +145,7 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 			@Override
 			public int compare(CondicionDePagoDTO o1, CondicionDePagoDTO o2) {
 				if (o1.getDescripcion() == null)
-					return -1;
+					return (o2.getDescripcion() == null) ? 0 : -1;
 				if (o2.getDescripcion() == null)
 					return 1;
 				try {
@@ -202,7 +197,7 @@ public abstract class PanelDeResultadoDeCondicionDePago extends PanelDeResultado
 				// Booleans are compared by their text, so "false" sorts before "true", and null
 				// sorts ahead of both.
 				if (o1.getEfectivo() == null)
-					return -1;
+					return (o2.getEfectivo() == null) ? 0 : -1;
 				if (o2.getEfectivo() == null)
 					return 1;
 				try {
