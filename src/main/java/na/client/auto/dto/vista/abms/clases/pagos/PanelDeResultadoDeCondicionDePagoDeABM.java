@@ -89,8 +89,8 @@ class PanelDeResultadoDeCondicionDePagoDeABM extends PanelDeResultadoDeCondicion
     @Override
     public void editarEntidad(final CondicionDePagoDTO atributoParaCondicionDePago)
     {
-        // Shows a loading dialog while the server call runs; it is hidden only when an entity is
-        // found.
+        // Shows a loading dialog while the server call runs; it is hidden once the server call
+        // returns.
         final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)
         {
 
@@ -118,8 +118,9 @@ class PanelDeResultadoDeCondicionDePagoDeABM extends PanelDeResultadoDeCondicion
         {
             public void onFailure(Throwable caught)
             {
-                // On failure the loading dialog is not hidden here; the error goes to the ABM
+                // On failure the loading dialog is hidden and the error goes to the ABM
                 // result panel.
+                ventana.ocultar();
                 abmDeCondicionDePago.getPanelDeResultado().cargarError(caught);
             }
 
@@ -134,6 +135,7 @@ class PanelDeResultadoDeCondicionDePagoDeABM extends PanelDeResultadoDeCondicion
                 }
                 else
                 {
+                    ventana.ocultar();
                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                     mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                     mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -173,12 +175,20 @@ class PanelDeResultadoDeCondicionDePagoDeABM extends PanelDeResultadoDeCondicion
         {
             public void onFailure(Throwable caught)
             {
+                ventana.ocultar();
                 abmDeCondicionDePago.getPanelDeResultado().cargarError(caught);
             }
 
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionDePagoDTO> respuesta)
             {
                 ventana.ocultar();
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+                {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 // finalizarDuplicar is applied to the fetched copy before it is handed over as a
                 // new entity, so the form starts from the prepared duplicate.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
