@@ -16,7 +16,7 @@ class ABMDeAnunciante$29$2$1 implements Scheduler.ScheduledCommand {
 		@Override
 		public void execute() {
 			// The selected row is cast to a mailbox; with no selection, null is passed.
-			accion.grilla.abmDeAnunciante.generarNuevoOEditarCasillaDeCorreoElectronico(
+			accion.grilla.abms.generarNuevoOEditarCasillaDeCorreoElectronico(
 				accion.grilla.atributoParaAnunciante, accion.grilla.getCampoParaGrilla(),
 				(CasillaDeCorreoElectronicoDTO) accion.grilla.getObjetoSeleccionado()
 			);
