@@ -84,7 +84,7 @@ class ABMDeAnunciante$3 extends PanelDeResultadoDeAnunciante {
             }
         };
         
-        // A "loading" dialog stays open until the server reply arrives; on failure it is not
+        // A "loading" dialog stays open until the server reply arrives; on failure it is also
         // hidden here.
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
     	
@@ -92,19 +92,20 @@ class ABMDeAnunciante$3 extends PanelDeResultadoDeAnunciante {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         abms.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
-                        // The dialog is hidden only when the server returned the advertiser; if
-                        // not, it stays open and a "not found" message is shown with no time
-                        // limit.
+                        // The dialog is hidden; if the server did not return the advertiser, a
+                        // "not found" message is shown with no time limit.
                         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             ventana.ocultar();
                             abms.editarAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
                         }
                         else {
+                            ventana.ocultar();
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(
@@ -145,6 +146,7 @@ class ABMDeAnunciante$3 extends PanelDeResultadoDeAnunciante {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         abms.getPanelDeResultado().cargarError(caught);
                     }
 
@@ -152,10 +154,20 @@ class ABMDeAnunciante$3 extends PanelDeResultadoDeAnunciante {
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
                     	ventana.ocultar();
                     	// The copy is prepared before being passed as a new entity; the same first
-                    	// result is fetched twice and must be present, since no emptiness check is
-                    	// made here.
-                    	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-                    	abms.generarNuevaEntidadDeAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
+                    	// result is fetched twice and is used only when present.
+                    	if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+                    		abms.generarNuevaEntidadDeAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
+                    	}
+                    	else {
+                    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    		mostrarMensaje(
+                    			mensajeDePresentacion, 
+                    			ColoresUtiles.ROJO, 
+                    			PeriodoDeVisualizacion.INFINITO, 
+                    			Posicion.CENTRO_CENTRO);
+                    	}
                     }
                 });
 	
