@@ -1015,7 +1015,7 @@ public class ABMDeAnunciante extends Componente {
             }
         };
         
-        // A "loading" dialog stays open until the server reply arrives; on failure it is not
+        // A "loading" dialog stays open until the server reply arrives; on failure it is also
         // hidden here.
         ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
     	
@@ -1023,19 +1023,20 @@ public class ABMDeAnunciante extends Componente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         ABMDeAnunciante.this.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
-                        // The dialog is hidden only when the server returned the advertiser; if
-                        // not, it stays open and a "not found" message is shown with no time
-                        // limit.
+                        // The dialog is hidden; if the server did not return the advertiser, a
+                        // "not found" message is shown with no time limit.
                         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             ventana.ocultar();
                             ABMDeAnunciante.this.editarAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
                         }
                         else {
+                            ventana.ocultar();
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(
@@ -1076,15 +1077,25 @@ public class ABMDeAnunciante extends Componente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         ABMDeAnunciante.this.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
                     	ventana.ocultar();
-                    	// The copy is prepared before being passed as a new entity; the same first
-                    	// result is fetched twice and must be present, since no emptiness check is
-                    	// made here.
+                    	if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    	    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    	    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    	    mostrarMensaje(
+                    	    	mensajeDePresentacion, 
+                    	        ColoresUtiles.ROJO, 
+                    	        PeriodoDeVisualizacion.INFINITO, 
+                    	        Posicion.CENTRO_CENTRO);
+                    	    return;
+                    	}
+                    	// The copy is prepared before being passed as a new entity. An empty
+                    	// response shows the not-found message, as editing does.
                     	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                     	ABMDeAnunciante.this.generarNuevaEntidadDeAnunciante(respuesta.getPrimerEntidadPersistenteDTO());
                     }
@@ -2809,7 +2820,9 @@ public class ABMDeAnunciante extends Componente {
 			}
 			
 			@Override
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {
+				Mensaje.mostrarEnVentana(caught);
+			}
 		});
 		dialogo.setWidget(4, 0, campoPuntosDeVentaAsociados);
 			       					
@@ -2888,6 +2901,9 @@ public class ABMDeAnunciante extends Componente {
 						// so the values are read and cast without the required-field checks.
 						@Override
 						public void onBotonPresionado() {
+							if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+								return;
+							}
 							//generar
 							GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 							if(elementoActual == null){
@@ -3261,8 +3277,7 @@ public class ABMDeAnunciante extends Componente {
 		ventana.crearCuadroDeDialogo("Nuevo Contacto");
 		ventana.cargarContenido(dialogo, true);
 		// "Avanzado" saves the same values as Aceptar, then hands the saved contact to the full
-		// ABMDeContacto editor. Unlike Aceptar, it does not go through validarAceptar before
-		// sending.
+		// ABMDeContacto editor. Like Aceptar, it validates the fields before sending.
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder()
 			.textoDelBoton("Avanzado")
 			.color(ColoresUtiles.MATERIAL_NARANJA)
@@ -3272,6 +3287,10 @@ public class ABMDeAnunciante extends Componente {
 				@Override
 				public void onBotonPresionado()
 				{
+					if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar()))
+					{
+						return;
+					}
 					// Built from the same fields in the same argument order as onClickAceptar.
 					// Keep both call sites in step when adding or reordering a field.
 					GenerarContactoDTO generador = new GenerarContactoDTO();
@@ -3647,12 +3666,15 @@ public class ABMDeAnunciante extends Componente {
         ventana.cargarContenido(dialogo, true);
 
         // The "Avanzado" button saves the current field values straight away and then opens the
-        // full mailbox editor on the saved entity. It never calls validarAceptar, so the field
-        // checks above are not applied on this path.
+        // full mailbox editor on the saved entity. The field checks above are applied first, as
+        // in Aceptar.
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
                 
+                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                    return;
+                }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
                 if (elementoActual == null) {
 
@@ -4139,6 +4161,9 @@ public class ABMDeAnunciante extends Componente {
                     // empty required fields reach the generator as they are.
                     @Override
                     public void onBotonPresionado() {
+                        if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+                            return;
+                        }
                         // A new generator is built on every click, so repeated clicks send
                         // separate persistence requests.
                         VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -4270,6 +4295,9 @@ public class ABMDeAnunciante extends Componente {
 		ventana.cargarContenido(dialogo, true);		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				// The "Avanzado" path saves the same way onClickAceptar does, then opens the full
 				// configuration editor on the stored record. It does not check validarAceptar, so
 				// it can send a request with empty selections.
@@ -4279,7 +4307,7 @@ public class ABMDeAnunciante extends Componente {
 				Fachada.invocar(generador.generarPeticionDePersistencia(), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
-						// On failure the dialog stays open and no editor is opened.
+						// On failure the dialog is hidden and no editor is opened.
 						Mensaje.mostrarEnVentana(caught);
 					}
 					@Override
