@@ -94,9 +94,8 @@ class ABMDeBanco$24 extends GrillaDeDatos<ContactoDTO> {
 				11) {
 			@Override
 			public String getValue(ContactoDTO en) {
-				// This chains through getCondicionArancelaria(), so a contact whose condition is
-				// null fails here while its row is being drawn.
-				return en.getCondicionArancelaria().getCondicionArancelariaUI();
+				// A contact whose condition is null shows an empty cell.
+				return en.getCondicionArancelaria() == null ? "" : en.getCondicionArancelaria().getCondicionArancelariaUI();
 			}
 		};
 		resultado.add(columna);
