@@ -26,6 +26,6 @@ class ABMDeBanco$29$2$1 implements Scheduler.ScheduledCommand
 		if (((VehiculoDTO) boton.grillaDeDatos.getObjetoSeleccionado()).estaPersistido())
 			Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) boton.grillaDeDatos.getObjetoSeleccionado()), new ABMDeBanco$29$2$1$1(this));
 		else
-			boton.grillaDeDatos.this$0.generarNuevoOEditarVehiculo(boton.grillaDeDatos.val$atributoParaBanco, boton.grillaDeDatos.getCampoParaGrilla(), (VehiculoDTO) boton.grillaDeDatos.getObjetoSeleccionado());
+			boton.grillaDeDatos.abm.generarNuevoOEditarVehiculo(boton.grillaDeDatos.atributoParaBanco, boton.grillaDeDatos.getCampoParaGrilla(), (VehiculoDTO) boton.grillaDeDatos.getObjetoSeleccionado());
 	}
 }
