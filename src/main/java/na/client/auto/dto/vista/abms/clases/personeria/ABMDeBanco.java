@@ -704,17 +704,19 @@ public class ABMDeBanco extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeBanco.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<BancoDTO> respuesta) {
-						// An empty response means the bank was not found: the dialog stays open and
+						// An empty response means the bank was not found: the dialog is hidden and
 						// a message stays up until the user closes it.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeBanco.this.editarBanco(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -747,15 +749,22 @@ public class ABMDeBanco extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeBanco.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<BancoDTO> respuesta) {
 						ventana.ocultar();
-						// The fetched bank is prepared as a copy and opened as a new one.
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						ABMDeBanco.this.generarNuevaEntidadDeBanco(respuesta.getPrimerEntidadPersistenteDTO());
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							// The fetched bank is prepared as a copy and opened as a new one.
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							ABMDeBanco.this.generarNuevaEntidadDeBanco(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}
 				});
 			}
@@ -2093,6 +2102,10 @@ public GraficaDeSolapa getSolapaCompatibilidad(BancoDTO atributoParaBanco) {
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                             // The grid passed here is this same grid, so the
                                             // editor can write the result back into these rows.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             ABMDeBanco.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaBanco, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });
@@ -2372,7 +2385,7 @@ panel.add(campo80);
 		dialogo.setWidget(3, 0, campoPrincipal);
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>(); 
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos() ,ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
 				campoPuntosDeVentaAsociados.setHeight("");
@@ -2419,6 +2432,9 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+						return;
+					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 					if (elementoActual == null) {
 						generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2692,6 +2708,9 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
+				if (!(ABMDeBanco.this.campoNombre.validar() && ABMDeBanco.this.campoApellido.validar() && ABMDeBanco.this.campoCorreoElectronico.validar() && ABMDeBanco.this.campoEsEncargadoDePagos.validar() && ABMDeBanco.this.campoEsEncargadoDeCobros.validar() && ABMDeBanco.this.campoEsEncargadoDeCompras.validar() && ABMDeBanco.this.campoEsEncargadoDeSoporte.validar() && ABMDeBanco.this.campoTelefonoFijo.validar() && ABMDeBanco.this.campoTelefonoMovil.validar() && ABMDeBanco.this.campoMensajeriaInstantanea.validar() && ABMDeBanco.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+					return;
+				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
 				GenerarContactoDTO generador = new GenerarContactoDTO();
 				if (elementoActual == null) {
@@ -3015,6 +3034,9 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
+                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                    return;
+                }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
                 if (elementoActual == null) {
                     generador.nuevo(campoNombre.getFiltroDTO().getValorComoDato().toString(), campoApellido.getFiltroDTO().getValorComoDato().toString(), campoDireccion.getFiltroDTO().getValorComoDato().toString());
@@ -3341,6 +3363,9 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 						if(elementoActual == null){
 							generador.nuevo((TipoDeVehiculoDTO)campoTipoDeVehiculo.getFiltroDTO().getValorComoEntidadPersistente(), 
@@ -3471,6 +3496,9 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual==null){
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
