@@ -889,15 +889,16 @@ public abstract class Automatizacion {
 	}
 
 	/**
-	 * Builds the body of a generated getter. Boolean gives "si"/"no", enums use toString, Long
-	 * checks the "tiene" method first, and long and int return the number. Other types add null
-	 * guards for a parent field and for entity attributes before returning the value.
+	 * Builds the body of a generated getter. Boolean gives "si"/"no" (null gives "no", as in the
+	 * export), enums use toString, Long checks the "tiene" method first, and long and int return
+	 * the number. Other types add null guards for a parent field and for entity attributes before
+	 * returning the value.
 	 */
 	public String getValorDeRetorno(InformacionDeClase informacionDeClase, InformacionDeAtributo informacionDeAtributo, InformacionDeCampo informacionDeCampo) throws NxCodeGeneratorException {
 		String valor = "entidad"+informacionDeCampo.resolverNombreDelGetOGetInicializado();
 		String metodoTiene = "entidad"+informacionDeCampo.resolverNombreDelMetodoTiene();
 		if (informacionDeCampo.getInformacionDeClase().getClaseInformada().equals(Boolean.class)) {
-			return "\t\t\t\t\tif ("+valor+") return \"si\"; else return \"no\";\n";
+			return "\t\t\t\t\tif ("+valor+" != null && "+valor+") return \"si\"; else return \"no\";\n";
 		}
 		else if (informacionDeCampo.getInformacionDeAtributo().esEnumerado()) {
 			return "\t\t\t\t\treturn "+valor+".toString();\n";

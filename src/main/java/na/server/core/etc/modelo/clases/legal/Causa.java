@@ -67,8 +67,8 @@ public class Causa extends EntidadPersistente {
 
     private String expediente = null;
 
-    // Only the year is shown, through the "yyyy" mask in the form and Fechas.MascaraDeAnio in
-    // results, but the whole Date is stored.
+    // Only the year is shown, through the "yyyy" mask in the form and in the results, but the
+    // whole Date is stored.
     private Date fechaDeExpediente = null;
 
 	// Required in the form. There is no plain getTipoDeCausa, only the Inicializado getter, which
@@ -355,7 +355,7 @@ public class Causa extends EntidadPersistente {
                             campos = @Campo(atributo = "fechaDeExpediente", etiqueta = "Ano Expediente", anchoDeLaColumna = 8, mascara = "yyyy")),
                         vistaEnElPanelDeBusqueda = @VistaEnElPanelDeBusqueda,
                         vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado(
-                            campos = @Campo(atributo = "fechaDeExpediente", etiqueta = "Ano Expediente", anchoDeLaColumna = 8, mascara = "Fechas.MascaraDeAnio")
+                            campos = @Campo(atributo = "fechaDeExpediente", etiqueta = "Ano Expediente", anchoDeLaColumna = 8, mascara = "yyyy")
                         ))
                 )
         },

@@ -294,6 +294,7 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarContenido("				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, "+versionDeABM.getInformacionDeClase().getNombreDelAtributo()+"), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">>() {");
 			agregarContenido("					@Override");
 			agregarContenido("					public void onFailure(Throwable caught) {");
+			agregarContenido("						ventana.ocultar();");
 			agregarContenido("						getPanelDeResultado().cargarError( caught );");
 			agregarContenido("					}");
 			agregarContenido("					@Override");
@@ -302,6 +303,7 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarContenido("							ventana.ocultar();");
 			agregarContenido("							editar"+versionDeABM.getInformacionDeClase().getNombreSimple()+"(respuesta.getPrimerEntidadPersistenteDTO());");
 			agregarContenido("						} else {");
+			agregarContenido("							ventana.ocultar();");
 			agregarContenido("							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);");
 			agregarContenido("							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));");
 			agregarSentenciasDeImportacion( "import na.shared.core.vista.constantes.ColoresUtiles;" );
@@ -324,11 +326,18 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarContenido("				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">>() {");
 			agregarContenido("					@Override");
 			agregarContenido("					public void onFailure(Throwable caught) {");
+			agregarContenido("						ventana.ocultar();");
 			agregarContenido("						getPanelDeResultado().cargarError( caught );");
 			agregarContenido("					}");
 			agregarContenido("					@Override");
 			agregarContenido("					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+"> respuesta) {");
 			agregarContenido("						ventana.ocultar();");
+			agregarContenido("						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {");
+			agregarContenido("							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);");
+			agregarContenido("							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));");
+			agregarContenido("							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);");
+			agregarContenido("							return;");
+			agregarContenido("						}");
 			agregarContenido("						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();");
 			for(InformacionDeAtributo informacionDeAtributo : versionDeABM.getInformacionDeClase().getInformacionDeLosAtributosConInformacionDeFormulario(ambitoDeGeneracionDTO)){			
 				if(informacionDeAtributo.getInformacionDePlantillaDeCodigo().esLaClaseTextoEnriquecido()){
@@ -560,6 +569,7 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarContenido("						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));");
 			agregarContenido("						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario("+versionDeABM.getInformacionDeClase().getNombreSimpleComoConstante()+")));");
 			agregarContenido("						mostrarMensajeDeExito( mensajeDePresentacion );");
+			agregarContenido("						onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );");
 			agregarContenido("						getVentana().cargarContenido( getPanelDeSolapas() );");
 			agregarContenido("					}");
 			agregarContenido("				});");
@@ -1877,6 +1887,10 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\tMensaje.mostrarEnVentana(caught);");
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t\t}");
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t\tpublic void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<" + nombreDeLaEntidadDTO + "> resultado) {");
+                        agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\tif (!resultado.tieneAlgunaEntidadPersistenteDTO()) {");
+                        agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\t\tMensaje.mostrarEnVentana(new IllegalStateException(\"El registro ya no existe.\"));");
+                        agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\t\treturn;");
+                        agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\t}");
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t\t\tgenerarNuevoOEditar" + informacionDeAtributo.getInformacionDePlantillaDeCodigo().getNombreInterpretado() + "( " + informacionDeClase.getNombreDelAtributo() + ", getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());");
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t\t}");
                         agregarContenido("\t\t\t\t\t\t\t\t\t\t});");
@@ -2277,7 +2291,7 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 				agregarSubContenido("\t\t//Campo "+ informacionDeCampo.getNombreDeAtributoEnMayuscula() +"");
 				agregarSubContenido("\t\tcampo"+informacionDeCampo.getNombreDeAtributoEnMayuscula()+" = new ListaDobleConDragAndDrop<"+ informacionDeCampo.getInformacionDeClase().getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO) +", EntidadDragAndDrop<"+informacionDeCampo.getInformacionDeClase().getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">>();");
 				agregarSubContenido("\t\tFachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<"+ informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)  +">(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDe"+ informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)  +".buscarTodos() , ConfiguracionDeCargaDe"+ informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)  +".generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+informacionDeCampo.getInformacionDeClase().getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+">>() {");
-				agregarSubContenido("\t\t\tpublic void onFailure(Throwable caught) {}");
+				agregarSubContenido("\t\t\tpublic void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}");
 				agregarSubContenido("\t\t\tpublic void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<"+ informacionDeCampo.getInformacionDeClase().getInformacionDePlantillaDeCodigoEnQueSeEspecializa().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO) +"> resultado) {");
 				agregarSubContenido("\t\t\t\tcampo"+informacionDeCampo.getNombreDeAtributoEnMayuscula()+".setHabilitado(true);");
 				agregarSubContenido("\t\t\t\tcampo"+informacionDeCampo.getNombreDeAtributoEnMayuscula()+".setHeight(\"\");");
@@ -2617,6 +2631,9 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarSubContenido("						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {");
 			agregarSubContenido("							@Override");
 			agregarSubContenido("							public void onBotonPresionado() {");
+			agregarSubContenido("								if (!(" + condicion + ")) {");
+			agregarSubContenido("									return;");
+			agregarSubContenido("								}");
 			agregarSubContenido("				" + declaracionDeVistaDeEdicion);
 			agregarSubContenido("								if (elementoActual == null){");
 			agregarSubContenido("									generador.nuevo(" + parametros + ");");

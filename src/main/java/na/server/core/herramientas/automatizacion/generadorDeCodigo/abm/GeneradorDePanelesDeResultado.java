@@ -76,9 +76,6 @@ public class GeneradorDePanelesDeResultado extends GeneradorDeCodigoDeJava {
 			agregarSentenciasDeImportacion("import com.google.gwt.core.client.Scheduler;");
 			agregarSentenciasDeImportacion("import com.google.gwt.core.client.Scheduler.ScheduledCommand;");
 			agregarSentenciasDeImportacion("import com.google.gwt.dom.client.Style.Unit;");
-			agregarSentenciasDeImportacion("import com.google.gwt.event.logical.shared.ResizeEvent;");
-			agregarSentenciasDeImportacion("import com.google.gwt.event.logical.shared.ResizeHandler;");
-			agregarSentenciasDeImportacion("import com.google.gwt.user.client.Window;");
 			agregarSentenciasDeImportacion("import na.client.core.dto.vistas.inicio.VistaDTODeNexus;");
 			agregarSentenciasDeImportacion("import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;");
 			
@@ -123,16 +120,14 @@ public class GeneradorDePanelesDeResultado extends GeneradorDeCodigoDeJava {
 			agregarContenido( "	protected void inicializar() {" );
 			agregarContenido( "		super.inicializar();");
 			agregarContenido( "		ajustarAltoDelPanelDeResultado();");
-			//Agrego el ResizeHandler para reajustar el alto cuando cambia el tamaño de la ventana.
-			agregarContenido( "		Window.addResizeHandler(new ResizeHandler(){");
-			agregarContenido( "			@Override");
-			agregarContenido( "			public void onResize(ResizeEvent event) {");
-			agregarContenido( "				ajustarAltoDelPanelDeResultado();");
-			agregarContenido( "			}");
-			agregarContenido( "		});");
 			
 			agregarContenido( "		setWidth(\"100%\");");
 			agregarContenido( "	}" );
+			//Reajusta el alto cuando cambia el tamaño de la ventana, solo mientras el panel esta adjunto.
+			agregarContenido( "	@Override");
+			agregarContenido( "	protected void onRedimensionar() {");
+			agregarContenido( "		ajustarAltoDelPanelDeResultado();");
+			agregarContenido( "	}");
 			
 			agregarContenido( "	public ArrayList<"+versionDeABM.getInformacionDeClase().getNombreDeLaClaseEntidad(ambitoDeGeneracionDTO)+"> getElementosSeleccionados() {" );
 			agregarContenido( "		return getObjetosSeleccionados();" );

@@ -23,6 +23,10 @@ class ABMDeMarca$11$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Edits the freshly fetched copy rather than the row object, so the editor gets the
         // server's version of a persisted configuration.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accion.boton.grilla.abmDeMarca.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.marca, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -1143,6 +1143,9 @@ public class ABMDeMarca extends Componente {
 
             @Override
             public void onBotonPresionado() {
+                if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                    return;
+                }
                 final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador;
                 generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if (elementoActual == null) {

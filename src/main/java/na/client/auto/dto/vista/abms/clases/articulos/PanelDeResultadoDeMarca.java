@@ -101,10 +101,10 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
         sortHandler.setComparator(columna,
                 new Comparator<MarcaDTO>() {
                   public int compare(MarcaDTO o1, MarcaDTO o2) {
-                	// A null code sorts before any non-null one. When both are null this returns
-                	// -1 in both directions, so the ordering is not symmetric for that pair.
+                	// A null code sorts before any non-null one. When both are null they compare
+                	// as equal.
                 	if (o1.getCodigo() == null) {
-	                  return -1;
+	                  return o2.getCodigo() == null ? 0 : -1;
 	                }
                 	if (o2.getCodigo() == null) {
 	                  return 1;
@@ -135,7 +135,7 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
                 new Comparator<MarcaDTO>() {
                   public int compare(MarcaDTO o1, MarcaDTO o2) {
                 	if (o1.getNombre() == null) {
-	                  return -1;
+	                  return o2.getNombre() == null ? 0 : -1;
 	                }
                 	if (o2.getNombre() == null) {
 	                  return 1;
@@ -164,7 +164,7 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
                 new Comparator<MarcaDTO>() {
                   public int compare(MarcaDTO o1, MarcaDTO o2) {
                 	if (o1.getUrl() == null) {
-	                  return -1;
+	                  return o2.getUrl() == null ? 0 : -1;
 	                }
                 	if (o2.getUrl() == null) {
 	                  return 1;
@@ -200,7 +200,7 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
                 new Comparator<MarcaDTO>() {
                   public int compare(MarcaDTO o1, MarcaDTO o2) {
                 	if (o1.getPublicar() == null) {
-	                  return -1;
+	                  return o2.getPublicar() == null ? 0 : -1;
 	                }
                 	if (o2.getPublicar() == null) {
 	                  return 1;
@@ -236,7 +236,7 @@ public abstract class PanelDeResultadoDeMarca extends PanelDeResultadoDeABM<Marc
                 new Comparator<MarcaDTO>() {
                   public int compare(MarcaDTO o1, MarcaDTO o2) {
                 	if (o1.getDestacada() == null) {
-	                  return -1;
+	                  return o2.getDestacada() == null ? 0 : -1;
 	                }
                 	if (o2.getDestacada() == null) {
 	                  return 1;

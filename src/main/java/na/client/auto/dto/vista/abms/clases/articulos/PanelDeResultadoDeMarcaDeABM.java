@@ -100,13 +100,14 @@ class PanelDeResultadoDeMarcaDeABM extends PanelDeResultadoDeMarca {
     }
 
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> respuesta) {
-        // An empty response means the brand could not be found; the dialog then stays open and an
-        // error message is shown that stays until the user closes it.
+        // An empty response means the brand could not be found; the dialog is hidden and an error
+        // message is shown that stays until the user closes it.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             // The loading dialog is hidden before the editor opens.
             ventana.ocultar();
             abmDeMarca.editarMarca(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

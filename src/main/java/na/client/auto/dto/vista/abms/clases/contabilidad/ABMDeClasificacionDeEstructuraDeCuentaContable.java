@@ -1005,6 +1005,9 @@ ClasificacionDeEstructuraDeCuentaContableDTO atributoParaClasificacionDeEstructu
 				
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					//Inicia, actualiza o persiste la configuracion a través del formulario
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					if (elementoActual==null)

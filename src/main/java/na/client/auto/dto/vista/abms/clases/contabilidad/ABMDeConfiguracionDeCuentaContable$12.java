@@ -83,7 +83,11 @@ class ABMDeConfiguracionDeCuentaContable$12
 
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                             // Edits the first entity of the response; an empty
-                                            // response is not checked here.
+                                            // response shows a message.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaConfiguracionDeCuentaContable, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

@@ -99,6 +99,10 @@ class ABMDeConfiguracionDeCuentaContableDeValor$13 extends GrillaDeDatos<na.shar
 
 											// The editor receives the entity returned by the
 											// server, not the row in the grid.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(dto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									}

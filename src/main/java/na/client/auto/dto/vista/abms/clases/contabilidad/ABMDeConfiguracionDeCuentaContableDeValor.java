@@ -1334,6 +1334,9 @@ public class ABMDeConfiguracionDeCuentaContableDeValor extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
 						if (elementoActual == null) {

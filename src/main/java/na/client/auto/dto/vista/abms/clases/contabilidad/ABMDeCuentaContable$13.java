@@ -87,6 +87,10 @@ class ABMDeCuentaContable$13 extends GrillaDeDatos<ConfiguracionDeCuentaContable
 										{
 											// The editor gets the entity fetched for editing, not
 											// the row object held in the grid.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abmDeCuentaContable.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContable, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

@@ -1244,6 +1244,9 @@ public void buscarCoincidenciasDeCuentaContable() {
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					if (elementoActual == null) {
 

@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the search for a TipoDeCuentaContableDTO started from a dialog. The dialog stays open
- * when nothing is found, so the user can try again.
+ * Handles the search for a TipoDeCuentaContableDTO started from a dialog. The dialog is hidden
+ * when the answer arrives, and a message is shown when nothing is found.
  */
 class BuscarTipoDeCuentaContableCallback implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO>> {
 
@@ -28,8 +28,9 @@ class BuscarTipoDeCuentaContableCallback implements AsyncCallback<RespuestaDeAcc
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel of the abm, not to the dialog, and the dialog is left
-		// open.
+		// Errors go to the result panel of the abm, not to the dialog, and the dialog is
+		// hidden.
+		ventana.ocultar();
 		padre.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -40,6 +41,7 @@ class BuscarTipoDeCuentaContableCallback implements AsyncCallback<RespuestaDeAcc
 			ventana.ocultar();
 			padre.abm.editarTipoDeCuentaContable(resultado.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The not-found message uses an infinite display period, so it stays until the user

@@ -107,6 +107,10 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 
 											// The fetched entity is edited, not the row, so the
 											// row stays as it was until the ABM saves it.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(
 													atributoParaClasificacionDeEstructuraDeCuentaContable,  getCampoParaGrilla(),
 													resultado.getPrimerEntidadPersistenteDTO());

@@ -89,6 +89,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeCuentaContable extends Gril
 											// The editor receives the fetched entity, not the
 											// selected row, so later changes land on the copy
 											// returned by the server.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeCuentaContable, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

@@ -101,6 +101,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeValor extends GrillaDeDatos<na.sh
 
 											// The editor receives the entity returned by the
 											// server, not the row in the grid.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(dto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									}

@@ -24,8 +24,8 @@ class ManejadorDeRespuestaDeEdicionDeClasificacion
 	final ManejadorDeCuadroDeDialogo ventana;
 
 	/**
-	 * The dialog is kept so that it closes only once the entity is found, leaving it open
-	 * otherwise.
+	 * The dialog is kept so that it closes once the answer arrives, whether or not the entity is
+	 * found.
 	 */
 	public ManejadorDeRespuestaDeEdicionDeClasificacion(ABMDeClasificacionDeEstructuraDeCuentaContable abm,
 			ManejadorDeCuadroDeDialogo ventana) {
@@ -34,21 +34,23 @@ class ManejadorDeRespuestaDeEdicionDeClasificacion
 	}
 
 	/**
-	 * Failures go to the result panel, and the dialog stays open.
+	 * Failures go to the result panel, and the dialog is hidden.
 	 */
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	public void onSuccess(
 			RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClasificacionDeEstructuraDeCuentaContableDTO> respuesta) {
 
-		// An empty response means no match; the dialog stays open and a message is shown instead.
+		// An empty response means no match; the dialog is hidden and a message is shown instead.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 			// The dialog is closed before the edit form opens, so the two are never shown at once.
 			ventana.ocultar();
 			abm.editarClasificacionDeEstructuraDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 
 			mensajeDePresentacion

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -66,18 +63,14 @@ public abstract class PanelDeResultadoDeConfiguracionDeCuentaContable extends Pa
         // window changes.
         ajustarAltoDelPanelDeResultado();
 
-        //Se ajusta la altura luego del redimensionado
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent resizeEvent) {
-
-                // Recomputes the height on every window resize so the grid keeps filling the space
-                // left in the main panel.
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**
@@ -171,10 +164,9 @@ public abstract class PanelDeResultadoDeConfiguracionDeCuentaContable extends Pa
         sortHandler.setComparator(columna, new Comparator<ConfiguracionDeCuentaContableDTO>() {
             public int compare(ConfiguracionDeCuentaContableDTO o1, ConfiguracionDeCuentaContableDTO o2) {
 
-                // A null id on the left always sorts first, whatever the right side holds. Two
-                // null ids give -1 too, not 0.
+                // A null id sorts first, and two null ids compare as equal.
                 if (o1.getIdCompuesto() == null) {
-                    return -1;
+                    return o2.getIdCompuesto() == null ? 0 : -1;
                 }
                 if (o2.getIdCompuesto() == null) {
                     return 1;

@@ -95,7 +95,8 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeABM extends PanelDeResult
 
 
     public void onFailure(final Throwable caught) {
-        // Errors go to the ABM result panel, and the dialog stays open.
+        // Errors go to the ABM result panel, and the dialog is hidden.
+        ventana.ocultar();
         abm.getPanelDeResultado().cargarError(caught);
     }
 
@@ -106,6 +107,7 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeABM extends PanelDeResult
             ventana.ocultar();
             abm.editarConfiguracionDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // Shown in the centre with no timeout, so the user has to dismiss it.
@@ -143,7 +145,8 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeABM extends PanelDeResult
 
 
     public void onFailure(final Throwable caught) {
-        // Errors go to the ABM result panel, and the dialog stays open.
+        // Errors go to the ABM result panel, and the dialog is hidden.
+        ventana.ocultar();
         abm.getPanelDeResultado().cargarError(caught);
     }
 
@@ -155,6 +158,7 @@ class PanelDeResultadoDeConfiguracionDeCuentaContableDeABM extends PanelDeResult
             respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
             abm.generarNuevaEntidadDeConfiguracionDeCuentaContable(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

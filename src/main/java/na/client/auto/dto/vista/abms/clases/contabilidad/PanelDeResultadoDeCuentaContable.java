@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -49,19 +46,17 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
     @Override 
     protected void inicializar() {
         // The base panel is initialised first, so the grid and its columns exist before the height
-        // is set and the resize handler is attached.
+        // is set.
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // Each window resize schedules a fresh deferred height calculation. Several resizes in a
-        // row each queue their own command, and the last one to run sets the final height.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override 
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         // Width is fixed at 100% of the container. Only the height is computed in pixels.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<CuentaContableDTO> getElementosSeleccionados() {
@@ -102,10 +97,10 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
         sortHandler.setComparator(columna, new java.util.Comparator<CuentaContableDTO>() {
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
-                // A null code sorts before any non-null code. The check on o1 comes first, so when
-                // both are null the result is -1. An exception from compareTo is treated as equal
-                // and leaves the pair's relative order to the sort.
-                if(o1.getCodigo() == null) { return -1; }
+                // A null code sorts before any non-null code, and two null codes compare as equal.
+                // An exception from compareTo is treated as equal and leaves the pair's relative
+                // order to the sort.
+                if(o1.getCodigo() == null) { return o2.getCodigo() == null ? 0 : -1; }
                 if(o2.getCodigo() == null) { return 1; }
                 try {
                     return o1.getCodigo().compareTo(o2.getCodigo());
@@ -130,7 +125,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Same ordering as the code column: null concatenated codes go first, and a
                 // comparison failure counts as equal.
-                if(o1.getCodigoConcatenado() == null) { return -1; }
+                if(o1.getCodigoConcatenado() == null) { return o2.getCodigoConcatenado() == null ? 0 : -1; }
                 if(o2.getCodigoConcatenado() == null) { return 1; }
                 try {
                     return o1.getCodigoConcatenado().compareTo(o2.getCodigoConcatenado());
@@ -155,7 +150,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Same ordering for names. Comparison is String.compareTo, which is
                 // case-sensitive, so uppercase letters sort before lowercase.
-                if(o1.getNombre() == null) { return -1; }
+                if(o1.getNombre() == null) { return o2.getNombre() == null ? 0 : -1; }
                 if(o2.getNombre() == null) { return 1; }
                 try {
                     return o1.getNombre().compareTo(o2.getNombre());
@@ -189,7 +184,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
                 // Sorting uses the getter result, not tieneCuentaContablePadre. Rows whose parent
                 // is null go first, and the rest are ordered by the parent's toString text, the
                 // same text shown in the cell.
-                if(o1.getCuentaContablePadreInicializado() == null) { return -1; }
+                if(o1.getCuentaContablePadreInicializado() == null) { return o2.getCuentaContablePadreInicializado() == null ? 0 : -1; }
                 if(o2.getCuentaContablePadreInicializado() == null) { return 1; }
                 try {
                     return o1.getCuentaContablePadreInicializado().toString().
@@ -222,7 +217,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Null types sort first, and the rest sort by their displayed text.
-                if(o1.getTipoDeCuentaContableInicializado() == null) { return -1; }
+                if(o1.getTipoDeCuentaContableInicializado() == null) { return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1; }
                 if(o2.getTipoDeCuentaContableInicializado() == null) { return 1; }
                 try {
                     return o1.getTipoDeCuentaContableInicializado().toString().
@@ -248,7 +243,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
         sortHandler.setComparator(columna5, new java.util.Comparator<CuentaContableDTO>() {
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
-                if(o1.getCodigoDeBusqueda() == null) { return -1; }
+                if(o1.getCodigoDeBusqueda() == null) { return o2.getCodigoDeBusqueda() == null ? 0 : -1; }
                 if(o2.getCodigoDeBusqueda() == null) { return 1; }
                 try {
                     return o1.getCodigoDeBusqueda().compareTo(o2.getCodigoDeBusqueda());
@@ -278,7 +273,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Booleans are compared by their text, so "false" sorts before "true", and nulls
                 // come before both.
-                if(o1.getRepitePorMovimientoContable() == null) { return -1; }
+                if(o1.getRepitePorMovimientoContable() == null) { return o2.getRepitePorMovimientoContable() == null ? 0 : -1; }
                 if(o2.getRepitePorMovimientoContable() == null) { return 1; }
                 try {
                     return o1.getRepitePorMovimientoContable().toString().
@@ -307,7 +302,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Ordering is null, then false, then true, compared as strings.
-                if(o1.getIngresaPorDefectoEnLaLeyenda() == null) { return -1; }
+                if(o1.getIngresaPorDefectoEnLaLeyenda() == null) { return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1; }
                 if(o2.getIngresaPorDefectoEnLaLeyenda() == null) { return 1; }
                 try {
                     return o1.getIngresaPorDefectoEnLaLeyenda().toString().
@@ -340,7 +335,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Null classifications sort first, and the rest sort by their toString text.
-                if(o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) { return -1; }
+                if(o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) { return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1; }
                 if(o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) { return 1; }
                 try {
                     return o1.getClasificacionDeEstructuraDeCuentaContableInicializado().toString().
@@ -369,7 +364,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
             @Override
             public int compare(CuentaContableDTO o1, CuentaContableDTO o2) {
                 // Sorting follows the same null, "false", "true" order as the other flag columns.
-                if(o1.getEsCuentaContableEstructural() == null) { return -1; }
+                if(o1.getEsCuentaContableEstructural() == null) { return o2.getEsCuentaContableEstructural() == null ? 0 : -1; }
                 if(o2.getEsCuentaContableEstructural() == null) { return 1; }
                 try {
                     return o1.getEsCuentaContableEstructural().toString().
@@ -465,7 +460,7 @@ public abstract class PanelDeResultadoDeCuentaContable extends PanelDeResultadoD
     /**
      * Sets the panel height from the main panel's height minus a fixed 32 + 12 = 44 pixels. For
      * example, a main panel height of 800 gives "756px". The height is only recalculated here, so
-     * it follows the window only through the resize handler in inicializar.
+     * it follows the window only through onRedimensionar.
      */
     private void ajustarAltoDelPanelDeResultado() {
         // The deferred command runs after the current browser event has finished. The height is

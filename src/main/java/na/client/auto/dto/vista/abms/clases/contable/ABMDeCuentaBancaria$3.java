@@ -106,7 +106,8 @@ class ABMDeCuentaBancaria$3 extends PanelDeResultadoDeCuentaBancaria {
 					@Override
 					public void onFailure(Throwable caught) {
 						// On failure the error goes to the ABM's result panel, and the loading
-						// dialog is left as it is.
+						// dialog is hidden.
+						ventana.ocultar();
 						abmDeCuentaBancaria.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -114,11 +115,12 @@ class ABMDeCuentaBancaria$3 extends PanelDeResultadoDeCuentaBancaria {
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
 						// An empty response means the account could not be found for editing. The
 						// user sees a red validation message that stays until dismissed, and the
-						// loading dialog is not hidden.
+						// loading dialog is hidden.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							abmDeCuentaBancaria.editarCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -153,11 +155,18 @@ class ABMDeCuentaBancaria$3 extends PanelDeResultadoDeCuentaBancaria {
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO>>() {
 
 			public void onFailure(Throwable caught) {
+				ventana.ocultar();
 				abmDeCuentaBancaria.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaBancariaDTO> respuesta) {
 				ventana.ocultar();
+				if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
 				
 				// finalizarDuplicar runs on the fetched entity before the ABM receives it, so the
 				// ABM handles it as a new entity and not as the original.

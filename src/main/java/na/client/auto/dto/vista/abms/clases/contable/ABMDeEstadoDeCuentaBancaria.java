@@ -777,6 +777,9 @@ public class ABMDeEstadoDeCuentaBancaria extends Componente {
 		.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {
 					generador.nuevo(

@@ -28,7 +28,8 @@ class ABMDePeriodoContable$3$3
 
     @Override
     public void onFailure(Throwable caught) {
-        // Shows the error in the results panel; the loading dialog is left open.
+        // Shows the error in the results panel; the loading dialog is hidden.
+        ventana.ocultar();
         panel.abm.getPanelDeResultado().cargarError(caught);
     }
 
@@ -41,7 +42,8 @@ class ABMDePeriodoContable$3$3
             ventana.ocultar();
             panel.abm.editarPeriodoContable(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
-            // When nothing is found the loading dialog stays open and a validation message shows
+            ventana.ocultar();
+            // When nothing is found the loading dialog is hidden and a validation message shows
             // until it is dismissed.
             MensajeDePresentacion mensajeDePresentacion =
                 new MensajeDePresentacion(TipoDeMensaje.VALIDACION);

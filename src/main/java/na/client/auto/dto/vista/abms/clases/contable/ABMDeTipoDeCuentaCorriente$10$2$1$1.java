@@ -25,6 +25,10 @@ class ABMDeTipoDeCuentaCorriente$10$2$1$1 implements AsyncCallback<RespuestaDeAc
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Only the first entity in the answer is used; the editor is bound to this grid and to the
         // same current-account type.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.botonEditar.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.botonEditar.grilla.atributoParaTipoDeCuentaCorriente, comando.botonEditar.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.contable.TipoDeCuentaCorrienteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the answer to duplicating a current-account type, and opens the copy as a new entity.
@@ -20,7 +26,8 @@ class ABMDeTipoDeCuentaCorriente$3$5 implements AsyncCallback<RespuestaDeAccionG
 
     @Override
     public void onFailure(Throwable caught) {
-        manejador.abm.getPanelDeResultado().cargarError(caught);
+        ventana.ocultar();
+        manejador.abmDeTipoDeCuentaCorriente.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
@@ -28,9 +35,15 @@ class ABMDeTipoDeCuentaCorriente$3$5 implements AsyncCallback<RespuestaDeAccionG
         // Closes the dialog before the new-entity form opens, and expects the answer to hold at
         // least one entity.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            manejador.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
         // The copy is finished off before the form receives it, so the form gets it already
         // prepared as a new entity.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-        manejador.abm.generarNuevaEntidadDeTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
+        manejador.abmDeTipoDeCuentaCorriente.generarNuevaEntidadDeTipoDeCuentaCorriente(respuesta.getPrimerEntidadPersistenteDTO());
     }
 }

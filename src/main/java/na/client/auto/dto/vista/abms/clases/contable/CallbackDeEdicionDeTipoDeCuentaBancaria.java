@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the reply to fetching a bank account type for editing; the dialog stays open unless an
- * entity was found.
+ * Handles the reply to fetching a bank account type for editing; the dialog is hidden whether or
+ * not an entity was found.
  */
 class CallbackDeEdicionDeTipoDeCuentaBancaria implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaBancariaDTO>> {
 
@@ -28,7 +28,8 @@ class CallbackDeEdicionDeTipoDeCuentaBancaria implements AsyncCallback<Respuesta
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM's result panel and the dialog stays open.
+		// Errors go to the ABM's result panel and the dialog is hidden.
+		dialogo.ocultar();
 		ventana.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -43,6 +44,7 @@ class CallbackDeEdicionDeTipoDeCuentaBancaria implements AsyncCallback<Respuesta
 			ventana.abm.editarTipoDeCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
 			
 		} else {
+			dialogo.ocultar();
 			
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(ventana.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

@@ -27,18 +27,20 @@ class CallbackDeEditarEstadoDeCuentaBancaria implements AsyncCallback<RespuestaD
 
     @Override
     public void onFailure(Throwable caught) {
-        // A failed call is shown in the result panel and leaves the dialog open.
+        // A failed call is shown in the result panel and hides the dialog.
+        ventana.ocultar();
         abm.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoDeCuentaBancariaDTO> respuesta) {
-        // An empty reply means the statement was not found, so the dialog stays open and a
+        // An empty reply means the statement was not found, so the dialog is hidden and a
         // validation message is shown.
         if(respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             ventana.ocultar();
             abm.editarEstadoDeCuentaBancaria(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // The not-found message is red, centred, and stays up with no timeout.

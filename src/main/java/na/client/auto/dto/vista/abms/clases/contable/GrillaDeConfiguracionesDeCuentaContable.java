@@ -88,6 +88,10 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 			                		// Only the first entity of the response is used; the grid
 			                		// itself is passed so the editor can write the result back
 			                		// into it.
+			                		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			                			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			                			return;
+			                		}
 			                		abmDeCuentaCorriente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaCorriente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());	
 			                	}
 			                });

@@ -91,6 +91,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeEstadoDeCuentaBancaria extends Gr
 
                                         @Override
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeCuentaBancaria, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

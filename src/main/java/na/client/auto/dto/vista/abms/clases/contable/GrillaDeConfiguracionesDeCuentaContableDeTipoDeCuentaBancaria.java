@@ -99,9 +99,12 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeCuentaBancaria extends Gril
 										@Override
 										public void onSuccess(
 												RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-											// Takes the first entity of the reply without checking
-											// for one; an empty reply reaches the form as null,
-											// which the same call treats as a new configuration.
+											// Takes the first entity of the reply; an empty reply
+											// shows a message instead of opening a new configuration.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaBancaria, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -73,17 +70,15 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         // handler below only covers later changes.
         ajustarAltoDelPanelDeResultado();
 
-        // Every window resize recalculates the height, keeping the grid inside the main panel when
-        // the browser window changes size.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
         // The width always fills the container. Only the height is calculated.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**
@@ -158,7 +153,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getIdentificacion() == null) return -1;
+                if (o1.getIdentificacion() == null) return o2.getIdentificacion() == null ? 0 : -1;
                 if (o2.getIdentificacion() == null) return 1;
                 try {
                     return o1.getIdentificacion().compareTo(o2.getIdentificacion());
@@ -177,7 +172,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getTitular() == null) return -1;
+                if (o1.getTitular() == null) return o2.getTitular() == null ? 0 : -1;
                 if (o2.getTitular() == null) return 1;
                 try {
                     return o1.getTitular().compareTo(o2.getTitular());
@@ -201,7 +196,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getBancoInicializado() == null) return -1;
+                if (o1.getBancoInicializado() == null) return o2.getBancoInicializado() == null ? 0 : -1;
                 if (o2.getBancoInicializado() == null) return 1;
                 try {
                     // Banks are ordered by the text of their toString, so the sort order follows
@@ -222,7 +217,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getCbu() == null) return -1;
+                if (o1.getCbu() == null) return o2.getCbu() == null ? 0 : -1;
                 if (o2.getCbu() == null) return 1;
                 try {
                     return o1.getCbu().compareTo(o2.getCbu());
@@ -245,7 +240,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getTipoCuentaBancariaInicializado() == null) return -1;
+                if (o1.getTipoCuentaBancariaInicializado() == null) return o2.getTipoCuentaBancariaInicializado() == null ? 0 : -1;
                 if (o2.getTipoCuentaBancariaInicializado() == null) return 1;
                 try {
                     return o1.getTipoCuentaBancariaInicializado().toString().compareTo(o2.getTipoCuentaBancariaInicializado().toString());
@@ -264,7 +259,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getNumero() == null) return -1;
+                if (o1.getNumero() == null) return o2.getNumero() == null ? 0 : -1;
                 if (o2.getNumero() == null) return 1;
                 try {
                     return o1.getNumero().compareTo(o2.getNumero());
@@ -287,7 +282,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getEstadoDeCuentaBancariaInicializado() == null) return -1;
+                if (o1.getEstadoDeCuentaBancariaInicializado() == null) return o2.getEstadoDeCuentaBancariaInicializado() == null ? 0 : -1;
                 if (o2.getEstadoDeCuentaBancariaInicializado() == null) return 1;
                 try {
                     return o1.getEstadoDeCuentaBancariaInicializado().toString().compareTo(o2.getEstadoDeCuentaBancariaInicializado().toString());
@@ -306,7 +301,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getNumeroDeSucursal() == null) return -1;
+                if (o1.getNumeroDeSucursal() == null) return o2.getNumeroDeSucursal() == null ? 0 : -1;
                 if (o2.getNumeroDeSucursal() == null) return 1;
                 try {
                     return o1.getNumeroDeSucursal().compareTo(o2.getNumeroDeSucursal());
@@ -329,7 +324,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getMonedaInicializado() == null) return -1;
+                if (o1.getMonedaInicializado() == null) return o2.getMonedaInicializado() == null ? 0 : -1;
                 if (o2.getMonedaInicializado() == null) return 1;
                 try {
                     return o1.getMonedaInicializado().toString().compareTo(o2.getMonedaInicializado().toString());
@@ -348,7 +343,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<CuentaBancariaDTO>() {
             @Override
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
-                if (o1.getXmlDeConfiguracionDeImportador() == null) return -1;
+                if (o1.getXmlDeConfiguracionDeImportador() == null) return o2.getXmlDeConfiguracionDeImportador() == null ? 0 : -1;
                 if (o2.getXmlDeConfiguracionDeImportador() == null) return 1;
                 try {
                     return o1.getXmlDeConfiguracionDeImportador().compareTo(o2.getXmlDeConfiguracionDeImportador());
@@ -371,7 +366,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
                 // Sorting compares the strings "false" and "true", so false sorts before true. A
                 // null flag sorts first even though it displays the same "no" as false.
-                if (o1.getDetallarEnImpresion() == null) return -1;
+                if (o1.getDetallarEnImpresion() == null) return o2.getDetallarEnImpresion() == null ? 0 : -1;
                 if (o2.getDetallarEnImpresion() == null) return 1;
                 try {
                     return o1.getDetallarEnImpresion().toString().compareTo(o2.getDetallarEnImpresion().toString());
@@ -394,7 +389,7 @@ public abstract class PanelDeResultadoDeCuentaBancaria extends PanelDeResultadoD
             public int compare(CuentaBancariaDTO o1, CuentaBancariaDTO o2) {
                 // As with the print-detail column, false sorts before true by string comparison,
                 // and null sorts ahead of both.
-                if (o1.getUtilizarEnDocumentosDeCredito() == null) return -1;
+                if (o1.getUtilizarEnDocumentosDeCredito() == null) return o2.getUtilizarEnDocumentosDeCredito() == null ? 0 : -1;
                 if (o2.getUtilizarEnDocumentosDeCredito() == null) return 1;
                 try {
                     return o1.getUtilizarEnDocumentosDeCredito().toString().compareTo(o2.getUtilizarEnDocumentosDeCredito().toString());

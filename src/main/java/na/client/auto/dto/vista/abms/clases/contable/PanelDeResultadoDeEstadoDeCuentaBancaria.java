@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -52,16 +49,14 @@ public abstract class PanelDeResultadoDeEstadoDeCuentaBancaria extends PanelDeRe
 		// Height is set at init and recomputed on every window resize.
 		ajustarAltoDelPanelDeResultado();
 		
-		// Each call to inicializar registers another resize listener, which is never removed.
-		Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
 
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -128,14 +123,13 @@ public abstract class PanelDeResultadoDeEstadoDeCuentaBancaria extends PanelDeRe
 		};
 		columna.setSortable(true);
 		
-		// Null descriptions sort first; two nulls both report -1, so their mutual order is not
-		// symmetric.
+		// Null descriptions sort first; two nulls compare as equal.
 		Comparator<EstadoDeCuentaBancariaDTO> comparatorDescripcion = new Comparator<EstadoDeCuentaBancariaDTO>() {
 			
 			@Override
 			public int compare(EstadoDeCuentaBancariaDTO o1, EstadoDeCuentaBancariaDTO o2) {
 				if (o1.getDescripcion() == null) {
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}
 				
 				if (o2.getDescripcion() == null) {

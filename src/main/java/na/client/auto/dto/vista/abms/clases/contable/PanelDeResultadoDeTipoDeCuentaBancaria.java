@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contable;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -47,17 +44,14 @@ public abstract class PanelDeResultadoDeTipoDeCuentaBancaria extends PanelDeResu
 		// window size changes.
 		ajustarAltoDelPanelDeResultado();
 
-		//Agregamos un handler para que cuando cambie el tamaño de la ventana se reajuste el alto del panel
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<TipoDeCuentaBancariaDTO> getElementosSeleccionados()
@@ -101,7 +95,7 @@ public abstract class PanelDeResultadoDeTipoDeCuentaBancaria extends PanelDeResu
 				// descriptions end up first in ascending order.
 				if(o1.getDescripcion() == null)
 				{
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}
 
 				if(o2.getDescripcion() == null)

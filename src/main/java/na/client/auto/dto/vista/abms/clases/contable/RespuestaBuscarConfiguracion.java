@@ -28,6 +28,10 @@ class RespuestaBuscarConfiguracion
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 		// The first entity from the server is edited, not the row held in the grid.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		accion.boton.grilla.abmDeCuentaBancaria.generarNuevoOEditarConfiguracionDeCuentaContable(
 				accion.boton.grilla.cuentaBancaria,
 				accion.boton.grilla.getCampoParaGrilla(),

@@ -864,6 +864,9 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
                 new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            return;
+                        }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                         if (elementoActual == null)
                             generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

@@ -31,7 +31,8 @@ class RespuestaDeBuscarCasilla implements
 	@Override
 	public void onFailure(Throwable caught) {
 
-		// Errors go to the result panel and the dialog stays open.
+		// Errors go to the result panel and the dialog is hidden.
+		ventana.ocultar();
 		abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -41,13 +42,12 @@ class RespuestaDeBuscarCasilla implements
 
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 
-			// The dialog is hidden only when a mailbox was found, so the user can retry after a
-			// miss.
 			ventana.ocultar();
 
 			abm.editarCasillaDeCorreoElectronico(respuesta
 					.getPrimerEntidadPersistenteDTO());
 		} else {
+ventana.ocultar();
 
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
 					TipoDeMensaje.VALIDACION);

@@ -83,6 +83,10 @@ class GrillaDeConfiguracionDeCuentaContable extends GrillaDeDatos<ConfiguracionD
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// The fetched entity, not the row object, is handed to the
 									// edit window.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaDeCosto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

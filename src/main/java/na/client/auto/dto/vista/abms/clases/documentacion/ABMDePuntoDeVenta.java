@@ -1394,6 +1394,9 @@ public class ABMDePuntoDeVenta extends Componente {
       .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         @Override
         public void onBotonPresionado() {
+          if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+            return;
+          }
           // Repeats the same create-or-update request as Aceptar.
           VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
           

@@ -115,9 +115,12 @@ class GrillaDeConfiguracionesDeCuentaContable
                                 @Override
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
                                 {
-                                    // Takes the first entity of the reply without checking that
-                                    // there is one, so an empty reply passes null on, the same as
-                                    // the new-configuration path.
+                                    // Takes the first entity of the reply; an empty reply shows a
+                                    // message instead of opening the new-configuration editor.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abmDePuntoDeVenta.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuntoDeVenta, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
                             });

@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDTO;
@@ -37,13 +34,11 @@ public abstract class PanelDeResultadoDeAgrupacionDePuntoDeVenta extends PanelDe
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<AgrupacionDePuntoDeVentaDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -69,7 +64,7 @@ public abstract class PanelDeResultadoDeAgrupacionDePuntoDeVenta extends PanelDe
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<AgrupacionDePuntoDeVentaDTO>() {
 			public int compare(AgrupacionDePuntoDeVentaDTO o1, AgrupacionDePuntoDeVentaDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());

@@ -34,7 +34,11 @@ class ABMDeZonaGeografica$12$2$1$1
                         ABMDeZonaGeografica$12 grilla = comando.boton.grilla;
                         // Uses the first entity of the reply, so the editor gets the server's
                         // copy, not the one in the grid.
-                        grilla.this$0.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.val$atributoParaZonaGeografica,
+                        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                            return;
+                        }
+                        grilla.abmDeZonaGeografica.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaZonaGeografica,
 		                                                   grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
                     }

@@ -16,7 +16,7 @@ class ABMDeZonaGeografica$12$6 implements AccionBotonDeBarraDeHerramientas {
         @Override
         public void accionDelBoton() {
             // A null configuration opens the editor for a new record, attached to this grid.
-            grilla.this$0.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.val$atributoParaZonaGeografica,
+            grilla.abmDeZonaGeografica.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaZonaGeografica,
                     grilla.getGrillaDeDatos(),
                     null);
 

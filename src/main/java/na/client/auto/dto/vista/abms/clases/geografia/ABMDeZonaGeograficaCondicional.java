@@ -1352,6 +1352,9 @@ public class ABMDeZonaGeograficaCondicional
 				@Override
 				public void onBotonPresionado() {
 						
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					if (elementoActual == null) {
 						generador.nuevo(

@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.geografia.ProvinciaDTO;
@@ -39,13 +36,11 @@ public abstract class PanelDeResultadoDeProvincia extends PanelDeResultadoDeABM<
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<ProvinciaDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -71,7 +66,7 @@ public abstract class PanelDeResultadoDeProvincia extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<ProvinciaDTO>() {
 			public int compare(ProvinciaDTO o1, ProvinciaDTO o2) {
-				if (o1.getAbreviatura() == null) return -1;
+				if (o1.getAbreviatura() == null) return o2.getAbreviatura() == null ? 0 : -1;
 				if (o2.getAbreviatura() == null) return 1;
 				try {
 					return o1.getAbreviatura().compareTo(o2.getAbreviatura());
@@ -91,7 +86,7 @@ public abstract class PanelDeResultadoDeProvincia extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<ProvinciaDTO>() {
 			public int compare(ProvinciaDTO o1, ProvinciaDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());
@@ -113,7 +108,7 @@ public abstract class PanelDeResultadoDeProvincia extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<ProvinciaDTO>() {
 			public int compare(ProvinciaDTO o1, ProvinciaDTO o2) {
-				if (o1.getPais() == null) return -1;
+				if (o1.getPais() == null) return o2.getPais() == null ? 0 : -1;
 				if (o2.getPais() == null) return 1;
 				try {
 					return o1.getPais().toString().compareTo(o2.getPais().toString());
@@ -133,7 +128,7 @@ public abstract class PanelDeResultadoDeProvincia extends PanelDeResultadoDeABM<
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<ProvinciaDTO>() {
 			public int compare(ProvinciaDTO o1, ProvinciaDTO o2) {
-				if (o1.getCodigosExternos() == null) return -1;
+				if (o1.getCodigosExternos() == null) return o2.getCodigosExternos() == null ? 0 : -1;
 				if (o2.getCodigosExternos() == null) return 1;
 				try {
 					return o1.getCodigosExternos().compareTo(o2.getCodigosExternos());

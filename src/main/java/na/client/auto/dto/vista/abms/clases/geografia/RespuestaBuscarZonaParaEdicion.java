@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for fetching a zone to edit. The dialog is hidden only when a zone comes back.
+ * Callback for fetching a zone to edit. The dialog is hidden whether or not a zone comes back.
  */
 class RespuestaBuscarZonaParaEdicion
 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO>>
@@ -31,7 +31,8 @@ implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeo
 	@Override
 	public void onFailure(Throwable caught)
 	{
-		// Errors go to the ABM's result panel, and the dialog stays open.
+		// Errors go to the ABM's result panel, and the dialog is hidden.
+		ventana.ocultar();
 		creador.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -39,7 +40,7 @@ implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeo
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeograficaCondicionalDTO> respuesta)
 	{
 		// An empty response is not treated as a failure. It shows a "not found" validation message
-		// that stays up indefinitely (INFINITO), and the dialog stays open.
+		// that stays up indefinitely (INFINITO), and the dialog is hidden.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO())
 		{
 			ventana.ocultar();
@@ -47,6 +48,7 @@ implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ZonaGeo
 		}
 		else
 		{
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = 
 					new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo

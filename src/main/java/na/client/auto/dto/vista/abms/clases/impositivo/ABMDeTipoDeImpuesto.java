@@ -1116,6 +1116,10 @@ public class ABMDeTipoDeImpuesto extends Componente
 				@Override
 				public void onBotonPresionado()
 				{
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+					{
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					
 					if(elementoActual==null)

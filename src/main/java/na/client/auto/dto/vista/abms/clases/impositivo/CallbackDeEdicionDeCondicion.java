@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the lookup of a tariff condition for editing; the dialog stays open unless the condition
- * was found.
+ * Handles the lookup of a tariff condition for editing; the dialog is hidden whether or not the
+ * condition was found.
  */
 class CallbackDeEdicionDeCondicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO>> {
 
@@ -29,19 +29,21 @@ class CallbackDeEdicionDeCondicion implements AsyncCallback<RespuestaDeAccionGen
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM result panel and the dialog is left open.
+		// Errors go to the ABM result panel and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(caught);
 		return;
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO> resultado) {
-		// An empty response means no matching condition, so the dialog stays open and a validation
+		// An empty response means no matching condition, so the dialog is hidden and a validation
 		// message is shown instead.
 		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
 			contenedor.abm.editarCondicionArancelaria(resultado.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The message stays until dismissed because its display period is infinite.

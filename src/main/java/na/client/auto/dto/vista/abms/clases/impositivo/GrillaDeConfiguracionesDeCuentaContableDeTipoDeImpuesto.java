@@ -105,6 +105,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeImpuesto extends
 											// The fetched copy replaces the row, so the editor
 											// works on the server's current state rather than the
 											// grid's.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeImpuesto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
 										}

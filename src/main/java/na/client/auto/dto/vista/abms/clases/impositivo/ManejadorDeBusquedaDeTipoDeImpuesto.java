@@ -28,7 +28,8 @@ class ManejadorDeBusquedaDeTipoDeImpuesto implements AsyncCallback<RespuestaDeAc
 	@Override
 	public void onFailure(Throwable caught) {
 
-		// Errors go to the ABM's result panel, and the dialog stays open.
+		// Errors go to the ABM's result panel, and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(caught);
 
 	}
@@ -43,6 +44,7 @@ class ManejadorDeBusquedaDeTipoDeImpuesto implements AsyncCallback<RespuestaDeAc
 			this.contenedor.abm.editarTipoDeImpuesto(respuesta.getPrimerEntidadPersistenteDTO());
 
 		} else {
+ventana.ocultar();
 
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(this.contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

@@ -21,6 +21,10 @@ class ABMDeCausa$14$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
 
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Uses the first returned entity, which may be newer than the row held in the grid.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accionEditar.boton.grilla.abmDeCausa.generarNuevoOEditarConfiguracionDeCuentaContable(accionEditar.boton.grilla.atributoParaCausa, accionEditar.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 

@@ -18,9 +18,10 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 class ABMDeCausa$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CausaDTO>> {
 
     /**
-     * A failure is shown in the result panel and the dialog stays open.
+     * A failure is shown in the result panel and the dialog is hidden.
      */
     public void onFailure(Throwable caught) {
+        this.ventana.ocultar();
         this.accionDeCausa.abmDeCausa.getPanelDeResultado().cargarError(caught);
     }
 
@@ -28,14 +29,14 @@ class ABMDeCausa$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadP
         // An empty answer is not an error from the server. It is reported to the user as not
         // found.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-            // The dialog closes only when there is a cause to open.
             this.ventana.ocultar();
             accionDeCausa.abmDeCausa.editarCausa(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            this.ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(accionDeCausa.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // The message stays until the user closes it, centred on the screen, and the dialog
-            // stays open.
+            // is hidden.
             accionDeCausa.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
         }
     }

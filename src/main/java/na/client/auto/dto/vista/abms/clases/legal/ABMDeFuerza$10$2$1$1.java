@@ -26,6 +26,10 @@ class ABMDeFuerza$10$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Edits the server copy returned for editing, not the grid's row object, so the edit
         // starts from the stored state.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.comando.boton.grilla.abmDeFuerza.generarNuevoOEditarConfiguracionDeCuentaContable(this.comando.boton.grilla.atributoParaFuerza,
                 this.comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }

@@ -28,7 +28,8 @@ class ABMDeFuerza$3$3 implements
 
     @Override
     public void onFailure(Throwable caught) {
-        // On failure the loading window is left open; the error is shown in the result panel.
+        // On failure the loading window is hidden; the error is shown in the result panel.
+        ventana.ocultar();
         panel.abmDeFuerza.getPanelDeResultado().cargarError(caught);
     }
 
@@ -36,12 +37,12 @@ class ABMDeFuerza$3$3 implements
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FuerzaDTO> respuesta) {
         // The force may no longer exist, so an empty reply is possible.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-            // The loading window is closed only when a force is found.
             ventana.ocultar();
             this.panel.abmDeFuerza.editarFuerza(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             // If nothing comes back, a not-found message stays on screen until closed and the
-            // loading window remains open.
+            // loading window is hidden.
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(this.panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             this.panel.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

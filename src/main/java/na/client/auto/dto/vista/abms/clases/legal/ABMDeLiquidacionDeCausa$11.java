@@ -92,6 +92,10 @@ class ABMDeLiquidacionDeCausa$11 extends GrillaDeDatos<ConfiguracionDeCuentaCont
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 											// Opens the form with the first entity in the server
 											// response, not the row held in the grid.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaLiquidacionDeCausa, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

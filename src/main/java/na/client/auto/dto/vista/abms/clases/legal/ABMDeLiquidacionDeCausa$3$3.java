@@ -28,18 +28,19 @@ class ABMDeLiquidacionDeCausa$3$3 implements AsyncCallback<RespuestaDeAccionGene
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM result panel, and the dialog stays open.
-		contenedor.abm.getPanelDeResultado().cargarError(caught);
+		// Errors go to the ABM result panel, and the dialog is hidden.
+		ventana.ocultar();
+		contenedor.abmDeLiquidacionDeCausa.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> respuesta) {
-		// The dialog is hidden only when a match exists, so the user can change the search and try
-		// again.
+		// The dialog is hidden whether or not a match exists.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
-			contenedor.abm.editarLiquidacionDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
+			contenedor.abmDeLiquidacionDeCausa.editarLiquidacionDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// Shown in red, centred, with an infinite display period.

@@ -987,6 +987,9 @@ public class ABMDeLiquidacionDeCausa extends Componente {
                     @Override
                     public void onBotonPresionado() {
 
+                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            return;
+                        }
                         //Creamos un nuevo generador
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 

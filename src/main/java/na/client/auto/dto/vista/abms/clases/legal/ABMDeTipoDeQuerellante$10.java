@@ -120,6 +120,10 @@ class ABMDeTipoDeQuerellante$10 extends GrillaDeDatos<ConfiguracionDeCuentaConta
 											resultado) {
 										// Edits the first entity the server returned, not the
 										// grid's copy.
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeQuerellante, getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO() ) ;
 
 									}

@@ -794,6 +794,9 @@ public class ABMDeTipoDeQuerellante extends Componente {
 
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					// Same create or update step as the accept button, but after saving it opens
 					// the full account configuration view.
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

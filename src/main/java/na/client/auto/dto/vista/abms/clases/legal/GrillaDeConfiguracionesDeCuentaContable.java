@@ -83,6 +83,10 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 
 										@Override
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abmDeSituacionDeRevista.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSituacionDeRevista, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

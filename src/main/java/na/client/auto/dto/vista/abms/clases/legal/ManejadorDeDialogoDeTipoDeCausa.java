@@ -66,20 +66,22 @@ class ManejadorDeDialogoDeTipoDeCausa extends PanelDeResultadoDeTipoDeCausa {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTipoDeCausa), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO>>() {
         	@Override
         	public void onFailure(Throwable caught) {
-        		// A failed load is reported in the result panel. The loading dialog is not hidden on this
+        		// A failed load is reported in the result panel. The loading dialog is hidden on this
         		// path.
+        		ventana.ocultar();
         		abm.getPanelDeResultado().cargarError(caught);
         	}
 
         	@Override
         	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO> respuesta) {
-        	    // An empty response means the entity was not found. The dialog then stays open and a red
+        	    // An empty response means the entity was not found. The dialog is hidden and a red
         	    // validation message is shown with an unlimited display period.
         	    if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
         	        // The loading dialog is hidden before the editor opens, so the two never stack.
         	        ventana.ocultar();
         	        abm.editarTipoDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
         	    } else {
+        		    ventana.ocultar();
         		    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
         		    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
         		    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -97,16 +99,22 @@ class ManejadorDeDialogoDeTipoDeCausa extends PanelDeResultadoDeTipoDeCausa {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO>>() {
             @Override
             public void onFailure(Throwable caught) {
-                // On failure the loading dialog stays open and the error goes to the result panel.
+                // On failure the loading dialog is hidden and the error goes to the result panel.
+                ventana.ocultar();
                 abm.getPanelDeResultado().cargarError(caught);
             }
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCausaDTO> respuesta) {
                 ventana.ocultar();
-                // The first entity is assumed present, since there is no empty check as in the edit path;
-                // an empty response would fail here. finalizarDuplicar runs on the loaded copy before it
-                // seeds the new-entity form.
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
+                // finalizarDuplicar runs on the loaded copy before it seeds the new-entity form. An empty
+                // response shows the not-found message, as editing does.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 abm.generarNuevaEntidadDeTipoDeCausa(respuesta.getPrimerEntidadPersistenteDTO());
             }

@@ -28,18 +28,18 @@ class RespuestaDeBusquedaDeSituacionDeRevista implements AsyncCallback<Respuesta
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM's result panel, and the dialog stays open.
+		// Errors go to the ABM's result panel, and the dialog is hidden.
+		dialogo.ocultar();
 		ventana.abms.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SituacionDeRevistaDTO> respuesta) {
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-			// The dialog is hidden only when a match exists, so an empty result leaves it open for
-			// another search.
 			dialogo.ocultar();
 			ventana.abms.editarSituacionDeRevista(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			dialogo.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(ventana.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// A validation message with no time limit stays until the user closes it.

@@ -101,8 +101,12 @@ class GrillaDeCondicionesDeCuentaContable extends GrillaDeDatos<ConfiguracionDeC
 
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
                                 {
-                                    // Uses the first entity of the response; this path does not
-                                    // check whether the response holds any entity.
+                                    // Uses the first entity of the response; an empty response
+                                    // shows a message and opens no editor.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abmDeCondicionDePago.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCondicionDePago, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
                             });

@@ -27,7 +27,11 @@ class ABMDeAnunciante$33$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneral
     @Override
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
         // Opens the form with the first entity the server returned, not the row held in the grid.
-        this.comando.boton.grilla.abm.generarNuevoOEditarVehiculo(this.comando.boton.grilla.atributoParaAnunciante,
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
+        this.comando.boton.grilla.this$0.generarNuevoOEditarVehiculo(this.comando.boton.grilla.val$atributoParaAnunciante,
                 this.comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 

@@ -33,7 +33,7 @@ class ABMDeAnunciante$33$2$1 implements Scheduler.ScheduledCommand {
         } else {
             // A vehicle that is not yet persisted has nothing to fetch, so the selected row itself
             // is edited.
-            this.boton.grilla.abm.generarNuevoOEditarVehiculo(this.boton.grilla.atributoParaAnunciante,
+            this.boton.grilla.this$0.generarNuevoOEditarVehiculo(this.boton.grilla.val$atributoParaAnunciante,
                     this.boton.grilla.getCampoParaGrilla(), this.boton.grilla.getObjetoSeleccionado());
         }
     }

@@ -16,7 +16,7 @@ class ABMDeAnunciante$33$8 implements AccionBotonDeBarraDeHerramientas {
 
     @Override
     public void accionDelBoton() {
-        this.grilla.abm.buscarInstanciaDeVehiculo(this.grilla.getGrillaDeDatos());
+        this.grilla.this$0.buscarInstanciaDeVehiculo(this.grilla.getGrillaDeDatos());
     }
 
 

@@ -19,7 +19,7 @@ class ABMDeAnunciante$33$9 implements AccionBotonDeBarraDeHerramientas {
 
         // Passing null as the vehicle makes the form create a new vehicle rather than edit an
         // existing one.
-        this.grilla.abm.generarNuevoOEditarVehiculo(this.grilla.atributoParaAnunciante, this.grilla.getGrillaDeDatos(), null);
+        this.grilla.this$0.generarNuevoOEditarVehiculo(this.grilla.val$atributoParaAnunciante, this.grilla.getGrillaDeDatos(), null);
     }
 
 

@@ -29,6 +29,10 @@ class ABMDeAnunciante$36$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneral
      * as the local-edit path.
      */
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuestaDeAccionGeneralDeEntidadPersistenteDTO) {
+        if (!respuestaDeAccionGeneralDeEntidadPersistenteDTO.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.comando.accion.grilla.abmDeAnunciante.generarNuevoOEditarConfiguracionDeCuentaContable(this.comando.accion.grilla.atributoParaAnunciante, this.comando.accion.grilla.getCampoParaGrilla(), respuestaDeAccionGeneralDeEntidadPersistenteDTO.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -22,7 +22,7 @@ class ABMDeAnunciante$46$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
      */
     public void onFailure(Throwable caught) {
         Mensaje.mostrarEnVentana(caught);
-        this.campo.this$0.lanzarCambioEstadoError("Error cargando articulos");
+        this.campo.abmDeAnunciante.lanzarCambioEstadoError("Error cargando articulos");
         this.campo.cargaCompleta(true);
     }
 
@@ -32,7 +32,7 @@ class ABMDeAnunciante$46$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuestaDeAccionGeneralDeEntidadPersistenteDTO) {
         this.campo.setValoresParaSugerir(respuestaDeAccionGeneralDeEntidadPersistenteDTO.getEntidadesPersistentesDTOInicializado(), false, true, false);
         this.campo.getSuggestionBox().showSuggestionList();
-        this.campo.this$0.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+        this.campo.abmDeAnunciante.lanzarCambioEstadoExitoso("Articulos cargados con exito");
         this.campo.cargaCompleta(false);
     }
 }

@@ -18,7 +18,7 @@ class ABMDeBanco$26$2$1 implements Scheduler.ScheduledCommand {
   public void execute() {
     // The cast assumes the selected object is a CasillaDeCorreoElectronicoDTO. Any other type
     // throws ClassCastException here.
-    boton.grilla.abmDeBanco.generarNuevoOEditarCasillaDeCorreoElectronico(boton.grilla.atributoParaBanco,
+    boton.grilla.this$0.generarNuevoOEditarCasillaDeCorreoElectronico(boton.grilla.val$atributoParaBanco,
       boton.grilla.getCampoParaGrilla(), (CasillaDeCorreoElectronicoDTO) boton.grilla.getObjetoSeleccionado());
   }
 }

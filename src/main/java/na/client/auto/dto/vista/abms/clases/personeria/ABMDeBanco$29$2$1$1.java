@@ -31,6 +31,10 @@ class ABMDeBanco$29$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
 		// Opens the editor with the entity returned by the server rather than the row shown in the
 		// grid.
 		ABMDeBanco$29 grillaDeDatos = comando.boton.grillaDeDatos;
-		grillaDeDatos.this$0.generarNuevoOEditarVehiculo(grillaDeDatos.val$atributoParaBanco, grillaDeDatos.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
+		grillaDeDatos.abm.generarNuevoOEditarVehiculo(grillaDeDatos.atributoParaBanco, grillaDeDatos.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

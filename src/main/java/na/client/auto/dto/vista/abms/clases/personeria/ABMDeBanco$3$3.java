@@ -27,20 +27,22 @@ class ABMDeBanco$3$3 implements
     
     @Override
 	public void onFailure(Throwable caught) {
-        // On failure the loading window is not hidden here; the error goes to the result panel.
+        // On failure the loading window is hidden here; the error goes to the result panel.
+        this.ventana.ocultar();
         this.padre.abm.getPanelDeResultado().cargarError(caught);
 	}
 
     @Override
 	public void onSuccess(
             RespuestaDeAccionGeneralDeEntidadPersistenteDTO<BancoDTO> resultado) {
-		// An empty response means the bank no longer exists, so the window stays open and a
+		// An empty response means the bank no longer exists, so the window is hidden and a
 		// message is shown instead.
 		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
             this.ventana.ocultar();
             this.padre.abm.editarBanco(resultado
                     .getPrimerEntidadPersistenteDTO());
 		} else {
+			this.ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
 					TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(this.padre

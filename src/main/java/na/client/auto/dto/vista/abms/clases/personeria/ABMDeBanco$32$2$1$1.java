@@ -27,7 +27,7 @@ class ABMDeBanco$32$2$1$1
     public void onSuccess(
             RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Three padre steps lead back to the configuration grid, which holds the ABM and the bank.
-        this.padre.padre.padre.abm
+        this.padre.padre.padre.abmDeBanco
                 .generarNuevoOEditarConfiguracionDeCuentaContable(
                         this.padre.padre.padre.atributoParaBanco,
                         this.padre.padre.padre.getCampoParaGrilla(),

@@ -28,7 +28,7 @@ class ABMDeBanco$32$2$1 implements Scheduler.ScheduledCommand {
 											.getObjetoSeleccionado()),
 							new ABMDeBanco$32$2$1$1(this));
 		} else {
-			this.padre.padre.abm
+			this.padre.padre.abmDeBanco
 					.generarNuevoOEditarConfiguracionDeCuentaContable(
 							this.padre.padre.atributoParaBanco,
 							this.padre.padre.getCampoParaGrilla(),

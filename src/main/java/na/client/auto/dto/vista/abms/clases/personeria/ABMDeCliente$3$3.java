@@ -29,7 +29,8 @@ class ABMDeCliente$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntida
 
   @Override
   public void onFailure(Throwable caught) {
-    // On a failed call the loading window is not hidden, and the error goes to the results panel.
+    // On a failed call the loading window is hidden, and the error goes to the results panel.
+    ventana.ocultar();
     panel.abmDeCliente.getPanelDeResultado().cargarError(caught);
   }
 
@@ -42,6 +43,7 @@ class ABMDeCliente$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntida
       ventana.ocultar();
       panel.abmDeCliente.editarCliente(result.getPrimerEntidadPersistenteDTO());
     } else {
+      ventana.ocultar();
       MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensaje.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
       // The message stays until it is closed, because the period is infinite.

@@ -26,6 +26,10 @@ class ABMDeCliente$35$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeE
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado)
 	{
 		// The editor gets the first entity of the server reply rather than the grid's own row.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abmDeCliente.generarNuevoOEditarVehiculo(comando.boton.grilla.atributoParaCliente, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -102,6 +102,10 @@ class ABMDeCliente$38 extends
 																		// The form receives the first entity of the
 																		// response, not the grid row, so edits apply to the
 																		// fresh copy.
+																		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+																			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+																			return;
+																		}
 																		abmDeCliente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCliente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 																	}
 																});

@@ -741,7 +741,8 @@ public class ABMDeCliente extends Componente {
 
                       @Override
                       public void onFailure(Throwable caught) {
-                        // On a failed call the loading window is not hidden, and the error goes to the results panel.
+                        // On a failed call the loading window is hidden, and the error goes to the results panel.
+                        ventana.ocultar();
                         ABMDeCliente.this.getPanelDeResultado().cargarError(caught);
                       }
 
@@ -754,6 +755,7 @@ public class ABMDeCliente extends Componente {
                           ventana.ocultar();
                           ABMDeCliente.this.editarCliente(result.getPrimerEntidadPersistenteDTO());
                         } else {
+                          ventana.ocultar();
                           MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                           mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                           // The message stays until it is closed, because the period is infinite.
@@ -796,6 +798,7 @@ public class ABMDeCliente extends Componente {
 
                       @Override
                       public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         ABMDeCliente.this.getPanelDeResultado().cargarError(caught);
                       }
 
@@ -803,8 +806,18 @@ public class ABMDeCliente extends Componente {
                       public void onSuccess(
                           RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> result) {
                         ventana.ocultar();
-                        // The reply is assumed to hold at least one entity; finalizarDuplicar runs on it before it
-                        // becomes the new client.
+                        if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+                          MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                          mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                          mostrarMensaje(
+                              mensaje,
+                              ColoresUtiles.ROJO,
+                              PeriodoDeVisualizacion.INFINITO,
+                              Posicion.CENTRO_CENTRO);
+                          return;
+                        }
+                        // finalizarDuplicar runs on the entity before it becomes the new client. An empty response shows
+                        // the not-found message, as editing does.
                         result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                         ABMDeCliente.this.generarNuevaEntidadDeCliente(result.getPrimerEntidadPersistenteDTO());
                       }
@@ -3299,6 +3312,9 @@ public class ABMDeCliente extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					return;
+				}
 				GenerarCuentaCorrienteDTO generador=new GenerarCuentaCorrienteDTO();
             	if(elementoActual==null){
             		generador.nuevo((TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO)campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -3791,6 +3807,9 @@ public class ABMDeCliente extends Componente {
                                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
                                   @Override
                                   public void onBotonPresionado() {
+                                    if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+                                        return;
+                                    }
                                     GenerarContactoDTO generador = new GenerarContactoDTO();
         
                                     if(elementoActual == null){
@@ -4303,6 +4322,9 @@ public class ABMDeCliente extends Componente {
 					
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+							return;
+						}
 						GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
 						if(elementoActual==null){					
 							generador.nuevo(campoNombre.getFiltroDTO()
@@ -4778,6 +4800,9 @@ public class ABMDeCliente extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 						if (elementoActual == null) {
 							generador.nuevo((TipoDeVehiculoDTO) campoTipoDeVehiculo.getFiltroDTO().getValorComoEntidadPersistente(),
@@ -5047,6 +5072,10 @@ public class ABMDeCliente extends Componente {
                     @Override
                     public void onBotonPresionado() 
                     {
+                        if (!(campoCuentaContable.validar()&& campoTipoDeCircuitoComercial.validar()))
+                        {
+                            return;
+                        }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                         
                         if(elementoActual==null)

@@ -569,21 +569,23 @@ public class ABMDeClientePotencial extends Componente {
 
             		@Override
             		public void onFailure(Throwable caught) {
-            			// On failure the error goes to the result panel and the dialog stays open.
+            			// On failure the error goes to the result panel and the dialog is hidden.
+            			loading.ocultar();
             			ABMDeClientePotencial.this.getPanelDeResultado().cargarError(caught);
             		}
 
             		@Override
             		public void onSuccess(
             				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO> respuesta) {
-            			// When nothing is found the dialog stays open and a validation message stays up with no
-            			// time limit, so the user can correct the input.
+            			// When nothing is found the dialog is hidden and a validation message stays up with no
+            			// time limit.
             			if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             				loading.ocultar();
             				// Only the first entity returned is edited, even if the response holds more than one.
             				ABMDeClientePotencial.this.editarClientePotencial(respuesta
             								.getPrimerEntidadPersistenteDTO());
             			} else {
+            				loading.ocultar();
             				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
             						TipoDeMensaje.VALIDACION);
             				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
@@ -618,15 +620,24 @@ public class ABMDeClientePotencial extends Componente {
 
             		@Override
             		public void onFailure(Throwable caught) {
+            			loading.ocultar();
             			ABMDeClientePotencial.this.getPanelDeResultado().cargarError(caught);
             		}
 
             		@Override
             		public void onSuccess(
             				RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClientePotencialDTO> respuesta) {
-            			// Unlike the lookup result, there is no check for an empty response, so at least one
-            			// entity is expected back.
+            			// An empty response shows the not-found message, as editing does.
             			loading.ocultar();
+            			if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+            						TipoDeMensaje.VALIDACION);
+            				mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            				mostrarMensaje(mensajeDePresentacion,
+            						ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+            						Posicion.CENTRO_CENTRO);
+            				return;
+            			}
             			// finalizarDuplicar runs on the copy before it is handed over to create the new client.
             			respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
             			ABMDeClientePotencial.this.generarNuevaEntidadDeClientePotencial(respuesta
@@ -1307,6 +1318,9 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(ABMDeClientePotencial.this.campoNombre.validar() && ABMDeClientePotencial.this.campoApellido.validar() && ABMDeClientePotencial.this.campoCorreoElectronico.validar() && ABMDeClientePotencial.this.campoTelefonoFijo.validar() && ABMDeClientePotencial.this.campoTelefonoMovil.validar() && ABMDeClientePotencial.this.campoMensajeriaInstantanea.validar() && campoPuestoDeContacto.validar())) {
+                            return;
+                        }
                         GenerarContactoPotencialDTO generador = new GenerarContactoPotencialDTO();
                         if (elementoActual == null) {
                             generador.nuevo(ABMDeClientePotencial.this.campoNombre.getFiltroDTO().getValorComoDato().toString(),
@@ -1518,6 +1532,9 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(ABMDeClientePotencial.this.campoFecha.validar() && ABMDeClientePotencial.this.campoFechaDeReferencia.validar() && campoTipoDeHistorialPotencial.validar() && ABMDeClientePotencial.this.campoTitulo.validar() && ABMDeClientePotencial.this.campoDescripcion.validar() && ABMDeClientePotencial.this.campoObservacion.validar())) {
+                            return;
+                        }
                         AgregarHistorialDeClientePotencial generador = new AgregarHistorialDeClientePotencial();
                         if (elementoActual == null) {
                             generador.nuevo(ABMDeClientePotencial.this.campoFecha.getFiltroDTO().getValorComoDato().toDate(),
@@ -1691,6 +1708,9 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            return;
+                        }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                         if (elementoActual == null) {
                             generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

@@ -46,6 +46,10 @@ class ABMDeContacto$21$2 extends BotonDeCelda {
 
 						@Override
 						public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+							if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+								Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+								return;
+							}
 							grilla.abmDeContacto.generarNuevoOEditarPariente(grilla.atributoParaContacto, grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 						}
 					});

@@ -23,6 +23,10 @@ class ABMDeContacto$25$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDe
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 		// The triple contenedor chain walks from this callback out to the grid of type $25, which
 		// holds the contact and the ABM.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		contenedor.contenedor.contenedor.abmDeContacto.generarNuevoOEditarConfiguracionDeCuentaContable(contenedor.contenedor.contenedor.atributoParaContacto,contenedor.contenedor.contenedor.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -611,17 +611,19 @@ public class ABMDeContacto extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeContacto.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
-						// An empty response means the contact was not found: the dialog stays open and
+						// An empty response means the contact was not found: the dialog is hidden and
 						// a message stays up until the user closes it.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeContacto.this.editarContacto(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -654,12 +656,19 @@ public class ABMDeContacto extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeContacto.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// The fetched contact is prepared as a copy and opened as a new one.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDeContacto.this.generarNuevaEntidadDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
@@ -1939,6 +1948,10 @@ public class ABMDeContacto extends Componente {
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                             // The grid passed here is this same grid, so the
                                             // editor can write the result back into these rows.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             ABMDeContacto.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });
@@ -2058,6 +2071,7 @@ public class ABMDeContacto extends Componente {
           , ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima())
           , new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
         public void onFailure(Throwable caught) {
+          Mensaje.mostrarEnVentana(caught);
         }
 
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
@@ -2120,6 +2134,9 @@ public class ABMDeContacto extends Componente {
       ventana.cargarContenido(dialogo, true);
       BotonDeBarraDeHerramientas botonAvanzado = new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         public void onBotonPresionado() {
+          if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+            return;
+          }
           final GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
           if (elementoActual == null) {
             generador.nuevo((TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente()
@@ -2335,6 +2352,9 @@ public class ABMDeContacto extends Componente {
                 ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (campoTipoDeParentesco.validar()==false||campoPersonaFisica.validar()==false) {
+                            return;
+                        }
                         // SE ARMA LA INSTANCIA NUEVA O SE ACTUALIZA LA EDITADA
                         GenerarParienteDTO generador = new GenerarParienteDTO();
                         if(elementoActual==null){
@@ -2490,6 +2510,9 @@ public class ABMDeContacto extends Componente {
 
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
                 if (elementoActual == null) {

@@ -875,6 +875,10 @@ public class ABMDeContactoPotencial extends Componente
                 @Override
                 public void onBotonPresionado()
                 {
+                    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+                    {
+                        return;
+                    }
                     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                     if (elementoActual == null)
                         generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

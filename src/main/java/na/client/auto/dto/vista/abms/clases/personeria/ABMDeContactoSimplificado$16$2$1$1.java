@@ -26,6 +26,10 @@ class ABMDeContactoSimplificado$16$2$1$1 implements AsyncCallback<RespuestaDeAcc
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
         // Only the first entity in the response is used; it is passed with the contact attribute
         // and the grid so the form's result returns to that grid.
-        contexto.columna.grilla.abm.generarNuevoOEditarPariente(contexto.columna.grilla.atributoParaContacto, contexto.columna.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
+        contexto.boton.grilla.abm.generarNuevoOEditarPariente(contexto.boton.grilla.atributoParaContacto, contexto.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

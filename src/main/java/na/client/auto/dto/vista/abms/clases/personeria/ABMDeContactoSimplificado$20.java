@@ -88,6 +88,10 @@ class ABMDeContactoSimplificado$20 extends GrillaDeDatos<ConfiguracionDeCuentaCo
                                 @Override
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                     // The server copy takes the place of the grid row for editing.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
 

@@ -1821,11 +1821,13 @@ public class ABMDeContactoSimplificado extends Componente {
         ventana.crearCuadroDeDialogo("Nuevo Pariente");
         ventana.cargarContenido(dialogo, true);
         // "Avanzado" saves the relative the same way Aceptar does and then opens the fuller
-        // relative editor on the saved record. Unlike Aceptar, this path reads the pickers as they
-        // stand without going through validarAceptar.
+        // relative editor on the saved record. Like Aceptar, it validates the pickers first.
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                    return;
+                }
                 GenerarParienteDTO generador = new GenerarParienteDTO();
                 if (elementoActual == null) {
                     generador.nuevo(
@@ -1983,6 +1985,9 @@ public class ABMDeContactoSimplificado extends Componente {
 					// full ABM for that configuration.
 					@Override
 					public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
 			if(elementoActual == null) {

@@ -26,7 +26,7 @@ class ABMDeEmisorDeDocumentoDeTercero$23$2 extends BotonDeCelda {
 					public void execute() {
 						// The selected object is cast to CuentaCorrienteDTO; any other row type
 						// fails the cast at run time.
-						grilla.abm.generarNuevoOEditarCuentaCorriente( grilla.atributoParaEmisorDeDocumentoDeTercero,  grilla.getCampoParaGrilla(), (CuentaCorrienteDTO)grilla.getObjetoSeleccionado());
+						grilla.abm.generarNuevoOEditarCuentaCorriente( grilla.emisor,  grilla.getCampoParaGrilla(), (CuentaCorrienteDTO)grilla.getObjetoSeleccionado());
 					}
 				});
 			}

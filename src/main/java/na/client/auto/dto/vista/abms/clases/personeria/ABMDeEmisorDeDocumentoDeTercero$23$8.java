@@ -14,6 +14,6 @@ class ABMDeEmisorDeDocumentoDeTercero$23$8 implements AccionBotonDeBarraDeHerram
 			@Override
 			public void accionDelBoton() {
 				// A null account means a new one is created rather than an existing one edited.
-				grilla.abm.generarNuevoOEditarCuentaCorriente( grilla.atributoParaEmisorDeDocumentoDeTercero,  grilla.getGrillaDeDatos(), null);
+				grilla.abm.generarNuevoOEditarCuentaCorriente( grilla.emisor,  grilla.getGrillaDeDatos(), null);
 			}
 		}

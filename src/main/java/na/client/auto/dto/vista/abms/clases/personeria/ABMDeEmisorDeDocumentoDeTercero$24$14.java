@@ -14,6 +14,6 @@ class ABMDeEmisorDeDocumentoDeTercero$24$14 implements AccionBotonDeBarraDeHerra
 
 	@Override
 	public void accionDelBoton() {
-		grilla.abm.generarNuevoOEditarContacto(grilla.emisor, grilla.getGrillaDeDatos(), null);
+		grilla.abm.generarNuevoOEditarContacto(grilla.atributoParaEmisorDeDocumentoDeTercero, grilla.getGrillaDeDatos(), null);
 	}
 }

@@ -14,7 +14,7 @@ class ABMDeEmisorDeDocumentoDeTercero$24$2$1 implements Scheduler.ScheduledComma
 
 	@Override
 	public void execute() {
-		boton.grilla.abm.generarNuevoOEditarContacto(boton.grilla.emisor, boton.grilla.getCampoParaGrilla(),
+		boton.grilla.abm.generarNuevoOEditarContacto(boton.grilla.atributoParaEmisorDeDocumentoDeTercero, boton.grilla.getCampoParaGrilla(),
 				boton.grilla.getObjetoSeleccionado());
 	}
 }

@@ -110,6 +110,10 @@ class ABMDeEmisorDeDocumentoDeTercero$26 extends
 													// The editor receives the first entity of the server
 													// reply, not the row object, so it works on the copy
 													// returned for editing.
+													if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+														Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+														return;
+													}
 													abm.generarNuevoOEditarCasillaDeCorreoElectronico(atributoParaEmisorDeDocumentoDeTercero, ABMDeEmisorDeDocumentoDeTercero$26.this.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 												}
 											});

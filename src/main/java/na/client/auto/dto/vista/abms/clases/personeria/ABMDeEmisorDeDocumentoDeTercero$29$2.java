@@ -55,6 +55,10 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 																	RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
 														// The editor gets the server copy plus the grid, so
 														// the edited vehicle goes back into the same grid.
+														if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+															Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+															return;
+														}
 														grilla.abm.generarNuevoOEditarVehiculo(grilla.atributoParaEmisorDeDocumentoDeTercero,
 																grilla.getCampoParaGrilla(),
 																resultado.getPrimerEntidadPersistenteDTO());

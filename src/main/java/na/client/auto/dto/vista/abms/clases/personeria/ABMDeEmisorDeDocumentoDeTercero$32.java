@@ -89,6 +89,10 @@ class ABMDeEmisorDeDocumentoDeTercero$32 extends GrillaDeDatos<ConfiguracionDeCu
                             public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                 // Edits the first entity of the response, not the grid's copy; the
                                 // selected row is read again when the response arrives.
+                                if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                    Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                    return;
+                                }
                                 abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                           }
                              }

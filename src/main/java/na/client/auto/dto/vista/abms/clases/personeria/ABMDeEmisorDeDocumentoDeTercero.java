@@ -1006,19 +1006,21 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 
 				      @Override
 				      public void onFailure(Throwable caught) {
-				        // On failure the dialog is left open; the error goes to the result panel.
+				        // On failure the dialog is hidden; the error goes to the result panel.
+				        ventana.ocultar();
 				        ABMDeEmisorDeDocumentoDeTercero.this.getPanelDeResultado().cargarError(caught);
 				      }
 
 				      @Override
 				      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
-				        // An empty response leaves the loading dialog open and shows a not-found message with no time
+				        // An empty response hides the loading dialog and shows a not-found message with no time
 				        // limit.
 				        if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 				          // The dialog is closed before the editor opens, so the two are never shown together.
 				          ventana.ocultar();
 				          ABMDeEmisorDeDocumentoDeTercero.this.editarEmisorDeDocumentoDeTercero(respuesta.getPrimerEntidadPersistenteDTO());
 				        } else {
+				          ventana.ocultar();
 				          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 				          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 				          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,
@@ -1056,15 +1058,23 @@ public class ABMDeEmisorDeDocumentoDeTercero extends Componente {
 
 				      @Override
 				      public void onFailure(Throwable caught) {
+				        ventana.ocultar();
 				        ABMDeEmisorDeDocumentoDeTercero.this.getPanelDeResultado().cargarError(caught);
 				      }
 
 				      /**
-				       * No empty check is made here: a response with no entity fails on the call to finalizarDuplicar.
+				       * An empty response shows the not-found message, as editing does.
 				       */
 				      @Override
 				      public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
 				        ventana.ocultar();
+				        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+				          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,
+				              PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+				          return;
+				        }
 				        // finalizarDuplicar runs on the loaded entity before it is given to
 				        // generarNuevaEntidadDeEmisorDeDocumentoDeTercero.
 				        respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -2817,6 +2827,10 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 																	// The editor receives the first entity of the server
 																	// reply, not the row object, so it works on the copy
 																	// returned for editing.
+																	if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+																		Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+																		return;
+																	}
 																	ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarCasillaDeCorreoElectronico(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 																}
 															});
@@ -3146,6 +3160,10 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 																	  RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
 														  // The editor gets the server copy plus the grid, so
 														  // the edited vehicle goes back into the same grid.
+														  if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+														      Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+														      return;
+														  }
 														  ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarVehiculo(atributoParaEmisorDeDocumentoDeTercero,
 																  getCampoParaGrilla(),
 																  resultado.getPrimerEntidadPersistenteDTO());
@@ -3454,6 +3472,10 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
                             public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                 // Edits the first entity of the response, not the grid's copy; the
                                 // selected row is read again when the response arrives.
+                                if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                    Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                    return;
+                                }
                                 ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                           }
                              }
@@ -3838,10 +3860,11 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(),
 						ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-					// Errors from loading the points of sale are ignored, so on failure the double
-					// list is never filled and never enabled by onSuccess.
+					// An error loading the points of sale is shown to the user; the double list is
+					// then never filled and never enabled by onSuccess.
 					@Override
 					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
 					}
 
 					@Override
@@ -3941,6 +3964,9 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeCuentaCorriente.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoIdentificacion.validar() && campoMoneda.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoPrincipal.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoPuntosDeVentaAsociados.validar())) {
+							return;
+						}
 						// This button saves with the same rules as onClickAceptar but does not
 						// call validarAceptar, so the field values reach generador without that
 						// check.
@@ -4380,6 +4406,10 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 			@Override
 			public void onBotonPresionado()
 			{
+				if( !( campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar() ))
+				{
+					return;
+				}
 				GenerarContactoDTO generador = new GenerarContactoDTO();
 				
 				if( elementoActual == null )
@@ -4768,14 +4798,16 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		};
 		ventana.crearCuadroDeDialogo("Nuevo Casilla De Correo Electronico");
 		ventana.cargarContenido(dialogo,true); 
-		// The "Avanzado" button repeats the Accept save logic, but it skips validarAceptar, so it
-		// can send fields that did not pass validation.
+		// The "Avanzado" button repeats the Accept validation and save logic.
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado")
 			.color(ColoresUtiles.MATERIAL_NARANJA)
 			.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+						return;
+					}
 					//Genero el espacio de trabajo
 					GenerarCasillaDeCorreoDTO generador = 
 						new GenerarCasillaDeCorreoDTO(); 
@@ -5314,6 +5346,9 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						          @Override
 						          public void onBotonPresionado() {
 						              	
+						              	if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						              		return;
+						              	}
 						              	VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 						              	if (elementoActual == null) {
 						              		// The values are read from the widgets when the button
@@ -5461,6 +5496,9 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null) {
 					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

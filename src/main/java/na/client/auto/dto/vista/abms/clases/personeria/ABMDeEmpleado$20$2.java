@@ -55,6 +55,10 @@ class ABMDeEmpleado$20$2 extends BotonDeCelda
               public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado)
               {
                // Opens the first entity in the reply for the employee, in the same grid.
+               if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                   Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                   return;
+               }
                grilla.abmDeEmpleado.generarNuevoOEditarPariente(grilla.atributoParaEmpleado, grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
               }
             });

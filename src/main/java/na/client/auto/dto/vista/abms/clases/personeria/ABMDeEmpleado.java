@@ -694,17 +694,19 @@ public class ABMDeEmpleado extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeEmpleado.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO> respuesta) {
-						// An empty response means the employee was not found: the dialog stays open and
+						// An empty response means the employee was not found: the dialog is hidden and
 						// a message stays up until the user closes it.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeEmpleado.this.editarEmpleado(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -737,12 +739,19 @@ public class ABMDeEmpleado extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeEmpleado.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpleadoDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// The fetched employee is prepared as a copy and opened as a new one.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDeEmpleado.this.generarNuevaEntidadDeEmpleado(respuesta.getPrimerEntidadPersistenteDTO());
@@ -1633,7 +1642,7 @@ public class ABMDeEmpleado extends Componente {
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>();
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(), ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>(){
 			@Override
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
@@ -1680,6 +1689,9 @@ public class ABMDeEmpleado extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					return;
+				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 				if (elementoActual==null)
 					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -1951,6 +1963,9 @@ public class ABMDeEmpleado extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 					@Override
 					public void onBotonPresionado(){
+						if (!campoTipoDeParentesco.validar() || !campoPersonaFisica.validar()) {
+							return;
+						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
 						if (elementoActual==null){
 							generador.nuevo(
@@ -2138,6 +2153,9 @@ public class ABMDeEmpleado extends Componente {
 		callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
 					generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -24,6 +24,10 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 				
 				// The three contenedor hops reach the grid object, which holds the company, the
 				// ABM and the grid field; only the first entity in the reply is edited.
+				if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+					Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+					return;
+				}
 				contenedor.contenedor.contenedor.abmDeEmpresa.generarNuevoOEditarConfiguracionDeCuentaContable(contenedor.contenedor.contenedor.atributoParaEmpresa,
 						contenedor.contenedor.contenedor.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 				

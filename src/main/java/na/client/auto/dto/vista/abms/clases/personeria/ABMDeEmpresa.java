@@ -697,17 +697,19 @@ public class ABMDeEmpresa extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeEmpresa.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
-						// An empty response means the company was not found: the dialog stays open and
+						// An empty response means the company was not found: the dialog is hidden and
 						// a message stays up until the user closes it.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeEmpresa.this.editarEmpresa(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -740,12 +742,19 @@ public class ABMDeEmpresa extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeEmpresa.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// The fetched company is prepared as a copy and opened as a new one.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDeEmpresa.this.generarNuevaEntidadDeEmpresa(respuesta.getPrimerEntidadPersistenteDTO());
@@ -2035,6 +2044,10 @@ public GraficaDeSolapa getSolapaCompatibilidad(EmpresaDTO atributoParaEmpresa) {
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                             // The grid passed here is this same grid, so the
                                             // editor can write the result back into these rows.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             ABMDeEmpresa.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmpresa, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });
@@ -2314,7 +2327,7 @@ panel.add(campo80);
 		dialogo.setWidget(3, 0, campoPrincipal);
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>(); 
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos() ,ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
 				campoPuntosDeVentaAsociados.setHeight("");
@@ -2361,6 +2374,9 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+						return;
+					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 					if (elementoActual == null) {
 						generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2634,6 +2650,9 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
+				if (!(ABMDeEmpresa.this.campoNombre.validar() && ABMDeEmpresa.this.campoApellido.validar() && ABMDeEmpresa.this.campoCorreoElectronico.validar() && ABMDeEmpresa.this.campoEsEncargadoDePagos.validar() && ABMDeEmpresa.this.campoEsEncargadoDeCobros.validar() && ABMDeEmpresa.this.campoEsEncargadoDeCompras.validar() && ABMDeEmpresa.this.campoEsEncargadoDeSoporte.validar() && ABMDeEmpresa.this.campoTelefonoFijo.validar() && ABMDeEmpresa.this.campoTelefonoMovil.validar() && ABMDeEmpresa.this.campoMensajeriaInstantanea.validar() && ABMDeEmpresa.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+					return;
+				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
 				GenerarContactoDTO generador = new GenerarContactoDTO();
 				if (elementoActual == null) {
@@ -2957,6 +2976,9 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
+                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                    return;
+                }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
                 if (elementoActual == null) {
                     generador.nuevo(campoNombre.getFiltroDTO().getValorComoDato().toString(), campoApellido.getFiltroDTO().getValorComoDato().toString(), campoDireccion.getFiltroDTO().getValorComoDato().toString());
@@ -3283,6 +3305,9 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 						if(elementoActual == null){
 							generador.nuevo((TipoDeVehiculoDTO)campoTipoDeVehiculo.getFiltroDTO().getValorComoEntidadPersistente(), 
@@ -3413,6 +3438,9 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual==null){
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -20,7 +20,7 @@ class ABMDeEmpresaGestionada$27$14
 	public void accionDelBoton() {
 		grillaDeContactos.abmDeEmpresaGestionada
 				.generarNuevoOEditarContacto(
-						grillaDeContactos.atributoParaEmpresaGestionada,
+						grillaDeContactos.empresaGestionada,
 						grillaDeContactos.getGrillaDeDatos(), null);
 	}
 }

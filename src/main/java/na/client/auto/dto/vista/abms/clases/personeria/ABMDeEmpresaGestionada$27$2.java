@@ -30,7 +30,7 @@ class ABMDeEmpresaGestionada$27$2
 				// The cast assumes the contacts grid only ever holds ContactoDTO rows.
 				grillaDeContactos.abmDeEmpresaGestionada
 						.generarNuevoOEditarContacto(
-								grillaDeContactos.atributoParaEmpresaGestionada,
+								grillaDeContactos.empresaGestionada,
 								grillaDeContactos.getCampoParaGrilla(),
 								(ContactoDTO) grillaDeContactos
 										.getObjetoSeleccionado());

@@ -23,7 +23,7 @@ class ABMDeEmpresaGestionada$29$2 extends BotonDeCelda {
         // command runs, not when the button is clicked.
         Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
             public void execute() {
-                grilla.abmDeEmpresaGestionada.generarNuevoOEditarCasillaDeCorreoElectronico(grilla.empresaGestionada, grilla.getCampoParaGrilla(), grilla.getObjetoSeleccionado());
+                grilla.abm.generarNuevoOEditarCasillaDeCorreoElectronico(grilla.atributoParaEmpresaGestionada, grilla.getCampoParaGrilla(), grilla.getObjetoSeleccionado());
             }
         });
     }

@@ -11,6 +11,6 @@ class ABMDeEmpresaGestionada$31$4 implements AccionBotonDeBarraDeHerramientas{
 		padre=padreParametro;
 	}
 		public void accionDelBoton() {
-			padre.abm.buscarInstanciaDeZonaGeograficaCondicional(padre.getGrillaDeDatos());			
+			padre.abmDeEmpresaGestionada.buscarInstanciaDeZonaGeograficaCondicional(padre.getGrillaDeDatos());			
 		}
 	}

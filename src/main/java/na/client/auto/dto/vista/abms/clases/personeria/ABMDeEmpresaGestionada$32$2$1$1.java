@@ -26,6 +26,10 @@ class ABMDeEmpresaGestionada$32$2$1$1 implements AsyncCallback<RespuestaDeAccion
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
 		// Opens the editor with the entity from the reply, not the grid row, so the form shows
 		// server data; it still writes into the same grid.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.botonEditar.grillaDeVehiculos.abmDeEmpresaGestionada.generarNuevoOEditarVehiculo(comando.botonEditar.grillaDeVehiculos.atributoParaEmpresaGestionada ,comando.botonEditar.grillaDeVehiculos.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 	}
 

@@ -26,6 +26,10 @@ class ABMDeEmpresaGestionada$35$2$1$1 implements AsyncCallback<RespuestaDeAccion
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 		// The editor gets the server's entity and the company of the grid, and writes back into
 		// that same grid.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.botonEditar.grillaDeConfiguraciones.abmDeEmpresaGestionada.generarNuevoOEditarConfiguracionDeCuentaContable(comando.botonEditar.grillaDeConfiguraciones.atributoParaEmpresaGestionada ,comando.botonEditar.grillaDeConfiguraciones.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 	}
 

@@ -919,18 +919,20 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 							@Override
 							public void onFailure(Throwable caught) {
-								// On failure the loading dialog is left open; the error is loaded into the result panel.
+								// On failure the loading dialog is hidden; the error is loaded into the result panel.
+								ventana.ocultar();
 								ABMDeEmpresaGestionada.this.getPanelDeResultado().cargarError(caught);
 							}
 
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta) {
 								// An empty response means the record could not be found, so a red validation message is
-								// shown instead and the dialog stays open.
+								// shown instead and the dialog is hidden.
 								if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
 									ventana.ocultar();
 									ABMDeEmpresaGestionada.this.editarEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO());
 								}else{
+									ventana.ocultar();
 									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 									// INFINITO keeps the message visible until the user dismisses it.
@@ -960,13 +962,20 @@ public class ABMDeEmpresaGestionada extends Componente {
 
 							@Override
 							public void onFailure(Throwable caught) {
+								ventana.ocultar();
 								ABMDeEmpresaGestionada.this.getPanelDeResultado().cargarError(caught);
 							}
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta){
 								ventana.ocultar();
-								// finalizarDuplicar runs before the entity is handed to the new-entity form; there is
-								// no empty-response check, so an empty result fails here.
+								if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									mostrarMensaje(mensajeDePresentacion,ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+									return;
+								}
+								// finalizarDuplicar runs before the entity is handed to the new-entity form. An empty
+								// response shows the not-found message, as editing does.
 								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 								ABMDeEmpresaGestionada.this.generarNuevaEntidadDeEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO());
 							}
@@ -3214,7 +3223,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 				ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()
 				), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
 
-			@Override public void onFailure(Throwable caught) {}
+			@Override public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
 				campoPuntosDeVentaAsociados.setHeight("");
@@ -3287,6 +3296,9 @@ public class ABMDeEmpresaGestionada extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					return;
+				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 				if (elementoActual == null) {
 					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), 
@@ -3589,6 +3601,9 @@ public class ABMDeEmpresaGestionada extends Componente {
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+							return;
+						}
 						GenerarContactoDTO generador = new GenerarContactoDTO();
 						// nuevo
 						if (elementoActual == null) {
@@ -3879,6 +3894,9 @@ public void generarNuevoOEditarCasillaDeCorreoElectronico(final EmpresaGestionad
 						new CallbackOnBotonPresionado(){
 							@Override
 							public void onBotonPresionado() {
+								if (!(ABMDeEmpresaGestionada.this.campoNombre.validar() && ABMDeEmpresaGestionada.this.campoApellido.validar() && ABMDeEmpresaGestionada.this.campoDireccion.validar())) {
+									return;
+								}
 								GenerarCasillaDeCorreoDTO generador=new GenerarCasillaDeCorreoDTO();
 								if(elementoActual==null){
 									generador.nuevo(		
@@ -4249,6 +4267,9 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 				if(elementoActual==null){
 					generador.nuevo((TipoDeVehiculoDTO) campoTipoDeVehiculo.getFiltroDTO().getValorComoEntidadPersistente(), 
@@ -4372,6 +4393,9 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
         ventana.cargarContenido(dialogo, true);
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             public void onBotonPresionado() {
+                if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if (elementoActual == null) {
                     generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -939,6 +939,9 @@ public class ABMDeEstadoCivil extends Componente {
 		.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				
 				if(elementoActual==null){

@@ -888,6 +888,10 @@ public class ABMDeFormaDeContacto extends Componente
 			@Override
 			public void onBotonPresionado()
 			{
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+				{
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null)
 				{

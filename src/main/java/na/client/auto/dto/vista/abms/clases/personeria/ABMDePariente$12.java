@@ -72,6 +72,10 @@ class ABMDePariente$12 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO>{
 			    							public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 			    								// Opens the form with the server copy of the
 			    								// configuration, not the row shown in the grid.
+			    								if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			    									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			    									return;
+			    								}
 			    								abmDePariente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPariente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 			    							}});
 			         		} else {

@@ -389,17 +389,16 @@ public class ABMDePariente extends Componente
 		.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPariente),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
-					public void onFailure(final Throwable caught) { ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
+					public void onFailure(final Throwable caught) { ventana.ocultar(); ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
 						// An empty answer means the pariente was not found, so an endless
 						// validation message is shown instead of a form.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-							// The loading dialog is hidden only on success with a result; on
-							// failure or not found it stays open.
 							ventana.ocultar();
 							ABMDePariente.this.editarPariente(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -419,12 +418,17 @@ public class ABMDePariente extends Componente
 		.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
-					public void onFailure(final Throwable caught) { ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
+					public void onFailure(final Throwable caught) { ventana.ocultar(); ABMDePariente.this.getPanelDeResultado().cargarError(caught);}
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
-						// Unlike editarEntidad, the answer is taken to hold one entity; an empty
-						// answer would throw here.
+						// An empty response shows the not-found message, as editing does.
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDePariente.this.generarNuevaEntidadDePariente(respuesta.getPrimerEntidadPersistenteDTO());
 					}});
@@ -1267,6 +1271,10 @@ public class ABMDePariente extends Componente
 					@Override
 					public void onBotonPresionado()
 					{
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+						{
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();				
 						if(elementoActual == null)
 						{

@@ -26,6 +26,10 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                return;
+            }
             comando.boton.grilla.abmDeProfesional.generarNuevoOEditarPariente(comando.boton.grilla.atributoParaProfesional, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
             }
         }

@@ -90,8 +90,11 @@ class ABMDeProfesional$22 extends GrillaDeDatos<ParienteDTO> {
                                 @Override
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
                                     // Only the first entity of the response is used; if the
-                                    // response holds none, the editor receives whatever
-                                    // getPrimerEntidadPersistenteDTO returns for that case.
+                                    // response holds none, a message is shown instead.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abmDeProfesional.generarNuevoOEditarParientePorEdicion(
                                             ABMDeProfesional$22.this.atributoParaProfesional,
                                             getCampoParaGrilla(),

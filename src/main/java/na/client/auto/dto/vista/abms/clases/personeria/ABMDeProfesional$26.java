@@ -92,6 +92,10 @@ class ABMDeProfesional$26 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO
                                     // Only the first entity in the response is passed on; the grid
                                     // itself is passed so the editor can write its result back to
                                     // it.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abmDeProfesional.generarNuevoOEditarConfiguracionDeCuentaContable(
                                             ABMDeProfesional$26.this.atributoParaProfesional,
                                             getCampoParaGrilla(),

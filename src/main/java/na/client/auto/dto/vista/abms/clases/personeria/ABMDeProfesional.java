@@ -542,7 +542,8 @@ public class ABMDeProfesional extends Componente {
             	Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO>>() {
 
             		public void onFailure(Throwable caught) {
-            		    // Errors go to the result panel; the dialog is not hidden.
+            		    // Errors go to the result panel; the dialog is hidden.
+            		    ventana.ocultar();
             		    ABMDeProfesional.this.getPanelDeResultado().cargarError(caught);
             		}
 
@@ -553,6 +554,7 @@ public class ABMDeProfesional extends Componente {
             		        ventana.ocultar();
             		        ABMDeProfesional.this.editarProfesional(respuesta.getPrimerEntidadPersistenteDTO());
             		    } else {
+            		        ventana.ocultar();
             		        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             		        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             		        // The message stays until dismissed, since its display period is INFINITO.
@@ -582,13 +584,19 @@ public class ABMDeProfesional extends Componente {
             	Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO>>() {
 
             		public void onFailure(Throwable caught) {
+            		    ventana.ocultar();
             		    ABMDeProfesional.this.getPanelDeResultado().cargarError(caught);
             		}
 
             		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
-            		    // Unlike the lookup callback, this assumes the response holds an entity and does not
-            		    // check for one.
+            		    // An empty response shows the not-found message, as editing does.
             		    ventana.ocultar();
+            		    if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            		        MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            		        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            		        mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            		        return;
+            		    }
             		    // finalizarDuplicar is called on the entity before it is handed to
             		    // generarNuevaEntidadDeProfesional.
             		    respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1628,6 +1636,10 @@ public class ABMDeProfesional extends Componente {
                                     // Only the first entity in the response is passed on; the grid
                                     // itself is passed so the editor can write its result back to
                                     // it.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     ABMDeProfesional.this.generarNuevoOEditarConfiguracionDeCuentaContable(
                                             atributoParaProfesional,
                                             getCampoParaGrilla(),
@@ -1753,6 +1765,7 @@ public class ABMDeProfesional extends Componente {
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>();
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(), ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
 			public void onFailure(Throwable caught) {
+				Mensaje.mostrarEnVentana(caught);
 			}
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
@@ -1810,6 +1823,9 @@ public class ABMDeProfesional extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					return;
+				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 				if (elementoActual == null){
 					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2011,6 +2027,9 @@ public class ABMDeProfesional extends Componente {
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+						return;
+					}
 					GenerarParienteDTO generador = new GenerarParienteDTO();
 					// ------------------------- PADRE GENERADOR DE ACCION ---------------------------
 					if (elementoActual == null){
@@ -2129,6 +2148,9 @@ public class ABMDeProfesional extends Componente {
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					// ------------------------- PADRE GENERADOR DE ACCION ---------------------------
 					if (elementoActual == null){

@@ -27,6 +27,10 @@ class ABMDePropietario$22$2$1$1 implements AsyncCallback<RespuestaDeAccionGenera
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Opens the form on the entity the server sent back instead of the grid row, so editing
         // works on the complete version.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.botonEditar.grilla.abmDePropietario.generarNuevoOEditarConfiguracionDeCuentaContable(comando.botonEditar.grilla.atributoParaPropietario, comando.botonEditar.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -1822,6 +1822,7 @@ public class ABMDePropietario extends Componente {
           , ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima())
           , new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
         public void onFailure(Throwable caught) {
+          Mensaje.mostrarEnVentana(caught);
         }
 
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
@@ -1884,6 +1885,9 @@ public class ABMDePropietario extends Componente {
       ventana.cargarContenido(dialogo, true);
       BotonDeBarraDeHerramientas botonAvanzado = new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         public void onBotonPresionado() {
+          if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+            return;
+          }
           final GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
           if (elementoActual == null) {
             generador.nuevo((TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente()
@@ -2099,6 +2103,9 @@ public class ABMDePropietario extends Componente {
                 ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (campoTipoDeParentesco.validar()==false||campoPersonaFisica.validar()==false) {
+                            return;
+                        }
                         // SE ARMA LA INSTANCIA NUEVA O SE ACTUALIZA LA EDITADA
                         GenerarParienteDTO generador = new GenerarParienteDTO();
                         if(elementoActual==null){
@@ -2254,6 +2261,9 @@ public class ABMDePropietario extends Componente {
 
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
                 if (elementoActual == null) {

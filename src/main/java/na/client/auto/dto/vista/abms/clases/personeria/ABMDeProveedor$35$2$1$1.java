@@ -23,6 +23,10 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 						RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 					// The editor gets the first entity of the reply, that is, the server copy, and
 					// not the row that was selected.
+					if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+						Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+						return;
+					}
 					comando.boton.grilla.abmDeProveedor.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaProveedor,comando.boton.grilla.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 				}
 				

@@ -17,7 +17,7 @@ final ABMDeProveedor$56 campo;
   @Override
   public void onFailure(Throwable caught) {
     Mensaje.mostrarEnVentana(caught);
-    campo.abmDeProveedor.lanzarCambioEstadoError("Error cargando articulos");
+    campo.this$0.lanzarCambioEstadoError("Error cargando articulos");
     // Closing with the error flag set keeps the field from staying stuck in its loading state
     // after a failed call.
     campo.cargaCompleta(true);
@@ -28,7 +28,7 @@ final ABMDeProveedor$56 campo;
     // The zones returned become the suggestions, and the list is opened at once.
     campo.setValoresParaSugerir(result.getEntidadesPersistentesDTOInicializado(), false, true, false);
     campo.getSuggestionBox().showSuggestionList();
-    campo.abmDeProveedor.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+    campo.this$0.lanzarCambioEstadoExitoso("Articulos cargados con exito");
     // The load is closed with false, meaning success, once the suggestions are shown.
     campo.cargaCompleta(false);
   }

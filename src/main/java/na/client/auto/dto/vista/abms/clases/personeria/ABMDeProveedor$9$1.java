@@ -29,12 +29,12 @@ class ABMDeProveedor$9$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
 
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO> respuesta) {
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-		mensajeDePresentacion.setTitulo(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
-		mensajeDePresentacion.setDescripcion(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this$1.this$0.getEntradaDeDiccionario(ABMDeProveedor.PROVEEDOR)));
-		this$1.this$0.mostrarMensajeDeExito(mensajeDePresentacion);
+		mensajeDePresentacion.setTitulo(this$1.abmDeProveedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+		mensajeDePresentacion.setDescripcion(this$1.abmDeProveedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this$1.abmDeProveedor.getEntradaDeDiccionario(ABMDeProveedor.PROVEEDOR)));
+		this$1.abmDeProveedor.mostrarMensajeDeExito(mensajeDePresentacion);
 		// Hidden before onEntidadEditada, so the ABM refreshes with the modal closed.
 		this$1.getVentana().ocultar();
 		// Only the first returned entity is passed on as the edited provider.
-		this$1.this$0.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+		this$1.abmDeProveedor.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 	}
 }

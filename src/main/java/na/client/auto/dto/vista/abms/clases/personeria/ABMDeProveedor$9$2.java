@@ -29,11 +29,11 @@ class ABMDeProveedor$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
 		// Hidden first and then reloaded below, so the modal ends up showing the tabs.
 		this$1.getVentana().ocultar();
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-		mensajeDePresentacion.setTitulo(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
-		mensajeDePresentacion.setDescripcion(this$1.this$0.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this$1.this$0.getEntradaDeDiccionario(ABMDeProveedor.PROVEEDOR)));
-		this$1.this$0.mostrarMensajeDeExito(mensajeDePresentacion);
+		mensajeDePresentacion.setTitulo(this$1.abmDeProveedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+		mensajeDePresentacion.setDescripcion(this$1.abmDeProveedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this$1.abmDeProveedor.getEntradaDeDiccionario(ABMDeProveedor.PROVEEDOR)));
+		this$1.abmDeProveedor.mostrarMensajeDeExito(mensajeDePresentacion);
 		// Unlike the create path, the ABM is told about the edit before the form is reloaded.
-		this$1.this$0.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+		this$1.abmDeProveedor.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 		// Reloading the tabs last leaves the form ready for another change.
 		this$1.getVentana().cargarContenido(this$1.getPanelDeSolapas());
 	}

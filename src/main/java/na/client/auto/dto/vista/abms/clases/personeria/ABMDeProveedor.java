@@ -757,7 +757,8 @@ public class ABMDeProveedor extends Componente {
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO>>() {
 
 							public void onFailure(Throwable caught) {
-								// On failure the error goes to the ABM result panel and the dialog stays open.
+								// On failure the error goes to the ABM result panel and the dialog is hidden.
+								manejadorCuadroDeDialogo.ocultar();
 								ABMDeProveedor.this.getPanelDeResultado().cargarError(caught);
 							}
 
@@ -772,6 +773,7 @@ public class ABMDeProveedor extends Componente {
 								}
 								else
 								{
+									manejadorCuadroDeDialogo.ocultar();
 									//El proveedor no fue encontrado, informar que no se encontró.
 									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
@@ -822,16 +824,23 @@ public class ABMDeProveedor extends Componente {
 						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO>>() {
 
 							/**
-							 * On failure the error goes to the result panel and the dialog stays open.
+							 * On failure the error goes to the result panel and the dialog is hidden.
 							 */
 							public void onFailure(Throwable caught) {
+								manejadorCuadroDeDialogo.ocultar();
 								ABMDeProveedor.this.getPanelDeResultado().cargarError(caught);
 							}
 
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO> respuesta) {
-								// Unlike the search, this assumes the response always carries an entity and does not check
-								// first.
+								// An empty response shows the not-found message, as editing does.
 								manejadorCuadroDeDialogo.ocultar();
+								if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+								{
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+									return;
+								}
 								// finalizarDuplicar is called on the copy before the ABM treats it as a new proveedor.
 								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 								ABMDeProveedor.this.generarNuevaEntidadDeProveedor(respuesta.getPrimerEntidadPersistenteDTO());
@@ -2548,7 +2557,7 @@ panel.add(campo80);
 		dialogo.setWidget(3, 0, campoPrincipal);
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>(); 
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos() ,ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
 				campoPuntosDeVentaAsociados.setHeight("");
@@ -2595,6 +2604,9 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
+					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+						return;
+					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 					if (elementoActual == null) {
 						generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2868,6 +2880,9 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
+				if (!(ABMDeProveedor.this.campoNombre.validar() && ABMDeProveedor.this.campoApellido.validar() && ABMDeProveedor.this.campoCorreoElectronico.validar() && ABMDeProveedor.this.campoEsEncargadoDePagos.validar() && ABMDeProveedor.this.campoEsEncargadoDeCobros.validar() && ABMDeProveedor.this.campoEsEncargadoDeCompras.validar() && ABMDeProveedor.this.campoEsEncargadoDeSoporte.validar() && ABMDeProveedor.this.campoTelefonoFijo.validar() && ABMDeProveedor.this.campoTelefonoMovil.validar() && ABMDeProveedor.this.campoMensajeriaInstantanea.validar() && ABMDeProveedor.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+					return;
+				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
 				GenerarContactoDTO generador = new GenerarContactoDTO();
 				if (elementoActual == null) {
@@ -3191,6 +3206,9 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
+                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                    return;
+                }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
                 if (elementoActual == null) {
                     generador.nuevo(campoNombre.getFiltroDTO().getValorComoDato().toString(), campoApellido.getFiltroDTO().getValorComoDato().toString(), campoDireccion.getFiltroDTO().getValorComoDato().toString());
@@ -3517,6 +3535,9 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
 						if(elementoActual == null){
 							generador.nuevo((TipoDeVehiculoDTO)campoTipoDeVehiculo.getFiltroDTO().getValorComoEntidadPersistente(), 
@@ -3647,6 +3668,9 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual==null){
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -19,6 +19,6 @@ ABMDePuestero$16$2$1(ABMDePuestero$16$2 boton) {
             public void execute() {
                 //Edito la CuentaCorriente seleccionada
     
-                boton.contenedor.abmDePuestero.generarNuevoOEditarCuentaCorriente(boton.contenedor.atributoParaPuestero,boton.contenedor.getCampoParaGrilla(),((CuentaCorrienteDTO)boton.contenedor.getObjetoSeleccionado()));
+                boton.contenedor.abmDePuestero.generarNuevoOEditarCuentaCorriente(boton.contenedor.puestero,boton.contenedor.getCampoParaGrilla(),((CuentaCorrienteDTO)boton.contenedor.getObjetoSeleccionado()));
             }
         }

@@ -16,6 +16,6 @@ ABMDePuestero$16$8(ABMDePuestero$16 contenedor) {
             public void accionDelBoton() {
                 //Genero una nueva CuentaCorriente
     
-                contenedor.abmDePuestero.generarNuevoOEditarCuentaCorriente(contenedor.atributoParaPuestero,contenedor.getGrillaDeDatos(),null);
+                contenedor.abmDePuestero.generarNuevoOEditarCuentaCorriente(contenedor.puestero,contenedor.getGrillaDeDatos(),null);
             }
        }

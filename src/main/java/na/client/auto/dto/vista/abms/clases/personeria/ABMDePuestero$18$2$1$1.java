@@ -27,6 +27,10 @@ class ABMDePuestero$18$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDe
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
         // The first entity in the reply is taken as the relative to edit.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grilla.abmDePuestero.generarNuevoOEditarPariente(comando.boton.grilla.puestero, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -1856,7 +1856,7 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
 
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>();
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(), ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-			@Override public void onFailure(Throwable caught) { }
+			@Override public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
 				campoPuntosDeVentaAsociados.setHeight("");
@@ -1904,6 +1904,9 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
  		.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
  			@Override
  			public void onBotonPresionado() {
+ 				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+ 					return;
+ 				}
  				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
  				if(elementoActual == null) generador.nuevo((TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO)campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
  				else generador.actualizar(elementoActual, (TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO)campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop<PuntoDeVentaDTO>().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2146,6 +2149,9 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
                         new CallbackOnBotonPresionado() {
                             @Override
                             public void onBotonPresionado() {
+                                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                                    return;
+                                }
                                 GenerarParienteDTO generador = new GenerarParienteDTO();
                                 if(elementoActual==null) {
                                     generador.nuevo((TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(), (PersonaFisicaDTO) campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
@@ -2266,6 +2272,9 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO
 						generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual==null)

@@ -95,6 +95,10 @@ class ABMDePuesto$10 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
                 RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
              // The editor gets the fetched copy from the response, not the grid row, together with
              // this grid so it can write the result back.
+             if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                 return;
+             }
              abmDePuesto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuesto,
                  getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
             }

@@ -805,11 +805,14 @@ PUESTO_DE_CONTACTO,
         ventana.crearCuadroDeDialogo("Nuevo Configuracion De Cuenta Contable");
         ventana.cargarContenido(dialogo, true);
 
-        // "Avanzado" saves the configuration the same way and then opens its full editor. It does
-        // not check the fields first.
+        // "Avanzado" checks the fields, saves the configuration the same way and then opens its
+        // full editor.
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if(elementoActual == null){
                     generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -29,6 +29,10 @@ class ABMDeQuerellante$21$2$1$1 implements AsyncCallback<RespuestaDeAccionGenera
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
         // Edits the first entity in the reply, not the grid row; the reply is assumed to contain
         // one.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.comando.boton.grilla.abmDeQuerellante.generarNuevoOEditarPariente(this.comando.boton.grilla.atributoParaQuerellante, this.comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
         
     }

@@ -31,6 +31,10 @@ implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<Configu
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) 
 	{
 		// Only the first entity of the response is edited.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abmDeQuerellante.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaQuerellante,comando.boton.grilla.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

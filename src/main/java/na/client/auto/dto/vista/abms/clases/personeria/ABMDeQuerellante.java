@@ -632,18 +632,20 @@ public class ABMDeQuerellante extends Componente {
 
                   @Override
                   public void onFailure(Throwable caught) {
-                    // On failure the loading window is not hidden, and the error goes to the result panel.
+                    // On failure the loading window is hidden, and the error goes to the result panel.
+                    ventana.ocultar();
                     ABMDeQuerellante.this.getPanelDeResultado().cargarError(caught);
                   }
 
                   @Override
                   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> resultado) {
-                    // An empty reply means the record could no longer be found, so the loading window stays open
+                    // An empty reply means the record could no longer be found, so the loading window is hidden
                     // and a validation message is shown instead of the editor.
                     if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
                       ventana.ocultar();
                       ABMDeQuerellante.this.editarQuerellante(resultado.getPrimerEntidadPersistenteDTO());
                     } else {
+                      ventana.ocultar();
                       final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                       mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                       // An infinite display period keeps the message on screen until the user closes it.
@@ -677,12 +679,19 @@ public class ABMDeQuerellante extends Componente {
 
                   @Override
                   public void onFailure(Throwable caught) {
+                    ventana.ocultar();
                     ABMDeQuerellante.this.getPanelDeResultado().cargarError(caught);
                   }
 
                   @Override
                   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> resultado) {
                     ventana.ocultar();
+                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                      final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                      mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                      mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                      return;
+                    }
                     // The fetched entity is marked as a finished duplicate before it is handed over as the seed
                     // for a new querellante.
                     resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -2208,6 +2217,10 @@ public class ABMDeQuerellante extends Componente {
 
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									ABMDeQuerellante.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaQuerellante, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});
@@ -2352,7 +2365,7 @@ public class ABMDeQuerellante extends Componente {
                {
                   @Override
                   public void onFailure(final Throwable caught)
-                  {}
+                  {Mensaje.mostrarEnVentana(caught);}
 
                   @Override
                   public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado)
@@ -2437,6 +2450,10 @@ public class ABMDeQuerellante extends Componente {
                   @Override
                   public void onBotonPresionado()
                   {
+                     if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar()))
+                     {
+                       return;
+                     }
                      final GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 
                      if (elementoActual == null)
@@ -2682,6 +2699,9 @@ public class ABMDeQuerellante extends Componente {
 
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+							return;
+						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
 
 						if (elementoActual == null) {
@@ -2792,6 +2812,9 @@ public class ABMDeQuerellante extends Componente {
 
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoCausa.validar() && campoLiquidacionFinal.validar())) {
+							return;
+						}
 						GenerarLiquidacionDeCausa generador = new GenerarLiquidacionDeCausa();
 
 						if (elementoActual == null) {
@@ -2881,6 +2904,9 @@ public class ABMDeQuerellante extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if (elementoActual == null)
                     generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

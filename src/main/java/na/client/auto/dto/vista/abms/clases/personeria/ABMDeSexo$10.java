@@ -67,10 +67,12 @@ class ABMDeSexo$10 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
 								public void onFailure(Throwable caught){Mensaje.mostrarEnVentana(caught);}
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
 								{
-								// The first entity of the response is passed on without checking
-								// that the response holds one. An empty response would give the
-								// editor whatever getPrimerEntidadPersistenteDTO returns in that
-								// case.
+								// The first entity of the response is passed on; an empty response
+								// shows a message and opens no editor.
+								if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+									return;
+								}
 								abmDeSexo.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSexo,getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 								}
 				});

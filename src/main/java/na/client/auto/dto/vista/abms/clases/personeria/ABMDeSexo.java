@@ -362,8 +362,7 @@ public void onClickAceptar()
 
 }
 };
-// The loading dialog stays open until a successful answer that contains an entity. On failure or
-// when nothing is found, it is not hidden here.
+// The loading dialog stays open until the server answers.
 ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
 
@@ -371,6 +370,7 @@ final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> ca
 {
 public void onFailure(Throwable caught)
 {
+ventana.ocultar();
 ABMDeSexo.this.getPanelDeResultado().cargarError(caught); // error.
 }
 
@@ -388,6 +388,7 @@ public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> r
 	}
 	else
 	{
+		ventana.ocultar();
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -430,16 +431,24 @@ final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> ca
 {
 public void onFailure(Throwable caught) 
 {
-// A failed lookup is reported in the result panel, and the loading dialog is left open.
+// A failed lookup is reported in the result panel, and the loading dialog is hidden.
+ventana.ocultar();
 ABMDeSexo.this.getPanelDeResultado().cargarError(caught); // error.
 }
 
 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> respuesta) 
 {
 ventana.ocultar();
+if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+{
+	MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+	mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+	mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+	return;
+}
 // finalizarDuplicar must run on the fetched entity before it is handed to
-// generarNuevaEntidadDeSexo, so the editor receives it already prepared as a duplicate. Unlike
-// editing, an empty answer is not checked here.
+// generarNuevaEntidadDeSexo, so the editor receives it already prepared as a duplicate. An
+// empty response shows the not-found message, as editing does.
 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); // resuelve cuestiones propias del duplicado.
 ABMDeSexo.this.generarNuevaEntidadDeSexo(respuesta.getPrimerEntidadPersistenteDTO()); // this refiere al ABM
 }
@@ -965,6 +974,9 @@ Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAcc
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 					@Override
 					public void onBotonPresionado() {
+						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+							return;
+						}
 						final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =
 								new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 

@@ -88,8 +88,12 @@ class ABMDeSocio$16 extends GrillaDeDatos<CuentaCorrienteDTO> {
                 Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO>>() {
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaCorrienteDTO> resultado) {
-                        // Opens the editor with the first entity in the response; the code does
-                        // not check for an empty response.
+                        // Opens the editor with the first entity in the response; an empty
+                        // response shows a message.
+                        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                            return;
+                        }
                         abmDeSocio.generarNuevoOEditarCuentaCorrienteDeSocio(getGrillaDeDatos(),resultado.getPrimerEntidadPersistenteDTO());
                     }
 

@@ -24,8 +24,11 @@ class ABMDeSocio$18$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
-        // Opens the editor with the first entity returned; the code does not check for an empty
-        // response.
+        // Opens the editor with the first entity returned; an empty response shows a message.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.botonDeCelda.grilla.abmDeSocio.generarNuevoOEditarPariente(comando.botonDeCelda.grilla.atributoParaSocio, comando.botonDeCelda.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -576,17 +576,19 @@ public class ABMDeSocio extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeSocio.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SocioDTO> respuesta) {
-						// An empty response means the member was not found: the dialog stays open and
+						// An empty response means the member was not found: the dialog is hidden and
 						// a message stays up until the user closes it.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 							ventana.ocultar();
 							ABMDeSocio.this.editarSocio(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -619,12 +621,19 @@ public class ABMDeSocio extends Componente {
 
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						ABMDeSocio.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SocioDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// The fetched member is prepared as a copy and opened as a new one.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDeSocio.this.generarNuevaEntidadDeSocio(respuesta.getPrimerEntidadPersistenteDTO());
@@ -1814,6 +1823,7 @@ public class ABMDeSocio extends Componente {
           , ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima())
           , new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
         public void onFailure(Throwable caught) {
+          Mensaje.mostrarEnVentana(caught);
         }
 
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
@@ -1876,6 +1886,9 @@ public class ABMDeSocio extends Componente {
       ventana.cargarContenido(dialogo, true);
       BotonDeBarraDeHerramientas botonAvanzado = new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         public void onBotonPresionado() {
+          if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+            return;
+          }
           final GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
           if (elementoActual == null) {
             generador.nuevo((TipoDeCuentaCorrienteDTO)campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente()
@@ -2091,6 +2104,9 @@ public class ABMDeSocio extends Componente {
                 ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (campoTipoDeParentesco.validar()==false||campoPersonaFisica.validar()==false) {
+                            return;
+                        }
                         // SE ARMA LA INSTANCIA NUEVA O SE ACTUALIZA LA EDITADA
                         GenerarParienteDTO generador = new GenerarParienteDTO();
                         if(elementoActual==null){
@@ -2246,6 +2262,9 @@ public class ABMDeSocio extends Componente {
 
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
                 if (elementoActual == null) {

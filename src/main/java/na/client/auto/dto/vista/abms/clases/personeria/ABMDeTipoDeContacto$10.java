@@ -94,6 +94,10 @@ class ABMDeTipoDeContacto$10 extends GrillaDeDatos<ConfiguracionDeCuentaContable
                                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                     // Edits the reloaded copy, not the grid row, so the row
                                     // changes only if the dialog writes the copy back.
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
                                     abmDeTipoDeContacto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
                             });

@@ -399,8 +399,9 @@ public class ABMDeTipoDeContacto extends Componente {
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
                             @Override
                             public void onFailure(Throwable caught) {
-                                // On failure the loading dialog stays open and the error goes to the
+                                // On failure the loading dialog is hidden and the error goes to the
                                 // result panel.
+                                ventana.ocultar();
                                 ABMDeTipoDeContacto.this.getPanelDeResultado().cargarError(caught);
                             }
                 
@@ -408,11 +409,12 @@ public class ABMDeTipoDeContacto extends Componente {
                             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
                                 // An empty answer means the entry was not found, usually removed
                                 // meanwhile; a message shows with no time limit and the loading dialog
-                                // stays open.
+                                // is hidden.
                                 if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                                     ventana.ocultar();
                                     ABMDeTipoDeContacto.this.editarTipoDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
                                 } else {
+                                    ventana.ocultar();
                                     final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                                     mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                                     mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
@@ -447,14 +449,21 @@ public class ABMDeTipoDeContacto extends Componente {
                         PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         ABMDeTipoDeContacto.this.getPanelDeResultado().cargarError(caught);
                     }
                 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
                         ventana.ocultar();
-                        // Unlike editing, there is no check for an empty answer, so a missing entity fails
-                        // here.
+                        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                                    Posicion.CENTRO_CENTRO);
+                            return;
+                        }
+                        // An empty response shows the not-found message, as editing does.
                         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                         // The reloaded copy, prepared by finalizarDuplicar, opens as a new entity instead
                         // of editing the original.
@@ -1063,6 +1072,9 @@ public class ABMDeTipoDeContacto extends Componente {
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 // The same persistence as Accept, but it does not run the dialog's validarAceptar
                 // check first.
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -85,6 +85,10 @@ class ABMDeTipoDeParentesco$10 extends GrillaDeDatos<ConfiguracionDeCuentaContab
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado){
 									// Edits the server's fresh copy rather than the row object
 									// held in the grid.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeParentesco, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							};

@@ -28,7 +28,7 @@ class ABMDeTipoDeParentesco$3$3 implements
 	@Override
 	public void onFailure(Throwable caught) {
 		// Errors go to the result panel and the dialog stays open.
-		contenedor.abm.getPanelDeResultado().cargarError(caught);
+		contenedor.abmDeTipoDeParentesco.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ class ABMDeTipoDeParentesco$3$3 implements
 		if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
 			// The dialog is hidden before the editor opens so the two do not overlap.
 			ventana.ocultar();
-			contenedor.abm.editarTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
+			contenedor.abmDeTipoDeParentesco.editarTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
 		}else{
 			// An empty answer leaves the dialog open and shows a not-found message that stays
 			// until the user closes it.

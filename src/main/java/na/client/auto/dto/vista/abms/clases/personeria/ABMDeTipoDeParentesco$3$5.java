@@ -21,7 +21,7 @@ class ABMDeTipoDeParentesco$3$5 implements
 
 	@Override
 	public void onFailure(Throwable caught) {
-		contenedor.abm.getPanelDeResultado().cargarError(caught);
+		contenedor.abmDeTipoDeParentesco.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ class ABMDeTipoDeParentesco$3$5 implements
 			// finalizarDuplicar runs before the copy reaches the new-entity form, so the form gets
 			// the already finished duplicate.
 			respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-			contenedor.abm.generarNuevaEntidadDeTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
+			contenedor.abmDeTipoDeParentesco.generarNuevaEntidadDeTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
 	}
 
 }

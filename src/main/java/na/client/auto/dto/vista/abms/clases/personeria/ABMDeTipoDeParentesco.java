@@ -333,7 +333,8 @@ public class ABMDeTipoDeParentesco extends Componente{
 
 			                @Override
 			                public void onFailure(Throwable caught) {
-			                	// Errors go to the result panel and the dialog stays open.
+			                	// Errors go to the result panel and the dialog is hidden.
+			                	ventana.ocultar();
 			                	ABMDeTipoDeParentesco.this.getPanelDeResultado().cargarError(caught);
 			                }
 
@@ -345,8 +346,9 @@ public class ABMDeTipoDeParentesco extends Componente{
 			                		ventana.ocultar();
 			                		ABMDeTipoDeParentesco.this.editarTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
 			                	}else{
-			                		// An empty answer leaves the dialog open and shows a not-found message that stays
-			                		// until the user closes it.
+			                		ventana.ocultar();
+			                		// An empty answer hides the dialog and shows a not-found message that stays until
+			                		// the user closes it.
 			                		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			                		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			                		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -381,15 +383,21 @@ public class ABMDeTipoDeParentesco extends Componente{
 
 			                @Override
 			                public void onFailure(Throwable caught) {
+			                	ventana.ocultar();
 			                	ABMDeTipoDeParentesco.this.getPanelDeResultado().cargarError(caught);
 			                }
 
 			                @Override
 			                public void onSuccess(
 			                		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO> respuesta) {
-			                		// Unlike the lookup handler, this assumes the answer holds an entity and reads the
-			                		// first one without checking.
+			                		// An empty response shows the not-found message, as editing does.
 			                		ventana.ocultar();
+			                		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			                			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                			mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                			mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			                			return;
+			                		}
 			                		// finalizarDuplicar runs before the copy reaches the new-entity form, so the form gets
 			                		// the already finished duplicate.
 			                		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -794,6 +802,9 @@ public class ABMDeTipoDeParentesco extends Componente{
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 			@Override
 			public void onBotonPresionado(){
+				if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual==null) generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
 				else generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

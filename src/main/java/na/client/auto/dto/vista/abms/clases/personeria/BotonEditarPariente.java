@@ -35,6 +35,10 @@ class BotonEditarPariente extends BotonDeCelda {
                     }
 
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> result) {
+                        if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+                            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                            return;
+                        }
                         grilla.abmDeEmpleado.generarNuevoOEditarPariente(grilla.atributoParaEmpleado, grilla.getCampoParaGrilla(), result.getPrimerEntidadPersistenteDTO());
                     }
                 });

@@ -29,6 +29,10 @@ class CallbackBuscarConfiguracion implements AsyncCallback<RespuestaDeAccionGene
 	{
 		// The editor receives the first entity of the answer, together with the member and grid
 		// reached through the action's button.
+		if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		accion.boton.grilla.abmDeSocio.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.socio, accion.boton.grilla.getCampoParaGrilla(), result.getPrimerEntidadPersistenteDTO());
 	}
 }

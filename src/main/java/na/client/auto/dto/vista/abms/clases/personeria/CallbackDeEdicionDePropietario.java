@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the lookup of an owner for editing; the dialog stays open unless the owner was found.
+ * Handles the lookup of an owner for editing; the dialog is hidden whether or not the owner was found.
  */
 class CallbackDeEdicionDePropietario implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO>> {
 
@@ -28,6 +28,7 @@ class CallbackDeEdicionDePropietario implements AsyncCallback<RespuestaDeAccionG
 
 	@Override
 	public void onFailure(Throwable caught) {
+		ventana.ocultar();
 		contenedor.abmDePropietario.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -37,6 +38,7 @@ class CallbackDeEdicionDePropietario implements AsyncCallback<RespuestaDeAccionG
 			ventana.ocultar();
 			contenedor.abmDePropietario.editarPropietario(resultado.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			contenedor.mostrarMensaje(mensaje, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

@@ -97,9 +97,12 @@ class GrillaDeConfiguracionesDeCuentaContableDeEstadoCivil extends GrillaDeDatos
 
 										@Override
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-											// The fetched entity is used without checking that the
-											// response holds one, unlike the civil status edit
-											// flow.
+											// The fetched entity is used; a response with none
+											// shows a message, like the civil status edit flow.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abmDeEstadoCivil.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoCivil,
 													getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}

@@ -109,8 +109,12 @@ class GrillaDeConfiguracionesDeCuentaContableDeFormaDeContacto extends GrillaDeD
 				
 									public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
 									{						
-										// The editor gets the first entity of the response; the
-										// shown code does not check that the response holds any.
+										// The editor gets the first entity of the response; an
+										// empty response shows a message and opens no editor.
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abmDeFormaDeContacto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

@@ -85,6 +85,10 @@ class GrillaDeConfiguracionesDeCuentaContableDePropietario extends GrillaDeDatos
 								@Override
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// Only the first entity in the reply is edited.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abmDePropietario.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPropietario, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

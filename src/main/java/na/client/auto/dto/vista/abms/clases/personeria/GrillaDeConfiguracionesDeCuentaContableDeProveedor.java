@@ -85,6 +85,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeProveedor extends GrillaDeDatos<C
 								@Override
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// Only the first entity in the reply is edited.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abmDeProveedor.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProveedor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -85,6 +85,10 @@ class GrillaDeConfiguracionesDeCuentaContableDePuestero extends GrillaDeDatos<Co
 								@Override
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// Only the first entity in the reply is edited.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abmDePuestero.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuestero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -91,6 +91,10 @@ class GrillaDeConfiguracionesDeCuentaContableDePuestoDeContacto extends GrillaDe
 
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
 								{
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuestoDeContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								};
 							});

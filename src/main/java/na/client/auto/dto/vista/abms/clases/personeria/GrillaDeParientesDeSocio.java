@@ -107,6 +107,10 @@ class GrillaDeParientesDeSocio extends GrillaDeDatos<ParienteDTO>
 									// Runs later, after the server answers, so the selected row
 									// may have changed by then. The editor gets the first entity
 									// of the answer.
+									if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abmDeSocio.generarNuevoOEditarPariente(socio, getCampoParaGrilla(),
 										result.getPrimerEntidadPersistenteDTO());
 								}

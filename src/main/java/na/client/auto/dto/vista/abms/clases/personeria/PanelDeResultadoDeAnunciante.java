@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -61,21 +58,16 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
 
         // Ajustar el tamano del panel de resultado al panel principal sin el relleno
         ajustarAltoDelPanelDeResultado();
-        // The height is recalculated on every window resize; each call to inicializar registers
-        // one more handler that is never removed.
-        Window.addResizeHandler(
-            new ResizeHandler()
-            {
-                @Override
-                public void onResize(ResizeEvent event)
-                {
-                    ajustarAltoDelPanelDeResultado();
-                }
-            });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
         // Setting the width to 100% makes the panel take the full width of its container, while
         // its height is set by ajustarAltoDelPanelDeResultado.
         this.setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
 
@@ -129,11 +121,11 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             @Override
             public int compare(AnuncianteDTO o1, AnuncianteDTO o2)
             {
-                // A null business name sorts before any other value. The first argument is checked
-                // first, so when both are null the result is -1 either way.
+                // A null business name sorts before any other value; two null names compare as
+                // equal.
                 if (o1.getRazonSocial() == null)
                 {
-                    return -1;
+                    return o2.getRazonSocial() == null ? 0 : -1;
                 }
                 if (o2.getRazonSocial() == null)
                 {
@@ -171,7 +163,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             {
                 if (o1.getTelefonoMovil() == null)
                 {
-                    return -1;
+                    return o2.getTelefonoMovil() == null ? 0 : -1;
                 }
                 if (o2.getTelefonoMovil() == null)
                 {
@@ -207,7 +199,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             {
                 if (o1.getCorreoElectronico() == null)
                 {
-                    return -1;
+                    return o2.getCorreoElectronico() == null ? 0 : -1;
                 }
                 if (o2.getCorreoElectronico() == null)
                 {
@@ -243,7 +235,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             {
                 if (o1.getTelefonoFijo() == null)
                 {
-                    return -1;
+                    return o2.getTelefonoFijo() == null ? 0 : -1;
                 }
                 if (o2.getTelefonoFijo() == null)
                 {
@@ -306,7 +298,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
                 // initialized legal address sorts first.
                 if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
                 {
-                    return -1;
+                    return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
                 }
                 if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
                 {
@@ -344,7 +336,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             {
                 if (o1.getNombreDeFantasia() == null)
                 {
-                    return -1;
+                    return o2.getNombreDeFantasia() == null ? 0 : -1;
                 }
                 if (o2.getNombreDeFantasia() == null)
                 {
@@ -392,7 +384,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
                 // Rows are ordered by the person type's name, with a null name first.
                 if (o1.getTipoDePersona().getNombre() == null)
                 {
-                    return -1;
+                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
                 }
                 if (o2.getTipoDePersona().getNombre() == null)
                 {
@@ -440,7 +432,7 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
                 // Rows are ordered by the activity's name, with a null name first.
                 if (o1.getActividad().getNombre() == null)
                 {
-                    return -1;
+                    return o2.getActividad().getNombre() == null ? 0 : -1;
                 }
                 if (o2.getActividad().getNombre() == null)
                 {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,23 +48,21 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
     }
 
     /**
-     * The parent initialization runs first and the height is adjusted once immediately, before the
-     * resize handler is added for later changes.
+     * The parent initialization runs first and the height is adjusted once immediately;
+     * onRedimensionar covers later changes.
      */
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // The handler is registered on the global Window and is never removed here, so it keeps
-        // firing for as long as the page lives.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         // Only the width is fixed in percent; the height is managed in pixels by
         // ajustarAltoDelPanelDeResultado.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<BancoDTO> getElementosSeleccionados() {
@@ -105,10 +100,9 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 // A null on the left sorts first, and a null on the right sorts last; when both
-                // are null this still returns -1, so the order among null rows depends on the
-                // order the sort compares them.
+                // are null they compare as equal.
                 if (o1.getRazonSocial() == null) {
-                    return -1;
+                    return o2.getRazonSocial() == null ? 0 : -1;
                 }
                 if (o2.getRazonSocial() == null) {
                     return 1;
@@ -134,7 +128,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna1, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 if (o1.getTelefonoMovil() == null) {
-                    return -1;
+                    return o2.getTelefonoMovil() == null ? 0 : -1;
                 }
                 if (o2.getTelefonoMovil() == null) {
                     return 1;
@@ -158,7 +152,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna2, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 if (o1.getCorreoElectronico() == null) {
-                    return -1;
+                    return o2.getCorreoElectronico() == null ? 0 : -1;
                 }
                 if (o2.getCorreoElectronico() == null) {
                     return 1;
@@ -182,7 +176,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna3, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 if (o1.getCodigoBancario() == null) {
-                    return -1;
+                    return o2.getCodigoBancario() == null ? 0 : -1;
                 }
                 if (o2.getCodigoBancario() == null) {
                     return 1;
@@ -206,7 +200,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna4, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 if (o1.getTelefonoFijo() == null) {
-                    return -1;
+                    return o2.getTelefonoFijo() == null ? 0 : -1;
                 }
                 if (o2.getTelefonoFijo() == null) {
                     return 1;
@@ -242,7 +236,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
                 // tieneLocalidad, so the sort key may differ from the displayed text for rows
                 // without them.
                 if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
-                    return -1;
+                    return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
                 }
                 if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
                     return 1;
@@ -266,7 +260,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         sortHandler.setComparator(columna6, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
                 if (o1.getNombreDeFantasia() == null) {
-                    return -1;
+                    return o2.getNombreDeFantasia() == null ? 0 : -1;
                 }
                 if (o2.getNombreDeFantasia() == null) {
                     return 1;
@@ -295,7 +289,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
                 // getTipoDePersona is dereferenced here without the tieneTipoDePersona check used
                 // in getValue and in the export.
                 if (o1.getTipoDePersona().getNombre() == null) {
-                    return -1;
+                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
                 }
                 if (o2.getTipoDePersona().getNombre() == null) {
                     return 1;
@@ -323,7 +317,7 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
                 // getActividad is dereferenced here without the tieneActividad check used in
                 // getValue and in the export.
                 if (o1.getActividad().getNombre() == null) {
-                    return -1;
+                    return o2.getActividad().getNombre() == null ? 0 : -1;
                 }
                 if (o2.getActividad().getNombre() == null) {
                     return 1;

@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,17 +48,15 @@ public abstract class PanelDeResultadoDeCliente
     // Sizes the panel once at start-up, since no resize event fires until the user changes the
     // window.
     ajustarAltoDelPanelDeResultado();
-    // The handler lives as long as the window and recalculates the height on each browser resize.
-    Window.addResizeHandler(new ResizeHandler()
-    {
-      public void onResize(ResizeEvent event)
-      {
-        PanelDeResultadoDeCliente.this.ajustarAltoDelPanelDeResultado();
-      }
-    });
+    // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
     // The width is set after the base initialization and the height scheduling, and fills the
     // container horizontally.
     setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+    ajustarAltoDelPanelDeResultado();
   }
   
   /**
@@ -112,14 +107,15 @@ public abstract class PanelDeResultadoDeCliente
       }
     };
     columna.setSortable(true);
-    // A null Razon Social in the first argument sorts before anything else. Otherwise a null in
-    // the second argument sorts after, and any exception during comparison counts as equal.
+    // A null Razon Social sorts before anything else, and two nulls compare as equal. Otherwise
+    // a null in the second argument sorts after, and any exception during comparison counts as
+    // equal.
     sortHandler.setComparator(columna, new Comparator<ClienteDTO>()
     {
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getRazonSocial() == null) {
-          return -1;
+          return o2.getRazonSocial() == null ? 0 : -1;
         }
         if (o2.getRazonSocial() == null) {
           return 1;
@@ -147,7 +143,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getTelefonoMovil() == null) {
-          return -1;
+          return o2.getTelefonoMovil() == null ? 0 : -1;
         }
         if (o2.getTelefonoMovil() == null) {
           return 1;
@@ -175,7 +171,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getCorreoElectronico() == null) {
-          return -1;
+          return o2.getCorreoElectronico() == null ? 0 : -1;
         }
         if (o2.getCorreoElectronico() == null) {
           return 1;
@@ -212,7 +208,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getEjecutivoDeCuentaInicializado() == null) {
-          return -1;
+          return o2.getEjecutivoDeCuentaInicializado() == null ? 0 : -1;
         }
         if (o2.getEjecutivoDeCuentaInicializado() == null) {
           return 1;
@@ -247,7 +243,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getRevendedorAsignadoInicializado() == null) {
-          return -1;
+          return o2.getRevendedorAsignadoInicializado() == null ? 0 : -1;
         }
         if (o2.getRevendedorAsignadoInicializado() == null) {
           return 1;
@@ -282,7 +278,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getFormaDeContactoInicializado() == null) {
-          return -1;
+          return o2.getFormaDeContactoInicializado() == null ? 0 : -1;
         }
         if (o2.getFormaDeContactoInicializado() == null) {
           return 1;
@@ -317,7 +313,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getPuntoDeVentaInicializado() == null) {
-          return -1;
+          return o2.getPuntoDeVentaInicializado() == null ? 0 : -1;
         }
         if (o2.getPuntoDeVentaInicializado() == null) {
           return 1;
@@ -346,7 +342,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getTelefonoFijo() == null) {
-          return -1;
+          return o2.getTelefonoFijo() == null ? 0 : -1;
         }
         if (o2.getTelefonoFijo() == null) {
           return 1;
@@ -388,7 +384,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
-          return -1;
+          return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
         }
         if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
           return 1;
@@ -417,7 +413,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getNombreDeFantasia() == null) {
-          return -1;
+          return o2.getNombreDeFantasia() == null ? 0 : -1;
         }
         if (o2.getNombreDeFantasia() == null) {
           return 1;
@@ -454,7 +450,7 @@ public abstract class PanelDeResultadoDeCliente
       {
         // Here getTipoDePersona is called without tieneTipoDePersona, unlike getValue above.
         if (o1.getTipoDePersona().getNombre() == null) {
-          return -1;
+          return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
         }
         if (o2.getTipoDePersona().getNombre() == null) {
           return 1;
@@ -489,7 +485,7 @@ public abstract class PanelDeResultadoDeCliente
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
         if (o1.getActividad().getNombre() == null) {
-          return -1;
+          return o2.getActividad().getNombre() == null ? 0 : -1;
         }
         if (o2.getActividad().getNombre() == null) {
           return 1;

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,17 +54,14 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 		// Sets the initial height once the base class has built the panel.
 		ajustarAltoDelPanelDeResultado();
 
-		// Recomputes the height on every window resize so the grid keeps filling the main panel.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<ClientePotencialDTO> getElementosSeleccionados()
@@ -115,11 +109,11 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			@Override
 			public int compare(ClientePotencialDTO o1, ClientePotencialDTO o2)
 			{
-				// A null documento on the left is ordered first, whatever the right side holds.
+				// A null documento is ordered first, and two null documentos compare as equal.
 				// Any exception during comparison counts as equal.
 				if (o1.getDocumento() == null)
 				{
-					return -1;
+					return o2.getDocumento() == null ? 0 : -1;
 				}
 				if (o2.getDocumento() == null)
 				{
@@ -153,7 +147,7 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			{
 				if (o1.getRazonSocial() == null)
 				{
-					return -1;
+					return o2.getRazonSocial() == null ? 0 : -1;
 				}
 				if (o2.getRazonSocial() == null)
 				{
@@ -187,7 +181,7 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			{
 				if (o1.getNombreDeFantasia() == null)
 				{
-					return -1;
+					return o2.getNombreDeFantasia() == null ? 0 : -1;
 				}
 				if (o2.getNombreDeFantasia() == null)
 				{
@@ -221,7 +215,7 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			{
 				if (o1.getTelefonoFijo() == null)
 				{
-					return -1;
+					return o2.getTelefonoFijo() == null ? 0 : -1;
 				}
 				if (o2.getTelefonoFijo() == null)
 				{
@@ -255,7 +249,7 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			{
 				if (o1.getCorreoElectronico() == null)
 				{
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				}
 				if (o2.getCorreoElectronico() == null)
 				{
@@ -301,7 +295,7 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 				// matches what the user sees.
 				if (o1.getVendedorAsignadoInicializado() == null)
 				{
-					return -1;
+					return o2.getVendedorAsignadoInicializado() == null ? 0 : -1;
 				}
 				if (o2.getVendedorAsignadoInicializado() == null)
 				{
@@ -343,11 +337,10 @@ public abstract class PanelDeResultadoDeClientePotencial extends PanelDeResultad
 			@Override
 			public int compare(ClientePotencialDTO o1, ClientePotencialDTO o2)
 			{
-				// Sorts by the toString text shown in the cell. A null on the left is ordered
-				// first.
+				// Sorts by the toString text shown in the cell. A null is ordered first.
 				if (o1.getTipoDeClientePotencialInicializado() == null)
 				{
-					return -1;
+					return o2.getTipoDeClientePotencialInicializado() == null ? 0 : -1;
 				}
 				if (o2.getTipoDeClientePotencialInicializado() == null)
 				{

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -60,15 +57,13 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 	protected void inicializar(){
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The height is recomputed on every browser resize, so the grid keeps following the main
-		// panel's available height.
-		Window.addResizeHandler(new ResizeHandler() {
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// The width stays at 100% of the container; only the height is computed.
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	/**
 	 * Returns the rows currently selected in the grid, as reported by the parent's
@@ -116,7 +111,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getApellido()==null){
-					return -1;
+					return o2.getApellido()==null ? 0 : -1;
 				}
 				if(o2.getApellido()==null){
 					return 1;
@@ -138,7 +133,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getNombre()==null){
-					return -1;
+					return o2.getNombre()==null ? 0 : -1;
 				}
 				if(o2.getNombre()==null){
 					return 1;
@@ -160,7 +155,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getCorreoElectronico()==null){
-					return -1;
+					return o2.getCorreoElectronico()==null ? 0 : -1;
 				}
 				if(o2.getCorreoElectronico()==null){
 					return 1;
@@ -185,7 +180,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna2, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getFechaDeNacimiento()==null){
-					return -1;
+					return o2.getFechaDeNacimiento()==null ? 0 : -1;
 				}
 				if(o2.getFechaDeNacimiento()==null){
 					return 1;
@@ -207,7 +202,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 				public int compare(ContactoDTO o1, ContactoDTO o2) {
 					if(o1.getLocalidadAConfirmar()==null){
-						return -1;
+						return o2.getLocalidadAConfirmar()==null ? 0 : -1;
 					}
 					if(o2.getLocalidadAConfirmar()==null){
 						return 1;
@@ -238,7 +233,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getEsEncargadoDePagos()==null){
-					return -1;
+					return o2.getEsEncargadoDePagos()==null ? 0 : -1;
 				}
 				if(o2.getEsEncargadoDePagos()==null){
 					return 1;
@@ -265,7 +260,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getEsEncargadoDeCobros()==null){
-					return -1;
+					return o2.getEsEncargadoDeCobros()==null ? 0 : -1;
 				}
 				if(o2.getEsEncargadoDeCobros()==null){
 					return 1;
@@ -292,7 +287,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getEsEncargadoDeSoporte()==null){
-					return -1;
+					return o2.getEsEncargadoDeSoporte()==null ? 0 : -1;
 				}
 				if(o2.getEsEncargadoDeSoporte()==null){
 					return 1;
@@ -319,7 +314,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getEsEncargadoDeCompras()==null){
-					return -1;
+					return o2.getEsEncargadoDeCompras()==null ? 0 : -1;
 				}
 				if(o2.getEsEncargadoDeCompras()==null){
 					return 1;
@@ -341,7 +336,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getRelacionadoCon()==null){
-					return -1;
+					return o2.getRelacionadoCon()==null ? 0 : -1;
 				}
 				if(o2.getRelacionadoCon()==null){
 					return 1;
@@ -374,7 +369,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getTipoDeContactoInicializado()==null){
-					return -1;
+					return o2.getTipoDeContactoInicializado()==null ? 0 : -1;
 				}
 				if(o2.getTipoDeContactoInicializado()==null){
 					return 1;
@@ -402,7 +397,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getFormaDeContactoInicializado()==null){
-					return -1;
+					return o2.getFormaDeContactoInicializado()==null ? 0 : -1;
 				}
 				if(o2.getFormaDeContactoInicializado()==null){
 					return 1;
@@ -430,7 +425,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				if(o1.getPuestoDeContactoInicializado()==null){
-					return -1;
+					return o2.getPuestoDeContactoInicializado()==null ? 0 : -1;
 				}
 				if(o2.getPuestoDeContactoInicializado()==null){
 					return 1;
@@ -463,7 +458,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 				// empty string when the contact has no person type. A null name sorts before any
 				// non-null name.
 				if(o1.getTipoDePersona().getNombre()==null){
-					return -1;
+					return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
 				}
 				if(o2.getTipoDePersona().getNombre()==null){
 					return 1;
@@ -494,7 +489,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 				// string when the contact has no activity. A null name sorts before any non-null
 				// name.
 				if(o1.getActividad().getNombre()==null){
-					return -1;
+					return o2.getActividad().getNombre()==null ? 0 : -1;
 				}
 				if(o2.getActividad().getNombre()==null){
 					return 1;

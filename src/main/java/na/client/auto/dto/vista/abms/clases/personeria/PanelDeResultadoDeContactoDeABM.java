@@ -93,17 +93,18 @@ class PanelDeResultadoDeContactoDeABM extends PanelDeResultadoDeContactoSimplifi
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.
 				BUSCAR_PARA_EDICION, atributoParaContacto), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>(){
 				@Override public void onFailure(Throwable caught) {
-					// On failure the loading dialog is not hidden here.
+					// On failure the loading dialog is hidden here.
+					ventana.ocultar();
 					abmDeContacto.getPanelDeResultado().cargarError(caught);
 				}
 				@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
 					  // An empty response means the contact no longer exists; a red validation
-					  // message stays on screen until dismissed, and the loading dialog is left as
-					  // it is.
+					  // message stays on screen until dismissed, and the loading dialog is hidden.
 					  if (respuesta.tieneAlgunaEntidadPersistenteDTO()){
 						  ventana.ocultar();
 						  abmDeContacto.editarContacto(respuesta.getPrimerEntidadPersistenteDTO());
 					  }else{
+						  ventana.ocultar();
 						  MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 						  mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 						  mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -133,12 +134,19 @@ class PanelDeResultadoDeContactoDeABM extends PanelDeResultadoDeContactoSimplifi
 				BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), 
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO>>(){
 						@Override public void onFailure(Throwable caught) {
+							ventana.ocultar();
 							abmDeContacto.getPanelDeResultado().cargarError(caught);
 						}
 						@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
-							// The response is assumed to hold at least one contact; unlike
-							// editing, an empty response is not checked.
+							// An empty response shows the not-found message, as editing
+							// does.
 							ventana.ocultar();
+							if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+								mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+								mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+								return;
+							}
 							// finalizarDuplicar runs before the copy is given to the ABM, so the
 							// new-entity form gets the prepared duplicate.
 							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -45,15 +42,13 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 		// The first height adjustment happens here, so the panel is sized before any resize event
 		// occurs.
 		this.ajustarAltoDelPanelDeResultado();
-		// Every window resize schedules the height to be recomputed, so the grid keeps following
-		// the main panel's size. Each call to inicializar registers another handler.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				PanelDeResultadoDeContactoPotencial.this.ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 		
 	/**
@@ -110,7 +105,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 				// Any exception is treated as equal, so sorting does not stop. The other text
 				// columns below follow this same rule for their own field.
 				if (o1.getNombre()==null) {
-					return -1;
+					return o2.getNombre()==null ? 0 : -1;
 				}
 				if (o2.getNombre()==null) {
 					return 1;
@@ -138,7 +133,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 			@Override
 			public int compare(ContactoPotencialDTO o1, ContactoPotencialDTO o2) {
 				if (o1.getApellido()==null) {
-					return -1;
+					return o2.getApellido()==null ? 0 : -1;
 				}
 				if (o2.getApellido()==null) {
 					return 1;
@@ -166,7 +161,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 			@Override
 			public int compare(ContactoPotencialDTO o1, ContactoPotencialDTO o2) {
 				if (o1.getTelefonoFijo()==null) {
-					return -1;
+					return o2.getTelefonoFijo()==null ? 0 : -1;
 				}
 				if (o2.getTelefonoFijo()==null) {
 					return 1;
@@ -194,7 +189,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 			@Override
 			public int compare(ContactoPotencialDTO o1, ContactoPotencialDTO o2) {
 				if (o1.getTelefonoMovil()==null) {
-					return -1;
+					return o2.getTelefonoMovil()==null ? 0 : -1;
 				}
 				if (o2.getTelefonoMovil()==null) {
 					return 1;
@@ -223,7 +218,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 			@Override
 			public int compare(ContactoPotencialDTO o1, ContactoPotencialDTO o2) {
 				if (o1.getCorreoElectronico()==null) {
-					return -1;
+					return o2.getCorreoElectronico()==null ? 0 : -1;
 				}
 				if (o2.getCorreoElectronico()==null) {
 					return 1;
@@ -252,7 +247,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 			@Override
 			public int compare(ContactoPotencialDTO o1, ContactoPotencialDTO o2) {
 				if (o1.getMensajeriaInstantanea()==null) {
-					return -1;
+					return o2.getMensajeriaInstantanea()==null ? 0 : -1;
 				}
 				if (o2.getMensajeriaInstantanea()==null) {
 					return 1;
@@ -294,7 +289,7 @@ public abstract class PanelDeResultadoDeContactoPotencial extends PanelDeResulta
 				// Sorting uses the same toString text shown in the cell. A null position sorts
 				// first.
 				if (o1.getPuestoDeContactoInicializado()==null) {
-					return -1;
+					return o2.getPuestoDeContactoInicializado()==null ? 0 : -1;
 				}
 				if (o2.getPuestoDeContactoInicializado()==null) {
 					return 1;

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,15 +54,13 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		super.inicializar();
 		// Alto del panel de resultado
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on each call to inicializar and is never removed here, so the
-		// height keeps following the window for the life of the page.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	// Getters y setters
@@ -107,10 +102,10 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				// A null surname on the left returns -1 before the right side is checked, so null
-				// values sort ahead of filled ones. Any exception from the comparison is swallowed
-				// and the pair counts as equal.
-				if (o1.getApellido() == null) return -1;
+				// A null surname sorts ahead of filled ones, and two null surnames compare as
+				// equal. Any exception from the comparison is swallowed and the pair counts as
+				// equal.
+				if (o1.getApellido() == null) return o2.getApellido() == null ? 0 : -1;
 				if (o2.getApellido() == null) return 1;
 				try {
 					return o1.getApellido().compareTo(o2.getApellido());
@@ -130,7 +125,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -153,9 +148,9 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				// The flags are compared by their Boolean text, so "false" sorts before "true". In
-				// ascending order the rows showing "no" come first, then "si". A null flag on the
-				// left still returns -1 first.
-				if (o1.getEsEncargadoDePagos() == null) return -1;
+				// ascending order the rows showing "no" come first, then "si". A null flag sorts
+				// first.
+				if (o1.getEsEncargadoDePagos() == null) return o2.getEsEncargadoDePagos() == null ? 0 : -1;
 				if (o2.getEsEncargadoDePagos() == null) return 1;
 				try {
 					return o1.getEsEncargadoDePagos().toString().compareTo(o2.getEsEncargadoDePagos().toString());
@@ -176,7 +171,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				if (o1.getEsEncargadoDeCobros() == null) return -1;
+				if (o1.getEsEncargadoDeCobros() == null) return o2.getEsEncargadoDeCobros() == null ? 0 : -1;
 				if (o2.getEsEncargadoDeCobros() == null) return 1;
 				try {
 					return o1.getEsEncargadoDeCobros().toString().compareTo(o2.getEsEncargadoDeCobros().toString());
@@ -197,7 +192,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				if (o1.getEsEncargadoDeSoporte() == null) return -1;
+				if (o1.getEsEncargadoDeSoporte() == null) return o2.getEsEncargadoDeSoporte() == null ? 0 : -1;
 				if (o2.getEsEncargadoDeSoporte() == null) return 1;
 				try {
 					return o1.getEsEncargadoDeSoporte().toString().compareTo(o2.getEsEncargadoDeSoporte().toString());
@@ -219,7 +214,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				if (o1.getEsEncargadoDeCompras() == null) return -1;
+				if (o1.getEsEncargadoDeCompras() == null) return o2.getEsEncargadoDeCompras() == null ? 0 : -1;
 				if (o2.getEsEncargadoDeCompras() == null) return 1;
 				try {
 					return o1.getEsEncargadoDeCompras().toString().compareTo(o2.getEsEncargadoDeCompras().toString());
@@ -245,7 +240,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				// The sort uses getTipoDeContactoInicializado, while the displayed value is
 				// guarded by tieneTipoDeContacto.
-				if (o1.getTipoDeContactoInicializado() == null) return -1;
+				if (o1.getTipoDeContactoInicializado() == null) return o2.getTipoDeContactoInicializado() == null ? 0 : -1;
 				if (o2.getTipoDeContactoInicializado() == null) return 1;
 				try {
 					return o1.getTipoDeContactoInicializado().toString().compareTo(o2.getTipoDeContactoInicializado().toString());
@@ -268,7 +263,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				if (o1.getPuestoDeContactoInicializado() == null) return -1;
+				if (o1.getPuestoDeContactoInicializado() == null) return o2.getPuestoDeContactoInicializado() == null ? 0 : -1;
 				if (o2.getPuestoDeContactoInicializado() == null) return 1;
 				try {
 					return o1.getPuestoDeContactoInicializado().toString().compareTo(o2.getPuestoDeContactoInicializado().toString());
@@ -292,7 +287,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
 				// This comparator calls getTipoDePersona() on each side before any null check.
-				if (o1.getTipoDePersona().getNombre() == null) return -1;
+				if (o1.getTipoDePersona().getNombre() == null) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 				if (o2.getTipoDePersona().getNombre() == null ) return 1;
 				try {
 					return o1.getTipoDePersona().getNombre().compareTo(o2.getTipoDePersona().getNombre());

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,14 +48,12 @@ public abstract class PanelDeResultadoDeEmisorDeDocumentoDeTercero extends Panel
         // The height is adjusted once at startup and again on every browser resize. Both paths go
         // through the same deferred calculation, so they always apply the same 44 px offset.
         ajustarAltoDelPanelDeResultado();
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
         // The width is fixed at 100% here. Only the height is recalculated on resize.
         setWidth("100%");
+    }
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
     /**
      * Returns the rows currently selected in the grid, as reported by the base panel.
@@ -104,10 +99,10 @@ public abstract class PanelDeResultadoDeEmisorDeDocumentoDeTercero extends Panel
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
-				// A null value on the left side sorts first. A null on the right side sorts after
-				// any non-null value.
+				// A null value on the left side sorts first, and two null values compare as
+				// equal. A null on the right side sorts after any non-null value.
 				if (o1.getRazonSocial() == null)
-					return -1;
+					return o2.getRazonSocial() == null ? 0 : -1;
 				if (o2.getRazonSocial() == null)
 					return 1;
 				// If compareTo throws, the two rows are treated as equal rather than stopping the
@@ -132,7 +127,7 @@ public abstract class PanelDeResultadoDeEmisorDeDocumentoDeTercero extends Panel
 		sortHandler.setComparator(columna1, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
 				if (o1.getTelefonoMovil() == null)
-					return -1;
+					return o2.getTelefonoMovil() == null ? 0 : -1;
 				if (o2.getTelefonoMovil() == null)
 					return 1;
 				try {
@@ -155,7 +150,7 @@ public abstract class PanelDeResultadoDeEmisorDeDocumentoDeTercero extends Panel
 		sortHandler.setComparator(columna2, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
 				if (o1.getCorreoElectronico() == null)
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				if (o2.getCorreoElectronico() == null)
 					return 1;
 				try {
@@ -178,7 +173,7 @@ public abstract class PanelDeResultadoDeEmisorDeDocumentoDeTercero extends Panel
 		sortHandler.setComparator(columna3, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
 				if (o1.getTelefonoFijo() == null)
-					return -1;
+					return o2.getTelefonoFijo() == null ? 0 : -1;
 				if (o2.getTelefonoFijo() == null)
 					return 1;
 				try {
@@ -210,7 +205,7 @@ return entidad.getDomicilioLegalInicializado().getLocalidadInicializado().toStri
 				// use the tieneDomicilioLegal or tieneLocalidad checks that the displayed value
 				// relies on.
 				if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
-					return -1;
+					return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
 				if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
 					return 1;
 				try {
@@ -235,7 +230,7 @@ return entidad.getDomicilioLegalInicializado().getLocalidadInicializado().toStri
 		sortHandler.setComparator(columna5, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
 				if (o1.getNombreDeFantasia() == null)
-					return -1;
+					return o2.getNombreDeFantasia() == null ? 0 : -1;
 				if (o2.getNombreDeFantasia() == null)
 					return 1;
 				try {
@@ -263,7 +258,7 @@ return entidad.getTipoDePersona().getNombre();
 				// This comparator dereferences getTipoDePersona directly, without the
 				// tieneTipoDePersona check used for display.
 				if (o1.getTipoDePersona().getNombre() == null)
-					return -1;
+					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 				if (o2.getTipoDePersona().getNombre() == null)
 					return 1;
 				try {
@@ -291,7 +286,7 @@ return entidad.getActividad().getNombre();
 				// This comparator dereferences getActividad directly, without the tieneActividad
 				// check used for display.
 				if (o1.getActividad().getNombre() == null)
-					return -1;
+					return o2.getActividad().getNombre() == null ? 0 : -1;
 				if (o2.getActividad().getNombre() == null)
 					return 1;
 				try {

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -58,19 +55,16 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		// through the same deferred call, so the height always comes from the main panel's size at
 		// that moment.
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the browser window and is never removed here, so every call
-		// to inicializar adds one more listener. Each resize then schedules one deferred height
-		// adjustment per listener.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent resizeEvent) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		// The width is set after super.inicializar, so it overrides any width set by the base
 		// class.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	
@@ -124,11 +118,9 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		sortHandler.setComparator(columna, new Comparator<EmpleadoDTO>() {
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-				// Nulls are sorted before any value. When both are null it returns -1 instead of
-				// 0, so two null rows do not compare as equal, and the comparator is not symmetric
-				// for them.
+				// Nulls are sorted before any value, and two null rows compare as equal.
 				if (o1.getApellido() == null)
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				if (o2.getApellido() == null)
 					return 1;
 
@@ -158,7 +150,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null)
 					return 1;
 
@@ -186,7 +178,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getCorreoElectronico() == null)
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				if (o2.getCorreoElectronico() == null)
 					return 1;
 
@@ -217,7 +209,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getFechaDeNacimiento() == null)
-					return -1;
+					return o2.getFechaDeNacimiento() == null ? 0 : -1;
 				if (o2.getFechaDeNacimiento() == null)
 					return 1;
 
@@ -245,7 +237,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getLegajo() == null)
-					return -1;
+					return o2.getLegajo() == null ? 0 : -1;
 				if (o2.getLegajo() == null)
 					return 1;
 
@@ -282,7 +274,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 				// tienePuesto. Rows that show a blank can still sort by the position's text if
 				// that getter returns an object.
 				if (o1.getPuestoInicializado() == null)
-					return -1;
+					return o2.getPuestoInicializado() == null ? 0 : -1;
 				if (o2.getPuestoInicializado() == null)
 					return 1;
 
@@ -314,7 +306,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getEnActividad() == null)
-					return -1;
+					return o2.getEnActividad() == null ? 0 : -1;
 				if (o2.getEnActividad() == null)
 					return 1;
 
@@ -348,7 +340,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
 				if (o1.getCategoriaSindicalInicializado() == null)
-					return -1;
+					return o2.getCategoriaSindicalInicializado() == null ? 0 : -1;
 				if (o2.getCategoriaSindicalInicializado() == null)
 					return 1;
 
@@ -382,10 +374,10 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		sortHandler.setComparator(columna8, new Comparator<EmpleadoDTO>() {
 			@Override
 			public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-				// A missing person type and a type with a null name both sort first. Such a row
-				// returns -1 even against another row that is also missing its type.
+				// A missing person type and a type with a null name both sort first. Two such
+				// rows compare as equal.
 				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
-					return -1;
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
 				if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
 					return 1;
 
@@ -419,7 +411,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 				// A missing activity and an activity with a null name are both sorted first, the
 				// same way as for person type.
 				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
-					return -1;
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
 				if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
 					return 1;
 

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,17 +43,15 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		super.inicializar();
 		// Sets the height once on start, before any resize has happened.
 		ajustarAltoDelPanelDeResultado();
-		// The handler is added on every call to inicializar and is never removed, so each call
-		// adds one more height update per resize.
-		Window.addResizeHandler(new ResizeHandler() {
-		    @Override
-		    public void onResize(ResizeEvent event) {
-		    	ajustarAltoDelPanelDeResultado();
-		    }
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// Fills the width of the container; the height is set separately by
 		// ajustarAltoDelPanelDeResultado.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<EmpresaDTO> getElementosSeleccionados(){
@@ -99,10 +94,10 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		columnaRazonSocial.setSortable(true);
 		sortHandler.setComparator(columnaRazonSocial, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
-				// A null value always sorts first; when both values are null the result is -1
-				// either way round, so such rows have no fixed order among themselves.
+				// A null value always sorts first; when both values are null they compare as
+				// equal.
 				if (o1.getRazonSocial() == null) {
-					return -1;
+					return o2.getRazonSocial() == null ? 0 : -1;
 				} else if (o2.getRazonSocial() == null) {
 					return 1;
 				} else {
@@ -126,7 +121,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		sortHandler.setComparator(columnaTelefonoMovil, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
 				if (o1.getTelefonoMovil() == null) {
-					return -1;
+					return o2.getTelefonoMovil() == null ? 0 : -1;
 				} else if (o2.getTelefonoMovil() == null) {
 					return 1;
 				} else {
@@ -149,7 +144,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		sortHandler.setComparator(columnaCorreoElectronico, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
 				if (o1.getCorreoElectronico() == null) {
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				} else if (o2.getCorreoElectronico() == null) {
 					return 1;
 				} else {
@@ -172,7 +167,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		sortHandler.setComparator(columnaTelefonoFijo, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
 				if (o1.getTelefonoFijo() == null) {
-					return -1;
+					return o2.getTelefonoFijo() == null ? 0 : -1;
 				} else if (o2.getTelefonoFijo() == null) {
 					return 1;
 				} else {
@@ -209,7 +204,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 				// Unlike the column's getValue, this reads the localidad through the Inicializado
 				// getters without first checking tieneDomicilioLegal or tieneLocalidad.
 				if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
-					return -1;
+					return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
 				} else if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null) {
 					return 1;
 				} else {
@@ -232,7 +227,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		sortHandler.setComparator(columnaNombreDeFantasia, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
 				if (o1.getNombreDeFantasia() == null) {
-					return -1;
+					return o2.getNombreDeFantasia() == null ? 0 : -1;
 				} else if (o2.getNombreDeFantasia() == null) {
 					return 1;
 				} else {
@@ -264,7 +259,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 				// getTipoDePersona is called here without the tieneTipoDePersona check that
 				// getValue makes; a failure in the null checks is not caught by the try below.
 				if (o1.getTipoDePersona().getNombre() == null) {
-					return -1;
+					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 				} else if (o2.getTipoDePersona().getNombre() == null) {
 					return 1;
 				} else {
@@ -295,7 +290,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 				// getActividad is called here without the tieneActividad check that getValue
 				// makes; only the compareTo call sits inside the try.
 				if (o1.getActividad().getNombre() == null) {
-					return -1;
+					return o2.getActividad().getNombre() == null ? 0 : -1;
 				} else if (o2.getActividad().getNombre() == null) {
 					return 1;
 				} else {

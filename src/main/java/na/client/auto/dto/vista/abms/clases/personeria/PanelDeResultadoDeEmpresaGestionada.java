@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -68,17 +65,14 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 		// turn, once super.inicializar has finished building the widgets.
 		ajustarAltoDelPanelDeResultado();
 
-	    // Each call to inicializar adds one more window resize handler. The handlers are never
-	    // removed here.
-	    Window.addResizeHandler(new ResizeHandler()
-	    {
-	         public void onResize(ResizeEvent event)
-	         {
-	        	 ajustarAltoDelPanelDeResultado();
-	         }
-	    });
+	    // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 	    
 	    setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<EmpresaGestionadaDTO> getElementosSeleccionados()
@@ -126,13 +120,13 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	        
 	        columna.setSortable(true);  
 	        sortHandler.setComparator(columna,  new Comparator<EmpresaGestionadaDTO>(){   
-	                // Rows whose first value is null sort before the other row. Otherwise the
-	                // second row's null sorts it first. When both values are present,
-	                // String.compareTo gives a case-sensitive order.
+	                // Rows whose value is null sort before rows with a value, and two null
+	                // values compare as equal. When both values are present, String.compareTo
+	                // gives a case-sensitive order.
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getRazonSocial()==null)
-	                		return -1;
+	                		return o2.getRazonSocial()==null ? 0 : -1;
 	                	else
 		                	if(o2.getRazonSocial()==null)
 		                		return 1;
@@ -162,7 +156,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getTelefonoMovil()==null)
-	                		return -1;
+	                		return o2.getTelefonoMovil()==null ? 0 : -1;
 	                	else
 		                	if(o2.getTelefonoMovil()==null)
 		                		return 1;
@@ -192,7 +186,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getCorreoElectronico()==null)
-	                		return -1;
+	                		return o2.getCorreoElectronico()==null ? 0 : -1;
 	                	else
 		                	if(o2.getCorreoElectronico()==null)
 		                		return 1;
@@ -222,7 +216,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getTelefonoFijo()==null)
-	                		return -1;
+	                		return o2.getTelefonoFijo()==null ? 0 : -1;
 	                	else
 		                	if(o2.getTelefonoFijo()==null)
 		                		return 1;
@@ -259,7 +253,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getDomicilioLegalInicializado().getLocalidadInicializado()==null)
-	                		return -1;
+	                		return o2.getDomicilioLegalInicializado().getLocalidadInicializado()==null ? 0 : -1;
 	                	else
 		                	if(o2.getDomicilioLegalInicializado().getLocalidadInicializado()==null)
 		                		return 1;
@@ -289,7 +283,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
 	                	if(o1.getNombreDeFantasia()==null)
-	                		return -1;
+	                		return o2.getNombreDeFantasia()==null ? 0 : -1;
 	                	else
 		                	if(o2.getNombreDeFantasia()==null)
 		                		return 1;
@@ -324,7 +318,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                	// This comparator reads getTipoDePersona directly, without the
 	                	// tieneTipoDePersona check that getValue uses.
 	                	if(o1.getTipoDePersona().getNombre()==null)
-	                		return -1;
+	                		return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
 	                	else
 		                	if(o2.getTipoDePersona().getNombre()==null)
 		                		return 1;
@@ -359,7 +353,7 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	                	// This comparator reads getActividad directly, without the tieneActividad
 	                	// check that getValue uses.
 	                	if(o1.getActividad().getNombre()==null)
-	                		return -1;
+	                		return o2.getActividad().getNombre()==null ? 0 : -1;
 	                	else
 		                	if(o2.getActividad().getNombre()==null)
 		                		return 1;

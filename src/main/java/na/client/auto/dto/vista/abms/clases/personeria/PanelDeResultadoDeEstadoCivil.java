@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -48,8 +45,8 @@ public abstract class PanelDeResultadoDeEstadoCivil extends PanelDeResultadoDeAB
 	}
 	
 	/**
-	 * Sets the height now and on every browser resize. Each call to inicializar registers one more
-	 * resize handler.
+	 * Sets the height now; onRedimensionar sets it again on every browser resize while the panel
+	 * is attached.
 	 */
 	@Override
 	protected void inicializar()
@@ -58,15 +55,12 @@ public abstract class PanelDeResultadoDeEstadoCivil extends PanelDeResultadoDeAB
 
 		ajustarAltoDelPanelDeResultado();
 
-	    Window.addResizeHandler(new ResizeHandler()
-	    {
-	         public void onResize(ResizeEvent event)
-	         {
-	        	 ajustarAltoDelPanelDeResultado();
-	         }
-	    });
-	    
 	    setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<EstadoCivilDTO> getElementosSeleccionados()
@@ -113,13 +107,12 @@ public abstract class PanelDeResultadoDeEstadoCivil extends PanelDeResultadoDeAB
 	        
 	        columna.setSortable(true);  
 	        sortHandler.setComparator(columna,  new Comparator<EstadoCivilDTO>(){   
-	                // A null abreviatura in the first row sorts it first. A null only in the
-	                // second row sorts that row first. Otherwise String.compareTo gives a
-	                // case-sensitive order.
+	                // A null abreviatura sorts first, and two null abreviaturas compare as
+	                // equal. Otherwise String.compareTo gives a case-sensitive order.
 	                public int compare(EstadoCivilDTO o1, EstadoCivilDTO o2)
 	                {
 	                	if(o1.getAbreviatura()==null)
-	                		return -1;
+	                		return o2.getAbreviatura()==null ? 0 : -1;
 	                	else
 		                	if(o2.getAbreviatura()==null)
 		                		return 1;
@@ -149,7 +142,7 @@ public abstract class PanelDeResultadoDeEstadoCivil extends PanelDeResultadoDeAB
 	                public int compare(EstadoCivilDTO o1, EstadoCivilDTO o2)
 	                {
 	                	if(o1.getDescripcion()==null)
-	                		return -1;
+	                		return o2.getDescripcion()==null ? 0 : -1;
 	                	else
 		                	if(o2.getDescripcion()==null)
 		                		return 1;

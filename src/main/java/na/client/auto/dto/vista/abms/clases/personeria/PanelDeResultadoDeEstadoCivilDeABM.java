@@ -72,7 +72,7 @@ class PanelDeResultadoDeEstadoCivilDeABM extends PanelDeResultadoDeEstadoCivil {
 
 	@Override
 	public void editarEntidad(EstadoCivilDTO atributoParaEstadoCivil) {
-		// Loading dialog shown while the fetch runs; it is hidden only when an entity is found.
+		// Loading dialog shown while the fetch runs; it is hidden when the answer arrives.
 		final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
 
 			@Override
@@ -101,6 +101,7 @@ class PanelDeResultadoDeEstadoCivilDeABM extends PanelDeResultadoDeEstadoCivil {
 					ventana.ocultar();
 					abmDeEstadoCivil.editarEstadoCivil(respuesta.getPrimerEntidadPersistenteDTO());
 				} else {
+					ventana.ocultar();
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -109,7 +110,8 @@ class PanelDeResultadoDeEstadoCivilDeABM extends PanelDeResultadoDeEstadoCivil {
 
 			@Override
 			public void onFailure(Throwable caught) {
-				// Failures go to the ABM's result panel, and the loading dialog stays open.
+				// Failures go to the ABM's result panel, and the loading dialog is hidden.
+				ventana.ocultar();
 				abmDeEstadoCivil.getPanelDeResultado().cargarError(caught);
 			}
 		});
@@ -143,13 +145,20 @@ class PanelDeResultadoDeEstadoCivilDeABM extends PanelDeResultadoDeEstadoCivil {
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO> respuesta) {
 				ventana.ocultar();
-				// The response is assumed to hold an entity here; an empty one fails on this call.
+				if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
+				// An empty response shows the not-found message, as editing does.
 				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				abmDeEstadoCivil.generarNuevaEntidadDeEstadoCivil(respuesta.getPrimerEntidadPersistenteDTO());
 			}
 
 			@Override
 			public void onFailure(Throwable caught) {
+				ventana.ocultar();
 				abmDeEstadoCivil.getPanelDeResultado().cargarError(caught);
 			}
 		});

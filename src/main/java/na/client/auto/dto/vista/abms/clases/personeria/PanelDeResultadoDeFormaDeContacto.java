@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -48,16 +45,13 @@ public abstract class PanelDeResultadoDeFormaDeContacto extends PanelDeResultado
 		// This runs after super.inicializar so the base setup is complete before the height is
 		// set.
 		ajustarAltoDelPanelDeResultado();
-		// A handler is added each time inicializar runs and is never removed here, so the height
-		// keeps following the window size.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<FormaDeContactoDTO> getElementosSeleccionados() {
@@ -98,10 +92,10 @@ public abstract class PanelDeResultadoDeFormaDeContacto extends PanelDeResultado
 
 			@Override
 			public int compare(FormaDeContactoDTO o1, FormaDeContactoDTO o2) {
-				// A null name sorts before any non-null name. When both are null this returns -1
-				// both ways, so the order among null names is not stable.
+				// A null name sorts before any non-null name. When both are null they compare as
+				// equal.
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
@@ -137,7 +131,7 @@ public abstract class PanelDeResultadoDeFormaDeContacto extends PanelDeResultado
 			@Override
 			public int compare(FormaDeContactoDTO o1, FormaDeContactoDTO o2) {
 				if (o1.getPermanente() == null) {
-					return -1;
+					return o2.getPermanente() == null ? 0 : -1;
 				}
 				if (o2.getPermanente() == null) {
 					return 1;
@@ -174,7 +168,7 @@ public abstract class PanelDeResultadoDeFormaDeContacto extends PanelDeResultado
 			@Override
 			public int compare(FormaDeContactoDTO o1, FormaDeContactoDTO o2) {
 				if (o1.getPorDefecto() == null) {
-					return -1;
+					return o2.getPorDefecto() == null ? 0 : -1;
 				}
 				if (o2.getPorDefecto() == null) {
 					return 1;

@@ -126,15 +126,16 @@ class PanelDeResultadoDeFormaDeContactoEnABM extends PanelDeResultadoDeFormaDeCo
             @Override
             public void onFailure(Throwable caught)
             {
-                // On failure the loading dialog is not hidden; the error goes to the ABM's result
+                // On failure the loading dialog is hidden; the error goes to the ABM's result
                 // panel.
+                ventana.ocultar();
                 abmDeFormaDeContacto.getPanelDeResultado().cargarError(caught);
             }
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FormaDeContactoDTO> respuesta)
             {
-                // An empty response means the entity was not found; the dialog stays open and a
+                // An empty response means the entity was not found; the dialog is hidden and a
                 // red validation message stays until closed.
                 if(respuesta.tieneAlgunaEntidadPersistenteDTO())
                 {
@@ -147,6 +148,7 @@ class PanelDeResultadoDeFormaDeContactoEnABM extends PanelDeResultadoDeFormaDeCo
                 }
                 else
                 {
+                    ventana.ocultar();
                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                     mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                     mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -190,15 +192,22 @@ class PanelDeResultadoDeFormaDeContactoEnABM extends PanelDeResultadoDeFormaDeCo
             @Override
             public void onFailure(Throwable caught)
             {
+                ventana.ocultar();
                 abmDeFormaDeContacto.getPanelDeResultado().cargarError(caught);
             }
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FormaDeContactoDTO> respuesta)
             {
-                // Unlike editing, an empty response is not handled here before reading the first
-                // entity.
+                // As in editing, an empty response shows the not-found message.
                 ventana.ocultar();
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+                {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 // finalizarDuplicar is called on the fetched entity before it is handed over as a
                 // new entity; the same object is read twice from the response.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

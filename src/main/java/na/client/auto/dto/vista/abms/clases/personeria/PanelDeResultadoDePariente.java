@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,15 +41,13 @@ public abstract class PanelDeResultadoDePariente extends PanelDeResultadoDeABM<P
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Each call to inicializar adds another window resize handler, and none is removed here.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<ParienteDTO> getElementosSeleccionados() {
@@ -105,7 +100,7 @@ public abstract class PanelDeResultadoDePariente extends PanelDeResultadoDeABM<P
 				// tieneTipoDeParentesco, unlike getValue, so it may see a value that getValue
 				// shows as empty. A null sorts first.
 				if (o1.getTipoDeParentescoInicializado() == null) {
-					return -1;
+					return o2.getTipoDeParentescoInicializado() == null ? 0 : -1;
 				}
 				if (o2.getTipoDeParentescoInicializado() == null) {
 					return 1;
@@ -144,7 +139,7 @@ public abstract class PanelDeResultadoDePariente extends PanelDeResultadoDeABM<P
 			@Override
 			public int compare(ParienteDTO o1, ParienteDTO o2) {
 				if (o1.getPersonaFisicaInicializado() == null) {
-					return -1;
+					return o2.getPersonaFisicaInicializado() == null ? 0 : -1;
 				}
 				if (o2.getPersonaFisicaInicializado() == null) {
 					return 1;

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -48,18 +45,14 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 		// The base initialisation runs first, so the grid exists before its height is set.
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The height depends on the browser window, so it is recomputed on every resize. The
-		// handler stays registered for the life of the page.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// Only the height tracks the window; the width simply fills the container.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -120,7 +113,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 				// A row whose surname is null sorts before any row with a surname. Any exception
 				// during the comparison makes the two rows compare as equal.
 				if (o1.getApellido() == null)
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				else if (o2.getApellido() == null)
 					return 1;
 				else
@@ -151,7 +144,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 			public int compare(ProfesionalDTO o1, ProfesionalDTO o2)
 			{
 				if (o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				else if (o2.getNombre() == null)
 					return 1;
 				else
@@ -182,7 +175,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 			public int compare(ProfesionalDTO o1, ProfesionalDTO o2)
 			{
 				if (o1.getCorreoElectronico() == null)
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				else if (o2.getCorreoElectronico() == null)
 					return 1;
 				else
@@ -213,7 +206,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 			public int compare(ProfesionalDTO o1, ProfesionalDTO o2)
 			{
 				if (o1.getFechaDeNacimiento() == null)
-					return -1;
+					return o2.getFechaDeNacimiento() == null ? 0 : -1;
 				else if (o2.getFechaDeNacimiento() == null)
 					return 1;
 				else
@@ -252,7 +245,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 				// A row whose initialised profession is null sorts first. Non-null professions
 				// compare by their text form, the same text the cell displays.
 				if (o1.getProfesionInicializado() == null)
-					return -1;
+					return o2.getProfesionInicializado() == null ? 0 : -1;
 				else if (o2.getProfesionInicializado() == null)
 					return 1;
 				else
@@ -289,7 +282,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 				// The presence check runs before the getter, so a row without a person type is
 				// never dereferenced. Such rows, and rows whose type has a null name, sort first.
 				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
-					return -1;
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
 				else if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
 					return 1;
 				else
@@ -326,7 +319,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 				// Same rule as the person-type column: rows with no activity or no activity name
 				// sort first.
 				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
-					return -1;
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
 				else if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
 					return 1;
 				else

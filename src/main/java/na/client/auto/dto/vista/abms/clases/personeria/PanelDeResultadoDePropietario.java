@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,17 +50,15 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		super.inicializar();
 		// Ajustar alto del panel de resultado.
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the window each time inicializar runs, and nothing shown
-		// removes it. It keeps the height in step with the browser window.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		// The width is set after the superclass has initialised the panel.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -112,11 +107,10 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<PropietarioDTO>() {
 			public int compare(PropietarioDTO o1, PropietarioDTO o2) {
-				// A null surname on the first element returns -1 before the second is checked, so
-				// two nulls give -1 in both directions. A null on either side always sorts that
-				// element first.
+				// A null surname sorts that element first, and two null surnames compare as
+				// equal.
 				if (o1.getApellido() == null){
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				}
 				if (o2.getApellido() == null){
 					return 1;
@@ -144,9 +138,9 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		sortHandler.setComparator(columna1, new Comparator<PropietarioDTO>() {
 			public int compare(PropietarioDTO o1, PropietarioDTO o2) {
 				// Same ordering rule as the surname comparator: a null on either side sorts that
-				// element first, and two nulls give -1 both ways.
+				// element first, and two nulls compare as equal.
 				if (o1.getNombre() == null){
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null){
 					return 1;
@@ -172,7 +166,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		sortHandler.setComparator(columna2, new Comparator<PropietarioDTO>() {
 			public int compare(PropietarioDTO o1, PropietarioDTO o2) {
 				if (o1.getCorreoElectronico() == null){
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				}
 				if (o2.getCorreoElectronico() == null){
 					return 1;
@@ -200,7 +194,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 				// A missing birth date sorts first. Otherwise the dates are compared
 				// chronologically.
 				if (o1.getFechaDeNacimiento() == null){
-					return -1;
+					return o2.getFechaDeNacimiento() == null ? 0 : -1;
 				}
 				if (o2.getFechaDeNacimiento() == null){
 					return 1;
@@ -235,7 +229,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 				// The comparator does not check for null entities, unlike getValue. An entity
 				// without a person type, or whose type has no name, sorts first.
 				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null){
-					return -1;
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
 				}
 				if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null){
 					return 1;
@@ -269,7 +263,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 				// An entity without an activity, or whose activity has no name, sorts first, as in
 				// the person-type comparator.
 				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null){
-					return -1;
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
 				}
 				if (!o2.tieneActividad() || o2.getActividad().getNombre() == null){
 					return 1;

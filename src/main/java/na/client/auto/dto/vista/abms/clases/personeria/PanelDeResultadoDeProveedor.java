@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -64,16 +61,13 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 		// Sets the height once at start-up, so the panel is sized before any window resize
 		// happens.
 		ajustarAltoDelPanelDeResultado();
-		// Se reajusta el alto cada vez que cambia el tamanio de la ventana.
-	    Window.addResizeHandler(new ResizeHandler() {
-			// Each resize schedules another deferred height update; the handler stays registered
-			// for the life of the window.
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// Only the height is computed; the width always fills the container.
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	/**
 	 * Devuelve los objetos seleccionados.
@@ -136,12 +130,10 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 		{
 			public int compare(ProveedorDTO o1, ProveedorDTO o2)
 			{
-				// Null razon social sorts first. When both values are null, o1 wins, so compare(a,
-				// b) and compare(b, a) both return -1 and the order among null rows depends on the
-				// sort algorithm.
+				// Null razon social sorts first. When both values are null they compare as equal.
 				if (o1.getRazonSocial() == null)
 				{
-					return -1;
+					return o2.getRazonSocial() == null ? 0 : -1;
 				}
 				else if (o2.getRazonSocial() == null)
 				{
@@ -178,7 +170,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 			{
 				if (o1.getTelefonoMovil() == null)
 				{
-					return -1;
+					return o2.getTelefonoMovil() == null ? 0 : -1;
 				}
 				else if (o2.getTelefonoMovil() == null)
 				{
@@ -213,7 +205,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 			{
 				if (o1.getCorreoElectronico() == null)
 				{
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				}
 				else if (o2.getCorreoElectronico() == null)
 				{
@@ -260,7 +252,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 				// same text getValue displays.
 				if (o1.getEjecutivoDeCuentaInicializado() == null)
 				{
-					return -1;
+					return o2.getEjecutivoDeCuentaInicializado() == null ? 0 : -1;
 				}
 				else if (o2.getEjecutivoDeCuentaInicializado() == null)
 				{
@@ -295,7 +287,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 			{
 				if (o1.getTelefonoFijo() == null)
 				{
-					return -1;
+					return o2.getTelefonoFijo() == null ? 0 : -1;
 				}
 				else if (o2.getTelefonoFijo() == null)
 				{
@@ -351,7 +343,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 				// text can follow different paths for the same row.
 				if (o1.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
 				{
-					return -1;
+					return o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null ? 0 : -1;
 				}
 				else if (o2.getDomicilioLegalInicializado().getLocalidadInicializado() == null)
 				{
@@ -386,7 +378,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 			{
 				if (o1.getNombreDeFantasia() == null)
 				{
-					return -1;
+					return o2.getNombreDeFantasia() == null ? 0 : -1;
 				}
 				else if (o2.getNombreDeFantasia() == null)
 				{
@@ -431,7 +423,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 				// directly, whereas getValue guards it with tieneTipoDePersona.
 				if (o1.getTipoDePersona().getNombre() == null)
 				{
-					return -1;
+					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 				}
 				else if (o2.getTipoDePersona().getNombre() == null)
 				{
@@ -476,7 +468,7 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 				// getActividad itself; getValue guards that with tieneActividad.
 				if (o1.getActividad().getNombre() == null)
 				{
-					return -1;
+					return o2.getActividad().getNombre() == null ? 0 : -1;
 				}
 				else if (o2.getActividad().getNombre() == null)
 				{

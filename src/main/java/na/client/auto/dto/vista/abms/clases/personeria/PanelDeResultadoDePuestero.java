@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,15 +50,13 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // Registers a window listener that recomputes the height on every resize. Each call to
-        // inicializar adds one more listener.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         this.setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<PuesteroDTO> getElementosSeleccionados(){
@@ -103,10 +98,9 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
         sortHandler.setComparator(columna, new Comparator<PuesteroDTO>() {
             @Override
             public int compare(PuesteroDTO o1, PuesteroDTO o2) {
-                // A null surname on the first element always sorts it first, even when the second
-                // is also null. Only the first element is checked when both are null.
+                // A null surname sorts first, and two null surnames compare as equal.
                 if (o1.getApellido() == null) {
-                    return -1;
+                    return o2.getApellido() == null ? 0 : -1;
                 } else if (o2.getApellido() == null) {
                     return 1;
                 }
@@ -136,7 +130,7 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
                 // Null names sort first. The checks and the exception fallback follow the same
                 // rules as the surname comparator.
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 } else if (o2.getNombre() == null) {
                     return 1;
                 }
@@ -163,7 +157,7 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
             public int compare(PuesteroDTO o1, PuesteroDTO o2) {
                 // Null addresses sort first. The exception fallback treats the pair as equal.
                 if (o1.getCorreoElectronico() == null) {
-                    return -1;
+                    return o2.getCorreoElectronico() == null ? 0 : -1;
                 } else if (o2.getCorreoElectronico() == null) {
                     return 1;
                 }
@@ -195,7 +189,7 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
             public int compare(PuesteroDTO o1, PuesteroDTO o2) {
                 // A missing birth date sorts before any present one.
                 if (o1.getFechaDeNacimiento() == null) {
-                    return -1;
+                    return o2.getFechaDeNacimiento() == null ? 0 : -1;
                 } else if (o2.getFechaDeNacimiento() == null) {
                     return 1;
                 }
@@ -232,7 +226,7 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
                 // Reads getTipoDePersona directly, without the tieneTipoDePersona check that
                 // getValue applies. Names are compared as strings, and null names sort first.
                 if (o1.getTipoDePersona().getNombre() == null) {
-                    return -1;
+                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
                 } else if (o2.getTipoDePersona().getNombre() == null) {
                     return 1;
                 }
@@ -269,7 +263,7 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
                 // Reads getActividad directly, without the tieneActividad check used by getValue.
                 // Null activity names sort first.
                 if (o1.getActividad().getNombre() == null) {
-                    return -1;
+                    return o2.getActividad().getNombre() == null ? 0 : -1;
                 } else if (o2.getActividad().getNombre() == null) {
                     return 1;
                 }

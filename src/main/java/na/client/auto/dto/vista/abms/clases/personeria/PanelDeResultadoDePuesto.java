@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,15 +40,13 @@ public abstract class PanelDeResultadoDePuesto extends PanelDeResultadoDeABM<Pue
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // Every resize schedules a fresh height calculation. Each call to inicializar adds another
-        // listener.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         this.setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<PuestoDTO> getElementosSeleccionados(){
@@ -89,10 +84,10 @@ public abstract class PanelDeResultadoDePuesto extends PanelDeResultadoDeABM<Pue
         sortHandler.setComparator(columna, new Comparator<PuestoDTO>() {
             @Override
             public int compare(PuestoDTO o1, PuestoDTO o2) {
-                // A null name on the first element sorts it first, even when the second is also
-                // null. Exceptions are treated as equal.
+                // A null name sorts first, and two null names compare as equal. Exceptions are
+                // treated as equal.
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 } else if (o2.getNombre() == null) {
                     return 1;
                 }

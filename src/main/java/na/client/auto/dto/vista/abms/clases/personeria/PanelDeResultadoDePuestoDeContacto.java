@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,15 +54,12 @@ extends PanelDeResultadoDeABM<PuestoDeContactoDTO>
 		// window.
 		ajustarAltoDelPanelDeResultado();
 
-		Window.addResizeHandler( new ResizeHandler()
-		{
-
-			public void onResize( ResizeEvent event )
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		} );
 		setWidth( "100%" );
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 
@@ -119,9 +113,8 @@ extends PanelDeResultadoDeABM<PuestoDeContactoDTO>
 
 			public int compare( PuestoDeContactoDTO o1, PuestoDeContactoDTO o2 )
 			{
-				// A null name sorts first. If both names are null the result is -1 either way
-				// round, so the ordering is not symmetric.
-				if ( o1.getNombre() == null ) return -1;
+				// A null name sorts first. If both names are null they compare as equal.
+				if ( o1.getNombre() == null ) return o2.getNombre() == null ? 0 : -1;
 				else if ( o2.getNombre() == null ) return 1;
 				else
 				{

@@ -100,12 +100,13 @@ class PanelDeResultadoDePuestoDeContactoDelABM extends PanelDeResultadoDePuestoD
 		{
 			public void onFailure(Throwable caught)
 			{
+				ventana.ocultar();
 				abm.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO> respuesta)
 			{
-				// When nothing is found the loading dialog is not hidden and a red validation
+				// When nothing is found the loading dialog is hidden and a red validation
 				// message stays on screen until closed.
 				if (respuesta.tieneAlgunaEntidadPersistenteDTO() == true)
 				{
@@ -114,6 +115,7 @@ class PanelDeResultadoDePuestoDeContactoDelABM extends PanelDeResultadoDePuestoD
 				}
 				else
 				{
+					ventana.ocultar();
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -146,14 +148,22 @@ class PanelDeResultadoDePuestoDeContactoDelABM extends PanelDeResultadoDePuestoD
 		{
 			public void onFailure(Throwable caught)
 			{
+				ventana.ocultar();
 				abm.getPanelDeResultado().cargarError(caught);
 			}
 
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDeContactoDTO> respuesta)
 			{
 				ventana.ocultar();
-				// The fetched entity is reset by finalizarDuplicar before it becomes a new one; an
-				// empty reply is not checked here.
+				if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+				{
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
+				// The fetched entity is reset by finalizarDuplicar before it becomes a new one. An
+				// empty response shows the not-found message, as editing does.
 				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				abm.generarNuevaEntidadDePuestoDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
 			}

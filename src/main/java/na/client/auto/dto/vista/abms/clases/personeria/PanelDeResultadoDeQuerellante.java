@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -67,15 +64,12 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 		// window.
 		ajustarAltoDelPanelDeResultado();
 
-		Window.addResizeHandler( new ResizeHandler()
-		{
-
-			public void onResize( ResizeEvent event )
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		} );
 		setWidth( "100%" );
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 
@@ -130,9 +124,9 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				// A null value sorts first. Two nulls give -1 either way round. The same pattern
-				// repeats in every comparator below.
-				if ( o1.getApellido() == null ) return -1;
+				// A null value sorts first. Two nulls compare as equal. The same pattern repeats
+				// in every comparator below.
+				if ( o1.getApellido() == null ) return o2.getApellido() == null ? 0 : -1;
 				else if ( o2.getApellido() == null ) return 1;
 				else
 				{
@@ -164,7 +158,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				if ( o1.getNombre() == null ) return -1;
+				if ( o1.getNombre() == null ) return o2.getNombre() == null ? 0 : -1;
 				else if ( o2.getNombre() == null ) return 1;
 				else
 				{
@@ -195,7 +189,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				if ( o1.getCorreoElectronico() == null ) return -1;
+				if ( o1.getCorreoElectronico() == null ) return o2.getCorreoElectronico() == null ? 0 : -1;
 				else if ( o2.getCorreoElectronico() == null ) return 1;
 				else
 				{
@@ -228,7 +222,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				if ( o1.getFechaDeNacimiento() == null ) return -1;
+				if ( o1.getFechaDeNacimiento() == null ) return o2.getFechaDeNacimiento() == null ? 0 : -1;
 				else if ( o2.getFechaDeNacimiento() == null ) return 1;
 				else
 				{
@@ -267,7 +261,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 				if (
 					o1.getTipoDeQuerellanteInicializado() == null )
 				{
-					return -1;
+					return o2.getTipoDeQuerellanteInicializado() == null ? 0 : -1;
 				}
 				else if (
 					o2.getTipoDeQuerellanteInicializado() == null )
@@ -310,7 +304,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 				if (
 					o1.getSituacionDeRevistaInicializado() == null )
 				{
-					return -1;
+					return o2.getSituacionDeRevistaInicializado() == null ? 0 : -1;
 				}
 				else if (
 					o2.getSituacionDeRevistaInicializado() == null )
@@ -353,7 +347,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 				// This comparator calls getTipoDePersona().getNombre() without first checking
 				// tieneTipoDePersona.
 				if (
-					o1.getTipoDePersona().getNombre() == null ) return -1;
+					o1.getTipoDePersona().getNombre() == null ) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 				else if ( o2.getTipoDePersona().getNombre() == null )
 				{
 					return 1;
@@ -393,7 +387,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 				// This comparator calls getActividad().getNombre() without first checking
 				// tieneActividad.
 				if (
-					o1.getActividad().getNombre() == null ) return -1;
+					o1.getActividad().getNombre() == null ) return o2.getActividad().getNombre() == null ? 0 : -1;
 				else if ( o2.getActividad().getNombre() == null )
 				{
 					return 1;

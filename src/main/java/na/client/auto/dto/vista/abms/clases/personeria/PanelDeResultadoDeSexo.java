@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -42,15 +39,13 @@ public  abstract class PanelDeResultadoDeSexo extends PanelDeResultadoDeABM<Sexo
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the window and never removed, so every call to this method
-		// adds another one.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<SexoDTO> getElementosSeleccionados(){
@@ -83,10 +78,9 @@ public  abstract class PanelDeResultadoDeSexo extends PanelDeResultadoDeABM<Sexo
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<SexoDTO>() {
             public int compare(SexoDTO o1, SexoDTO o2) {
-            	// A null abbreviation in o1 sorts first, even when o2's is null too. Two null rows
-            	// can therefore each rank below the other.
+            	// A null abbreviation sorts first, and two null rows compare as equal.
             	if (o1.getAbreviatura() == null) {
-            		return -1;
+            		return o2.getAbreviatura() == null ? 0 : -1;
             	} else if (o2.getAbreviatura() == null) {
             		return 1;
             	} else {
@@ -112,7 +106,7 @@ public  abstract class PanelDeResultadoDeSexo extends PanelDeResultadoDeABM<Sexo
 		sortHandler.setComparator(columna, new Comparator<SexoDTO>() {
             public int compare(SexoDTO o1, SexoDTO o2) {
             	if (o1.getDescripcion() == null) {
-            		return -1;
+            		return o2.getDescripcion() == null ? 0 : -1;
             	} else if (o2.getDescripcion() == null) {
             		return 1;
             	} else {

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -42,13 +39,12 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<SocioDTO> getElementosSeleccionados(){
@@ -82,7 +78,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 		sortHandler.setComparator(columna, new Comparator<SocioDTO>() {
             public int compare(SocioDTO o1, SocioDTO o2) {
             	if (o1.getApellido() == null) {
-            		return -1;
+            		return o2.getApellido() == null ? 0 : -1;
             	} else if (o2.getApellido() == null) {
             		return 1;
             	} else {
@@ -106,7 +102,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 		sortHandler.setComparator(columna, new Comparator<SocioDTO>() {
             public int compare(SocioDTO o1, SocioDTO o2) {
             	if (o1.getNombre() == null) {
-            		return -1;
+            		return o2.getNombre() == null ? 0 : -1;
             	} else if (o2.getNombre() == null) {
             		return 1;
             	} else {
@@ -131,7 +127,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 		sortHandler.setComparator(columna, new Comparator<SocioDTO>() {
             public int compare(SocioDTO o1, SocioDTO o2) {
             	if (o1.getCorreoElectronico() == null) {
-            		return -1;
+            		return o2.getCorreoElectronico() == null ? 0 : -1;
             	} else if (o2.getCorreoElectronico() == null) {
             		return 1;
             	} else {
@@ -160,7 +156,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
             	// Rows with no birth date sort first, following the same null-first rule as the
             	// text columns.
             	if (o1.getFechaDeNacimiento() == null) {
-            		return -1;
+            		return o2.getFechaDeNacimiento() == null ? 0 : -1;
             	} else if (o2.getFechaDeNacimiento() == null) {
             		return 1;
             	} else {
@@ -197,7 +193,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
             	// A row counts as missing when it has no person type or when that type's name is
             	// null. Either case sorts first.
             	if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
-            		return -1;
+            		return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
             	} else if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
             		return 1;
             	} else {
@@ -230,7 +226,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
             	// The same missing-value rule applies to activities. The tieneActividad check
             	// keeps getActividad().getNombre() from running on a row without one.
             	if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
-            		return -1;
+            		return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
             	} else if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
             		return 1;
             	} else {

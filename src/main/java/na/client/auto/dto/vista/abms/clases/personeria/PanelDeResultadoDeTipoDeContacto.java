@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -37,14 +34,13 @@ public  abstract class PanelDeResultadoDeTipoDeContacto extends PanelDeResultado
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Every call adds a new window resize handler, and none is ever removed.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<TipoDeContactoDTO> getElementosSeleccionados(){
@@ -78,10 +74,9 @@ public  abstract class PanelDeResultadoDeTipoDeContacto extends PanelDeResultado
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<TipoDeContactoDTO>() {
             public int compare(TipoDeContactoDTO o1, TipoDeContactoDTO o2) {
-            	// A null description in o1 is ranked lowest without checking o2, so two nulls do
-            	// not compare as equal.
+            	// A null description is ranked lowest, and two nulls compare as equal.
             	if (o1.getDescripcion() == null) {
-            		return -1;
+            		return o2.getDescripcion() == null ? 0 : -1;
             	} else if (o2.getDescripcion() == null) {
             		return 1;
             	} else {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -38,17 +35,14 @@ public abstract class PanelDeResultadoDeTipoDeParentesco extends PanelDeResultad
 	@Override
 	protected void inicializar() {
 		super.inicializar();
-		// Sets the height once now, then again on every window resize. Each call to inicializar
-		// registers another handler.
+		// Sets the height once now, then again on every window resize through onRedimensionar.
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<TipoDeParentescoDTO> getElementosSeleccionados(){
@@ -89,7 +83,7 @@ public abstract class PanelDeResultadoDeTipoDeParentesco extends PanelDeResultad
 			@Override
 			public int compare(TipoDeParentescoDTO o1, TipoDeParentescoDTO o2) {
 				if(o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				if(o2.getNombre() == null)
 					return 1;
 				try{

@@ -30,6 +30,10 @@ class RespuestaBuscarConfiguracionDeCuentaContable implements AsyncCallback<Resp
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
     {
         // Only the first entity of the response is edited.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accion.boton.grilla.abmDeEmpleado.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEmpleado, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -27,7 +27,8 @@ class RespuestaBusquedaContactoPotencial implements AsyncCallback<RespuestaDeAcc
 	}
 
 	public void onFailure(Throwable caught) {
-		// Errors are shown in the ABM result panel, and the dialog stays open.
+		// Errors are shown in the ABM result panel, and the dialog is hidden.
+		ventana.ocultar();
 		dialogo.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -39,6 +40,7 @@ class RespuestaBusquedaContactoPotencial implements AsyncCallback<RespuestaDeAcc
 			ventana.ocultar();
 			dialogo.abm.editarContactoPotencial(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(dialogo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// Shown with an infinite period so the not-found notice stays until the user closes

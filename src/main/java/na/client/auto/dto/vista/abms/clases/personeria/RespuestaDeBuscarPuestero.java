@@ -14,7 +14,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Reply to a puestero search started from a dialog. When a puestero is found, the dialog closes
- * and the editor opens; when none is found, the dialog stays open and a message is shown.
+ * and the editor opens; when none is found, the dialog closes and a message is shown.
  */
 class RespuestaDeBuscarPuestero implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO>> {
 
@@ -28,7 +28,8 @@ class RespuestaDeBuscarPuestero implements AsyncCallback<RespuestaDeAccionGenera
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// A server failure goes to the results panel, and the dialog is left open.
+		// A server failure goes to the results panel, and the dialog is hidden.
+		ventana.ocultar();
 		innerClassConstructor.abmDePuestero.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -40,6 +41,7 @@ class RespuestaDeBuscarPuestero implements AsyncCallback<RespuestaDeAccionGenera
 			// Only the first entity in the reply is opened, even if several match.
 			innerClassConstructor.abmDePuestero.editarPuestero(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(innerClassConstructor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The not-found message stays up with no time limit, so the user has to close it.

@@ -29,6 +29,10 @@ class RespuestaEdicionCasilla implements AsyncCallback<RespuestaDeAccionGeneralD
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CasillaDeCorreoElectronicoDTO> resultado)
     {
         // The form opens with the server copy, not the row object that was selected.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         ejecutor.boton.grilla.abmDeEmpresa.generarNuevoOEditarCasillaDeCorreoElectronico(ejecutor.boton.grilla.atributoParaEmpresa,
                 ejecutor.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }

@@ -29,6 +29,10 @@ class RespuestaEdicionVehiculo implements AsyncCallback<RespuestaDeAccionGeneral
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado)
     {
         // The form opens with the server copy, not the row object that was selected.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         ejecutor.boton.grilla.abmDeEmpresa.generarNuevoOEditarVehiculo(ejecutor.boton.grilla.atributoParaEmpresa,
                 ejecutor.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }

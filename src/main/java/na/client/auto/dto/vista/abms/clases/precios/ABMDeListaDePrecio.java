@@ -1083,6 +1083,9 @@ public class ABMDeListaDePrecio extends Componente {
 					new CallbackOnBotonPresionado() {
 						@Override
 						public void onBotonPresionado() {
+							if (campoCuentaContable.validar() == false || campoTipoDeCircuitoComercial.validar() == false) {
+								return;
+							}
 							final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 							if (elementoActual == null){
 								generador.nuevo(

@@ -892,6 +892,9 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 				    .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 						@Override
 						public void onBotonPresionado() {						
+							if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+								return;
+							}
 							VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 							// "Avanzado" saves the configuration in the same way as accept does.
 							// When the save succeeds, it closes the dialog and opens the full

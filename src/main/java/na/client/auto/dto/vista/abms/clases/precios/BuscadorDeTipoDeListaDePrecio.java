@@ -27,17 +27,19 @@ class BuscadorDeTipoDeListaDePrecio implements AsyncCallback<RespuestaDeAccionGe
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel, and the dialog is left open.
+		// Errors go to the result panel, and the dialog is hidden.
+		ventana.ocultar();
 		padre.abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeListaDePrecioDTO> resultado) {
-		// The dialog stays open when nothing is found, so the user can search again.
+		// The dialog is hidden when nothing is found.
 		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
 			padre.abm.editarTipoDeListaDePrecio(resultado.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// Not-found message stays shown until dismissed, since the period is infinite.

@@ -87,6 +87,10 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
                                             Mensaje.mostrarEnVentana(caught);
                                         }
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abm.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeListaDePrecio, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

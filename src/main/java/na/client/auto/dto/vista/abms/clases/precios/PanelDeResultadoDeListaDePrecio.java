@@ -5,11 +5,8 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,16 +54,13 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // The resize handler is registered each time inicializar runs and is never removed, so the
-        // height keeps tracking the browser window for as long as the page lives.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();//ajustamos el alto del panel de resultado si por alguna razon se modificó el tamaño de la ventana del navegador.
-            }
-
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<ListaDePrecioDTO> getElementosSeleccionados() {
@@ -122,10 +116,10 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
         sortHandler.setComparator(columna1, new Comparator<ListaDePrecioDTO>() {
             @Override
             public int compare(ListaDePrecioDTO o1, ListaDePrecioDTO o2) {
-                // A null name always sorts first. When both names are null, the result is -1 in
-                // either direction, so the order between such rows is not consistent.
+                // A null name always sorts first. When both names are null they compare as
+                // equal.
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
                 if (o2.getNombre() == null) {
                     return 1;
@@ -142,9 +136,8 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
         Columna<ListaDePrecioDTO, String> columna2 = new Columna<ListaDePrecioDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeListaDePrecio.PR.Columna.Bloqueante"), 14) {
             @Override
             public String getValue(ListaDePrecioDTO modeloEntidadPersistente) {
-                // This unboxes getBloqueante(), so a row with a null value fails here even though
-                // the comparator below handles null.
-                return (modeloEntidadPersistente.getBloqueante()) ? "si" : "no";
+                // A null value shows as "no", as in the export.
+                return (modeloEntidadPersistente.getBloqueante() != null && modeloEntidadPersistente.getBloqueante()) ? "si" : "no";
             }
         };
         columna2.setSortable(true);
@@ -152,7 +145,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
             @Override
             public int compare(ListaDePrecioDTO o1, ListaDePrecioDTO o2) {
                 if (o1.getBloqueante() == null) {
-                    return -1;
+                    return o2.getBloqueante() == null ? 0 : -1;
                 }
                 if (o2.getBloqueante() == null) {
                     return 1;
@@ -189,7 +182,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
                 // checks tieneTipoDeListaDePrecio. A row with an empty cell may therefore still be
                 // ordered by the text of an initialized type.
                 if (o1.getTipoDeListaDePrecioInicializado() == null) {
-                    return -1;
+                    return o2.getTipoDeListaDePrecioInicializado() == null ? 0 : -1;
                 }
                 if (o2.getTipoDeListaDePrecioInicializado() == null) {
                     return 1;
@@ -216,7 +209,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
             @Override
             public int compare(ListaDePrecioDTO o1, ListaDePrecioDTO o2) {
                 if (o1.getFechaDesde() == null) {
-                    return -1;
+                    return o2.getFechaDesde() == null ? 0 : -1;
                 }
                 if (o2.getFechaDesde() == null) {
                     return 1;
@@ -241,7 +234,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
             @Override
             public int compare(ListaDePrecioDTO o1, ListaDePrecioDTO o2) {
                 if (o1.getFechaHasta() == null) {
-                    return -1;
+                    return o2.getFechaHasta() == null ? 0 : -1;
                 }
                 if (o2.getFechaHasta() == null) {
                     return 1;
@@ -258,9 +251,8 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
         Columna<ListaDePrecioDTO, String> columna6 = new Columna<ListaDePrecioDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeListaDePrecio.PR.Columna.Incluir En Proyeccion"), 14) {
             @Override
             public String getValue(ListaDePrecioDTO modeloEntidadPersistente) {
-                // Like Bloqueante, this unboxes the value, so a null incluirEnProyeccion fails
-                // when the cell is rendered.
-                return (modeloEntidadPersistente.getIncluirEnProyeccion()) ? "si" : "no";
+                // Like Bloqueante, a null incluirEnProyeccion shows as "no".
+                return (modeloEntidadPersistente.getIncluirEnProyeccion() != null && modeloEntidadPersistente.getIncluirEnProyeccion()) ? "si" : "no";
             }
         };
         columna6.setSortable(true);
@@ -268,7 +260,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
             @Override
             public int compare(ListaDePrecioDTO o1, ListaDePrecioDTO o2) {
                 if (o1.getIncluirEnProyeccion() == null) {
-                    return -1;
+                    return o2.getIncluirEnProyeccion() == null ? 0 : -1;
                 }
                 if (o2.getIncluirEnProyeccion() == null) {
                     return 1;

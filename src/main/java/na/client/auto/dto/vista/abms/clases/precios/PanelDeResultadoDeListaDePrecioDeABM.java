@@ -90,16 +90,18 @@ class PanelDeResultadoDeListaDePrecioDeABM extends PanelDeResultadoDeListaDePrec
                 Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaListaDePrecio),
                         new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>>() {
                     public void onFailure(Throwable caught) {
-                        // On failure the dialog is not hidden; the error goes to the result panel.
+                        // On failure the dialog is hidden; the error goes to the result panel.
+                        ventana.ocultar();
                         abmDeListaDePrecio.getPanelDeResultado().cargarError(caught);
                     }
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO> respuesta) {
-                        // If the server returns no entity, the loading dialog stays open and a not
+                        // If the server returns no entity, the loading dialog is hidden and a not
                         // found message is shown until dismissed.
                         if(respuesta.tieneAlgunaEntidadPersistenteDTO())  {
                         		ventana.ocultar();
                         		abmDeListaDePrecio.editarListaDePrecio(respuesta.getPrimerEntidadPersistenteDTO());
                         } else {
+                            ventana.ocultar();
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -125,12 +127,19 @@ class PanelDeResultadoDeListaDePrecioDeABM extends PanelDeResultadoDeListaDePrec
            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getGrilla().getObjetoSeleccionado()),
                    new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>>() {
                public void onFailure(Throwable caught) {
+                   ventana.ocultar();
                    abmDeListaDePrecio.getPanelDeResultado().cargarError(caught);
                }
                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO> respuesta) {
                    ventana.ocultar();
-                   // Assumes the response holds an entity; finalizarDuplicar prepares the copy
-                   // before it opens as a new price list.
+                   if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                       mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                       mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                       return;
+                   }
+                   // finalizarDuplicar prepares the copy before it opens as a new price list.
+                   // An empty response shows the not-found message, as editing does.
                    respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); 
                    abmDeListaDePrecio.generarNuevaEntidadDeListaDePrecio(respuesta.getPrimerEntidadPersistenteDTO());
                }

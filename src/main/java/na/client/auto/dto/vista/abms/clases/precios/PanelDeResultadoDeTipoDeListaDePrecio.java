@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -47,13 +44,12 @@ public abstract class PanelDeResultadoDeTipoDeListaDePrecio extends PanelDeResul
         // The height is set once now and again on every window resize, so the grid keeps filling
         // the main panel.
         ajustarAltoDelPanelDeResultado();
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<TipoDeListaDePrecioDTO> getElementosSeleccionados() {
@@ -92,7 +88,7 @@ public abstract class PanelDeResultadoDeTipoDeListaDePrecio extends PanelDeResul
                 // Rows with a null name sort before rows with a name. Any exception from the
                 // comparison counts as equal rather than stopping the sort.
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
                 if (o2.getNombre() == null) {
                     return 1;
@@ -117,7 +113,7 @@ public abstract class PanelDeResultadoDeTipoDeListaDePrecio extends PanelDeResul
             public int compare(TipoDeListaDePrecioDTO o1, TipoDeListaDePrecioDTO o2) {
                 // Same null-first ordering as the name column, here applied to the description.
                 if (o1.getDescripcion() == null) {
-                    return -1;
+                    return o2.getDescripcion() == null ? 0 : -1;
                 }
                 if (o2.getDescripcion() == null) {
                     return 1;
@@ -151,7 +147,7 @@ public abstract class PanelDeResultadoDeTipoDeListaDePrecio extends PanelDeResul
                 // Sorting compares the same toString text that the cell displays, so the visible
                 // order matches the visible values.
                 if (o1.getMonedaPorDefectoInicializado() == null) {
-                    return -1;
+                    return o2.getMonedaPorDefectoInicializado() == null ? 0 : -1;
                 }
                 if (o2.getMonedaPorDefectoInicializado() == null) {
                     return 1;

@@ -87,9 +87,11 @@ extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> {
 
 										@Override
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-											// Assumes the reply holds at least one entity;
-											// getPrimerEntidadPersistenteDTO is used with no
-											// emptiness check here.
+											// A reply with no entity shows a message instead.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abmDeCategoriaSindical.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCategoriaSindical, getCampoParaGrilla(),
 													resultado.getPrimerEntidadPersistenteDTO());
 										}

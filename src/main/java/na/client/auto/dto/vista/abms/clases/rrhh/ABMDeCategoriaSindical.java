@@ -408,12 +408,13 @@ public class ABMDeCategoriaSindical extends Componente {
 			}
 		};
 		// The dialog serves as a loading indicator while the server lookup runs; on failure it is
-		// left open and the error goes to the result panel.
+		// hidden and the error goes to the result panel.
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCategoriaSindical),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 					@Override
 					public void onFailure(final Throwable caught) {
+						ventana.ocultar();
 						ABMDeCategoriaSindical.this.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -425,6 +426,7 @@ public class ABMDeCategoriaSindical extends Componente {
 							ventana.ocultar();
 							ABMDeCategoriaSindical.this.editarCategoriaSindical(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -454,15 +456,22 @@ public class ABMDeCategoriaSindical extends Componente {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 					@Override
 					public void onFailure(final Throwable caught) {
+						ventana.ocultar();
 						ABMDeCategoriaSindical.this.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// finalizarDuplicar is called on the loaded copy before it is given to the
-						// new-entity flow, which receives it as a new entity; this assumes the
-						// reply is not empty.
+						// new-entity flow, which receives it as a new entity. An empty response
+						// shows the not-found message, as editing does.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						ABMDeCategoriaSindical.this.generarNuevaEntidadDeCategoriaSindical(respuesta.getPrimerEntidadPersistenteDTO());
 					}
@@ -1102,6 +1111,9 @@ public class ABMDeCategoriaSindical extends Componente {
 							.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {		
 								@Override
 								public void onBotonPresionado() {
+									if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+										return;
+									}
 									VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 									if (elementoActual == null)	{
 										generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.rrhh;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -40,16 +37,13 @@ public abstract class PanelDeResultadoDeCategoriaSindical extends PanelDeResulta
     protected void inicializar() {
         super.inicializar();
         this.ajustarAltoDelPanelDeResultado();
-        // The panel height depends on the window size, so it is recomputed on every resize. The
-        // handler is registered every time inicializar runs.
-        Window.addResizeHandler(new ResizeHandler(){
-
-            @Override
-            public void onResize(ResizeEvent event) {
-                PanelDeResultadoDeCategoriaSindical.this.ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         this.setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<CategoriaSindicalDTO> getElementosSeleccionados() {

@@ -805,6 +805,9 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
 
                             @Override
                             public void onBotonPresionado() {
+                                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                    return;
+                                }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                                 if (elementoActual == null) {
                                     generador.nuevo(

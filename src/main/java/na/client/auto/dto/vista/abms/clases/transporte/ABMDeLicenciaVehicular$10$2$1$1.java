@@ -29,6 +29,10 @@ class ABMDeLicenciaVehicular$10$2$1$1
     {
         // Opens the editor with the freshly fetched configuration for the same vehicle license and
         // grid, not the possibly partial row object.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grilla.abmDeLicenciaVehicular.generarNuevoOEditarConfiguracionDeCuentaContable( comando.boton.grilla.atributoParaLicenciaVehicular,
                 comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO() );
     }

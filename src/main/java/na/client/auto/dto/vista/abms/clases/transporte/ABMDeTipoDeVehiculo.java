@@ -890,8 +890,8 @@ public class ABMDeTipoDeVehiculo extends Componente {
 		ventana.crearCuadroDeDialogo("Nuevo Configuracion De Cuenta Contable");
 		ventana.cargarContenido(dialogo, true);
 
-		// The Advanced button saves the configuration the same way as Accept, but it does not run
-		// validarAceptar. On success it hides the dialog and opens the full configuration editor
+		// The Advanced button validates and saves the configuration the same way as Accept. On
+		// success it hides the dialog and opens the full configuration editor
 		// for the saved entity.
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().
 				textoDelBoton("Avanzado").
@@ -901,6 +901,9 @@ public class ABMDeTipoDeVehiculo extends Componente {
 					@Override
 					public void onBotonPresionado() {
 						
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
 						if(elementoActual == null){	

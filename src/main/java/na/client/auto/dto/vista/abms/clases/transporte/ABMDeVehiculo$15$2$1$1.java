@@ -31,6 +31,10 @@ class ABMDeVehiculo$15$2$1$1
 			RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 		
 		comandoEditar.
+			if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+				Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+				return;
+			}
 			botonEditar.grilla.abmDeVehiculo.generarNuevoOEditarConfiguracionDeCuentaContable(
 				comandoEditar.botonEditar.grilla.atributoParaVehiculo, 
 				comandoEditar.botonEditar.grilla.getCampoParaGrilla(),

@@ -1490,6 +1490,10 @@ extends Componente
 					@Override
 					public void onBotonPresionado() 
 					{
+						if (!(campoFechaDesde.validar() && campoFechaHasta.validar() && campoLicenciaVehicular.validar()))
+						{
+							return;
+						}
 						GenerarImputacionDeLicenciaVehicularDTO generador = new GenerarImputacionDeLicenciaVehicularDTO();
 						if(elementoActual == null)
 							generador.nuevo(campoFechaDesde.getFiltroDTO().getValorComoDato().toDate(), campoFechaHasta.getFiltroDTO().getValorComoDato().toDate(), (LicenciaVehicularDTO) campoLicenciaVehicular.getFiltroDTO().getValorComoEntidadPersistente());
@@ -1607,6 +1611,10 @@ extends Componente
 					@Override
 					public void onBotonPresionado() 
 					{
+						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+						{
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual == null)
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

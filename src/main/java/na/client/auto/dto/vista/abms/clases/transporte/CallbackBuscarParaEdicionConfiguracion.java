@@ -29,6 +29,10 @@ class CallbackBuscarParaEdicionConfiguracion implements AsyncCallback<RespuestaD
 
     // Only the first entity of the response is used; the grid and vehicle type come from the
     // button that started the edit.
+    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+        return;
+    }
     comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaTipoDeVehiculo,
         comando.boton.grilla.getCampoParaGrilla(),
         resultado.getPrimerEntidadPersistenteDTO());

@@ -30,7 +30,8 @@ class CallbackBuscarTipoDeVehiculoParaEditar implements AsyncCallback<RespuestaD
 
   @Override
   public void onFailure(final Throwable caught) {
-    // Errors go to the ABM result panel, and the dialog stays open.
+    // Errors go to the ABM result panel, and the dialog is hidden.
+    ventana.ocultar();
     accion.abm.getPanelDeResultado().cargarError(caught);
   }
 
@@ -47,8 +48,9 @@ class CallbackBuscarTipoDeVehiculoParaEditar implements AsyncCallback<RespuestaD
 
       /* Si no se encontro ninguna entidad. */
     } else {
+ventana.ocultar();
 
-      // With no match the dialog stays open and a red validation message stays on screen until it
+      // With no match the dialog is hidden and a red validation message stays on screen until it
       // is dismissed.
       final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(accion.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.transporte.TipoDeVehiculoDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the duplicate request and opens the copy as a new vehicle type.
@@ -23,7 +29,8 @@ class CallbackDuplicarTipoDeVehiculo implements AsyncCallback<RespuestaDeAccionG
 
   @Override
   public void onFailure(final Throwable caught) {
-    // On failure the dialog remains visible and the error is loaded into the result panel.
+    // On failure the dialog is hidden and the error is loaded into the result panel.
+    ventana.ocultar();
     accion.abm.getPanelDeResultado().cargarError(caught);
   }
 
@@ -31,6 +38,13 @@ class CallbackDuplicarTipoDeVehiculo implements AsyncCallback<RespuestaDeAccionG
   public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO> respuesta) {
 
     ventana.ocultar();
+    if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+      final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+      mensajeDePresentacion.setTitulo(accion.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+      accion.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+          Posicion.CENTRO_CENTRO);
+      return;
+    }
 
     // finalizarDuplicar runs on the returned copy before it is passed on as a new entity, so the
     // ABM gets it already prepared.

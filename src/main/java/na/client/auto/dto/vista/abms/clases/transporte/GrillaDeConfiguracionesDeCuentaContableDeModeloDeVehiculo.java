@@ -93,7 +93,11 @@ class GrillaDeConfiguracionesDeCuentaContableDeModeloDeVehiculo extends GrillaDe
                                 @Override
                                 public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                   // Only the first entity of the reply is used; an empty reply
-                                  // passes whatever that call returns for no entity.
+                                  // shows a message instead.
+                                  if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                      Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                      return;
+                                  }
                                   abmDeModeloDeVehiculo.generarNuevoOEditarConfiguracionDeCuentaContable(modeloDeVehiculo, getCampoParaGrilla(),
                                       resultado.getPrimerEntidadPersistenteDTO());
                                 }

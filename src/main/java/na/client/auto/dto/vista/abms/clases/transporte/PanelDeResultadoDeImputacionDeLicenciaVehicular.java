@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,16 +50,14 @@ public abstract class PanelDeResultadoDeImputacionDeLicenciaVehicular extends Pa
 		// space left in the main panel.
 		ajustarAltoDelPanelDeResultado();
 		
-		// The handler is registered on the whole window and never removed, so it keeps resizing
-		// this panel for as long as the panel is referenced.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -129,10 +124,9 @@ public abstract class PanelDeResultadoDeImputacionDeLicenciaVehicular extends Pa
         sortHandler.setComparator(columna, new Comparator<ImputacionDeLicenciaVehicularDTO>() {
         	@Override
         	public int compare(ImputacionDeLicenciaVehicularDTO o1, ImputacionDeLicenciaVehicularDTO o2) {
-        		// A null id sorts first; if both ids are null this still returns -1, so the order
-        		// between such rows is not symmetric.
+        		// A null id sorts first; if both ids are null they compare as equal.
         		if(o1.getIdCompuesto() == null)
-        			return -1;
+        			return o2.getIdCompuesto() == null ? 0 : -1;
         		if(o2.getIdCompuesto() == null)
         			return 1;
         		try {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -55,14 +52,12 @@ public abstract class PanelDeResultadoDeLicenciaVehicular extends PanelDeResulta
 		// in the main panel.
 		ajustarAltoDelPanelDeResultado();
 		
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
-		
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -125,10 +120,9 @@ public abstract class PanelDeResultadoDeLicenciaVehicular extends PanelDeResulta
         sortHandler.setComparator(columna, new Comparator<LicenciaVehicularDTO>() {
         	@Override
         	public int compare(LicenciaVehicularDTO o1, LicenciaVehicularDTO o2) {
-        		// Null numbers sort first; two nulls still return -1, so their relative order is
-        		// not symmetric.
+        		// Null numbers sort first; two nulls compare as equal.
         		if(o1.getNumero() == null)
-        			return -1;
+        			return o2.getNumero() == null ? 0 : -1;
         		if(o2.getNumero() == null)
         			return 1;
         		try {

@@ -103,7 +103,8 @@ class PanelDeResultadoDeLicenciaVehicularDeABM extends PanelDeResultadoDeLicenci
                     @Override
                     public void onFailure( final Throwable caught )
                     {
-                        // Errors go to the result panel, and the dialog stays open.
+                        // Errors go to the result panel, and the dialog is hidden.
+                        ventana.ocultar();
                         PanelDeResultadoDeLicenciaVehicularDeABM.this.abmDeLicenciaVehicular.getPanelDeResultado().cargarError( caught );
                     }
 
@@ -111,13 +112,14 @@ class PanelDeResultadoDeLicenciaVehicularDeABM extends PanelDeResultadoDeLicenci
                     public void onSuccess( final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LicenciaVehicularDTO> respuesta )
                     {
 
-                        // An empty response means no match, so the dialog is kept open.
+                        // An empty response means no match, so the dialog is hidden.
                         if ( respuesta.tieneAlgunaEntidadPersistenteDTO() )
                         {
                             ventana.ocultar();
                             PanelDeResultadoDeLicenciaVehicularDeABM.this.abmDeLicenciaVehicular.editarLicenciaVehicular( respuesta.getPrimerEntidadPersistenteDTO() );
                             return;
                         }
+                        ventana.ocultar();
                         final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion( TipoDeMensaje.VALIDACION );
                         mensajeDePresentacion.setTitulo( PanelDeResultadoDeLicenciaVehicularDeABM.this.getEntradaDeDiccionario( CodigosDeDiccionario.CGDD_Error_No_Encontrado ) );
                         // The not-found message stays until dismissed, centred on screen.
@@ -152,14 +154,22 @@ class PanelDeResultadoDeLicenciaVehicularDeABM extends PanelDeResultadoDeLicenci
                     @Override
                     public void onFailure( final Throwable caught )
                     {
+                        ventana.ocultar();
                         PanelDeResultadoDeLicenciaVehicularDeABM.this.abmDeLicenciaVehicular.getPanelDeResultado().cargarError( caught );
                     }
 
                     @Override
                     public void onSuccess( final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LicenciaVehicularDTO> respuesta )
                     {
-                        // Assumes the response holds at least one license; an empty one fails here.
+                        // An empty response shows the not-found message, as editing does.
                         ventana.ocultar();
+                        if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+                        {
+                            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion( TipoDeMensaje.VALIDACION );
+                            mensajeDePresentacion.setTitulo( PanelDeResultadoDeLicenciaVehicularDeABM.this.getEntradaDeDiccionario( CodigosDeDiccionario.CGDD_Error_No_Encontrado ) );
+                            PanelDeResultadoDeLicenciaVehicularDeABM.this.mostrarMensaje( mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO );
+                            return;
+                        }
                         // Must run before the copy is opened, so it is prepared as a duplicate first.
                         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                         PanelDeResultadoDeLicenciaVehicularDeABM.this.abmDeLicenciaVehicular.generarNuevaEntidadDeLicenciaVehicular( respuesta.getPrimerEntidadPersistenteDTO() );

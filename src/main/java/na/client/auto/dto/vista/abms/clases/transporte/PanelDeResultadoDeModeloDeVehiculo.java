@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,14 +50,12 @@ public abstract class PanelDeResultadoDeModeloDeVehiculo extends PanelDeResultad
 		// Applied at start-up and on each browser resize so the grid fills the remaining height.
 		ajustarAltoDelPanelDeResultado();
 		
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
-		
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -126,10 +121,9 @@ public abstract class PanelDeResultadoDeModeloDeVehiculo extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<ModeloDeVehiculoDTO>() {
         	@Override
         	public int compare(ModeloDeVehiculoDTO o1, ModeloDeVehiculoDTO o2) {
-        		// Null brand goes first; two nulls both return -1, so the ordering between them is
-        		// not symmetric.
+        		// Null brand goes first; two nulls compare as equal.
         		if(o1.getMarcaInicializado() == null)
-        			return -1;
+        			return o2.getMarcaInicializado() == null ? 0 : -1;
         		if(o2.getMarcaInicializado() == null)
         			return 1;
         		try {
@@ -158,9 +152,9 @@ public abstract class PanelDeResultadoDeModeloDeVehiculo extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<ModeloDeVehiculoDTO>() {
         	@Override
         	public int compare(ModeloDeVehiculoDTO o1, ModeloDeVehiculoDTO o2) {
-        		// Null models sort first, with the same asymmetry when both are null.
+        		// Null models sort first, and two nulls compare as equal.
         		if(o1.getModelo() == null)
-        			return -1;
+        			return o2.getModelo() == null ? 0 : -1;
         		if(o2.getModelo() == null)
         			return 1;
         		try {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -54,14 +51,12 @@ public abstract class PanelDeResultadoDeTipoDeVehiculo extends PanelDeResultadoD
 		// height.
 		ajustarAltoDelPanelDeResultado();
 		
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
-		
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -123,10 +118,9 @@ public abstract class PanelDeResultadoDeTipoDeVehiculo extends PanelDeResultadoD
         sortHandler.setComparator(columna, new Comparator<TipoDeVehiculoDTO>() {
         	@Override
         	public int compare(TipoDeVehiculoDTO o1, TipoDeVehiculoDTO o2) {
-        		// Null names sort first; two nulls both return -1, so their order is not
-        		// symmetric.
+        		// Null names sort first; two nulls compare as equal.
         		if(o1.getNombre() == null)
-        			return -1;
+        			return o2.getNombre() == null ? 0 : -1;
         		if(o2.getNombre() == null)
         			return 1;
         		try {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -46,14 +43,13 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 		// Sized once at start-up and again on every browser window resize, so the grid keeps
 		// tracking the main panel's height.
 		ajustarAltoDelPanelDeResultado();
-		// This handler is registered on the global window and stays for as long as the page lives.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -107,7 +103,7 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 			@Override
 			public int compare(VehiculoDTO o1, VehiculoDTO o2) {
 				if (o1.getTipoDeVehiculoInicializado() == null) {
-					return -1;
+					return o2.getTipoDeVehiculoInicializado() == null ? 0 : -1;
 				}
 				if (o2.getTipoDeVehiculoInicializado() == null) {
 					return 1;
@@ -145,7 +141,7 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 			@Override
 			public int compare(VehiculoDTO o1, VehiculoDTO o2) {
 				if (o1.getModeloInicializado() == null) {
-					return -1;
+					return o2.getModeloInicializado() == null ? 0 : -1;
 				}
 				if (o2.getModeloInicializado() == null) {
 					return 1;
@@ -175,7 +171,7 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 			@Override
 			public int compare(VehiculoDTO o1, VehiculoDTO o2) {
 				if (o1.getMotor() == null) {
-					return -1;
+					return o2.getMotor() == null ? 0 : -1;
 				}
 				if (o2.getMotor() == null) {
 					return 1;
@@ -204,7 +200,7 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 			@Override
 			public int compare(VehiculoDTO o1, VehiculoDTO o2) {
 				if (o1.getPatente() == null) {
-					return -1;
+					return o2.getPatente() == null ? 0 : -1;
 				}
 				if (o2.getPatente() == null) {
 					return 1;
@@ -234,7 +230,7 @@ public abstract class PanelDeResultadoDeVehiculo extends PanelDeResultadoDeABM<V
 			@Override
 			public int compare(VehiculoDTO o1, VehiculoDTO o2) {
 				if (o1.getLicenciasInicializado() == null) {
-					return -1;
+					return o2.getLicenciasInicializado() == null ? 0 : -1;
 				}
 				if (o2.getLicenciasInicializado() == null) {
 					return 1;

@@ -95,7 +95,8 @@ class PanelDeResultadoDeVehiculoDeABM extends PanelDeResultadoDeVehiculo {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaVehiculo), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
             @Override
             public void onFailure(Throwable caught) {
-                // On failure the loading window is not hidden here; the error goes to the result panel.
+                // On failure the loading window is hidden here; the error goes to the result panel.
+                ventana.ocultar();
                 PanelDeResultadoDeVehiculoDeABM.this.abmDeVehiculo.getPanelDeResultado().cargarError(caught);
             }
 
@@ -108,6 +109,7 @@ class PanelDeResultadoDeVehiculoDeABM extends PanelDeResultadoDeVehiculo {
                     ventana.ocultar();
                     PanelDeResultadoDeVehiculoDeABM.this.abmDeVehiculo.editarVehiculo(respuesta.getPrimerEntidadPersistenteDTO());
                 } else {
+                    ventana.ocultar();
                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                     mensajeDePresentacion.setTitulo(PanelDeResultadoDeVehiculoDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                     PanelDeResultadoDeVehiculoDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -139,14 +141,21 @@ class PanelDeResultadoDeVehiculoDeABM extends PanelDeResultadoDeVehiculo {
         Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
             @Override
             public void onFailure(Throwable caught) {
+                ventana.ocultar();
                 PanelDeResultadoDeVehiculoDeABM.this.abmDeVehiculo.getPanelDeResultado().cargarError(caught);
             }
 
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> respuesta) {
                 ventana.ocultar();
-                // Unlike the edit path, this assumes the response holds at least one vehicle;
-                // finalizarDuplicar runs on it before it is used as the base of a new vehicle.
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(PanelDeResultadoDeVehiculoDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    PanelDeResultadoDeVehiculoDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
+                // finalizarDuplicar runs on the entity before it is used as the base of a new vehicle.
+                // An empty response shows the not-found message, as editing does.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 PanelDeResultadoDeVehiculoDeABM.this.abmDeVehiculo.generarNuevaEntidadDeVehiculo(respuesta.getPrimerEntidadPersistenteDTO());
             }

@@ -25,8 +25,11 @@ Mensaje.mostrarEnVentana(caught);
 
 @Override
 public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-// Uses the first entity of the response, so an empty response reaches the editor as whatever that
-// getter returns.
+// Uses the first entity of the response; an empty response shows a message and opens no editor.
+if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+	Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+	return;
+}
 accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.imputacion, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 }
 

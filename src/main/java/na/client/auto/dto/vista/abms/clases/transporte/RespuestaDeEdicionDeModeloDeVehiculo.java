@@ -28,19 +28,20 @@ class RespuestaDeEdicionDeModeloDeVehiculo implements AsyncCallback<RespuestaDeA
 
   @Override
   public void onFailure(final Throwable caught) {
-    // Errors go to the ABM's result panel, and the dialog stays open.
+    // Errors go to the ABM's result panel, and the dialog is hidden.
+    ventana.ocultar();
     manejador.abmDeModeloDeVehiculo.getPanelDeResultado().cargarError(caught);
   }
 
   @Override
   public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> resultado) {
-    // The dialog closes only when an entity came back, so after a not-found message the user can
-    // still act in it.
+    // The dialog closes whether or not an entity came back.
     if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
       ventana.ocultar();
       manejador.abmDeModeloDeVehiculo.editarModeloDeVehiculo(resultado.getPrimerEntidadPersistenteDTO());
     }
     else {
+      ventana.ocultar();
       // An empty reply is shown as a validation message with no time limit, centred and in red.
       final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

@@ -26,20 +26,22 @@ this.ventana=dialogo;
 
 @Override
 public void onFailure(final Throwable caught) {
-// A failure goes to the result panel and leaves the dialog open.
+// A failure goes to the result panel and hides the dialog.
+ventana.ocultar();
 contenedor.abm.getPanelDeResultado().cargarError(caught);
 }
 
 @Override
 public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO> respuesta) {
-// The dialog closes only when an entity came back, and the first one is the one edited.
+// The dialog closes in both cases; when an entity came back, the first one is the one edited.
 if(respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 ventana.ocultar();
 contenedor.abm.editarImputacionDeLicenciaVehicular(respuesta.getPrimerEntidadPersistenteDTO());
 return;
 }
-// When nothing was found the dialog stays open and a validation message titled "not found" is
+// When nothing was found the dialog is hidden and a validation message titled "not found" is
 // shown centred until dismissed.
+ventana.ocultar();
 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

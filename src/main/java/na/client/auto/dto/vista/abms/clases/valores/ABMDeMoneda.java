@@ -291,18 +291,20 @@ public class ABMDeMoneda extends Componente {
 
 				@Override
 				public void onFailure(Throwable caught) {
+					ventana.ocultar();
 					ABMDeMoneda.this.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 					// An empty response means the currency was not found. A message is shown and
-					// the loading dialog stays open.
+					// the loading dialog is hidden.
 					if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 						ventana.ocultar();
 
 						ABMDeMoneda.this.editarMoneda(respuesta.getPrimerEntidadPersistenteDTO());
 					} else {
+						ventana.ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -339,15 +341,22 @@ public class ABMDeMoneda extends Componente {
 
 				@Override
 				public void onFailure(Throwable caught) {
+					ventana.ocultar();
 					ABMDeMoneda.this.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 					ventana.ocultar();
+					if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						return;
+					}
 
 					// The fetched copy is reset for duplication before it opens as a new entity.
-					// Here the response is assumed to hold at least one entity.
+					// An empty response shows the not-found message, as editing does.
 					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 
 					ABMDeMoneda.this.generarNuevaEntidadDeMoneda(respuesta.getPrimerEntidadPersistenteDTO());
@@ -747,6 +756,9 @@ public class ABMDeMoneda extends Componente {
           ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
               @Override
               public void onBotonPresionado() {
+                  if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                  }
                   final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                   if(elementoActual==null){
                       generador.nuevo(

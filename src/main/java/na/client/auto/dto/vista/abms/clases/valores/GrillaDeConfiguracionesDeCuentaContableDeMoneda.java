@@ -93,6 +93,10 @@ public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(Colum
 
 								// The refetched entity is passed on, not the grid row, so the
 								// editor works on the server's copy of a persisted configuration.
+								if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+									return;
+								}
 								abmDeMoneda.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaMoneda, getCampoParaGrilla(),
 										respuesta.getPrimerEntidadPersistenteDTO());
 							}

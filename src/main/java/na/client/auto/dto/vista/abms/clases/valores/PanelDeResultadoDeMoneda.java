@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.valores;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -54,15 +51,13 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 		// keeps the height fitted to the window from that point on.
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the global Window for every panel initialized, and each
-		// window resize triggers another deferred height update.
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {				
-				ajustarAltoDelPanelDeResultado();				
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -145,7 +140,7 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 				// A null symbol sorts before any non-null symbol, so rows without a symbol appear
 				// at the top in ascending order.
 				if(o1.getSimbolo() == null){ //si el valor de o1 es null, se lo considera menor, para que no se rompa el ordenamiento.
-					return -1;
+					return o2.getSimbolo() == null ? 0 : -1;
 				}
 				if(o2.getSimbolo() == null){ //si el valor de o2 es null se lo considera mayor. 
 					return 1;
@@ -174,7 +169,7 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 			@Override
 			public int compare(MonedaDTO o1, MonedaDTO o2) {
 				if(o1.getDescripcion() == null){ //si el valor de o1 es null, se lo considera menor, para que no se rompa el ordenamiento.
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}
 				if(o2.getDescripcion() == null){ //si el valor de o2 es null se lo considera mayor. 
 					return 1;
@@ -200,7 +195,7 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 			@Override
 			public int compare(MonedaDTO o1, MonedaDTO o2) {
 				if(o1.getCodigosExternos() == null){ //si el valor de o1 es null, se lo considera menor, para que no se rompa el ordenamiento.
-					return -1;
+					return o2.getCodigosExternos() == null ? 0 : -1;
 				}
 				if(o2.getCodigosExternos() == null){ //si el valor de o2 es null se lo considera mayor. 
 					return 1;
@@ -231,7 +226,7 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 			@Override
 			public int compare(MonedaDTO o1, MonedaDTO o2) {
 				if(o1.getGenerarResumenDeDocumentoComercial() == null){ //si el valor de o1 es null, se lo considera menor, para que no se rompa el ordenamiento.
-					return -1;
+					return o2.getGenerarResumenDeDocumentoComercial() == null ? 0 : -1;
 				}
 				if(o2.getGenerarResumenDeDocumentoComercial() == null){ //si el valor de o2 es null se lo considera mayor. 
 					return 1;
@@ -263,7 +258,7 @@ public abstract class PanelDeResultadoDeMoneda  extends  PanelDeResultadoDeABM<M
 			@Override
 			public int compare(MonedaDTO o1, MonedaDTO o2) {
 				if(o1.getAplicaEnOperacionesContables() == null){ //si el valor de o1 es null, se lo considera menor, para que no se rompa el ordenamiento.
-					return -1;
+					return o2.getAplicaEnOperacionesContables() == null ? 0 : -1;
 				}
 				if(o2.getAplicaEnOperacionesContables() == null){ //si el valor de o2 es null se lo considera mayor. 
 					return 1;

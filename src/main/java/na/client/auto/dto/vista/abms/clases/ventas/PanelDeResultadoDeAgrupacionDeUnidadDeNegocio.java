@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.ventas.AgrupacionDeUnidadDeNegocioDTO;
@@ -37,13 +34,11 @@ public abstract class PanelDeResultadoDeAgrupacionDeUnidadDeNegocio extends Pane
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<AgrupacionDeUnidadDeNegocioDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -69,7 +64,7 @@ public abstract class PanelDeResultadoDeAgrupacionDeUnidadDeNegocio extends Pane
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<AgrupacionDeUnidadDeNegocioDTO>() {
 			public int compare(AgrupacionDeUnidadDeNegocioDTO o1, AgrupacionDeUnidadDeNegocioDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.ventas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -36,13 +33,13 @@ public abstract class PanelDeResultadoDeUnidadDeNegocio extends PanelDeResultado
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Re-runs the height adjustment on every browser window resize; the handler is registered
-		// each time inicializar runs.
-		Window.addResizeHandler(new ResizeHandler(){
-			public void onResize(ResizeEvent event) {
-			ajustarAltoDelPanelDeResultado();
-			}});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<UnidadDeNegocioDTO> getElementosSeleccionados() {
@@ -71,10 +68,9 @@ public abstract class PanelDeResultadoDeUnidadDeNegocio extends PanelDeResultado
 		columnaNombre.setSortable(true);
 		sortHandler.setComparator(columnaNombre, new Comparator<UnidadDeNegocioDTO>() {
 			public int compare(UnidadDeNegocioDTO o1,UnidadDeNegocioDTO o2) {
-				// Nulls sort first, but when both names are null this returns -1 for either order,
-				// so the comparator is not symmetric for two null entries.
+				// Nulls sort first, and two null names compare as equal.
 				if ((o1.getNombre())==(null)) {
-		            return -1;
+		            return (o2.getNombre())==(null) ? 0 : -1;
 		          }
 		          if ((o2.getNombre())==(null)) {
 		            return 1;
@@ -97,7 +93,7 @@ public abstract class PanelDeResultadoDeUnidadDeNegocio extends PanelDeResultado
 		sortHandler.setComparator(columnaDescripcion, new Comparator<UnidadDeNegocioDTO>() {
 			public int compare(UnidadDeNegocioDTO o1,UnidadDeNegocioDTO o2) {
 				if ((o1.getDescripcion())==(null)) {
-		            return -1;
+		            return (o2.getDescripcion())==(null) ? 0 : -1;
 		          }
 		          if ((o2.getDescripcion())==(null)) {
 		            return 1;
@@ -121,7 +117,7 @@ public abstract class PanelDeResultadoDeUnidadDeNegocio extends PanelDeResultado
 		sortHandler.setComparator(columnaPorDefecto, new Comparator<UnidadDeNegocioDTO>() {
 			public int compare(UnidadDeNegocioDTO o1,UnidadDeNegocioDTO o2) {
 				if ((o1.getPorDefecto())==(null)) {
-		            return -1;
+		            return (o2.getPorDefecto())==(null) ? 0 : -1;
 		          }
 		          if ((o2.getPorDefecto())==(null)) {
 		            return 1;

@@ -30,17 +30,17 @@ class RespuestaDeBusquedaDeUnidadDeNegocio
 	}
 
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel and the dialog stays open so the user can retry.
+		// Errors go to the result panel and the dialog is hidden.
+		ventana.ocultar();
 		manejador.abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<UnidadDeNegocioDTO> respuesta) {
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-			// The dialog is hidden only when something was found; on an empty response it stays
-			// visible beside the not-found message.
 			ventana.ocultar();
 			manejador.abm.editarUnidadDeNegocio(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The not-found message stays until dismissed, so the user sees why the dialog did not

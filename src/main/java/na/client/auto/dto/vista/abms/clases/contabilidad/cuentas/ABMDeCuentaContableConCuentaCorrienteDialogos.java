@@ -91,12 +91,13 @@ class ABMDeCuentaContableConCuentaCorrienteDialogos extends PanelDeResultadoDeCu
 	}
 
 	/**
-	 * When the lookup finds no entity, the dialog stays open and a red validation message is shown
+	 * When the lookup finds no entity, the dialog is hidden and a red validation message is shown
 	 * with an infinite display period, centred, so the user must dismiss it; the edit form is
 	 * never opened without an entity.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			mostrarMensaje(mensajeDePresentacion,

@@ -1027,6 +1027,9 @@ public class ABMDeCuentaContableConCuentaDeCosto extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     public void onBotonPresionado() {
+                        if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                            return;
+                        }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 
                         if (elementoActual == null) {

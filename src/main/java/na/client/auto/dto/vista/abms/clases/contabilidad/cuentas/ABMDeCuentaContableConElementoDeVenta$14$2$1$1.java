@@ -32,6 +32,10 @@ class ABMDeCuentaContableConElementoDeVenta$14$2$1$1
             RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Only the first entity of the answer is used. The grid passed as target comes from
         // getCampoParaGrilla, which returns the grid itself.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
                 this.accion.boton.grilla.atributoParaCuentaContableConElementoDeVenta,
                 this.accion.boton.grilla.getCampoParaGrilla(),

@@ -401,7 +401,8 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
 					public void onFailure(final Throwable caught) {
 						// On failure the error goes to the result panel and the loading dialog is
-						// left open.
+						// hidden.
+						ventana.ocultar();
 						ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -414,6 +415,7 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
 							ventana.ocultar();
 							ABMDeCuentaContableConElementoDeVenta.this.editarCuentaContableConElementoDeVenta(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -436,7 +438,7 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
 		// entity and not from the row's values.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO>>(){
-					public void onFailure(final Throwable caught) { ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught); }
+					public void onFailure(final Throwable caught) { ventana.ocultar(); ABMDeCuentaContableConElementoDeVenta.this.getPanelDeResultado().cargarError(caught); }
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
 						// As in editing, an empty response means the entity was not found and a
 						// red validation message is shown instead.
@@ -1148,6 +1150,9 @@ public class ABMDeCuentaContableConElementoDeVenta extends Componente {
     ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
       @Override
       public void onBotonPresionado() {
+        if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+            return;
+        }
         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
         if(elementoActual == null)generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());
         else generador.actualizar(elementoActual,(CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -107,6 +107,10 @@ class ABMDeCuentaContableConPercepcion$13 extends GrillaDeDatos<ConfiguracionDeC
 
 												// Only the first entity of the response is passed to
 												// the editor.
+												if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+													return;
+												}
 												abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConPercepcion,getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
 											}

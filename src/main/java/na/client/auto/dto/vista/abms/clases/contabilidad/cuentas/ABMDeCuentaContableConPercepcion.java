@@ -1145,6 +1145,9 @@ public class ABMDeCuentaContableConPercepcion extends Componente {
 					@Override
 					public void onBotonPresionado() {
 
+						if ((!campoCuentaContable.validar()) || (!campoTipoDeCircuitoComercial.validar())) {
+							return;
+						}
 						// The advanced button saves with the same logic as accept. On success it
 						// then opens the full configuration editor for the saved entity.
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -451,20 +451,22 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 
   @Override
   public void onFailure(Throwable caught) {
-    // Errors go to the result panel and the dialog stays open.
+    // Errors go to the result panel and the dialog is hidden.
+    ventana.ocultar();
     ABMDeCuentaContableConPeriodoContable.this.getPanelDeResultado().cargarError(caught);
   }
 
   @Override
   public void onSuccess(
       RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> resultado) {
-    // The dialog closes only when an entity was found; otherwise it stays open and a not-found
-    // message is shown.
+    // The dialog closes whether or not an entity was found; when none was, a not-found message
+    // is shown.
     if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
       ventana.ocultar();
       ABMDeCuentaContableConPeriodoContable.this
           .editarCuentaContableConPeriodoContable(resultado.getPrimerEntidadPersistenteDTO());
     } else {
+      ventana.ocultar();
       MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
       // The message stays up indefinitely and in the centre, so the user has to notice that
@@ -515,9 +517,15 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
   @Override
   public void onSuccess(
       RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> resultado) {
-    // Unlike the edit lookup, this assumes a result exists; an empty response fails when reading
-    // the first entity.
+    // An empty response shows the not-found message, as editing does.
     ventana.ocultar();
+    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+      MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+      mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+      mostrarMensaje(mensaje, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+          Posicion.CENTRO_CENTRO);
+      return;
+    }
     // The copy is finalised before it is handed to the new-entity form, so the form gets it
     // already prepared as a duplicate.
     resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1624,6 +1632,9 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 					/**{@inheritDoc} */
 					@Override
 					public void onBotonPresionado(){
+						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =
 								new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if(elementoActual == null){

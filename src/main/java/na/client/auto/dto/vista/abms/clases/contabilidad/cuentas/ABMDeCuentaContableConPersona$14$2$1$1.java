@@ -26,6 +26,10 @@ class ABMDeCuentaContableConPersona$14$2$1$1 implements AsyncCallback<RespuestaD
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		accion.accion.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.accion.grilla.atributoParaCuentaContableConPersona, accion.accion.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
 	}

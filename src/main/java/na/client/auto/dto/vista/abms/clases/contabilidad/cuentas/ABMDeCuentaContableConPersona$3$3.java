@@ -26,7 +26,8 @@ class ABMDeCuentaContableConPersona$3$3 implements AsyncCallback<RespuestaDeAcci
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel and leave the dialog open.
+		// Errors go to the result panel and hide the dialog.
+		ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -37,8 +38,9 @@ class ABMDeCuentaContableConPersona$3$3 implements AsyncCallback<RespuestaDeAcci
 			ventana.ocultar();
 			contenedor.abm.editarCuentaContableConPersona(respuesta.getPrimerEntidadPersistenteDTO());
 		}else {
+			ventana.ocultar();
 			// With no match a validation message using the dictionary not-found title stays
-			// centred until dismissed, and the dialog is left open.
+			// centred until dismissed, and the dialog is hidden.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

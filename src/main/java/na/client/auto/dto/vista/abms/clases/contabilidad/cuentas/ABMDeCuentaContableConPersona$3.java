@@ -12,6 +12,11 @@ import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConPe
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Result panel for the account-with-person grid whose row actions go through the owning ABM held
@@ -141,11 +146,18 @@ class ABMDeCuentaContableConPersona$3 extends na.client.auto.dto.vista.abms.clas
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						abm.getPanelDeResultado().cargarError(caught);
 					}
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// finalizarDuplicar runs on the fetched copy before it is handed to the
 						// ABM as a new entity, so the ABM receives it already prepared as a
 						// duplicate.

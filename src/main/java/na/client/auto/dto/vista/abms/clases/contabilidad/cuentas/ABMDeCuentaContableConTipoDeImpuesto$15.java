@@ -84,6 +84,10 @@ class ABMDeCuentaContableConTipoDeImpuesto$15 extends GrillaDeDatos<Configuracio
 								public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// The fresh copy returned by the server is edited, not the row
 									// object held by the grid.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConTipoDeImpuesto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -487,7 +487,8 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 
 	@Override
 	public void onFailure(final Throwable caught) {
-		// Errors go to the results panel, and the dialog stays open.
+		// Errors go to the results panel, and the dialog is hidden.
+		ventana.ocultar();
 		ABMDeCuentaContableConTipoDeImpuesto.this.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -542,7 +543,8 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
     @Override
     public void onFailure(final Throwable caught)
     {
-        // A failure leaves the dialog open and shows the error in the results panel.
+        // A failure hides the dialog and shows the error in the results panel.
+        ventana.ocultar();
         ABMDeCuentaContableConTipoDeImpuesto.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -550,6 +552,13 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConTipoDeImpuestoDTO> respuesta)
     {
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+        	MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+        	mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+        	
+        	mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+        	return;
+        }
         // finalizarDuplicar runs before the copy reaches the creation form, which must receive it
         // already prepared as a new entity.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1382,6 +1391,9 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual == null) {
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -135,6 +135,7 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 		}
 		@Override
 		public void onFailure(Throwable caught) {
+			ventana.ocultar();
 			contenedor.abm.getPanelDeResultado().cargarError(caught);
 		}
 		@Override
@@ -143,6 +144,7 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 				ventana.ocultar();
 				contenedor.abm.editarCuentaContableConPercepcion(respuesta.getPrimerEntidadPersistenteDTO());
 			} else {
+				ventana.ocultar();
 				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 				mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 				contenedor.mostrarMensaje(mensajeDePresentacion,ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -183,6 +185,7 @@ class AccionesDeResultadoDeCuentaContableConPercepcion extends PanelDeResultadoD
 		}
 		@Override
 		public void onFailure(Throwable caught) {
+			ventana.ocultar();
 			contenedor.abm.getPanelDeResultado().cargarError(caught);
 		}
 		@Override

@@ -44,6 +44,10 @@ class CallbackBuscarParaEdicionConfiguracionDeCuentaContable implements
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
 		// Reaches the grid through the command's button, and uses the first entity of the response
 		// as the object to edit.
+		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributo,
 				comando.boton.grilla.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
 	}

@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConCuentaDeCostoDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the server's answer to duplicating an account with cost account and opens the copy as a
@@ -31,7 +37,8 @@ class CallbackDuplicarCuentaContableConCuentaDeCosto
 	 */
 	@Override
 	public void onFailure(Throwable ex) {
-		// Errors go to the form's result panel and the dialog stays open.
+		// Errors go to the form's result panel and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(ex);
 	}
 
@@ -40,8 +47,17 @@ class CallbackDuplicarCuentaContableConCuentaDeCosto
 	 */
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaDeCostoDTO> objeto) {
-		// The response is taken to hold at least one entity; an empty one fails on the next line.
+		// An empty response shows the not-found message, as editing does.
 		ventana.ocultar();
+		if (!objeto.tieneAlgunaEntidadPersistenteDTO())
+		{
+			MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajePresentacion.setTitulo(
+					this.contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			contenedor.mostrarMensaje(mensajePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+					Posicion.CENTRO_CENTRO);
+			return;
+		}
 		// The copy is finished with finalizarDuplicar before being handed on as a new entity.
 		objeto.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		contenedor.abm.generarNuevaEntidadDeCuentaContableConCuentaDeCosto(objeto.getPrimerEntidadPersistenteDTO());

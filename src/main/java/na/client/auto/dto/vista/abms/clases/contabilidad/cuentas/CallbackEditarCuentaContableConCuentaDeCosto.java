@@ -37,7 +37,8 @@ class CallbackEditarCuentaContableConCuentaDeCosto implements
 	 */
 	@Override
 	public void onFailure(Throwable ex) {
-		// Errors go to the form's result panel and the dialog stays open.
+		// Errors go to the form's result panel and the dialog is hidden.
+		this.ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(ex);
 	}
 
@@ -48,11 +49,10 @@ class CallbackEditarCuentaContableConCuentaDeCosto implements
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaDeCostoDTO>objeto) {
 		// An empty response means the record was not found.
 		if (objeto.tieneAlgunaEntidadPersistenteDTO()) {
-			// The dialog is hidden only when a record came back, so on not-found the user stays in
-			// it.
 			this.ventana.ocultar();
 			this.contenedor.abm.editarCuentaContableConCuentaDeCosto(objeto.getPrimerEntidadPersistenteDTO());
 		} else {// NO ENCONTRADO
+			this.ventana.ocultar();
 			MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajePresentacion.setTitulo(
 					this.contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

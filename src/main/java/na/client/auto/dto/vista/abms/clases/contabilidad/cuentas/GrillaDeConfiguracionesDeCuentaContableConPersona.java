@@ -83,6 +83,10 @@ class GrillaDeConfiguracionesDeCuentaContableConPersona extends GrillaDeDatos<Co
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// The fetched entity, not the row object, is handed to the
 									// edit window.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContableConPersona, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -121,11 +121,10 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 		sortHandler.setComparator(columna, new Comparator<CuentaContableConCuentaCorrienteDTO>() {
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
-				// An entity whose value is null sorts before any entity that has a value. The
-				// first null check wins, so when both values are null the result depends on which
-				// one is o1.
+				// An entity whose value is null sorts before any entity that has a value; two
+				// null values compare as equal.
 				if(o1.getCodigo() == null){
-					return -1; 
+					return o2.getCodigo() == null ? 0 : -1; 
 				}
 				if(o2.getCodigo() == null){
 					return 1; 
@@ -152,7 +151,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getCodigoConcatenado() == null){
-					return -1; 
+					return o2.getCodigoConcatenado() == null ? 0 : -1; 
 				}
 				if(o2.getCodigoConcatenado() == null){
 					return 1; 
@@ -177,7 +176,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getNombre() == null){
-					return -1; 
+					return o2.getNombre() == null ? 0 : -1; 
 				}
 				if(o2.getNombre() == null){
 					return 1; 
@@ -210,7 +209,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 				// Sorting checks the initialized getter for null, not tieneCuentaContablePadre,
 				// and orders by the toString text, which is the same text shown in the cell.
 				if(o1.getCuentaContablePadreInicializado() == null){
-					return -1; 
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1; 
 				}
 				if(o2.getCuentaContablePadreInicializado() == null){
 					return 1; 
@@ -239,7 +238,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getTipoDeCuentaContableInicializado() == null){
-					return -1; 
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1; 
 				}
 				if(o2.getTipoDeCuentaContableInicializado() == null){
 					return 1; 
@@ -264,7 +263,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getCodigoDeBusqueda() == null){
-					return -1; 
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1; 
 				}
 				if(o2.getCodigoDeBusqueda() == null){
 					return 1; 
@@ -297,7 +296,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 				// "no" can be separated by rows that show "si" only if nulls and false values are
 				// mixed.
 				if(o1.getRepitePorMovimientoContable() == null){
-					return -1; 
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1; 
 				}
 				if(o2.getRepitePorMovimientoContable() == null){
 					return 1; 
@@ -329,7 +328,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 				// Same ordering as the other Boolean columns: null first, then "false", then
 				// "true".
 				if(o1.getIngresaPorDefectoEnLaLeyenda() == null){
-					return -1; 
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1; 
 				}
 				if(o2.getIngresaPorDefectoEnLaLeyenda() == null){
 					return 1; 
@@ -358,7 +357,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null){
-					return -1; 
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1; 
 				}
 				if(o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null){
 					return 1; 
@@ -388,7 +387,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 				// Same ordering as the other Boolean columns: null first, then "false", then
 				// "true".
 				if(o1.getEsCuentaContableEstructural() == null){
-					return -1; 
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1; 
 				}
 				if(o2.getEsCuentaContableEstructural() == null){
 					return 1; 
@@ -417,7 +416,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getCuentaCorrienteInicializado() == null){
-					return -1; 
+					return o2.getCuentaCorrienteInicializado() == null ? 0 : -1; 
 				}
 				if(o2.getCuentaCorrienteInicializado() == null){
 					return 1; 
@@ -446,7 +445,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaCorriente extends
 			@Override
 			public int compare(CuentaContableConCuentaCorrienteDTO o1, CuentaContableConCuentaCorrienteDTO o2) {
 				if(o1.getPersonaInicializado() == null){
-					return -1; 
+					return o2.getPersonaInicializado() == null ? 0 : -1; 
 				}
 				if(o2.getPersonaInicializado() == null){
 					return 1; 

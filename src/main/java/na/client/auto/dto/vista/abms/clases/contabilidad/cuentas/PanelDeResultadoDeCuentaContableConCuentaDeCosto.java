@@ -115,7 +115,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getCodigo() == null) {
-                    return -1;
+                    return o2.getCodigo() == null ? 0 : -1;
                 } else if (o2.getCodigo() == null) {
                     return 1;
                 } else {
@@ -140,7 +140,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getCodigoConcatenado() == null) {
-                    return -1;
+                    return o2.getCodigoConcatenado() == null ? 0 : -1;
                 } else if (o2.getCodigoConcatenado() == null) {
                     return 1;
                 } else {
@@ -165,7 +165,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 } else if (o2.getNombre() == null) {
                     return 1;
                 } else {
@@ -197,7 +197,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getCuentaContablePadreInicializado() == null) {
-                    return -1;
+                    return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
                 } else if (o2.getCuentaContablePadreInicializado() == null) {
                     return 1;
                 } else {
@@ -226,7 +226,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getTipoDeCuentaContableInicializado() == null) {
-                    return -1;
+                    return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
                 } else if (o2.getTipoDeCuentaContableInicializado() == null) {
                     return 1;
                 } else {
@@ -251,7 +251,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getCodigoDeBusqueda() == null) {
-                    return -1;
+                    return o2.getCodigoDeBusqueda() == null ? 0 : -1;
                 } else if (o2.getCodigoDeBusqueda() == null) {
                     return 1;
                 } else {
@@ -283,7 +283,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getRepitePorMovimientoContable() == null) {
-                    return -1;
+                    return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
                 } else if (o2.getRepitePorMovimientoContable() == null) {
                     return 1;
                 } else {
@@ -314,7 +314,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getIngresaPorDefectoEnLaLeyenda() == null) {
-                    return -1;
+                    return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
                 } else if (o2.getIngresaPorDefectoEnLaLeyenda() == null) {
                     return 1;
                 } else {
@@ -343,7 +343,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
-                    return -1;
+                    return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
                 } else if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
                     return 1;
                 } else {
@@ -374,7 +374,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getEsCuentaContableEstructural() == null) {
-                    return -1;
+                    return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
                 } else if (o2.getEsCuentaContableEstructural() == null) {
                     return 1;
                 } else {
@@ -403,7 +403,7 @@ public abstract class PanelDeResultadoDeCuentaContableConCuentaDeCosto extends P
             @Override
             public int compare(CuentaContableConCuentaDeCostoDTO o1, CuentaContableConCuentaDeCostoDTO o2) {
                 if (o1.getCuentaDeCostoInicializado() == null) {
-                    return -1;
+                    return o2.getCuentaDeCostoInicializado() == null ? 0 : -1;
                 } else if (o2.getCuentaDeCostoInicializado() == null) {
                     return 1;
                 } else {

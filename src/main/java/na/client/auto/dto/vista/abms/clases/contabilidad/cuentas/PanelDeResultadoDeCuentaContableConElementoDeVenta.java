@@ -215,7 +215,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// cell text keys off tieneCuentaContablePadre(). The sort then compares the
 				// toString() text of the two parents, which is the same text the cell shows.
 				if (o1.getCuentaContablePadreInicializado() == null) {
-					return -1;
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
 				}
 				if (o2.getCuentaContablePadreInicializado() == null) {
 					return 1;
@@ -249,7 +249,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// The sort order is the alphabetical order of each type's toString() text, with
 				// null types first.
 				if (o1.getTipoDeCuentaContableInicializado() == null) {
-					return -1;
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				if (o2.getTipoDeCuentaContableInicializado() == null) {
 					return 1;
@@ -374,7 +374,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// The sort order is the alphabetical order of each classification's toString()
 				// text, with null classifications first.
 				if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
-					return -1;
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
 				}
 				if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null) {
 					return 1;
@@ -439,7 +439,7 @@ public abstract class PanelDeResultadoDeCuentaContableConElementoDeVenta extends
 				// The sort order is the alphabetical order of each elemento de venta's toString()
 				// text, with null values first.
 				if (o1.getElementoDeVentaInicializado() == null) {
-					return -1;
+					return o2.getElementoDeVentaInicializado() == null ? 0 : -1;
 				}
 				if (o2.getElementoDeVentaInicializado() == null) {
 					return 1;

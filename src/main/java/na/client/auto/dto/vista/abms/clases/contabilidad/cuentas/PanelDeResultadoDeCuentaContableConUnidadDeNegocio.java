@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -48,16 +45,15 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// A new handler is added to the window on every call to inicializar.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// Only the width is fixed in percent. The height is always set in pixels by
 		// ajustarAltoDelPanelDeResultado.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -101,7 +97,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				// An element with a null code sorts first, before any non-null code.
 				if (o1.getCodigo() == null)
-					return -1;
+					return o2.getCodigo() == null ? 0 : -1;
 				if (o2.getCodigo() == null)
 					return 1;
 				try {
@@ -125,7 +121,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getCodigoConcatenado() == null)
-					return -1;
+					return o2.getCodigoConcatenado() == null ? 0 : -1;
 				if (o2.getCodigoConcatenado() == null)
 					return 1;
 				try {
@@ -147,7 +143,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null)
 					return 1;
 				try {
@@ -177,7 +173,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 				// Sorting checks the initialized getter for null, while display checks
 				// tieneCuentaContablePadre.
 				if (o1.getCuentaContablePadreInicializado() == null)
-					return -1;
+					return o2.getCuentaContablePadreInicializado() == null ? 0 : -1;
 				if (o2.getCuentaContablePadreInicializado() == null)
 					return 1;
 				try {
@@ -206,7 +202,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getTipoDeCuentaContableInicializado() == null)
-					return -1;
+					return o2.getTipoDeCuentaContableInicializado() == null ? 0 : -1;
 				if (o2.getTipoDeCuentaContableInicializado() == null)
 					return 1;
 				try {
@@ -229,7 +225,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getCodigoDeBusqueda() == null)
-					return -1;
+					return o2.getCodigoDeBusqueda() == null ? 0 : -1;
 				if (o2.getCodigoDeBusqueda() == null)
 					return 1;
 				try {
@@ -254,7 +250,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getRepitePorMovimientoContable() == null)
-					return -1;
+					return o2.getRepitePorMovimientoContable() == null ? 0 : -1;
 				if (o2.getRepitePorMovimientoContable() == null)
 					return 1;
 				try {
@@ -281,7 +277,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getIngresaPorDefectoEnLaLeyenda() == null)
-					return -1;
+					return o2.getIngresaPorDefectoEnLaLeyenda() == null ? 0 : -1;
 				if (o2.getIngresaPorDefectoEnLaLeyenda() == null)
 					return 1;
 				try {
@@ -309,7 +305,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
-					return -1;
+					return o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null ? 0 : -1;
 				if (o2.getClasificacionDeEstructuraDeCuentaContableInicializado() == null)
 					return 1;
 				try {
@@ -335,7 +331,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getEsCuentaContableEstructural() == null)
-					return -1;
+					return o2.getEsCuentaContableEstructural() == null ? 0 : -1;
 				if (o2.getEsCuentaContableEstructural() == null)
 					return 1;
 				try {
@@ -363,7 +359,7 @@ public abstract class PanelDeResultadoDeCuentaContableConUnidadDeNegocio extends
 			@Override
 			public int compare(CuentaContableConUnidadDeNegocioDTO o1, CuentaContableConUnidadDeNegocioDTO o2) {
 				if (o1.getUnidadDeNegocioInicializado() == null)
-					return -1;
+					return o2.getUnidadDeNegocioInicializado() == null ? 0 : -1;
 				if (o2.getUnidadDeNegocioInicializado() == null)
 					return 1;
 				try {

@@ -27,6 +27,10 @@ class RespuestaBuscarConfiguracionParaEdicion implements AsyncCallback<Respuesta
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Opens the editor with the first entity of the answer, which is the persisted copy
         // fetched for editing, not the row object held by the grid.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
                 accion.boton.grilla.atributoParaCuentaContableConCuentaCorriente,
                 accion.boton.grilla.getCampoParaGrilla(),

@@ -29,6 +29,10 @@ class RespuestaDeBusquedaParaEdicion implements AsyncCallback<RespuestaDeAccionG
 		
 		// The first entity in the response is used. This follows the same edit path as the unsaved
 		// case in EditarConfiguracionDiferida, but with the server copy.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaCuentaContableConRetencion, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -30,7 +30,8 @@ class RespuestaDeBusquedaParaEditar implements AsyncCallback<RespuestaDeAccionGe
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM result panel, not to a window, and the search window stays open.
+		// Errors go to the ABM result panel, not to a window, and the search window is hidden.
+		ventana.ocultar();
 		dialogo.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -47,6 +48,7 @@ class RespuestaDeBusquedaParaEditar implements AsyncCallback<RespuestaDeAccionGe
 			dialogo.abm.editarCuentaContableConRetencion(respuesta.getPrimerEntidadPersistenteDTO());
 		}
 		else {
+			ventana.ocultar();
 			
 			//Se informa que no se encontro.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);

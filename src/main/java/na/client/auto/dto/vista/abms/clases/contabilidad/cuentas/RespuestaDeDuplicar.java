@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.contabilidad.cuentas;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.contabilidad.cuentas.CuentaContableConRetencionDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Respuesta neutral para la duplicación.
@@ -24,7 +30,8 @@ class RespuestaDeDuplicar implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the ABM result panel, and the window stays open.
+		// Errors go to the ABM result panel, and the window is hidden.
+		ventana.ocultar();
 		dialogo.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -32,9 +39,15 @@ class RespuestaDeDuplicar implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConRetencionDTO> respuesta) {
 		
 		ventana.ocultar();
+		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(dialogo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			dialogo.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			return;
+		}
 		
-		// The copy is finalized before it is handed over as a new entity. This line assumes the
-		// response holds at least one entity.
+		// The copy is finalized before it is handed over as a new entity. An empty response
+		// shows the not-found message, as editing does.
 		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		
 		dialogo.abm.generarNuevaEntidadDeCuentaContableConRetencion(respuesta.getPrimerEntidadPersistenteDTO());

@@ -85,6 +85,10 @@ class ABMDeTipoDeCircuitoComercial_10 extends GrillaDeDatos<ConfiguracionDeCuent
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 									// Edits the entity returned by the server, not the row shown
 									// in the grid.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCircuitoComercial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -27,18 +27,20 @@ class ABMDeTipoDeCircuitoComercial_3_3 implements AsyncCallback<RespuestaDeAccio
 
 	@Override
 	public void onFailure(Throwable failure) {
+		this.ventana.ocultar();
 		contenedor.abm.getPanelDeResultado().cargarError(failure);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> resultado) {
-		// The dialog closes only when something was found; otherwise it stays open and a "not
-		// found" message is shown until dismissed.
+		// The dialog closes whether or not something was found; when nothing was, a "not found"
+		// message is shown until dismissed.
 		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			this.ventana.ocultar();
 			contenedor.abm.editarTipoDeCircuitoComercial(resultado.getPrimerEntidadPersistenteDTO());
 		}
 		else {
+			this.ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(this.contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			contenedor.mostrarMensaje(mensaje,  ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

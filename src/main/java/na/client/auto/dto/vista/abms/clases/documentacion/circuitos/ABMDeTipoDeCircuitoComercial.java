@@ -371,18 +371,20 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
 
 	@Override
 	public void onFailure(Throwable failure) {
+		ventana.ocultar();
 		ABMDeTipoDeCircuitoComercial.this.getPanelDeResultado().cargarError(failure);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> resultado) {
-		// The dialog closes only when something was found; otherwise it stays open and a "not
-		// found" message is shown until dismissed.
+		// The dialog closes whether or not something was found; when nothing was, a "not found"
+		// message is shown until dismissed.
 		if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
 			ABMDeTipoDeCircuitoComercial.this.editarTipoDeCircuitoComercial(resultado.getPrimerEntidadPersistenteDTO());
 		}
 		else {
+			ventana.ocultar();
 			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			mostrarMensaje(mensaje,  ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -418,6 +420,7 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
 
 	@Override
 	public void onFailure(Throwable failure) {
+		ventana.ocultar();
 		ABMDeTipoDeCircuitoComercial.this.getPanelDeResultado().cargarError(failure);
 	}
 
@@ -425,8 +428,14 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> resultado) {
 
 		ventana.ocultar();
-		// The copy is finished as a duplicate before it is opened as a new entity. This assumes
-		// the response holds at least one entity, since it is not checked.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensaje.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			mostrarMensaje(mensaje,  ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			return;
+		}
+		// The copy is finished as a duplicate before it is opened as a new entity. An empty
+		// response shows the not-found message, as editing does.
 		resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		ABMDeTipoDeCircuitoComercial.this.generarNuevaEntidadDeTipoDeCircuitoComercial(resultado.getPrimerEntidadPersistenteDTO());
 	}
@@ -814,6 +823,9 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!((campoCuentaContable.validar()) && (campoTipoDeCircuitoComercial.validar()))) {
+                    return;
+                }
                 // "Avanzado" saves the configuration exactly as Aceptar does. On success it closes
                 // this dialog and opens the full configuration editor on the saved entity.
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

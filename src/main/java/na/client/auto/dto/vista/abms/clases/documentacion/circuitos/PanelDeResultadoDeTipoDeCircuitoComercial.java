@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.documentacion.circuitos;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -188,15 +185,14 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
         super.inicializar();
         // Ajustamos el alto del panel al valor que nos dejan los logos
         ajustarAltoDelPanelDeResultado();
-        // Al redimensionar la ventana del navegador se vuelve a ajustar el alto.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         // The width fills the container, while the height is set in pixels from the main panel.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**
@@ -226,7 +222,7 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
                 // A null name is checked before compareTo, which would otherwise throw. The null
                 // side sorts first.
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
                 if (o2.getNombre() == null) {
                     return 1;
@@ -262,7 +258,7 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
             @Override
             public int compare(TipoDeCircuitoComercialDTO o1, TipoDeCircuitoComercialDTO o2) {
                 if (o1.getCircuitoDeVenta() == null) {
-                    return -1;
+                    return o2.getCircuitoDeVenta() == null ? 0 : -1;
                 }
                 if (o2.getCircuitoDeVenta() == null) {
                     return 1;
@@ -299,7 +295,7 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
             @Override
             public int compare(TipoDeCircuitoComercialDTO o1, TipoDeCircuitoComercialDTO o2) {
                 if (o1.getCircuitoDeCompra() == null) {
-                    return -1;
+                    return o2.getCircuitoDeCompra() == null ? 0 : -1;
                 }
                 if (o2.getCircuitoDeCompra() == null) {
                     return 1;
@@ -333,7 +329,7 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
             @Override
             public int compare(TipoDeCircuitoComercialDTO o1, TipoDeCircuitoComercialDTO o2) {
                 if (o1.getCircuitoImpositivo() == null) {
-                    return -1;
+                    return o2.getCircuitoImpositivo() == null ? 0 : -1;
                 }
                 if (o2.getCircuitoImpositivo() == null) {
                     return 1;
@@ -366,7 +362,7 @@ public abstract class PanelDeResultadoDeTipoDeCircuitoComercial extends PanelDeR
             @Override
             public int compare(TipoDeCircuitoComercialDTO o1, TipoDeCircuitoComercialDTO o2) {
                 if (o1.getCircuitoInterno() == null) {
-                    return -1;
+                    return o2.getCircuitoInterno() == null ? 0 : -1;
                 }
                 if (o2.getCircuitoInterno() == null) {
                     return 1;

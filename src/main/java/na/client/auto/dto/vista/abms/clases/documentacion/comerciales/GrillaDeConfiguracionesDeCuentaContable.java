@@ -91,6 +91,10 @@ if (getObjetoSeleccionado().estaPersistido()) {
 							}
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abmDeProyecto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProyecto,getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 							}
 							}

@@ -801,6 +801,9 @@ panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaProfesi
 	@Override
 	public void onBotonPresionado() {
 
+	if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+		return;
+	}
 	VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();		
 	if(elementoActual == null) {
 			generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -109,6 +109,10 @@ public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(Colum
 	 												public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 	 													// Opens the form with the server's copy, not the
 	 													// grid's row object.
+	 													if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+	 														Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+	 														return;
+	 													}
 	 													abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRubroDeAnunciante, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	 												}
 	 											});

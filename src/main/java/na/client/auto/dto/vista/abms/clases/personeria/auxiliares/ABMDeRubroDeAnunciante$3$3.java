@@ -31,7 +31,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 				public void onFailure(Throwable caught) {
 					// Errors go to the ABM's result panel, not the dialog, and the dialog stays
 					// open.
-					contenedor.abm.getPanelDeResultado().cargarError(caught);
+					contenedor.abmDeRubroDeAnunciante.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
@@ -41,7 +41,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 					// can try again.
 					if(resultado.tieneAlgunaEntidadPersistenteDTO()==true ){
 						ventana.ocultar();
-						contenedor.abm.editarRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
+						contenedor.abmDeRubroDeAnunciante.editarRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
 					}else{
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 						mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

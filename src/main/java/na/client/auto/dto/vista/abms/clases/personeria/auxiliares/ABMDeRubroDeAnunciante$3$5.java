@@ -24,7 +24,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 				@Override
 				public void onFailure(Throwable caught) {
 					// On failure the dialog is left open and the error goes to the result panel.
-					contenedor.abm.getPanelDeResultado().cargarError(caught);
+					contenedor.abmDeRubroDeAnunciante.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
@@ -35,7 +35,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 					// finalizarDuplicar runs before the copy is handed to the new-entity form, so
 					// the form receives the finished duplicate.
 					resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-					contenedor.abm.generarNuevaEntidadDeRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
+					contenedor.abmDeRubroDeAnunciante.generarNuevaEntidadDeRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
 					
 				}
 			}

@@ -344,20 +344,21 @@ public class ABMDeRubroDeAnunciante extends Componente {
 
 							@Override
 							public void onFailure(Throwable caught) {
-								// Errors go to the ABM's result panel, not the dialog, and the dialog stays
-								// open.
+								// Errors go to the ABM's result panel, not the dialog, and the dialog is
+								// hidden.
+								ventana.ocultar();
 								ABMDeRubroDeAnunciante.this.getPanelDeResultado().cargarError(caught);
 							}
 
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
 
-								// The dialog is closed only when an entity came back, so on a miss the user
-								// can try again.
+								// The dialog is closed whether or not an entity came back.
 								if(resultado.tieneAlgunaEntidadPersistenteDTO()==true ){
 									ventana.ocultar();
 									ABMDeRubroDeAnunciante.this.editarRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
 								}else{
+									ventana.ocultar();
 									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 									// The not-found warning stays until dismissed (INFINITO) and is drawn in
@@ -402,15 +403,21 @@ public class ABMDeRubroDeAnunciante extends Componente {
 
 							@Override
 							public void onFailure(Throwable caught) {
-								// On failure the dialog is left open and the error goes to the result panel.
+								// On failure the dialog is hidden and the error goes to the result panel.
+								ventana.ocultar();
 								ABMDeRubroDeAnunciante.this.getPanelDeResultado().cargarError(caught);
 							}
 
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
-								// Unlike the lookup callback, this assumes the reply always carries an entity;
-								// an empty reply would fail on the next line.
+								// An empty response shows the not-found message, as editing does.
 								ventana.ocultar();
+								if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO ,Posicion.CENTRO_CENTRO);
+									return;
+								}
 								// finalizarDuplicar runs before the copy is handed to the new-entity form, so
 								// the form receives the finished duplicate.
 								resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -908,6 +915,9 @@ public class ABMDeRubroDeAnunciante extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null) {
 									generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO()

@@ -99,6 +99,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeProfesion
 											// opens with the reloaded copy rather than the row
 											// held by the grid; getObjetoSeleccionado() is not
 											// read again here.
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abmDeProfesion.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProfesion, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

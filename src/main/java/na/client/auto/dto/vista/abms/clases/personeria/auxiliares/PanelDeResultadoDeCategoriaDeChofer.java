@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,16 +40,14 @@ public abstract class PanelDeResultadoDeCategoriaDeChofer extends PanelDeResulta
 		super.inicializar();
 		// Ajustar el alto del panel al tamaño de la ventana
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) 
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		
 		// The width always follows the container. Only the height is computed.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -95,9 +90,10 @@ public abstract class PanelDeResultadoDeCategoriaDeChofer extends PanelDeResulta
 	    sortHandler.setComparator(columna, new Comparator<CategoriaDeChoferDTO>(){
 	        public int compare(CategoriaDeChoferDTO o1, CategoriaDeChoferDTO o2) 
 	        {
-	          // A null description in the first element sorts that element before the other one.
+	          // A null description sorts that element before a non-null one; two nulls compare
+	          // as equal.
 	          if(o1.getDescripcion() == null)
-	            return -1;
+	            return o2.getDescripcion() == null ? 0 : -1;
 	          if(o2.getDescripcion() == null)
 	            return 1;
 	          try{

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,15 +40,13 @@ public abstract class PanelDeResultadoDeProfesion extends PanelDeResultadoDeABM<
 		super.inicializar();
 		// Ajustar el alto del panel al tamaño de la ventana
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) 
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -94,10 +89,10 @@ public abstract class PanelDeResultadoDeProfesion extends PanelDeResultadoDeABM<
 	    sortHandler.setComparator(columna, new Comparator<ProfesionDTO>(){
 	        public int compare(ProfesionDTO o1, ProfesionDTO o2) 
 	        {
-	          // A null value in the first element sorts that element before the other one. If the
-	          // comparison throws, the two count as equal.
+	          // A null value sorts that element before a non-null one, and two nulls compare as
+	          // equal. If the comparison throws, the two count as equal.
 	          if(o1.getDescripcion() == null)
-	            return -1;
+	            return o2.getDescripcion() == null ? 0 : -1;
 	          if(o2.getDescripcion() == null)
 	            return 1;
 	          try{
@@ -128,7 +123,7 @@ public abstract class PanelDeResultadoDeProfesion extends PanelDeResultadoDeABM<
 	        public int compare(ProfesionDTO o1, ProfesionDTO o2) 
 	        {
 	          if(o1.getMedico() == null)
-	            return -1;
+	            return o2.getMedico() == null ? 0 : -1;
 	          if(o2.getMedico() == null)
 	            return 1;
 	          try{
@@ -161,7 +156,7 @@ public abstract class PanelDeResultadoDeProfesion extends PanelDeResultadoDeABM<
 	        public int compare(ProfesionDTO o1, ProfesionDTO o2) 
 	        {
 	          if(o1.getDespachanteDeAduana() == null)
-	            return -1;
+	            return o2.getDespachanteDeAduana() == null ? 0 : -1;
 	          if(o2.getDespachanteDeAduana() == null)
 	            return 1;
 	          try{
@@ -193,7 +188,7 @@ public abstract class PanelDeResultadoDeProfesion extends PanelDeResultadoDeABM<
 	        public int compare(ProfesionDTO o1, ProfesionDTO o2) 
 	        {
 	          if(o1.getVisibleEnSitioWeb() == null)
-	            return -1;
+	            return o2.getVisibleEnSitioWeb() == null ? 0 : -1;
 	          if(o2.getVisibleEnSitioWeb() == null)
 	            return 1;
 	          try{

@@ -113,14 +113,15 @@ class PanelDeResultadoDeProfesionEditable
               @Override
               public void onFailure(Throwable caught)
               {
-                // On failure the loading dialog stays open; the error goes to the result panel.
+                // On failure the loading dialog is hidden; the error goes to the result panel.
+                ventana.ocultar();
                 abmDeProfesion.getPanelDeResultado().cargarError(caught);
               }
 
               @Override
               public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionDTO> respuesta)
               {
-                // The dialog closes and editing starts only when the server returned a profesion;
+                // The dialog closes, and editing starts only when the server returned a profesion;
                 // otherwise a not-found message stays on screen with no time limit.
                 if (respuesta.tieneAlgunaEntidadPersistenteDTO())
                 {
@@ -130,6 +131,7 @@ class PanelDeResultadoDeProfesionEditable
                 }
                 else
                 {
+                  ventana.ocultar();
                   MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                   mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                   mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -140,7 +142,7 @@ class PanelDeResultadoDeProfesionEditable
 
   protected void onDuplicar()
   {
-    // Loading dialog for the duplicate lookup, closed only on success.
+    // Loading dialog for the duplicate lookup, closed when the answer arrives.
     ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false)
     {
       @Override
@@ -170,6 +172,7 @@ class PanelDeResultadoDeProfesionEditable
               @Override
               public void onFailure(Throwable caught)
               {
+                ventana.ocultar();
                 abmDeProfesion.getPanelDeResultado().cargarError(caught);
               }
 
@@ -177,8 +180,15 @@ class PanelDeResultadoDeProfesionEditable
               public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionDTO> respuesta)
               {
                 ventana.ocultar();
-                // Prepared as a duplicate before being handed on as a new entity; no check that
-                // the answer holds an entity.
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+                {
+                  MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                  mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                  mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                  return;
+                }
+                // Prepared as a duplicate before being handed on as a new entity. An empty
+                // response shows the not-found message, as editing does.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 abmDeProfesion.generarNuevaEntidadDeProfesion(respuesta.getPrimerEntidadPersistenteDTO());
 

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -42,16 +39,13 @@ public abstract class PanelDeResultadoDeRubroDeAnunciante extends PanelDeResulta
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // Recomputes the height on every window resize, because the main panel height changes with
-        // the window.
-        Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
 	public ArrayList<RubroDeAnuncianteDTO> getElementosSeleccionados() {
@@ -88,7 +82,7 @@ public abstract class PanelDeResultadoDeRubroDeAnunciante extends PanelDeResulta
 			@Override
 			public int compare(final RubroDeAnuncianteDTO o1, final RubroDeAnuncianteDTO o2) {
 				// A null description sorts before any other value.
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -45,16 +42,13 @@ public abstract class PanelDeResultadoDeTipoDePersona extends PanelDeResultadoDe
     protected void inicializar() {
         super.inicializar();
         ajustarAltoDelPanelDeResultado();
-        // Recomputes the height on every window resize, because the main panel height changes with
-        // the window.
-        Window.addResizeHandler(new ResizeHandler() {
-			
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
 	public ArrayList<TipoDePersonaDTO> getElementosSeleccionados() {
@@ -95,7 +89,7 @@ public abstract class PanelDeResultadoDeTipoDePersona extends PanelDeResultadoDe
 			@Override
 			public int compare(final TipoDePersonaDTO o1, final TipoDePersonaDTO o2) {
 				// A null name sorts before any other value.
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -125,7 +119,7 @@ public abstract class PanelDeResultadoDeTipoDePersona extends PanelDeResultadoDe
 				// Compares the flags as the strings "false" and "true", so false rows sort before
 				// true ones. A null flag sorts first, ahead of both, even though it is displayed
 				// as "no".
-				if (o1.getPorAbono() == null) return -1;
+				if (o1.getPorAbono() == null) return o2.getPorAbono() == null ? 0 : -1;
 				if (o2.getPorAbono() == null) return 1;
 				try {
 					return o1.getPorAbono().toString().compareTo(o2.getPorAbono().toString());
@@ -152,7 +146,7 @@ public abstract class PanelDeResultadoDeTipoDePersona extends PanelDeResultadoDe
 			@Override
 			public int compare(final TipoDePersonaDTO o1, final TipoDePersonaDTO o2) {
 				// Same ordering as Por Abono: null first, then "false", then "true".
-				if (o1.getPorCuentaCorriente() == null) return -1;
+				if (o1.getPorCuentaCorriente() == null) return o2.getPorCuentaCorriente() == null ? 0 : -1;
 				if (o2.getPorCuentaCorriente() == null) return 1;
 				try {
 					return o1.getPorCuentaCorriente().toString().compareTo(o2.getPorCuentaCorriente().toString());
@@ -179,7 +173,7 @@ public abstract class PanelDeResultadoDeTipoDePersona extends PanelDeResultadoDe
 			@Override
 			public int compare(final TipoDePersonaDTO o1, final TipoDePersonaDTO o2) {
 				// Same ordering as Por Abono: null first, then "false", then "true".
-				if (o1.getHabilitadoParaTouchScreen() == null) return -1;
+				if (o1.getHabilitadoParaTouchScreen() == null) return o2.getHabilitadoParaTouchScreen() == null ? 0 : -1;
 				if (o2.getHabilitadoParaTouchScreen() == null) return 1;
 				try {
 					return o1.getHabilitadoParaTouchScreen().toString().compareTo(o2.getHabilitadoParaTouchScreen().toString());

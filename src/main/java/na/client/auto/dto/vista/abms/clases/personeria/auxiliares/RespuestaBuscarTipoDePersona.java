@@ -27,19 +27,21 @@ class RespuestaBuscarTipoDePersona implements AsyncCallback<RespuestaDeAccionGen
 
   @Override
   public void onFailure(Throwable exception) {
-    // On failure the error goes to the ABM result panel and the dialog is left open.
+    // On failure the error goes to the ABM result panel and the dialog is hidden.
+    this.ventana.ocultar();
     this.accion.abm.getPanelDeResultado().cargarError(exception);
   }
 
   @Override
   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDePersonaDTO> respuesta) {
-    // Only a reply that holds at least one entity closes the dialog and opens the first match for
-    // editing.
+    // The dialog is closed either way; only a reply that holds at least one entity opens the first
+    // match for editing.
     if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
       this.ventana.ocultar();
       this.accion.abm.editarTipoDePersona(respuesta.getPrimerEntidadPersistenteDTO());
     } else {
-      // With no match the dialog stays open, and a not-found validation message stays on screen
+      this.ventana.ocultar();
+      // With no match the dialog is hidden, and a not-found validation message stays on screen
       // until the user closes it.
       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(this.accion.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));

@@ -27,6 +27,10 @@ class RespuestaEdicionConfiguracion
   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
     // Uses the first entity in the reply, so the server is expected to return the configuration it
     // was asked for.
+    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+        return;
+    }
     this.accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
         this.accion.boton.grilla.atributoParaTipoDePersona, this.accion.boton.grilla.getCampoParaGrilla(),
         resultado.getPrimerEntidadPersistenteDTO());

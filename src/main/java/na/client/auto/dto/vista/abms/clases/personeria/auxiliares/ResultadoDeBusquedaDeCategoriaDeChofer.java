@@ -14,7 +14,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles a category search. On a match it closes the dialog and edits the category. With no match
- * the dialog stays open and a message is shown.
+ * the dialog is closed and a message is shown.
  */
 class ResultadoDeBusquedaDeCategoriaDeChofer implements
            AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeChoferDTO>> {
@@ -30,7 +30,8 @@ class ResultadoDeBusquedaDeCategoriaDeChofer implements
 
   @Override
   public void onFailure(Throwable caught) {
-    // Errors go to the form's result panel, and the dialog stays open.
+    // Errors go to the form's result panel, and the dialog is hidden.
+    ventana.ocultar();
     seleccion.abmDeCategoriaDeChofer.getPanelDeResultado().cargarError(caught);
   }
 
@@ -43,8 +44,9 @@ class ResultadoDeBusquedaDeCategoriaDeChofer implements
       seleccion.abmDeCategoriaDeChofer.editarCategoriaDeChofer(
           respuesta.getPrimerEntidadPersistenteDTO());
     } else {
-      // With no match the dialog is left open so the user can try again. The message stays up
-      // until it is dismissed, because the period is INFINITO.
+      ventana.ocultar();
+      // With no match the dialog is hidden. The message stays up until it is dismissed,
+      // because the period is INFINITO.
       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
           TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(

@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.personeria.clasificacion.OrigenDeLaInformacionDTO;
@@ -37,13 +34,11 @@ public abstract class PanelDeResultadoDeOrigenDeLaInformacion extends PanelDeRes
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<OrigenDeLaInformacionDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -69,7 +64,7 @@ public abstract class PanelDeResultadoDeOrigenDeLaInformacion extends PanelDeRes
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<OrigenDeLaInformacionDTO>() {
 			public int compare(OrigenDeLaInformacionDTO o1, OrigenDeLaInformacionDTO o2) {
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -89,7 +84,7 @@ public abstract class PanelDeResultadoDeOrigenDeLaInformacion extends PanelDeRes
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<OrigenDeLaInformacionDTO>() {
 			public int compare(OrigenDeLaInformacionDTO o1, OrigenDeLaInformacionDTO o2) {
-				if (o1.getDescripcion() == null) return -1;
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());

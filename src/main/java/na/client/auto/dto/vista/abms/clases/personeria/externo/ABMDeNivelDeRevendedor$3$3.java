@@ -26,14 +26,14 @@ class ABMDeNivelDeRevendedor$3$3 implements AsyncCallback<RespuestaDeAccionGener
 	/**
 	 * A server error is shown in the form's result panel and leaves the dialog open.
 	 */
-	@Override public void onFailure(Throwable caught) { contenedor.abm.getPanelDeResultado().cargarError(caught); }
+	@Override public void onFailure(Throwable caught) { contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
 		// An empty reply means no match, which is not an error from the server.
 		if (result.tieneAlgunaEntidadPersistenteDTO()) {
 			// The dialog is hidden before the editor opens with the first entity returned.
 			ventana.ocultar();
-			contenedor.abm.editarNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
+			contenedor.abmDeNivelDeRevendedor.editarNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
 		} else {
 			// With no match, a "not found" validation message stays in the center with no time
 			// limit, and the dialog stays open so the user can try again.

@@ -20,7 +20,7 @@ class ABMDeNivelDeRevendedor$3$5 implements AsyncCallback<RespuestaDeAccionGener
 	/**
 	 * A server error goes to the result panel and the dialog stays open.
 	 */
-	@Override public void onFailure(Throwable caught) { contenedor.abm.getPanelDeResultado().cargarError(caught); }
+	@Override public void onFailure(Throwable caught) { contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
 		// Unlike the search callback, this one never checks for an empty reply. It reads the first
@@ -28,6 +28,6 @@ class ABMDeNivelDeRevendedor$3$5 implements AsyncCallback<RespuestaDeAccionGener
 		ventana.ocultar();
 		// finalizarDuplicar runs before the copy is passed on as a new entity.
 		result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-		contenedor.abm.generarNuevaEntidadDeNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
+		contenedor.abmDeNivelDeRevendedor.generarNuevaEntidadDeNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
 	}
 }

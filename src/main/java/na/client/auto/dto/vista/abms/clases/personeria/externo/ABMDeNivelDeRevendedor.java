@@ -273,9 +273,9 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaNivelDeRevendedor), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
 
 			        /**
-			         * A server error is shown in the form's result panel and leaves the dialog open.
+			         * A server error is shown in the form's result panel and hides the dialog.
 			         */
-			        @Override public void onFailure(Throwable caught) { ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
+			        @Override public void onFailure(Throwable caught) { ventana.ocultar(); ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
 			        @Override
 			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
 			        	// An empty reply means no match, which is not an error from the server.
@@ -284,8 +284,9 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			        		ventana.ocultar();
 			        		ABMDeNivelDeRevendedor.this.editarNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
 			        	} else {
+			        		ventana.ocultar();
 			        		// With no match, a "not found" validation message stays in the center with no time
-			        		// limit, and the dialog stays open so the user can try again.
+			        		// limit, and the dialog is hidden.
 			        		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			        		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			        		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -317,14 +318,19 @@ public class ABMDeNivelDeRevendedor extends Componente {
 			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>>() {
 
 			        /**
-			         * A server error goes to the result panel and the dialog stays open.
+			         * A server error goes to the result panel and the dialog is hidden.
 			         */
-			        @Override public void onFailure(Throwable caught) { ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
+			        @Override public void onFailure(Throwable caught) { ventana.ocultar(); ABMDeNivelDeRevendedor.this.getPanelDeResultado().cargarError(caught); }
 			        @Override
 			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
-			        	// Unlike the search callback, this one never checks for an empty reply. It reads the first
-			        	// entity directly.
+			        	// As in the search callback, an empty reply shows the not-found message.
 			        	ventana.ocultar();
+			        	if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+			        		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			        		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			        		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			        		return;
+			        	}
 			        	// finalizarDuplicar runs before the copy is passed on as a new entity.
 			        	result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 			        	ABMDeNivelDeRevendedor.this.generarNuevaEntidadDeNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
@@ -828,6 +834,9 @@ public class ABMDeNivelDeRevendedor extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
 					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -15,7 +15,7 @@ class ABMDeRevendedor$21$7 implements AccionBotonDeBarraDeHerramientas {
 	 * The grid's data component is passed so the chosen items can be added to it.
 	 */
 	public void accionDelBoton() {
-		grilla.abmDeRevendedor.buscarMultipleInstanciaDeConfiguracionDeRedSocial(grilla.getGrillaDeDatos());
+		grilla.abm.buscarMultipleInstanciaDeConfiguracionDeRedSocial(grilla.getGrillaDeDatos());
 		
 	}
 	private final ABMDeRevendedor$21 grilla;

@@ -15,7 +15,7 @@ class ABMDeRevendedor$21$8 implements AccionBotonDeBarraDeHerramientas {
 	 * The grid's data component is passed so the new setup can be added to it.
 	 */
 	public void accionDelBoton() {
-		grilla.abmDeRevendedor.generarNuevoConfiguracionDeRedSocial(grilla.getGrillaDeDatos());
+		grilla.abm.generarNuevoConfiguracionDeRedSocial(grilla.getGrillaDeDatos());
 	}
 	private final ABMDeRevendedor$21 grilla;
 }

@@ -31,6 +31,10 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 						ABMDeRevendedor$22 grilla = comandoDeEdicion.botonDeEdicion.grilla;
 						// Opens the form with the first entity in the response, not with the grid
 						// row, so edits start from the loaded server state.
+						if (!response.tieneAlgunaEntidadPersistenteDTO()) {
+							Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+							return;
+						}
 						grilla.abm.generarNuevoOEditarPariente(grilla.atributoParaRevendedor, grilla.getCampoParaGrilla(), 
 							response.getPrimerEntidadPersistenteDTO());
 					}

@@ -31,7 +31,11 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 						ABMDeRevendedor$26 grilla = comandoDeEdicion.botonDeEdicion.grilla;
 						// Uses the first entity in the response, so the form edits the server copy
 						// rather than the grid row.
-						grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaRevendedor, grilla.getCampoParaGrilla(), 
+						if (!response.tieneAlgunaEntidadPersistenteDTO()) {
+							Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+							return;
+						}
+						grilla.abmDeRevendedor.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaRevendedor, grilla.getCampoParaGrilla(), 
 							response.getPrimerEntidadPersistenteDTO());
 					}
 					

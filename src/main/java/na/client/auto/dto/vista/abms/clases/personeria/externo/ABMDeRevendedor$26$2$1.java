@@ -38,7 +38,7 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 					{
 						// An unsaved configuration has nothing to reload, so the in-grid object is
 						// edited directly.
-						grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaRevendedor, grilla.getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO) grilla.getObjetoSeleccionado());
+						grilla.abmDeRevendedor.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaRevendedor, grilla.getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO) grilla.getObjetoSeleccionado());
 					}
 				}
 				

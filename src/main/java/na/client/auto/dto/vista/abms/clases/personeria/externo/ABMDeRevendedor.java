@@ -603,8 +603,9 @@ public class ABMDeRevendedor extends Componente {
 			        
 			        @Override
 			        public void onFailure(final Throwable caught) {
-			            // On failure the loading dialog is not hidden here; the error goes to the result
+			            // On failure the loading dialog is hidden here; the error goes to the result
 			            // panel.
+			            ventana.ocultar();
 			            ABMDeRevendedor.this.getPanelDeResultado().cargarError(caught);
 			        }
 			        
@@ -616,6 +617,7 @@ public class ABMDeRevendedor extends Componente {
 			                ventana.ocultar();
 			                ABMDeRevendedor.this.editarRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
 			            } else {
+			                ventana.ocultar();
 			                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -649,15 +651,21 @@ public class ABMDeRevendedor extends Componente {
 			        
 			        @Override
 			        public void onFailure(final Throwable caught) {
+			            ventana.ocultar();
 			            ABMDeRevendedor.this.getPanelDeResultado().cargarError(caught);
 			        }
 			        
 			        @Override
 			        public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
 			            ventana.ocultar();
-			            // Unlike edit, this path does not check for an empty answer before reading the
-			            // first entity. finalizarDuplicar runs before the copy is handed on as a new
-			            // reseller.
+			            if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			                return;
+			            }
+			            // finalizarDuplicar runs before the copy is handed on as a new reseller. An
+			            // empty response shows the not-found message, as editing does.
 			            respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 			            ABMDeRevendedor.this.generarNuevaEntidadDeRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
 			        }
@@ -2346,6 +2354,10 @@ public class ABMDeRevendedor extends Componente {
 
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									ABMDeRevendedor.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});
@@ -2482,7 +2494,7 @@ public class ABMDeRevendedor extends Componente {
 			CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(),
 			ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()),
 			new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
-				public void onFailure(Throwable caught) {}
+				public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 					campoPuntosDeVentaAsociados.setHabilitado(true);
 					campoPuntosDeVentaAsociados.setHeight("");
@@ -2547,6 +2559,9 @@ public class ABMDeRevendedor extends Componente {
 			.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 				public void onBotonPresionado(){
+					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+						return;
+					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 					if(elementoActual == null){
 						generador.nuevo(
@@ -2779,6 +2794,9 @@ public class ABMDeRevendedor extends Componente {
 						new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+									return;
+								}
 								final GenerarParienteDTO generador = new GenerarParienteDTO();
 								if(elementoActual == null) {
 									generador.nuevo(
@@ -2909,6 +2927,9 @@ public class ABMDeRevendedor extends Componente {
 						new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if(elementoActual == null) {
 									generador.nuevo(

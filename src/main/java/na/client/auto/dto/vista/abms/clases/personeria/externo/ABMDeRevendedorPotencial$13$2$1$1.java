@@ -21,6 +21,10 @@ class ABMDeRevendedorPotencial$13$2$1$1 implements com.google.gwt.user.client.rp
 
     @Override
     public void onSuccess(na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            na.client.core.herramientas.Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaRevendedorPotencial, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

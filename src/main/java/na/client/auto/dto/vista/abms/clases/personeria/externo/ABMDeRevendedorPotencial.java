@@ -500,19 +500,21 @@ public class ABMDeRevendedorPotencial extends Componente {
 			    Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaRevendedorPotencial), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO>>() {
 
 			        /**
-			         * The loading dialog stays open on failure; the error goes to the result panel.
+			         * The loading dialog is hidden on failure; the error goes to the result panel.
 			         */
 			        public void onFailure(Throwable caught) {
+			            ventana.ocultar();
 			            ABMDeRevendedorPotencial.this.getPanelDeResultado().cargarError(caught);
 			        }
 
 			        public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
-			            // An empty response means the entity no longer exists on the server. The dialog is left
-			            // open and a red, centred validation message with no timeout is shown instead.
+			            // An empty response means the entity no longer exists on the server. The dialog is
+			            // hidden and a red, centred validation message with no timeout is shown instead.
 			            if (result.tieneAlgunaEntidadPersistenteDTO()) {
 			                ventana.ocultar();
 			                ABMDeRevendedorPotencial.this.editarRevendedorPotencial(result.getPrimerEntidadPersistenteDTO());
 			            } else {
+			                ventana.ocultar();
 			                final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			                mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			                mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -548,15 +550,21 @@ public class ABMDeRevendedorPotencial extends Componente {
 			            .getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO>>() {
 
 			                public void onFailure(Throwable caught) {
+			                    ventana.ocultar();
 			                    ABMDeRevendedorPotencial.this.getPanelDeResultado().cargarError(caught);
 			                }
 
 			                /**
-			                 * Unlike the edit path, this does not check for an empty response, so a missing first entity
-			                 * fails here.
+			                 * As in the edit path, an empty response shows the not-found message.
 			                 */
 			                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
 			                    ventana.ocultar();
+			                    if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+			                        final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			                        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			                        mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			                        return;
+			                    }
 			                    // finalizarDuplicar runs before the entity reaches the new-entity form, so the form gets
 			                    // the prepared copy.
 			                    result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1093,6 +1101,10 @@ public class ABMDeRevendedorPotencial extends Componente {
 
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									ABMDeRevendedorPotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});
@@ -1263,6 +1275,9 @@ public class ABMDeRevendedorPotencial extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {
 					generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

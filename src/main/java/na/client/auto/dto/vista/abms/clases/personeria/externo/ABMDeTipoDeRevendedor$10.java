@@ -78,6 +78,10 @@ class ABMDeTipoDeRevendedor$10 extends GrillaDeDatos<ConfiguracionDeCuentaContab
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
                            // Edits the entity returned by the server, not the grid row, so the
                            // editor works on the copy loaded for editing.
+                           if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                               Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                               return;
+                           }
                            ABMDeTipoDeRevendedor$10.this.abm.generarNuevoOEditarConfiguracionDeCuentaContable(ABMDeTipoDeRevendedor$10.this.atributoParaTipoDeRevendedor, ABMDeTipoDeRevendedor$10.this.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
                         }
                      });

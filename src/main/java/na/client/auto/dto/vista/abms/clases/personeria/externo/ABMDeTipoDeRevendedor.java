@@ -770,6 +770,9 @@ public class ABMDeTipoDeRevendedor extends Componente{
       .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
           @Override
           public void onBotonPresionado() {
+          if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+            return;
+          }
           VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
           if (elementoActual == null) {
             generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.externo;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -52,14 +49,13 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 		// The base panel is set up first so the height adjustment and width apply to it.
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The handler is registered on the whole window each time inicializar runs and is never
-		// removed here, so it lives as long as the page.
-		Window.addResizeHandler(new ResizeHandler() {
-		      public void onResize(ResizeEvent event) {
-		        ajustarAltoDelPanelDeResultado();
-		      }
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -103,13 +99,12 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 			}
 		};
 		columna.setSortable(true); // La hacemos ordenable
-		// Null codes sort before everything, but when both are null the result is -1 both ways, so
-		// the order is not symmetric for that pair. Any exception during comparison counts as
-		// equal.
+		// Null codes sort before everything, and two null codes compare as equal. Any exception
+		// during comparison counts as equal.
 		sortHandler.setComparator(columna, new Comparator<NivelDeRevendedorDTO>() {
 	         public int compare(NivelDeRevendedorDTO o1, NivelDeRevendedorDTO o2) {
 	        	if(o1.getCodigo() == null) {
-	        		return -1;
+	        		return o2.getCodigo() == null ? 0 : -1;
 	        	} else if (o2.getCodigo() == null) {
 	        	    return 1;
 	        	} else {
@@ -134,7 +129,7 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 		sortHandler.setComparator(columna, new Comparator<NivelDeRevendedorDTO>() {
 	         public int compare(NivelDeRevendedorDTO o1, NivelDeRevendedorDTO o2) {
 	        	if(o1.getNombre() == null) {
-	        		return -1;
+	        		return o2.getNombre() == null ? 0 : -1;
 	        	} else if (o2.getNombre() == null) {
 	        	    return 1;
 	        	} else {
@@ -167,7 +162,7 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 	        	// sense before both. The displayed "si"/"no" text is not what is compared, so null
 	        	// and false show the same "no" yet sort apart.
 	        	if(o1.getNoClasificado() == null) {
-	        		return -1;
+	        		return o2.getNoClasificado() == null ? 0 : -1;
 	        	} else if (o2.getNoClasificado() == null) {
 	        	    return 1;
 	        	} else {
@@ -196,7 +191,7 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 		sortHandler.setComparator(columna, new Comparator<NivelDeRevendedorDTO>() {
 	         public int compare(NivelDeRevendedorDTO o1, NivelDeRevendedorDTO o2) {
 	        	if(o1.getNormal() == null) {
-	        		return -1;
+	        		return o2.getNormal() == null ? 0 : -1;
 	        	} else if (o2.getNormal() == null) {
 	        	    return 1;
 	        	} else {
@@ -225,7 +220,7 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 		sortHandler.setComparator(columna, new Comparator<NivelDeRevendedorDTO>() {
 	         public int compare(NivelDeRevendedorDTO o1, NivelDeRevendedorDTO o2) {
 	        	if(o1.getTarjetaBeneficioPlata() == null) {
-	        		return -1;
+	        		return o2.getTarjetaBeneficioPlata() == null ? 0 : -1;
 	        	} else if (o2.getTarjetaBeneficioPlata() == null) {
 	        	    return 1;
 	        	} else {
@@ -254,7 +249,7 @@ public abstract class PanelDeResultadoDeNivelDeRevendedor extends PanelDeResulta
 		sortHandler.setComparator(columna, new Comparator<NivelDeRevendedorDTO>() {
 	         public int compare(NivelDeRevendedorDTO o1, NivelDeRevendedorDTO o2) {
 	        	if(o1.getTarjetaBeneficioOro() == null) {
-	        		return -1;
+	        		return o2.getTarjetaBeneficioOro() == null ? 0 : -1;
 	        	} else if (o2.getTarjetaBeneficioOro() == null) {
 	        	    return 1;
 	        	} else {

@@ -7,10 +7,7 @@ import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
-import com.google.gwt.user.client.Window;
 import java.util.ArrayList;
 import java.util.Comparator;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
@@ -41,13 +38,11 @@ public abstract class PanelDeResultadoDePuntoDeDistribucion extends PanelDeResul
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<PuntoDeDistribucionDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -73,7 +68,7 @@ public abstract class PanelDeResultadoDePuntoDeDistribucion extends PanelDeResul
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<PuntoDeDistribucionDTO>() {
 			public int compare(PuntoDeDistribucionDTO o1, PuntoDeDistribucionDTO o2) {
-				if (o1.getCodigo() == null) return -1;
+				if (o1.getCodigo() == null) return o2.getCodigo() == null ? 0 : -1;
 				if (o2.getCodigo() == null) return 1;
 				try {
 					return o1.getCodigo().compareTo(o2.getCodigo());
@@ -93,7 +88,7 @@ public abstract class PanelDeResultadoDePuntoDeDistribucion extends PanelDeResul
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<PuntoDeDistribucionDTO>() {
 			public int compare(PuntoDeDistribucionDTO o1, PuntoDeDistribucionDTO o2) {
-				if (o1.getNombre() == null) return -1;
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -115,7 +110,7 @@ public abstract class PanelDeResultadoDePuntoDeDistribucion extends PanelDeResul
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<PuntoDeDistribucionDTO>() {
 			public int compare(PuntoDeDistribucionDTO o1, PuntoDeDistribucionDTO o2) {
-				if (o1.getEmpresaGestionadaInicializado() == null) return -1;
+				if (o1.getEmpresaGestionadaInicializado() == null) return o2.getEmpresaGestionadaInicializado() == null ? 0 : -1;
 				if (o2.getEmpresaGestionadaInicializado() == null) return 1;
 				try {
 					return o1.getEmpresaGestionadaInicializado().toString().compareTo(o2.getEmpresaGestionadaInicializado().toString());

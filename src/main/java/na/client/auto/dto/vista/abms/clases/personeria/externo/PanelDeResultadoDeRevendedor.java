@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -45,13 +42,12 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 	@Override protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Each resize recomputes the height, so the grid follows the window without a reload.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		setWidth("100%");
+	}
+
+	@Override protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -107,7 +103,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getApellido()==null) 
-					return -1;
+					return o2.getApellido()==null ? 0 : -1;
 				if (o2.getApellido()==null) 
 					return 1;
 
@@ -129,7 +125,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna1,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getNombre()==null) 
-					return -1;
+					return o2.getNombre()==null ? 0 : -1;
 				if (o2.getNombre()==null) 
 					return 1;
 
@@ -151,7 +147,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna2,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getCorreoElectronico()==null) 
-					return -1;
+					return o2.getCorreoElectronico()==null ? 0 : -1;
 				if (o2.getCorreoElectronico()==null) 
 					return 1;
 
@@ -175,7 +171,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna3,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getFechaDeNacimiento()==null) 
-					return -1;
+					return o2.getFechaDeNacimiento()==null ? 0 : -1;
 				if (o2.getFechaDeNacimiento()==null) 
 					return 1;
 
@@ -200,7 +196,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna4,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getPuntoDeDistribucionPreferencialInicializado()==null) 
-					return -1;
+					return o2.getPuntoDeDistribucionPreferencialInicializado()==null ? 0 : -1;
 				if (o2.getPuntoDeDistribucionPreferencialInicializado()==null) 
 					return 1;
 
@@ -227,7 +223,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna5,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getGerenteInicializado()==null) 
-					return -1;
+					return o2.getGerenteInicializado()==null ? 0 : -1;
 				if (o2.getGerenteInicializado()==null) 
 					return 1;
 
@@ -252,7 +248,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna6,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getNivelDeRevendedorInicializado()==null) 
-					return -1;
+					return o2.getNivelDeRevendedorInicializado()==null ? 0 : -1;
 				if (o2.getNivelDeRevendedorInicializado()==null) 
 					return 1;
 
@@ -268,7 +264,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		Columna<RevendedorDTO, String> columna7 = new Columna<RevendedorDTO, String>(new TextCell(),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedor.PR.Columna.App Inicializada"),7) {
 			@Override public String getValue(RevendedorDTO entidad) {
 				// The flag is shown as "si" or "no".
-				if (entidad.getAppInicializada())
+				if (entidad.getAppInicializada()!= null && entidad.getAppInicializada())
 				return "si";
 				else
 				return "no";
@@ -278,7 +274,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna7,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getAppInicializada()==null) 
-					return -1;
+					return o2.getAppInicializada()==null ? 0 : -1;
 				if (o2.getAppInicializada()==null) 
 					return 1;
 
@@ -295,7 +291,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		resultado.add(columna7);
 		Columna<RevendedorDTO, String> columna8 = new Columna<RevendedorDTO, String>(new TextCell(),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedor.PR.Columna.Registro Finalizado"),7) {
 			@Override public String getValue(RevendedorDTO entidad) {
-				if (entidad.getRegistroFinalizado())
+				if (entidad.getRegistroFinalizado()!= null && entidad.getRegistroFinalizado())
 				return "si";
 				else
 				return "no";
@@ -305,7 +301,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna8,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getRegistroFinalizado()==null) 
-					return -1;
+					return o2.getRegistroFinalizado()==null ? 0 : -1;
 				if (o2.getRegistroFinalizado()==null) 
 					return 1;
 
@@ -320,7 +316,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		resultado.add(columna8);
 		Columna<RevendedorDTO, String> columna9 = new Columna<RevendedorDTO, String>(new TextCell(),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedor.PR.Columna.Requiere Aprobacion Para Comprar"),7) {
 			@Override public String getValue(RevendedorDTO entidad) {
-				if (entidad.getRequiereAprobacionParaComprar())
+				if (entidad.getRequiereAprobacionParaComprar()!= null && entidad.getRequiereAprobacionParaComprar())
 				return "si";
 				else
 				return "no";
@@ -330,7 +326,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna9,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getRequiereAprobacionParaComprar()==null) 
-					return -1;
+					return o2.getRequiereAprobacionParaComprar()==null ? 0 : -1;
 				if (o2.getRequiereAprobacionParaComprar()==null) 
 					return 1;
 
@@ -345,7 +341,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		resultado.add(columna9);
 		Columna<RevendedorDTO, String> columna10 = new Columna<RevendedorDTO, String>(new TextCell(),getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeRevendedor.PR.Columna.Activa"),7) {
 			@Override public String getValue(RevendedorDTO entidad) {
-				if (entidad.getActiva())
+				if (entidad.getActiva()!= null && entidad.getActiva())
 				return "si";
 				else
 				return "no";
@@ -355,7 +351,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna10,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getActiva()==null) 
-					return -1;
+					return o2.getActiva()==null ? 0 : -1;
 				if (o2.getActiva()==null) 
 					return 1;
 
@@ -381,7 +377,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna11,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getTipoDePersona().getNombre()==null) 
-					return -1;
+					return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
 				if (o2.getTipoDePersona().getNombre()==null) 
 					return 1;
 
@@ -406,7 +402,7 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		sortHandler.setComparator(columna12,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
 				if (o1.getActividad().getNombre()==null) 
-					return -1;
+					return o2.getActividad().getNombre()==null ? 0 : -1;
 				if (o2.getActividad().getNombre()==null) 
 					return 1;
 

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.externo;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -53,16 +50,15 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 
 		// ajusto el alto al crear el panel y cuando cambia el tamaño del browser
 		ajustarAltoDelPanelDeResultado();
-		// A handler is added on each inicializar call, so re-initialising the panel adds another
-		// listener.
-		Window.addResizeHandler(new ResizeHandler() {
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		// The width fills the parent, and only the height is computed.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -108,13 +104,12 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 			}
 		};
 		columna.setSortable(true);
-		// Null surnames sort first: a null on the left returns -1, and a null on the right returns
-		// 1 only when the left value is set. Any exception during the comparison counts the pair
-		// as equal.
+		// Null surnames sort first, and two null surnames compare as equal. Any exception during
+		// the comparison counts the pair as equal.
 		sortHandler.setComparator(columna, new Comparator<RevendedorPotencialDTO>() {
 			public int compare(RevendedorPotencialDTO o1, RevendedorPotencialDTO o2) {
 				if (o1.getApellido() == null) {
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				} else if (o2.getApellido() == null) {
 					return 1;
 				}
@@ -140,7 +135,7 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 		sortHandler.setComparator(columna1, new Comparator<RevendedorPotencialDTO>() {
 			public int compare(RevendedorPotencialDTO o1, RevendedorPotencialDTO o2) {
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				} else if (o2.getNombre() == null) {
 					return 1;
 				}
@@ -166,7 +161,7 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 		sortHandler.setComparator(columna2, new Comparator<RevendedorPotencialDTO>() {
 			public int compare(RevendedorPotencialDTO o1, RevendedorPotencialDTO o2) {
 				if (o1.getNumeroDeTelefonoCelular() == null) {
-					return -1;
+					return o2.getNumeroDeTelefonoCelular() == null ? 0 : -1;
 				} else if (o2.getNumeroDeTelefonoCelular() == null) {
 					return 1;
 				}
@@ -192,7 +187,7 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 		sortHandler.setComparator(columna3, new Comparator<RevendedorPotencialDTO>() {
 			public int compare(RevendedorPotencialDTO o1, RevendedorPotencialDTO o2) {
 				if (o1.getCasillaDeCorreoElectronico() == null) {
-					return -1;
+					return o2.getCasillaDeCorreoElectronico() == null ? 0 : -1;
 				} else if (o2.getCasillaDeCorreoElectronico() == null) {
 					return 1;
 				}
@@ -228,7 +223,7 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 		sortHandler.setComparator(columna4, new Comparator<RevendedorPotencialDTO>() {
 			public int compare(RevendedorPotencialDTO o1, RevendedorPotencialDTO o2) {
 				if (o1.getDocumentoDeIdentidad() == null) {
-					return -1;
+					return o2.getDocumentoDeIdentidad() == null ? 0 : -1;
 				} else if (o2.getDocumentoDeIdentidad() == null) {
 					return 1;
 				}
@@ -264,7 +259,7 @@ public abstract class PanelDeResultadoDeRevendedorPotencial extends PanelDeResul
 				// The null check here uses the initialised getter, not tienePuntoDeDistribucion,
 				// so rows shown empty may still sort by a value.
 				if (o1.getPuntoDeDistribucionInicializado() == null) {
-					return -1;
+					return o2.getPuntoDeDistribucionInicializado() == null ? 0 : -1;
 				} else if (o2.getPuntoDeDistribucionInicializado() == null) {
 					return 1;
 				}

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.personeria.externo;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -49,15 +46,14 @@ public abstract class PanelDeResultadoDeTipoDeRevendedor extends PanelDeResultad
 
 		// ajusto el alto al crear el panel y cuando cambia el tamaño del browser
 		ajustarAltoDelPanelDeResultado();
-		// This adds one more resize listener per inicializar call, and each listener re-queues the
-		// height adjustment.
-		Window.addResizeHandler(new ResizeHandler() {
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -101,7 +97,7 @@ public abstract class PanelDeResultadoDeTipoDeRevendedor extends PanelDeResultad
 		sortHandler.setComparator(columna, new Comparator<TipoDeRevendedorDTO>() {
 			public int compare(TipoDeRevendedorDTO o1, TipoDeRevendedorDTO o2) {
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				} else if (o2.getNombre() == null) {
 					return 1;
 				}
@@ -132,7 +128,7 @@ public abstract class PanelDeResultadoDeTipoDeRevendedor extends PanelDeResultad
 		sortHandler.setComparator(columna1, new Comparator<TipoDeRevendedorDTO>() {
 			public int compare(TipoDeRevendedorDTO o1, TipoDeRevendedorDTO o2) {
 				if (o1.getRevendedor() == null) {
-					return -1;
+					return o2.getRevendedor() == null ? 0 : -1;
 				} else if (o2.getRevendedor() == null) {
 					return 1;
 				}
@@ -161,7 +157,7 @@ public abstract class PanelDeResultadoDeTipoDeRevendedor extends PanelDeResultad
 				// The same ordering applies as for Revendedor: nulls first, then "false", then
 				// "true".
 				if (o1.getEmpresario() == null) {
-					return -1;
+					return o2.getEmpresario() == null ? 0 : -1;
 				} else if (o2.getEmpresario() == null) {
 					return 1;
 				}

@@ -12,6 +12,11 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.personeria.externo.TipoDeRevendedorDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Result-grid actions for the reseller-type ABM; each action either reports back to the owning ABM
@@ -72,7 +77,8 @@ Fachada.invocar(
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 @Override
 public void onFailure(Throwable caught) {
-// On failure the loading dialog is left open; only the error is shown.
+// On failure the loading dialog is hidden and the error is shown.
+ventana.ocultar();
 Mensaje.mostrarEnVentana(caught);
 }
 					@Override
@@ -100,11 +106,18 @@ ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_C
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO>>() {
 						@Override
 						public void onFailure(Throwable caught) {
+ventana.ocultar();
 Mensaje.mostrarEnVentana(caught);
 }
 @Override
 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO> respuesta) {
 						ventana.ocultar();
+if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+	MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+	mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+	mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+	return;
+}
 // the new entity starts from a copy of the selected one
 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 abm.generarNuevaEntidadDeTipoDeRevendedor((TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO());

@@ -27,7 +27,11 @@ class ABMDeChofer$20$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
 
                         // Only the first entity in the reply is used; the driver and the target
                         // grid come from the grid that owns the button.
-                        comando.boton.grilla.abmDeChofer.generarNuevoOEditarPariente(comando.boton.grilla.atributoParaChofer, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+                        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                            return;
+                        }
+                        comando.boton.grilla.abmDeChofer.generarNuevoOEditarPariente(comando.boton.grilla.chofer, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
     }
 

@@ -31,7 +31,7 @@ class ABMDeChofer$20$2$1 implements Scheduler.ScheduledCommand {
                             new ABMDeChofer$20$2$1$1(this));
         } else {
             // A relative not yet saved exists only in the grid, so that object is edited directly.
-            boton.grilla.abmDeChofer.generarNuevoOEditarPariente(boton.grilla.atributoParaChofer, boton.grilla.getCampoParaGrilla(), (ParienteDTO) boton.grilla.getObjetoSeleccionado());
+            boton.grilla.abmDeChofer.generarNuevoOEditarPariente(boton.grilla.chofer, boton.grilla.getCampoParaGrilla(), (ParienteDTO) boton.grilla.getObjetoSeleccionado());
         }
     }
 }

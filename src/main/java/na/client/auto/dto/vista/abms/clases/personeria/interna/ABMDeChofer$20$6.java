@@ -14,6 +14,6 @@ class ABMDeChofer$20$6 implements AccionBotonDeBarraDeHerramientas {
 
     public void accionDelBoton() {
 		// Passing null as the relative asks for creation, not edit.
-		grilla.abmDeChofer.generarNuevoOEditarPariente(grilla.atributoParaChofer, grilla.getGrillaDeDatos(), null);
+		grilla.abmDeChofer.generarNuevoOEditarPariente(grilla.chofer, grilla.getGrillaDeDatos(), null);
     }
 }

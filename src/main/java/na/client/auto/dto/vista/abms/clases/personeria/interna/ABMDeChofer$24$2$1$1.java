@@ -37,6 +37,10 @@ class ABMDeChofer$24$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
 	public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
 		// Uses the first entity in the response, so the server is expected to return the record
 		// that was asked for.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		this.comando.botonEditar.grilla.abmDeChofer.generarNuevoOEditarConfiguracionDeCuentaContable(this.comando.botonEditar.grilla.chofer, this.comando.botonEditar.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -770,7 +770,8 @@ public class ABMDeChofer extends Componente {
 							 */
 							@Override
 							public void onFailure( Throwable caught ) {
-								// On failure the error goes to the results panel and the dialog stays open.
+								// On failure the error goes to the results panel and the dialog is hidden.
+								ventana.ocultar();
 								ABMDeChofer.this.getPanelDeResultado().cargarError(caught);
 							}
 
@@ -781,11 +782,12 @@ public class ABMDeChofer extends Componente {
 							 */
 							@Override
 							public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta ) {
-								// The dialog closes only when a chofer was found, so the user can retry after a miss.
+								// The dialog closes whether or not a chofer was found.
 								if( respuesta.tieneAlgunaEntidadPersistenteDTO() ) {
 									ventana.ocultar();
 									ABMDeChofer.this.editarChofer(respuesta.getPrimerEntidadPersistenteDTO());
 								} else {
+									ventana.ocultar();
 									MensajeDePresentacion mensajeDePresentacion;
 									mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
@@ -842,7 +844,8 @@ public class ABMDeChofer extends Componente {
 							 */
 							@Override
 							public void onFailure( Throwable caught ) {
-								// On failure the error goes to the results panel and the dialog stays open.
+								// On failure the error goes to the results panel and the dialog is hidden.
+								ventana.ocultar();
 								ABMDeChofer.this.getPanelDeResultado().cargarError(caught);
 							}
 
@@ -854,8 +857,14 @@ public class ABMDeChofer extends Componente {
 							@Override
 							public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta ) {
 								ventana.ocultar();
-								// The copy is completed with finalizarDuplicar before the form is built from it; an empty
-								// response would fail here.
+								if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+									return;
+								}
+								// The copy is completed with finalizarDuplicar before the form is built from it. An empty
+								// response shows the not-found message, as editing does.
 								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 								ABMDeChofer.this.generarNuevaEntidadDeChofer(respuesta.getPrimerEntidadPersistenteDTO());
 							}
@@ -1829,6 +1838,10 @@ public class ABMDeChofer extends Componente {
 
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									ABMDeChofer.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaChofer, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});
@@ -1945,7 +1958,7 @@ public class ABMDeChofer extends Componente {
 		campoPuntosDeVentaAsociados = new ListaDobleConDragAndDrop<PuntoDeVentaDTO, EntidadDragAndDrop<PuntoDeVentaDTO>>();
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, CriterioDeBusquedaDePuntoDeVentaDTO.buscarTodos(), ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>(){
 			@Override
-			public void onFailure(Throwable caught) {}
+			public void onFailure(Throwable caught) {Mensaje.mostrarEnVentana(caught);}
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> resultado) {
 				campoPuntosDeVentaAsociados.setHabilitado(true);
@@ -1992,6 +2005,9 @@ public class ABMDeChofer extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					return;
+				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 				if (elementoActual==null)
 					generador.nuevo((TipoDeCuentaCorrienteDTO) campoTipoDeCuentaCorriente.getFiltroDTO().getValorComoEntidadPersistente(), campoIdentificacion.getFiltroDTO().getValorComoDato().toString(), (MonedaDTO) campoMoneda.getFiltroDTO().getValorComoEntidadPersistente(), campoPrincipal.getValor(), new EntidadDragAndDrop().toEntidades(campoPuntosDeVentaAsociados.getListaDerecha()));
@@ -2263,6 +2279,9 @@ public class ABMDeChofer extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 					@Override
 					public void onBotonPresionado(){
+						if (!campoTipoDeParentesco.validar() || !campoPersonaFisica.validar()) {
+							return;
+						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
 						if (elementoActual==null){
 							generador.nuevo(
@@ -2452,6 +2471,9 @@ public class ABMDeChofer extends Componente {
 		callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if(elementoActual == null){
 					generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),(TipoDeCircuitoComercialDTO)campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -94,6 +94,10 @@ class ABMDeInversor$19 extends GrillaDeDatos<ParienteDTO>
     	          @Override
     	          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado)
     	          {
+    	            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+    	                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+    	                return;
+    	            }
     	            abmDeInversor.generarNuevoOEditarPariente(atributoParaInversor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     	          }
     	        });

@@ -47,6 +47,10 @@ class ABMDeInversor$23$2 extends BotonDeCelda
 	          @Override
 	          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
 	          {
+	    		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+	    			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+	    			return;
+	    		}
 	    		grilla.abmDeInversor.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaInversor, grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	          }
 	        });

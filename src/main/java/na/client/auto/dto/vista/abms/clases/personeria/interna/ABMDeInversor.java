@@ -716,21 +716,23 @@ public class ABMDeInversor extends Componente{
 
             				@Override
             				public void onFailure(Throwable caught) {
-            					// On failure the loading dialog is left as it is and the error
-            					// goes to the result panel.
+            					// On failure the loading dialog is hidden and the error goes
+            					// to the result panel.
+            					ventana.ocultar();
             					ABMDeInversor.this.getPanelDeResultado().cargarError(caught);
             				}
 
             				@Override
             				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO> respuesta) {
             					// An empty answer means the investor was not found; the loading
-            					// dialog stays open and a message that never expires is shown
+            					// dialog is hidden and a message that never expires is shown
             					// instead.
             					if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             						ventana.ocultar();
             						ABMDeInversor.this.editarInversor(respuesta.getPrimerEntidadPersistenteDTO());
             					}
             					else {
+            						ventana.ocultar();
             						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -770,14 +772,21 @@ public class ABMDeInversor extends Componente{
 
             				@Override
             				public void onFailure(Throwable caught) {
+            					ventana.ocultar();
             					ABMDeInversor.this.getPanelDeResultado().cargarError(caught);
             				}
 
             				@Override
             				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO> respuesta) {
-            					// Unlike edit, no empty-answer check is made here, so a response
-            					// with no entity fails on the next line.
+            					// An empty response shows the not-found message, as editing
+            					// does.
             					ventana.ocultar();
+            					if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            						return;
+            					}
             					// finalizarDuplicar runs before the new-entity form opens, so the
             					// form receives the already adjusted copy.
             					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1553,6 +1562,10 @@ public class ABMDeInversor extends Componente{
     	          @Override
     	          public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado)
     	          {
+    	            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+    	                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+    	                return;
+    	            }
     	            ABMDeInversor.this.generarNuevoOEditarPariente(atributoParaInversor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     	          }
     	        });
@@ -1938,7 +1951,7 @@ public class ABMDeInversor extends Componente{
 
             @Override
             public void onFailure(Throwable caught) {
-
+                Mensaje.mostrarEnVentana(caught);
             }
 
             @Override
@@ -2014,6 +2027,9 @@ public class ABMDeInversor extends Componente{
 
                     @Override
                     public void onBotonPresionado() {
+                        if (!campoTipoDeCuentaCorriente.validar() || !campoIdentificacion.validar() || !campoMoneda.validar() || !campoPrincipal.validar() || !campoPuntosDeVentaAsociados.validar()) {
+                            return;
+                        }
                         GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
                         if (elementoActual == null) {
                             generador.nuevo(
@@ -2241,6 +2257,9 @@ public class ABMDeInversor extends Componente{
 
                  @Override
                  public void onBotonPresionado() {
+                   if (!campoTipoDeParentesco.validar() || !campoPersonaFisica.validar()) {
+                     return;
+                   }
                    final GenerarParienteDTO generador = new GenerarParienteDTO();
                    if (elementoActual == null) {
                      generador.nuevo((TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(), (PersonaFisicaDTO)campoPersonaFisica.getFiltroDTO().getValorComoEntidadPersistente());
@@ -2337,6 +2356,9 @@ public class ABMDeInversor extends Componente{
 			new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				public void onBotonPresionado() {
 					
+					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						return;
+					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 					if (elementoActual == null) {
 						generador.nuevo(

@@ -29,6 +29,10 @@ class ABMDeVendedor$22$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDe
 	 * unpersisted path.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abm.generarNuevoOEditarPariente(comando.boton.grilla.atributoParaVendedor,
 				comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}

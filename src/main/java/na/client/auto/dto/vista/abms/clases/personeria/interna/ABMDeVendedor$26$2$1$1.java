@@ -29,7 +29,11 @@ class ABMDeVendedor$26$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDe
 	 * unpersisted path.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaVendedor,
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
+		comando.boton.grilla.abmDeVendedor.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaVendedor,
 				comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -27,7 +27,7 @@ class ABMDeVendedor$26$2$1 implements Scheduler.ScheduledCommand {
 							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
 							boton.grilla.getObjetoSeleccionado()), new ABMDeVendedor$26$2$1$1(this));
 		else
-			boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaVendedor,
+			boton.grilla.abmDeVendedor.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaVendedor,
 					boton.grilla.getCampoParaGrilla(), boton.grilla.getObjetoSeleccionado());
 	}
 }

@@ -16,7 +16,7 @@ class ABMDeVendedor$26$6 implements AccionBotonDeBarraDeHerramientas {
 	 * Null entity means a new account setup rather than an edit.
 	 */
 	public void accionDelBoton() {
-		grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaVendedor, grilla.getGrillaDeDatos(),
+		grilla.abmDeVendedor.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaVendedor, grilla.getGrillaDeDatos(),
 				null);
 	}
 }

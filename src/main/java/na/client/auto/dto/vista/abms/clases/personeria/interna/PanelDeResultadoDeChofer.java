@@ -5,11 +5,8 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -56,20 +53,16 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 		super.inicializar();
 		// Adjusted once immediately so the panel has a height before the first window resize.
 		ajustarAltoDelPanelDeResultado();
-		// Every call to inicializar registers one more window resize handler and none is removed
-		// here, so each resize recomputes the height once per registration.
-		Window.addResizeHandler( new ResizeHandler()
-		{
-			@Override
-			public void onResize( ResizeEvent event )
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		// Width is set after the deferred height call is queued; width is not recalculated on
 		// resize.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<ChoferDTO> getElementosSeleccionados()
@@ -116,9 +109,9 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					// Null surnames sort first. Two nulls return -1 both ways, so the order among
-					// them is not stable; the same pattern repeats in the other comparators.
-					if( o1.getApellido() == null ) return -1;
+					// Null surnames sort first, and two nulls compare as equal; the same pattern
+					// repeats in the other comparators.
+					if( o1.getApellido() == null ) return o2.getApellido() == null ? 0 : -1;
 					if( o2.getApellido() == null ) return 1;
 					// Any exception during comparison treats the pair as equal instead of aborting
 					// the sort.
@@ -143,7 +136,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getNombre() == null ) return -1;
+					if( o1.getNombre() == null ) return o2.getNombre() == null ? 0 : -1;
 					if( o2.getNombre() == null ) return 1;
 					try { return o1.getNombre().compareTo( o2.getNombre() ); } 
 					catch( Exception e ) { return 0; }
@@ -166,7 +159,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getCorreoElectronico() == null ) return -1;
+					if( o1.getCorreoElectronico() == null ) return o2.getCorreoElectronico() == null ? 0 : -1;
 					if( o2.getCorreoElectronico() == null ) return 1;
 					try { return o1.getCorreoElectronico().compareTo( o2.getCorreoElectronico() ); } 
 					catch( Exception e ) { return 0; }
@@ -190,7 +183,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getFechaDeNacimiento() == null ) return -1;
+					if( o1.getFechaDeNacimiento() == null ) return o2.getFechaDeNacimiento() == null ? 0 : -1;
 					if( o2.getFechaDeNacimiento() == null ) return 1;
 					try { return o1.getFechaDeNacimiento().compareTo( o2.getFechaDeNacimiento() ); } 
 					catch( Exception e ) { return 0; }
@@ -213,7 +206,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getLegajo() == null ) return -1;
+					if( o1.getLegajo() == null ) return o2.getLegajo() == null ? 0 : -1;
 					if( o2.getLegajo() == null ) return 1;
 					try { return o1.getLegajo().compareTo( o2.getLegajo() ); } 
 					catch( Exception e ) { return 0; }
@@ -242,7 +235,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				{
 					// Sorting uses getPuestoInicializado while display checks tienePuesto, so
 					// ordering follows the initialized object's text even for rows shown empty.
-					if( o1.getPuestoInicializado() == null ) return -1;
+					if( o1.getPuestoInicializado() == null ) return o2.getPuestoInicializado() == null ? 0 : -1;
 					if( o2.getPuestoInicializado() == null ) return 1;
 					try { return o1.getPuestoInicializado().toString().compareTo( o2.getPuestoInicializado().toString() ); } 
 					catch( Exception e ) { return 0; }
@@ -268,7 +261,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getEnActividad() == null ) return -1;
+					if( o1.getEnActividad() == null ) return o2.getEnActividad() == null ? 0 : -1;
 					if( o2.getEnActividad() == null ) return 1;
 					// Booleans compare through their text, so "false" sorts before "true".
 					try { return o1.getEnActividad().toString().compareTo( o2.getEnActividad().toString() ); } 
@@ -294,7 +287,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getCategoriaSindicalInicializado() == null ) return -1;
+					if( o1.getCategoriaSindicalInicializado() == null ) return o2.getCategoriaSindicalInicializado() == null ? 0 : -1;
 					if( o2.getCategoriaSindicalInicializado() == null ) return 1;
 					try { return o1.getCategoriaSindicalInicializado().toString().compareTo( o2.getCategoriaSindicalInicializado().toString() ); } 
 					catch( Exception e ) { return 0; }
@@ -342,7 +335,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getCategoriaDeChoferInicializado() == null ) return -1;
+					if( o1.getCategoriaDeChoferInicializado() == null ) return o2.getCategoriaDeChoferInicializado() == null ? 0 : -1;
 					if( o2.getCategoriaDeChoferInicializado() == null ) return 1;
 					try { return o1.getCategoriaDeChoferInicializado().toString().compareTo( o2.getCategoriaDeChoferInicializado().toString() ); } 
 					catch( Exception e ) { return 0; }
@@ -366,7 +359,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getHabilitado() == null ) return -1;
+					if( o1.getHabilitado() == null ) return o2.getHabilitado() == null ? 0 : -1;
 					if( o2.getHabilitado() == null ) return 1;
 					try { return o1.getHabilitado().toString().compareTo( o2.getHabilitado().toString() ); } 
 					catch( Exception e ) { return 0; }
@@ -389,7 +382,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					if( o1.getVencimientoDeLicencia() == null ) return -1;
+					if( o1.getVencimientoDeLicencia() == null ) return o2.getVencimientoDeLicencia() == null ? 0 : -1;
 					if( o2.getVencimientoDeLicencia() == null ) return 1;
 					try { return o1.getVencimientoDeLicencia().compareTo( o2.getVencimientoDeLicencia() ); } 
 					catch( Exception e ) { return 0; }
@@ -419,7 +412,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 					// Unlike the display method, this comparator calls getTipoDePersona without
 					// checking tieneTipoDePersona first, so it relies on that accessor returning
 					// an object.
-					if( o1.getTipoDePersona().getNombre() == null ) return -1;
+					if( o1.getTipoDePersona().getNombre() == null ) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 					if( o2.getTipoDePersona().getNombre() == null ) return 1;
 					try { return o1.getTipoDePersona().getNombre().compareTo( o2.getTipoDePersona().getNombre() ); } 
 					catch( Exception e ) { return 0; }
@@ -446,7 +439,7 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				{
 					// Same as the type of person column: the comparator reads getActividad
 					// directly, while display guards with tieneActividad.
-					if( o1.getActividad().getNombre() == null ) return -1;
+					if( o1.getActividad().getNombre() == null ) return o2.getActividad().getNombre() == null ? 0 : -1;
 					if( o2.getActividad().getNombre() == null ) return 1;
 					try { return o1.getActividad().getNombre().compareTo( o2.getActividad().getNombre() ); } 
 					catch( Exception e ) { return 0; }

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -64,17 +61,13 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
         // The height is set once now and again on every browser resize, so the grid keeps filling
         // the main panel.
         ajustarAltoDelPanelDeResultado();
-        Window.addResizeHandler(new ResizeHandler()
-        {
-
-            @Override
-            public void onResize(ResizeEvent event)
-            {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
 
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<InversorDTO> getElementosSeleccionados()
@@ -118,10 +111,9 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
             @Override
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
-                // A null on the left sorts first, and it is checked before the right side, so two
-                // nulls give -1 both ways and the order between them is not stable. The same
-                // pattern is used in every comparator below.
-                if (o1.getApellido() == null) return -1;
+                // A null sorts first, and two nulls compare as equal. The same pattern is used in
+                // every comparator below.
+                if (o1.getApellido() == null) return o2.getApellido() == null ? 0 : -1;
                 if (o2.getApellido() == null) return 1;
                 try
                 {
@@ -152,7 +144,7 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
             @Override
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
-                if (o1.getNombre() == null) return -1;
+                if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
                 if (o2.getNombre() == null) return 1;
                 try
                 {
@@ -181,7 +173,7 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
             @Override
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
-                if (o1.getCorreoElectronico() == null) return -1;
+                if (o1.getCorreoElectronico() == null) return o2.getCorreoElectronico() == null ? 0 : -1;
                 if (o2.getCorreoElectronico() == null) return 1;
                 try
                 {
@@ -211,7 +203,7 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
             @Override
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
-                if (o1.getFechaDeNacimiento() == null) return -1;
+                if (o1.getFechaDeNacimiento() == null) return o2.getFechaDeNacimiento() == null ? 0 : -1;
                 if (o2.getFechaDeNacimiento() == null) return 1;
                 try
                 {
@@ -243,7 +235,7 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
                 // A missing TipoDePersona and a null name are handled alike, so both sort first.
-                if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) return -1;
+                if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
                 if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) return 1;
                 try
                 {
@@ -273,7 +265,7 @@ public abstract class PanelDeResultadoDeInversor extends PanelDeResultadoDeABM<I
 			public int compare(InversorDTO o1, InversorDTO o2)
             {
                 // A missing Actividad and a null name are handled alike, so both sort first.
-                if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) return -1;
+                if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
                 if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) return 1;
                 try
                 {

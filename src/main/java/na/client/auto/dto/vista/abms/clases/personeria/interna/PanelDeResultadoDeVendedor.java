@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -59,16 +56,14 @@ public abstract class PanelDeResultadoDeVendedor extends
 		super.inicializar();
 		// Actualizo el alto del panel de resultado.
 		ajustarAltoDelPanelDeResultado();
-		// Manejador para actualizar el alto del panel de resultados cuando
-		// cambia el alto del browser.
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -130,7 +125,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getApellido() == null) {
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				}
 				if (o2.getApellido() == null){
 					return 1;
@@ -167,7 +162,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getNombre() == null) {
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				if (o2.getNombre() == null) {
 					return 1;
@@ -202,7 +197,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getCorreoElectronico() == null) {
-					return -1;
+					return o2.getCorreoElectronico() == null ? 0 : -1;
 				}
 				if (o2.getCorreoElectronico() == null) {
 					return 1;
@@ -239,7 +234,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getFechaDeNacimiento() == null) {
-					return -1;
+					return o2.getFechaDeNacimiento() == null ? 0 : -1;
 				}
 				if (o2.getFechaDeNacimiento() == null) {
 					return 1;
@@ -274,7 +269,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getLegajo() == null) {
-					return -1;
+					return o2.getLegajo() == null ? 0 : -1;
 				}
 				if (o2.getLegajo() == null) {
 					return 1;
@@ -313,7 +308,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getPuestoInicializado() == null) {
-					return -1;
+					return o2.getPuestoInicializado() == null ? 0 : -1;
 				}
 				if (o2.getPuestoInicializado() == null) {
 					return 1;
@@ -353,7 +348,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getEnActividad() == null) {
-					return -1;
+					return o2.getEnActividad() == null ? 0 : -1;
 				}
 				if (o2.getEnActividad() == null) {
 					return 1;
@@ -392,7 +387,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (o1.getCategoriaSindicalInicializado() == null) {
-					return -1;
+					return o2.getCategoriaSindicalInicializado() == null ? 0 : -1;
 				}
 				if (o2.getCategoriaSindicalInicializado() == null) {
 					return 1;
@@ -429,7 +424,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
-					return -1;
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
 				}
 				if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
 					return 1;
@@ -466,7 +461,7 @@ public abstract class PanelDeResultadoDeVendedor extends
 			public int compare(VendedorDTO o1, VendedorDTO o2) {
 				// controlo por si algun objeto es null (el null es el lowest)
 				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
-					return -1;
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
 				}
 				if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
 					return 1;

@@ -26,6 +26,10 @@ class ABMDeDestinatario$18$2$1$1 implements AsyncCallback<RespuestaDeAccionGener
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
         // Opens the form with the first entity in the response rather than with the row object
         // held by the grid.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.accion.grilla.abmDeDestinatario.generarNuevoOEditarPariente(comando.accion.grilla.atributoParaDestinatario,comando.accion.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

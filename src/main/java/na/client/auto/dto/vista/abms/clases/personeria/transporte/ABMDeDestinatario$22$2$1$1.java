@@ -26,6 +26,10 @@ class ABMDeDestinatario$22$2$1$1 implements AsyncCallback<RespuestaDeAccionGener
     @Override
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Edits the first entity the server returned, not the row object held in the grid.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.comando.accion.grilla.abmDeDestinatario.generarNuevoOEditarConfiguracionDeCuentaContable(this.comando.accion.grilla.atributoParaDestinatario, this.comando.accion.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -534,19 +534,20 @@ public class ABMDeDestinatario extends Componente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO>>() {
                     @Override
                     public void onFailure(final Throwable caught) {
-                        // Errors go to the ABM's result panel, and the dialog stays open.
+                        // Errors go to the ABM's result panel, and the dialog is hidden.
+                        ventana.ocultar();
                         ABMDeDestinatario.this.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO> respuesta) {
-                        // The dialog is hidden only when the lookup found an entity, so the user can retry after a
-                        // miss.
+                        // The dialog is hidden whether or not the lookup found an entity.
                         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             ventana.ocultar();
                             ABMDeDestinatario.this.editarDestinatario(respuesta.getPrimerEntidadPersistenteDTO());
                         }
                         else {
+                            ventana.ocultar();
                             // An empty reply is not a failure: it shows a not-found validation message in red at
                             // the centre that stays until dismissed.
                             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
@@ -588,13 +589,20 @@ public class ABMDeDestinatario extends Componente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO>>() {
                     @Override
                     public void onFailure(final Throwable caught) {
-                        // On failure the error goes to the result panel and the dialog is left open.
+                        // On failure the error goes to the result panel and the dialog is hidden.
+                        ventana.ocultar();
                         ABMDeDestinatario.this.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO> respuesta) {
                         ventana.ocultar();
+                        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                            return;
+                        }
                         // finalizarDuplicar is called on the returned copy before it is handed to the new-entity
                         // editor.
                         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1530,6 +1538,10 @@ public class ABMDeDestinatario extends Componente {
 
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado ) {
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									ABMDeDestinatario.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDestinatario, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});
@@ -1691,6 +1703,7 @@ public class ABMDeDestinatario extends Componente {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						Mensaje.mostrarEnVentana(caught);
 					}
 
 					@Override
@@ -1771,6 +1784,9 @@ public class ABMDeDestinatario extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
+								if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+									return;
+								}
 								GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
 								if (elementoActual == null) {
 									generador.nuevo(
@@ -1980,6 +1996,9 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
                     @SuppressWarnings("unchecked")
                             @Override
                             public void onBotonPresionado() {
+                                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                                    return;
+                                }
                                 GenerarParienteDTO generador = new GenerarParienteDTO();
                                 if(elementoActual==null){
                                 generador.nuevo((TipoDeParentescoDTO)campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
@@ -2142,6 +2161,9 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
 
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				// Persiste la configuracion y luego la abre en el abm de configuracion de cuenta contable
 				
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =  new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -101,6 +101,10 @@ class ABMDeInquilino$18 extends GrillaDeDatos<ParienteDTO> {
                                             // Edits the first entity of the response; on failure
                                             // the editor is never opened and the error is shown in
                                             // a window.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abmDeInquilino.generarNuevoOEditarParentesco(getGrillaDeDatosPadre(), atributoParaInquilino, resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

@@ -98,6 +98,10 @@ class ABMDeInquilino$22 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO> 
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
                                             // The grid passed here is this same grid, so the
                                             // editor can write the result back into these rows.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abmDeInquilino.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaInquilino, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

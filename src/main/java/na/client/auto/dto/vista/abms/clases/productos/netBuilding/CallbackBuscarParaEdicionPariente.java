@@ -28,6 +28,10 @@ class CallbackBuscarParaEdicionPariente implements AsyncCallback<RespuestaDeAcci
     {
         // Only the first entity of the response is edited; the result goes back into the same grid
         // and tenant.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accionEditarPariente.botonEditarPariente.grillaDeParientes.abmDeInquilino.generarNuevoOEditarPariente(accionEditarPariente.botonEditarPariente.grillaDeParientes.atributoParaInquilino,accionEditarPariente.botonEditarPariente.grillaDeParientes.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
     }
 }

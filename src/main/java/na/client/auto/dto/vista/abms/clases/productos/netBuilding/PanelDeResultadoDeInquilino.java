@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -60,18 +57,15 @@ public abstract class PanelDeResultadoDeInquilino extends
 		// The height is set once at start-up, because the resize handler only fires on later
 		// window changes.
 		ajustarAltoDelPanelDeResultado();
-		// Every window resize recalculates the height, so the grid keeps fitting the space left on
-		// the page. The handler is added on each call to inicializar and is never removed here.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(final ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// The panel takes the full width of its container, while its height follows
 		// ajustarAltoDelPanelDeResultado.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -124,16 +118,15 @@ public abstract class PanelDeResultadoDeInquilino extends
 		};
 		columna.setSortable(true);
 		// A sortable column only reorders rows if the ListHandler also has a comparator registered
-		// for it. In this comparator, a null surname on the first row sorts it before the second
-		// row. Any exception thrown while comparing is treated as equal.
+		// for it. In this comparator, a null surname sorts before a non-null one. Any exception
+		// thrown while comparing is treated as equal.
 		sortHandler.setComparator(columna, new Comparator<InquilinoDTO>() {
 
 			@Override
 			public int compare(final InquilinoDTO o1, final InquilinoDTO o2) {
-				// The first row is checked before the second, so when both surnames are null the
-				// result is -1.
+				// When both surnames are null they compare as equal.
 				if (o1.getApellido() == null)
-					return -1;
+					return o2.getApellido() == null ? 0 : -1;
 				if (o2.getApellido() == null)
 					return 1;
 				try {
@@ -162,7 +155,7 @@ public abstract class PanelDeResultadoDeInquilino extends
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
 						if (o1.getNombre() == null)
-							return -1;
+							return o2.getNombre() == null ? 0 : -1;
 						if (o2.getNombre() == null)
 							return 1;
 						try {
@@ -191,7 +184,7 @@ public abstract class PanelDeResultadoDeInquilino extends
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
 						if (o1.getCorreoElectronico() == null)
-							return -1;
+							return o2.getCorreoElectronico() == null ? 0 : -1;
 						if (o2.getCorreoElectronico() == null)
 							return 1;
 						try {
@@ -222,7 +215,7 @@ public abstract class PanelDeResultadoDeInquilino extends
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
 						if (o1.getFechaDeNacimiento() == null)
-							return -1;
+							return o2.getFechaDeNacimiento() == null ? 0 : -1;
 						if (o2.getFechaDeNacimiento() == null)
 							return 1;
 						try {
@@ -259,7 +252,7 @@ public abstract class PanelDeResultadoDeInquilino extends
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
 						if (o1.getTipoDePersona().getNombre() == null)
-							return -1;
+							return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
 						if (o2.getTipoDePersona().getNombre() == null)
 							return 1;
 						try {
@@ -296,7 +289,7 @@ public abstract class PanelDeResultadoDeInquilino extends
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
 						if (o1.getActividad().getNombre() == null)
-							return -1;
+							return o2.getActividad().getNombre() == null ? 0 : -1;
 						if (o2.getActividad().getNombre() == null)
 							return 1;
 						try {

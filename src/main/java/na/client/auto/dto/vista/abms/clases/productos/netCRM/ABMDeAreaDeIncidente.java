@@ -740,6 +740,9 @@ public class ABMDeAreaDeIncidente extends Componente {
                     .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                         @Override
                         public void onBotonPresionado() {
+                            if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                return;
+                            }
                             VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                             if(elementoActual == null) {
                                 generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

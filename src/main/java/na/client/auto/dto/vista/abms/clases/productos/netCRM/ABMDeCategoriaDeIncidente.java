@@ -771,12 +771,15 @@ public class ABMDeCategoriaDeIncidente extends Componente {
 
         ventana.crearCuadroDeDialogo("Nuevo Configuracion De Cuenta Contable");
         ventana.cargarContenido(dialogo, true);
-        // "Avanzado" saves with the same logic as Accept, but skips validarAceptar. After a
+        // "Avanzado" validates and saves with the same logic as Accept. After a
         // successful save it closes the dialog and opens the full configuration screen to edit the
         // saved record.
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
+                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    return;
+                }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                 if (elementoActual == null) {
                     generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -343,8 +343,8 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 
   @Override
   public void editarEntidad(IncidenteDTO atributoParaIncidente) {
-    // Placeholder dialog shown while the full incident is fetched; it stays open if the lookup
-    // fails.
+    // Placeholder dialog shown while the full incident is fetched; it is hidden when the lookup
+    // answers, also when it fails.
     final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
       @Override
       public boolean validarAceptar(StringBuilder mensajeError) {
@@ -365,6 +365,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaIncidente), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
       @Override
       public void onFailure(Throwable caught) {
+        ventana.ocultar();
         ABMDeIncidente.this.getPanelDeResultado().cargarError(caught);
       }
 
@@ -376,6 +377,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
           ventana.ocultar();
           ABMDeIncidente.this.editarIncidente(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+          ventana.ocultar();
           MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
           mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
           mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -407,13 +409,20 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
       @Override
       public void onFailure(Throwable caught) {
+        ventana.ocultar();
         ABMDeIncidente.this.getPanelDeResultado().cargarError(caught);
       }
 
       @Override
       public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> respuesta) {
-        // Assumes the answer holds an entity; unlike editing, an empty answer is not checked here.
+        // An empty response shows the not-found message, as editing does.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+          return;
+        }
         // The copy is prepared for duplication before it is handed over as a new, unsaved
         // incident.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
@@ -1204,6 +1213,10 @@ panel.setWidth(100+Unit.PCT.getType());
    @Override
    public void onBotonPresionado()
    {
+    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+    {
+     return;
+    }
     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
     if (elementoActual==null)
     {

@@ -94,6 +94,10 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 								{
 									// The fresh copy from the server is edited, not the row held
 									// in the grid.
+									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+										return;
+									}
 									areaDeIncidente.generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaAreaDeIncidente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO() );
 								}
 							} );

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netCRM;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -41,13 +38,12 @@ public abstract class PanelDeResultadoDeAreaDeIncidente extends PanelDeResultado
 		// The height is set once now and again on every window resize, so the grid tracks the main
 		// panel's height.
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<AreaDeIncidenteDTO> getElementosSeleccionados() {
@@ -77,14 +73,13 @@ public abstract class PanelDeResultadoDeAreaDeIncidente extends PanelDeResultado
 			}
 		};
 		columnaDeNombre.setSortable(true);
-		// Null names sort first. If both are null this still returns -1, so the order between two
-		// null-named rows is not stable.
+		// Null names sort first. If both are null they compare as equal.
 		sortHandler.setComparator(columnaDeNombre, new Comparator<AreaDeIncidenteDTO>() {
 			@Override
 			public int compare(AreaDeIncidenteDTO o1, AreaDeIncidenteDTO o2) {
 				// consulto los null, sino xebo
 				if (o1.getNombre() == null)
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null)
 					return 1;
 				// Any exception thrown during the comparison is caught, and those two rows are

@@ -5,11 +5,8 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -83,19 +80,15 @@ public abstract class PanelDeResultadoDeIncidente
 		// window size changes.
 		ajustarAltoDelPanelDeResultado();
 
-		// Every window resize recomputes the height. The handler is registered once per call to
-		// inicializar, so each panel instance adds its own handler to the window.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		// Only the height is computed; the width simply follows the container.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -154,7 +147,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getTitulo() == null)
-					return -1;
+					return o2.getTitulo() == null ? 0 : -1;
 				if (o2.getTitulo() == null)
 					return 1;
 				try
@@ -199,7 +192,7 @@ public abstract class PanelDeResultadoDeIncidente
 				// Sorting compares the toString text of the related entity, so the order is
 				// alphabetical by display text, not by any id.
 				if (o1.getAsignadoAInicializado() == null)
-					return -1;
+					return o2.getAsignadoAInicializado() == null ? 0 : -1;
 				if (o2.getAsignadoAInicializado() == null)
 					return 1;
 				try
@@ -238,7 +231,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getCategoriaDeIncidenteInicializado() == null)
-					return -1;
+					return o2.getCategoriaDeIncidenteInicializado() == null ? 0 : -1;
 				if (o2.getCategoriaDeIncidenteInicializado() == null)
 					return 1;
 				try
@@ -269,7 +262,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getDetalleTecnico() == null)
-					return -1;
+					return o2.getDetalleTecnico() == null ? 0 : -1;
 				if (o2.getDetalleTecnico() == null)
 					return 1;
 				try
@@ -302,7 +295,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getFechaDeIncidente() == null)
-					return -1;
+					return o2.getFechaDeIncidente() == null ? 0 : -1;
 				if (o2.getFechaDeIncidente() == null)
 					return 1;
 				try
@@ -341,7 +334,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getContactoSolicitanteInicializado() == null)
-					return -1;
+					return o2.getContactoSolicitanteInicializado() == null ? 0 : -1;
 				if (o2.getContactoSolicitanteInicializado() == null)
 					return 1;
 				try
@@ -380,7 +373,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getEmpresaAsociadaInicializado() == null)
-					return -1;
+					return o2.getEmpresaAsociadaInicializado() == null ? 0 : -1;
 				if (o2.getEmpresaAsociadaInicializado() == null)
 					return 1;
 				try
@@ -411,7 +404,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getUsuarioSolicitante() == null)
-					return -1;
+					return o2.getUsuarioSolicitante() == null ? 0 : -1;
 				if (o2.getUsuarioSolicitante() == null)
 					return 1;
 				try
@@ -450,7 +443,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getNotificacionDeOrigenInicializado() == null)
-					return -1;
+					return o2.getNotificacionDeOrigenInicializado() == null ? 0 : -1;
 				if (o2.getNotificacionDeOrigenInicializado() == null)
 					return 1;
 				try
@@ -481,7 +474,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getFechaDeResolucionTentativa() == null)
-					return -1;
+					return o2.getFechaDeResolucionTentativa() == null ? 0 : -1;
 				if (o2.getFechaDeResolucionTentativa() == null)
 					return 1;
 				try
@@ -542,7 +535,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getFechaDeInicioDeEjecucion() == null)
-					return -1;
+					return o2.getFechaDeInicioDeEjecucion() == null ? 0 : -1;
 				if (o2.getFechaDeInicioDeEjecucion() == null)
 					return 1;
 				try
@@ -573,7 +566,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getFechaDeFinDeEjecucion() == null)
-					return -1;
+					return o2.getFechaDeFinDeEjecucion() == null ? 0 : -1;
 				if (o2.getFechaDeFinDeEjecucion() == null)
 					return 1;
 				try
@@ -604,7 +597,7 @@ public abstract class PanelDeResultadoDeIncidente
 			public int compare(IncidenteDTO o1, IncidenteDTO o2)
 			{
 				if (o1.getComentarioDeSoporte() == null)
-					return -1;
+					return o2.getComentarioDeSoporte() == null ? 0 : -1;
 				if (o2.getComentarioDeSoporte() == null)
 					return 1;
 				try

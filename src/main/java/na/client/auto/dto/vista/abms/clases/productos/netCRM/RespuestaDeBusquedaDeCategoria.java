@@ -14,7 +14,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the answer to a category search started from a dialog, either opening the match for
- * editing or keeping the dialog open with an error.
+ * editing or showing an error.
  */
 class RespuestaDeBusquedaDeCategoria implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeIncidenteDTO>> {
 
@@ -27,17 +27,18 @@ class RespuestaDeBusquedaDeCategoria implements AsyncCallback<RespuestaDeAccionG
 	}
 
 	@Override public void onFailure (Throwable caught) {
-		// The error goes to the result panel, and the dialog stays open.
+		// The error goes to the result panel, and the dialog is hidden.
+		ventana.ocultar ();
 		acciones.abm.getPanelDeResultado ().cargarError (caught);
 	}
 
 	@Override public void onSuccess (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeIncidenteDTO> respuesta) {
-		// The dialog is hidden only when something was found, so after a failed search the user
-		// can still change the input.
+		// The dialog is hidden whether or not something was found.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar ();
 			acciones.abm.editarCategoriaDeIncidente (respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar ();
 			// An empty answer is shown as a validation message with a not-found title, kept on
 			// screen with no time limit and centered.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion (TipoDeMensaje.VALIDACION);

@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the reply to loading an incident area for editing; the dialog closes only when an entity
- * came back.
+ * Handles the reply to loading an incident area for editing; the dialog closes whether or not an
+ * entity came back.
  */
 class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>
 {
@@ -31,14 +31,15 @@ class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAc
 	@Override
 	public void onFailure( Throwable caught )
 	{
-		// Failures go to the result panel, and the dialog stays open.
+		// Failures go to the result panel, and the dialog is hidden.
+		this.ventana.ocultar();
 		seccion.abmDeAreaDeIncidente.getPanelDeResultado().cargarError( caught );
 	}
 
 	@Override
 	public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> respuesta )
 	{
-		// An empty reply means the area was not found, so the dialog stays open and a not-found
+		// An empty reply means the area was not found, so the dialog is hidden and a not-found
 		// message is shown.
 		if( respuesta.tieneAlgunaEntidadPersistenteDTO() )
 		{
@@ -47,6 +48,7 @@ class RespuestaDeEdicionDeAreaDeIncidente implements AsyncCallback<RespuestaDeAc
 		}
 		else
 		{
+			this.ventana.ocultar();
 			final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion( TipoDeMensaje.VALIDACION );
 			mensajeDePresentacion.setTitulo( seccion.getEntradaDeDiccionario( CodigosDeDiccionario.CGDD_Error_No_Encontrado ) );
 			// The message stays until dismissed, so the missing area is not overlooked.

@@ -30,6 +30,10 @@ class ABMDeCarreraDeEstudio$19$2$1$1
 	
 		// Opens the editor on the first entity returned by the server, not on the row object held
 		// in the grid.
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		this.accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
 							this.accion.boton.grilla.atributoParaCarreraDeEstudio,
 							this.accion.boton.grilla.getCampoParaGrilla(),

@@ -34,14 +34,14 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
         public void onSuccess(
                 RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-            mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-            mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(
+            mensajeDePresentacion.setTitulo(panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+            mensajeDePresentacion.setDescripcion(panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(
                     CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
-                    panel.abm.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
+                    panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
             // The success message is shown before the window is hidden.
-            panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+            panel.abmDeCarreraDeEstudio.mostrarMensajeDeExito(mensajeDePresentacion);
             panel.getVentana().ocultar();
             // The server's saved copy, not the local form data, is passed on as the new entity.
-            panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
+            panel.abmDeCarreraDeEstudio.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         }
     }

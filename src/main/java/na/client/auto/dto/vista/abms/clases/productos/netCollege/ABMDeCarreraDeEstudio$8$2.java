@@ -37,11 +37,11 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
             // showing the form again.
             panel.getVentana().ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
-            mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
-            mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(
+            mensajeDePresentacion.setTitulo(panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
+            mensajeDePresentacion.setDescripcion(panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(
                     CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
-                    panel.abm.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
-            panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+                    panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
+            panel.abmDeCarreraDeEstudio.mostrarMensajeDeExito(mensajeDePresentacion);
             // Reloading the tab panel returns the user to the form after a successful save.
             panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
         }

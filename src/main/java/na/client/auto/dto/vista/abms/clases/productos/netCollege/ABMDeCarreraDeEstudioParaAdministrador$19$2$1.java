@@ -27,11 +27,11 @@ class ABMDeCarreraDeEstudioParaAdministrador$19$2$1 implements Scheduler.Schedul
                                 // Assumes the selection is a ConfiguracionDeCuentaContableDTO; a
                                 // different type or an empty selection fails here before anything
                                 // is shown.
-                                if (((ConfiguracionDeCuentaContableDTO) boton.grilla.getObjetoSeleccionado() ).estaPersistido() ) {
+                                if (((ConfiguracionDeCuentaContableDTO) boton.padre.getObjetoSeleccionado() ).estaPersistido() ) {
                             // Entities that are already persisted are reloaded from the server for
                             // editing first, so the editor gets the full entity and not the grid's
                             // copy.
-                            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, ((EntidadPersistenteDTO) boton.grilla.getObjetoSeleccionado())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
+                            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, ((EntidadPersistenteDTO) boton.padre.getObjetoSeleccionado())), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
                                    @Override
                                    public void onFailure(Throwable caught) {
                                        // On failure the error is only shown; the editor does not
@@ -45,13 +45,17 @@ class ABMDeCarreraDeEstudioParaAdministrador$19$2$1 implements Scheduler.Schedul
                                     // Uses the first entity in the response, with the same
                                     // attribute and grid target as the branch for unsaved
                                     // entities.
-                                    boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaCarreraDeEstudio, boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+                                    if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                        Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                        return;
+                                    }
+                                    boton.padre.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.padre.atributoParaCarreraDeEstudio, boton.padre.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                    }
                             });
                } else {
                  // An entity not yet persisted exists only on the client, so it is edited directly
                  // with no server call.
-                 boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaCarreraDeEstudio, boton.grilla.getCampoParaGrilla(), ((ConfiguracionDeCuentaContableDTO) boton.grilla.getObjetoSeleccionado()));
+                 boton.padre.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.padre.atributoParaCarreraDeEstudio, boton.padre.getCampoParaGrilla(), ((ConfiguracionDeCuentaContableDTO) boton.padre.getObjetoSeleccionado()));
                         } 
     }
 }

@@ -1365,6 +1365,9 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 					new CallbackOnBotonPresionado() {
 						@Override
 						public void onBotonPresionado() {
+				    		if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				    			return;
+				    		}
 				    		// The "Avanzado" button persists just like accept does, then opens the
 				    		// full configuration ABM on the saved record.
 				    		VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

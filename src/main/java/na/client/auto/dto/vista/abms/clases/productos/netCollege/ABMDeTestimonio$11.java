@@ -84,6 +84,10 @@ class GrillaDeConfiguracionDeCuentaContableDTO extends GrillaDeDatos<Configuraci
 
 									@Override
 									public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abmDeTestimonio.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTestimonio, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,15 +54,13 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         super.inicializar();
         // The height is adjusted once on start so the panel is sized before any resize happens.
         ajustarAltoDelPanelDeResultado();
-        // The height is recomputed on every window resize, so the result panel follows the size of
-        // the main panel.
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
+        // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
         this.setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     /**
@@ -118,10 +113,10 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
             @Override
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-                // A null codigo on the left sorts first. Any exception thrown by compareTo is
-                // caught and the pair is ranked as equal (0). The comparators below follow the
-                // same pattern.
-                if (o1.getCodigo() == null) return -1;
+                // A null codigo sorts first, and two null codigos compare as equal. Any
+                // exception thrown by compareTo is caught and the pair is ranked as equal (0).
+                // The comparators below follow the same pattern.
+                if (o1.getCodigo() == null) return o2.getCodigo() == null ? 0 : -1;
                 if (o2.getCodigo() == null) return 1;
                 try {
                     return o1.getCodigo().compareTo(o2.getCodigo());
@@ -142,7 +137,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
             @Override
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-                if (o1.getDuracion() == null) return -1;
+                if (o1.getDuracion() == null) return o2.getDuracion() == null ? 0 : -1;
                 if (o2.getDuracion() == null) return 1;
                 try {
                     return o1.getDuracion().compareTo(o2.getDuracion());
@@ -163,7 +158,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
             @Override
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-                if (o1.getDirector() == null) return -1;
+                if (o1.getDirector() == null) return o2.getDirector() == null ? 0 : -1;
                 if (o2.getDirector() == null) return 1;
                 try {
                     return o1.getDirector().compareTo(o2.getDirector());
@@ -186,7 +181,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         sortHandler.setComparator(columnaDeFecha, new Comparator<CarreraDeEstudioDTO>() {
             @Override
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-                if (o1.getFechaDeInicio() == null) return -1;
+                if (o1.getFechaDeInicio() == null) return o2.getFechaDeInicio() == null ? 0 : -1;
                 if (o2.getFechaDeInicio() == null) return 1;
                 try {
                     return o1.getFechaDeInicio().compareTo(o2.getFechaDeInicio());
@@ -213,7 +208,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
                 // Sorting compares the Boolean text, so "false" comes before "true". A null flag
                 // sorts first here, even though it displays as "no".
-                if (o1.getPublicar() == null) return -1;
+                if (o1.getPublicar() == null) return o2.getPublicar() == null ? 0 : -1;
                 if (o2.getPublicar() == null) return 1;
                 try {
                     return o1.getPublicar().toString().compareTo(o2.getPublicar().toString());
@@ -234,7 +229,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
         sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
             @Override
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-                if (o1.getNombre() == null) return -1;
+                if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
                 if (o2.getNombre() == null) return 1;
                 try {
                     return o1.getNombre().compareTo(o2.getNombre());
@@ -263,7 +258,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
                 // Sorting reads the Inicializado getter, not tieneTipoDeProgramaAcademico, so it
                 // can order rows differently from what the cell displays.
-                if (o1.getTipoDeProgramaAcademicoInicializado() == null) return -1;
+                if (o1.getTipoDeProgramaAcademicoInicializado() == null) return o2.getTipoDeProgramaAcademicoInicializado() == null ? 0 : -1;
                 if (o2.getTipoDeProgramaAcademicoInicializado() == null) return 1;
                 try {
                     return o1.getTipoDeProgramaAcademicoInicializado().toString().compareTo(o2.getTipoDeProgramaAcademicoInicializado().toString());
@@ -291,7 +286,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudio extends PanelDeResultad
             public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
                 // Sorting reads the Inicializado getter for the thematic area, compared by its
                 // toString text.
-                if (o1.getAreaTematicaInicializado() == null) return -1;
+                if (o1.getAreaTematicaInicializado() == null) return o2.getAreaTematicaInicializado() == null ? 0 : -1;
                 if (o2.getAreaTematicaInicializado() == null) return 1;
                 try {
                     return o1.getAreaTematicaInicializado().toString().compareTo(o2.getAreaTematicaInicializado().toString());

@@ -100,7 +100,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
                     new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
-                            // Errors are shown in the result panel; the loading window is not hidden here.
+                            // Errors are shown in the result panel; the loading window is hidden here.
+                            ventana.ocultar();
                             PanelDeResultadoDeCarreraDeEstudioDeABM.this.abm.getPanelDeResultado().cargarError(caught);
                         }
 
@@ -110,10 +111,10 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
                             // An empty response means the record no longer exists, so a not-found message is shown
                             // instead of opening the editor.
                             if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-                                // The loading window is hidden only once there is something to edit.
                                 ventana.ocultar();
                                 PanelDeResultadoDeCarreraDeEstudioDeABM.this.abm.editarCarreraDeEstudio(respuesta.getPrimerEntidadPersistenteDTO());
                             } else {
+                                ventana.ocultar();
                                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                                 mensajeDePresentacion.setTitulo(PanelDeResultadoDeCarreraDeEstudioDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                                 // The not-found message stays until dismissed because its display period is
@@ -153,15 +154,23 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
                     new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {
                         @Override
                         public void onFailure(Throwable caught) {
+                            ventana.ocultar();
                             PanelDeResultadoDeCarreraDeEstudioDeABM.this.abm.getPanelDeResultado().cargarError(caught);
                         }
 
                         @Override
                         public void onSuccess(
                                 RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
-                            // Unlike the edit callback, the response is not checked for emptiness, so it must
-                            // contain an entity.
+                            // An empty response shows the not-found message, as editing does.
                             ventana.ocultar();
+                            if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                                MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                                mensajeDePresentacion.setTitulo(PanelDeResultadoDeCarreraDeEstudioDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                                PanelDeResultadoDeCarreraDeEstudioDeABM.this.mostrarMensaje(mensajeDePresentacion,
+                                        ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                                        Posicion.CENTRO_CENTRO);
+                                return;
+                            }
                             // finalizarDuplicar runs before the form opens so the form receives the entity already
                             // prepared as a duplicate.
                             respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

@@ -5,11 +5,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,15 +41,14 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		super.inicializar();
 		//se indica que se deben ajustar las dimensiones del panel de resultado al tamaño actual del navegador
 		ajustarAltoDelPanelDeResultado();
-		//se agrega manejador para cuando se cambia el tamaño del navegador
-		Window.addResizeHandler(new ResizeHandler() {
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		//se toma todo el ancho disponible
 		setWidth(100+"%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -101,11 +97,10 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
 			public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
-				// If the first value is null it sorts first, then a null second value sorts after
-				// the first. Any exception thrown while comparing makes the two rows compare as
-				// equal.
+				// A null value sorts first, and two null values compare as equal. Any exception
+				// thrown while comparing makes the two rows compare as equal.
 				if (o1.getCodigo()==null) {
-					return -1;
+					return o2.getCodigo()==null ? 0 : -1;
 				}
 				if (o2.getCodigo()==null) {
 					return 1;
@@ -130,7 +125,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
 			public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
 				if (o1.getDuracion()==null) {
-					return -1;
+					return o2.getDuracion()==null ? 0 : -1;
 				}
 				if (o2.getDuracion()==null) {
 					return 1;
@@ -156,7 +151,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
 			public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
 				if (o1.getDirector()==null) {
-					return -1;
+					return o2.getDirector()==null ? 0 : -1;
 				}
 				if (o2.getDirector()==null) {
 					return 1;
@@ -181,7 +176,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		sortHandler.setComparator(columna2, new Comparator<CarreraDeEstudioDTO>() {
 			public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
 				if (o1.getFechaDeInicio()==null) {
-					return -1;
+					return o2.getFechaDeInicio()==null ? 0 : -1;
 				}
 				if (o2.getFechaDeInicio()==null) {
 					return 1;
@@ -215,7 +210,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 				// Nulls sort before any set flag. Set flags compare by their text, so "false"
 				// sorts before "true".
 				if (o1.getPublicar()==null) {
-					return -1;
+					return o2.getPublicar()==null ? 0 : -1;
 				}
 				if (o2.getPublicar()==null) {
 					return 1;
@@ -240,7 +235,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 		sortHandler.setComparator(columna, new Comparator<CarreraDeEstudioDTO>() {
 			public int compare(CarreraDeEstudioDTO o1, CarreraDeEstudioDTO o2) {
 				if (o1.getNombre()==null) {
-					return -1;
+					return o2.getNombre()==null ? 0 : -1;
 				}
 				if (o2.getNombre()==null) {
 					return 1;
@@ -274,7 +269,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 				// This sorts on the initialized program type, compared by its text, with nulls
 				// first.
 				if (o1.getTipoDeProgramaAcademicoInicializado()==null) {
-					return -1;
+					return o2.getTipoDeProgramaAcademicoInicializado()==null ? 0 : -1;
 				}
 				if (o2.getTipoDeProgramaAcademicoInicializado()==null) {
 					return 1;
@@ -308,7 +303,7 @@ public abstract class PanelDeResultadoDeCarreraDeEstudioParaAdministrador extend
 				// This sorts on the initialized subject area, compared by its text, with nulls
 				// first.
 				if (o1.getAreaTematicaInicializado()==null) {
-					return -1;
+					return o2.getAreaTematicaInicializado()==null ? 0 : -1;
 				}
 				if (o2.getAreaTematicaInicializado()==null) {
 					return 1;

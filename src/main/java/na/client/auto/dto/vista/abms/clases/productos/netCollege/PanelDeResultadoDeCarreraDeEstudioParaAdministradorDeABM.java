@@ -91,7 +91,8 @@ class PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM extends PanelDeRe
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaCarreraDeEstudio), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {
 		    @Override
 		    public void onFailure(Throwable caught) {
-		    	// On failure the loading dialog is not hidden; the error goes to the result panel.
+		    	// On failure the loading dialog is hidden; the error goes to the result panel.
+		    	ventana.ocultar();
 		    	PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.abm.getPanelDeResultado().cargarError(caught);
 		    }
 
@@ -102,6 +103,7 @@ class PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM extends PanelDeRe
 		    		ventana.ocultar();
 		    		PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.abm.editarCarreraDeEstudio(respuesta.getPrimerEntidadPersistenteDTO());
 		    	} else {
+		    		ventana.ocultar();
 		    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 		    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 		    		// The not-found message stays until it is dismissed, because its display period is
@@ -133,15 +135,22 @@ class PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM extends PanelDeRe
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO>>() {
 		    @Override
 		    public void onFailure(Throwable caught) {
-		    	// On failure the loading dialog is not hidden; the error goes to the result panel.
+		    	// On failure the loading dialog is hidden; the error goes to the result panel.
+		    	ventana.ocultar();
 		    	PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.abm.getPanelDeResultado().cargarError(caught);
 		    }
 
 		    @Override
 		    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
 		    	ventana.ocultar();
-		    	// The answer is assumed to hold an entity; finalizarDuplicar runs before it is handed to
-		    	// the new-entity form.
+		    	if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+		    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+		    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+		    		PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+		    		return;
+		    	}
+		    	// finalizarDuplicar runs before it is handed to the new-entity form. An empty response
+		    	// shows the not-found message, as editing does.
 		    	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		    	PanelDeResultadoDeCarreraDeEstudioParaAdministradorDeABM.this.abm.generarNuevaEntidadDeCarreraDeEstudio(respuesta.getPrimerEntidadPersistenteDTO());
 		    }

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netCollege;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -52,22 +49,20 @@ public abstract class PanelDeResultadoDeTestimonio extends PanelDeResultadoDeABM
 	 */
 	@Override
 	protected void inicializar () {
-		// The superclass is set up before the height adjustment and the resize handler are added.
+		// The superclass is set up before the height adjustment.
 		super.inicializar();
 
 		//limitar el alto del panel de resultado con el alto del panel principal
 		ajustarAltoDelPanelDeResultado();
-		// Runs the adjustment again on every browser resize. The handler is never removed, so it
-		// stays active for as long as the page lives.
-		Window.addResizeHandler (new ResizeHandler() {
-			@Override
-			public void onResize (ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
 		// Only the width is fixed here; the height comes from ajustarAltoDelPanelDeResultado.
 		setWidth ("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -138,7 +133,7 @@ public abstract class PanelDeResultadoDeTestimonio extends PanelDeResultadoDeABM
 					// A null code sorts before any non-null code. The same rule is used by the
 					// other three comparators.
 					if (o1.getCodigo()==null) {
-						return -1;
+						return o2.getCodigo()==null ? 0 : -1;
 					}
 					if (o2.getCodigo()==null) {
 						return 1;
@@ -178,7 +173,7 @@ public abstract class PanelDeResultadoDeTestimonio extends PanelDeResultadoDeABM
 					TestimonioDTO o2
 				) {
 					if (o1.getTitulo()==null) {
-						return -1;
+						return o2.getTitulo()==null ? 0 : -1;
 					}
 					if (o2.getTitulo()==null) {
 						return 1;
@@ -216,7 +211,7 @@ public abstract class PanelDeResultadoDeTestimonio extends PanelDeResultadoDeABM
 					TestimonioDTO o2
 				) {
 					if (o1.getSubTitulo()==null) {
-						return -1;
+						return o2.getSubTitulo()==null ? 0 : -1;
 					}
 					if (o2.getSubTitulo()==null) {
 						return 1;
@@ -254,7 +249,7 @@ public abstract class PanelDeResultadoDeTestimonio extends PanelDeResultadoDeABM
 					TestimonioDTO o2
 				) {
 					if (o1.getContenido()==null) {
-						return -1;
+						return o2.getContenido()==null ? 0 : -1;
 					}
 					if (o2.getContenido()==null) {
 						return 1;

@@ -865,6 +865,9 @@ public class ABMDeEstadoDeTarea extends Componente {
 							.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 								@Override
 								public void onBotonPresionado() {
+								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									return;
+								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 								if (elementoActual == null)
 				{

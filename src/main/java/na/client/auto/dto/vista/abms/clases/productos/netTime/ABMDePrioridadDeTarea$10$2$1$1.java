@@ -28,6 +28,10 @@ class ABMDePrioridadDeTarea$10$2$1$1 implements AsyncCallback<RespuestaDeAccionG
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {                        
                         // Uses the first entity of the response, so the response is expected to
                         // hold at least one.
+                        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                            return;
+                        }
                         accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaPrioridadDeTarea, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                     }
                 }

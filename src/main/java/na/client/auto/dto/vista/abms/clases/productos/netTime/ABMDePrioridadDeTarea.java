@@ -1094,6 +1094,9 @@ public class ABMDePrioridadDeTarea extends Componente {
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
+                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            return;
+                        }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =
                                 new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 

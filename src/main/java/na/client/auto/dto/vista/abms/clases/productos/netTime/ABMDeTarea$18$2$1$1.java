@@ -26,6 +26,10 @@ class ABMDeTarea$18$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEnt
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Opens the editor with the first entity the server returned, not with the row that was
         // clicked.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grilla.abmDeTarea.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaTarea, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -758,12 +758,14 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 		};
 		ventana.crearCuadroDeDialogo("Nuevo Configuracion De Cuenta Contable");
 		ventana.cargarContenido(dialogo, true);
-		// The "Avanzado" button saves the configuration the same way as accept, but it does not
-		// run validarAceptar first.
+		// The "Avanzado" button validates and saves the configuration the same way as accept.
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 
 			@Override
 			public void onBotonPresionado() {
+				if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+					return;
+				}
 // ALTAS Y ACTUALIZACIONES; luego se abre el ABM de la configuracion persistida
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {

@@ -36,18 +36,19 @@ abstract class CargaDeEstadoDeTareaParaEdicion implements AsyncCallback<Respuest
 
         @Override
         public void onFailure(Throwable caught) {
+            ventana.ocultar();
             abm.getPanelDeResultado().cargarError(caught);
         }
 
         @Override
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoDeTareaDTO> respuesta) {
-            // The dialog stays open when nothing is found, so the user can search again after the
-            // message.
+            // The dialog is hidden when nothing is found.
             if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                 ventana.ocultar();
                 // Only the first entity is edited; any others in the response are ignored.
                 abm.editarEstadoDeTarea(respuesta.getPrimerEntidadPersistenteDTO());
             } else {
+                ventana.ocultar();
                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                 mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                 mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

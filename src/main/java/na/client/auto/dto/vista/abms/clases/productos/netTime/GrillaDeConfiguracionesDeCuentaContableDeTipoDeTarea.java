@@ -103,9 +103,12 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeTarea extends GrillaDeDatos
 	    		            				@Override
 	    		            				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) 
 	    		            				{
-	    		            					// The first entity of the response is passed on
-	    		            					// without checking that one came back; an empty
-	    		            					// response reaches the form as that value.
+	    		            					// The first entity of the response is passed on; an
+	    		            					// empty response shows a message and opens no form.
+	    		            					if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+	    		            						Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+	    		            						return;
+	    		            					}
 	    		            					abmDeTipoDeTarea.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeTarea, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	    		            				}
 	    		                		}

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netTime;
 import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,13 +41,13 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	// Height is set once at start and again on every browser resize, so the grid follows the
 	// window size.
 	ajustarAltoDelPanelDeResultado();
-	Window.addResizeHandler(new ResizeHandler() {
-	    public void onResize(ResizeEvent arg0) {
-		ajustarAltoDelPanelDeResultado();
-	    }
-	});
 	// Width is always the full container; only the height is computed.
 	setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+	ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<EstadoDeTareaDTO> getElementosSeleccionados() {
@@ -87,10 +84,10 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	columna.setSortable(true);
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
-		// A null name sorts before any non-null name; when both are null this returns -1 both
-		// ways, so the order among null names is not stable.
+		// A null name sorts before any non-null name; when both are null they compare as
+		// equal.
 		if (o1.getNombre() == null)
-		    return -1;
+		    return o2.getNombre() == null ? 0 : -1;
 		if (o2.getNombre() == null)
 		    return 1;
 		try {
@@ -137,7 +134,7 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
 		if (o1.getPendiente() == null)
-		    return -1;
+		    return o2.getPendiente() == null ? 0 : -1;
 		if (o2.getPendiente() == null)
 		    return 1;
 		try {
@@ -163,7 +160,7 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
 		if (o1.getEnDesarrollo() == null)
-		    return -1;
+		    return o2.getEnDesarrollo() == null ? 0 : -1;
 		if (o2.getEnDesarrollo() == null)
 		    return 1;
 		try {
@@ -187,7 +184,7 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
 		if (o1.getEnPrueba() == null)
-		    return -1;
+		    return o2.getEnPrueba() == null ? 0 : -1;
 		if (o2.getEnPrueba() == null)
 		    return 1;
 		try {
@@ -211,7 +208,7 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
 		if (o1.getCancelada() == null)
-		    return -1;
+		    return o2.getCancelada() == null ? 0 : -1;
 		if (o2.getCancelada() == null)
 		    return 1;
 		try {
@@ -235,7 +232,7 @@ public abstract class PanelDeResultadoDeEstadoDeTarea extends PanelDeResultadoDe
 	sortHandler.setComparator(columna, new Comparator<EstadoDeTareaDTO>() {
 	    public int compare(EstadoDeTareaDTO o1, EstadoDeTareaDTO o2) {
 		if (o1.getFinalizada() == null)
-		    return -1;
+		    return o2.getFinalizada() == null ? 0 : -1;
 		if (o2.getFinalizada() == null)
 		    return 1;
 		try {

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netTime;
 import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,12 +40,12 @@ public abstract class PanelDeResultadoDePrioridadDeTarea extends PanelDeResultad
 	// Called once now and then again on each window resize, so the height follows the browser
 	// window.
 	ajustarAltoDelPanelDeResultado();
-	Window.addResizeHandler(new ResizeHandler() {
-	    public void onResize(ResizeEvent arg0) {
-		ajustarAltoDelPanelDeResultado();
-	    }
-	});
 	setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+	ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<PrioridadDeTareaDTO> getElementosSeleccionados() {
@@ -85,10 +82,9 @@ public abstract class PanelDeResultadoDePrioridadDeTarea extends PanelDeResultad
 	columna.setSortable(true);
 	sortHandler.setComparator(columna, new Comparator<PrioridadDeTareaDTO>() {
 	    public int compare(PrioridadDeTareaDTO o1, PrioridadDeTareaDTO o2) {
-		// A null value sorts first, but two nulls each return -1, so their relative order is not
-		// stable.
+		// A null value sorts first, and two nulls compare as equal.
 		if (o1.getNombre() == null)
-		    return -1;
+		    return o2.getNombre() == null ? 0 : -1;
 		if (o2.getNombre() == null)
 		    return 1;
 		try {
@@ -110,7 +106,7 @@ public abstract class PanelDeResultadoDePrioridadDeTarea extends PanelDeResultad
 	sortHandler.setComparator(columna, new Comparator<PrioridadDeTareaDTO>() {
 	    public int compare(PrioridadDeTareaDTO o1, PrioridadDeTareaDTO o2) {
 		if (o1.getDescripcion() == null)
-		    return -1;
+		    return o2.getDescripcion() == null ? 0 : -1;
 		if (o2.getDescripcion() == null)
 		    return 1;
 		try {

@@ -12,6 +12,11 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.productos.netTime.PrioridadDeTareaDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Result panel of the task priority ABM. Each row action is delegated to abmDePrioridadDeTarea,
@@ -159,6 +164,12 @@ class PanelDeResultadoDePrioridadDeTareaDelABM extends PanelDeResultadoDePriorid
 
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> resultado) {
                 ventana.ocultar();
+                if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 // The copy is prepared for duplication before it is handed over as a new, unsaved
                 // priority.
                 resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

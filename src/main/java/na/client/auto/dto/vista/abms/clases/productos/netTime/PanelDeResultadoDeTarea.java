@@ -6,12 +6,9 @@ import com.google.gwt.cell.client.NumberCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
 import com.google.gwt.user.cellview.client.RowStyles;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -55,21 +52,16 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 	@Override
 	protected void inicializar()
 	{
-		// The base panel is set up before its height is adjusted. The window resize handler is
-		// added afterwards.
+		// The base panel is set up before its height is adjusted.
 		super.inicializar();
 		this.ajustarAltoDelPanelDeResultado();
-		// The resize handler is added to Window and never removed, so it keeps this panel
-		// reachable for as long as the page lives.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	// PROPIEDADES -------------------------------------------------------------------------------
@@ -144,7 +136,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// two tasks as equal.
 				if ( o1.getPrioridadDeTareaInicializado() == null )
 				{
-					return -1;
+					return o2.getPrioridadDeTareaInicializado() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getPrioridadDeTareaInicializado() == null )
@@ -210,7 +202,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// A missing state sorts first. Others are ordered by their text form.
 				if ( o1.getEstadoDeTareaInicializado() == null )
 				{
-					return -1;
+					return o2.getEstadoDeTareaInicializado() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getEstadoDeTareaInicializado() == null )
@@ -249,7 +241,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// A missing type sorts first. Others are ordered by their text form.
 				if ( o1.getTipoDeTareaInicializado() == null )
 				{
-					return -1;
+					return o2.getTipoDeTareaInicializado() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getTipoDeTareaInicializado() == null )
@@ -285,7 +277,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// before "alfa".
 				if ( o1.getTitulo() == null )
 				{
-					return -1;
+					return o2.getTitulo() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getTitulo() == null )
@@ -320,7 +312,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// A missing description sorts first. Descriptions compare case-sensitively.
 				if ( o1.getDescripcion() == null )
 				{
-					return -1;
+					return o2.getDescripcion() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getDescripcion() == null )
@@ -357,7 +349,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// their dd/MM/yyyy text.
 				if ( o1.getFechaDeReferencia() == null )
 				{
-					return -1;
+					return o2.getFechaDeReferencia() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getFechaDeReferencia() == null )
@@ -396,7 +388,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 				// A missing responsible sorts first. Others are ordered by their text form.
 				if ( o1.getResponsableInicializado() == null )
 				{
-					return -1;
+					return o2.getResponsableInicializado() == null ? 0 : -1;
 				}else
 				{
 					if ( o2.getResponsableInicializado() == null )

@@ -94,7 +94,7 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 		    public void onClickAceptar() {
 		    }
 		};
-		// The "loading" dialog stays up until the lookup answers; on failure it is not hidden
+		// The "loading" dialog stays up until the lookup answers; on failure it is also hidden
 		// here.
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 		Fachada.invocar(
@@ -104,6 +104,7 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TareaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						abmDeTarea.getPanelDeResultado().cargarError(caught);
 					}
 
@@ -117,6 +118,7 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 							abmDeTarea.editarTarea(respuesta
 									.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
 									TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion
@@ -164,15 +166,26 @@ class PanelDeResultadoDeTareaDeABM extends PanelDeResultadoDeTarea {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TareaDTO>>() {
 					@Override
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						abmDeTarea.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(
 							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TareaDTO> respuesta) {
-						// Unlike editing, the answer is assumed to hold an entity; an empty answer
-						// would fail on the first-entity call.
+						// As in editing, an empty answer shows the not-found message.
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+									TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion
+									.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion,
+									ColoresUtiles.ROJO,
+									PeriodoDeVisualizacion.INFINITO,
+									Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// The copy is marked as a duplicate before it is handed over as a new
 						// task, so it is saved as a new entity rather than over the original.
 						respuesta.getPrimerEntidadPersistenteDTO()

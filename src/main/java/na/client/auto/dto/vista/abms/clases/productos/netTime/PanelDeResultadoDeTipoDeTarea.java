@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,16 +40,15 @@ public abstract class PanelDeResultadoDeTipoDeTarea extends PanelDeResultadoDeAB
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// The height is recomputed on every window resize, because it follows the main panel
-		// rather than the content.
-		Window.addResizeHandler(new ResizeHandler() {
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// The width fills the container, while the height is set separately from the main panel
 		// size.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	public ArrayList<TipoDeTareaDTO> getElementosSeleccionados() {
@@ -83,9 +79,9 @@ public abstract class PanelDeResultadoDeTipoDeTarea extends PanelDeResultadoDeAB
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<TipoDeTareaDTO>() {
 			public int compare(TipoDeTareaDTO o1, TipoDeTareaDTO o2) {
-				// A null name on the left always sorts before the other entry, so entries without
-				// a name gather at the top of an ascending sort.
-				if (o1.getNombre() == null) return -1;
+				// A null name sorts before a non-null one, so entries without a name gather at
+				// the top of an ascending sort.
+				if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
 				if (o2.getNombre() == null) return 1;
 				try {
 					return o1.getNombre().compareTo(o2.getNombre());
@@ -103,8 +99,8 @@ public abstract class PanelDeResultadoDeTipoDeTarea extends PanelDeResultadoDeAB
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<TipoDeTareaDTO>() {
 			public int compare(TipoDeTareaDTO o1, TipoDeTareaDTO o2) {
-				// Same ordering as the name column: a null description on the left sorts first.
-				if (o1.getDescripcion() == null) return -1;
+				// Same ordering as the name column: a null description sorts first.
+				if (o1.getDescripcion() == null) return o2.getDescripcion() == null ? 0 : -1;
 				if (o2.getDescripcion() == null) return 1;
 				try {
 					return o1.getDescripcion().compareTo(o2.getDescripcion());

@@ -124,6 +124,7 @@ class PanelDeResultadoDeTipoDeTareaDelABM extends PanelDeResultadoDeTipoDeTarea
 				@Override
 				public void onFailure(Throwable caught) 
 				{
+					ventana.ocultar();
 					abmDeTipoDeTarea.getPanelDeResultado().cargarError(caught);
 				}
 
@@ -139,6 +140,7 @@ class PanelDeResultadoDeTipoDeTareaDelABM extends PanelDeResultadoDeTipoDeTarea
 					}
 					else
 					{
+						ventana.ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 				        mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 				        mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -181,6 +183,7 @@ class PanelDeResultadoDeTipoDeTareaDelABM extends PanelDeResultadoDeTipoDeTarea
 				@Override
 				public void onFailure(Throwable caught) 
 				{
+					ventana.ocultar();
 					abmDeTipoDeTarea.getPanelDeResultado().cargarError(caught);
 				}
 
@@ -188,8 +191,15 @@ class PanelDeResultadoDeTipoDeTareaDelABM extends PanelDeResultadoDeTipoDeTarea
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO> respuesta) 
 				{
 					ventana.ocultar();
+					if (!respuesta.tieneAlgunaEntidadPersistenteDTO())
+					{
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						return;
+					}
 					// The fetched copy is prepared as a duplicate before it is opened as a new
-					// entity; unlike edit, an empty response is not checked for here.
+					// entity. An empty response shows the not-found message, as editing does.
 					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 					abmDeTipoDeTarea.generarNuevaEntidadDeTipoDeTarea(respuesta.getPrimerEntidadPersistenteDTO());
 				}

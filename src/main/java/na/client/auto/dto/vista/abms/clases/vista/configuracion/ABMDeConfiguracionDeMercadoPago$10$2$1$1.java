@@ -25,6 +25,10 @@ class ABMDeConfiguracionDeMercadoPago$10$2$1$1 implements AsyncCallback<Respuest
     
     @Override
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         this.this$3.this$2.this$1.abm.generarNuevoOEditarConfiguracionDeCuentaContable(this.this$3.this$2.this$1.atributoParaConfiguracionDeMercadoPago, this.this$3.this$2.this$1.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
     }
 }

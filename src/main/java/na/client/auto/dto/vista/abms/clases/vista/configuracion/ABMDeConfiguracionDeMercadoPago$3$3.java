@@ -28,7 +28,7 @@ class ABMDeConfiguracionDeMercadoPago$3$3 implements AsyncCallback<RespuestaDeAc
     @Override
     public void onFailure(final Throwable caught) {
         // Errors go to the result panel and the dialog stays visible.
-        this.this$1.this$0.getPanelDeResultado().cargarError(caught);
+        this.this$1.abmDeConfiguracionDeMercadoPago.getPanelDeResultado().cargarError(caught);
     }
     
     @Override
@@ -37,7 +37,7 @@ class ABMDeConfiguracionDeMercadoPago$3$3 implements AsyncCallback<RespuestaDeAc
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             this.val$ventana.ocultar();
             // Only the first returned entity is edited; any others are ignored.
-            this.this$1.this$0.editarConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
+            this.this$1.abmDeConfiguracionDeMercadoPago.editarConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
         }
         else {
             // A miss is a validation message, not an error: it shows the dictionary not-found

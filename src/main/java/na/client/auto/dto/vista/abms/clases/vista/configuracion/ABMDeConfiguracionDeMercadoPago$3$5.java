@@ -21,7 +21,7 @@ class ABMDeConfiguracionDeMercadoPago$3$5 implements AsyncCallback<RespuestaDeAc
     @Override
     public void onFailure(final Throwable caught) {
         // Errors go to the result panel and the dialog stays open.
-        this.this$1.this$0.getPanelDeResultado().cargarError(caught);
+        this.this$1.abmDeConfiguracionDeMercadoPago.getPanelDeResultado().cargarError(caught);
     }
     
     @Override
@@ -30,6 +30,6 @@ class ABMDeConfiguracionDeMercadoPago$3$5 implements AsyncCallback<RespuestaDeAc
         this.val$ventana.ocultar();
         // The copy is finalised before it is passed on as a new entity.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-        this.this$1.this$0.generarNuevaEntidadDeConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
+        this.this$1.abmDeConfiguracionDeMercadoPago.generarNuevaEntidadDeConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
     }
 }

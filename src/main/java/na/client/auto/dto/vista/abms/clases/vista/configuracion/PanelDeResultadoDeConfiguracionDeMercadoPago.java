@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.vista.configuracion;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -47,15 +44,13 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
         // browser window changes size.
         ajustarAltoDelPanelDeResultado();
 
-        Window.addResizeHandler(new ResizeHandler() {
-            @Override
-            public void onResize(ResizeEvent resizeEvent) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
-
         // Width follows the container, so only the height needs recalculating.
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<ConfiguracionDeMercadoPagoDTO> getElementosSeleccionados() {
@@ -99,10 +94,9 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
         sortHandler.setComparator(columna, new Comparator<ConfiguracionDeMercadoPagoDTO>() {
             @Override
             public int compare(ConfiguracionDeMercadoPagoDTO o1, ConfiguracionDeMercadoPagoDTO o2) {
-                // A null Client ID on the left sorts first; the right value is checked only when
-                // the left one is not null.
+                // A null Client ID sorts first, and two null Client IDs compare as equal.
                 if (o1.getClientID() == null) {
-                    return -1;
+                    return o2.getClientID() == null ? 0 : -1;
                 }
                 else if (o2.getClientID() == null) {
                    return 1;
@@ -129,9 +123,9 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
         sortHandler.setComparator(columna1, new Comparator<ConfiguracionDeMercadoPagoDTO>() {
             @Override
             public int compare(ConfiguracionDeMercadoPagoDTO o1, ConfiguracionDeMercadoPagoDTO o2) {
-                // Same null rule as the Client ID column: a null secret on the left sorts first.
+                // Same null rule as the Client ID column: a null secret sorts first.
                 if (o1.getClientSecret() == null) {
-                    return -1;
+                    return o2.getClientSecret() == null ? 0 : -1;
                 }
                 else if (o2.getClientSecret() == null) {
                    return 1;

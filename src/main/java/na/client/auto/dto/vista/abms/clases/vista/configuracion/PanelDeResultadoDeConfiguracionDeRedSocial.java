@@ -11,9 +11,6 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.core.client.Scheduler.ScheduledCommand;
 import com.google.gwt.dom.client.Style.Unit;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
-import com.google.gwt.user.client.Window;
 import na.client.core.dto.vistas.inicio.VistaDTODeNexus;
 import com.google.gwt.user.cellview.client.ColumnSortEvent.ListHandler;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialDTO;
@@ -36,13 +33,11 @@ public abstract class PanelDeResultadoDeConfiguracionDeRedSocial extends PanelDe
 	protected void inicializar() {
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		Window.addResizeHandler(new ResizeHandler(){
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
 		setWidth("100%");
+	}
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	public ArrayList<ConfiguracionDeRedSocialDTO> getElementosSeleccionados() {
 		return getObjetosSeleccionados();
@@ -68,7 +63,7 @@ public abstract class PanelDeResultadoDeConfiguracionDeRedSocial extends PanelDe
 			columna.setSortable(true);
 			sortHandler.setComparator(columna, new Comparator<ConfiguracionDeRedSocialDTO>() {
 			public int compare(ConfiguracionDeRedSocialDTO o1, ConfiguracionDeRedSocialDTO o2) {
-				if (o1.getTitulo() == null) return -1;
+				if (o1.getTitulo() == null) return o2.getTitulo() == null ? 0 : -1;
 				if (o2.getTitulo() == null) return 1;
 				try {
 					return o1.getTitulo().compareTo(o2.getTitulo());

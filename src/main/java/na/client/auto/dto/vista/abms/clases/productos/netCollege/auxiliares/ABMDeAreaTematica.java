@@ -738,6 +738,9 @@ public class ABMDeAreaTematica extends Componente {
         new CallbackOnBotonPresionado() {
           @Override
           public void onBotonPresionado() {
+            if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                return;
+            }
             VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
             if(elementoActual == null)
               generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

@@ -977,6 +977,9 @@ public class ABMDeNivelAcademico extends Componente {
                 new CallbackOnBotonPresionado() {
                 @Override
                 public void onBotonPresionado() {
+                    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                        return;
+                    }
                     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                     if (elementoActual == null) {
                         generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

@@ -604,7 +604,7 @@ public class ABMDeTipoDeProgramaAcademico extends Componente {
 									
 									// The new entity is put at the top of the result grid instead
 									// of running a new search.
-									onNuevaEntidadPersistida(nuevaEntidad);
+									onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
 									getPanelModalConFormularioDeEntidadPersistente().cerrar();
 								}
 							});
@@ -905,6 +905,9 @@ public class ABMDeTipoDeProgramaAcademico extends Componente {
 			public void onBotonPresionado() {
 				
 				
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = 
 						new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 				if (elementoActual == null) {

@@ -26,15 +26,14 @@ class BusquedaDeAreaTematicaParaEditar implements AsyncCallback<RespuestaDeAccio
 	}
 
 	/**
-	 * Errors go to the ABM's result panel, not to the dialog, which stays open.
+	 * Errors go to the ABM's result panel, not to the dialog, which is hidden.
 	 */
-	@Override public void onFailure(Throwable caught) { dialogoDeAreaTematica.abmDeAreaTematica.getPanelDeResultado().cargarError(caught); }
+	@Override public void onFailure(Throwable caught) { ventana.ocultar(); dialogoDeAreaTematica.abmDeAreaTematica.getPanelDeResultado().cargarError(caught); }
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO> respuesta)
 	{
-		// An empty answer means the area tematica was not found; the dialog stays open so the
-		// not-found message can be shown inside it.
+		// An empty answer means the area tematica was not found; the dialog is hidden.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO())
 		{
 			// The dialog is hidden before editing starts, so the edit view is not left underneath
@@ -42,6 +41,7 @@ class BusquedaDeAreaTematicaParaEditar implements AsyncCallback<RespuestaDeAccio
 			ventana.ocultar();
 			dialogoDeAreaTematica.abmDeAreaTematica.editarAreaTematica(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(dialogoDeAreaTematica.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The not-found message stays until dismissed (INFINITO) and is centred so it is not

@@ -25,17 +25,19 @@ class CallbackDeEdicionDeNivelAcademico implements AsyncCallback<RespuestaDeAcci
 	}
 
 	public void onFailure(final Throwable caught) {
-		// On failure the dialog stays open and the error goes to the ABM's result panel.
+		// On failure the dialog is hidden and the error goes to the ABM's result panel.
+		ventana.ocultar();
 		manejador.abmDeNivelAcademico.getPanelDeResultado().cargarError(caught);
 	}
 
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelAcademicoDTO> respuesta) {
-		// The dialog is closed only when an entity came back; an empty answer leaves it open and
-		// shows a not-found validation message that stays until dismissed.
+		// The dialog is closed whether or not an entity came back; an empty answer shows a
+		// not-found validation message that stays until dismissed.
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 			ventana.ocultar();
 			manejador.abmDeNivelAcademico.editarNivelAcademico(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			manejador.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

@@ -85,6 +85,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeAreaTematica extends GrillaDeDato
 
 									@Override
 									public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abmDeAreaTematica.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaAreaTematica, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

@@ -85,6 +85,10 @@ class GrillaDeConfiguracionesDeCuentaContableDeNivelAcademico extends GrillaDeDa
 
 									@Override
 									public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+										if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+											return;
+										}
 										abmDeNivelAcademico.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelAcademico, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

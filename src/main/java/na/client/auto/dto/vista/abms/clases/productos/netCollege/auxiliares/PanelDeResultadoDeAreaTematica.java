@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -40,15 +37,13 @@ public abstract class PanelDeResultadoDeAreaTematica extends
     // sizes this panel.
     super.inicializar();
     ajustarAltoDelPanelDeResultado();
-    // Every browser resize schedules a new deferred height recalculation, so the panel keeps
-    // following the main panel's height.
-    Window.addResizeHandler(new ResizeHandler() {
-      @Override
-      public void onResize(ResizeEvent event) {
-        ajustarAltoDelPanelDeResultado();
-      }
-    });
+    // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
     this.setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+    ajustarAltoDelPanelDeResultado();
   }
 
   @Override
@@ -87,11 +82,10 @@ public abstract class PanelDeResultadoDeAreaTematica extends
       }
     };
     columnanombre.setSortable(true);
-    // A null name sorts first; when both names are null the result is -1 both ways, so the order
-    // between them is not stable.
+    // A null name sorts first; when both names are null they compare as equal.
     sortHandler.setComparator(columnanombre, new Comparator<AreaTematicaDTO>() {
       public int compare(AreaTematicaDTO o1, AreaTematicaDTO o2) {
-        if (o1.getNombre() == null) return -1;
+        if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
         if (o2.getNombre() == null) return 1;
         // Any exception thrown during the comparison counts as equal, so a failure never aborts
         // the sort.
@@ -116,7 +110,7 @@ public abstract class PanelDeResultadoDeAreaTematica extends
     // equal.
     sortHandler.setComparator(columnacodigo, new Comparator<AreaTematicaDTO>() {
       public int compare(AreaTematicaDTO o1, AreaTematicaDTO o2) {
-        if (o1.getCodigo() == null) return -1;
+        if (o1.getCodigo() == null) return o2.getCodigo() == null ? 0 : -1;
         if (o2.getCodigo() == null) return 1;
         try{
             return o1.getCodigo().compareTo(o2.getCodigo());

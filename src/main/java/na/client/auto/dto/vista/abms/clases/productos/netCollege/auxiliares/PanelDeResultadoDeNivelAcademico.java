@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.productos.netCollege.auxiliares;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -39,15 +36,13 @@ public abstract class PanelDeResultadoDeNivelAcademico extends
     // The parent must be initialised first; the height adjustment that follows sizes this panel.
     super.inicializar();
     ajustarAltoDelPanelDeResultado();
-    // Each browser resize schedules a fresh deferred height recalculation, so the panel tracks the
-    // main panel's height.
-    Window.addResizeHandler(new ResizeHandler() {
-      @Override
-      public void onResize(ResizeEvent event) {
-        ajustarAltoDelPanelDeResultado();
-      }
-    });
+    // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
     this.setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+    ajustarAltoDelPanelDeResultado();
   }
 
   @Override
@@ -86,11 +81,10 @@ public abstract class PanelDeResultadoDeNivelAcademico extends
       }
     };
     columnanombre.setSortable(true);
-    // A null name always sorts first; with two null names compare returns -1 both ways, so their
-    // relative order is not stable.
+    // A null name always sorts first; two null names compare as equal.
     sortHandler.setComparator(columnanombre, new Comparator<NivelAcademicoDTO>() {
       public int compare(NivelAcademicoDTO o1, NivelAcademicoDTO o2) {
-        if (o1.getNombre() == null) return -1;
+        if (o1.getNombre() == null) return o2.getNombre() == null ? 0 : -1;
         if (o2.getNombre() == null) return 1;
         // Any exception raised while comparing is treated as equality, which keeps the sort from
         // failing.
@@ -114,7 +108,7 @@ public abstract class PanelDeResultadoDeNivelAcademico extends
     // The same rules apply to codes: nulls come first, and an exception counts as equal.
     sortHandler.setComparator(columnacodigo, new Comparator<NivelAcademicoDTO>() {
       public int compare(NivelAcademicoDTO o1, NivelAcademicoDTO o2) {
-        if (o1.getCodigo() == null) return -1;
+        if (o1.getCodigo() == null) return o2.getCodigo() == null ? 0 : -1;
         if (o2.getCodigo() == null) return 1;
         try{
             return o1.getCodigo().compareTo(o2.getCodigo());

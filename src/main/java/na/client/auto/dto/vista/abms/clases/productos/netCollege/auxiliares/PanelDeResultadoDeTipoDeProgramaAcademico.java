@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,17 +41,13 @@ public abstract class PanelDeResultadoDeTipoDeProgramaAcademico extends PanelDeR
 	{
 		super.inicializar();
 		ajustarAltoDelPanelDeResultado();
-		// Every window resize recomputes the height; the handler is registered once per
-		// inicializar call and is never removed.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override
-			public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		this.setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	public ArrayList<TipoDeProgramaAcademicoDTO> getElementosSeleccionados()
@@ -97,11 +90,10 @@ public abstract class PanelDeResultadoDeTipoDeProgramaAcademico extends PanelDeR
 		{
 			public int compare(TipoDeProgramaAcademicoDTO o1, TipoDeProgramaAcademicoDTO o2)
 			{
-				// A null name sorts first, even when both names are null, so two null entries
-				// compare as -1 each way.
+				// A null name sorts first, and two null names compare as equal.
 				if(o1.getNombre() == null)
 				{
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				}
 				else if(o2.getNombre() == null)
 				{
@@ -150,7 +142,7 @@ public abstract class PanelDeResultadoDeTipoDeProgramaAcademico extends PanelDeR
 				// level; ordering is by its toString text.
 				if(o1.getNivelAcademicoInicializado() == null)
 				{
-					return -1;
+					return o2.getNivelAcademicoInicializado() == null ? 0 : -1;
 				}
 				else if(o2.getNivelAcademicoInicializado() == null)
 				{

@@ -115,7 +115,8 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO>>() {
                     @Override
                     public void onFailure(final Throwable caught) {
-                    	// On failure the dialog stays open and the error goes to the result panel.
+                    	// On failure the dialog is hidden and the error goes to the result panel.
+                    	ventana.ocultar();
                     	PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.getPanelDeResultado().cargarError(caught);
                     }
 
@@ -124,11 +125,11 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
                     		final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO> respuesta) {
                     	// Si lo encontro a la entidad, abrir ventan de edicion
                     	if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-                    		// The dialog is hidden only when an entity was found, so the user can retry otherwise.
                     		ventana.ocultar();
                     		PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.editarTipoDeProgramaAcademico(respuesta
                     				.getPrimerEntidadPersistenteDTO());
                     	} else {
+                    		ventana.ocultar();
                     		// No match shows a not-found validation message that stays until dismissed.
                     		final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
                     				TipoDeMensaje.VALIDACION);
@@ -185,7 +186,8 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO>>() {
                     @Override
                     public void onFailure(final Throwable caught) {
-                    	// On failure the dialog stays open and the error goes to the result panel.
+                    	// On failure the dialog is hidden and the error goes to the result panel.
+                    	ventana.ocultar();
                     	PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.abm.getPanelDeResultado().cargarError(caught);
                     }
 
@@ -194,9 +196,21 @@ class PanelDeResultadoDeTipoDeProgramaAcademicoDeABM extends PanelDeResultadoDeT
                     		final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO> respuesta) {
 
                     	ventana.ocultar();
+                    	if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    		final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+                    				TipoDeMensaje.VALIDACION);
+                    		mensajeDePresentacion
+                    				.setTitulo(PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this
+                    						.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    		
+                    		PanelDeResultadoDeTipoDeProgramaAcademicoDeABM.this.mostrarMensaje(mensajeDePresentacion,
+                    				ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                    				Posicion.CENTRO_CENTRO);
+                    		return;
+                    	}
 
-                    	// Assumes the response holds at least one entity; it is readied as a copy before the
-                    	// new-entity form gets it.
+                    	// It is readied as a copy before the new-entity form gets it. An empty response
+                    	// shows the not-found message, as editing does.
                     	respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 
                     	// The duplicate opens as a new entity, not as an edit of the source.

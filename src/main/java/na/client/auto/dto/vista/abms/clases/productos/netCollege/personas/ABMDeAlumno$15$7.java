@@ -13,7 +13,7 @@ class ABMDeAlumno$15$7 implements AccionBotonDeBarraDeHerramientas {
      * target.
      */
     public void accionDelBoton() {
-        campo.abm.buscarMultipleInstanciaDeConfiguracionDeRedSocial(campo.getGrillaDeDatos());
+        campo.abmDeAlumno.buscarMultipleInstanciaDeConfiguracionDeRedSocial(campo.getGrillaDeDatos());
     }
 
     final ABMDeAlumno$15 campo;

@@ -12,7 +12,7 @@ class ABMDeAlumno$15$8 implements AccionBotonDeBarraDeHerramientas {
      * Toolbar action that creates a new ConfiguracionDeRedSocial, passing this field's grid along.
      */
     public void accionDelBoton() {
-        campo.abm.generarNuevoConfiguracionDeRedSocial(campo.getGrillaDeDatos());
+        campo.abmDeAlumno.generarNuevoConfiguracionDeRedSocial(campo.getGrillaDeDatos());
     }
 
     final ABMDeAlumno$15 campo;

@@ -30,6 +30,10 @@ class ABMDeAlumno$16$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
     {
         // Opens the editor with the first entity from the reply, which is the freshly loaded copy
         // and not the row object in the grid.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grillaDeParientes.abmDeAlumno.generarNuevoOEditarPariente(comando.boton.grillaDeParientes.atributoParaAlumno, comando.boton.grillaDeParientes.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -30,6 +30,10 @@ class ABMDeAlumno$20$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
     {
         // Edits the first entity in the reply, which is the server copy and not the grid row, and
         // links it to the same student.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         comando.boton.grillaDeCuentas.abmDeAlumno.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grillaDeCuentas.atributoParaAlumno, comando.boton.grillaDeCuentas.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

@@ -1677,6 +1677,9 @@ public class ABMDeAlumno extends Componente {
 										.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 											@Override
 											public void onBotonPresionado() {
+												if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+													return;
+												}
 												GenerarParienteDTO generador = new GenerarParienteDTO();
 												if (elementoActual == null)
 													generador.nuevo((TipoDeParentescoDTO) campoTipoDeParentesco.getFiltroDTO().getValorComoEntidadPersistente(),
@@ -1948,6 +1951,9 @@ public class ABMDeAlumno extends Componente {
 							@Override
 							public void onBotonPresionado() {
 								{
+									if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+										return;
+									}
 									VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 									if (elementoActual == null) {
 										generador.nuevo(

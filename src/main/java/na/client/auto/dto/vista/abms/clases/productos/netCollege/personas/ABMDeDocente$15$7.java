@@ -16,7 +16,7 @@ class ABMDeDocente$15$7 implements AccionBotonDeBarraDeHerramientas {
 	
 	public void accionDelBoton() {
 		// The grid is passed so the search can work on this field's rows.
-		campo.abm.buscarMultipleInstanciaDeConfiguracionDeRedSocial(campo.getGrillaDeDatos());
+		campo.abmDeDocente.buscarMultipleInstanciaDeConfiguracionDeRedSocial(campo.getGrillaDeDatos());
 	}
 
 }

@@ -16,7 +16,7 @@ class ABMDeDocente$15$8 implements AccionBotonDeBarraDeHerramientas{
 	
 	public void accionDelBoton() {
 		// The grid is passed so the new entry belongs to this field.
-		campo.abm.generarNuevoConfiguracionDeRedSocial(campo.getGrillaDeDatos());
+		campo.abmDeDocente.generarNuevoConfiguracionDeRedSocial(campo.getGrillaDeDatos());
 	}
 
 }

@@ -29,6 +29,10 @@ class ABMDeDocente$16$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeE
 	 * the row object held in the grid.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> resultado) {
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abmDeDocente.generarNuevoOEditarPariente(comando.boton.grilla.atributoParaDocente,
 			comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}

@@ -28,6 +28,10 @@ class ABMDeDocente$20$2$1$1 implements AsyncCallback<RespuestaDeAccionGeneralDeE
 	 * the object in the grid.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+			return;
+		}
 		comando.boton.grilla.abmDeDocente.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaDocente,
 			comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}

@@ -1923,6 +1923,9 @@ public class ABMDeDocente extends Componente{
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
+						if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+							return;
+						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
 						if(elementoActual == null)
 							generador.nuevo(
@@ -2057,6 +2060,9 @@ public class ABMDeDocente extends Componente{
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
+				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					return;
+				}
 				final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO ();
 				if(elementoActual== null)
 				{

@@ -5,11 +5,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -54,13 +51,12 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
         super.inicializar();
         // Sized once now and again on every browser resize.
         ajustarAltoDelPanelDeResultado();
-        Window.addResizeHandler(new ResizeHandler() {
-
-            public void onResize(ResizeEvent event) {
-                ajustarAltoDelPanelDeResultado();
-            }
-        });
         setWidth("100%");
+    }
+
+    @Override
+    protected void onRedimensionar() {
+        ajustarAltoDelPanelDeResultado();
     }
 
     public ArrayList<AlumnoDTO> getElementosSeleccionados() {
@@ -83,8 +79,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
     public ArrayList<Columna<AlumnoDTO, ?>> getColumnasAnexas(ColumnSortEvent.ListHandler<AlumnoDTO> sortHandler) {
         ArrayList<Columna<AlumnoDTO, ?>> resultado = new ArrayList<Columna<AlumnoDTO, ?>>();
-        // Each comparator sorts null values first: when o1's value is null it returns -1 at once,
-        // even if o2's is null too.
+        // Each comparator sorts null values first, and two null values compare as equal.
         Columna<AlumnoDTO, String> columna = new Columna<AlumnoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeAlumno.PR.Columna.Apellido"), 80) {
 
             @Override
@@ -97,7 +92,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 if (o1.getApellido() == null) {
-                    return -1;
+                    return o2.getApellido() == null ? 0 : -1;
                 }
                 if (o2.getApellido() == null) {
                     return 1;
@@ -123,7 +118,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 if (o1.getNombre() == null) {
-                    return -1;
+                    return o2.getNombre() == null ? 0 : -1;
                 }
                 if (o2.getNombre() == null) {
                     return 1;
@@ -150,7 +145,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 if (o1.getCorreoElectronico() == null) {
-                    return -1;
+                    return o2.getCorreoElectronico() == null ? 0 : -1;
                 }
                 if (o2.getCorreoElectronico() == null) {
                     return 1;
@@ -178,7 +173,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 if (o1.getFechaDeNacimiento() == null) {
-                    return -1;
+                    return o2.getFechaDeNacimiento() == null ? 0 : -1;
                 }
                 if (o2.getFechaDeNacimiento() == null) {
                     return 1;
@@ -215,7 +210,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 // A row with no type or a type with no name counts as null and sorts first.
                 if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
-                    return -1;
+                    return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
                 }
                 if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
                     return 1;
@@ -247,7 +242,7 @@ public abstract class PanelDeResultadoDeAlumno extends PanelDeResultadoDeABM<Alu
 
             public int compare(AlumnoDTO o1, AlumnoDTO o2) {
                 if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
-                    return -1;
+                    return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
                 }
                 if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
                     return 1;

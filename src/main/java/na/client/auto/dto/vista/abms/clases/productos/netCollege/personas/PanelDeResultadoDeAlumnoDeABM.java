@@ -93,7 +93,8 @@ class PanelDeResultadoDeAlumnoDeABM extends PanelDeResultadoDeAlumno {
 				atributoParaAlumno), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AlumnoDTO>>() {
 				    @Override
 				    public void onFailure(Throwable caught) {
-				    		// On failure the loading dialog stays open and the error goes to the result panel.
+				    		// On failure the loading dialog is hidden and the error goes to the result panel.
+				    		ventana.ocultar();
 				    		PanelDeResultadoDeAlumnoDeABM.this.abmDeAlumno.getPanelDeResultado().cargarError(caught);
 				    }
 
@@ -101,11 +102,12 @@ class PanelDeResultadoDeAlumnoDeABM extends PanelDeResultadoDeAlumno {
 				    public void onSuccess(
 				    		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AlumnoDTO> result) {
 				    	// An empty response means the student was not found; the editor is not opened and the
-				    	// dialog stays open.
+				    	// dialog is hidden.
 				    	if (result.tieneAlgunaEntidadPersistenteDTO()) {
 				    		ventana.ocultar();
 				    		PanelDeResultadoDeAlumnoDeABM.this.abmDeAlumno.editarAlumno(result.getPrimerEntidadPersistenteDTO());
 				    	} else {
+				    		ventana.ocultar();
 				    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 				    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeAlumnoDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 				    		// The not found message stays on screen until it is closed, because its display period
@@ -140,7 +142,8 @@ class PanelDeResultadoDeAlumnoDeABM extends PanelDeResultadoDeAlumno {
 				(EntidadPersistenteDTO)getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AlumnoDTO>>() {
 				    @Override
 				    public void onFailure(Throwable caught) {
-				    	// On failure the loading dialog stays open and the error goes to the result panel.
+				    	// On failure the loading dialog is hidden and the error goes to the result panel.
+				    	ventana.ocultar();
 				    	PanelDeResultadoDeAlumnoDeABM.this.abmDeAlumno.getPanelDeResultado().cargarError(caught);
 				    }
 
@@ -148,8 +151,14 @@ class PanelDeResultadoDeAlumnoDeABM extends PanelDeResultadoDeAlumno {
 				    public void onSuccess(
 				    		RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AlumnoDTO> result) {
 				    	ventana.ocultar();
+				    	if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+				    		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+				    		mensajeDePresentacion.setTitulo(PanelDeResultadoDeAlumnoDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+				    		PanelDeResultadoDeAlumnoDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+				    		return;
+				    	}
 				    	// The copy is prepared with finalizarDuplicar before it is given to the new student form.
-				    	// This code assumes the response always holds a student.
+				    	// An empty response shows the not-found message, as editing does.
 				    	result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				    	PanelDeResultadoDeAlumnoDeABM.this.abmDeAlumno.generarNuevaEntidadDeAlumno(result.getPrimerEntidadPersistenteDTO());
 

@@ -4,11 +4,8 @@ import com.google.gwt.cell.client.DateCell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -57,19 +54,15 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
     super.inicializar();
     ajustarAltoDelPanelDeResultado();
 
-    // Every browser window resize recalculates the height. A new handler is registered each time
-    // inicializar runs.
-    Window.addResizeHandler(new ResizeHandler()
-    {
-      @Override
-      public void onResize(ResizeEvent resizeEvent)
-      {
-        ajustarAltoDelPanelDeResultado();
-      }
-    });
+    // Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 
     // The panel fills the full width of its container. Only the height is recalculated on resize.
     this.setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+    ajustarAltoDelPanelDeResultado();
   }
 
   /**
@@ -123,12 +116,12 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
     {
       public int compare(DocenteDTO o1,DocenteDTO o2)
       {
-        // When the first teacher has no surname it is ordered before the other. When only the
-        // second lacks one, the second goes first. Non-null surnames use String order, which is
-        // case-sensitive.
+        // When only the first teacher has no surname it is ordered before the other. When only
+        // the second lacks one, the second goes first. Two teachers without a surname compare
+        // as equal. Non-null surnames use String order, which is case-sensitive.
         if(o1.getApellido() == null)
         {
-          return -1;
+          return o2.getApellido() == null ? 0 : -1;
         }
         else
         {
@@ -172,7 +165,7 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
       {
         if(o1.getNombre() == null)
         {
-          return -1;
+          return o2.getNombre() == null ? 0 : -1;
         }
         else
         {
@@ -215,7 +208,7 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
       {
         if(o1.getCorreoElectronico() == null)
         {
-          return -1;
+          return o2.getCorreoElectronico() == null ? 0 : -1;
         }
         else
         {
@@ -258,7 +251,7 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
       {
         if(o1.getFechaDeNacimiento() == null)
         {
-          return -1;
+          return o2.getFechaDeNacimiento() == null ? 0 : -1;
         }
         else
         {
@@ -318,7 +311,7 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
         // value for ordering.
         if(!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
         {
-          return -1;
+          return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
         }
         else
         {
@@ -378,7 +371,7 @@ public abstract class PanelDeResultadoDeDocente extends PanelDeResultadoDeABM<Do
         // when sorting.
         if(!o1.tieneActividad() || o1.getActividad().getNombre() == null)
         {
-          return -1;
+          return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
         }
         else
         {

@@ -86,17 +86,19 @@ class PanelDeResultadoDeDocenteDeABM extends PanelDeResultadoDeDocente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
-                        // On failure the loading window stays open and the error is shown on the result panel.
+                        // On failure the loading window is hidden and the error is shown on the result panel.
+                        ventana.ocultar();
                         PanelDeResultadoDeDocenteDeABM.this.abmDeDocente.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO> respuesta) {
-                        // The window is hidden and the editor opened only when the reply holds a teacher.
+                        // The window is hidden, and the editor opened only when the reply holds a teacher.
                         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             ventana.ocultar();
                             PanelDeResultadoDeDocenteDeABM.this.abmDeDocente.editarDocente(respuesta.getPrimerEntidadPersistenteDTO());
                         } else {
+                            ventana.ocultar();
                             // An empty reply means the teacher was not found; the message stays until the user
                             // closes it.
                             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
@@ -129,13 +131,20 @@ class PanelDeResultadoDeDocenteDeABM extends PanelDeResultadoDeDocente {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         PanelDeResultadoDeDocenteDeABM.this.abmDeDocente.getPanelDeResultado().cargarError(caught);
                     }
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DocenteDTO> respuesta) {
-                        // The reply is read without checking it first, so an empty reply fails here.
+                        // An empty response shows the not-found message, as editing does.
                         ventana.ocultar();
+                        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                            mensajeDePresentacion.setTitulo(PanelDeResultadoDeDocenteDeABM.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                            PanelDeResultadoDeDocenteDeABM.this.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                            return;
+                        }
                         // finalizarDuplicar runs before the form opens, so the copy is prepared before it is shown
                         // as a new teacher.
                         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

@@ -1017,6 +1017,9 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
                         .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                             @Override
                             public void onBotonPresionado() {
+                                if (!(campoCuentaContable.validar() == true && campoTipoDeCircuitoComercial.validar() == true)) {
+                                    return;
+                                }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                                 if (elementoActual == null) {
                                     generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

@@ -897,6 +897,9 @@ public class ABMDeEtiquetaWebParaScript extends Componente {
                         // editing.
                         public void onBotonPresionado() {
 
+                            if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                return;
+                            }
                             VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                                 if (elementoActual==null) {
                                     generador.nuevo((CuentaContableDTO)campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(),

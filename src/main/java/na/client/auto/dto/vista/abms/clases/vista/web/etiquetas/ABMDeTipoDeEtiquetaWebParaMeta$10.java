@@ -104,6 +104,10 @@ class ABMDeTipoDeEtiquetaWebParaMeta$10
                                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 
                                             // Only the first entity of the response is used.
+                                            if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+                                                Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+                                                return;
+                                            }
                                             abmDeTipoDeEtiquetaWebParaMeta.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeEtiquetaWebParaMeta, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

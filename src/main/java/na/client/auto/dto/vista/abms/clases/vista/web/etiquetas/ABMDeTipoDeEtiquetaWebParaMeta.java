@@ -496,7 +496,8 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
      */
     @Override
     public void onFailure(Throwable caught) {
-        // Errors go to the result panel of the owning form, and the dialog stays open.
+        // Errors go to the result panel of the owning form, and the dialog is hidden.
+        ventana.ocultar();
         ABMDeTipoDeEtiquetaWebParaMeta.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -513,8 +514,9 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 
             ABMDeTipoDeEtiquetaWebParaMeta.this.editarTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             // This message never times out and stays until the user closes it, and the dialog
-            // remains open.
+            // is hidden.
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -544,7 +546,8 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
      */
     @Override
     public void onFailure(Throwable caught) {
-        // Errors go to the result panel of the owning form, and the dialog stays open.
+        // Errors go to the result panel of the owning form, and the dialog is hidden.
+        ventana.ocultar();
         ABMDeTipoDeEtiquetaWebParaMeta.this.getPanelDeResultado().cargarError(caught);
     }
 
@@ -554,8 +557,14 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO> resultado) {
         ventana.ocultar();
-        // The copy is prepared with finalizarDuplicar before it reaches the new entity form. This
-        // code assumes the response holds at least one entity and does not check it.
+        if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
+        // The copy is prepared with finalizarDuplicar before it reaches the new entity form. An
+        // empty response shows the not-found message, as editing does.
         resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
         ABMDeTipoDeEtiquetaWebParaMeta.this.generarNuevaEntidadDeTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
     }
@@ -1210,6 +1219,9 @@ public class ABMDeTipoDeEtiquetaWebParaMeta extends Componente {
 		ventana.agregarBoton(//
 				new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					public void onBotonPresionado() {
+						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+							return;
+						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
 						if (elementoActual == null) {
 							generador.nuevo((CuentaContableDTO) campoCuentaContable.getFiltroDTO().getValorComoEntidadPersistente(), (TipoDeCircuitoComercialDTO) campoTipoDeCircuitoComercial.getFiltroDTO().getValorComoEntidadPersistente());

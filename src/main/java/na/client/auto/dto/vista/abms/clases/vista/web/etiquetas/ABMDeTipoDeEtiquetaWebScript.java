@@ -950,6 +950,9 @@ public class ABMDeTipoDeEtiquetaWebScript extends Componente {
                         .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                             @Override
                             public void onBotonPresionado() {
+                                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                    return;
+                                }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
                                 
                                 if (elementoActual == null) {

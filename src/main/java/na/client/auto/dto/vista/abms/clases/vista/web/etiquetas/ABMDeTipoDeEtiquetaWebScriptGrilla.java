@@ -93,6 +93,10 @@ class ABMDeTipoDeEtiquetaWebScriptGrilla extends GrillaDeDatos<ConfiguracionDeCu
 										}
 										
 										@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
+											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+												return;
+											}
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeEtiquetaWebScript, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 										

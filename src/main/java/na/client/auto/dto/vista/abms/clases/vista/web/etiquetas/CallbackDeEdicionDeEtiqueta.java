@@ -20,15 +20,16 @@ class CallbackDeEdicionDeEtiqueta implements AsyncCallback<RespuestaDeAccionGene
    { if (respuesta.tieneAlgunaEntidadPersistenteDTO())  
         { ventana.ocultar(); dialogo.abm.editarEtiquetaWebParaScript(respuesta.getPrimerEntidadPersistenteDTO()); } 
      else { MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            ventana.ocultar();
             // The not-found message stays visible until it is dismissed, in red and at the centre
             // of the dialog.
             mensajeDePresentacion.setTitulo(dialogo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             dialogo.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);  }
   }
 /**
- * Server errors go to the ABM's result panel, not to the dialog, and the window stays open.
+ * Server errors go to the ABM's result panel, not to the dialog, and the window is hidden.
  */
-@Override public void onFailure(Throwable caught) {   dialogo.abm.getPanelDeResultado().cargarError(caught); }
+@Override public void onFailure(Throwable caught) {   ventana.ocultar(); dialogo.abm.getPanelDeResultado().cargarError(caught); }
 final ManejadorDeCuadroDeDialogo ventana; final DialogoDeEtiquetaWebParaScript dialogo;
  CallbackDeEdicionDeEtiqueta(DialogoDeEtiquetaWebParaScript uneDialogo ,ManejadorDeCuadroDeDialogo ventanas)
 { super(); dialogo = uneDialogo ; ventana = ventanas;  }}

@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.vista.web.etiquetas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,16 +47,14 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaMeta extends PanelDeResul
 	// Sets the height once at start-up, then again on every browser resize below. Both calls are
 	// deferred, so the size is read after layout has settled.
 	ajustarAltoDelPanelDeResultado();
-	Window.addResizeHandler(new ResizeHandler() 
-	{ 
-		public void onResize(ResizeEvent event) 
-		{
-			ajustarAltoDelPanelDeResultado();
-		}
-	});
 	// The width follows the container, while the height is a fixed pixel value that the resize
 	// handler keeps current.
 	setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+	ajustarAltoDelPanelDeResultado();
   }
 
   public ArrayList<EtiquetaWebParaMetaDTO> getElementosSeleccionados()
@@ -113,7 +108,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaMeta extends PanelDeResul
       		// lexicographically and case-sensitively.
       		if(o1.getContenido()==null)
       		{
-      			return -1;	
+      			return o2.getContenido()==null ? 0 : -1;	
       		}
       		if(o2.getContenido()==null)
       		{
@@ -149,7 +144,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaMeta extends PanelDeResul
       	{
       		if(o1.getNombre()==null)
       		{
-      			return -1;	
+      			return o2.getNombre()==null ? 0 : -1;	
       		}
       		if(o2.getNombre()==null)
       		{
@@ -185,7 +180,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaMeta extends PanelDeResul
       	{
       		if(o1.getPropiedad()==null)
       		{
-      			return -1;	
+      			return o2.getPropiedad()==null ? 0 : -1;	
       		}
       		if(o2.getPropiedad()==null)
       		{
@@ -233,7 +228,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaMeta extends PanelDeResul
       		// displays. Null types sort first.
       		if(o1.getTipoDeEtiquetaWebParaMetaInicializado()==null)
       		{
-      			return -1;	
+      			return o2.getTipoDeEtiquetaWebParaMetaInicializado()==null ? 0 : -1;	
       		}
       		if(o2.getTipoDeEtiquetaWebParaMetaInicializado()==null)
       		{

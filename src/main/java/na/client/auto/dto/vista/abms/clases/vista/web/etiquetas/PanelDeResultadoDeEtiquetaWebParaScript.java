@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.vista.web.etiquetas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,16 +47,14 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaScript extends PanelDeRes
 	// Applies the height now and on every window resize. Each call schedules a deferred update, so
 	// repeated resizes each queue their own recalculation.
 	ajustarAltoDelPanelDeResultado();
-	Window.addResizeHandler(new ResizeHandler() 
-	{ 
-		public void onResize(ResizeEvent event) 
-		{
-			ajustarAltoDelPanelDeResultado();
-		}
-	});
 	// The width tracks the container, while the height is set in pixels by
 	// ajustarAltoDelPanelDeResultado.
 	setWidth("100%");
+  }
+
+  @Override
+  protected void onRedimensionar() {
+	ajustarAltoDelPanelDeResultado();
   }
 
   public ArrayList<EtiquetaWebParaScriptDTO> getElementosSeleccionados()
@@ -111,7 +106,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaScript extends PanelDeRes
       		// case-sensitively.
       		if(o1.getContenido()==null)
       		{
-      			return -1;	
+      			return o2.getContenido()==null ? 0 : -1;	
       		}
       		if(o2.getContenido()==null)
       		{
@@ -158,7 +153,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaScript extends PanelDeRes
       		// ahead of both, even though it displays as "no" like false.
       		if(o1.getEsAsincrono()==null)
       		{
-      			return -1;	
+      			return o2.getEsAsincrono()==null ? 0 : -1;	
       		}
       		if(o2.getEsAsincrono()==null)
       		{
@@ -205,7 +200,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaScript extends PanelDeRes
       		// Boolean values.
       		if(o1.getEsDiferido()==null)
       		{
-      			return -1;	
+      			return o2.getEsDiferido()==null ? 0 : -1;	
       		}
       		if(o2.getEsDiferido()==null)
       		{
@@ -253,7 +248,7 @@ public abstract class PanelDeResultadoDeEtiquetaWebParaScript extends PanelDeRes
       		// types sort first.
       		if(o1.getTipoDeEtiquetaScriptInicializado()==null)
       		{
-      			return -1;	
+      			return o2.getTipoDeEtiquetaScriptInicializado()==null ? 0 : -1;	
       		}
       		if(o2.getTipoDeEtiquetaScriptInicializado()==null)
       		{

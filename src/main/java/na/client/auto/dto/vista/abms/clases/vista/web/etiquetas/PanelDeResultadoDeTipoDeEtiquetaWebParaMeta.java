@@ -3,10 +3,7 @@ package na.client.auto.dto.vista.abms.clases.vista.web.etiquetas;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -56,20 +53,15 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
 		// window changes.
 		ajustarAltoDelPanelDeResultado();
 		
-		// Every window resize triggers a deferred recalculation, which keeps the panel's height
-		// tied to the main panel's height. The handler is registered once per inicializar() call
-		// and is never removed in this class.
-		Window.addResizeHandler(new ResizeHandler()
-		{
-			@Override public void onResize(ResizeEvent event)
-			{
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
     	
     	// The width is set after the height logic and fills the container horizontally. Only the
     	// height is recalculated on resize.
     	this.setWidth("100%");
+	}
+
+	@Override protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 
 	/**
@@ -121,10 +113,10 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		// Sort rule: an entity whose name is null is placed before the other entity.
-        		// Non-null names compare with String.compareTo, which orders by character code, so
-        		// uppercase letters sort before lowercase ones.
-        		if(o1.getNombre()==null) return -1;
+        		// Sort rule: an entity whose name is null is placed before one with a name, and
+        		// two null names compare as equal. Non-null names compare with String.compareTo,
+        		// which orders by character code, so uppercase letters sort before lowercase ones.
+        		if(o1.getNombre()==null) return o2.getNombre()==null ? 0 : -1;
         		if(o2.getNombre()==null) return 1;
         		
 	        	try { return o1.getNombre().compareTo(o2.getNombre()); }
@@ -150,8 +142,9 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		// A null flag is placed before the other entity, whichever side it is on.
-        		if(o1.getEsTipoAuthor()==null) return -1;
+        		// A null flag is placed before a non-null one, whichever side it is on;
+        		// two null flags compare as equal.
+        		if(o1.getEsTipoAuthor()==null) return o2.getEsTipoAuthor()==null ? 0 : -1;
         		if(o2.getEsTipoAuthor()==null) return 1;
         		
 	        	// Booleans are compared through their text, so "false" sorts before "true".
@@ -178,7 +171,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		if(o1.getEsTipoClassification()==null) return -1;
+        		if(o1.getEsTipoClassification()==null) return o2.getEsTipoClassification()==null ? 0 : -1;
         		if(o2.getEsTipoClassification()==null) return 1;
         		
 	        	try { return o1.getEsTipoClassification().toString().compareTo(o2.getEsTipoClassification().toString()); }
@@ -202,7 +195,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		if(o1.getEsTipoDescription()==null) return -1;
+        		if(o1.getEsTipoDescription()==null) return o2.getEsTipoDescription()==null ? 0 : -1;
         		if(o2.getEsTipoDescription()==null) return 1;
         		
 	        	try { return o1.getEsTipoDescription().toString().compareTo(o2.getEsTipoDescription().toString()); }
@@ -226,7 +219,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		if(o1.getEsTipoGenerator()==null) return -1;
+        		if(o1.getEsTipoGenerator()==null) return o2.getEsTipoGenerator()==null ? 0 : -1;
         		if(o2.getEsTipoGenerator()==null) return 1;
         		
 	        	try { return o1.getEsTipoGenerator().toString().compareTo(o2.getEsTipoGenerator().toString()); }
@@ -250,7 +243,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		if(o1.getEsTipoKeywords()==null) return -1;
+        		if(o1.getEsTipoKeywords()==null) return o2.getEsTipoKeywords()==null ? 0 : -1;
         		if(o2.getEsTipoKeywords()==null) return 1;
         		
 	        	try { return o1.getEsTipoKeywords().toString().compareTo(o2.getEsTipoKeywords().toString()); }
@@ -274,7 +267,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebParaMeta extends PanelD
         	@Override
 			public int compare(TipoDeEtiquetaWebParaMetaDTO o1, TipoDeEtiquetaWebParaMetaDTO o2)
         	{
-        		if(o1.getEsTipoCharset()==null) return -1;
+        		if(o1.getEsTipoCharset()==null) return o2.getEsTipoCharset()==null ? 0 : -1;
         		if(o2.getEsTipoCharset()==null) return 1;
         		
 	        	try { return o1.getEsTipoCharset().toString().compareTo(o2.getEsTipoCharset().toString()); }

@@ -4,10 +4,7 @@ import com.google.gwt.cell.client.Cell;
 import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Style;
-import com.google.gwt.event.logical.shared.ResizeEvent;
-import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.Window;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -64,18 +61,15 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebScript extends PanelDeR
 		// window changes size.
 		ajustarAltoDelPanelDeResultado();
 
-		// The handler is registered on the global Window and is never removed in this class, so it
-		// stays active for the life of the page.
-		Window.addResizeHandler(new ResizeHandler() {
-
-			@Override
-			public void onResize(ResizeEvent event) {
-				ajustarAltoDelPanelDeResultado();
-			}
-		});
+		// Later window resizes repeat it through onRedimensionar, only while the panel is attached.
 		// Width follows the container, while height is fixed in pixels by
 		// ajustarAltoDelPanelDeResultado.
 		setWidth("100%");
+	}
+
+	@Override
+	protected void onRedimensionar() {
+		ajustarAltoDelPanelDeResultado();
 	}
 	
 	/**
@@ -134,13 +128,12 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebScript extends PanelDeR
 		};
 		
 		columna.setSortable(true);
-		// A null name sorts before any other value; when both are null this returns -1 either way,
-		// so the ordering among nulls is not symmetric.
+		// A null name sorts before any other value; when both are null they compare as equal.
 		sortHandler.setComparator(columna, new Comparator<TipoDeEtiquetaWebScriptDTO>() {
 			@Override
 			public int compare(TipoDeEtiquetaWebScriptDTO o1, TipoDeEtiquetaWebScriptDTO o2) {
 				if(o1.getNombre() == null){
-					return -1;
+					return o2.getNombre() == null ? 0 : -1;
 				} else if(o2.getNombre() == null){
 					return 1;
 				}
@@ -174,7 +167,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebScript extends PanelDeR
 			@Override
 			public int compare(TipoDeEtiquetaWebScriptDTO o1, TipoDeEtiquetaWebScriptDTO o2) {
 				if(o1.getAntesDelCierreDelHead() == null){
-					return -1;
+					return o2.getAntesDelCierreDelHead() == null ? 0 : -1;
 				} else if(o2.getAntesDelCierreDelHead() == null){
 					return 1;
 				}
@@ -204,7 +197,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebScript extends PanelDeR
 			@Override
 			public int compare(TipoDeEtiquetaWebScriptDTO o1, TipoDeEtiquetaWebScriptDTO o2) {
 				if(o1.getDespuesDelInicioDelBody() == null){
-					return -1;
+					return o2.getDespuesDelInicioDelBody() == null ? 0 : -1;
 				} else if(o2.getDespuesDelInicioDelBody() == null){
 					return 1;
 				}
@@ -234,7 +227,7 @@ public abstract class PanelDeResultadoDeTipoDeEtiquetaWebScript extends PanelDeR
 			@Override
 			public int compare(TipoDeEtiquetaWebScriptDTO o1, TipoDeEtiquetaWebScriptDTO o2) {
 				if(o1.getAntesDelCierreDelBody() == null){
-					return -1;
+					return o2.getAntesDelCierreDelBody() == null ? 0 : -1;
 				} else if(o2.getAntesDelCierreDelBody() == null){
 					return 1;
 				}

@@ -14,7 +14,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles a label search run from a dialog: it closes the dialog and edits the label when found,
- * and otherwise leaves the dialog open with a message.
+ * and otherwise closes the dialog and shows a message.
  */
 class RespuestaDeBusquedaEtiquetaWebParaMeta implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO>> {
 
@@ -29,7 +29,8 @@ class RespuestaDeBusquedaEtiquetaWebParaMeta implements AsyncCallback<RespuestaD
 
     @Override
     public void onFailure(Throwable caught) {
-        // Errors go to the ABM's result panel; the dialog stays open.
+        // Errors go to the ABM's result panel; the dialog is hidden.
+        ventana.ocultar();
         accion.abm.getPanelDeResultado().cargarError(caught);
     }
 
@@ -45,6 +46,7 @@ class RespuestaDeBusquedaEtiquetaWebParaMeta implements AsyncCallback<RespuestaD
             accion.abm.editarEtiquetaWebParaMeta(respuesta.getPrimerEntidadPersistenteDTO());
             
         } else {
+            ventana.ocultar();
             // A validation message with the not found title, shown centred in red with an endless
             // display period.
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);

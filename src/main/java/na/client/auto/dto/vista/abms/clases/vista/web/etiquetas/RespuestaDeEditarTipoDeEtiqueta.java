@@ -19,8 +19,7 @@ class RespuestaDeEditarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAccion
 	final ManejadorDeCuadroDeDialogo ventana;
 	final ABMDeTipoDeEtiquetaWebScript contenedor;
 	/**
-	 * The window is hidden only when an entity is found, so a failed lookup leaves the dialog
-	 * open.
+	 * The window is hidden whether or not an entity is found.
 	 */
 	RespuestaDeEditarTipoDeEtiqueta(ABMDeTipoDeEtiquetaWebScript contenedor, ManejadorDeCuadroDeDialogo ventana) {
 		this.contenedor=contenedor;
@@ -28,7 +27,8 @@ class RespuestaDeEditarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAccion
 	}
 	
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel and the dialog stays visible.
+		// Errors go to the result panel and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.getPanelDeResultado().cargarError(caught);
 	}
 	
@@ -38,6 +38,7 @@ class RespuestaDeEditarTipoDeEtiqueta implements AsyncCallback<RespuestaDeAccion
 			ventana.ocultar();
 			contenedor.editarTipoDeEtiquetaWebScript(respuesta.getPrimerEntidadPersistenteDTO());
 		}else {
+			ventana.ocultar();
 			// An empty response is reported as a validation message that stays up until closed,
 			// shown centred on screen.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);

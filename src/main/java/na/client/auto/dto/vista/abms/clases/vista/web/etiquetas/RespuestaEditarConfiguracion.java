@@ -28,6 +28,10 @@ class RespuestaEditarConfiguracion implements AsyncCallback<RespuestaDeAccionGen
 
         // Opens the first entity of the reply, the one loaded for editing, not the row held in the
         // grid.
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+            return;
+        }
         accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEtiquetaWebParaMeta, accion.boton.grilla.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
     }
 }
