@@ -19,9 +19,11 @@ import com.google.gwt.user.client.ui.Widget;
 import java.util.ArrayList;
 import java.util.List;
 
+import na.client.auto.dto.vista.abms.clases.documentacion.PanelDeResultadoDePuntoDeVenta;
 import na.client.auto.dto.vista.abms.clases.legal.PanelDeResultadoDeFuerza;
 import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
 import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
+import na.shared.auto.dto.modelo.clases.documentacion.PuntoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.legal.FuerzaDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
@@ -249,6 +251,31 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
         });
     }
 
+    public void testBanderaNulaDePuntoDeVenta() {
+        // Un punto de venta con la bandera Por Defecto nula (como la admiten su orden y su exportacion).
+        PanelDeResultadoDePuntoDeVenta puntos = new PanelDeResultadoDePuntoDeVenta(null) {
+            @Override public void dejarDeUsarEntidad(PuntoDeVentaDTO entidad) {}
+            @Override public void visualizarEntidad(PuntoDeVentaDTO entidad) {}
+            @Override public void generarPDF(PuntoDeVentaDTO entidad) {}
+            @Override public void editarEntidad(PuntoDeVentaDTO entidad) {}
+        };
+        RootPanel.get().add(puntos);
+        alDibujarse(puntos.getGrilla(), () -> {
+            PuntoDeVentaDTO punto = new PuntoDeVentaDTO(Long.valueOf(1));
+            punto.setCodigo("0001");
+            punto.setNombre("Casa central");
+            punto.setPorDefecto(null);
+            ArrayList<PuntoDeVentaDTO> datos = new ArrayList<PuntoDeVentaDTO>();
+            datos.add(punto);
+            puntos.setDatos(datos);
+            // Columnas: operaciones, Codigo, Nombre, Por Defecto...; la fila se dibuja sin romper la grilla.
+            NodeList<TableCellElement> celdas = puntos.getGrilla().getTabla().getRowElement(0).getCells();
+            assertEquals("0001", celdas.getItem(1).getInnerText());
+            assertEquals("Casa central", celdas.getItem(2).getInnerText());
+            assertEquals("la bandera nula se lee \"no\"", "no", celdas.getItem(3).getInnerText());
+        });
+    }
+
     /*
      * Ayudas
      */
@@ -259,9 +286,13 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
      * termina despues del ultimo.
      */
     private void alDibujarse(Scheduler.ScheduledCommand... pasos) {
+        alDibujarse(grilla, pasos);
+    }
+
+    private void alDibujarse(GrillaDeDatos<?> aEsperar, Scheduler.ScheduledCommand... pasos) {
         delayTestFinish(30000);
         Scheduler.get().scheduleFixedDelay(() -> {
-            if (!grilla.tieneColumnasConfiguradas()) {
+            if (!aEsperar.tieneColumnasConfiguradas()) {
                 return true;
             }
             ejecutarPaso(pasos, 0);
