@@ -2631,7 +2631,7 @@ public class GeneradorDeABMsDeDTO extends GeneradorDeCodigoDeJava {
 			agregarSubContenido("						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {");
 			agregarSubContenido("							@Override");
 			agregarSubContenido("							public void onBotonPresionado() {");
-			agregarSubContenido("								if (!(" + condicion + ")) {");
+			agregarSubContenido("								if (!ventana.validarAceptar(new StringBuilder())) {");
 			agregarSubContenido("									return;");
 			agregarSubContenido("								}");
 			agregarSubContenido("				" + declaracionDeVistaDeEdicion);

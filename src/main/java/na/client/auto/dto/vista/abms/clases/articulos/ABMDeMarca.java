@@ -1143,7 +1143,7 @@ public class ABMDeMarca extends Componente {
 
             @Override
             public void onBotonPresionado() {
-                if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador;

@@ -1005,7 +1005,7 @@ ClasificacionDeEstructuraDeCuentaContableDTO atributoParaClasificacionDeEstructu
 				
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					//Inicia, actualiza o persiste la configuracion a través del formulario

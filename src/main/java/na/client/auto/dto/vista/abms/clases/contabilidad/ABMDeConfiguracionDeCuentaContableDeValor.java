@@ -1334,7 +1334,7 @@ public class ABMDeConfiguracionDeCuentaContableDeValor extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -1244,7 +1244,7 @@ public void buscarCoincidenciasDeCuentaContable() {
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

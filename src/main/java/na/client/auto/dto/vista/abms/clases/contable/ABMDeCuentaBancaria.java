@@ -1172,7 +1172,7 @@ public class ABMDeCuentaBancaria extends Componente{
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {				
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						// Same save as Aceptar. The difference is what follows on success.

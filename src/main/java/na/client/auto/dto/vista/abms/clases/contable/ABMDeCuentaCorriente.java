@@ -835,7 +835,7 @@ public class ABMDeCuentaCorriente extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
-                if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

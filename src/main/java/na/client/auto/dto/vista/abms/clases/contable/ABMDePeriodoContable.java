@@ -1010,7 +1010,7 @@ public class ABMDePeriodoContable extends Componente {
 
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -733,7 +733,7 @@ public class ABMDeTipoDeCuentaBancaria extends Componente {
 			
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

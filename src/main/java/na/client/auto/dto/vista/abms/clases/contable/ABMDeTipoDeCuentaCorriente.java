@@ -964,7 +964,7 @@ public class ABMDeTipoDeCuentaCorriente extends Componente{
 			
 			@Override
 			public void onBotonPresionado() {
-				if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// The Advanced button saves exactly as Accept does, then opens the full

@@ -864,7 +864,7 @@ public class ABMDeCasillaDeCorreoElectronico extends Componente {
                 new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
-                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

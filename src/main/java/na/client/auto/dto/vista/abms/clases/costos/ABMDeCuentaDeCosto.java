@@ -622,7 +622,7 @@ public class ABMDeCuentaDeCosto extends Componente {
     ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
       @Override
       public void onBotonPresionado() {
-        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+        if (!ventana.validarAceptar(new StringBuilder())) {
             return;
         }
         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

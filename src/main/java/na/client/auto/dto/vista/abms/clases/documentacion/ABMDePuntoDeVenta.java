@@ -1394,7 +1394,7 @@ public class ABMDePuntoDeVenta extends Componente {
       .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         @Override
         public void onBotonPresionado() {
-          if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+          if (!ventana.validarAceptar(new StringBuilder())) {
             return;
           }
           // Repeats the same create-or-update request as Aceptar.

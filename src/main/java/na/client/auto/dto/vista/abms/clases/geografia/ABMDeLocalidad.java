@@ -824,7 +824,7 @@ public class ABMDeLocalidad extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
-								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -963,7 +963,7 @@ public class ABMDePais extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

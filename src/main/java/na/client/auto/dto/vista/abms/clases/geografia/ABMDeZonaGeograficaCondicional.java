@@ -1352,7 +1352,7 @@ public class ABMDeZonaGeograficaCondicional
 				@Override
 				public void onBotonPresionado() {
 						
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

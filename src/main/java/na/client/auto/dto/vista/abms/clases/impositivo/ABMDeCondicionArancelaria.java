@@ -888,7 +888,7 @@ public class ABMDeCondicionArancelaria extends Componente {
 
 					@Override
 					public void onBotonPresionado() {
-						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

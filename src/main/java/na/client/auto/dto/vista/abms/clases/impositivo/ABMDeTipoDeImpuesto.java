@@ -1116,7 +1116,7 @@ public class ABMDeTipoDeImpuesto extends Componente
 				@Override
 				public void onBotonPresionado()
 				{
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+					if (!ventana.validarAceptar(new StringBuilder()))
 					{
 						return;
 					}

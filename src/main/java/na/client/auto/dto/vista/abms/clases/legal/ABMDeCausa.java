@@ -1243,7 +1243,7 @@ public class ABMDeCausa extends Componente
     						@Override
     						public void onBotonPresionado()
     						{
-    							if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+    							if (!ventana.validarAceptar(new StringBuilder()))
     							{
     								return;
     							}

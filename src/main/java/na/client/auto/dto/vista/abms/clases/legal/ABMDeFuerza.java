@@ -1025,7 +1025,7 @@ grilla.redibujar();
 					@Override
 					public void onBotonPresionado() {
 
-if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+if (!ventana.validarAceptar(new StringBuilder())) {
 	return;
 }
 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO		generador						=	new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

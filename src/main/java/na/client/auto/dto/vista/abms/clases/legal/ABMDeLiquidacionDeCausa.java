@@ -987,7 +987,7 @@ public class ABMDeLiquidacionDeCausa extends Componente {
                     @Override
                     public void onBotonPresionado() {
 
-                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         //Creamos un nuevo generador

@@ -794,7 +794,7 @@ public class ABMDeTipoDeQuerellante extends Componente {
 
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					// Same create or update step as the accept button, but after saving it opens

@@ -1609,7 +1609,7 @@ public class ABMDeCondicionDePago extends Componente
           .callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
             @Override
             public void onBotonPresionado() {
-              if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+              if (!ventana.validarAceptar(new StringBuilder())) {
                 return;
               }
               VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

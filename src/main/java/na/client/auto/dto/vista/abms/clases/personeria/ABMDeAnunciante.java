@@ -2901,7 +2901,7 @@ public class ABMDeAnunciante extends Componente {
 						// so the values are read and cast without the required-field checks.
 						@Override
 						public void onBotonPresionado() {
-							if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+							if (!ventana.validarAceptar(new StringBuilder())) {
 								return;
 							}
 							//generar
@@ -3287,7 +3287,7 @@ public class ABMDeAnunciante extends Componente {
 				@Override
 				public void onBotonPresionado()
 				{
-					if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar()))
+					if (!ventana.validarAceptar(new StringBuilder()))
 					{
 						return;
 					}
@@ -3672,7 +3672,7 @@ public class ABMDeAnunciante extends Componente {
             @Override
             public void onBotonPresionado() {
                 
-                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
@@ -4161,7 +4161,7 @@ public class ABMDeAnunciante extends Componente {
                     // empty required fields reach the generator as they are.
                     @Override
                     public void onBotonPresionado() {
-                        if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         // A new generator is built on every click, so repeated clicks send
@@ -4295,7 +4295,7 @@ public class ABMDeAnunciante extends Componente {
 		ventana.cargarContenido(dialogo, true);		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// The "Avanzado" path saves the same way onClickAceptar does, then opens the full

@@ -2432,7 +2432,7 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2708,7 +2708,7 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
-				if (!(ABMDeBanco.this.campoNombre.validar() && ABMDeBanco.this.campoApellido.validar() && ABMDeBanco.this.campoCorreoElectronico.validar() && ABMDeBanco.this.campoEsEncargadoDePagos.validar() && ABMDeBanco.this.campoEsEncargadoDeCobros.validar() && ABMDeBanco.this.campoEsEncargadoDeCompras.validar() && ABMDeBanco.this.campoEsEncargadoDeSoporte.validar() && ABMDeBanco.this.campoTelefonoFijo.validar() && ABMDeBanco.this.campoTelefonoMovil.validar() && ABMDeBanco.this.campoMensajeriaInstantanea.validar() && ABMDeBanco.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
@@ -3034,7 +3034,7 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
-                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
@@ -3363,7 +3363,7 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -3496,7 +3496,7 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -3312,7 +3312,7 @@ public class ABMDeCliente extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				GenerarCuentaCorrienteDTO generador=new GenerarCuentaCorrienteDTO();
@@ -3807,7 +3807,7 @@ public class ABMDeCliente extends Componente {
                                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
                                   @Override
                                   public void onBotonPresionado() {
-                                    if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+                                    if (!ventana.validarAceptar(new StringBuilder())) {
                                         return;
                                     }
                                     GenerarContactoDTO generador = new GenerarContactoDTO();
@@ -4322,7 +4322,7 @@ public class ABMDeCliente extends Componente {
 					
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
@@ -4800,7 +4800,7 @@ public class ABMDeCliente extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -5072,7 +5072,7 @@ public class ABMDeCliente extends Componente {
                     @Override
                     public void onBotonPresionado() 
                     {
-                        if (!(campoCuentaContable.validar()&& campoTipoDeCircuitoComercial.validar()))
+                        if (!ventana.validarAceptar(new StringBuilder()))
                         {
                             return;
                         }

@@ -1318,7 +1318,7 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
-                        if (!(ABMDeClientePotencial.this.campoNombre.validar() && ABMDeClientePotencial.this.campoApellido.validar() && ABMDeClientePotencial.this.campoCorreoElectronico.validar() && ABMDeClientePotencial.this.campoTelefonoFijo.validar() && ABMDeClientePotencial.this.campoTelefonoMovil.validar() && ABMDeClientePotencial.this.campoMensajeriaInstantanea.validar() && campoPuestoDeContacto.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         GenerarContactoPotencialDTO generador = new GenerarContactoPotencialDTO();
@@ -1532,7 +1532,7 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
-                        if (!(ABMDeClientePotencial.this.campoFecha.validar() && ABMDeClientePotencial.this.campoFechaDeReferencia.validar() && campoTipoDeHistorialPotencial.validar() && ABMDeClientePotencial.this.campoTitulo.validar() && ABMDeClientePotencial.this.campoDescripcion.validar() && ABMDeClientePotencial.this.campoObservacion.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         AgregarHistorialDeClientePotencial generador = new AgregarHistorialDeClientePotencial();
@@ -1708,7 +1708,7 @@ panel.setWidth(100 + Style.Unit.PCT.getType());
                         new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
-                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -875,7 +875,7 @@ public class ABMDeContactoPotencial extends Componente
                 @Override
                 public void onBotonPresionado()
                 {
-                    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+                    if (!ventana.validarAceptar(new StringBuilder()))
                     {
                         return;
                     }

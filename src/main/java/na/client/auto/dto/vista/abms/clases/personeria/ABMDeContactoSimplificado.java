@@ -1825,7 +1825,7 @@ public class ABMDeContactoSimplificado extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
-                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -1985,7 +1985,7 @@ public class ABMDeContactoSimplificado extends Componente {
 					// full ABM for that configuration.
 					@Override
 					public void onBotonPresionado() {
-								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -3964,7 +3964,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeCuentaCorriente.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoIdentificacion.validar() && campoMoneda.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoPrincipal.validar() && ABMDeEmisorDeDocumentoDeTercero.this.campoPuntosDeVentaAsociados.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						// This button saves with the same rules as onClickAceptar but does not
@@ -4805,7 +4805,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					//Genero el espacio de trabajo
@@ -5346,7 +5346,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						          @Override
 						          public void onBotonPresionado() {
 						              	
-						              	if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						              	if (!ventana.validarAceptar(new StringBuilder())) {
 						              		return;
 						              	}
 						              	VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -5496,7 +5496,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -1689,7 +1689,7 @@ public class ABMDeEmpleado extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -1963,7 +1963,7 @@ public class ABMDeEmpleado extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 					@Override
 					public void onBotonPresionado(){
-						if (!campoTipoDeParentesco.validar() || !campoPersonaFisica.validar()) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2153,7 +2153,7 @@ public class ABMDeEmpleado extends Componente {
 		callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -2374,7 +2374,7 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2650,7 +2650,7 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
-				if (!(ABMDeEmpresa.this.campoNombre.validar() && ABMDeEmpresa.this.campoApellido.validar() && ABMDeEmpresa.this.campoCorreoElectronico.validar() && ABMDeEmpresa.this.campoEsEncargadoDePagos.validar() && ABMDeEmpresa.this.campoEsEncargadoDeCobros.validar() && ABMDeEmpresa.this.campoEsEncargadoDeCompras.validar() && ABMDeEmpresa.this.campoEsEncargadoDeSoporte.validar() && ABMDeEmpresa.this.campoTelefonoFijo.validar() && ABMDeEmpresa.this.campoTelefonoMovil.validar() && ABMDeEmpresa.this.campoMensajeriaInstantanea.validar() && ABMDeEmpresa.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
@@ -2976,7 +2976,7 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
-                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
@@ -3305,7 +3305,7 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -3438,7 +3438,7 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -3296,7 +3296,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -3601,7 +3601,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoNombre.validar() && campoApellido.validar() && campoCorreoElectronico.validar() && campoEsEncargadoDePagos.validar() && campoEsEncargadoDeCobros.validar() && campoEsEncargadoDeCompras.validar() && campoEsEncargadoDeSoporte.validar() && campoTelefonoFijo.validar() && campoTelefonoMovil.validar() && campoMensajeriaInstantanea.validar() && campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						GenerarContactoDTO generador = new GenerarContactoDTO();
@@ -3894,7 +3894,7 @@ public void generarNuevoOEditarCasillaDeCorreoElectronico(final EmpresaGestionad
 						new CallbackOnBotonPresionado(){
 							@Override
 							public void onBotonPresionado() {
-								if (!(ABMDeEmpresaGestionada.this.campoNombre.validar() && ABMDeEmpresaGestionada.this.campoApellido.validar() && ABMDeEmpresaGestionada.this.campoDireccion.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								GenerarCasillaDeCorreoDTO generador=new GenerarCasillaDeCorreoDTO();
@@ -4267,7 +4267,7 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
 		ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -4393,7 +4393,7 @@ public void buscarInstanciaDeZonaGeograficaCondicional(final GrillaDeDatos<ZonaG
         ventana.cargarContenido(dialogo, true);
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             public void onBotonPresionado() {
-                if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

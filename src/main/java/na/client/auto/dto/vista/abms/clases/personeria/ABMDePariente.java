@@ -1271,7 +1271,7 @@ public class ABMDePariente extends Componente
 					@Override
 					public void onBotonPresionado()
 					{
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+						if (!ventana.validarAceptar(new StringBuilder()))
 						{
 							return;
 						}

@@ -2604,7 +2604,7 @@ panel.add(campo80);
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				@Override
 				public void onBotonPresionado() {
-					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2880,7 +2880,7 @@ panel.add(campo80);
 
 			@Override
 			public void onBotonPresionado() {
-				if (!(ABMDeProveedor.this.campoNombre.validar() && ABMDeProveedor.this.campoApellido.validar() && ABMDeProveedor.this.campoCorreoElectronico.validar() && ABMDeProveedor.this.campoEsEncargadoDePagos.validar() && ABMDeProveedor.this.campoEsEncargadoDeCobros.validar() && ABMDeProveedor.this.campoEsEncargadoDeCompras.validar() && ABMDeProveedor.this.campoEsEncargadoDeSoporte.validar() && ABMDeProveedor.this.campoTelefonoFijo.validar() && ABMDeProveedor.this.campoTelefonoMovil.validar() && ABMDeProveedor.this.campoMensajeriaInstantanea.validar() && ABMDeProveedor.this.campoRecibirInformacion.validar() && campoTipoDeContacto.validar() && campoFormaDeContacto.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// Guarda el contacto y luego lo abre en su propio ABM para la edicion completa.
@@ -3206,7 +3206,7 @@ panel.add(campo80);
             @Override
             public void onBotonPresionado() {
 
-                if (!(campoNombre.validar() && campoApellido.validar() && campoDireccion.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 GenerarCasillaDeCorreoDTO generador = new GenerarCasillaDeCorreoDTO();
@@ -3535,7 +3535,7 @@ panel.add(campo80);
 				.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeVehiculo.validar() && campoPatente.validar() && campoFechaDeFabricacion.validar() && campoFechaDeVencimientoDelSeguro.validar() && campoModelo.validar() && campoAgenciaDeSeguro.validar() && campoNumeroDePolizaDeSeguro.validar() && campoMotor.validar() && campoChasis.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnVehiculoDTO generador = new VistaDePanelParaCrearOEditarUnVehiculoDTO();
@@ -3668,7 +3668,7 @@ panel.add(campo80);
 				new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -1904,7 +1904,7 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
  		.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
  			@Override
  			public void onBotonPresionado() {
- 				if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+ 				if (!ventana.validarAceptar(new StringBuilder())) {
  					return;
  				}
  				GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2149,7 +2149,7 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
                         new CallbackOnBotonPresionado() {
                             @Override
                             public void onBotonPresionado() {
-                                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                                if (!ventana.validarAceptar(new StringBuilder())) {
                                     return;
                                 }
                                 GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2272,7 +2272,7 @@ CampoDeTexto campoParametrosDeLiquidacion = new CampoDeTexto(null, null,
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCuentaContable.validar()&&campoTipoDeCircuitoComercial.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO

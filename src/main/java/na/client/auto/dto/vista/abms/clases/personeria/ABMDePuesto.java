@@ -1047,7 +1047,7 @@ public class ABMDePuesto extends Componente {
                         .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                             public void onBotonPresionado() {
 
-                                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                if (!ventana.validarAceptar(new StringBuilder())) {
                                     return;
                                 }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -2450,7 +2450,7 @@ public class ABMDeQuerellante extends Componente {
                   @Override
                   public void onBotonPresionado()
                   {
-                     if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar()))
+                     if (!ventana.validarAceptar(new StringBuilder()))
                      {
                        return;
                      }
@@ -2699,7 +2699,7 @@ public class ABMDeQuerellante extends Componente {
 
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2812,7 +2812,7 @@ public class ABMDeQuerellante extends Componente {
 
 					@Override
 					public void onBotonPresionado() {
-						if (!(campoCausa.validar() && campoLiquidacionFinal.validar())) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						GenerarLiquidacionDeCausa generador = new GenerarLiquidacionDeCausa();
@@ -2904,7 +2904,7 @@ public class ABMDeQuerellante extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
-                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

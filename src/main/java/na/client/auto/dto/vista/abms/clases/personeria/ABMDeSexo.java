@@ -974,7 +974,7 @@ Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAcc
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 					@Override
 					public void onBotonPresionado() {
-						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =

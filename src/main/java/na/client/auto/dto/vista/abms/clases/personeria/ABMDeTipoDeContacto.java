@@ -1072,7 +1072,7 @@ public class ABMDeTipoDeContacto extends Componente {
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
-                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 // The same persistence as Accept, but it does not run the dialog's validarAceptar

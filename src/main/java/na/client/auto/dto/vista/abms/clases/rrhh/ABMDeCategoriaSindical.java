@@ -1111,7 +1111,7 @@ public class ABMDeCategoriaSindical extends Componente {
 							.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {		
 								@Override
 								public void onBotonPresionado() {
-									if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									if (!ventana.validarAceptar(new StringBuilder())) {
 										return;
 									}
 									VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

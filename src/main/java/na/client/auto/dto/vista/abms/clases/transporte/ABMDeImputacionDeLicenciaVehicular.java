@@ -805,7 +805,7 @@ public class ABMDeImputacionDeLicenciaVehicular extends Componente {
 
                             @Override
                             public void onBotonPresionado() {
-                                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                                if (!ventana.validarAceptar(new StringBuilder())) {
                                     return;
                                 }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -1490,7 +1490,7 @@ extends Componente
 					@Override
 					public void onBotonPresionado() 
 					{
-						if (!(campoFechaDesde.validar() && campoFechaHasta.validar() && campoLicenciaVehicular.validar()))
+						if (!ventana.validarAceptar(new StringBuilder()))
 						{
 							return;
 						}
@@ -1611,7 +1611,7 @@ extends Componente
 					@Override
 					public void onBotonPresionado() 
 					{
-						if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+						if (!ventana.validarAceptar(new StringBuilder()))
 						{
 							return;
 						}

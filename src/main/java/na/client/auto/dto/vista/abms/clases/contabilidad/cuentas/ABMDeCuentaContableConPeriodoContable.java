@@ -1632,7 +1632,7 @@ public class ABMDeCuentaContableConPeriodoContable extends Componente {
 					/**{@inheritDoc} */
 					@Override
 					public void onBotonPresionado(){
-						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =

@@ -1391,7 +1391,7 @@ public class ABMDeCuentaContableConTipoDeImpuesto extends Componente {
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+						if (!ventana.validarAceptar(new StringBuilder())) {
 							return;
 						}
 						VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

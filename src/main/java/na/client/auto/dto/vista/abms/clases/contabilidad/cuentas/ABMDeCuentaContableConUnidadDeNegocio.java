@@ -1167,7 +1167,7 @@ public class ABMDeCuentaContableConUnidadDeNegocio extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             public void onBotonPresionado() {
 
-                if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -823,7 +823,7 @@ public class ABMDeTipoDeCircuitoComercial extends Componente {
         ventana.agregarBoton(new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
             @Override
             public void onBotonPresionado() {
-                if (!((campoCuentaContable.validar()) && (campoTipoDeCircuitoComercial.validar()))) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 // "Avanzado" saves the configuration exactly as Aceptar does. On success it closes

@@ -801,7 +801,7 @@ panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(atributoParaProfesi
 	@Override
 	public void onBotonPresionado() {
 
-	if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+	if (!ventana.validarAceptar(new StringBuilder())) {
 		return;
 	}
 	VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();		

@@ -757,7 +757,7 @@ public class ABMDeOrigenDeLaInformacion extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
-								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -2559,7 +2559,7 @@ public class ABMDeRevendedor extends Componente {
 			.iconoDeBoton(IconoDeBoton.EDITAR_CAMPO)
 			.callbackOnBotonPresionado(new CallbackOnBotonPresionado(){
 				public void onBotonPresionado(){
-					if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2794,7 +2794,7 @@ public class ABMDeRevendedor extends Componente {
 						new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
-								if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								final GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2927,7 +2927,7 @@ public class ABMDeRevendedor extends Componente {
 						new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
-								if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								final VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

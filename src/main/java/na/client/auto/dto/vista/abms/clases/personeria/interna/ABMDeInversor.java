@@ -2027,7 +2027,7 @@ public class ABMDeInversor extends Componente{
 
                     @Override
                     public void onBotonPresionado() {
-                        if (!campoTipoDeCuentaCorriente.validar() || !campoIdentificacion.validar() || !campoMoneda.validar() || !campoPrincipal.validar() || !campoPuntosDeVentaAsociados.validar()) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2257,7 +2257,7 @@ public class ABMDeInversor extends Componente{
 
                  @Override
                  public void onBotonPresionado() {
-                   if (!campoTipoDeParentesco.validar() || !campoPersonaFisica.validar()) {
+                   if (!ventana.validarAceptar(new StringBuilder())) {
                      return;
                    }
                    final GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2356,7 +2356,7 @@ public class ABMDeInversor extends Componente{
 			new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 				public void onBotonPresionado() {
 					
-					if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+					if (!ventana.validarAceptar(new StringBuilder())) {
 						return;
 					}
 					VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

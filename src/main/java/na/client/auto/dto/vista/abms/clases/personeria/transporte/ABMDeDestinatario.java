@@ -1784,7 +1784,7 @@ public class ABMDeDestinatario extends Componente {
 						.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 							@Override
 							public void onBotonPresionado() {
-								if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+								if (!ventana.validarAceptar(new StringBuilder())) {
 									return;
 								}
 								GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -1996,7 +1996,7 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
                     @SuppressWarnings("unchecked")
                             @Override
                             public void onBotonPresionado() {
-                                if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+                                if (!ventana.validarAceptar(new StringBuilder())) {
                                     return;
                                 }
                                 GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -2161,7 +2161,7 @@ final CampoDeEntidadConColumnas<PersonaFisicaDTO> campoPersonaFisica=new CampoDe
 
 			@Override
 			public void onBotonPresionado() {
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				// Persiste la configuracion y luego la abre en el abm de configuracion de cuenta contable

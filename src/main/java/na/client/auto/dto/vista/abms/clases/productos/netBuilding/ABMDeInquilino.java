@@ -2014,7 +2014,7 @@ public class ABMDeInquilino extends Componente {
       ventana.cargarContenido(dialogo, true);
       BotonDeBarraDeHerramientas botonAvanzado = new BotonDeBarraDeHerramientas.Builder().textoDelBoton("Avanzado").color(ColoresUtiles.MATERIAL_NARANJA).iconoDeBoton(IconoDeBoton.EDITAR_CAMPO).callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
         public void onBotonPresionado() {
-          if (!(campoTipoDeCuentaCorriente.validar() && campoIdentificacion.validar() && campoMoneda.validar() && campoPrincipal.validar() && campoPuntosDeVentaAsociados.validar())) {
+          if (!ventana.validarAceptar(new StringBuilder())) {
             return;
           }
           final GenerarCuentaCorrienteDTO generador = new GenerarCuentaCorrienteDTO();
@@ -2390,7 +2390,7 @@ public class ABMDeInquilino extends Componente {
 
             @Override
             public void onBotonPresionado() {
-                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

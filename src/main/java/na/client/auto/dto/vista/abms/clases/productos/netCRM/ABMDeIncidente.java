@@ -1213,7 +1213,7 @@ panel.setWidth(100+Unit.PCT.getType());
    @Override
    public void onBotonPresionado()
    {
-    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar()))
+    if (!ventana.validarAceptar(new StringBuilder()))
     {
      return;
     }

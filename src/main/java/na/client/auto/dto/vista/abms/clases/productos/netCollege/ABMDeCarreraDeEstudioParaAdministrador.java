@@ -1365,7 +1365,7 @@ public class ABMDeCarreraDeEstudioParaAdministrador extends Componente {
 					new CallbackOnBotonPresionado() {
 						@Override
 						public void onBotonPresionado() {
-				    		if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				    		if (!ventana.validarAceptar(new StringBuilder())) {
 				    			return;
 				    		}
 				    		// The "Avanzado" button persists just like accept does, then opens the

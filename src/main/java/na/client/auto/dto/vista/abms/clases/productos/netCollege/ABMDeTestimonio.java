@@ -678,7 +678,7 @@ public class ABMDeTestimonio extends Componente {
 
             @Override
             public void onBotonPresionado() {
-                if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                if (!ventana.validarAceptar(new StringBuilder())) {
                     return;
                 }
                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -1094,7 +1094,7 @@ public class ABMDePrioridadDeTarea extends Componente {
                 .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                     @Override
                     public void onBotonPresionado() {
-                        if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                        if (!ventana.validarAceptar(new StringBuilder())) {
                             return;
                         }
                         VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador =

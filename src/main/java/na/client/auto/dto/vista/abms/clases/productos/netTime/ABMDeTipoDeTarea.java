@@ -763,7 +763,7 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 
 			@Override
 			public void onBotonPresionado() {
-				if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 // ALTAS Y ACTUALIZACIONES; luego se abre el ABM de la configuracion persistida

@@ -738,7 +738,7 @@ public class ABMDeAreaTematica extends Componente {
         new CallbackOnBotonPresionado() {
           @Override
           public void onBotonPresionado() {
-            if (!campoCuentaContable.validar() || !campoTipoDeCircuitoComercial.validar()) {
+            if (!ventana.validarAceptar(new StringBuilder())) {
                 return;
             }
             VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

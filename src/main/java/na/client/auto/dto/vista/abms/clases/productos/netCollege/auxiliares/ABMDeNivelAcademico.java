@@ -977,7 +977,7 @@ public class ABMDeNivelAcademico extends Componente {
                 new CallbackOnBotonPresionado() {
                 @Override
                 public void onBotonPresionado() {
-                    if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                    if (!ventana.validarAceptar(new StringBuilder())) {
                         return;
                     }
                     VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

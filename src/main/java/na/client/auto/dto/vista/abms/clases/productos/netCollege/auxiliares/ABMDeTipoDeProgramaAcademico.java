@@ -905,7 +905,7 @@ public class ABMDeTipoDeProgramaAcademico extends Componente {
 			public void onBotonPresionado() {
 				
 				
-				if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+				if (!ventana.validarAceptar(new StringBuilder())) {
 					return;
 				}
 				VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = 

@@ -1677,7 +1677,7 @@ public class ABMDeAlumno extends Componente {
 										.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 											@Override
 											public void onBotonPresionado() {
-												if (!(campoTipoDeParentesco.validar() && campoPersonaFisica.validar())) {
+												if (!ventana.validarAceptar(new StringBuilder())) {
 													return;
 												}
 												GenerarParienteDTO generador = new GenerarParienteDTO();
@@ -1951,7 +1951,7 @@ public class ABMDeAlumno extends Componente {
 							@Override
 							public void onBotonPresionado() {
 								{
-									if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+									if (!ventana.validarAceptar(new StringBuilder())) {
 										return;
 									}
 									VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

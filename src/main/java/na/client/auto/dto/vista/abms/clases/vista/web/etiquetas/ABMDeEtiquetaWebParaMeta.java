@@ -1017,7 +1017,7 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
                         .callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
                             @Override
                             public void onBotonPresionado() {
-                                if (!(campoCuentaContable.validar() == true && campoTipoDeCircuitoComercial.validar() == true)) {
+                                if (!ventana.validarAceptar(new StringBuilder())) {
                                     return;
                                 }
                                 VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador = new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();

@@ -897,7 +897,7 @@ public class ABMDeEtiquetaWebParaScript extends Componente {
                         // editing.
                         public void onBotonPresionado() {
 
-                            if (!(campoCuentaContable.validar() && campoTipoDeCircuitoComercial.validar())) {
+                            if (!ventana.validarAceptar(new StringBuilder())) {
                                 return;
                             }
                             VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO generador=new VistaDePanelParaCrearOEditarUnaConfiguracionDeCuentaContableDTO();
