@@ -210,8 +210,9 @@ public class ConfiguracionDeCargaDeImputacionDeLiquidacionDeImpuestoDTO
 	private ConfiguracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO configuracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO = null;
 
 	public ConfiguracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO getConfiguracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO() {
-		// The first result is cached, and a later mode change does not rebuild it. Only the setter
-		// below can replace it.
+		// A configuration set with the setter below is returned as is. Otherwise a new one is built
+		// on every call and is not stored, so changes to it are lost unless it is passed to the
+		// setter.
 		if (configuracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO != null) {
 			return configuracionDeCargaDeImputacionDeLiquidacionDeImpuestoAConsorcioDTO;
 		}
