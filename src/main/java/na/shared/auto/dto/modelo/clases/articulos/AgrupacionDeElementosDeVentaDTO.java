@@ -9,7 +9,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
  * equals compares by id once both sides are persisted; until then it compares the superclass state
- * and courrier. hashCode always mixes in courrier, so keep the two in step.
+ * and courrier. hashCode mixes in courrier only while not persisted, so keep the two in step.
  */
 public class AgrupacionDeElementosDeVentaDTO extends EntidadPersistenteDTO {
 			
@@ -135,7 +135,8 @@ public class AgrupacionDeElementosDeVentaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + Integer.valueOf(courrier).hashCode();
+		if (!estaPersistido())
+			result = prime * result + Integer.valueOf(courrier).hashCode();
 		return result;
 	}
 
