@@ -94,7 +94,7 @@ public class ArticuloDTO extends ElementoDeVentaDTO {
      */
     public String getNumeroDeSerie( int longitud ){
         if( tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud )
-            return numeroDeSerie.substring( 0, (longitud - 1) );
+            return numeroDeSerie.substring( 0, longitud );
 
         return getNumeroDeSerie();
     }
@@ -137,7 +137,7 @@ public class ArticuloDTO extends ElementoDeVentaDTO {
      */
     public String getModelo( int longitud ){
         if( tieneModelo() && getModelo().length() > longitud )
-            return modelo.substring( 0, (longitud - 1) );
+            return modelo.substring( 0, longitud );
 
         return getModelo();
     }
@@ -176,7 +176,7 @@ public class ArticuloDTO extends ElementoDeVentaDTO {
      */
     public String getCaracteristicas( int longitud ){
         if( tieneCaracteristicas() && getCaracteristicas().length() > longitud )
-            return caracteristicas.substring( 0, (longitud - 1) );
+            return caracteristicas.substring( 0, longitud );
 
         return getCaracteristicas();
     }
@@ -211,7 +211,11 @@ public class ArticuloDTO extends ElementoDeVentaDTO {
        public @Override int hashCode() {
            final int prime = 31;
           
-           // Builds on the parent's hash and then mixes in marca and the numeric fields.
+           // A persisted article is equal by id alone, so only the parent's hash is used for it.
+           if( estaPersistido() )
+               return super.hashCode();
+
+           // Otherwise builds on the parent's hash and then mixes in marca and the numeric fields.
            int result = super.hashCode();
            // The Boolean flags and the three text fields are not part of the hash.
            result = prime * result + ((marca == null) ? 0 : marca.hashCode());
