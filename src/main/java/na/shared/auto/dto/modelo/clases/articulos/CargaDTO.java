@@ -156,13 +156,16 @@ public class CargaDTO extends EntidadPersistenteDTO  {
 	}
 
 	/**
-	 * Only the card number, quantity, revision and expiry dates, recharger, extinguisher and
-	 * service feed the hash. The hydraulic dates and observaciones are left out, so objects
+	 * A persisted object hashes by its inherited identity only. Otherwise only the card number,
+	 * quantity, revision and expiry dates, recharger, extinguisher and service feed the hash.
+	 * The hydraulic dates and observaciones are left out, so objects
 	 * differing only there collide but still stay consistent with equals.
 	 */
 	public int hashCode(  ) {
 		final int prime = 31;
     int result = super.hashCode( );
+    if (estaPersistido( ))
+      return result;
     result = prime * result + ((numeroDeTarjeta == null) ? 0 : numeroDeTarjeta.hashCode(  ));
     result = prime * result + Double.valueOf(cantidadCargada).hashCode(  );
     result = prime * result + ((fechaDeRevision == null) ? 0 : fechaDeRevision.hashCode(  ));
