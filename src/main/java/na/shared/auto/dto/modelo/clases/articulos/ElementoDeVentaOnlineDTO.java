@@ -40,7 +40,7 @@ public class ElementoDeVentaOnlineDTO extends ElementoDeVentaDTO  {
 
 	public String getUrl( int longitud ) {
 		if (tieneUrl(  ) && getUrl(  ).length(  ) > longitud) {
-	    return url.substring(0,longitud-1);
+	    return url.substring(0,longitud);
     }
     return getUrl(  );
 	}
