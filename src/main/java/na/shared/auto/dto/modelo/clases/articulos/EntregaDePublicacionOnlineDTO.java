@@ -48,6 +48,8 @@ public class EntregaDePublicacionOnlineDTO extends EntidadPersistenteDTO impleme
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if(estaPersistido())
+            return result;
         result = prime
                 * result
                 + (publicacionOnline == null ? 0 : publicacionOnline.hashCode());
