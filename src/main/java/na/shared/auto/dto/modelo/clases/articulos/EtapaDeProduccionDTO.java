@@ -42,7 +42,7 @@ public class EtapaDeProduccionDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		else return getNombre();
 	}
 	
@@ -81,6 +81,8 @@ public class EtapaDeProduccionDTO extends EntidadPersistenteDTO {
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + (productoTerminado == null ? 0 : productoTerminado.hashCode());
 		result = prime * result + (productoIntermedio == null ? 0 : productoIntermedio.hashCode());
@@ -134,7 +136,7 @@ public class EtapaDeProduccionDTO extends EntidadPersistenteDTO {
 
 	public EtapaDeProduccionDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		final EtapaDeProduccionDTO resultado = new EtapaDeProduccionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
