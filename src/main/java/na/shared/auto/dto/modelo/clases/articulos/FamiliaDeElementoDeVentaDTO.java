@@ -42,7 +42,7 @@ public class FamiliaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getCodigo(int longitud) {
 		if(tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0,longitud-1);
+			return codigo.substring(0,longitud);
 		else return getCodigo();
 	}
 	
@@ -118,6 +118,8 @@ public class FamiliaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + (codigo == null ? 0 : codigo.hashCode());
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		return result;
@@ -155,7 +157,7 @@ public class FamiliaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
 	public FamiliaDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		final FamiliaDeElementoDeVentaDTO resultado = new FamiliaDeElementoDeVentaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
