@@ -98,6 +98,10 @@ public class HistoricoDeCompraDeElementoDeVentaDTO
     public int hashCode()
     {
         final int prime = 31;
+        if (this.estaPersistido())
+        {
+            return super.hashCode();
+        }
         // The superclass hash is mixed first, and each attribute is then folded in with the usual
         // 31 multiplier; a null attribute contributes 0, the same value an absent field adds.
         int result = super.hashCode();
@@ -176,7 +180,7 @@ public class HistoricoDeCompraDeElementoDeVentaDTO
                 return false;
             }
         }
-        else if (!this.getCostoSugeridoAnteriorInicializado().equals(other.getCostoSugeridoAnteriorInicializado()))
+        else if (!this.costoSugeridoAnterior.equals(other.costoSugeridoAnterior))
         {
             return false;
         }
@@ -187,7 +191,7 @@ public class HistoricoDeCompraDeElementoDeVentaDTO
                 return false;
             }
         }
-        else if (!this.getTotalCostoBaseDeAdquisicionInicializado().equals(other.getTotalCostoBaseDeAdquisicionInicializado()))
+        else if (!this.totalCostoBaseDeAdquisicion.equals(other.totalCostoBaseDeAdquisicion))
         {
             return false;
         }
@@ -198,7 +202,7 @@ public class HistoricoDeCompraDeElementoDeVentaDTO
                 return false;
             }
         }
-        else if (!this.getSubTotalCostoBaseDeAdquisicionInicializado().equals(other.getSubTotalCostoBaseDeAdquisicionInicializado()))
+        else if (!this.subTotalCostoBaseDeAdquisicion.equals(other.subTotalCostoBaseDeAdquisicion))
         {
             return false;
         }
@@ -209,7 +213,7 @@ public class HistoricoDeCompraDeElementoDeVentaDTO
                 return false;
             }
         }
-        else if (!this.getCostoSugeridoPonderadoAnteriorInicializado().equals(other.getCostoSugeridoPonderadoAnteriorInicializado()))
+        else if (!this.costoSugeridoPonderadoAnterior.equals(other.costoSugeridoPonderadoAnterior))
         {
             return false;
         }
