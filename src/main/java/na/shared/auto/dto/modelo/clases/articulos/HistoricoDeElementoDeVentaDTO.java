@@ -145,6 +145,9 @@ public class HistoricoDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (this.elementoDeVenta == null ? 0 : this.elementoDeVenta.hashCode());
 		result = prime * result + (this.periodoContable == null ? 0 : this.periodoContable.hashCode());
 		result = prime * result + Double.valueOf(this.cantidadEnStockAnterior).hashCode();
